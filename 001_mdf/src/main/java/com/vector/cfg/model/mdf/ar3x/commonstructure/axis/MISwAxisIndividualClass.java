@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+public interface MISwAxisIndividualClass extends MDFClass {
+
+    /**
+     * Obtain this proxy from MIAxisPackage; each call creates a new MISwAxisIndividual.
+     */
+    MISwAxisIndividual createMISwAxisIndividual();
+
+}

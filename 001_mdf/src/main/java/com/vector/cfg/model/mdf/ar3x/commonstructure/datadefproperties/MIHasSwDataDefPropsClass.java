@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy for MIHasSwDataDefProps. It declares no create method of its own.
+ */
+public interface MIHasSwDataDefPropsClass extends MDFClass<MIHasSwDataDefProps> {
+
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy whose only added member builds new MIExclusiveAreaARRef instances.
+ */
+public interface MIExclusiveAreaARRefClass extends MDFClass {
+    MIExclusiveAreaARRef createMIExclusiveAreaARRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Metaclass
+ * qualifiedName = 'AR.CommonStructure.ResourceConsumption.HasSoftwareContext'
+*/
+public interface MIHasSoftwareContextClass extends MDFClass<MIHasSoftwareContext> {
+}

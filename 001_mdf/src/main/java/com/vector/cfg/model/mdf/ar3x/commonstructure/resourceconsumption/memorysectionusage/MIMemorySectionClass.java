@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * The MDFClass type argument ties this class object to MIMemorySection.
+ */
+public interface MIMemorySectionClass extends MDFClass<MIMemorySection>
+{
+    MIMemorySection createMIMemorySection();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy for MIObdMonitorServiceNeeds; the type argument fixes which element type it handles.
+ */
+public interface MIObdMonitorServiceNeedsClass
+extends MDFClass<MIObdMonitorServiceNeeds>
+{
+  /**
+   * Takes no initial values, so attributes are set on the returned object.
+   */
+  MIObdMonitorServiceNeeds
+  createMIObdMonitorServiceNeeds(
+  );
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Metaclass typed to MICommunicationPeripheral, so its create method returns that type without a
+ * cast.
+ */
+public interface MICommunicationPeripheralClass extends MDFClass<MICommunicationPeripheral>
+{
+    MICommunicationPeripheral createMICommunicationPeripheral();
+    
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class-side interface whose create method is the factory for
+ * MICommunicationPhysicalMediumEnumItem instances.
+ */
+public interface MICommunicationPhysicalMediumEnumItemClass
+        extends       MDFClass<MICommunicationPhysicalMediumEnumItem> {
+    MICommunicationPhysicalMediumEnumItem createMICommunicationPhysicalMediumEnumItem();
+}

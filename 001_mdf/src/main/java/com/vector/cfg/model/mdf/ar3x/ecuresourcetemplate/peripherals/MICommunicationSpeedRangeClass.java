@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class-side interface whose create method is the factory for MICommunicationSpeedRange instances.
+ */
+public interface MICommunicationSpeedRangeClass
+        extends       MDFClass<MICommunicationSpeedRange> {
+    MICommunicationSpeedRange createMICommunicationSpeedRange();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class-side interface whose create method is the factory for MIDigitalIO instances.
+ */
+public interface MIDigitalIOClass
+        extends       MDFClass<MIDigitalIO> {
+    MIDigitalIO createMIDigitalIO();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Autosar Class representation.
+ *
+ */
+public interface MIHasRejectionFilterCommunicationFilterClass extends MDFClass 
+{
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class object of the MDF model that acts as the factory for MIProcessingUnitAdressingModeEnumItem
+ * elements.
+ */
+public interface MIProcessingUnitAdressingModeEnumItemClass
+    extends MDFClass
+{
+
+    /**
+     * Creates a new instance of MIProcessingUnitAdressingModeEnumItem
+     */
+    public MIProcessingUnitAdressingModeEnumItem createMIProcessingUnitAdressingModeEnumItem();
+
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.singlelanguagedata;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Declares no accessors, so only the reflective RefPackage members apply.
+ */
+public interface MISinglelanguagedataPackage extends RefPackage
+{
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Proxy instance of the model element.
+ */
+public interface MICompuClass extends MDFClass {
+
+    /**
+     * Create a <code>MICompu</code> instance.
+     *
+     * @return the instance
+     */
+    public MICompu createMICompu();
+
+}

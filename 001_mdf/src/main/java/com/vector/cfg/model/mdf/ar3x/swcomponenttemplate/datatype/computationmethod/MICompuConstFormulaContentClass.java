@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Proxy instance of the model element.
+ */
+public interface MICompuConstFormulaContentClass extends MDFClass {
+
+    /**
+     * Create a new MICompuConstFormulaContent instance through this class proxy.
+     */
+    public MICompuConstFormulaContent createMICompuConstFormulaContent();
+
+}

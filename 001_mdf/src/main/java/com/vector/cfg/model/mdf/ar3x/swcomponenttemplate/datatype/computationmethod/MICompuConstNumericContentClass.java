@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Proxy instance of the model element.
+ */
+public interface MICompuConstNumericContentClass extends MDFClass {
+
+    /**
+     * Create a new MICompuConstNumericContent instance through this class proxy.
+     */
+    public MICompuConstNumericContent createMICompuConstNumericContent();
+
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Belongs to package &lt;ar3.x&gt;&lt;swComponentTemplate&gt;&lt;datatype&gt;&lt;datatypes&gt;
+ */
+public interface MIDatatypeClass extends MDFClass<MIDatatype>
+{
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * This meta-class represents the class CalprmAccessCalprmElementPrototype.
+ */
+public interface MICalprmAccessCalprmElementPrototypeClass extends MDFClass<MICalprmAccessCalprmElementPrototype> {
+
+    /**
+     * Creates a new instance of this class.
+     *
+     * @return new instance
+     */
+    MICalprmAccessCalprmElementPrototype createMICalprmAccessCalprmElementPrototype();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class object for MIOperationPrototypeARRef; every info in that interface names it as the owning
+ * class.
+ */
+public interface MIOperationPrototypeARRefClass extends MDFClass<MIOperationPrototypeARRef>
+{
+  MIOperationPrototypeARRef createMIOperationPrototypeARRef();
+}

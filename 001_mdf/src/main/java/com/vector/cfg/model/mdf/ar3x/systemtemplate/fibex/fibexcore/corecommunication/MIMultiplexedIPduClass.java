@@ -1,0 +1,7 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+public interface MIMultiplexedIPduClass extends MDFClass<MIMultiplexedIPdu> {
+	public MIMultiplexedIPdu createMIMultiplexedIPdu();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+public interface MISegmentPositionClass extends MDFClass<MISegmentPosition> {
+
+    MISegmentPosition createMISegmentPosition();
+
+}

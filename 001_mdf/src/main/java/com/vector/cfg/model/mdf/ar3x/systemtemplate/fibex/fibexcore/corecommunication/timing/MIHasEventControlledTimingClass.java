@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Declares no factory method, unlike MIEventControlledTimingClass.
+ */
+public interface MIHasEventControlledTimingClass 
+  extends MDFClass<MIHasEventControlledTiming>
+{
+
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Represents meta-class with name {@value com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpNodeARRef#CLASS_NAME}.
+ */
+public interface MIFlexrayIsoTpNodeARRefClass extends MDFClass<MIFlexrayIsoTpNodeARRef> {
+
+    /**
+     * Static factory method for the new model instance creation.
+     *
+     * @return New instance of the objects-of-meta-class {@value com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpNodeARRef#CLASS_NAME}
+     */
+    MIFlexrayIsoTpNodeARRef createMIFlexrayIsoTpNodeARRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Typed metaclass for the context target; it adds no members to MDFClass.
+ */
+public interface MICppImplementationDataTypeContextTargetClass extends MDFClass<MICppImplementationDataTypeContextTarget> {
+
+}

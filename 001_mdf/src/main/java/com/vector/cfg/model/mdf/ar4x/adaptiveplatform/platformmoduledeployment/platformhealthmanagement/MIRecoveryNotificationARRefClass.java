@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Metaclass named as owner class in MIRecoveryNotificationARRef's attribute and relation infos.
+ */
+public interface MIRecoveryNotificationARRefClass extends MDFClass<MIRecoveryNotificationARRef> {
+
+	MIRecoveryNotificationARRef createMIRecoveryNotificationARRef();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * MDFClass specialised to MIServiceInterfaceDeployment; declares no members of its own.
+ */
+public interface MIServiceInterfaceDeploymentClass extends MDFClass<MIServiceInterfaceDeployment> {
+}

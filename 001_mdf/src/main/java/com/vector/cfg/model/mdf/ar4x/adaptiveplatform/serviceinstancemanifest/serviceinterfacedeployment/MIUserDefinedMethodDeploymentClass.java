@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * MDF class inherits all relations from superclasses
+ *
+ */
+
+public interface MIUserDefinedMethodDeploymentClass extends MDFClass<MIUserDefinedMethodDeployment> {
+    /**
+     * Factory method for creation of a new object.
+     * @return new object
+     */
+    MIUserDefinedMethodDeployment createMIUserDefinedMethodDeployment();
+
+}

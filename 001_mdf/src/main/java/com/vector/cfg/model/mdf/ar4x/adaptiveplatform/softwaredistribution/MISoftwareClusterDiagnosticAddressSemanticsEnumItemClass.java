@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * This meta-class represents the ability to model multiple allowed values for the nested enum/declaration.
+ * 
+ * Tags: atp.Status=draft
+ */
+public interface MISoftwareClusterDiagnosticAddressSemanticsEnumItemClass extends MDFClass<MISoftwareClusterDiagnosticAddressSemanticsEnumItem>
+{
+	
+	/**
+	 * Creates an instance of MISoftwareClusterDiagnosticAddressSemanticsEnumItem.
+	 */
+	MISoftwareClusterDiagnosticAddressSemanticsEnumItem createMISoftwareClusterDiagnosticAddressSemanticsEnumItem();
+ 
+}

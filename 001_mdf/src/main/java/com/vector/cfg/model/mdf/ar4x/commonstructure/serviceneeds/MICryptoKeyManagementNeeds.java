@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Service-need type that adds only its class name and a metaclass accessor typed to itself.
+ */
+public interface MICryptoKeyManagementNeeds
+        extends MIServiceNeeds
+{
+    String CLASS_NAME = "CryptoKeyManagementNeeds";
+    MDFClass<? extends MICryptoKeyManagementNeeds> mdfGetClass();
+
+}

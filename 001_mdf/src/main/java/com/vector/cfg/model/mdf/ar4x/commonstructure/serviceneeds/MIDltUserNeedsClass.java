@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * This element is used to describe the necessary content of the elements used in the AUTOSAR Service for DLT Usage.
+ */
+public interface MIDltUserNeedsClass extends MDFClass<MIDltUserNeeds> {
+
+	/**
+	 * Metaclass factory method for new DltUserNeeds model elements.
+	 */
+	public MIDltUserNeeds createMIDltUserNeeds();
+
+}

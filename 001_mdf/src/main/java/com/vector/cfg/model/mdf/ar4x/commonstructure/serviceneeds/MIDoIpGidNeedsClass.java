@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Diagnose über IP - Gateway ID (GID)
+ * List of diagnosable components (components reachable over DoIP).
+ * NOT for routing activation.
+ * Has to be used in CFG, according to ISO13400
+ */
+public interface MIDoIpGidNeedsClass extends MDFClass<MIDoIpGidNeeds> {
+
+	/**
+	 * Factory for new DoIpGidNeeds elements, called on the metaclass.
+	 */
+	public MIDoIpGidNeeds createMIDoIpGidNeeds();
+
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Need with no attributes; only mdfGetClass is narrowed to this type.
+ */
+public interface MIHardwareTestNeeds
+    extends MIServiceNeeds {
+
+  /** The name of this class as a MDF class **/
+  String CLASS_NAME = "HardwareTestNeeds";
+
+  
+  
+  /** 
+   * Returns the corresponding MDFClass object.
+   */
+  @Override
+  MDFClass<? extends MIHardwareTestNeeds> mdfGetClass();
+}

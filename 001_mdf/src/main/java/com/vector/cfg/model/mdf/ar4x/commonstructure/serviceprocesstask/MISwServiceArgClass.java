@@ -1,0 +1,7 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceprocesstask;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+public interface MISwServiceArgClass extends MDFClass<MISwServiceArg> {
+   MISwServiceArg createMISwServiceArg();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Metaclass for MIDiagRequestUploadClass. It fits the bound of mdfGetClass() and adds a typed
+ * create method.
+ */
+public interface MIDiagRequestUploadClassClass
+  extends MDFClass<MIDiagRequestUploadClass>
+{
+  MIDiagRequestUploadClass createMIDiagRequestUploadClass();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x06requestonboardmonitoringtestresults;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Meta-object for MIDiagRequestOnBoardMonitoringTestResultsClass; its create method is the
+ * instance factory.
+ */
+public interface MIDiagRequestOnBoardMonitoringTestResultsClassClass extends MDFClass<MIDiagRequestOnBoardMonitoringTestResultsClass> {
+
+    MIDiagRequestOnBoardMonitoringTestResultsClass createMIDiagRequestOnBoardMonitoringTestResultsClass();
+}

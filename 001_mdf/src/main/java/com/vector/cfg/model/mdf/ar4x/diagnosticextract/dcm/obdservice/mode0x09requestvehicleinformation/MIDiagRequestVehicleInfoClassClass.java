@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x09requestvehicleinformation;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Factory for new MIDiagRequestVehicleInfoClass objects, handed out by the package interface.
+ */
+public interface MIDiagRequestVehicleInfoClassClass extends MDFClass<MIDiagRequestVehicleInfoClass>  {
+   public MIDiagRequestVehicleInfoClass createMIDiagRequestVehicleInfoClass();
+} // MIDiagRequestVehicleInfoClassClass

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class object named as the owner type in the freeze frame's relation infos, and the factory for
+ * new instances.
+ */
+public interface MIDiagnosticJ1939FreezeFrameClass
+    extends MDFClass<MIDiagnosticJ1939FreezeFrame>
+{
+
+    MIDiagnosticJ1939FreezeFrame createMIDiagnosticJ1939FreezeFrame();
+
+}

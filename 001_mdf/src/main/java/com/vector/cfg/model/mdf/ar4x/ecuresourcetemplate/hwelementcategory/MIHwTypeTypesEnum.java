@@ -1,0 +1,42 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate.hwelementcategory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Single-literal enum used as the dest value of HwTypeARRef.
+ */
+@SuppressWarnings( { "javadoc" })
+public enum MIHwTypeTypesEnum implements RefEnum {
+  HW_TYPE(
+    "HW-TYPE"
+  );
+
+
+  // Shared by all constants and unmodifiable, so callers of refTypeName cannot alter it.
+  private final static List typeName;
+
+  static {
+    ArrayList temp = new ArrayList();
+    temp.add( "hwelementcategory" );
+    temp.add( "HwTypeTypesEnum" );
+    typeName = Collections.unmodifiableList(temp);
+  }
+  public List refTypeName() {
+    return typeName;
+  }
+
+
+  // Returns "HW-TYPE", not the constant name, so name() and toString() differ.
+  @Override
+  public String toString() {
+    return literalName;
+  }
+  private final String literalName;
+  MIHwTypeTypesEnum( String literalName ) {
+      this.literalName = literalName;
+  }
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.featuremodeltemplate;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * <p>This class corresponds to the <i>FMFeature</i> class of the AUTOSAR feature model template.</p>
+ */
+public interface MIFMFeatureClass extends MDFClass<MIFMFeature> {
+
+    /**
+     * <p>Factory method for objects of this MDFClass.</p>
+     *
+     * @return an instance of this class
+     */
+    MIFMFeature createMIFMFeature();
+
+}

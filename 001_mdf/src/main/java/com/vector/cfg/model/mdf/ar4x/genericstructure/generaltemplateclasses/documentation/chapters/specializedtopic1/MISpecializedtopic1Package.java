@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters.specializedtopic1;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Contains all metaclasses of the package 
+ * ar4x.genericstructure.generaltemplateclasses.documentation.chapters.specializedtopic1.
+ * <br>
+ * It extends RefPackage from the JMI API and provides
+ * the access to the metaclasses of the concrete classes of this package.
+ * Using the Java interface of this package it is possible to create 
+ * instances of the MDF classes concrete of this package.<br>
+ * All instances of this API belong to a certain repository. That means
+ * that it is only possible to access model element of the same repository.
+  */
+public interface MISpecializedtopic1Package extends RefPackage
+{
+
+	/**
+	 * Get the metaclass of the MDF class MITopic1.
+	 *
+	 * @return the instance of MITopic1Class
+	 */
+	public MITopic1Class getMITopic1();
+}

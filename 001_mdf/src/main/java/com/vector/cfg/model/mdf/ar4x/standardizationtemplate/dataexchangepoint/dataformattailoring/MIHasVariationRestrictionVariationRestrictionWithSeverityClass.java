@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class object for the variation restriction mixin. It declares no factory method.
+ */
+public interface MIHasVariationRestrictionVariationRestrictionWithSeverityClass extends MDFClass<MIHasVariationRestrictionVariationRestrictionWithSeverity>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+public interface MIHandleOutOfRangeStatusEnumItemClass extends MDFClass<MIHandleOutOfRangeStatusEnumItem> {
+    /**
+     * Factory for new items, and the only method this class interface adds to MDFClass.
+     */
+    MIHandleOutOfRangeStatusEnumItem createMIHandleOutOfRangeStatusEnumItem();
+}

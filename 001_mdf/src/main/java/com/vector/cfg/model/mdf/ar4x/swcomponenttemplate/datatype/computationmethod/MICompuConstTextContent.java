@@ -1,0 +1,58 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import java.util.EnumSet;
+
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * <p>
+ * Class: <b>CompuConstTextContent</b>
+ * <p>
+ */
+public interface MICompuConstTextContent extends MICompuConstContent {
+    public static final String CLASS_NAME = "CompuConstTextContent";
+
+    /**
+     * Attribute name passed to VT_ATTRIBUTE_INFO. Its getter and setter lambdas cast the object to
+     * this interface, so using them on any other type throws ClassCastException.
+     */
+    public static final String VT = "vt";
+
+    /**
+     * Narrows the inherited return type so callers get this type's meta-class without a cast.
+     */
+    public MDFClass<? extends MICompuConstTextContent> mdfGetClass();
+
+    /**
+     * Gets the value of the attribute <b>vt</b>.
+     *
+     * @return The value of the attribute vt
+     */
+    public java.lang.String getVt();
+
+    /**
+     * Sets the value of the attribute <b>vt</b>.
+     *
+     * @param vt the new value for the attribute vt
+     */
+    public void setVt(java.lang.String vt);
+
+    /**
+     * Gets the {@link MDFAttributeInfo} for the attribute vt .
+     */
+    public static final MDFAttributeInfo VT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(
+            64,
+            VT,
+            "ar4x.swcomponenttemplate.datatype.computationmethod.CompuConstTextContent",
+            null,
+            MDFPrimitiveType.STRING,
+            MICompuConstTextContentClass.class,
+            null,
+            o -> ((MICompuConstTextContent) o).getVt(),
+            (o, value) -> ((MICompuConstTextContent) o).setVt((java.lang.String) value),
+            EnumSet.noneOf(MDFTag.class));
+
+}

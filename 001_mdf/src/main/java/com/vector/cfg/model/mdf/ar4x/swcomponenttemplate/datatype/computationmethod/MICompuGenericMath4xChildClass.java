@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Generated interface for model class.
+ */
+public interface MICompuGenericMath4xChildClass extends MDFClass<MICompuGenericMath4xChild> {
+
+
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy for MIHasPerInstanceParameterParameterDataPrototype. It adds nothing to MDFClass.
+ */
+@SuppressWarnings("all")
+public interface MIHasPerInstanceParameterParameterDataPrototypeClass extends MDFClass<MIHasPerInstanceParameterParameterDataPrototype> {
+
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Declares no create method, unlike MIApplicationArrayDataTypeClass.
+ */
+public interface MIApplicationCompositeDataTypeClass extends MDFClass<MIApplicationCompositeDataType>
+{
+}

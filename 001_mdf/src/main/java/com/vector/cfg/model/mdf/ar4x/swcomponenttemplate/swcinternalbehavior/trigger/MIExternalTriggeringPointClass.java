@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.trigger;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Named as the owning class in the relation descriptors of MIExternalTriggeringPoint.
+ */
+public interface MIExternalTriggeringPointClass
+    extends MDFClass<MIExternalTriggeringPoint>
+{
+    public abstract MIExternalTriggeringPoint createMIExternalTriggeringPoint();
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * <p>
+ * M2 class interface
+ * </p>
+ */
+public interface MIIndexedArrayElementClass 
+  extends MDFClass<MIIndexedArrayElement> {
+  
+  /**
+   * <p>
+   * M2 class creation
+   * </p>
+   */
+  public MIIndexedArrayElement createMIIndexedArrayElement();
+  
+}

@@ -1,0 +1,45 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.doip;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * RefEnum with a single literal, used as the type of the routing activation reference's dest
+ * attribute.
+ */
+public enum MIDoIpRoutingActivationTypesEnum
+    implements RefEnum
+{
+    DO_IP_ROUTING_ACTIVATION("DO-IP-ROUTING-ACTIVATION");
+    /**
+     * Assigned in the static block after the constant exists, so the constructor must not read it.
+     */
+    private final static List typeName;
+
+
+    public List refTypeName() {
+        return typeName;
+    }
+
+    @Override
+    public String toString() {
+        // Returns the hyphenated literal, not the constant name.
+        return literalName;
+    }
+
+    MIDoIpRoutingActivationTypesEnum(String literalName) {
+        this.literalName = literalName;
+    }
+
+    private final String literalName;
+
+    static {
+        ArrayList<String> temp = new ArrayList<>();
+        temp.add("doip");
+        temp.add("DoIpRoutingActivationTypesEnum");
+        typeName = Collections.unmodifiableList(temp);
+    }
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class object for LogicAddress, named as the owner class in its attribute and relation metadata.
+ */
+public interface MILogicAddressClass extends MDFClass<MILogicAddress>{
+
+    public MILogicAddress createMILogicAddress();
+}

@@ -1,0 +1,56 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Marked obsolete rather than removed. It is the value type of
+ * RuntimeAddressConfigurationEnumItem, which carries the same status.
+ */
+@AtpStatus(AtpStatus.AtpStatusEnum.obsolete)
+public enum MIRuntimeAddressConfigurationEnum implements RefEnum {
+
+    SD("SD"),
+    NONE("NONE");
+
+    private final String literalName;
+
+    // typeName of this enum
+    private static final List typeName;
+    static {
+        // The contents are the package segment, then the type name. The list is made unmodifiable
+        // because every refTypeName call returns the same list.
+        ArrayList temp = new java.util.ArrayList();
+        temp.add("ethernetcommunication"); //$NON-NLS-1$
+        temp.add("RuntimeAddressConfigurationEnum"); //$NON-NLS-1$
+        typeName = Collections.unmodifiableList(temp);
+    }
+
+    /**
+     * Returns the name of this enum prefixed with the package name,
+     * e.g. [&quot;package&quot;, ..., &quot;subpackage&quot;,
+     * &quot;enumtype&quot;].
+     *
+     *
+     * @return List : the name of this enum prefixed with the package name
+     */
+    @Override
+    public List refTypeName() {
+        return typeName;
+    }
+
+    @Override
+    public String toString() {
+        // Returns SD or NONE, identical to the constant names for this enum.
+        return literalName;
+    }
+
+    private MIRuntimeAddressConfigurationEnum(String literalName) {
+        this.literalName = literalName;
+    }
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class object for RuntimeAddressConfigurationEnumItem, named as the owner class in
+ * VALUE_ATTRIBUTE_INFO.
+ */
+public interface MIRuntimeAddressConfigurationEnumItemClass extends MDFClass<MIRuntimeAddressConfigurationEnumItem>{
+
+    public MIRuntimeAddressConfigurationEnumItem createMIRuntimeAddressConfigurationEnumItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Declares no factory method; it only types mdfGetClass of MIHasSdServerConfig.
+ */
+public interface MIHasSdServerConfigClass extends MDFClass<MIHasSdServerConfig> {
+
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+// CHECKSTYLE_OFF:MissingJavadoc
+
+@SuppressWarnings("visibilitymodifier")
+public interface MICpSoftwareClusterResourceClass extends MDFClass<MICpSoftwareClusterResource>
+{
+
+
+
+
+}

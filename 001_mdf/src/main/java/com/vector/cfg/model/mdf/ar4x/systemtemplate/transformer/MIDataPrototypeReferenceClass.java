@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Declares no create method, unlike the other Class interfaces here.
+ */
+public interface MIDataPrototypeReferenceClass extends MDFClass<MIDataPrototypeReference> {
+}

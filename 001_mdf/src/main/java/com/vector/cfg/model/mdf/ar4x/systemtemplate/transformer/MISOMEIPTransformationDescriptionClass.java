@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+public interface MISOMEIPTransformationDescriptionClass extends MDFClass<MISOMEIPTransformationDescription> {
+
+    /**
+     * Returns a new instance already typed as the model interface.
+     */
+    MISOMEIPTransformationDescription createMISOMEIPTransformationDescription();
+}

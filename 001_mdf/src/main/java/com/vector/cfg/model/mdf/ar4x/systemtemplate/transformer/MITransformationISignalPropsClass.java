@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Interface representing the MIClass instance of class TransformationISignalProps.
+ */
+public interface MITransformationISignalPropsClass extends MDFClass<MITransformationISignalProps>
+{
+}

@@ -1,0 +1,125 @@
+package com.vector.cfg.model.mdf.impl.ar3x.ecuresourcetemplate;
+
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECU;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Optional;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * \~german
+ * Leere, nutzbare Implementierung der Referenz "MECUARRef". Es wird die Implementierung "MECUARRefImpl" ergänzt. Im generischen Model APIs wird diese Referenz verwendet.
+ *
+ * \~english
+ * Empty implementation of reference "MECUARRef" exists for using. The generated implementation "MECUARRefImpl" is extended. In generic Model API this reference is used.
+ */
+public class VMECUARRef extends MECUARRefImpl
+{
+  /**
+   * Konstruktor
+   * @param cfgModelRootPackage
+   */
+  public VMECUARRef(MDFOutermostPackageImpl cfgModelRootPackage)
+  {
+    super(cfgModelRootPackage);
+  }
+
+  /**
+   * protected Konstruktor
+   * @param cfgModelRootPackage
+   * @param uuid
+   * @param tag
+   */
+  protected VMECUARRef(MDFOutermostPackageImpl cfgModelRootPackage, String uuid, String tag)
+  {
+    super(cfgModelRootPackage, uuid, tag);
+  }
+
+  public void initInstance()
+  {
+  }
+
+  public Object businesshookMDFGetAdditionalData()
+  {
+    return null;
+  }
+
+  /**
+   * The argument is discarded, so the getter always yields null.
+   */
+  public void businesshookMDFSetAdditionalData(Object additionalData)
+  {
+  }
+
+  /**
+   * Gibt das Objekt dieser Referenz zurück.
+   * @return
+   */
+  public MIECU getRefTarget()
+  {
+    // Returns null when there are no targets. If there are several, they are handed to the root
+    // package as a variant conflict.
+    Collection<MIECU> elements = this.getRefTargets();
+    Iterator<MIECU> iter = elements.iterator();
+
+    if (!iter.hasNext())
+    {
+      return null;
+    }
+
+    final MIECU first = iter.next();
+    // If the conflict report returns, the first element is still returned.
+    if (iter.hasNext())
+    {
+      this.getCfgModelRootPackage().throwMultipleVariantObjectsException(this, elements);
+    }
+
+    return first;
+
+  }
+
+  /**
+   * Setzt das Ziel der Referenz.
+   * @param newValue
+   */
+  public void setRefTarget(MIECU newValue)
+  {
+    Optional<String> valueOpt = this.getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
+    // If no AUTOSAR path can be computed, the stored value is left as it was.
+    if (valueOpt.isPresent())
+    {
+      this.setValue(valueOpt.get());
+    }
+  }
+
+  @Override
+  public Object mdfGetValue(String fieldname)
+  {
+    // Equals on the literal lets a null field name reach the superclass.
+    if ("refTarget".equals(fieldname))
+    {
+      return this.getRefTarget();
+    }
+    else
+    {
+      return super.mdfGetValue(fieldname);
+    }
+  }
+
+  @Override
+  public void mdfSetValue(String fieldname, Object value)
+  {
+    if ("refTarget".equals(fieldname))
+    {
+      // Values of another type fail this cast; null passes through.
+      this.setRefTarget((MIECU)value);
+    }
+    else
+    {
+      super.mdfSetValue(fieldname, value);
+    }
+  }
+
+}

@@ -1,0 +1,84 @@
+package com.vector.cfg.model.mdf.impl.ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.securityaccess.MIDiagSecurityAccessClass;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Optional;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+public class VMDiagnosticSecurityAccessClassARRef extends MDiagnosticSecurityAccessClassARRefImpl {
+
+   public VMDiagnosticSecurityAccessClassARRef(MDFOutermostPackageImpl outermostPackage) {
+      super(outermostPackage);
+   }
+
+   protected  VMDiagnosticSecurityAccessClassARRef(MDFOutermostPackageImpl outermostPackage, String proxyURI, String xmiId) {
+        super(outermostPackage, proxyURI, xmiId);
+   }
+
+   public void initInstance() {
+   }
+   
+   public Object businesshookMDFGetAdditionalData() {
+   	return null;
+   }
+
+   public void businesshookMDFSetAdditionalData(Object ad) {
+   }
+
+   /**
+     * Gets the refTarget-Object this instance references to.
+     */
+    public MIDiagSecurityAccessClass getRefTarget() {
+        Collection<MIDiagSecurityAccessClass> list = getRefTargets();
+        Iterator<MIDiagSecurityAccessClass> itl = list.iterator();
+        if (!itl.hasNext()) {
+            // An empty target collection yields null, not an exception.
+            return null;
+        } else {
+            MIDiagSecurityAccessClass result = itl.next();
+            if (itl.hasNext()) {
+            // Two or more targets pass the whole collection to
+            // throwMultipleVariantObjectsException; the first element is returned only if that
+            // call comes back.
+            getCfgModelRootPackage().throwMultipleVariantObjectsException(this, list);
+            }
+            return result;
+        }
+    }
+    
+    /**
+     * Sets the reference to a MIDiagSecurityAccessClass instance.
+    * @param newObj MIDiagSecurityAccessClass instance to set.
+     */
+    public void setRefTarget(MIDiagSecurityAccessClass newObj){
+
+        // When no AUTOSAR path can be computed for newObj, setValue is skipped and the stored
+        // value stays unchanged.
+        Optional<String> path = getCfgModelRootPackage().calculateAutosarPathWithoutException(newObj);
+
+        if(path.isPresent())
+            setValue(path.get());
+    }
+
+	@Override
+	public Object mdfGetValue(String field) {
+		if ("refTarget".equals(field)) {
+			return getRefTarget();
+		}
+		return super.mdfGetValue(field);
+	}
+
+	@Override
+	public void mdfSetValue(String field, Object val) {
+		if ("refTarget".equals(field)) {
+			// A value of another type fails this cast with ClassCastException; null passes
+			// through.
+			setRefTarget((MIDiagSecurityAccessClass)val);
+			return;
+		}
+		super.mdfSetValue(field, val);
+	}
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * This proxy declares no create method, so it cannot create instances itself.
+ */
+public interface MIDocumentationBlockChildClass extends MDFClass<MIDocumentationBlockChild> {
+   // No create method
+}

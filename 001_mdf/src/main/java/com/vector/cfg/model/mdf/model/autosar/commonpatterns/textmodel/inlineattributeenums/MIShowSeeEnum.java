@@ -1,0 +1,47 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlineattributeenums;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * toString returns the hyphenated literal, for example "SHOW-SEE", not name().
+ */
+public enum MIShowSeeEnum implements RefEnum
+{
+  NO_SHOW_SEE("NO-SHOW-SEE"),
+  SHOW_SEE("SHOW-SEE");
+
+  private final String literalName;
+  private static final List typeName;
+
+  /**
+   * Runs after the constants are built, so a constructor would see typeName as null. The list is
+   * read-only.
+   */
+  static
+  {
+    ArrayList temp = new ArrayList();
+    temp.add("inlineattributeenums");
+    temp.add("ShowSeeEnum");
+    typeName = Collections.unmodifiableList(temp);
+  }
+
+  public List refTypeName()
+  {
+      return typeName;
+  }
+
+  @Override
+  public String toString()
+  {
+      return this.literalName;
+  }
+
+  MIShowSeeEnum(String literalName)
+  {
+     this.literalName = literalName;
+  }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Meta class for the long-name child type. It declares no factory method of its own.
+ */
+public interface MIMixedContentForLongNameChildClass extends MDFClass<MIMixedContentForLongNameChild> {
+}

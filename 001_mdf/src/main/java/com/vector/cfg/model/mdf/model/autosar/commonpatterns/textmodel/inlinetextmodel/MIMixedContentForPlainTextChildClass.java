@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * MDF Model Interface for class MixedContentForPlainTextChild
+ *
+ */
+public interface MIMixedContentForPlainTextChildClass extends MDFClass<MIMixedContentForPlainTextChild>
+{
+
+
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Model class object for {@link MIHasLabelMultilanguageLongName}
+ */
+public interface MIHasLabelMultilanguageLongNameClass
+        extends MDFClass<MIHasLabelMultilanguageLongName> {
+
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * No create method is declared here, unlike the class objects of concrete elements.
+ */
+public interface MIHasDisplayNameSingleLanguageUnitNamesClass
+    extends
+    MDFClass<MIHasDisplayNameSingleLanguageUnitNames>
+{
+}

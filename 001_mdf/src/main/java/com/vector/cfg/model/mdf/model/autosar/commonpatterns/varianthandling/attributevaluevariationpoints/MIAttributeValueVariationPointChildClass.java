@@ -1,0 +1,7 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+public interface MIAttributeValueVariationPointChildClass extends MDFClass<MIAttributeValueVariationPointChild>
+{
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Child type that extends MIFormulaExpressionChild. It adds only its class name and a narrowed
+ * mdfGetClass.
+ */
+public interface MITimeValueValueVariationPointChild extends MIFormulaExpressionChild {
+
+    final static String CLASS_NAME = "TimeValueValueVariationPointChild";
+
+    @Override
+    public MDFClass<? extends MITimeValueValueVariationPointChild> mdfGetClass();
+
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.measurementproperty;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.nvblockcomponent.MINvBlockDataMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info for the readNvData owner: zero or one NvBlockDataMapping, with its opposite end at
+ * MINvBlockDataMapping.READ_NV_DATA_RELATION_INFO.
+ */
+class MIDataPrototypeRef$2 extends MDFRelationInfo {
+    @Override
+    public int getRelationId() {
+        return 1280374742;
+    }
+
+    @Override
+    public int getLowerBound() {
+        return 0;
+    }
+
+    @Override
+    public int getUpperBound() {
+        return 1;
+    }
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MINvBlockDataMapping.READ_NV_DATA_RELATION_INFO;
+    }
+}

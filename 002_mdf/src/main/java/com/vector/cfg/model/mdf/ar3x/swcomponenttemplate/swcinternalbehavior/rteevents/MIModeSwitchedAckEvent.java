@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+
+/**
+ * metaclass: ModeSwitchedAckEvent
+ */
+public interface MIModeSwitchedAckEvent extends com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent {
+        /**
+         * Metaclass name this interface stands for. Keep it matching the metaclass tag in the type
+         * comment.
+         */
+        public static final String CLASS_NAME = "ModeSwitchedAckEvent";
+
+    /**
+     * Feature name of the event source. EVENT_SOURCE_RELATION_INFO describes the same link.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    public static final String         EVENT_SOURCE                 = "eventSource";
+    @com.vector.cfg.model.mdf.annotation.AtpStatus(com.vector.cfg.model.mdf.annotation.AtpStatus.AtpStatusEnum.valid)
+    public static final ru.novosoft.mdf.impl.MDFRelationInfo    EVENT_SOURCE_RELATION_INFO   = null;
+
+    /**
+     * The source is at most one mode switch point reference, so a single getter and setter are
+     * enough.
+     */
+    public  com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPointARRef  getEventSource();
+    public  void  setEventSource(com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPointARRef  $);
+}

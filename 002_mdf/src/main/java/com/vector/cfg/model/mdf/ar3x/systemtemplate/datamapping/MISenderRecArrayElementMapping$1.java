@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The signal relation holds at most one system signal reference. Its opposite end is that
+ * reference's array element mapping owner end.
+ */
+class MISenderRecArrayElementMapping$1 extends MDFRelationInfo {
+    public int getRelationId() {
+        return 499906264;
+    }
+
+    public int getLowerBound() {
+        return 0;
+    }
+
+    public int getUpperBound() {
+        return 1;
+    }
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MISystemSignalARRef.SENDER_REC_ARRAY_ELEMENT_MAPPING_SIGNAL_OWNER_RELATION_INFO;
+    }
+}

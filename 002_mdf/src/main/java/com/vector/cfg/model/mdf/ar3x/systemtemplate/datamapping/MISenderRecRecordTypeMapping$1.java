@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * An upper bound of -1 marks the many-valued end, matching the List getter on
+ * MISenderRecRecordTypeMapping.
+ */
+class MISenderRecRecordTypeMapping$1 extends MDFRelationInfo {
+    public int getRelationId() {
+        return 1951654720;
+    }
+
+    public int getLowerBound() {
+        return 0;
+    }
+
+    public int getUpperBound() {
+        return -1;
+    }
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MISenderRecRecordElementMapping.SENDER_REC_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO;
+    }
+}

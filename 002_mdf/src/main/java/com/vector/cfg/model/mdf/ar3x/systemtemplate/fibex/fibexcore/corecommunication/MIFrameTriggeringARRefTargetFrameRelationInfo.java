@@ -1,0 +1,36 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MIFrameMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Target-frame side of a FrameMapping. Bounds 0 and 1 mean a reference is used by no mapping or
+ * one.
+ */
+class MIFrameTriggeringARRefTargetFrameRelationInfo extends MDFRelationInfo {
+    MIFrameTriggeringARRefTargetFrameRelationInfo() {
+        super();
+    }
+	@Override
+	public int getRelationId() {
+		return 1970152752;
+	}
+
+
+    @Override
+	public int getLowerBound() {
+		return 0;
+	}
+
+    @Override
+	public int getUpperBound() {
+		return 1;
+	}
+
+    @Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+       return MIFrameMapping.TARGET_FRAME_RELATION_INFO;
+    }
+
+}

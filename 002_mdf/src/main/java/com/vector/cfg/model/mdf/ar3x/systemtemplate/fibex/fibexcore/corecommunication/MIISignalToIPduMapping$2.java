@@ -1,0 +1,36 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+class MIISignalToIPduMapping$2
+extends MDFRelationInfo
+{
+	
+	@Override
+	public int getRelationId()
+    {
+	      return 1278740539;
+    }
+	
+	@Override
+	public int getLowerBound()
+    {
+	      return 0;
+    }
+	
+	/**
+	 * -1 for no upper limit, matching the Collection from
+	 * getISignalToIPduMappingARRefRefTargetsOwner.
+	 */
+	@Override
+	public int getUpperBound()
+    {
+	      return -1;
+    }
+	
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo()
+    {
+	      return MIISignalToIPduMappingARRef.REF_TARGETS_RELATION_INFO;
+    }
+}

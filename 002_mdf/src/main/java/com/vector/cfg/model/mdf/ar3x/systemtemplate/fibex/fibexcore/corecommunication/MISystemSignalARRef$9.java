@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MISenderRecRecordElementMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Describes a 0..1 owner end whose opposite is
+ * MISenderRecRecordElementMapping.SIGNAL_RELATION_INFO, the signal feature rather than
+ * systemSignal.
+ */
+class MISystemSignalARRef$9 extends MDFRelationInfo {
+	@Override
+	public int getRelationId() {
+		return 1431893195;
+	}
+
+	@Override
+	public int getLowerBound() {
+		return 0;
+	}
+
+	@Override
+	public int getUpperBound() {
+		return 1;
+	}
+
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MISenderRecRecordElementMapping.SIGNAL_RELATION_INFO;
+	}
+}

@@ -1,0 +1,42 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+class MIHasSignalSwcToSwcSignal$1 extends MDFRelationInfo {
+  @Override
+  public int getRelationId() {
+    // Fixed id of this relation. It is distinct from the ids of the other relation classes.
+    return 2010812586;
+  }
+  
+  /**
+   * Gets the lower bound of this relation. This value is either 0 or 1.
+  
+   *  
+   * @return The lower bound of this relation.
+  
+   */
+  @Override
+  public int getLowerBound() {
+    return 0;
+  }
+  
+  /**
+   * Gets the upper bound of this relation.
+  
+   *  
+   * @return The upper bound of this relation. The value -1 denotes an unlimited upper bound.
+  
+   */
+  @Override
+  public int getUpperBound() {
+    // Unbounded, so the owner may hold any number of signals.
+    return -1;
+  }
+  
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // The opposite end is the owner relation on MISwcToSwcSignal, which has upper bound 1.
+    return MISwcToSwcSignal.HAS_SIGNAL_SWC_TO_SWC_SIGNAL_SIGNAL_OWNER_RELATION_INFO;
+  }
+}

@@ -1,0 +1,44 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+class MISignalPathConstraint$1 extends MDFRelationInfo {
+  @Override
+  public int getRelationId() {
+    // Fixed id of this relation. It is distinct from the ids of the other relation classes.
+    return 1207508905;
+  }
+  
+  /**
+   * Gets the lower bound of this relation. This value is either 0 or 1.
+  
+   *  
+   * @return The lower bound of this relation.
+  
+   */
+  @Override
+  public int getLowerBound() {
+    return 0;
+  }
+  
+  /**
+   * Gets the upper bound of this relation.
+  
+   *  
+   * @return The upper bound of this relation. The value -1 denotes an unlimited upper bound.
+  
+   */
+  @Override
+  public int getUpperBound() {
+    // At most one owning system mapping.
+    return 1;
+  }
+  
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // Pairs with the signal path constraint relation on MISystemMapping.
+    return MISystemMapping.SIGNAL_PATH_CONSTRAINT_RELATION_INFO;
+  }
+}

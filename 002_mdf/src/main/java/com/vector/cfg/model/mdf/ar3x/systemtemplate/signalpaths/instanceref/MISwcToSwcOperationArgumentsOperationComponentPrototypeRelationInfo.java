@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+class MISwcToSwcOperationArgumentsOperationComponentPrototypeRelationInfo extends  ru.novosoft.mdf.impl.MDFRelationInfo {
+
+  public int getRelationId() { return 190848660; }
+
+  public int getLowerBound() { return 0; }
+
+  /**
+   * An upper bound of -1 means no limit, so componentPrototype holds zero or more entries in a
+   * list.
+   */
+  public int getUpperBound() { return -1; }
+
+  /**
+   * This points to the reverse end declared on the component prototype reference type, so each
+   * link is recorded from both sides.
+   */
+  public MDFRelationInfo getOppositeRelationInfo() { return MIComponentPrototypeARRef.SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO; }
+
+}

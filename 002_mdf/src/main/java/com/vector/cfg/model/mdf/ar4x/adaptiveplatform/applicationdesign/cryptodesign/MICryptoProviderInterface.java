@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cryptodesign;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+
+/**
+ * Adds no features; only CLASS_NAME sets it apart from MICryptoInterface.
+ */
+@AtpStatus(AtpStatus.AtpStatusEnum.draft)
+public interface MICryptoProviderInterface extends MICryptoInterface {
+
+    public static final String CLASS_NAME = "CryptoProviderInterface";
+}

@@ -1,0 +1,41 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Metadata for the module description that requires this client-server entry; at most one, paired
+ * with requiredClientServerEntry on MIBswModuleDescription.
+ */
+class MIBswModuleClientServerEntryRequiredOwnerRelationInfo
+   extends
+      MDFRelationInfo
+{
+
+
+      @Override
+      public int getRelationId()
+      {
+         return 1396141916;
+      }
+
+      @Override
+      public int getLowerBound()
+      {
+         return 0;
+      }
+
+      @Override
+      public int getUpperBound()
+      {
+         return 1;
+      }
+
+      @Override
+      public MDFRelationInfo getOppositeRelationInfo()
+      {
+         return MIBswModuleDescription.REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO;
+      }
+
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryRefConditional;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info for outgoingCallback, a feature annotated removed. It keeps lower bound 0 and
+ * unlimited upper bound -1, and its opposite is MIBswModuleEntryRefConditional's owner relation.
+ */
+class MIBswModuleDescription$6 extends MDFRelationInfo {
+         @Override
+         public int getRelationId() {
+            return 1970181084;
+         }
+
+         @Override
+         public int getLowerBound() {
+            return 0;
+         }
+
+         @Override
+         public int getUpperBound() {
+            return -1;
+         }
+
+         @Override
+         public MDFRelationInfo getOppositeRelationInfo() {
+            return MIBswModuleEntryRefConditional.BSW_MODULE_DESCRIPTION_OUTGOING_CALLBACK_OWNER_RELATION_INFO;
+         }
+      }

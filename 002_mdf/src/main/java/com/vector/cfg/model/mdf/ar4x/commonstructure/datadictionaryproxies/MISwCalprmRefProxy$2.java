@@ -1,0 +1,38 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadictionaryproxies;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info of SwCalprmRefProxy.mcDataInstance.
+ */
+class MISwCalprmRefProxy$2 extends MDFRelationInfo {
+
+      /**
+       * Fixed identifier of the mcDataInstance relation, distinct from the other relation ids
+       * here.
+       */
+      public int getRelationId() {
+            return 1025457237;
+      }
+
+      public int getLowerBound() {
+            return 0;
+      }
+
+      /**
+       * An upper bound of 1 allows at most one data instance.
+       */
+      public int getUpperBound() {
+            return 1;
+      }
+
+      /**
+       * Owner end on MIMcDataInstanceARRef, so both directions of the link form one pair.
+       */
+      public MDFRelationInfo getOppositeRelationInfo() {
+            return MIMcDataInstanceARRef.SW_CALPRM_REF_PROXY_MC_DATA_INSTANCE_OWNER_RELATION_INFO;
+      }
+
+   };

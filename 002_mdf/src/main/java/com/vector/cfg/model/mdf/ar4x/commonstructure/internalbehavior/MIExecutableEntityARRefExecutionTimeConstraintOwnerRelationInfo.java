@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executiontimeconstraint.MIExecutionTimeConstraint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * <p>This class holds the relation information for the executionTimeConstraint_executable_Owner relation.</p>
+ */
+class MIExecutableEntityARRefExecutionTimeConstraintOwnerRelationInfo extends MDFRelationInfo {
+
+  /**
+   * Key of the relation.
+   */
+  public int getRelationId() {
+    // Fixed key for this relation. Changing it changes the key every caller of getRelationId
+    // receives.
+    return 1578009658;
+  }
+
+  /**
+   * Gets the lower bound cardinality for the relation member.
+   */
+  public int getLowerBound() {
+    return 0;
+  }
+
+  /**
+   * Gets the upper bound cardinality for the relation member.
+   * The value -1 is returned to signal arbitrary number of members.
+   */
+  public int getUpperBound() {
+    // At most one owner. Together with lower bound 0, this reference may also have no owner at
+    // all.
+    return 1;
+  }
+
+  /**
+   * Gets the opposite relation information for this relation.
+   */
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // The other end is the executable relation of MIExecutionTimeConstraint, so both describe one
+    // link.
+    return MIExecutionTimeConstraint.EXECUTABLE_RELATION_INFO;
+  }
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.mcgroups;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info of McGroup role refMeasurementSet.
+ */
+class MIMcGroup$3 extends MDFRelationInfo {
+  /**
+   * Holds the same id, bounds and opposite as MIMcGroup.REF_MEASUREMENT_SET_RELATION_INFO. Change
+   * both together.
+   */
+  @Override
+   public int getRelationId() { return 1831151386;
+  }
+
+  @Override
+  public int getLowerBound() { return 0; }
+
+  @Override
+  public int getUpperBound() { return 1; }
+
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MIMcGroupDataRefSet.MC_GROUP_REF_MEASUREMENT_SET_OWNER_RELATION_INFO;
+  }        
+}

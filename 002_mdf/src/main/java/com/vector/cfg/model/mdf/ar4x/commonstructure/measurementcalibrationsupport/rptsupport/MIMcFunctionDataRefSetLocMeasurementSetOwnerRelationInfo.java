@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcFunction;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Owner end of MIMcFunction's locMeasurementSet: at most one function. It pairs with
+ * MIMcFunction.LOC_MEASUREMENT_SET_RELATION_INFO, so change both ends together.
+ */
+class MIMcFunctionDataRefSetLocMeasurementSetOwnerRelationInfo extends MDFRelationInfo {
+   public int getRelationId() {
+      return 742809744;
+   }
+
+   public int getLowerBound() {
+      return 0;
+   }
+
+   public int getUpperBound() {
+      return 1;
+   }
+
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MIMcFunction.LOC_MEASUREMENT_SET_RELATION_INFO;
+   }
+}

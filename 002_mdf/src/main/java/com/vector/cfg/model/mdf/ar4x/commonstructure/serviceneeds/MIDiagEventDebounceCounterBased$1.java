@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info for counterDecrementStepSizeVp: optional, holding at most one integer variation
+ * point, linked back through that point's owner relation.
+ */
+class MIDiagEventDebounceCounterBased$1
+    extends MDFRelationInfo
+{
+
+
+    public int getRelationId() {
+        return 8082903;
+    }
+
+    public int getLowerBound() {
+        return  0;
+    }
+
+    public int getUpperBound() {
+        return  1;
+    }
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIIntegerValueVariationPoint.DIAG_EVENT_DEBOUNCE_COUNTER_BASED_COUNTER_DECREMENT_STEP_SIZE_VP_OWNER_RELATION_INFO;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+/**
+ * Meta model interface representing DiagnosticRequestFileTransferNeeds
+ */
+public interface MIDiagnosticRequestFileTransferNeeds extends MIDiagnosticCapabilityElement {
+
+    /**
+     * A human readable name of this class
+     */
+    String CLASS_NAME = "DiagnosticRequestFileTransferNeeds";
+
+}

@@ -1,0 +1,1 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing;

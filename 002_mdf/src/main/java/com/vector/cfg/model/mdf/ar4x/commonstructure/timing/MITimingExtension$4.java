@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.MITimingConstraint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Same id, bounds 0..-1 and opposite as TIMING_REQUIREMENT_RELATION_INFO in MITimingExtension;
+ * change both together.
+ */
+class MITimingExtension$4 extends MDFRelationInfo {
+public int getRelationId() {
+return 1514888949;
+}
+
+@Override
+public int getLowerBound(){ return 0; }
+
+@Override
+public int getUpperBound(){ return -1; }
+
+public MDFRelationInfo getOppositeRelationInfo() { return MITimingConstraint.TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO; }
+}

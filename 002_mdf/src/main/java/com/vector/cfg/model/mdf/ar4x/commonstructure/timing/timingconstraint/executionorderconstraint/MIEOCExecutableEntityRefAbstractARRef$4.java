@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Mirrors MIEOCExecutableEntityRefGroup$2. Each names the other as its opposite, so both ends must
+ * change together.
+ */
+class MIEOCExecutableEntityRefAbstractARRef$4 extends MDFRelationInfo {
+    	@Override
+    	public int getRelationId() {
+    		return 1248327668;
+    	}
+    
+    	@Override
+    	public int getLowerBound() {
+    		return 0;
+    	}
+    
+    	@Override
+    	public int getUpperBound() {
+    		return 1;
+    	}
+    
+    	@Override
+    	public MDFRelationInfo getOppositeRelationInfo() {
+    		return MIEOCExecutableEntityRefGroup.NESTED_ELEMENT_RELATION_INFO;
+    	}
+    }

@@ -1,0 +1,32 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.offsetconstraint;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEventARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Descriptor for source: zero or one event reference.
+ */
+class MIOffsetTimingConstraint$1 extends MDFRelationInfo {
+
+    @Override
+    public int getRelationId() {
+        return 228205727;
+    }
+
+    @Override
+    public int getLowerBound() {
+        return 0;
+    }
+
+    @Override
+    public int getUpperBound() {
+        return 1;
+    }
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MITimingDescriptionEventARRef.OFFSET_TIMING_CONSTRAINT_SOURCE_OWNER_RELATION_INFO;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.requestfiletransfer;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Many-valued (-1) refTargets end. Its opposite lists, on each class, the references that target
+ * it.
+ */
+class MIDiagnosticRequestFileTransferClassARRef$1 extends MDFRelationInfo {
+  public int getRelationId() {
+    return 229883673;
+  }
+
+  public int getLowerBound() {
+    return 0;
+  }
+
+  public int getUpperBound() {
+    return -1;
+  }
+
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MIDiagRequestFileTransferClass.DIAGNOSTIC_REQUEST_FILE_TRANSFER_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+  }
+}

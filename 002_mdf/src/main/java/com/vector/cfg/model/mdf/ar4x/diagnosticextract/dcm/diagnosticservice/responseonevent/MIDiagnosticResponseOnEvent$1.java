@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Holds the same id, bounds and opposite as EVENT_RELATION_INFO. Keep the two identical.
+ */
+class MIDiagnosticResponseOnEvent$1 extends MDFRelationInfo {
+   public int getRelationId() {
+      return 685986230;
+   }
+
+   public int getLowerBound() {
+      return 0;
+   }
+
+   public int getUpperBound() {
+      return -1;
+   }
+
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDiagnosticResponseOnEventTrigger.DIAGNOSTIC_RESPONSE_ON_EVENT_EVENT_OWNER_RELATION_INFO;
+   }
+}

@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Holds the same id, bounds and opposite as RESPONSE_ON_EVENT_CLASS_RELATION_INFO. Keep the two
+ * identical.
+ */
+class MIDiagnosticResponseOnEvent$3 extends MDFRelationInfo {
+   public int getRelationId() {
+      return 2057743734;
+   }
+
+   public int getLowerBound() {
+      return 0;
+   }
+
+   public int getUpperBound() {
+      return 1;
+   }
+
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MIDiagnosticResponseOnEventClassARRef.DIAGNOSTIC_RESPONSE_ON_EVENT_RESPONSE_ON_EVENT_CLASS_OWNER_RELATION_INFO;
+   }
+}

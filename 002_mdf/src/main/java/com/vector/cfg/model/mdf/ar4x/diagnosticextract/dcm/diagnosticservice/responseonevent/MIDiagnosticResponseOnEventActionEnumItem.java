@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Wraps one MIDiagnosticResponseOnEventActionEnum as a model element. VALUE names the attribute
+ * behind getValue and setValue.
+ */
+public interface MIDiagnosticResponseOnEventActionEnumItem extends MICoreArtefact
+{
+   public static final String CLASS_NAME = "DiagnosticResponseOnEventActionEnumItem";
+
+   public static final String VALUE = "value";
+
+   public static final MDFAttributeInfo VALUE_ATTRIBUTE_INFO = null;
+
+   // methods
+   public MIDiagnosticResponseOnEventActionEnum getValue();
+   public void setValue( final MIDiagnosticResponseOnEventActionEnum value );
+}

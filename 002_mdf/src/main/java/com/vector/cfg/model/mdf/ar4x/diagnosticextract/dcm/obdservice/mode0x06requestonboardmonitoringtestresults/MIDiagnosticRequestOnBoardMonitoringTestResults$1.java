@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.obdservice.mode0x06requestonboardmonitoringtestresults;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult.MIDiagnosticTestResultARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Descriptor for diagnosticTestResult, with bounds 0 to -1 to match the List getter. Its opposite
+ * is the owner relation on MIDiagnosticTestResultARRef.
+ */
+class MIDiagnosticRequestOnBoardMonitoringTestResults$1 extends MDFRelationInfo {
+
+	public int getRelationId() {
+		return 1303789090;
+	}
+
+	public int getLowerBound() {
+		return 0;
+	}
+
+	public int getUpperBound() {
+		return -1;
+	}
+
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MIDiagnosticTestResultARRef.DIAGNOSTIC_REQUEST_ON_BOARD_MONITORING_TEST_RESULTS_DIAGNOSTIC_TEST_RESULT_OWNER_RELATION_INFO;
+	}
+}

@@ -1,0 +1,73 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.processdesign.MIProcessDesignARRef;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.MISwcServiceDependencyInExecutableInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIBswServiceDependencyIdentARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping.MIDiagnosticSwMapping;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Maps a diagnostic event to software. Unlike the enable-condition and operation-cycle port
+ * mappings, it also carries bswServiceDependency. It also inherits the two instance-ref features
+ * from its Has interfaces.
+ */
+public interface MIDiagnosticEventPortMapping extends MIDiagnosticSwMapping, MIHasSwcServiceDependencyInSystemSwcServiceDependencyInSystemInstanceRef, MIHasSwcServiceDependencySwcServiceDependencyInCompositionInstanceRef
+{
+    /**
+     * Model class name: the interface name without its "MI" prefix. Keep it in step if the
+     * interface is renamed.
+     */
+    String CLASS_NAME = "DiagnosticEventPortMapping";
+    /**
+     * Each feature has a name string and a relation info constant, and both carry the same
+     * AtpStatus. Change their status together so the pair stays consistent.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    String BSW_SERVICE_DEPENDENCY = "bswServiceDependency";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MDFRelationInfo BSW_SERVICE_DEPENDENCY_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    String DIAGNOSTIC_EVENT = "diagnosticEvent";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MDFRelationInfo DIAGNOSTIC_EVENT_RELATION_INFO = null;
+    /**
+     * process and swcServiceDependencyInExecutable are draft features. bswServiceDependency,
+     * diagnosticEvent and swcFlatServiceDependency are valid.
+     */
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String PROCESS = "process";
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo PROCESS_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    String SWC_FLAT_SERVICE_DEPENDENCY = "swcFlatServiceDependency";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MDFRelationInfo SWC_FLAT_SERVICE_DEPENDENCY_RELATION_INFO = null;
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = "swcServiceDependencyInExecutable";
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE_RELATION_INFO = null;
+
+    MIBswServiceDependencyIdentARRef getBswServiceDependency();
+    void setBswServiceDependency(MIBswServiceDependencyIdentARRef _value);
+
+    MIDiagnosticEventARRef getDiagnosticEvent();
+    void setDiagnosticEvent(MIDiagnosticEventARRef _value);
+
+    MIProcessDesignARRef getProcess();
+    void setProcess(MIProcessDesignARRef _value);
+
+    MISwcServiceDependencyARRef getSwcFlatServiceDependency();
+    void setSwcFlatServiceDependency(MISwcServiceDependencyARRef _value);
+
+    /**
+     * Typed as an instance ref, while the other features here are ARRefs.
+     */
+    MISwcServiceDependencyInExecutableInstanceRef getSwcServiceDependencyInExecutable();
+    void setSwcServiceDependencyInExecutable(MISwcServiceDependencyInExecutableInstanceRef _value);
+}

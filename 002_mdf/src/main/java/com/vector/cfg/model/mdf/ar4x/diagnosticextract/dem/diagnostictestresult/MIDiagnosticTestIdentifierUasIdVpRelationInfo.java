@@ -1,0 +1,40 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictestresult;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info for uasIdVp. It is optional and single, and it is kept apart from idVp even though
+ * both use the same value type.
+ */
+class MIDiagnosticTestIdentifierUasIdVpRelationInfo extends MDFRelationInfo {
+
+  @Override
+  public int getRelationId() {
+    return 1616981448;
+  }
+
+  @Override
+  public int getLowerBound() {
+    return 0;
+  }
+
+  @Override
+  public int getUpperBound() {
+    return 1;
+  }
+
+/**
+* Returns MDFRelationInfo of the opposite role.
+*
+* @return MDFRelationInfo goback relation´s Opposite Role, if this is not a direct back relation.
+* or back relation´s Opposite Role, if called by a goback relation
+*/
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // The opposite end is the uasIdVp owner constant on MIPositiveIntegerValueVariationPoint, not
+    // the idVp one.
+    return MIPositiveIntegerValueVariationPoint.DIAGNOSTIC_TEST_IDENTIFIER_UAS_ID_VP_OWNER_RELATION_INFO;
+  }
+}

@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * An optional single link (0..1). Its opposite is the OBD DTC's eventReadinessGroup relation.
+ */
+class MIEventObdReadinessGroupRelationInfo extends MDFRelationInfo
+{
+
+   public int getRelationId()
+   {
+      return 131154444;
+   }
+
+   public int getLowerBound()
+   {
+      return 0;
+   }
+
+   public int getUpperBound()
+   {
+      return 1;
+   }
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIDiagnosticTroubleCodeObd.EVENT_READINESS_GROUP_RELATION_INFO;
+    }
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.multidimensionaltime;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.eventtriggeringconstraint.MIConcretePatternEventTriggering;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Optional, single-valued relation end (lower bound 0, upper 1). Its opposite end is
+ * MIConcretePatternEventTriggering.OFFSET_RELATION_INFO.
+ */
+class MIMultidimensionalTime$5 extends MDFRelationInfo
+  {
+    public int getRelationId() {
+      return 2041456199;
+    }
+
+    public int getLowerBound() {
+      return 0;
+    }
+
+    public int getUpperBound() {
+      return 1;
+    }
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+      return MIConcretePatternEventTriggering.OFFSET_RELATION_INFO;
+    }
+  }

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Optional default end period with bounds 0..1. It pairs with the defaultPeriodEnd owner on
+ * MILifeCyclePeriod.
+ */
+class MILifeCycleInfoSetDefaultPeriodEndRelationInfo extends MDFRelationInfo {
+
+   @Override
+   public int getRelationId() {
+      return 1450729478;
+   }
+
+   @Override
+   public int getLowerBound() {
+      return 0;
+   }
+
+   @Override
+   public int getUpperBound() {
+      return 1;
+   }
+
+   @Override
+   public MDFRelationInfo getOppositeRelationInfo() {
+   
+      return MILifeCyclePeriod.LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_END_OWNER_RELATION_INFO;
+   }
+}

@@ -1,0 +1,24 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Repeats the id, bounds and opposite of COMPU_NUMERATOR_RELATION_INFO. Keep both in step.
+ */
+class MICompuRationalCoeffs$2 extends MDFRelationInfo {
+    public int getRelationId() {
+        return 1517637348;
+    }
+
+    public int getLowerBound() {
+        return 0;
+    }
+
+    public int getUpperBound() {
+        return 1;
+    }
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MICompuNominatorDenominator.COMPU_RATIONAL_COEFFS_COMPU_NUMERATOR_OWNER_RELATION_INFO;
+    }
+}

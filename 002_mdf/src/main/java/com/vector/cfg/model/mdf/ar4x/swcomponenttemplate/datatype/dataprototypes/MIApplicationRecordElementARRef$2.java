@@ -1,0 +1,40 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MIClientServerRecordElementMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info of the owning client/server record element mapping.
+ */
+class MIApplicationRecordElementARRef$2 extends MDFRelationInfo {
+
+        public int getRelationId() {
+
+            return 1213924458;
+        }
+
+        public int getLowerBound() {
+
+            return 0;
+        }
+
+        /**
+         * With lower bound 0 and upper bound 1, this reference has at most one owning
+         * client/server mapping and may have none.
+         */
+        public int getUpperBound() {
+
+            return 1;
+        }
+
+        /**
+         * The opposite is read on each call, so MIClientServerRecordElementMapping need not be
+         * initialized when this object is built.
+         */
+        public MDFRelationInfo getOppositeRelationInfo() {
+
+            return MIClientServerRecordElementMapping.APPLICATION_RECORD_ELEMENT_RELATION_INFO;
+        }
+
+    }

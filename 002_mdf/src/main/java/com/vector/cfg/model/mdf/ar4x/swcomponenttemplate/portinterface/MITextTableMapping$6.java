@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping.MISenderRecArrayTypeMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Info for the signal-to-receiver owner link toward an array type mapping. Bounds 0..1, paired
+ * with that type's relation.
+ */
+class MITextTableMapping$6 extends MDFRelationInfo {
+	   public int getRelationId() {
+	      return 1439829289;
+	   }
+
+	   public int getLowerBound() {
+	      return 0;
+	   }
+
+	   public int getUpperBound() {
+	      return 1;
+	   }
+
+	   public MDFRelationInfo getOppositeRelationInfo() {
+	      return MISenderRecArrayTypeMapping.SIGNAL_TO_RECEIVER_TEXT_TABLE_MAPPING_RELATION_INFO;
+	   }
+	}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Mirrors ROOT_VARIABLE_DATA_PROTOTYPE_RELATION_INFO of MIVariableInAtomicSWCTypeInstanceRef, with
+ * the same id, the bounds 0..1 and the same opposite. Keep them identical.
+ */
+class MIVariableInAtomicSWCTypeInstanceRef$3 extends MDFRelationInfo {
+    public int getRelationId() {
+        return 1229803233;
+    }
+
+    public int getLowerBound() {
+        return 0;
+    }
+
+    public int getUpperBound() {
+        return 1;
+    }
+
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIVariableDataPrototypeARRef.VARIABLE_IN_ATOMIC_SWCTYPE_INSTANCE_REF_ROOT_VARIABLE_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIPortGroupInSystemInstanceRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Mirrors PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO. Id, bounds
+ * and opposite must stay identical to it.
+ */
+class MIRootSwCompositionPrototypeARRef$9 extends MDFRelationInfo {
+  
+  public int getRelationId() {
+    return 1183842899;
+  }
+
+  public int getLowerBound() {
+    return 0;
+  }
+
+  public int getUpperBound() {
+    return 1;
+  }
+
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MIPortGroupInSystemInstanceRef.CONTEXT_COMPOSITION_RELATION_INFO;
+  }
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.busmirror;
+
+import java.math.BigDecimal;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * The mapping for user defined mirror paths.
+ *
+ * @generated
+ */
+@SuppressWarnings("nls")
+public interface MIBusMirrorChannelMappingUserDefined extends MIBusMirrorChannelMapping
+{
+  /** @generated */
+  static final String CLASS_NAME = "BusMirrorChannelMappingUserDefined";
+  /** @generated */
+  static final String TRANSMISSION_DEADLINE = "transmissionDeadline";
+  /** @generated */
+  static final MDFAttributeInfo TRANSMISSION_DEADLINE_ATTRIBUTE_INFO = null;
+
+  /** @generated:getterSetter('transmissionDeadline')); */
+  public BigDecimal getTransmissionDeadline();
+
+  /** @generated:getterSetter('transmissionDeadline')); */
+  public void setTransmissionDeadline(BigDecimal value);
+}

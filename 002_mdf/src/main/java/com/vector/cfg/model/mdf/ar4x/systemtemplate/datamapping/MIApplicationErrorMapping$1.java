@@ -1,0 +1,37 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** @generated */
+class MIApplicationErrorMapping$1 extends MDFRelationInfo
+{
+  /** @generated */
+  @Override
+  public int getRelationId()
+  {
+    return 1053363340;
+  }
+
+  /** @generated */
+  @Override
+  public int getLowerBound()
+  {
+    return 0;
+  }
+
+  /** @generated */
+  @Override
+  public int getUpperBound()
+  {
+    return 1;
+  }
+
+  /** @generated */
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo()
+  {
+    return MISystemSignalARRef.APPLICATION_ERROR_MAPPING_SYSTEM_SIGNAL_OWNER_RELATION_INFO;
+  }
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.datamapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info on the side that holds a complex type mapping. Its opposite is the owner relation
+ * declared on MIClientServerCompositeTypeMapping.
+ */
+class MIHasComplexTypeMappingClientServerCompositeTypeMapping$1 extends MDFRelationInfo {
+    MIHasComplexTypeMappingClientServerCompositeTypeMapping$1() {
+    }
+
+    @Override // ru.novosoft.mdf.impl.MDFRelationInfo
+    public int getRelationId() {
+        return 2138050473;
+    }
+
+    @Override // ru.novosoft.mdf.impl.MDFRelationInfo
+    public int getLowerBound() {
+        return 0;
+    }
+
+    @Override // ru.novosoft.mdf.impl.MDFRelationInfo
+    public int getUpperBound() {
+        // Upper bound 1 allows at most one client-server composite type mapping per holder.
+        return 1;
+    }
+
+    @Override // ru.novosoft.mdf.impl.MDFRelationInfo
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIClientServerCompositeTypeMapping.HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info for providedServiceInstance, with bounds matching the getter's 0..'*'
+ * multiplicity.
+ */
+class MIApplicationEndpointProvidedServiceInstanceRelationInfo extends MDFRelationInfo
+{
+	public int getRelationId()
+	{
+		return 601198965;
+	}
+	
+	public int getLowerBound()
+	{
+		return 0;
+	}
+	
+	public int getUpperBound()
+	{
+		// -1 stands for the unbounded '*' upper multiplicity.
+		return -1;
+	}
+	
+	public MDFRelationInfo getOppositeRelationInfo()
+	{
+		return MIProvidedServiceInstance.APPLICATION_ENDPOINT_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO;
+	}
+}

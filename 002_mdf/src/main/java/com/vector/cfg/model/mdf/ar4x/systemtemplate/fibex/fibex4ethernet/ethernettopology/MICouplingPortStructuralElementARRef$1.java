@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * This is the refTargets end, with no upper limit. It pairs with the back-reference collection on
+ * MICouplingPortStructuralElement.
+ */
+class MICouplingPortStructuralElementARRef$1 extends MDFRelationInfo
+{
+   public int getRelationId()
+   {
+      return 485983059;
+   }
+
+   public int getLowerBound()
+   {
+      return 0;
+   }
+
+   // -1 means unbounded
+   public int getUpperBound()
+   {
+      return -1;
+   }
+
+   public MDFRelationInfo getOppositeRelationInfo()
+   {
+      return MICouplingPortStructuralElement.COUPLING_PORT_STRUCTURAL_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+   }
+}

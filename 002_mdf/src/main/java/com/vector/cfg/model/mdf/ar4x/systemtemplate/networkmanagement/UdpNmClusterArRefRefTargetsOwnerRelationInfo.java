@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+class UdpNmClusterArRefRefTargetsOwnerRelationInfo extends MDFRelationInfo {
+
+	@Override
+	public int getRelationId() {
+		return 1832089998;
+	}
+
+	@Override
+	public int getLowerBound() {
+		return 0;
+	}
+
+	@Override
+	public int getUpperBound() {
+		// -1 is the open '*' bound. The opposite is the refTargets owner end on MIUdpNmCluster.
+		return -1;
+	}
+
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MIUdpNmCluster.UDP_NM_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+	}
+
+
+}

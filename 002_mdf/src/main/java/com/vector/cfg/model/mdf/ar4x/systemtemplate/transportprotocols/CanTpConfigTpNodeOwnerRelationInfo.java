@@ -1,0 +1,37 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Owner relation from a node to its CanTpConfig: optional, one owner at most.
+ */
+class CanTpConfigTpNodeOwnerRelationInfo
+    extends MDFRelationInfo
+{
+    @Override
+    public int getRelationId() {
+        return 2058615473;
+    }
+
+
+    @Override
+    public int getLowerBound() {
+        return 0;
+    }
+
+
+    @Override
+    public int getUpperBound() {
+        return 1;
+    }
+
+
+    /**
+     * Must match MICanTpConfig.TP_NODE_RELATION_INFO.
+     */
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MICanTpConfig.TP_NODE_RELATION_INFO;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MIStructuredReq;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Block side of the description role on MIStructuredReq. This owner is optional, with at most one
+ * per block.
+ */
+class StructuredReqDescriptionOwnerRelationInfo extends MDFRelationInfo
+{
+  @Override
+  public int getRelationId()
+  {
+    return 341376758;
+  }
+
+  @Override
+  public int getLowerBound()
+  {
+    return 0;
+  }
+
+  @Override
+  public int getUpperBound()
+  {
+    return 1;
+  }
+
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo()
+  {
+    return MIStructuredReq.DESCRIPTION_RELATION_INFO;
+  }
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.services.bswintbehavior.datadesc;
+
+/**
+ * Passed where the other add overloads take a boolean isConstant instead.
+ */
+public enum EMcdMemoryType {
+   CONSTANT,
+   VARIABLE;
+}

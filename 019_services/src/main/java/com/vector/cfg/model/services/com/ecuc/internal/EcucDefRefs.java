@@ -1,0 +1,90 @@
+package com.vector.cfg.model.services.com.ecuc.internal;
+
+import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+/**
+ * Typed definition references used by the BSW init function service, all taken from EcuCDefRefs.
+ * The third type argument is the value type: Void for the module and containers, String for
+ * textual parameters and MIReferrable for the reference. InitPhase has an enumeration definition
+ * but is stored as a textual value, so its literal is set by name.
+ */
+public final class EcucDefRefs {
+
+    private static final ILogger logger = Logger.INSTANCE.createLogger(EcucDefRefs.class);
+
+    /**
+     * Holds only constants and is never instantiated.
+     */
+    private EcucDefRefs() {
+    }
+
+
+    /**
+     * Module EcuC
+     */
+    public static final TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> defRefEcuc = EcuCDefRefs.ECUC_DEFREF;
+
+    /**
+     * Ecuc General
+     */
+    static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefEcucGeneral = EcuCDefRefs.ECUC_GENERAL_DEFREF;
+
+    /**
+     * BswInitialization
+     */
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefBswInitialization = EcuCDefRefs.BSW_INITIALIZATION_DEFREF;
+
+    /**
+     * InitFcn
+     */
+    static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefInitFct = EcuCDefRefs.INIT_FUNCTION_DEFREF;
+
+    /**
+     * InitFct->Header
+     */
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefHeader = EcuCDefRefs.HEADER_DEFREF;
+
+    /**
+     * InitFct->ConfigType
+     */
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigType = EcuCDefRefs.CONFIG_TYPE_DEFREF;
+
+    /**
+     * InitFct->ConfigPtrName
+     */
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigPtrName = EcuCDefRefs.CONFIG_PTR_NAME_DEFREF;
+
+    /**
+     * InitFct->ConfigPtrClass
+     */
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigPtrClass = EcuCDefRefs.CONFIG_PTR_CLASS_DEFREF;
+
+    /**
+     * InitFct->AdditionalInitCode
+     */
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefAdditionalInitCode = EcuCDefRefs.ADDITIONAL_INIT_CODE_DEFREF;
+
+    /**
+     * InitFct->InitPhase
+     */
+    static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> defRefInitPhase = EcuCDefRefs.INIT_PHASE_DEFREF;
+
+    /**
+     * InitFct->ModuleRef
+     */
+    static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> defRefModuleRef = EcuCDefRefs.MODULE_REF_DEFREF;
+
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.swctemplates.elements.datatypes;
+
+/**
+ * Adds nothing to ISwcDataType; its type alone distinguishes it.
+ */
+public interface ISwcConstantReferenceType
+        extends ISwcDataType
+{
+
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.swctemplates.elements.interfaces.modeswitch;
+
+import com.vector.cfg.model.swctemplates.elements.ISwcDerivableElement;
+import com.vector.cfg.model.swctemplates.elements.ISwcElement;
+
+/**
+ * 
+ * This Interface enables access to model elements in an abstract manner.
+ * <b>For further information on the represented Concept please refer to {@link https://www.autosar.org/}</b>
+ * 
+ * <b>For further information on the represented Concept please refer to {@link https://www.autosar.org/}</b>
+ */
+public interface ISwcModeDeclarationGroupPrototype extends ISwcDerivableElement, ISwcElement {
+}

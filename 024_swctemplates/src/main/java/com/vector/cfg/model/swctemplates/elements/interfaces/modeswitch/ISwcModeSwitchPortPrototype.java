@@ -1,0 +1,13 @@
+package com.vector.cfg.model.swctemplates.elements.interfaces.modeswitch;
+
+import com.vector.cfg.model.swctemplates.elements.interfaces.ISwcPortPrototype;
+
+/**
+ * 
+ * This Interface enables access to model elements in an abstract manner.
+ * <b>For further information on the represented Concept please refer to {@link https://www.autosar.org/}</b>
+ * 
+ */
+public interface ISwcModeSwitchPortPrototype extends ISwcPortPrototype {
+
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.model.swctemplates.internal;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
+import com.google.inject.multibindings.Multibinder;
+import com.vector.cfg.model.platformdev.contribution.AbstractImplicitMappingRule;
+import com.vector.cfg.model.swctemplates.internal.platformdev.SWCGenerationPortImplicitMappingRule;
+import com.vector.cfg.model.swctemplates.internal.validation.AbstractSwcExecutor;
+import com.vector.cfg.model.swctemplates.internal.visitor.DefaultAutosarVersionProvider;
+import com.vector.cfg.model.swctemplates.validation.IAutosarVersionProvider;
+
+/**
+ * GUICE module to configure services for model bundle internality.
+ */
+public class SwcTemplatesModule extends AbstractModule {
+
+	@Override
+	protected void configure() {
+		// One shared instance per injector.
+		bind(BswImplementationCodeTypeUtil.class).in(Singleton.class);
+		bind(IAutosarVersionProvider.class).to(DefaultAutosarVersionProvider.class).in(Singleton.class);
+		AbstractSwcExecutor.bindModelServicesSyncId(binder());
+
+		// Adds the SWC generation port rule to a set binding, so other modules can add their own
+		// implicit mapping rules to the same set.
+		Multibinder.newSetBinder(binder(), AbstractImplicitMappingRule.IMPLICIT_RULE_BINDING_TYPE).addBinding()
+				.to(SWCGenerationPortImplicitMappingRule.class);
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.sysdesc.ports.apioption;
+
+import com.vector.cfg.model.abstraction.IAnchor;
+import com.vector.cfg.model.mdf.MIObject;
+
+/**
+ * Anchor exposing the raw MIObject behind an IPortAPIOption.
+ */
+public interface IPortAPIOptionAnchor extends IAnchor {
+
+  MIObject getPortAPIOption();
+
+}

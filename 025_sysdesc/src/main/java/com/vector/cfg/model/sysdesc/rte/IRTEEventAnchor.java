@@ -1,0 +1,12 @@
+package com.vector.cfg.model.sysdesc.rte;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+/**
+ * Event anchor exposing the RTE event model object.
+ */
+public interface IRTEEventAnchor extends IEventAnchor {
+
+	MIIdentifiable getRTEEvent();
+
+}

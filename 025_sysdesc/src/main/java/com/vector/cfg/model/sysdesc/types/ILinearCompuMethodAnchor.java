@@ -1,0 +1,7 @@
+package com.vector.cfg.model.sysdesc.types;
+
+/**
+ * Anchor interface for LinearCompuMethods
+ */
+public interface ILinearCompuMethodAnchor extends ICompuMethodAnchor {
+}

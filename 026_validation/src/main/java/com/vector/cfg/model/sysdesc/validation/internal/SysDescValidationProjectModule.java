@@ -1,0 +1,19 @@
+package com.vector.cfg.model.sysdesc.validation.internal;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.model.sysdesc.validation.eoc.ExecutionOrderConstraintAr4xBaseValidationRule;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+public class SysDescValidationProjectModule extends AbstractModule
+{
+   private static final ILogger logger = Logger.INSTANCE.createLogger(SysDescValidationProjectModule.class);
+
+   @Override
+   protected void configure()
+   {
+      // Guice builds the rule through its injected constructor, and its @Singleton annotation
+      // keeps one instance per injector.
+      bind(ExecutionOrderConstraintAr4xBaseValidationRule.class);
+   }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.system.datatypes.base;
+
+import com.vector.cfg.model.system.abstraction.base.SIIdentifiable;
+
+import javax.annotation.Nullable;
+
+public interface SIAutosarDataType extends SIIdentifiable {
+
+  @Override
+  @Nullable
+  default <T> T asType(Class<T> type) {
+    // The result may be null.
+    return (T) SIIdentifiable.super.asType(type);
+  }
+}

@@ -1,0 +1,24 @@
+package com.vector.cfg.model.uow.internal;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.model.base.api.initialization.IModelInitializer;
+import com.vector.cfg.model.uow.ITransactions;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
+import com.vector.cfg.model.uow.internal.state.TransactionStateCheck;
+
+public class UnitOfWorkProjectModule extends AbstractModule
+{
+
+    @Override
+    protected void configure()
+    {
+        // Bound without a target, so Guice uses the class itself. Its @Singleton annotation makes
+        // one shared instance.
+        bind(UnitOfWorkStateManager.class);
+        bind(ISimpleTransaction.class).to(SimpleTransaction.class);
+        bind(ITransactions.class).to(Transactions.class);
+
+        // Adds TransactionStateCheck as one more IModelInitializer binding.
+        IModelInitializer.guice(this.binder()).addBinding().to(TransactionStateCheck.class);
+    }
+}

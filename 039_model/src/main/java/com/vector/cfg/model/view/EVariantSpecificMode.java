@@ -1,0 +1,7 @@
+package com.vector.cfg.model.view;
+
+public enum EVariantSpecificMode
+{
+    OFF,
+    ON;
+}

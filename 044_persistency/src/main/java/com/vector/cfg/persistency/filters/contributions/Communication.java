@@ -1,0 +1,23 @@
+package com.vector.cfg.persistency.filters.contributions;
+
+import com.google.inject.Inject;
+import com.vector.cfg.persistency.filters.AbstractPersistencyExportFilterProviderContributionForAbstractModelFilter;
+import com.vector.cfg.persistency.filters.IPersistencyExportFilterFactory;
+import com.vector.cfg.persistency.internal.util.filters.AbstractModelFilter;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+public class Communication extends AbstractPersistencyExportFilterProviderContributionForAbstractModelFilter {
+
+    private static final ILogger logger = Logger.INSTANCE.createLogger(Communication.class);
+
+    @Inject
+    private IPersistencyExportFilterFactory persistencyExportFilterFactory;
+
+    @Override
+    public AbstractModelFilter createFilter(Object[] args) {
+      // The cast throws ClassCastException if the factory returns another filter type; the args
+      // are ignored, so every call yields the same kind of filter.
+      return (AbstractModelFilter) persistencyExportFilterFactory.createCommunicationFilter();
+    }
+}

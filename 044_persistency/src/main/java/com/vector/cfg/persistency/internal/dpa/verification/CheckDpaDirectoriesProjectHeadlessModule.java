@@ -1,0 +1,13 @@
+package com.vector.cfg.persistency.internal.dpa.verification;
+
+import com.google.inject.AbstractModule;
+
+/**
+ * Guice module that installs the headless DPA directory check load step.
+ */
+public class CheckDpaDirectoriesProjectHeadlessModule extends AbstractModule {
+    @Override
+    protected void configure() {
+        install(CheckDpaDirectoriesProjectLoadStepHeadless.installationDescription());
+    }
+}

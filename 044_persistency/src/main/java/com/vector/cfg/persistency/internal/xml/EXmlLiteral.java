@@ -1,0 +1,131 @@
+package com.vector.cfg.persistency.internal.xml;
+
+/**
+ * XML tag and attribute names. Each constant's text is its name with underscores turned into
+ * hyphens; for example, SHORT_NAME gives "SHORT-NAME".
+ */
+public enum EXmlLiteral {
+   ADMIN_DATA,
+   AR_MAJOR_VERSION,
+   AR_MINOR_VERSION,
+   AR_PACKAGE,
+   AR_PATCH_VERSION,
+   AUTOSAR,
+   BOOLEAN_PARAM_DEF,
+   BOOLEAN_VALUE,
+   BSW_IMPLEMENTATION,
+   CATEGORY,
+   CHOICES,
+   CHOICE_CONTAINER_DEF,
+   CHOICE_REFERENCE_PARAM_DEF,
+   CONTAINER,
+   CONTAINERS,
+   CONTEXT_REF,
+   DEFAULT_VALUE,
+   DEFINITION_REF,
+   DERIVED_BOOLEAN_PARAM_DEF,
+   DERIVED_ENUMERATION_PARAM_DEF,
+   DERIVED_FLOAT_PARAM_DEF,
+   DERIVED_INTEGER_PARAM_DEF,
+   DERIVED_STRING_PARAM_DEF,
+   DESC,
+   DEST,
+   DESTINATION_CONTEXT,
+   DESTINATION_REF,
+   DESTINATION_REFS,
+   DESTINATION_TYPE,
+   ECU_CONFIGURATION,
+   ECU_EXTRACT_REF,
+   ECU_PARAMETER_DEFINITION,
+   ECU_SW_COMPOSITION,
+   ECU_SW_COMPOSITION_REF,
+   ELEMENTS,
+   ENUMERATION_LITERAL_DEF,
+   ENUMERATION_PARAM_DEF,
+   ENUMERATION_VALUE,
+   FLOAT_PARAM_DEF,
+   FLOAT_VALUE,
+   FOREIGN_REFERENCE_PARAM_DEF,
+   FUNCTION_NAME_DEF,
+   FUNCTION_NAME_VALUE,
+   IMPLEMENTATION_CONFIG_VARIANT,
+   INSTANCE_REFERENCE_PARAM_DEF,
+   INSTANCE_REFERENCE_VALUE,
+   INTEGER_PARAM_DEF,
+   INTEGER_VALUE,
+   LINKER_SYMBOL_DEF,
+   LINKER_SYMBOL_VALUE,
+   LITERALS,
+   LONG_NAME,
+   LOWER_MULTIPLICITY,
+   MAX,
+   MIN,
+   MODULE_CONFIGURATION,
+   MODULE_DEF,
+   MODULE_DESCRIPTION_REF,
+   MODULE_REF,
+   MODULE_REFS,
+   MULTIPLE_CONFIGURATION_CONTAINER,
+   ORIGIN,
+   PARAMETERS,
+   PARAMETER_VALUES,
+   PARAM_CONF_CONTAINER_DEF,
+   POST_BUILD_CHANGEABLE,
+   PRECONFIGURED_CONFIGURATION_REF,
+   RECOMMENDED_CONFIGURATION_REF,
+   REFERENCES,
+   REFERENCE_PARAM_DEF,
+   REFERENCE_VALUE,
+   REFERENCE_VALUES,
+   REFINED_MODULE_DEF_REF,
+   SHORT_NAME,
+   STRING_PARAM_DEF,
+   STRING_VALUE,
+   SUB_CONTAINERS,
+   SUB_PACKAGES,
+   SUPPORTED_CONFIG_VARIANT,
+   SUPPORTED_CONFIG_VARIANTS,
+   SW_MAJOR_VERSION,
+   SW_MINOR_VERSION,
+   SW_PATCH_VERSION,
+   SYMBOLIC_NAME_REFERENCE_PARAM_DEF,
+   SYMBOLIC_NAME_VALUE,
+   SYSTEM,
+   TOP_LEVEL_PACKAGES,
+   UPPER_MULTIPLICITY,
+   UUID,
+   VALUE,
+   VALUE_IREF,
+   VALUE_REF,
+   VARIANT_LINK_TIME,
+   VARIANT_POST_BUILD,
+   VARIANT_PRE_COMPILE,
+   VENDOR_API_INFIX,
+   VENDOR_ID,
+   VENDOR_SPECIFIC_MODULE_DEF_REF,
+   /**
+    * Lowercase, so the text is "xmlns" unchanged.
+    */
+   xmlns;
+
+   /**
+    * Computed for each constant at construction time, when name() is already available.
+    */
+   private final String literalName = name().replace('_', '-');
+
+   /**
+    * Exact, case-sensitive comparison. nodeValue must not be null.
+    */
+   public boolean is(final String nodeValue) {
+      return nodeValue.equals(literalName);
+   }
+
+   /**
+    * Returns the hyphenated XML form rather than the Java constant name, so string concatenation
+    * produces tag names.
+    */
+   @Override
+   public String toString() {
+      return literalName;
+   }
+}

@@ -1,0 +1,48 @@
+package com.vector.cfg.persistency.arxml.resources.amsr.internal;
+
+import com.google.common.base.Preconditions;
+import com.vector.cfg.persistency.base.persistencyinternal.IPersistencyArxmlSchemaResources;
+
+import java.net.URL;
+
+import org.eclipse.core.runtime.FileLocator;
+import org.eclipse.core.runtime.Path;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
+
+public class PersistencyArxmlSchemaResources implements IPersistencyArxmlSchemaResources {
+
+    /**
+     * Class initialization fails with a NullPointerException if this class is not loaded from an
+     * OSGi bundle.
+     */
+    private static final Bundle bundle = FrameworkUtil.getBundle(PersistencyArxmlSchemaResources.class);
+
+    static {
+        Preconditions.checkNotNull(bundle, "The passed Class has no specified Bundle.");
+    }
+
+    @Override
+    public URL getSchemaZipUrl() {
+        return getBundleUrl(new Path("schemas.zip"));
+    }
+
+    URL getBundleUrl(Path path) {
+
+        // Returns null when schemas.zip is not in the bundle, so callers must handle null.
+        URL url = FileLocator.find(bundle, path, null);
+        if (url == null) {
+            return null;
+        }
+
+        // Resolution failures are rethrown unchecked and name the bundle.
+        try {
+            url = FileLocator.resolve(url);
+            Preconditions.checkNotNull(url);
+            return url;
+        } catch (Exception e) {
+            throw new RuntimeException("Could not resolve " + url + " for bundle " + bundle.getSymbolicName(), e);
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.vector.cfg.persistency.groovy.internal.api.export;
+
+import com.vector.cfg.persistency.filters.exporter.AbstractPostBuildVariantsExporter;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.nio.file.Path;
+
+/**
+ * Helper for exporting the build variant data.
+ */
+class PostBuildVariantsExporter extends AbstractPostBuildVariantsExporter {
+
+    private static final ILogger logger = Logger.INSTANCE.createLogger(PostBuildVariantsExporter.class);
+
+    PostBuildVariantsExporter(IProjectContext projectController, Path csvFile) {
+        // The base class takes a File, so the path is converted here.
+        super(logger, projectController, csvFile.toFile());
+    }
+
+    @Override
+    protected RuntimeException throwExportFailedException(String stackTrace, Throwable throwable) {
+        return ExporterByExporterId.createExportFailedException(stackTrace, throwable);
+    }
+}

@@ -1,0 +1,97 @@
+package com.vector.cfg.persistency.internal.xml.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.MIDataSendPointARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.MIDataSendPointTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIDataSendCompletedEvent;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.internal.xml.AbstractDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.IXmlTag;
+import com.vector.cfg.persistency.internal.xml.MofFeature;
+import com.vector.cfg.persistency.internal.xml.XmlTag;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This class is responsible for importing and exporting
+ * {@link MIDataSendCompletedEvent} elements.
+ */
+public final class MIDataSendCompletedEventPersistor extends AbstractDomNodePersistor<MIDataSendCompletedEvent> {
+   /** Single instance of the logger for this class. */
+   private static final ILogger logger = Logger.INSTANCE.createLogger(MIDataSendCompletedEventPersistor.class);
+
+   /**
+    * The ARRef class and the enum of target types are set together on this reference tag. This tag
+    * is bound to data send points, not to server call points.
+    */
+   private final IXmlTag EVENT_SOURCE_REF =
+      new XmlTag("EVENT-SOURCE-REF", MIDataSendPointARRef.class).setEnumType(MIDataSendPointTypesEnum.class);
+
+   private final MofFeature eventSourceFeature =
+      new MofFeature("eventSource", EVENT_SOURCE_REF, false, true, false, false, "eventSource", 0, 1);
+
+   /**
+    * {@inheritDoc}
+    */
+   protected void initTags() {
+      // Nothing to do
+   }
+
+   /**
+    * Lazily built list of components in model hierarchy, in reverse-inheritance order.
+    */
+   private List<Class<? extends MIObject>> order = null;
+
+   /**
+    * {@inheritDoc}
+    */
+   public List<Class<? extends MIObject>> executionOrder() {
+      // The list is built once and then reused. It runs from MIARObject through MIReferrable,
+      // MIIdentifiable and MIRTEEvent down to MIDataSendCompletedEvent.
+      if (order == null) {
+         order = new ArrayList<Class<? extends MIObject>>();
+         order.add(MIARObject.class);
+         order.add(MIReferrable.class);
+         order.add(MIIdentifiable.class);
+         order.add(MIRTEEvent.class);
+         order.add(MIDataSendCompletedEvent.class);
+      }
+      return order;
+   }
+
+   /**
+    * {@inheritDoc}
+    */
+   public boolean worksSomething() {
+      return true;
+   }
+
+   /**
+    * {@inheritDoc}
+    */
+   @Override
+   protected void importThisType(NodeHelper source, MIDataSendCompletedEvent target)
+                                                                                    throws PersistencyException {
+      // This method handles only the event source, as a reference through importRef. The other
+      // types in executionOrder are not read here.
+      importRef(source, target, this.eventSourceFeature);
+   }
+
+   /**
+    * {@inheritDoc}
+    */
+   @Override
+   protected void exportThisType(MIDataSendCompletedEvent source, NodeHelper target)
+                                                                                    throws PersistencyException {
+      // This mirrors importThisType. Change the two methods together.
+      exportRef(source, target, this.eventSourceFeature);
+   }
+}

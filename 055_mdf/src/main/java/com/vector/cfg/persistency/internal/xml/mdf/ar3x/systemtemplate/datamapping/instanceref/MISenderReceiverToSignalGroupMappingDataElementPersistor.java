@@ -1,0 +1,198 @@
+package com.vector.cfg.persistency.internal.xml.mdf.ar3x.systemtemplate.datamapping.instanceref;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref.MISenderReceiverToSignalGroupMappingDataElement;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.internal.xml.AbstractDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.IXmlTag;
+import com.vector.cfg.persistency.internal.xml.MofFeature;
+import com.vector.cfg.persistency.internal.xml.XmlTag;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Persistor for M1 class MISenderReceiverToSignalGroupMappingDataElement
+ */
+public final class MISenderReceiverToSignalGroupMappingDataElementPersistor
+        extends AbstractDomNodePersistor<MISenderReceiverToSignalGroupMappingDataElement> {
+
+    /**
+     * Logger
+     */
+    private static final ILogger logger =
+            Logger.INSTANCE.createLogger(MISenderReceiverToSignalGroupMappingDataElementPersistor.class);
+
+    /** Tag referencing class of type MIComponentPrototype */
+    private final IXmlTag COMPONENT_PROTOTYPE_REF = new XmlTag(
+                            "COMPONENT-PROTOTYPE-REF", MIComponentPrototypeARRef.class).setEnumType(
+                            MIComponentPrototypeTypesEnum.class);
+    /**
+    * Plural tag of COMPONENT_PROTOTYPE_REF
+    */
+    private final IXmlTag COMPONENT_PROTOTYPE_REFS = new XmlTag("COMPONENT-PROTOTYPE-REFS");
+    /** Tag referencing class of type MIDataElementPrototype */
+    private final IXmlTag DATA_ELEMENT_REF = new XmlTag(
+                            "DATA-ELEMENT-REF", MIDataElementPrototypeARRef.class).setEnumType(
+                            MIDataElementPrototypeTypesEnum.class);
+    /** Tag referencing class of type MIPortPrototype */
+    private final IXmlTag PORT_PROTOTYPE_REF = new XmlTag(
+                            "PORT-PROTOTYPE-REF", MIPortPrototypeARRef.class).setEnumType(
+                            MIPortPrototypeTypesEnum.class);
+    /** Tag referencing class of type MISoftwareComposition */
+    private final IXmlTag SOFTWARE_COMPOSITION_REF = new XmlTag(
+                            "SOFTWARE-COMPOSITION-REF", MISoftwareCompositionARRef.class).setEnumType(
+                            MISoftwareCompositionTypesEnum.class);
+
+    /**
+     * M1 feature to work on the M1 softwareComposition attribute
+     */
+    private final MofFeature softwareCompositionFeature =
+                new MofFeature (
+                    "softwareComposition", // featureName
+                    SOFTWARE_COMPOSITION_REF, // xmlTag
+                    false, // nesting
+                    true, // flatNoProxy
+                    false, // flatToProxy
+                    false, // ref
+                    "softwareComposition", // partName
+                    0, // minOccurrences
+                    1 // maxOccurrences
+                    );
+    /**
+     * M1 feature to work on the M1 componentPrototype attribute
+     */
+    private final MofFeature componentPrototypeFeature =
+                new MofFeature (
+                    "componentPrototype", // featureName
+                    COMPONENT_PROTOTYPE_REF, // xmlTag
+                    false, // nesting
+                    true, // flatNoProxy
+                    false, // flatToProxy
+                    false, // ref
+                    "componentPrototype", // partName
+                    0, // minOccurrences
+                    -1 // maxOccurrences
+                    );
+    /**
+     * M1 feature to work on the M1 portPrototype attribute
+     */
+    private final MofFeature portPrototypeFeature =
+                new MofFeature (
+                    "portPrototype", // featureName
+                    PORT_PROTOTYPE_REF, // xmlTag
+                    false, // nesting
+                    true, // flatNoProxy
+                    false, // flatToProxy
+                    false, // ref
+                    "portPrototype", // partName
+                    0, // minOccurrences
+                    1 // maxOccurrences
+                    );
+    /**
+     * M1 feature to work on the M1 dataElement attribute
+     */
+    private final MofFeature dataElementFeature =
+                new MofFeature (
+                    "dataElement", // featureName
+                    DATA_ELEMENT_REF, // xmlTag
+                    false, // nesting
+                    true, // flatNoProxy
+                    false, // flatToProxy
+                    false, // ref
+                    "dataElement", // partName
+                    1, // minOccurrences
+                    1 // maxOccurrences
+                    );
+
+
+    /**
+     * Links the component prototype reference tag to its plural tag
+     */
+    protected void initTags() {
+
+        // componentPrototype is the only feature here with maxOccurrences -1 instead of 1, so its
+        // repeated COMPONENT-PROTOTYPE-REF tags are tied to the COMPONENT-PROTOTYPE-REFS wrapper.
+        // The tags are instance fields, so each persistor instance links its own pair.
+        COMPONENT_PROTOTYPE_REF.setPlural(COMPONENT_PROTOTYPE_REFS);
+        }
+
+
+    /** Execution order */
+    private List<Class<? extends MIObject>> order = null;
+
+    /**
+     * Returns the model classes in the order they are handled, built on first call
+     */
+    public List<Class<? extends MIObject>> executionOrder() {
+    // Built once per instance on the first call. Later calls return the same list object, not a
+    // copy, so a caller that modifies it changes the order every later call sees.
+    if (order == null) {
+        order = new ArrayList<Class<? extends MIObject>>();
+        // The generic MIARObject part comes before the concrete data element mapping class, which
+        // is always last.
+        order.add(MIARObject.class);
+        order.add(MISenderReceiverToSignalGroupMappingDataElement.class);
+        }
+    return order;
+    }
+
+    /**
+     * Always returns true
+     */
+    public boolean worksSomething() {
+    // The result is a constant and does not depend on any state of this persistor.
+    return true;
+    }
+
+    /**
+     * XML -> Model
+     */
+    @Override
+    protected void importThisType(
+                 final NodeHelper source,
+                 final MISenderReceiverToSignalGroupMappingDataElement target)
+                throws PersistencyException {
+
+        // All four features are flat references: flatNoProxy is true, and nesting and ref are
+        // false. The software composition has minOccurrences 0, so it may be absent from the XML.
+        importRef(source, target, softwareCompositionFeature);
+        // An unbounded list of component prototypes, read through the plural tag linked in
+        // initTags.
+        importRef(source, target, componentPrototypeFeature);
+        importRef(source, target, portPrototypeFeature);
+        // The data element reference is the only feature with minOccurrences 1, so it is the one
+        // reference every mapped data element must carry.
+        importRef(source, target, dataElementFeature);
+    }
+
+    /**
+     * Model -> XML
+     */
+    @Override
+    protected void exportThisType(final MISenderReceiverToSignalGroupMappingDataElement source,
+                  final NodeHelper target) throws PersistencyException {
+
+        // Export handles the features in the same sequence as importThisType. When adding or
+        // reordering a feature, keep both methods identical so reading and writing cover the same
+        // references.
+        exportRef(source, target, softwareCompositionFeature);
+        // Writes any number of component prototype references, from zero upward, using the plural
+        // tag linked in initTags.
+        exportRef(source, target, componentPrototypeFeature);
+        exportRef(source, target, portPrototypeFeature);
+        exportRef(source, target, dataElementFeature);
+    }
+}

@@ -1,0 +1,67 @@
+package com.vector.cfg.persistency.internal.xml.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagDataTransferClass;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.internal.xml.AbstractDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Persistency implementation of the corresponding AUTOSAR class.<br>
+ */
+public final class MIDiagDataTransferClassPersistor extends AbstractDomNodePersistor<MIDiagDataTransferClass> {
+
+    // Logger
+    private static final ILogger logger = Logger.INSTANCE.createLogger(MIDiagDataTransferClassPersistor.class);
+
+    protected void initTags() {
+    }
+
+    private List<Class<? extends MIObject>> order = null;
+
+    /**
+     * The list is created once, on the first call, and then reused. Callers all get the same
+     * ArrayList instance, so any change made by one caller shows up for everyone.
+     */
+    public List<Class<? extends MIObject>> executionOrder() {
+        if (order == null) {
+            order = new ArrayList<Class<? extends MIObject>>();
+            order.add(com.vector.cfg.model.mdf.commoncore.autosar.MIARObject.class);
+            order.add(com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable.class);
+            order.add(com.vector.cfg.model.mdf.model.autosar.base.MIMultilanguageReferrable.class);
+            order.add(com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable.class);
+            order.add(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement.class);
+            order.add(com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement.class);
+            order.add(com.vector.cfg.model.mdf.model.autosar.base.MIARElement.class);
+            order.add(com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticCommonElement.class);
+            order.add(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass.class);
+            // The last entry is this persistor's own type, preceded by MIDiagServiceClass.
+            order.add(com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MIDiagDataTransferClass.class);
+        }
+        return order;
+    }
+
+    /**
+     * Returns false, like the other class persistors.
+     */
+    public boolean worksSomething() {
+        return false;
+    }
+
+    /**
+     * MIDiagDataTransferClass has no own features, so nothing is read or written at this level.
+     */
+    @Override
+    protected void importThisType(NodeHelper source, MIDiagDataTransferClass target) throws PersistencyException {
+    }
+
+    @Override
+    protected void exportThisType(MIDiagDataTransferClass source, NodeHelper target) throws PersistencyException {
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.admindata;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIDocRevision;
+import com.vector.cfg.persistency.internal.xml.util.IDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.util.IMultipleVersionPersistor;
+import com.vector.cfg.util.version.IVersion;
+
+/**
+ * MIDocRevision Persistor
+ * 
+ * MIClass: MIDocRevision
+ */
+public final class MIDocRevisionPersistor implements IMultipleVersionPersistor<MIDocRevision> {
+  /**
+   * Chooses the persistor by major version alone: 3 and 4 each get their own class. Any other
+   * major yields null, so callers must check the result.
+   */
+  @Override
+  public IDomNodePersistor<MIDocRevision> createVersionedPersistor(final IVersion version) {
+    if (version.getMajor() == 3) {
+      return new MIDocRevisionPersistorAr3x();
+    } else if (version.getMajor() == 4) {
+      return new MIDocRevisionPersistorAr4x();
+    } else {
+      return null;
+    }
+  }
+}

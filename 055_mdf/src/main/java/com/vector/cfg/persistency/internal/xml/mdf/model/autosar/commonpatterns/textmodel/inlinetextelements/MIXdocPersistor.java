@@ -1,0 +1,26 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.MIXdoc;
+import com.vector.cfg.persistency.internal.xml.util.IDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.util.IMultipleVersionPersistor;
+import com.vector.cfg.util.version.IVersion;
+
+/**
+ * Internal Persistor Dispatcher for element MIXdoc.
+ */
+public final class MIXdocPersistor implements IMultipleVersionPersistor<MIXdoc> {
+  /*
+   * {@inheritDoc} 
+   */
+  public IDomNodePersistor<MIXdoc> createVersionedPersistor(IVersion version) {
+    // Only the major version is checked, so every 3.x or 4.x version shares one persistor. Any
+    // other major returns null, which callers must handle.
+    if (version.getMajor() == 3) 
+      return new MIXdocPersistorAr3x();
+    
+    if (version.getMajor() == 4) 
+      return new MIXdocPersistorAr4x();
+      
+    return null;
+  }
+}

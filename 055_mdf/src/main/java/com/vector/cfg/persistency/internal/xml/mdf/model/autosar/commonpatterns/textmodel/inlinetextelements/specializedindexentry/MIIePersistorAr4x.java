@@ -1,0 +1,72 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.specializedindexentry;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.MIIndexEntry;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.specializedindexentry.MIIe;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.internal.xml.AbstractDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.MofFeature;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class MIIePersistorAr4x extends AbstractDomNodePersistor<MIIe>
+{
+    private static final ILogger logger = Logger.INSTANCE.createLogger(MIIePersistorAr4x.class);
+
+    /**
+     * Empty, so no child feature is handled apart from the mixed content below.
+     */
+    protected Collection<MofFeature> getUnorderedChildContentFeatures()
+    {
+        return Collections.emptyList();
+    }
+
+    protected void initTags()
+    {
+    }
+
+    @Override
+    protected void importThisType(NodeHelper source, MIIe target) throws PersistencyException
+    {
+        // Text and child elements are read in document order into one feature. Export names the
+        // same feature, so both directions stay in step.
+        importMixedChildrenContent(source, target, "indexEntryChildren");
+    }
+
+    @Override
+    protected void exportThisType(MIIe source, NodeHelper target) throws PersistencyException
+    {
+        exportMixedChildrenContent(source, target, "indexEntryChildren");
+    }
+
+    private List<Class<? extends MIObject>> order = null;
+
+    /**
+     * Built on the first call and cached. The order runs from MIARObject through MIIndexEntry to
+     * MIIe, most general first.
+     */
+    public List<Class<? extends MIObject>> executionOrder()
+    {
+        if (order == null)
+        {
+            order = new ArrayList<>();
+
+            order.add(MIARObject.class);
+            order.add(MIIndexEntry.class);
+            order.add(MIIe.class);
+        }
+        return order;
+    }
+
+    public boolean worksSomething()
+    {
+        return true;
+    }
+}

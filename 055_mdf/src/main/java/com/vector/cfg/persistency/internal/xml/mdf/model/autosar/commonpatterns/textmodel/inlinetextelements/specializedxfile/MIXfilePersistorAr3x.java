@@ -1,0 +1,62 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.specializedxfile;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.specializedxfile.MIXfile;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.internal.xml.AbstractDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Persistor for class MIXfile in AUTOSAR 3.x.
+ */
+public final class MIXfilePersistorAr3x extends AbstractDomNodePersistor<MIXfile> {
+
+    private static final ILogger logger = Logger.INSTANCE.createLogger(MIXfilePersistorAr3x.class);
+
+    @Override
+    protected void initTags() {
+        // No tags to initialize in this class
+    }
+
+    /**
+     * Holds the list built by executionOrder; it stays null until the first call.
+     */
+    private List<Class<? extends MIObject>> order = null;
+
+    @Override
+    public List<Class<? extends MIObject>> executionOrder() {
+
+        // The list is built on the first call only, and the same list instance is returned
+        // afterwards. For 3.x it holds just MIXfile, with none of the entries the 4.x persistor
+        // lists before it.
+        if(order == null) {
+            order = new ArrayList<Class<? extends MIObject>>();
+            order.add(MIXfile.class);
+        }
+
+        return order;
+    }
+
+    /**
+     * For this type the flag is false, and the import and export hooks below do nothing.
+     */
+    @Override
+    public boolean worksSomething() {
+        return false;
+    }
+
+    @Override
+    protected void importThisType(final NodeHelper pNodeHelper, final MIXfile pModelObject) throws PersistencyException {
+    	// Nothing to import for this type
+    }
+
+    @Override
+    protected void exportThisType(final MIXfile pModelObject, final NodeHelper pNodeHelper) throws PersistencyException {
+    	// Nothing to export for this type
+    }
+}

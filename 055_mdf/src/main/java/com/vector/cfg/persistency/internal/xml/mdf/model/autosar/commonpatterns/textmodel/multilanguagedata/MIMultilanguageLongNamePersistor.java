@@ -1,0 +1,26 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName;
+import com.vector.cfg.persistency.internal.xml.util.IDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.util.IMultipleVersionPersistor;
+import com.vector.cfg.util.version.IVersion;
+
+/**
+ * Picks a persistor from the major version only, so all minor versions share one. Each call
+ * returns a new instance.
+ */
+public final class MIMultilanguageLongNamePersistor implements IMultipleVersionPersistor<MIMultilanguageLongName> {
+
+	public IDomNodePersistor<MIMultilanguageLongName> createVersionedPersistor(
+			IVersion version) {
+		if (version.getMajor() == 3) {
+			return new MIMultilanguageLongNamePersistorAr3x();
+		}
+		else if (version.getMajor() == 4) {
+			return new MIMultilanguageLongNamePersistorAr4x();
+		}
+		// Any major version other than 3 or 4 yields null, so callers must check the result.
+		return null;
+	}
+
+}

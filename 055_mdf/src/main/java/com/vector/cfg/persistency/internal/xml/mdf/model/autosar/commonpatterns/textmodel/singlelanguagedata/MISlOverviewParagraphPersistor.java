@@ -1,0 +1,31 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata.MISlOverviewParagraph;
+import com.vector.cfg.persistency.internal.xml.util.IDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.util.IMultipleVersionPersistor;
+import com.vector.cfg.util.version.IVersion;
+
+/**
+ * The version specific persistors of MISlOverviewParagraph
+ */
+public final class MISlOverviewParagraphPersistor implements IMultipleVersionPersistor<MISlOverviewParagraph>
+{
+
+    /**
+     * Only major version 4 has a persistor for this type. Major 3 gets null, the same as any other
+     * major.
+     */
+    @Override
+    public IDomNodePersistor<MISlOverviewParagraph> createVersionedPersistor(final IVersion version)
+    {
+        if (version.getMajor() == 3)
+        {
+            return null;
+        }
+        if (version.getMajor() == 4)
+        {
+            return new MISlOverviewParagraphPersistorAr4x();
+        }
+        return null;
+    }
+}

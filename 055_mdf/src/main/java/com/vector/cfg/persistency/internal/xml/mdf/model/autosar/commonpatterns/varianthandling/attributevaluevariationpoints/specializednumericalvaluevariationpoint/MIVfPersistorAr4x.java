@@ -1,0 +1,88 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.specializednumericalvaluevariationpoint;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MISwSystemconstDependentFormula;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAbstractNumericalVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.specializednumericalvaluevariationpoint.MIVf;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.internal.xml.AbstractDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.MofFeature;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Reads and writes MIVf in AUTOSAR 4 files. All of its content goes through the mixed children of
+ * formulaExpressionChildren.
+ */
+public final class MIVfPersistorAr4x
+    extends AbstractDomNodePersistor<MIVf>
+{
+    private static final ILogger logger = Logger.INSTANCE.createLogger(MIVfPersistorAr4x.class);
+
+    @Override
+    protected Collection<MofFeature> getUnorderedChildContentFeatures()
+    {
+        return Collections.emptyList();
+    }
+
+    @Override
+    protected void initTags()
+    {
+    }
+
+    /**
+     * Built on the first call and reused after that. Besides the shared variation point types, it
+     * lists both numerical variation point types and ends with MIVf.
+     */
+    private List<Class<? extends MIObject>> order = null;
+
+    @Override
+    public List<Class<? extends MIObject>> executionOrder()
+    {
+        if (order == null)
+        {
+            order = new ArrayList<Class<? extends MIObject>>();
+            order.add(MIARObject.class);
+            order.add(MIFormulaExpression.class);
+            order.add(MISwSystemconstDependentFormula.class);
+            order.add(MIAttributeValueVariationPoint.class);
+            order.add(MIAbstractNumericalVariationPoint.class);
+            order.add(MINumericalValueVariationPoint.class);
+            order.add(MIVf.class);
+        }
+        return order;
+    }
+
+    @Override
+    public boolean worksSomething()
+    {
+        return true;
+    }
+
+    @Override
+    protected void importThisType(NodeHelper source, MIVf target)
+        throws PersistencyException
+    {
+        // Import and export must name the same feature, formulaExpressionChildren, so content that
+        // is read and written back lands in the same place.
+        importMixedChildrenContent(source, target, "formulaExpressionChildren");
+    }
+
+    @Override
+    protected void exportThisType(MIVf source, NodeHelper target)
+        throws PersistencyException
+    {
+        exportMixedChildrenContent(source, target, "formulaExpressionChildren");
+    }
+
+}

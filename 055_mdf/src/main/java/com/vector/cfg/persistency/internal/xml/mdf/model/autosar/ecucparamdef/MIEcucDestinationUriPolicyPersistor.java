@@ -1,0 +1,28 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.ecucparamdef;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucDestinationUriPolicy;
+import com.vector.cfg.persistency.internal.xml.util.IDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.util.IMultipleVersionPersistor;
+import com.vector.cfg.util.version.IVersion;
+
+/**
+ * Picks the persistor by major version. Major 4 gets a new MIEcucDestinationUriPolicyPersistorAr4x
+ * per call. Major 3 and every other major get null, which callers must handle.
+ */
+public final class MIEcucDestinationUriPolicyPersistor implements IMultipleVersionPersistor<MIEcucDestinationUriPolicy>
+{
+    @SuppressWarnings("boxing")
+    public IDomNodePersistor<MIEcucDestinationUriPolicy> createVersionedPersistor(IVersion version)
+    {
+        if(version.getMajor() == 3)
+        {
+            return null;
+        }
+        else if (version.getMajor() == 4)
+        {
+            return new MIEcucDestinationUriPolicyPersistorAr4x();
+        }
+        
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.persistency.internal.xml.mdf.model.autosar.ecucparamdef;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucValueConfigurationClass;
+import com.vector.cfg.persistency.internal.xml.util.IDomNodePersistor;
+import com.vector.cfg.persistency.internal.xml.util.IMultipleVersionPersistor;
+import com.vector.cfg.util.version.IVersion;
+
+public final class MIEcucValueConfigurationClassPersistor implements IMultipleVersionPersistor<MIEcucValueConfigurationClass> {
+
+  public IDomNodePersistor<MIEcucValueConfigurationClass> createVersionedPersistor(IVersion version) {
+    // Only major version 4 gets a persistor. Major 3 and every other major return null, so callers
+    // must handle null.
+    if (version.getMajor() == 3) {
+      // no element in AR3
+      return null;
+    } else if (version.getMajor() == 4) {
+      return new MIEcucValueConfigurationClassPersistorAr4x();
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,40 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes;
+
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
+import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
+import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Primitive info for ExtIdClassEnum
+ *
+ */
+public enum ExtIdClassEnum implements Supplier<IPrimitiveInfo<java.lang.String>>
+{
+   /**
+    * Despite the name, this is a string primitive. No literal list is registered here, unlike the
+    * Enum infos.
+    */
+   INSTANCE;
+
+   private final Supplier<IPrimitiveInfo<java.lang.String>> primitiveInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+   @Override
+   public IPrimitiveInfo<java.lang.String> get()
+   {
+      return this.primitiveInfo.get();
+   }
+
+   private IPrimitiveInfo<java.lang.String> buildInfo()
+   {
+
+      final PrimitiveInfoBuilder<java.lang.String> builder = new PrimitiveInfoBuilder<>(java.lang.String.class) ;
+
+      // Values are stored in the model as MIStringItem.
+      builder.setPrimitiveItemClass(MIStringItem.class);
+
+      return builder.build();
+   }
+}

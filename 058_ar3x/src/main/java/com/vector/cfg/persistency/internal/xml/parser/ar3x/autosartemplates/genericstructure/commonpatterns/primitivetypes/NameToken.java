@@ -1,0 +1,39 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes;
+
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
+import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
+import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Primitive info for NameToken
+ *
+ */
+public enum NameToken implements Supplier<IPrimitiveInfo<java.lang.String>>
+{
+   /**
+    * Name tokens are kept as a plain String. No token syntax is configured in this info.
+    */
+   INSTANCE;
+
+   private final Supplier<IPrimitiveInfo<java.lang.String>> primitiveInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+   @Override
+   public IPrimitiveInfo<java.lang.String> get()
+   {
+      return this.primitiveInfo.get();
+   }
+
+   private IPrimitiveInfo<java.lang.String> buildInfo()
+   {
+
+      final PrimitiveInfoBuilder<java.lang.String> builder = new PrimitiveInfoBuilder<>(java.lang.String.class) ;
+
+      // Values are stored in the model as MIStringItem.
+      builder.setPrimitiveItemClass(MIStringItem.class);
+
+      return builder.build();
+   }
+}

@@ -1,0 +1,69 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.dataelements._instanceref;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReadAccessDataElement;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.components.RPortPrototype;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.portinterface.DataElementPrototype;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Maps the XML element DATA-READ-ACCESS--DATA-ELEMENT to MIDataReadAccessDataElement. The single
+ * INSTANCE is itself a Supplier, so other class infos can hold it without building anything.
+ */
+public enum DataReadAccess_dataElement implements Supplier<IClassInfo<MIDataReadAccessDataElement>> {
+
+    INSTANCE;
+
+    /**
+     * buildInfo is passed as a method reference, so the info comes from this supplier and get
+     * returns whatever it holds.
+     */
+    private final Supplier<IClassInfo<MIDataReadAccessDataElement>> classInfo =
+        new LazyFinalSupplier<>(this::buildInfo, false);
+
+    /**
+     *
+     * {@inheritDoc}
+     */
+    @Override
+    public IClassInfo<MIDataReadAccessDataElement> get() {
+        return classInfo.get();
+    }
+
+    /**
+     * Build a composition of XML parameter information from the relation info.
+     *
+     * @return the ClassInfo for a class with the form of the MI given in the template type as
+     *         parameter.
+     */
+    private IClassInfo<MIDataReadAccessDataElement> buildInfo() {
+
+        final ClassInfoBuilder<MIDataReadAccessDataElement> ciBuilder =
+            new ClassInfoBuilder<>(MIDataReadAccessDataElement.class);
+        // Must match the XML tag exactly. The double hyphen stands where the enum name has its
+        // underscore.
+        ciBuilder.setXmlElementName("DATA-READ-ACCESS--DATA-ELEMENT");
+        ciBuilder.setAbstract(false);
+
+        // add xml composition
+        ciBuilder.addBase(ARObject.INSTANCE);
+
+        // add xml references
+        ciBuilder.addReference(MIDataReadAccessDataElement.R_PORT_PROTOTYPE_RELATION_INFO, false,
+            "R-PORT-PROTOTYPE-REF", MIRPortPrototypeARRef.class, () -> RPortPrototype.INSTANCE.get());
+        // Both targets are wrapped in lambdas, so their class info is fetched only when the lambda
+        // is called, not during this build. A read access refers to an R-port.
+        ciBuilder.addReference(MIDataReadAccessDataElement.DATA_ELEMENT_PROTOTYPE_RELATION_INFO, false,
+            "DATA-ELEMENT-PROTOTYPE-REF", MIDataElementPrototypeARRef.class,
+            () -> DataElementPrototype.INSTANCE.get());
+
+        return ciBuilder.build();
+    }
+
+}

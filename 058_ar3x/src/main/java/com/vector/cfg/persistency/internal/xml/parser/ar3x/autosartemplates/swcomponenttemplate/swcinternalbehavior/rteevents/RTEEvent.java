@@ -1,0 +1,56 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.MIModeDisablingDependency;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntityARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.modedeclaration.ModeDisablingDependency;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.RunnableEntity;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Class info for the abstract RTE-EVENT base. It holds the relations shared by all events and
+ * lists every concrete event type explicitly.
+ */
+public enum RTEEvent implements Supplier<IClassInfo<MIRTEEvent>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIRTEEvent>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIRTEEvent> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIRTEEvent> buildInfo() {
+        final ClassInfoBuilder<MIRTEEvent> builder = new ClassInfoBuilder<>(MIRTEEvent.class);
+        builder.setXmlElementName("RTE-EVENT");
+        // Abstract: RTE-EVENT is only a base, and the concrete kinds are the eight subtypes
+        // registered below.
+        builder.setAbstract(true);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        // Each subtype is wrapped in a lambda because every subtype adds RTEEvent.INSTANCE as a
+        // base. Calling get() directly here would start the subtype's build from inside this one.
+        builder.addSubType(() -> AsynchronousServerCallReturnsEvent.INSTANCE.get());
+        builder.addSubType(() -> DataReceiveErrorEvent.INSTANCE.get());
+        builder.addSubType(() -> DataReceivedEvent.INSTANCE.get());
+        builder.addSubType(() -> DataSendCompletedEvent.INSTANCE.get());
+        builder.addSubType(() -> ModeSwitchEvent.INSTANCE.get());
+        builder.addSubType(() -> ModeSwitchedAckEvent.INSTANCE.get());
+        builder.addSubType(() -> OperationInvokedEvent.INSTANCE.get());
+        // The list must name every concrete event that adds RTEEvent as a base. A type left out
+        // here is absent from RTEEvent's subtype list.
+        builder.addSubType(() -> TimingEvent.INSTANCE.get());
+        // MODE-DEPENDENCY is contained and START-ON-EVENT-REF is a reference. Both reach every
+        // subtype above through its RTEEvent base.
+        builder.addContainment01001(MIRTEEvent.MODE_DEPENDENCY_RELATION_INFO, false, "MODE-DEPENDENCY", MIModeDisablingDependency.class, ModeDisablingDependency.INSTANCE);
+        builder.addReference(MIRTEEvent.START_ON_EVENT_RELATION_INFO, false, "START-ON-EVENT-REF", MIRunnableEntityARRef.class, () -> RunnableEntity.INSTANCE.get());
+        return builder.build();
+    }
+}

@@ -1,0 +1,59 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedRPortAssignment;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcFunctionInhibitionNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds.FunctionInhibitionNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds.ServiceNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Singleton that maps the SWC-FUNCTION-INHIBITION-NEEDS element onto MISwcFunctionInhibitionNeeds.
+ * Other class infos refer to it through INSTANCE.
+ */
+public enum SwcFunctionInhibitionNeeds implements Supplier<IClassInfo<MISwcFunctionInhibitionNeeds>> {
+	INSTANCE;
+
+	/**
+	 * buildInfo is passed as a method reference, so this initializer does not call it. get()
+	 * reaches the info only through this supplier.
+	 */
+	private final Supplier<IClassInfo<MISwcFunctionInhibitionNeeds>> classInfo = new LazyFinalSupplier<>( this::buildInfo, false );
+
+	@Override
+	public IClassInfo<MISwcFunctionInhibitionNeeds> get() {
+		return classInfo.get();
+	}
+
+	/**
+	 * Bases run from ARObject down to FunctionInhibitionNeeds. SERVICE-CALL-PORTS receives
+	 * RoleBasedRPortAssignment.INSTANCE rather than its get() result, so that child info is not
+	 * built here.
+	 */
+	private IClassInfo<MISwcFunctionInhibitionNeeds> buildInfo() {
+		ClassInfoBuilder<MISwcFunctionInhibitionNeeds> builder = new ClassInfoBuilder<>( MISwcFunctionInhibitionNeeds.class );
+		builder.setXmlElementName( "SWC-FUNCTION-INHIBITION-NEEDS" );
+		builder.setAbstract( false );
+		// Base: 	ARObject
+		builder.addBase( ARObject.INSTANCE );
+		// Base: 	Identifiable
+		builder.addBase( Identifiable.INSTANCE );
+		// Base: 	ServiceNeeds
+		builder.addBase( ServiceNeeds.INSTANCE );
+		// Base: 	FunctionInhibitionNeeds
+		builder.addBase( FunctionInhibitionNeeds.INSTANCE );
+		// Containment 1001: 	MIServiceCallPortRelationInfo
+		builder.addContainment1001(
+				MISwcFunctionInhibitionNeeds.SERVICE_CALL_PORT_RELATION_INFO,
+				true,
+				"SERVICE-CALL-PORTS",
+				RoleBasedRPortAssignment.INSTANCE,
+				b -> b.add( MIRoleBasedRPortAssignment.class, RoleBasedRPortAssignment.INSTANCE ) );
+		return builder.build();
+	}
+}

@@ -1,0 +1,64 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPdu;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.math.BigInteger;
+import java.util.function.Supplier;
+
+public enum IPdu implements Supplier<IClassInfo<MIIPdu>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIIPdu>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public IClassInfo<MIIPdu> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIIPdu> buildInfo() {
+        final ClassInfoBuilder<MIIPdu> builder = new ClassInfoBuilder<>(MIIPdu.class);
+
+        builder.setXmlElementName("I-PDU");
+        // Abstract, so I-PDU is never created directly, only as one of the subtypes below.
+        builder.setAbstract(true);
+
+        // This is the full ancestor chain, ending with Pdu. FibexElement lists this type and the
+        // same subtypes again.
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(PackageableElement.INSTANCE);
+        builder.addBase(FibexElement.INSTANCE);
+        builder.addBase(Pdu.INSTANCE);
+
+        // Subtypes are deferred through lambdas, so their info is fetched only when the builder
+        // asks for it.
+        builder.addSubType(() -> DcmIPdu.INSTANCE.get());
+        builder.addSubType(() -> MultiplexedIPdu.INSTANCE.get());
+        builder.addSubType(() -> NPdu.INSTANCE.get());
+        builder.addSubType(() -> SignalIPdu.INSTANCE.get());
+        builder.addSubType(() -> UserDefinedIPdu.INSTANCE.get());
+
+        // Both attributes are stored as BigInteger with the schema Integer type. That type is
+        // written fully qualified so it does not shadow java.lang.Integer. Each attribute uses a
+        // plural wrapper name and a singular item name.
+        builder.addAttribute(MIIPdu.LENGTH_ATTRIBUTE_INFO,
+                false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "LENGTHS", "LENGTH",
+                BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+
+        builder.addAttribute(MIIPdu.UNUSED_BIT_PATTERN_ATTRIBUTE_INFO,
+                false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "UNUSED-BIT-PATTERNS", "UNUSED-BIT-PATTERN",
+                BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+
+        return builder.build();
+    }
+}

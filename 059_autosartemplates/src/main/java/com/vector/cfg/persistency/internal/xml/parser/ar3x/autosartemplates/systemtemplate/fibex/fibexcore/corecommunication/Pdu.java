@@ -1,0 +1,56 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdu;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Descriptor for the PDU element. It is marked abstract, so concrete content comes through the
+ * subtypes registered below.
+ */
+public enum Pdu implements Supplier<IClassInfo<MIPdu>> {
+
+   INSTANCE;
+
+   private final Supplier<IClassInfo<MIPdu>> classInfo = new LazyFinalSupplier<>(this::buildInfo,false);
+
+   @Override
+   public IClassInfo<MIPdu> get() {
+      return classInfo.get();
+   }
+
+   @SuppressWarnings("deprecation")
+   private IClassInfo<MIPdu> buildInfo() {
+      final ClassInfoBuilder<MIPdu> classInfoBuilder = new ClassInfoBuilder<>(MIPdu.class);
+      classInfoBuilder.setXmlElementName("PDU");
+      classInfoBuilder.setAbstract(true);
+
+      classInfoBuilder.addBase(ARObject.INSTANCE);
+      classInfoBuilder.addBase(Identifiable.INSTANCE);
+      classInfoBuilder.addBase(PackageableElement.INSTANCE);
+      classInfoBuilder.addBase(FibexElement.INSTANCE);
+
+      // Subtypes are wrapped in lambdas so that no subtype's get() runs while this descriptor is
+      // being built. NmPdu, UserDefinedPdu and UserDefinedIPdu add Pdu.INSTANCE as a base, so the
+      // reference runs both ways.
+      classInfoBuilder.addSubType(() -> DcmIPdu.INSTANCE.get());
+      classInfoBuilder.addSubType(() -> IPdu.INSTANCE.get());
+      classInfoBuilder.addSubType(() -> MultiplexedIPdu.INSTANCE.get());
+      classInfoBuilder.addSubType(() -> NPdu.INSTANCE.get());
+      classInfoBuilder.addSubType(() -> NmPdu.INSTANCE.get());
+      classInfoBuilder.addSubType(() -> SignalIPdu.INSTANCE.get());
+      classInfoBuilder.addSubType(() -> UserDefinedIPdu.INSTANCE.get());
+      classInfoBuilder.addSubType(() -> UserDefinedPdu.INSTANCE.get());
+
+      final IClassInfo<MIPdu> classInfo = classInfoBuilder.build();
+
+      return classInfo;
+   }
+}

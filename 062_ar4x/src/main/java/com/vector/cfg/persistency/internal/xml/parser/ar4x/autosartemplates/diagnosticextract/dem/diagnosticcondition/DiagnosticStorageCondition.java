@@ -1,0 +1,58 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.diagnosticextract.dem.diagnosticcondition;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageCondition;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageConditionARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageConditionTypesEnum;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/** Meta information about the class {@link MIDiagnosticStorageCondition}. */
+public enum DiagnosticStorageCondition implements Supplier<IClassInfo<MIDiagnosticStorageCondition>> {
+    INSTANCE;
+
+    /**
+     * Built on first get(), not during enum initialization; the method reference only defers the
+     * call.
+     */
+    private final Supplier<IClassInfo<MIDiagnosticStorageCondition>> classInfo =
+            new LazyFinalSupplier(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIDiagnosticStorageCondition> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIDiagnosticStorageCondition> buildInfo() {
+        ClassInfoBuilder<MIDiagnosticStorageCondition> builder = new ClassInfoBuilder<>(MIDiagnosticStorageCondition.class);
+        builder.setXmlElementName("DIAGNOSTIC-STORAGE-CONDITION");
+        // Not abstract, so DIAGNOSTIC-STORAGE-CONDITION elements map to this class directly.
+        builder.setAbstract(false);
+        // Registers the one reference target name this class answers to, paired with its enum
+        // constant. INSTANCE.get() sits in a lambda because calling it here would re-enter the
+        // supplier whose value this method is still computing.
+        builder.setReferrableInfo(MIDiagnosticStorageConditionARRef.class, MIDiagnosticStorageConditionTypesEnum.class, b -> b.add("DIAGNOSTIC-STORAGE-CONDITION", MIDiagnosticStorageConditionTypesEnum.DIAGNOSTIC_STORAGE_CONDITION, () -> INSTANCE.get()));
+        // Full ancestor chain, root first, ending with the abstract DiagnosticCondition as the
+        // direct parent.
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Referrable.INSTANCE);
+        builder.addBase(MultilanguageReferrable.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(CollectableElement.INSTANCE);
+        builder.addBase(PackageableElement.INSTANCE);
+        builder.addBase(ARElement.INSTANCE);
+        builder.addBase(DiagnosticCommonElement.INSTANCE);
+        builder.addBase(DiagnosticCondition.INSTANCE);
+        return builder.build();
+    }
+}

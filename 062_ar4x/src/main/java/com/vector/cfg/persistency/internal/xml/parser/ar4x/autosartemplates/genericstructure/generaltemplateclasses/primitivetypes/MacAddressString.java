@@ -1,0 +1,38 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes;
+
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
+import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
+import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.primitive.basetypes.StringBase;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * This class provides information on the primitive type {@link MIStringItem} 'MacAddressString' AUTOSARTemplates_GenericStructure.
+ * 
+ */
+public enum MacAddressString implements Supplier<IPrimitiveInfo<java.lang.String>> {
+    INSTANCE;
+
+    private final Supplier<IPrimitiveInfo<java.lang.String>> primitiveInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IPrimitiveInfo<java.lang.String> get() {
+        return primitiveInfo.get();
+    }
+
+    private IPrimitiveInfo<java.lang.String> buildInfo() {
+
+        PrimitiveInfoBuilder<java.lang.String> builder = new PrimitiveInfoBuilder<>(java.lang.String.class);
+        
+        builder.setPrimitiveItemClass(MIStringItem.class);
+        builder.setBase(StringBase.INSTANCE);
+        // Six pairs of uppercase hex digits separated by colons. Lowercase digits, hyphen
+        // separators or single-digit pairs do not match, so only this one written form is
+        // accepted.
+        builder.setPattern("([0-9A-F]{2}:){5}[0-9A-F]{2}");
+
+        return builder.build();
+    }
+}

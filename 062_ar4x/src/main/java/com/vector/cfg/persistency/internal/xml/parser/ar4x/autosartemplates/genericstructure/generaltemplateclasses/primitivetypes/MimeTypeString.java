@@ -1,0 +1,36 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes;
+
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
+import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
+import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.primitive.basetypes.StringBase;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * This class provides information on the primitive type {@link MIStringItem} 'MimeTypeString' AUTOSARTemplates_GenericStructure.
+ * 
+ */
+public enum MimeTypeString implements Supplier<IPrimitiveInfo<java.lang.String>> {
+    INSTANCE;
+
+    private final Supplier<IPrimitiveInfo<java.lang.String>> primitiveInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IPrimitiveInfo<java.lang.String> get() {
+        return primitiveInfo.get();
+    }
+
+    private IPrimitiveInfo<java.lang.String> buildInfo() {
+
+        PrimitiveInfoBuilder<java.lang.String> builder = new PrimitiveInfoBuilder<>(java.lang.String.class);
+        
+        builder.setPrimitiveItemClass(MIStringItem.class);
+        // No pattern is set, so the value is restricted only by StringBase and the builder
+        // defaults; the shape of a MIME type is not checked here.
+        builder.setBase(StringBase.INSTANCE);
+
+        return builder.build();
+    }
+}

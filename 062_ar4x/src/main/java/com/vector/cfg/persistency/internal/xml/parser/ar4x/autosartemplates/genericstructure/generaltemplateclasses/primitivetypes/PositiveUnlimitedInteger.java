@@ -1,0 +1,38 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes;
+
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIIntegerItem;
+import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
+import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.primitive.basetypes.StringBase;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.math.BigInteger;
+import java.util.function.Supplier;
+
+/**
+ * This class provides information on the primitive type {@link MIIntegerItem} 'PositiveUnlimitedInteger' AUTOSARTemplates_GenericStructure.
+ * 
+ */
+public enum PositiveUnlimitedInteger implements Supplier<IPrimitiveInfo<BigInteger>> {
+    INSTANCE;
+
+    private final Supplier<IPrimitiveInfo<BigInteger>> primitiveInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IPrimitiveInfo<BigInteger> get() {
+        return primitiveInfo.get();
+    }
+
+    private IPrimitiveInfo<BigInteger> buildInfo() {
+
+        PrimitiveInfoBuilder<BigInteger> builder = new PrimitiveInfoBuilder<>(BigInteger.class);
+        
+        builder.setPrimitiveItemClass(MIIntegerItem.class);
+        builder.setBase(StringBase.INSTANCE);
+        // This pattern is identical to the one in PositiveInteger. Editing only one of them leaves
+        // the two types accepting different values.
+        builder.setPattern("[1-9][0-9]*|0x[0-9a-f]+|0[0-7]*|0b[0-1]+");
+
+        return builder.build();
+    }
+}

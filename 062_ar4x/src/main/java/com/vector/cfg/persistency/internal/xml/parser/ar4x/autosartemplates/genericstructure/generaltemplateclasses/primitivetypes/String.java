@@ -1,0 +1,32 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes;
+
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
+import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
+import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.primitive.basetypes.StringBase;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Inside this package this enum shadows java.lang.String, so every file here writes the JDK type
+ * in full. Shortening it to String would refer to this enum.
+ */
+public enum String implements Supplier<IPrimitiveInfo<java.lang.String>> {
+    INSTANCE;
+
+    private final Supplier<IPrimitiveInfo<java.lang.String>> primitiveInfo = new LazyFinalSupplier<>(this::buildInfo,
+            false);
+
+    @Override
+    public IPrimitiveInfo<java.lang.String> get() {
+        return primitiveInfo.get();
+    }
+
+    private IPrimitiveInfo<java.lang.String> buildInfo() {
+        final PrimitiveInfoBuilder<java.lang.String> info = new PrimitiveInfoBuilder<>(java.lang.String.class);
+        info.setPrimitiveItemClass(MIStringItem.class);
+        info.setBase(StringBase.INSTANCE);
+        return info.build();
+    }
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes;
+
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
+import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
+import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.primitive.basetypes.StringBase;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * It is built the same way as the String type; the two are separate enum instances.
+ */
+public enum UriString implements Supplier<IPrimitiveInfo<java.lang.String>> {
+    INSTANCE;
+
+    private final Supplier<IPrimitiveInfo<java.lang.String>> primitiveInfo = new LazyFinalSupplier<>(this::buildInfo,
+            false);
+
+    @Override
+    public IPrimitiveInfo<java.lang.String> get() {
+        return primitiveInfo.get();
+    }
+
+    private IPrimitiveInfo<java.lang.String> buildInfo() {
+        final PrimitiveInfoBuilder<java.lang.String> info = new PrimitiveInfoBuilder<>(java.lang.String.class);
+        info.setPrimitiveItemClass(MIStringItem.class);
+        // No pattern is set, so URI syntax is not checked by this descriptor; only the string base
+        // applies.
+        info.setBase(StringBase.INSTANCE);
+        return info.build();
+    }
+}

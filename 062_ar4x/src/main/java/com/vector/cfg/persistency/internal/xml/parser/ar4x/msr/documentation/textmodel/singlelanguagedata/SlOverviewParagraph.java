@@ -1,0 +1,62 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.textmodel.singlelanguagedata;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata.MISlOverviewParagraph;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.textmodel.languagedatamodel.LEnum;
+import com.vector.cfg.persistency.internal.xml.parser.patcher.Patchers;
+import com.vector.davinci.util.function.LazyFinalSupplier;
+
+import java.util.function.Supplier;
+
+/**
+ * Parser class info for the SL-OVERVIEW-PARAGRAPH element. It is read as mixed text whose children
+ * may come in any order, and it carries an "L" attribute.
+ */
+public enum SlOverviewParagraph implements Supplier<IClassInfo<MISlOverviewParagraph>> {
+   INSTANCE;
+
+   /**
+    * Building waits until the first get, so the base enums and LEnum are not initialized together
+    * with this one.
+    */
+   private final Supplier<IClassInfo<MISlOverviewParagraph>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+   @Override
+   public IClassInfo<MISlOverviewParagraph> get() {
+      return classInfo.get();
+   }
+
+   private IClassInfo<MISlOverviewParagraph> buildInfo() {
+      ClassInfoBuilder<MISlOverviewParagraph> builder = new ClassInfoBuilder<>(MISlOverviewParagraph.class);
+      builder.setXmlElementName("SL-OVERVIEW-PARAGRAPH");
+      builder.setAbstract(false);
+      builder.setUnorderedRelationInfo(MISlOverviewParagraph.MIXED_CONTENT_FOR_OVERVIEW_PARAGRAPH_CHILDREN_RELATION_INFO);
+      builder.addBase(ARObject.INSTANCE);
+      builder.addBase(MixedContentForOverviewParagraph.INSTANCE);
+      // "L" is read and written as an XML attribute, not a child element, and its values map to
+      // MILEnum through LEnum. On save, the patcher fills in MILEnum.FOR_ALL when no value is set.
+      builder.addAttribute(
+            MISlOverviewParagraph.L_ATTRIBUTE_INFO,
+            false,
+            false,
+            ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE,
+            "",
+            "L",
+            MILEnum.class,
+            LEnum.INSTANCE,
+            null,
+            null,
+            new ClassInfoBuilder.PrimitivePatcherBuilder().setForSavePatcher(Patchers.defaultIfMissing(MILEnum.FOR_ALL)).build()
+      );
+
+      // Text may appear between the child elements.
+      builder.setMixedText(true);
+
+
+      return builder.build();
+   }
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.persistency.project;
+
+import com.vector.cfg.model.base.api.operations.IModelCloneVisitor;
+import com.vector.cfg.persistency.base.filter.withelementroots.IPersistencyExportFilterWithElementRoots;
+
+public interface IExportedElementAnnotationModelCloneVisitorFactory {
+
+   /**
+    * Creates a clone visitor bound to the given export filter.
+    */
+   IModelCloneVisitor create(IPersistencyExportFilterWithElementRoots filter);
+
+}

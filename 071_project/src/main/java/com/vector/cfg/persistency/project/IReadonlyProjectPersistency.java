@@ -1,0 +1,9 @@
+package com.vector.cfg.persistency.project;
+
+/**
+ * Read only persistency interface
+ */
+public interface IReadonlyProjectPersistency
+  extends IAutosarProjectPersistency
+{
+}

@@ -1,0 +1,83 @@
+package com.vector.cfg.persistency.project.contribution;
+
+import com.vector.cfg.model.base.api.IModelExecutionContext;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
+
+import java.util.Set;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * Services provided by the 'workspace' model bundle Model_Base_Persistency for persisting model components
+ */
+public interface IModelPersistencyServices {
+
+    /**
+     * Sets the {@link IPersistencyLocationManager} that provides location for the given modules configurations and the
+     * common temporary location.
+     */
+    void setLocationManager(IPersistencyLocationManager locationManager);
+
+    /**
+     * @return the current {@link IPersistencyLocationManager}
+     */
+    IPersistencyLocationManager getLocationManager();
+
+    /**
+     * Queries persistors whether they are allowed to invoke a {@link IModelExecutionContext} possibly
+     * not supervised by the persistency change inspector.
+     * <p>
+     * Should be called on location creation to control whether the {@link com.vector.cfg.model.base.api.IModelExecutionContext#executePrivileged()} can be used.
+     * <p>
+     * The {@link IModelExecutionContext} is needed in combination with {@link com.vector.cfg.model.persistency.IConfigChangeInspector.DefaultParameters} to acquire an
+     * empty dirty marking set to prevent dirty marks by initialization of attached modules.
+     *
+    */
+    IModelExecutionContext executeWithoutChangeInspectorSupervision();
+
+    /**
+     * Unloads all model data from memory without persisting unsaved modifications.
+     */
+    void clearModel();
+
+    /**
+     * Asks the configuration persistors to load all configurations, after ensuring that the persistors know where to find these (otherwise those can be programmed based on extension points)
+     */
+    void initializeConfiguration() throws Exception;
+
+    /**
+     * This method does more or less the same as{@link #initializeConfiguration()}. But the usage is restricted.
+     * This method is only allowed to use during migration.
+     */
+    void initializeConfigurationAfterMigration(Set<String> availableModules) throws Exception;
+
+    /**
+     * Asks the configuration persistors to check whether they could execute a load operation, e.g. whether referenced files are present and readable by their respective persistors
+     */
+    IStatus checkConsistencyOfConfiguration() throws Exception;
+
+    /**
+     * Instructs all persistency providers to clear all dirty states.
+     */
+    void clearAllDirtyFlags();
+
+    /**
+     * Instructs all persistency providers to clear dirty states of the given location.
+     */
+    void clearDirtyFlagsOfLocation(IPersistencyLocation location);
+
+    /**
+     * Deletes the orphaned model elements on the current save transactions and the orphaned locations from all sources.
+     */
+    void removeConfigOrphans();
+
+    /**
+     * Notifies the model persistency that it can now start configuration supervision
+     */
+    void startConfigSupervision();
+
+    /**
+     * Notifies the model persistency that it should stop configuration supervision
+     */
+    void stopConfigSupervision();
+}

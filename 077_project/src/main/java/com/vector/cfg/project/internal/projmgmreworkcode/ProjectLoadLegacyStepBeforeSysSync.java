@@ -1,0 +1,34 @@
+package com.vector.cfg.project.internal.projmgmreworkcode;
+
+import com.google.inject.Module;
+import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
+import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;
+
+import javax.inject.Inject;
+
+/**
+ * Runs the legacy before-system-sync phase at LEGACY_BEFORE_SYS_SYNC. It needs the injected start
+ * step to have run already, because it reads that step's state.
+ */
+@Deprecated
+public class ProjectLoadLegacyStepBeforeSysSync extends AbstractProjectLoadStep {
+
+  private final ProjectLoadLegacyStepBefore legacyStepBefore;
+
+  public static Module installationDescription() {
+    return ProjectLoadStepInstaller.of(
+        EProjectLoadStep.LEGACY_BEFORE_SYS_SYNC, ProjectLoadLegacyStepBeforeSysSync.class
+    );
+  }
+
+  @Inject
+  public ProjectLoadLegacyStepBeforeSysSync(final ProjectLoadLegacyStepBefore pLegacyStepBefore) {
+    legacyStepBefore = pLegacyStepBefore;
+  }
+
+  @Override
+  public void run() {
+    legacyStepBefore.proccedWithLegacyBeforeSysSync();
+  }
+}

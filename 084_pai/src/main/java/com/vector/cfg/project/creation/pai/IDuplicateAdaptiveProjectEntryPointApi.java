@@ -1,0 +1,31 @@
+package com.vector.cfg.project.creation.pai;
+
+import com.vector.annotations.publishedapi.ChangePolicy;
+import com.vector.annotations.publishedapi.DomainType;
+import com.vector.annotations.publishedapi.PublishedApi;
+import com.vector.annotations.publishedapi.PublishedApiDomain;
+import com.vector.annotations.publishedapi.PublishedMethod;
+import com.vector.cfg.automation.scripting.api.project.IProjectRef;
+import com.vector.cfg.util.scripting.groovy.VDelegatesToWithClosureParam;
+
+import groovy.lang.Closure;
+
+/**
+ * Single script entry. The closure's delegate is declared as IDuplicateAdaptiveProjectApi, and the
+ * result is an IProjectRef. This type is not marked NotThreadSafe.
+ */
+@PublishedApi(ChangePolicy.ADDITIONS_ALLOWED)
+@PublishedApiDomain(DomainType.AUTOMATION_IF)
+public interface IDuplicateAdaptiveProjectEntryPointApi
+{
+  /**
+   * Duplicates a <b>new configuration-capable project</b>.
+   * Call this <b>once per configuration</b>.
+   * You can <b>safely overwrite existing projects</b> by re-running your configuration.
+   * This does <b>not</b> alter the currently opened project.
+   */
+  @PublishedMethod
+  IProjectRef duplicateAdaptiveProject(
+      @VDelegatesToWithClosureParam(IDuplicateAdaptiveProjectApi.class) Closure<?> duplicateProjectClosure
+  );
+}

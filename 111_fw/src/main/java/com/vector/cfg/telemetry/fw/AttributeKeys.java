@@ -1,0 +1,178 @@
+package com.vector.cfg.telemetry.fw;
+
+/**
+ * Telemetry span or event attribute keys
+ */
+@SuppressWarnings("checkstyle:HideUtilityClassConstructor")
+public final class AttributeKeys {
+
+  private AttributeKeys() {
+    // hided constructor
+  }
+
+  /**
+   * The prefixes combine into dotted keys. For example, APPLICATION_VERSION is "DaVinci.Version"
+   * and OPERATING_SYSTEM_VERSION is "System.os.Version". Changing a prefix renames every key built
+   * from it.
+   */
+  private static final String DAVINCI_PREFIX = "DaVinci.";
+  private static final String SYSTEM_PREFIX = "System.";
+  private static final String PROJECT_PREFIX = "Project.";
+
+  /**
+   * The telemetry trace ID.
+   */
+  public static final String TRACE_ID = "TraceId";
+  /**
+   * The telemetry service, in this case DaVinci delevoper adaptive.
+   */
+  public static final String SERVICE_NAME = "ServiceName";
+  /**
+   * Attribute used to differentiate some core features like save/restore.
+   */
+  public static final String TYPE = "type";
+  /**
+   * The exceptions class, to support error logs.
+   */
+  public static final String EXECPTION_CLASS = "ExceptionClass";
+  /**
+   * The license id.
+   */
+  public static final String LICENSE_ID = "LicenseId";
+
+  /**
+   * Shared suffix, so the application version and the operating system version end in the same
+   * word.
+   */
+  private static final String VERSION = "Version";
+  /**
+   * The DaVinci version.
+   */
+  public static final String APPLICATION_VERSION = DAVINCI_PREFIX + VERSION;
+
+  /**
+   * The operating system.
+   */
+  public static final String OPERATING_SYSTEM = SYSTEM_PREFIX + "os";
+  /**
+   * The operating system version.
+   */
+  public static final String OPERATING_SYSTEM_VERSION = SYSTEM_PREFIX + "os." + VERSION;
+  /**
+   * Available RAM.
+   */
+  public static final String AVAILABLE_RAM = SYSTEM_PREFIX + "Available.RAM";
+  /**
+   * Available Heap.
+   */
+  public static final String AVAILABLE_HEAP = SYSTEM_PREFIX + "Available.HEAP";
+  /**
+   * Used RAM.
+   */
+  public static final String USED_RAM = SYSTEM_PREFIX + "Used.RAM";
+  /**
+   * Used Heap.
+   */
+  public static final String USED_HEAP = SYSTEM_PREFIX + "Used.HEAP";
+  /**
+   * Available CPU.
+   */
+  public static final String AVAILABLE_CPU = SYSTEM_PREFIX + "cpu";
+
+  /**
+   * The screen resolution in use by the user.
+   */
+  public static final String SCREEN_RESOLUTION = SYSTEM_PREFIX + "ScreenResolution";
+  /**
+   * Zoom level within DaVinci instance.
+   */
+  public static final String SCREEN_ZOOM = SYSTEM_PREFIX + "Zoom";
+
+  /**
+   * The project UUID.
+   */
+  public static final String PROJECT_UUID = DAVINCI_PREFIX + PROJECT_PREFIX + "UUID";
+  /**
+   * The time needed/measured to load the project.
+   */
+  public static final String PROJECT_LOAD_TIME = DAVINCI_PREFIX + PROJECT_PREFIX + "LoadTime";
+  /**
+   * Number of files in a loaded DaVinci project.
+   */
+  public static final String PROJECT_LOADED_FILES = DAVINCI_PREFIX + PROJECT_PREFIX + "LoadedFiles";
+  /**
+   * Number of elements in the loaded project
+   */
+  public static final String PROJECT_LOADED_MODEL = DAVINCI_PREFIX + PROJECT_PREFIX + "ModelElements";
+  /**
+   * Nested under the project prefix. For example, PROJECT_GENERATION_FILES is
+   * "DaVinci.Project.Generation.GeneratedFiles".
+   */
+  private static final String GENERATION_PREFIX = "Generation.";
+  /**
+   * Number of files generated during a generation run.
+   */
+  public static final String PROJECT_GENERATION_FILES = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + "GeneratedFiles";
+  /**
+   * Overall result of the validation/generation run.
+   */
+  public static final String PROJECT_GENERATION_RESULT = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + "OverAllResult";
+  /**
+   * Number of generators used during generation.
+   */
+  public static final String PROJECT_GENERATION_GENERATORS = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + "NumberOfGenerators";
+  /**
+   * Number of scopes used during generation.
+   */
+  public static final String PROJECT_GENERATION_SCOPES = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + "NumberOfScopes";
+  /**
+   * Generation phase, validation or generation etc.
+   */
+  public static final String PROJECT_GENERATION_PHASE = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + "Phase";
+  /**
+   * One level deeper than the generation keys. For example, PROJECT_GENERATION_GENERATOR_NAME is
+   * "DaVinci.Project.Generation.Generator.Name".
+   */
+  private static final String GENERATOR_PREFIX = "Generator.";
+  /**
+   * Name of the used generator.
+   */
+  public static final String PROJECT_GENERATION_GENERATOR_NAME = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + GENERATOR_PREFIX + "Name";
+  /**
+   * Version of the used generator.
+   */
+  public static final String PROJECT_GENERATION_GENERATOR_VERSION = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + GENERATOR_PREFIX + "Version";
+  /**
+   * Number of files generated by the given generator.
+   */
+  public static final String PROJECT_GENERATION_GENERATOR_CREATED_FILES = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + GENERATOR_PREFIX + "CreatedFiles";
+  /**
+   * Generation results additional message. Used to identify the reasons that lead to a result,
+   * in case of errors.
+   */
+  public static final String PROJECT_GENERATION_GENERATOR_ADDITIONAL_MESSAGE = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + GENERATOR_PREFIX
+      + "AdditionalMessage";
+  /**
+   * Result of the generation for a certain generator.
+   */
+  public static final String PROJECT_GENERATION_GENERATOR_RESULT = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + GENERATOR_PREFIX + "Result";
+  /**
+   * Validation keys share the generation prefix. For example,
+   * PROJECT_GENERATION_VALIDATION_SEVERITY is "DaVinci.Project.Generation.Validation.Severity".
+   */
+  private static final String VALIDATION_PREFIX = "Validation.";
+  /**
+   * The validaiton result id, build from the origin and the id.
+   */
+  public static final String PROJECT_GENERATION_VALIDATION_RESULT_ID = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + VALIDATION_PREFIX + "ResultId";
+  /**
+   * The severity of the validation.
+   */
+  public static final String PROJECT_GENERATION_VALIDATION_SEVERITY = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + VALIDATION_PREFIX + "Severity";
+  /**
+   * Does the validaiton have any solving actions.
+   */
+  public static final String PROJECT_GENERATION_VALIDATION_HAS_SOLVING_ACTIONS = DAVINCI_PREFIX + PROJECT_PREFIX + GENERATION_PREFIX + VALIDATION_PREFIX
+      + "HasSolvingActions";
+
+}

@@ -1,0 +1,55 @@
+package com.vector.cfg.util.version;
+
+import com.sun.jna.Memory;
+import com.sun.jna.platform.win32.VerRsrc;
+import com.sun.jna.ptr.IntByReference;
+import com.sun.jna.ptr.PointerByReference;
+
+public class FileVersionInfo
+{
+   private final String filePath;
+
+   public FileVersionInfo(String filePath)
+   {
+       this.filePath = filePath;
+   }
+
+   public IVersion getVersion()
+   {
+       IntByReference sizeOut = new IntByReference(0);
+       // Returns 0 when the file has no version resource or cannot be read, and the method then
+       // returns null.
+       int size = com.sun.jna.platform.win32.Version.INSTANCE.GetFileVersionInfoSize(filePath, sizeOut);
+       if (size != 0)
+       {
+           byte[] buffer = new byte[size];
+           Memory memory = new Memory(buffer.length);
+
+           PointerByReference versionPointer = new PointerByReference();
+           IntByReference length = new IntByReference();
+
+           if (com.sun.jna.platform.win32.Version.INSTANCE.GetFileVersionInfo(filePath, 0, size, memory))
+           {
+               // The root path "\\" selects the fixed-size VS_FIXEDFILEINFO block rather than the
+               // string tables.
+               com.sun.jna.platform.win32.Version.INSTANCE.VerQueryValue(memory, "\\", versionPointer, length);
+               VerRsrc.VS_FIXEDFILEINFO fixedfileinfo = new VerRsrc.VS_FIXEDFILEINFO(versionPointer.getValue());
+               fixedfileinfo.read();
+
+               short[] versionParts = new short[4];
+
+               // MS holds the first two parts and LS the last two, high word first. Each 16-bit
+               // word is kept as a signed short, so 65535 becomes -1.
+               versionParts[0] = fixedfileinfo.dwFileVersionMS.getHigh().shortValue();
+               versionParts[1] = fixedfileinfo.dwFileVersionMS.getLow().shortValue();
+               versionParts[2] = fixedfileinfo.dwFileVersionLS.getHigh().shortValue();
+               versionParts[3] = fixedfileinfo.dwFileVersionLS.getLow().shortValue();
+
+               return Version.valueOf(versionParts[0], versionParts[1], versionParts[2], versionParts[3]);
+           }
+       }
+
+       // Also reached when reading the version data fails.
+       return null;
+   }
+}

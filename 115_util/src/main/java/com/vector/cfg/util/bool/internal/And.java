@@ -1,0 +1,49 @@
+package com.vector.cfg.util.bool.internal;
+
+import com.vector.cfg.util.bool.IAnd;
+import com.vector.cfg.util.bool.ILogicalExpression;
+
+import java.util.List;
+
+/**
+ * Conjunction: it is compatible with another expression only if every sub-expression is compatible
+ * with it.
+ */
+public class And<T extends ILogicalExpression> extends CompositeLogicalExpression<T> implements IAnd<T> {
+
+	public And(List<? extends T> subs) {
+		super(subs);
+	}
+
+	@Override
+	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> pq) {
+		// Stops at the first sub-expression that conflicts with pq.
+		for (ILogicalExpression expr : unmodifiableAggregatedExpressions) {
+			if (!((BaseLogicalExpression) expr).matchesPrimitive(pq)) return false;
+		}
+		return true;
+	}
+	
+	@Override
+	protected boolean matchesComposite(BaseLogicalExpression q) {
+		for (ILogicalExpression expr : unmodifiableAggregatedExpressions) {
+			if (!((BaseLogicalExpression) expr).matchesComposite(q)) return false;
+		}
+		return true;
+	}
+	
+	@Override
+	public String toString() {
+		// A single sub-expression prints bare. Otherwise the result looks like "(x == 3 && y >
+		// 2)".
+		if (unmodifiableAggregatedExpressions.size() == 1) {
+			return unmodifiableAggregatedExpressions.get(0).toString();
+		}
+		StringBuilder builder = new StringBuilder();
+		builder.append('(').append(unmodifiableAggregatedExpressions.get(0));
+		for (int i = 1; i < unmodifiableAggregatedExpressions.size(); ++i ) {
+			builder.append(" && ").append(unmodifiableAggregatedExpressions.get(i));
+		}
+		return builder.append(')').toString();
+	}
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.util.annotations.publishedApi;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Annotation which denotes that a method or constructor is part of the {@linkplain com.vector.cfg.util.annotations.publishedApi.PublishedApi Published API}.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface PublishedMethod {
+}

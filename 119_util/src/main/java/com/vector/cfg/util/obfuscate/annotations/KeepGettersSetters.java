@@ -1,0 +1,16 @@
+package com.vector.cfg.util.obfuscate.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks an interface as to be categorized as "keep getter/setter" context.
+ * @see KeepPublicGettersSetters
+ */
+@Target (ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
+public @interface KeepGettersSetters {
+
+}

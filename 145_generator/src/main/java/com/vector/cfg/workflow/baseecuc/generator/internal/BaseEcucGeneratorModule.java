@@ -1,0 +1,19 @@
+package com.vector.cfg.workflow.baseecuc.generator.internal;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.workflow.baseecuc.generator.EcucLevelShaper;
+
+/**
+ * DI module for base ECUC generator.
+ */
+public class BaseEcucGeneratorModule extends AbstractModule
+{
+
+    @Override
+    protected void configure()
+    {
+        // Binds EcucLevelShaper to itself so the injector can supply it.
+        bind( EcucLevelShaper.class );
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.workflow.baseecuc.mapping.nmstmgr;
+
+import com.vector.cfg.workflow.baseecuc.mapping.IMapping;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.IEcucManager;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrglobalconfig.nmstmgrchannelconfig.INmStMgrChannelConfig;
+import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
+import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
+
+/**
+ * This mapping contains the mapping for NmStMgr configuration for signals.
+ */
+public interface IISignalPdu2NmStMgrChannelConfigMapping extends IMapping {
+
+    /**
+     * Execute to produce and write the NmStMgr related configurations for signals.
+     *
+     * @param systemManager  Container for {@link INmConfig} data model elements.
+     * @param ecucManager    container for {@link IEcuC} data model elements.
+     * @param channelConfig  Nm channel configuration for current cluster, channel and system
+     * @param physicalChannel current physical channel
+     */
+    void execute(ISystemManager systemManager, IEcucManager ecucManager, INmStMgrChannelConfig channelConfig, ICanPhysicalChannel physicalChannel);
+}

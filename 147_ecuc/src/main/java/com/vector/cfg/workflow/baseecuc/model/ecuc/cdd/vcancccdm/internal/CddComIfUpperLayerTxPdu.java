@@ -1,0 +1,28 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.vcancccdm.internal;
+
+import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.vcancccdm.ICddComIfUpperLayerTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
+
+public class CddComIfUpperLayerTxPdu extends Container implements ICddComIfUpperLayerTxPdu {
+
+  /**
+   * Null until setCddComIfPduRef is called; any value, null included, is stored as given.
+   */
+  private IPdu pduRef;
+
+  public CddComIfUpperLayerTxPdu(Container parent, INamingKey key) {
+    super(parent.getModuleConfiguration(), parent, key);
+  }
+
+  @Override
+  public void setCddComIfPduRef(IPdu pdu) {
+    pduRef = pdu;
+  }
+
+  @Override
+  public IPdu getCddComIfPduRef() {
+    return pduRef;
+  }
+}

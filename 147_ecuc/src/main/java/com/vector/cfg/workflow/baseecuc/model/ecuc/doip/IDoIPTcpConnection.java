@@ -1,0 +1,15 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.doip;
+
+import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
+
+/**
+ * TCP connection that owns at most one SoAd Rx PDU and one Tx PDU.
+ */
+public interface IDoIPTcpConnection extends IContainer {
+    IDoIPSoAdTcpRxPdu createDoIPSoAdTcpRxPdu(INamingKey key);
+    IDoIPSoAdTcpRxPdu getDoIPSoAdTcpRxPdu();
+
+    IDoIPSoAdTcpTxPdu createDoIPSoAdTcpTxPdu(INamingKey key);
+    IDoIPSoAdTcpTxPdu getDoIPSoAdTcpTxPdu();
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.nmfiatb;
+
+import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+
+/**
+ * Transmit PDU container that refers to one PDU.
+ */
+public interface INmFiatBTxPdu extends IContainer {
+
+	IPdu getNmFiatBTxPduRef();
+
+	void setNmFiatBTxPduRef(IPdu pduRef);
+
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.sd;
+
+import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+
+/**
+ * BSW Module SdInstanceMulticastRxPdu.
+ * 
+ * Multicast RxPDU Configuration
+ * 
+ */
+public interface ISdInstanceMulticastRxPdu extends IContainer {
+
+	/**
+	 * Sets the SdRxPduRef, 
+	 * SOME/IP-SD PDU (IPDU from SoAd). Could be de- or increased depends on the number of the used RxPduIds from SoAdIPduConfig (PERx)
+	 * 
+	 */
+	void setSdRxPduRef(IPdu value);
+
+	/**
+	 * Gets the SdRxPduRef, 
+	 * SOME/IP-SD PDU (IPDU from SoAd). Could be de- or increased depends on the number of the used RxPduIds from SoAdIPduConfig (PERx)
+	 * 
+	 */
+	IPdu getSdRxPduRef();
+
+
+
+}

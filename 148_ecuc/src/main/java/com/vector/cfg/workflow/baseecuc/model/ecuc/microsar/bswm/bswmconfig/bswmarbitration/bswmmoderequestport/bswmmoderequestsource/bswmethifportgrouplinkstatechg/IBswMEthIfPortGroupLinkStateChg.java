@@ -1,0 +1,11 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmethifportgrouplinkstatechg;
+
+import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
+
+/**
+ * Declares no members of its own; everything it offers comes from IContainer.
+ */
+public interface IBswMEthIfPortGroupLinkStateChg extends IContainer {
+	
+
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.csm.csmprimitives.csmdecrypt.csmdecryptconfig.csmdecryptalgorithmfamily;
+
+/**
+ * Declaration order sets ordinal(), so inserting a constant shifts every later ordinal.
+ */
+public enum ECsmDecryptAlgorithmFamily
+{
+   CRYPTO_ALGOFAM_3DES,
+   CRYPTO_ALGOFAM_AES,
+   CRYPTO_ALGOFAM_CHACHA,
+   CRYPTO_ALGOFAM_CUSTOM,
+   CRYPTO_ALGOFAM_ECIES,
+   CRYPTO_ALGOFAM_RSA
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.csm.csmprimitives.csmrandomgenerate.csmrandomgenerateconfig.csmrandomgeneratealgorithmmode;
+
+/**
+ * CRYPTO_ALGOMODE_NOT_SET is an explicit value. CRYPTO_ALGOMODE_CUSTOM pairs with the custom mode
+ * string.
+ */
+public enum ECsmRandomGenerateAlgorithmMode
+{
+    CRYPTO_ALGOMODE_CMAC,
+    CRYPTO_ALGOMODE_CTRDRBG,
+    CRYPTO_ALGOMODE_CUSTOM,
+    CRYPTO_ALGOMODE_GMAC,
+    CRYPTO_ALGOMODE_HMAC,
+    CRYPTO_ALGOMODE_NOT_SET,
+    CRYPTO_ALGOMODE_SIPHASH_2_4,
+    CRYPTO_ALGOMODE_SIPHASH_4_8;
+}

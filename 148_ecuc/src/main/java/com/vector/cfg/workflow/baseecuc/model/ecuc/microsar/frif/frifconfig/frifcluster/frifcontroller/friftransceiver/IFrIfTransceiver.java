@@ -1,0 +1,26 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifcluster.frifcontroller.friftransceiver;
+
+import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifcluster.frifcontroller.friftransceiver.frifclusterchannel.EFrIfClusterChannel;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frtrcv_30_generic.frtrcv.frtrcvchannel.IFrTrcvChannel;
+
+/**
+ * Binds a cluster channel value to an FrTrcv channel reference.
+ */
+public interface IFrIfTransceiver extends IContainer {
+
+    /**
+     * Takes EFrIfClusterChannel, an enum separate from the EFrIfChannel used by frame triggerings.
+     */
+    void setFrIfClusterChannel(final EFrIfClusterChannel foo);
+
+    void setFrIfClusterChannel(final EFrIfClusterChannel foo, final boolean inverseOption);
+
+    EFrIfClusterChannel getFrIfClusterChannel();
+
+    void setFrIfFrTrcvChannelRef(final IFrTrcvChannel foo);
+
+    void setFrIfFrTrcvChannelRef(final IFrTrcvChannel foo, final boolean inverseOption);
+
+    IFrTrcvChannel getFrIfFrTrcvChannelRef();
+}

@@ -1,0 +1,126 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.j1939dcmnode.j1939dcmdiagnosticmessagesupport.j1939dcmdmxsupport;
+
+/**
+ * Constants run in string order, not DM number. DM10 to DM19 take ordinals 0 to 9 and DM1 takes
+ * 10, so ordinal() and compareTo() do not sort by DM number.
+ */
+public enum EJ1939DcmDmxSupport {
+
+   J1939DCM_DM10_SUPPORT(),
+
+   J1939DCM_DM11_SUPPORT(),
+
+   J1939DCM_DM12_SUPPORT(),
+
+   J1939DCM_DM13_SUPPORT(),
+
+   J1939DCM_DM14_SUPPORT(),
+
+   J1939DCM_DM15_SUPPORT(),
+
+   J1939DCM_DM16_SUPPORT(),
+
+   J1939DCM_DM17_SUPPORT(),
+
+   J1939DCM_DM18_SUPPORT(),
+
+   J1939DCM_DM19_SUPPORT(),
+
+   J1939DCM_DM1_SUPPORT(),
+
+   J1939DCM_DM20_SUPPORT(),
+
+   J1939DCM_DM21_SUPPORT(),
+
+   J1939DCM_DM22_SUPPORT(),
+
+   J1939DCM_DM23_SUPPORT(),
+
+   J1939DCM_DM24_SUPPORT(),
+
+   J1939DCM_DM25_SUPPORT(),
+
+   J1939DCM_DM26_SUPPORT(),
+
+   J1939DCM_DM27_SUPPORT(),
+
+   J1939DCM_DM28_SUPPORT(),
+
+   J1939DCM_DM29_SUPPORT(),
+
+   J1939DCM_DM2_SUPPORT(),
+
+   J1939DCM_DM30_SUPPORT(),
+
+   J1939DCM_DM31_SUPPORT(),
+
+   J1939DCM_DM32_SUPPORT(),
+
+   J1939DCM_DM33_SUPPORT(),
+
+   J1939DCM_DM34_SUPPORT(),
+
+   J1939DCM_DM35_SUPPORT(),
+
+   J1939DCM_DM36_SUPPORT(),
+
+   J1939DCM_DM37_SUPPORT(),
+
+   J1939DCM_DM38_SUPPORT(),
+
+   J1939DCM_DM39_SUPPORT(),
+
+   J1939DCM_DM3_SUPPORT(),
+
+   J1939DCM_DM40_SUPPORT(),
+
+   J1939DCM_DM41_SUPPORT(),
+
+   J1939DCM_DM42_SUPPORT(),
+
+   J1939DCM_DM43_SUPPORT(),
+
+   J1939DCM_DM44_SUPPORT(),
+
+   J1939DCM_DM45_SUPPORT(),
+
+   J1939DCM_DM46_SUPPORT(),
+
+   J1939DCM_DM47_SUPPORT(),
+
+   J1939DCM_DM48_SUPPORT(),
+
+   J1939DCM_DM49_SUPPORT(),
+
+   J1939DCM_DM4_SUPPORT(),
+
+   J1939DCM_DM50_SUPPORT(),
+
+   J1939DCM_DM51_SUPPORT(),
+
+   J1939DCM_DM52_SUPPORT(),
+
+   J1939DCM_DM5_SUPPORT(),
+
+   J1939DCM_DM6_SUPPORT(),
+
+   J1939DCM_DM7_SUPPORT(),
+
+   J1939DCM_DM8_SUPPORT(),
+
+   J1939DCM_DM9_SUPPORT(),
+
+   /**
+    * DM53 to DM57 sit after DM9 rather than in string order. Adding a constant anywhere but the
+    * end shifts the ordinals of every later constant.
+    */
+   J1939DCM_DM53_SUPPORT(),
+
+   J1939DCM_DM54_SUPPORT(),
+
+   J1939DCM_DM55_SUPPORT(),
+
+   J1939DCM_DM56_SUPPORT(),
+
+   J1939DCM_DM57_SUPPORT(),
+}

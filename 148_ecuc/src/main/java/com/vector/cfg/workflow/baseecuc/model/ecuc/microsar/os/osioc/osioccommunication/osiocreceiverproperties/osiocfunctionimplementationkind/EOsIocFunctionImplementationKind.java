@@ -1,0 +1,15 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.os.osioc.osioccommunication.osiocreceiverproperties.osiocfunctionimplementationkind;
+
+/**
+ * These constants mirror the sender-package enum but form a separate type, so map between the two
+ * by name.
+ */
+public enum EOsIocFunctionImplementationKind {
+    DO_NOT_CARE,
+
+    FUNCTION,
+
+    MACRO,
+    ;
+
+}

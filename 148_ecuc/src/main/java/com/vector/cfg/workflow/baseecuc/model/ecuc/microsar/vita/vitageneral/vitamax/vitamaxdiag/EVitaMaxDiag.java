@@ -1,0 +1,8 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.vita.vitageneral.vitamax.vitamaxdiag;
+
+/**
+ * NONE is declared first, so its ordinal is 0. Reordering the constants changes the ordinals.
+ */
+public enum EVitaMaxDiag {
+	NONE, SERIAL
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.vita.vitageneral.vitamin.vitaminmem;
+
+/**
+ * BASIC comes before NONE, the reverse of the Vitamax enums, so ordinal 0 is BASIC.
+ */
+public enum EVitaMinMem {
+	BASIC, NONE
+}

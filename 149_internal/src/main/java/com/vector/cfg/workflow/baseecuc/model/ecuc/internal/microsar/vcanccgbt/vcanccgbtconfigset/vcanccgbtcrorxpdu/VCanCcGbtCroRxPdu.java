@@ -1,0 +1,110 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.vcanccgbt.vcanccgbtconfigset.vcanccgbtcrorxpdu;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.SoftDerivedProperties;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.vcanccgbt.vcanccgbtconfigset.VCanCcGbtConfigSet;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.vcanccgbt.vcanccgbtconfigset.vcanccgbtcrorxpdu.IVCanCcGbtCroRxPdu;
+
+import java.math.BigInteger;
+
+/**
+ * Wraps one VCanCcGbtCroRxPdu container under a VCanCcGbtConfigSet and mirrors its Id and PDU
+ * reference into the MDF model.
+ */
+public final class VCanCcGbtCroRxPdu extends Container implements IVCanCcGbtCroRxPdu
+{
+  private BigInteger vCanCcGbtCroRxPduId;
+  private IPdu vCanCcGbtCroRxPduRef;
+
+  public VCanCcGbtCroRxPdu(final VCanCcGbtConfigSet vcanccgbtconfigset,final INamingKey namingKey, IProjectContext projectContext)
+  {
+    super(vcanccgbtconfigset.getModuleConfiguration(),vcanccgbtconfigset,namingKey,projectContext);
+    // Without a parent definition the container stays unbound: definition remains null, no MDF
+    // container is created, and the setters only keep values in their fields.
+    if (vcanccgbtconfigset.getDefinition() == null)
+    {
+      return;
+    }
+
+    super.definition = vcanccgbtconfigset.getDefinition().getContainerDefinition("VCanCcGbtCroRxPdu");
+
+    if (super.definition != null)
+    {
+      MIContainer createdContainer = getEcucManager().getBaseEcucMdfAccess().createContainer(vcanccgbtconfigset.getMdfObject(), super.definition.getDefinitionReference(), this.getShortName(), this.getLongName(), this.getMigrationShortName(), namingKey.getUuid());
+      // Short name and path follow the name the created container actually got, not the requested
+      // one, so both match the model.
+      this.setShortName(createdContainer.getName());
+
+      final String path = vcanccgbtconfigset.getPath() + "/" + createdContainer.getName();
+      this.setPath(path);
+    }
+  }
+
+  public void setvCanCcGbtCroRxPduId(BigInteger vCanCcGbtCroRxPduId) {
+    // The soft-derived flag comes from a property keyed by the parameter's definition path; a
+    // missing value or anything other than "true" gives false.
+    setvCanCcGbtCroRxPduId(vCanCcGbtCroRxPduId,Boolean.valueOf(SoftDerivedProperties.getProperty("/MICROSAR/vCanCcGbt/vCanCcGbtConfigSet/vCanCcGbtCroRxPdu/vCanCcGbtCroRxPduId")));
+  }
+
+  public void setvCanCcGbtCroRxPduId(BigInteger vCanCcGbtCroRxPduId, boolean isMultilineChange)
+  {
+    // The field is updated even when no definition exists, so the getter can return a value the
+    // model does not hold.
+    this.vCanCcGbtCroRxPduId = vCanCcGbtCroRxPduId;
+
+        // remove existing parameter
+    if ((super.definition != null) && (super.definition.getParameterDefinition("vCanCcGbtCroRxPduId") != null))
+    {
+      // Removing before creating keeps at most one value for this parameter; passing null
+      // therefore just clears it.
+      getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(),super.definition.getParameterDefinition("vCanCcGbtCroRxPduId").getDefinitionReference());
+        // add new parameter if set
+      if (vCanCcGbtCroRxPduId != null)
+      {
+        MINumericalValue  param = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(), super.definition.getParameterDefinition("vCanCcGbtCroRxPduId").getDefinitionReference(), vCanCcGbtCroRxPduId);
+        getEcucManager().getBaseEcucMdfAccess().setSoftDerived(param, isMultilineChange);
+
+      }
+    }
+  }
+
+  public BigInteger getvCanCcGbtCroRxPduId() {
+    return this.vCanCcGbtCroRxPduId;
+  }
+
+  public void setvCanCcGbtCroRxPduRef(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu vCanCcGbtCroRxPduRef) {
+    // The flag is read the same way as for the Id; a missing property means false.
+    setvCanCcGbtCroRxPduRef(vCanCcGbtCroRxPduRef,Boolean.valueOf(SoftDerivedProperties.getProperty("/MICROSAR/vCanCcGbt/vCanCcGbtConfigSet/vCanCcGbtCroRxPdu/vCanCcGbtCroRxPduRef")));
+  }
+
+  public void setvCanCcGbtCroRxPduRef(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu vCanCcGbtCroRxPduRef, boolean isMultilineChange)
+  {
+    this.vCanCcGbtCroRxPduRef = vCanCcGbtCroRxPduRef;
+
+        // remove existing parameter
+    if ((super.definition != null) && (super.definition.getParameterDefinition("vCanCcGbtCroRxPduRef") != null))
+    {
+      getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(),super.definition.getParameterDefinition("vCanCcGbtCroRxPduRef").getDefinitionReference());
+
+        // add new parameter if set
+      if (vCanCcGbtCroRxPduRef != null)
+      {
+        // The stored reference is the initial package path joined directly to the PDU's own path,
+        // with no separator added here.
+        MIReferenceValue param = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) this.getMdfObject(),super.definition.getParameterDefinition("vCanCcGbtCroRxPduRef").getDefinitionReference(),getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath()+vCanCcGbtCroRxPduRef.getPath());
+        getEcucManager().getBaseEcucMdfAccess().setSoftDerived(param, isMultilineChange);
+      }
+
+    }
+  }
+
+  public com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu getvCanCcGbtCroRxPduRef() {
+    return this.vCanCcGbtCroRxPduRef;
+  }
+}

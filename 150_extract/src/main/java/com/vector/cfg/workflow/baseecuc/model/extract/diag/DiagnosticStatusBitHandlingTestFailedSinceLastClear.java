@@ -1,0 +1,10 @@
+package com.vector.cfg.workflow.baseecuc.model.extract.diag;
+
+/**
+ * Values for getStatusBitHandlingTestFailedSinceLastClear in IDiagnosticCommonPropsContent.
+ */
+public enum DiagnosticStatusBitHandlingTestFailedSinceLastClear {
+
+    StatusBitAgingAndDisplacement,
+    StatusBitNormal
+}

@@ -1,0 +1,40 @@
+package com.vector.cfg.workflow.common.internal;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
+import com.vector.cfg.persistency.project.savelocations.ISaveLocation;
+import com.vector.cfg.workflow.common.config.update.IEvsUpdateModelService;
+import com.vector.cfg.workflow.common.config.update.IModelIntegrityCheck;
+import com.vector.cfg.workflow.common.internal.config.update.EvsUpdateModelService;
+import com.vector.cfg.workflow.common.internal.config.update.InitProjectUpdateStateStep;
+import com.vector.cfg.workflow.common.internal.config.update.ModelIntegrityCheck;
+import com.vector.cfg.workflow.common.internal.config.update.PendingUpdateDataModelSaveLocation;
+import com.vector.cfg.workflow.common.model.annotations.ISysDescCTXAnnotation;
+import com.vector.cfg.workflow.common.model.annotations.ISysDescReferenceAnnotation;
+
+public class WorkflowCommonProjectModule extends AbstractModule
+{
+	/**************************************************************************************************************
+	 * {@inheritDoc}
+	 *************************************************************************************************************/
+	@Override
+	protected void configure()
+	{
+		// Registers the load step that sets the project update state while the project loads.
+		install(InitProjectUpdateStateStep.installationDescription());
+
+		// The concrete class is a singleton as well, so injecting EvsUpdateModelService or
+		// IEvsUpdateModelService yields the same instance, which caches the EVS model.
+		bind(EvsUpdateModelService.class).in(Singleton.class);
+		bind(IEvsUpdateModelService.class).to(EvsUpdateModelService.class).in(Singleton.class);
+		// No scope is given, so each injection gets a new check object; it keeps no state beyond
+		// the project context.
+		bind(IModelIntegrityCheck.class).to(ModelIntegrityCheck.class);
+
+		ISaveLocation.bindInstance(binder(), PendingUpdateDataModelSaveLocation.class);
+
+		ISysDescReferenceAnnotation.getType().bind(binder());
+		ISysDescCTXAnnotation.getType().bind(binder());
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.workflow.derival.model.swc;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIServiceSwComponentType;
+
+/**
+ * Declares no members of its own beyond the atomic component type base.
+ */
+public interface IServiceSwComponentType extends
+      IAtomicSwComponentType<IServiceSwComponentType, MIServiceSwComponentType>
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.workflow.diff.differences;
+
+/**
+ * Diff-aspect if the variant of a data mapping has changed.
+ */
+public interface IDataMappingLostVarianceAspect extends IDataMappingDiffAspect {
+
+}

@@ -1,0 +1,36 @@
+package com.vector.cfg.workflow.diff.resolve.internal.mdf.admindata;
+
+import com.vector.cfg.workflow.diff.differences.IDifference;
+import com.vector.cfg.workflow.diff.resolve.EResolveActionType;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * Uses the shared deleteAminData lookup, which accepts an MIAdminData, MISd or MISdg alike. The
+ * action is reported as USE_OTHER.
+ */
+public class DifferenceResolveActionMdfAdminDataSdRemove extends AbstractDifferenceResolveActionMdfAdminData {
+
+	/**
+	 * @param difference the {@link IDifference} for which this action is for.
+	 */
+	public DifferenceResolveActionMdfAdminDataSdRemove(IDifference difference) {
+		super(difference);
+	}
+
+	/**
+	 * @return {@link EResolveActionType#USE_OTHER}
+	 */
+	@Override
+	public EResolveActionType getResolveActionType() {
+		return EResolveActionType.USE_OTHER;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public IStatus runInternal() {
+		return deleteAminData();
+	}
+}

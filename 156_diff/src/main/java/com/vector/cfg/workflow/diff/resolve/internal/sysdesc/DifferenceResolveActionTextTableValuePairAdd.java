@@ -1,0 +1,34 @@
+package com.vector.cfg.workflow.diff.resolve.internal.sysdesc;
+
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.workflow.diff.differences.IDifference;
+import com.vector.cfg.workflow.diff.resolve.EResolveActionType;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * Imports a text table value pair from the other side into mine. All work is delegated to
+ * importFromOther under the "valuePair" label.
+ */
+public class DifferenceResolveActionTextTableValuePairAdd extends AbstractDifferenceResolveActionSysDesc {
+
+    private static final ILogger logger = Logger
+        .INSTANCE
+        .createLogger(DifferenceResolveActionTextTableValuePairAdd.class);
+
+    public DifferenceResolveActionTextTableValuePairAdd(IDifference difference) {
+        super(difference);
+    }
+
+    @Override
+    public EResolveActionType getResolveActionType() {
+        return EResolveActionType.USE_OTHER;
+    }
+
+    @Override
+    public IStatus runInternal() {
+        return importFromOther("valuePair", true);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.workflow.project.activities.results;
+
+/**
+ * Reflects the result of the {@link RestoreBackup}
+ *
+ */
+public interface IRestoreBackupResult {
+
+}

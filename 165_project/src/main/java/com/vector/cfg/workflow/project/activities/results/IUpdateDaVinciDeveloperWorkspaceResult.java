@@ -1,0 +1,10 @@
+package com.vector.cfg.workflow.project.activities.results;
+
+/**
+ * Reflects the result of the {@link UpdateDaVinciDeveloperWorkspace}
+ *
+ *
+ */
+public interface IUpdateDaVinciDeveloperWorkspaceResult {
+
+}
