@@ -3,7 +3,7 @@ package com.vector.cfg.reporting;
 import com.google.common.collect.Lists;
 import com.vector.cfg.util.resource.ResourceNotFoundException;
 import com.vector.cfg.util.resource.ResourceProvider;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.BufferedWriter;
 import java.io.IOException;

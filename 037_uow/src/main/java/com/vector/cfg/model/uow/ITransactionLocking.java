@@ -1,7 +1,7 @@
 package com.vector.cfg.model.uow;
 
 import com.vector.cfg.model.base.api.IModelExecutionContext;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.Lock;

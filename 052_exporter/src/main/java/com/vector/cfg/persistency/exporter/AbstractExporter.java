@@ -7,8 +7,8 @@ import com.vector.cfg.persistency.filters.IPersistencyExportFilterFactory;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.io.File;
 import java.util.Map;

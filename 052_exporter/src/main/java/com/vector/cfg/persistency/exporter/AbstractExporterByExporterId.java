@@ -17,8 +17,8 @@ import com.vector.cfg.persistency.project.filters.IPersistencyExportFilterProvid
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.davinci.util.base.VStringUtil;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.io.File;
 import java.nio.file.Path;

@@ -12,7 +12,7 @@ import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.io.File;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.io.File;
 import java.nio.file.Path;

@@ -7,7 +7,7 @@ import com.vector.cfg.model.view.bindingtime.IBindingTimeView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 import com.vector.cfg.persistency.exporter.AbstractExporterByExporterId.IPersistencyExportFilterDecorator;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.io.File;
 import java.nio.file.Path;

@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.exporter;
 
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.nio.file.Path;
 import java.util.List;

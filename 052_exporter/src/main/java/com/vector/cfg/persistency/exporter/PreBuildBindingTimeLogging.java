@@ -9,7 +9,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.exceptions.ExceptionUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 /**
  * Wrapper for {@link IBindingTimeFormulaEvaluationErrorService} to enable and disable a printing of binding time errors

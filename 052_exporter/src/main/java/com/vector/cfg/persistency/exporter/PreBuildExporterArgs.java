@@ -6,7 +6,7 @@ import com.vector.cfg.model.view.bindingtime.IBindingTimeViewService;
 import com.vector.cfg.util.args.IArgument;
 import com.vector.cfg.util.args.IArgumentParsing;
 import com.vector.cfg.util.text.format.Formatting;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Map;
 

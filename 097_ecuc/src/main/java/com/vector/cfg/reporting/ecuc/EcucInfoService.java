@@ -40,7 +40,7 @@ import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModel;
 import com.vector.cfg.util.supervisor.IStateSupervisor;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigInteger;
 import java.util.Collection;

@@ -22,7 +22,7 @@ import com.vector.cfg.workflow.diff.access.IDiffAccessService;
 import com.vector.ctrl.assistant.IAssistantPage;
 import com.vector.ctrl.assistant.IAssistantPageSpecification;
 import com.vector.ctrl.assistant.IAssistantPageValidation;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;

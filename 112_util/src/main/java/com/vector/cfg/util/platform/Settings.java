@@ -8,7 +8,7 @@ import com.sun.jna.platform.win32.Guid;
 import com.sun.jna.platform.win32.Ole32;
 import com.sun.jna.ptr.IntByReference;
 import com.sun.jna.win32.StdCallLibrary;
-import com.vector.annotations.publishedapi.DomainType;
+import com.vector.cfg.util.annotations.publishedApi.DomainType;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package com.vector.cfg.util.supervisor;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.collections.WeakKeyValueHashMap;
+import com.vector.cfg.util.collections.WeakKeyValueHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.vector.cfg.util.collections;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.util.internal.collections.TypeInstanceMapping;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -3,7 +3,7 @@ package com.vector.cfg.util.collections;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;

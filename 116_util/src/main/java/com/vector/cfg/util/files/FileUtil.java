@@ -3,7 +3,7 @@ package com.vector.cfg.util.files;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.io.VFileUtil;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package com.vector.cfg.util.files;
 
-import static com.vector.davinci.util.base.VUtil.NL;
+import static com.vector.cfg.util.VUtil.NL;
 
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

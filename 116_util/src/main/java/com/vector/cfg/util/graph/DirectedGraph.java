@@ -1,7 +1,7 @@
 package com.vector.cfg.util.graph;
 
 import com.google.common.collect.Maps;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,9 +4,9 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Sets;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.collections.MoreCollectors;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

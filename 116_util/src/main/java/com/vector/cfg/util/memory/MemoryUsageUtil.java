@@ -3,7 +3,7 @@ package com.vector.cfg.util.memory;
 import com.google.common.collect.Maps;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.io.IOException;

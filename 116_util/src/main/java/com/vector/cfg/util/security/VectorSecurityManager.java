@@ -1,7 +1,7 @@
 package com.vector.cfg.util.security;
 
-import com.vector.davinci.util.exceptions.VectorBugError;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.exceptions.VectorBugError;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.security.Policy;
 

@@ -7,7 +7,7 @@ import com.google.common.cache.Weigher;
 import com.vector.cfg.util.debug.CacheDebugUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.BufferedWriter;
 import java.io.File;

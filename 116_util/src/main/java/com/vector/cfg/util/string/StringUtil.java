@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.util.bool.ConditionalFunctions;
 import com.vector.cfg.util.collections.CollectionUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.vector.cfg.util.string;
 
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 /**
  * The suffix array index data structure.

@@ -6,8 +6,8 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Provider;
 import com.google.inject.Scopes;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.exceptions.VectorBugError;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.exceptions.VectorBugError;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

@@ -6,7 +6,7 @@ import com.vector.cfg.util.internal.servicecontext.ServiceContextExtensionPointI
 import com.vector.cfg.util.internal.servicecontext.di.InjectionModuleDescription;
 import com.vector.cfg.util.internal.servicecontext.di.ServiceContextContributionToModule;
 import com.vector.cfg.util.servicecontext.di.IHasInjector;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.google.inject.spi.BindingScopingVisitor;
 import com.google.inject.spi.LinkedKeyBinding;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.collections.MoreCollectors;
 
 import java.lang.annotation.Annotation;

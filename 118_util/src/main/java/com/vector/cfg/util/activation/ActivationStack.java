@@ -2,8 +2,8 @@ package com.vector.cfg.util.activation;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.collections.ThreadLocalStack;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.collections.ThreadLocalStack;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.vector.cfg.util.activation;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.util.exceptions.CallingClassUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.concurrent.Callable;
 

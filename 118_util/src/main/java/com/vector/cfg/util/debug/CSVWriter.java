@@ -1,6 +1,6 @@
 package com.vector.cfg.util.debug;
 
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;

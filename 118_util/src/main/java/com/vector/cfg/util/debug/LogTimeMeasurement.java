@@ -6,7 +6,7 @@ import com.google.common.collect.Maps;
 import com.vector.annotations.obfuscation.Keep;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,8 +1,8 @@
 package com.vector.cfg.util.version;
 
-import com.vector.annotations.publishedapi.ChangePolicy;
-import com.vector.annotations.publishedapi.PublishedApi;
-import com.vector.annotations.publishedapi.PublishedMethod;
+import com.vector.cfg.util.annotations.publishedApi.ChangePolicy;
+import com.vector.cfg.util.annotations.publishedApi.PublishedApi;
+import com.vector.cfg.util.annotations.publishedApi.PublishedMethod;
 
 /**
  * Unchecked, so throwing methods need no throws clause and callers are not forced to catch it.

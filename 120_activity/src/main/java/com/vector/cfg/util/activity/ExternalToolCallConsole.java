@@ -6,7 +6,7 @@ import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.text.log.StacktraceInformationException;
 import com.vector.davinci.util.base.VStringUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -5,7 +5,7 @@ import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableSet;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.text.format.FormattingService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Optional;
 import java.util.function.Consumer;

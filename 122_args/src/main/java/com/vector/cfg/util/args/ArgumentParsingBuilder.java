@@ -2,7 +2,7 @@ package com.vector.cfg.util.args;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.List;
 import java.util.Optional;

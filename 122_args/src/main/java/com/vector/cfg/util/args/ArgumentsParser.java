@@ -7,9 +7,9 @@ import com.vector.cfg.util.exceptions.ExceptionUtil;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.security.VectorSecurityManager;
 import com.vector.cfg.util.text.format.FormattingService;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.UncheckedCallable;
-import com.vector.davinci.util.io.TablePrinter;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.UncheckedCallable;
+import com.vector.cfg.util.string.TablePrinter;
 
 import java.io.File;
 import java.nio.file.Path;

@@ -32,7 +32,7 @@ import com.vector.cfg.workflow.derival.model.pimapping.IPortInterfaceMappingSet;
 import com.vector.cfg.workflow.derival.model.swc.ICompositionSwComponentType;
 import com.vector.cfg.workflow.derival.model.system.ISystem;
 import com.vector.cfg.workflow.derival.model.system.ISystemMapping;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.LinkedList;

@@ -6,7 +6,7 @@ import com.vector.cfg.model.si.SIOptional;
 import com.vector.cfg.model.si.exception.SIModelException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;

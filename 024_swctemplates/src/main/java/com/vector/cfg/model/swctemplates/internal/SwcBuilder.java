@@ -72,7 +72,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.optional.Optionals;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.collections.MoreCollectors;
 
 import java.util.Set;

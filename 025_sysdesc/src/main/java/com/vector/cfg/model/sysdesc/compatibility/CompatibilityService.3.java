@@ -38,7 +38,7 @@ import com.vector.cfg.util.collections.CompactHashSet;
 import com.vector.cfg.util.math.MBigDecimal;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -23,7 +23,7 @@ import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.collections.CompactHashSet;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.collections.CompactHashSet;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;

@@ -21,7 +21,7 @@ import com.vector.cfg.util.IProjectService;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import java.util.Set;
 
 /**

@@ -10,7 +10,7 @@ import com.vector.cfg.model.umm.contribution.IMMRegistrar;
 import com.vector.cfg.model.umm.contribution.services.addons.IAddonPartHelper;
 import com.vector.cfg.model.umm.impl.contribution.services.DefinitionServices;
 import com.vector.cfg.model.umm.internal.IIMMRegistrar;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.lang.reflect.Type;
 

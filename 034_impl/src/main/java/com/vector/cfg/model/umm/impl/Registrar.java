@@ -9,7 +9,7 @@ import com.vector.cfg.model.umm.internal.IIMModel;
 import com.vector.cfg.model.umm.model.IModel;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;

@@ -9,7 +9,7 @@ import com.vector.cfg.util.debug.LogTimeMeasurement;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.text.format.Formatting;
-import com.vector.davinci.util.collections.WeakHashSet;
+import com.vector.cfg.util.collections.WeakHashSet;
 
 import java.util.Iterator;
 import java.util.Set;

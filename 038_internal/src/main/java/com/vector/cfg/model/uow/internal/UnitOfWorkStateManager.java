@@ -6,7 +6,7 @@ import com.vector.cfg.model.uow.IUnitOfWorkStateListener;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.collections.ThreadSafeWeakListenerSet;
+import com.vector.cfg.util.collections.ThreadSafeWeakListenerSet;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;

@@ -12,8 +12,8 @@ import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPreBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.collections.ConcatCollectionView;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.collections.ConcatCollectionView;
 import com.vector.davinci.util.collections.MoreCollectors;
 
 import java.util.Collection;

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.util.string.IndentingTreeStringBuilder;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

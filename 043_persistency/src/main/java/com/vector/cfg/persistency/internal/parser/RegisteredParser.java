@@ -7,8 +7,8 @@ import com.vector.cfg.persistency.parser.IParserInfo;
 import com.vector.cfg.persistency.parser.IRegisteredParser;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -13,7 +13,7 @@ import com.vector.cfg.persistency.parser.ESchemaVersion;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.string.StringUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Map;
 import java.util.function.Function;

@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.model.mdf.asr.base.MBIReferrable;
 import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.contribution.IForeignRefDestTypeMapper;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import jakarta.inject.Inject;
 

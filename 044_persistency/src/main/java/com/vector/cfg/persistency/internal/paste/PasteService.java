@@ -51,7 +51,7 @@ import com.vector.cfg.util.eclipseruntime.StatusUtil;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.adpa.access;
 
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.exceptions.IExclusivelyPrintable;
 
 import java.io.File;

@@ -13,7 +13,7 @@ import com.vector.cfg.persistency.base.locations.IPersistencyLocationAggregator;
 import com.vector.cfg.persistency.base.locations.IPersistencyLocationAggregatorFactory;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModel;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import com.vector.cfg.persistency.adpa.internal.model.ProjectAssistant;
 import com.vector.cfg.persistency.base.PersistencyRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Inject;
 import jakarta.xml.bind.JAXBContext;

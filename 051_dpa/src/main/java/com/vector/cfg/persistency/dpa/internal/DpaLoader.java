@@ -6,7 +6,7 @@ import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.IDpaLoader;
 import com.vector.cfg.persistency.dpa.internal.model.ProjectAssistant;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.BufferedInputStream;
 import java.io.File;

@@ -9,7 +9,7 @@ import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
 import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.file.Path;
 

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.json.internal;
 
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.IOException;
 import java.net.URISyntaxException;

@@ -14,7 +14,7 @@ import com.vector.cfg.model.sort.MdfFeatureCache;
 import com.vector.cfg.persistency.json.IJsonImportService;
 import com.vector.cfg.persistency.json.JsonPersitencyException;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItem;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 /**
  * Converts between model values and plain JSON values. convertToMdf reverses convertFromMdf for

@@ -13,7 +13,7 @@ import com.vector.cfg.util.debug.LogTimeMeasurement;
 import com.vector.cfg.util.eclipseruntime.StatusUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.project.filters;
 
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.util.List;
 import java.util.Optional;

@@ -17,7 +17,7 @@ import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepTelemetry;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.file.Path;
 import java.util.Collection;

@@ -11,7 +11,7 @@ import com.vector.cfg.project.feature.IProjectFeatureRequestService;
 import com.vector.cfg.project.feature.IProjectFeatureRequestStatus;
 import com.vector.cfg.project.feature.ProjectFeatureSet;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

@@ -1,12 +1,12 @@
 package com.vector.cfg.project.creation.pai;
 
-import com.vector.annotations.publishedapi.ChangePolicy;
-import com.vector.annotations.publishedapi.DomainType;
-import com.vector.annotations.publishedapi.KeepSecretFromPublishedApi;
-import com.vector.annotations.publishedapi.PublishedApi;
-import com.vector.annotations.publishedapi.PublishedApiDomain;
+import com.vector.cfg.util.annotations.publishedApi.ChangePolicy;
+import com.vector.cfg.util.annotations.publishedApi.DomainType;
+import com.vector.cfg.util.annotations.publishedApi.KeepSecretFromPublishedApi;
+import com.vector.cfg.util.annotations.publishedApi.PublishedApi;
+import com.vector.cfg.util.annotations.publishedApi.PublishedApiDomain;
 import com.vector.annotations.publishedapi.PublishedDeprecated;
-import com.vector.annotations.publishedapi.PublishedMethod;
+import com.vector.cfg.util.annotations.publishedApi.PublishedMethod;
 import com.vector.annotations.publishedapi.ReworkThisAtNextBreakingChange;
 import com.vector.cfg.project.creation.amsr.builder.IGenericProjectBuilder;
 import com.vector.cfg.project.creation.amsr.builder.IProjectOutput;

@@ -9,7 +9,7 @@ import com.google.inject.Provider;
 import com.google.inject.multibindings.Multibinder;
 import com.vector.cfg.project.loader.internal.contribution.ProjectLoadStepSettingsProvider;
 import com.vector.cfg.util.exceptions.StackframeProvider;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.vector.cfg.project.loader.internal.contribution.specification.Project
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -21,7 +21,7 @@ import com.vector.cfg.util.fileservices.ETempFileService;
 import com.vector.cfg.util.fileservices.ITempFileOrigin;
 import com.vector.cfg.util.resource.ResourceNotFoundException;
 import com.vector.cfg.util.resource.ResourceProvider;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;

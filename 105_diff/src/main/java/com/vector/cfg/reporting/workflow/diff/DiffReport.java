@@ -8,7 +8,7 @@ import com.vector.cfg.reporting.workflow.base.model.Difference;
 import com.vector.cfg.reporting.workflow.base.model.Report;
 import com.vector.cfg.reporting.workflow.base.transformation.ReportHtmlBuilder;
 import com.vector.cfg.reporting.workflow.base.transformation.ReportXmlBuilder;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;

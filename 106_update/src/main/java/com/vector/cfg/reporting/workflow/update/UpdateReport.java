@@ -7,7 +7,7 @@ import com.vector.cfg.reporting.html.HtmlTag;
 import com.vector.cfg.reporting.workflow.base.transformation.ReportHtmlBuilder;
 import com.vector.cfg.reporting.workflow.base.transformation.ReportXmlBuilder;
 import com.vector.cfg.workflow.diff.differences.IDifference;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;

@@ -3,7 +3,7 @@ package com.vector.cfg.util.internal.log;
 import com.google.common.base.Throwables;
 import com.vector.cfg.util.text.exception.ExceptionMessageUtil;
 import com.vector.cfg.util.text.log.IDetailsApi;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.regex.Pattern;
 

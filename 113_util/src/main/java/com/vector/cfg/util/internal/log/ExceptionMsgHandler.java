@@ -4,7 +4,7 @@ import com.vector.cfg.util.log.ELogLevel;
 import com.vector.cfg.util.services.log.IMsgHandler;
 import com.vector.cfg.util.services.log.IUser;
 import com.vector.cfg.util.text.exception.ExceptionMessageUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 public class ExceptionMsgHandler implements IMsgHandler<Throwable> {
 

@@ -9,7 +9,7 @@ import com.vector.cfg.util.text.log.IDetailsSetApi;
 import com.vector.cfg.util.text.log.IDlgApi;
 import com.vector.cfg.util.text.log.IQuestionApi;
 import com.vector.cfg.util.text.log.IUserMessage;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.io.ISafeAutoCloseable;
 
 import java.util.ArrayList;

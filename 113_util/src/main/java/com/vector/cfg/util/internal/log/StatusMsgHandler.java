@@ -6,7 +6,7 @@ import com.vector.cfg.util.services.log.IUser;
 import com.vector.cfg.util.text.exception.ExceptionMessageUtil;
 import com.vector.cfg.util.text.log.IMsgApi;
 import com.vector.cfg.util.text.log.IUserMessage;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;

@@ -14,7 +14,7 @@ import com.vector.cfg.util.text.log.IDialog;
 import com.vector.cfg.util.text.log.IMessage;
 import com.vector.cfg.util.text.log.IQuestion;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.io.ISafeAutoCloseable;
 import com.vector.davinci.util.io.ThreadLocalOverridable;
 

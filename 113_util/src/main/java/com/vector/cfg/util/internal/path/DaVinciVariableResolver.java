@@ -9,7 +9,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.path.IDaVinciVariable;
 import com.vector.cfg.util.path.IDaVinciVariableFactory;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.security.AccessController;
 import java.security.PrivilegedAction;

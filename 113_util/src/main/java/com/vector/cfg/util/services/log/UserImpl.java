@@ -1,6 +1,6 @@
 package com.vector.cfg.util.services.log;
 
-import static com.vector.davinci.util.base.VUtil.NL;
+import static com.vector.cfg.util.VUtil.NL;
 
 import com.google.inject.AbstractModule;
 import com.google.inject.Provider;
@@ -14,7 +14,7 @@ import com.vector.cfg.util.text.log.IDlgApi;
 import com.vector.cfg.util.text.log.IMessage;
 import com.vector.cfg.util.text.log.IQuestion;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.io.ISafeAutoCloseable;
 
 import jakarta.inject.Inject;

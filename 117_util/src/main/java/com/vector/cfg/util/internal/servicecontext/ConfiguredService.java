@@ -11,7 +11,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.cfg.util.servicecontext.IServiceContribution;
 import com.vector.cfg.util.servicecontext.IServiceContributionFactory;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.security.AccessController;
 import java.security.PrivilegedAction;

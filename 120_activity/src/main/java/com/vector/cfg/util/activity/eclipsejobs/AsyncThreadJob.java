@@ -3,7 +3,7 @@ package com.vector.cfg.util.activity.eclipsejobs;
 import com.vector.cfg.util.debug.Threads;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;

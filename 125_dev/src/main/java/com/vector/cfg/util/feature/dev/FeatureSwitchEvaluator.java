@@ -7,7 +7,7 @@ import com.vector.cfg.util.VectorDomain;
 import com.vector.cfg.util.exceptions.ExceptionUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.lang.reflect.Modifier;
 import java.security.AccessController;

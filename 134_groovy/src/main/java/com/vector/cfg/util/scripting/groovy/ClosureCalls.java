@@ -1,7 +1,7 @@
 package com.vector.cfg.util.scripting.groovy;
 
 import com.google.common.base.Preconditions;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import groovy.lang.Closure;
 

@@ -1,6 +1,6 @@
 package com.vector.cfg.util.scripting.groovy;
 
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import groovy.lang.Closure;
 

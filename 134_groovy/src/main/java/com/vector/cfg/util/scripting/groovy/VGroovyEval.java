@@ -3,7 +3,7 @@ package com.vector.cfg.util.scripting.groovy;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.util.security.VectorPolicy;
 import com.vector.cfg.util.security.VectorSecurityManager;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import groovy.lang.Binding;
 import groovy.lang.GroovyClassLoader;

@@ -33,7 +33,7 @@ import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.validation.basicrules.util.EBasicRuleResultIdTpye;
 import com.vector.cfg.validation.basicrules.util.Messages;
 import com.vector.davinci.util.base.VStringUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Iterator;

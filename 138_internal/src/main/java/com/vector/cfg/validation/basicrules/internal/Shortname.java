@@ -36,7 +36,7 @@ import com.vector.cfg.util.version.Version;
 import com.vector.cfg.util.version.VersionUtil;
 import com.vector.cfg.validation.basicrules.ECfgResultIdType;
 import com.vector.davinci.util.base.VStringUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Set;

@@ -8,7 +8,7 @@ import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.diff.access.IDiffAccessService;
 import com.vector.cfg.workflow.diff.differences.IDifference;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.List;

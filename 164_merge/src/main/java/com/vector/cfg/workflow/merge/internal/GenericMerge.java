@@ -44,7 +44,7 @@ import com.vector.cfg.workflow.IWorkflowContext;
 import com.vector.cfg.workflow.merge.IMDFObjectKeyFactory;
 import com.vector.cfg.workflow.merge.IModel;
 import com.vector.cfg.workflow.merge.IVariationPointFactory;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.string.StringUtil;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import javax.annotation.Nonnull;
 

@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.sysdesc.sync;
 
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 /**
  * Thrown if synchronizing a .map file in {@link PerformFlattening} was not

@@ -8,7 +8,7 @@ import com.vector.cfg.workflow.vase.IAutosarScriptingEngine.EExecutableResult;
 import com.vector.cfg.workflow.vase.IAutosarScriptingEngine.EExecutionResult;
 import com.vector.cfg.workflow.vase.IAutosarScriptingEngine.IExecutionResult;
 import com.vector.cfg.workflow.vase.exceptions.NotExecutableException;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -5,7 +5,7 @@ import com.vector.cfg.persistency.base.projectload.ILoadProjectSettingsProjectLo
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
 import com.vector.cfg.workflow.vase.IAutosarScriptingEngine;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -39,7 +39,7 @@ import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.collections.CompactHashMap;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigInteger;
 import java.util.Collection;

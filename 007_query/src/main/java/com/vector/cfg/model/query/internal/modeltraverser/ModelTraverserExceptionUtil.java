@@ -5,7 +5,7 @@ import com.vector.cfg.model.exceptions.ModelDefinitionNotFoundException;
 import com.vector.cfg.model.query.internal.modeltraverser.definitiontree.ModelTraverserPathPrinter;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 /**
  * Util class that should be used by {@link ModelTraverser} and other components that throws exceptions that have

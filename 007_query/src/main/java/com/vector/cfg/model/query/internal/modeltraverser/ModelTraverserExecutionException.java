@@ -3,7 +3,7 @@ package com.vector.cfg.model.query.internal.modeltraverser;
 import com.vector.cfg.model.query.internal.modeltraverser.definitiontree.DefNode;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package com.vector.cfg.model.query.internal.modeltraverser;
 
 import static com.google.common.base.Preconditions.checkArgument;
 import static com.google.common.base.Preconditions.checkNotNull;
-import static com.vector.davinci.util.base.VUtil.NL;
+import static com.vector.cfg.util.VUtil.NL;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;

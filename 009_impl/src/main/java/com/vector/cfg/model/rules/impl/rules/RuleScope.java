@@ -10,7 +10,7 @@ import com.vector.cfg.model.state.ICeStateSystemSupervisorProvider;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.uow.UowPhase;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

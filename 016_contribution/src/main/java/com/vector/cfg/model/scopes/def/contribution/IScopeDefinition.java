@@ -6,7 +6,7 @@ import com.google.inject.multibindings.Multibinder;
 import com.google.inject.util.Types;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.lang.reflect.Type;
 import java.util.Collection;

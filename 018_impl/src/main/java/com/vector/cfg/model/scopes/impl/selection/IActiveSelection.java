@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.scopes.functional.IFunctionalScope;
 import com.vector.cfg.model.scopes.impl.ILazyScope;
 import com.vector.cfg.model.scopes.selection.ISelection;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

@@ -12,7 +12,7 @@ import com.vector.cfg.model.scopes.selection.ISelection;
 import com.vector.cfg.model.scopes.selection.builder.ISelectionBuilder;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Inject;
 

@@ -7,7 +7,7 @@ import com.vector.cfg.model.swctemplates.internal.SwcBuilder;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Map;
 import java.util.Set;

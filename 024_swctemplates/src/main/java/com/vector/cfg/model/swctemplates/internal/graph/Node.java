@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collections;
 import java.util.Set;

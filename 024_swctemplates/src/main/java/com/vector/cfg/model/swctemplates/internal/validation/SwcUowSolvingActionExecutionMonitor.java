@@ -7,7 +7,7 @@ import com.vector.cfg.model.uow.UowPhase;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 /**
  * Counts the solving action executions during one UOW. 

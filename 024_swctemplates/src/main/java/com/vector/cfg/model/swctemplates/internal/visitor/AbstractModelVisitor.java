@@ -32,7 +32,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.query.operation.CollectionOperations;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import com.vector.cfg.model.swctemplates.internal.graph.Node;
 import com.vector.cfg.model.swctemplates.internal.graph.nodes.EcuCElementNode;
 import com.vector.cfg.model.swctemplates.internal.graph.operations.OrphanSearchOperation;
 import com.vector.cfg.util.IDebugable;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.com.instances;
 
-import static com.vector.davinci.util.base.VUtil.NL;
+import static com.vector.cfg.util.VUtil.NL;
 
 import com.vector.cfg.model.sysdesc.com.ISignal;
 import com.vector.cfg.model.sysdesc.datamapping.ECompatibility;

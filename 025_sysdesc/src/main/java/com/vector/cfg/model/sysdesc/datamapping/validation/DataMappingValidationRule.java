@@ -75,7 +75,7 @@ import com.vector.cfg.util.string.NaturalStringUtil;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -5,8 +5,8 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.IAttributeInfo;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfo;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.io.Externalizable;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.util.collections.SetUniqueList;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.Externalizable;
 import java.io.IOException;

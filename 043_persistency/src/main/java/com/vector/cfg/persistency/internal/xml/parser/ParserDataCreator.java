@@ -9,7 +9,7 @@ import com.vector.cfg.persistency.parser.ESchemaVersion;
 import com.vector.cfg.persistency.parser.IParserExportFilter;
 import com.vector.cfg.persistency.parser.IParserMdfObjectCreator;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.io.IOException;
 import java.net.URI;

@@ -12,7 +12,7 @@ import com.vector.cfg.persistency.parser.error.ParserRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.security.AccessController;
 import java.security.PrivilegedAction;

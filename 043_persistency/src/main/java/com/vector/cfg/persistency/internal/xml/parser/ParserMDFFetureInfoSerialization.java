@@ -2,8 +2,8 @@ package com.vector.cfg.persistency.internal.xml.parser;
 
 import com.google.common.base.Throwables;
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.exceptions.VectorBugError;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.exceptions.VectorBugError;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;

@@ -6,7 +6,7 @@ import com.vector.cfg.persistency.parser.ESchemaVersion;
 import com.vector.cfg.persistency.parser.error.ParserRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import gnu.trove.map.hash.TIntObjectHashMap;
 

@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IAttributeInfo;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -19,7 +19,7 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.RelationInfo11001
 import com.vector.cfg.persistency.internal.xml.parser.relation.RelationInfoReference;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.function.Consumer;

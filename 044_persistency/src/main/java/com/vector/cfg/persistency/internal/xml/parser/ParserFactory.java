@@ -11,7 +11,7 @@ import com.vector.cfg.persistency.internal.xml.util.IPersistencyErrorHandler;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.io.IOException;
 import java.net.URISyntaxException;

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.xml.parser;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.function.Supplier;

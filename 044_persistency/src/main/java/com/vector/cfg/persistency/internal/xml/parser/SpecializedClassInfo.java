@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.xml.parser;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IAttributeInfo;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.function.Supplier;

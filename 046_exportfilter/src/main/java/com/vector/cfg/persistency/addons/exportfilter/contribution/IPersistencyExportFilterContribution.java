@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.addons.exportfilter.contribution;
 
 import com.vector.cfg.persistency.base.filter.IPersistencyExportFilter;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.util.List;
 import java.util.Optional;

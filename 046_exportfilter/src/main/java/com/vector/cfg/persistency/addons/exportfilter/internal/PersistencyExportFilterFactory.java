@@ -27,7 +27,7 @@ import com.vector.cfg.persistency.project.exportfilter.AbstractModelFilter;
 import com.vector.cfg.persistency.project.exportfilter.ExcludePathFilter;
 import com.vector.cfg.persistency.project.exportfilter.PersistencyLocationFilter;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Inject;
 

@@ -6,7 +6,7 @@ import com.vector.cfg.core.derivative.ImplementationProperty;
 import com.vector.cfg.core.sip.msr.IProjectSIPSettingOptionsService;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import com.vector.cfg.persistency.model.traverser.node.ModelPair;
 import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;

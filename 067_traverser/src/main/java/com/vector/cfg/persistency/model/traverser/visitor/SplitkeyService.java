@@ -8,7 +8,7 @@ import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Objects;
 import java.util.Optional;

@@ -6,7 +6,7 @@ import com.vector.cfg.persistency.project.filters.IPersistencyExportFilterProvid
 import com.vector.cfg.persistency.project.filters.IPersistencyExportFilterProviderServiceCreator;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.security.AccessController;
 import java.security.PrivilegedAction;

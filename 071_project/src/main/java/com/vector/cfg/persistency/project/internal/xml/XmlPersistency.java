@@ -44,7 +44,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Provider;
 

@@ -9,7 +9,7 @@ import com.vector.cfg.project.loader.contribution.IProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.IProjectLoadStepDescription;
 import com.vector.cfg.project.loader.contribution.ProjectLoadUserInteractionRestriction;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.security.AccessController;
 import java.security.PrivilegedAction;

@@ -16,7 +16,7 @@ import com.vector.cfg.util.activity.model.provider.IActivityBrokerInternal;
 import com.vector.cfg.util.activity.model.provider.IActivityItem;
 import com.vector.cfg.util.activity.model.provider.IActivityProvider;
 import com.vector.cfg.util.activity.model.provider.ICustomExceptionHandler;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collections;
 import java.util.List;

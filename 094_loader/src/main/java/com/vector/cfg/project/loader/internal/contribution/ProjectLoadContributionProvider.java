@@ -18,7 +18,7 @@ import com.vector.cfg.project.loader.contribution.IProjectLoadStepSettings;
 import com.vector.cfg.project.loader.contribution.ProjectLoadSettingsRequireLoadStep;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -24,7 +24,7 @@ import com.vector.cfg.util.text.log.IUserMessage;
 import com.vector.cfg.util.text.mixedtext.IFormatSpec;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.vector.cfg.util.activity.internal.model;
 
 import com.vector.davinci.util.base.VStringUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.charset.StandardCharsets;
 

@@ -14,7 +14,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.log.LoggerLevelUtil;
 import com.vector.cfg.util.text.format.Formatting;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

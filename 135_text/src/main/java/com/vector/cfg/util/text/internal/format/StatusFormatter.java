@@ -6,7 +6,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.format.IFormatterWithFormatType;
 import com.vector.cfg.util.text.format.ISpecificFormatterProvider;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import org.eclipse.core.runtime.IStatus;
 

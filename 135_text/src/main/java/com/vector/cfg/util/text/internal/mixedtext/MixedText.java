@@ -8,7 +8,7 @@ import com.vector.cfg.util.text.mixedtext.IFormatSpec;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.parts.IMixedTextPart;
 import com.vector.cfg.util.text.mixedtext.parts.IMixedTextStringPart;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.parts.IMixedTextObjectPart;
 import com.vector.cfg.util.text.mixedtext.parts.IMixedTextPart;
-import com.vector.davinci.util.exceptions.VectorBugError;
+import com.vector.cfg.util.exceptions.VectorBugError;
 
 import java.util.regex.Pattern;
 

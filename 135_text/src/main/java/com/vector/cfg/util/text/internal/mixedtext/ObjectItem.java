@@ -6,7 +6,7 @@ import com.vector.cfg.util.text.format.ISpecificFormatterProvider;
 import com.vector.cfg.util.text.mixedtext.IFormatSpec;
 import com.vector.cfg.util.text.mixedtext.IFormatSpecFormatter;
 import com.vector.cfg.util.text.mixedtext.parts.IMixedTextObjectPart;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;

@@ -7,8 +7,8 @@ import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.IStrictMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.parts.IMixedTextPart;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.exceptions.VectorBugError;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.exceptions.VectorBugError;
 
 import java.util.LinkedList;
 

@@ -33,7 +33,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 import com.vector.cfg.validation.basicrules.msr.EArEcucResultIdType;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;

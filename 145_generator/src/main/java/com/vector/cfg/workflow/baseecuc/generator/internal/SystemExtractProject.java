@@ -22,7 +22,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.baseecuc.generator.BaseEcucGeneratorException;
 import com.vector.cfg.workflow.common.util.WorkflowConstants;
 import com.vector.cfg.workflow.common.util.WorkflowFileUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.IOException;
 import java.nio.file.Path;

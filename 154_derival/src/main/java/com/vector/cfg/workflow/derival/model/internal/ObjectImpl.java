@@ -37,7 +37,7 @@ import com.vector.cfg.workflow.derival.model.IObject;
 import com.vector.cfg.workflow.derival.model.IReferrable;
 import com.vector.cfg.workflow.derival.model.variance.IHasVariationPoint;
 import com.vector.cfg.workflow.derival.model.variance.IVariationPoint;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.diagnostics.DiagnosticsImportException;
 import com.vector.cfg.workflow.diagnostics.internal.EZippedResources;
 import com.vector.cfg.workflow.diagnostics.internal.PlatformErrorsUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;

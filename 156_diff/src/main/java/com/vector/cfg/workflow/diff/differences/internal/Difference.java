@@ -17,7 +17,7 @@ import com.vector.cfg.workflow.diff.differences.EDifferenceType;
 import com.vector.cfg.workflow.diff.differences.IDifference;
 import com.vector.cfg.workflow.diff.tree.IDiffTreeNode;
 import com.vector.cfg.workflow.diff.util.Utils;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;

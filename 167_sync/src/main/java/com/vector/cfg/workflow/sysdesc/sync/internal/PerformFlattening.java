@@ -36,7 +36,7 @@ import com.vector.cfg.workflow.flat.IFlattener;
 import com.vector.cfg.workflow.flat.IFlattenerFactory;
 import com.vector.cfg.workflow.sysdesc.sync.InvalidFlattenerInputException;
 import com.vector.cfg.workflow.sysdesc.sync.SystemDescriptionSynchronizer;
-import com.vector.davinci.util.function.LambdaUtil;
+import com.vector.cfg.util.LambdaUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -32,7 +32,7 @@ import com.vector.cfg.workflow.common.util.IWorkflowPerformance;
 import com.vector.cfg.workflow.common.util.WorkflowFileUtil;
 import com.vector.cfg.workflow.update.internal.activities.results.ICreateProjectCopyResult;
 import com.vector.cfg.workflow.update.internal.activities.utils.PathPair;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.io.IOException;

@@ -63,7 +63,7 @@ import com.vector.cfg.workflow.vtt.validator.internal.SolvingActionCollection.SA
 import com.vector.cfg.workflow.vtt.validator.internal.SolvingActionCollection.SADeleteMultipleItems;
 import com.vector.cfg.workflow.vtt.validator.internal.SolvingActionCollection.SASetImplConfigVariant;
 import com.vector.cfg.workflow.vtt.validator.internal.SolvingActionCollection.SASyncParamValues;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

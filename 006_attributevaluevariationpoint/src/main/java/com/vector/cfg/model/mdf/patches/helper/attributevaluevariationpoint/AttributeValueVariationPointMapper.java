@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItem;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Iterator;

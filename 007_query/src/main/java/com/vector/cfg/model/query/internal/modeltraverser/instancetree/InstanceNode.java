@@ -22,8 +22,8 @@ import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.exceptions.ExceptionUtil;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.collections.SingletonListMultimap;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.collections.SingletonListMultimap;
 
 import java.util.Collection;
 import java.util.Collections;

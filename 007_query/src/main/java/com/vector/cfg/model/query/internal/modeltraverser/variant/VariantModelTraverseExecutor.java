@@ -1,8 +1,8 @@
 package com.vector.cfg.model.query.internal.modeltraverser.variant;
 
 import static com.google.common.base.Preconditions.checkArgument;
-import static com.vector.davinci.util.base.VUtil.NL;
-import static com.vector.davinci.util.base.VUtil.uncheckedCast;
+import static com.vector.cfg.util.VUtil.NL;
+import static com.vector.cfg.util.VUtil.uncheckedCast;
 
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
@@ -48,7 +48,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.collections.ObjectsPrinter;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.text.format.FormattingService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -12,7 +12,7 @@ import com.vector.cfg.model.rules.impl.rules.Rule;
 import com.vector.cfg.model.rules.impl.rules.RuleContext;
 import com.vector.cfg.model.rules.impl.rules.RuleScope;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.List;
 

@@ -34,8 +34,8 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCo
 import com.vector.cfg.model.scopes.def.contribution.IScopeDefinition;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.collections.ConcatCollectionView;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.collections.ConcatCollectionView;
 import com.vector.davinci.util.collections.MoreCollectors;
 
 import java.lang.reflect.InvocationTargetException;

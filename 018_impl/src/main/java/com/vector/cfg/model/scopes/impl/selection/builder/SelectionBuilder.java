@@ -12,7 +12,7 @@ import com.vector.cfg.model.scopes.impl.functional.IFunctionalScopeFactory;
 import com.vector.cfg.model.scopes.impl.selection.Selection;
 import com.vector.cfg.model.scopes.selection.ISelection;
 import com.vector.cfg.model.scopes.selection.builder.ISelectionBuilder;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -15,7 +15,7 @@ import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.format.Formatting;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.List;
 import java.util.Map;

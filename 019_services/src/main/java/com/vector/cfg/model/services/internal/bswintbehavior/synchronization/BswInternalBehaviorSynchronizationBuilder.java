@@ -1,6 +1,6 @@
 package com.vector.cfg.model.services.internal.bswintbehavior.synchronization;
 
-import static com.vector.davinci.util.base.VUtil.NL;
+import static com.vector.cfg.util.VUtil.NL;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;

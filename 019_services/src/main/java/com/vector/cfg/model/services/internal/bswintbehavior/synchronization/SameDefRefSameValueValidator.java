@@ -28,7 +28,7 @@ import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcDelegate
 import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcEnumerationType;
 import com.vector.cfg.model.swctemplates.internal.graph.EEdgeType;
 import com.vector.cfg.model.swctemplates.internal.graph.nodes.SwcElementNode;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -16,7 +16,7 @@ import com.vector.cfg.model.swctemplates.internal.visitor.AbstractModelWriterVis
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.List;
 

@@ -85,7 +85,7 @@ import com.vector.cfg.util.collections.CompactHashSet;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigInteger;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import com.vector.cfg.model.si.SIModelObject;
 import com.vector.cfg.model.si.collection.SISet;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

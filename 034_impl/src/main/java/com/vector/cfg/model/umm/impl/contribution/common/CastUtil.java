@@ -1,6 +1,6 @@
 package com.vector.cfg.model.umm.impl.contribution.common;
 
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

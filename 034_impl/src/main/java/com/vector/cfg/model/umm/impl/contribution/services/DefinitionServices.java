@@ -7,7 +7,7 @@ import com.vector.cfg.model.umm.contribution.services.addons.IAddonPartHelper;
 import com.vector.cfg.model.umm.internal.IIMDelegateAccess;
 import com.vector.cfg.model.umm.metamodel.IMClass;
 import com.vector.cfg.model.umm.metamodel.IMFeature;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Singleton;
 

@@ -7,8 +7,8 @@ import com.vector.cfg.model.umm.impl.contribution.single.data.SMClassData;
 import com.vector.cfg.model.umm.metamodel.IMClass;
 import com.vector.cfg.model.umm.metamodel.IMFeature;
 import com.vector.cfg.model.umm.metamodel.IMReferenceWrapper;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,8 +1,8 @@
 package com.vector.cfg.model.umm.impl.contribution.single;
 
 import com.vector.cfg.model.umm.impl.contribution.single.clazz.SSuperTypesCreator;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.function.Function;

@@ -5,8 +5,8 @@ import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtModel;
 import com.vector.cfg.model.umm.metamodel.IMClass;
 import com.vector.cfg.model.umm.metamodel.IMHasQualifiedName;
 import com.vector.cfg.model.umm.metamodel.IMModel;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.Collections;

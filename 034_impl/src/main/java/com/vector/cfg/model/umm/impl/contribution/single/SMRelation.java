@@ -4,7 +4,7 @@ import com.vector.cfg.model.umm.contribution.definition.IMMDefClass;
 import com.vector.cfg.model.umm.impl.contribution.single.data.SMRelationData;
 import com.vector.cfg.model.umm.metamodel.IMClass;
 import com.vector.cfg.model.umm.metamodel.IMRelation;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.List;

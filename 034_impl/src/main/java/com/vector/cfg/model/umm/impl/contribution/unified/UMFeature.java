@@ -6,7 +6,7 @@ import com.vector.cfg.model.umm.metamodel.EFeatureType;
 import com.vector.cfg.model.umm.metamodel.IMFeature;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

@@ -8,8 +8,8 @@ import com.vector.cfg.model.umm.metamodel.IMReferenceWrapper;
 import com.vector.cfg.model.umm.metamodel.IMRelation;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Optional;
 import java.util.function.Function;

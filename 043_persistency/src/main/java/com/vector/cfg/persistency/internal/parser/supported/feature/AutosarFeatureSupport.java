@@ -9,7 +9,7 @@ import com.vector.cfg.persistency.internal.xml.parser.IParserData;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfo;
 import com.vector.cfg.persistency.parser.error.ParserException;
 import com.vector.cfg.persistency.parser.supported.feature.IAutosarFeatureSupport;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Objects;

@@ -17,8 +17,8 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoRefe
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoVisitor;
 import com.vector.cfg.persistency.parser.error.ParserException;
 import com.vector.cfg.persistency.parser.supported.feature.IAutosarFeatureSupport;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Set;
 import java.util.function.Supplier;

@@ -18,7 +18,7 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoRefe
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoVisitor;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.List;

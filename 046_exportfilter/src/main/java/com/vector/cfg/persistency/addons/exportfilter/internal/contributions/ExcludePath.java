@@ -6,8 +6,8 @@ import com.vector.cfg.persistency.addons.exportfilter.IPersistencyExportFilterFa
 import com.vector.cfg.persistency.base.filter.IPersistencyExportFilter;
 import com.vector.cfg.util.args.IArgument;
 import com.vector.cfg.util.args.IArgumentParsing;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.nio.file.Path;
 import java.util.List;

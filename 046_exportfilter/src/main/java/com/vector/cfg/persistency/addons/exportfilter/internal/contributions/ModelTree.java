@@ -12,8 +12,8 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.args.IArgument;
 import com.vector.cfg.util.args.IArgumentParsing;
 import com.vector.cfg.util.text.format.Formatting;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.UncheckedCallable;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.UncheckedCallable;
 
 import java.util.Collections;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.vector.cfg.persistency.addons.exportfilter.contribution.IPersistencyE
 import com.vector.cfg.persistency.addons.exportfilter.internal.provider.PersistencyExportFilterProviderService.PersistencyExportFilterProvider;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Provider;
 

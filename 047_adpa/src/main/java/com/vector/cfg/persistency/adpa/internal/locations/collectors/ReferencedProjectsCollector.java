@@ -13,7 +13,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.util.ArrayList;

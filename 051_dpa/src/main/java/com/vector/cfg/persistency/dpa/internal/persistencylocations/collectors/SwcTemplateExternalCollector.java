@@ -9,7 +9,7 @@ import com.vector.cfg.persistency.dpa.internal.persistencylocations.PersistencyL
 import com.vector.cfg.persistency.dpa.model.IApplicationComponentFolders;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.util.Collection;

@@ -17,7 +17,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.scripting.groovy.ClosureCalls;
 import com.vector.cfg.util.scripting.groovy.Closures;
 import com.vector.davinci.util.base.VStringUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import groovy.lang.Closure;
 

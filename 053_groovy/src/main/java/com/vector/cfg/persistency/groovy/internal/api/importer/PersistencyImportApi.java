@@ -24,7 +24,7 @@ import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.scripting.groovy.ClosureCalls;
 import com.vector.cfg.util.scripting.groovy.Closures;
 import com.vector.cfg.util.supervisor.IStateSupervisor;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import groovy.lang.Closure;
 

@@ -25,7 +25,7 @@ import com.vector.cfg.persistency.project.ICfg5LoadCases;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.function.Predicate;
 

@@ -16,7 +16,7 @@ import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;
 import com.vector.cfg.util.JavaVersionCheck;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Inject;
 

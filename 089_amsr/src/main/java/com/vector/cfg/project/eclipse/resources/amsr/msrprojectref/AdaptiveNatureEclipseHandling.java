@@ -10,7 +10,7 @@ import com.vector.cfg.project.loader.contribution.EProjectLoadStage;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
 import com.vector.cfg.util.projectcontext.eclipse.resources.IWsProjectContextLookup;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Arrays;
 import java.util.List;

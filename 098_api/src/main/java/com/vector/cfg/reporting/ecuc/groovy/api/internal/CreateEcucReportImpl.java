@@ -5,7 +5,7 @@ import com.vector.cfg.reporting.IEcucReport;
 import com.vector.cfg.reporting.ReportUtils;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.scripting.groovy.ClosureCalls;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import groovy.lang.Closure;
 

@@ -31,7 +31,7 @@ import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
 import com.vector.cfg.util.servicecontext.ServiceContextCreationOrigin;
 import com.vector.cfg.util.services.log.IUserConfiguration;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.exceptions.IExclusivelyPrintable;
 import com.vector.davinci.util.io.ISafeAutoCloseable;
 

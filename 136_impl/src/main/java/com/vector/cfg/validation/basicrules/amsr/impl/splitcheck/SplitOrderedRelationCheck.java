@@ -20,7 +20,7 @@ import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper
 import com.vector.cfg.util.text.mixedtext.MixedText;
 import com.vector.cfg.validation.basicrules.util.EBasicRuleResultIdTpye;
 import com.vector.cfg.validation.basicrules.util.Messages;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -36,7 +36,7 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 import com.vector.cfg.validation.basicrules.msr.internal.ESolvingActionGroupBaseValidators;
 import com.vector.cfg.validation.basicrules.msr.internal.Messages;
 import com.vector.davinci.util.base.VStringUtil;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

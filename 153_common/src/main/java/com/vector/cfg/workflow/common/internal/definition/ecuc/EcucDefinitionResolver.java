@@ -22,7 +22,7 @@ import com.vector.cfg.workflow.common.definition.ecuc.IDefinition;
 import com.vector.cfg.workflow.common.definition.ecuc.IEcucDefinitionResolver;
 import com.vector.cfg.workflow.common.definition.ecuc.IModuleDefinition;
 import com.vector.cfg.workflow.common.definition.ecuc.IParameterDefinition;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;

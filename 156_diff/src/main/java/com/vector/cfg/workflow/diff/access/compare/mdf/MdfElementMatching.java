@@ -9,7 +9,7 @@ import com.vector.cfg.workflow.diff.differences.internal.Difference;
 import com.vector.cfg.workflow.diff.internal.IElementMatching;
 import com.vector.cfg.workflow.diff.tree.DiffTreeNode;
 import com.vector.cfg.workflow.diff.tree.IDiffTreeNode;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;

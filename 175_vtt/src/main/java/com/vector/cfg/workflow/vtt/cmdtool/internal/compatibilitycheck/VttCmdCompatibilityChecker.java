@@ -17,7 +17,7 @@ import com.vector.cfg.workflow.vtt.cmdtool.compatibilitycheck.IVttCmdCompatibili
 import com.vector.cfg.workflow.vtt.cmdtool.compatibilitycheck.VttCmdCompatibilityCheckerSipErrorException;
 import com.vector.cfg.workflow.vtt.cmdtool.compatibilitycheck.VttCmdCompatibilityCheckerWrongVersionException;
 import com.vector.cfg.workflow.vtt.cmdtool.internal.generated.settings.VttCmdToolSettings;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.util.ArrayList;

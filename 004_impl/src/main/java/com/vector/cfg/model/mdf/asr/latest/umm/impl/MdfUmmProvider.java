@@ -22,8 +22,8 @@ import com.vector.cfg.model.umm.contribution.definer.fluent.mm.IMMDefiner;
 import com.vector.cfg.model.umm.contribution.definition.IMMDefClass;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Provider;

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.mdf.asr.latest.umm.impl;
 
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Function;
 import java.util.function.Supplier;

@@ -4,7 +4,7 @@ import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.metamodel.IMdfObjectFactory;
 import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Provider;

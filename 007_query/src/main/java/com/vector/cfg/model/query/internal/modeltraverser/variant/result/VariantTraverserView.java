@@ -19,7 +19,7 @@ import com.vector.cfg.util.Debugables;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.vector.cfg.model.services.internal.bswintbehavior.datadesc.McdDataDes
 import com.vector.cfg.model.services.internal.bswintbehavior.datadesc.datatypes.McdUnit;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -24,7 +24,7 @@ import com.vector.cfg.model.services.internal.bswintbehavior.synchronization.EBs
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 

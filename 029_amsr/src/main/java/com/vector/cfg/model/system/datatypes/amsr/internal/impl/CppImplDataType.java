@@ -25,7 +25,7 @@ import com.vector.cfg.model.system.datatypes.internal.impl.SAbstractImplDataType
 import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.List;

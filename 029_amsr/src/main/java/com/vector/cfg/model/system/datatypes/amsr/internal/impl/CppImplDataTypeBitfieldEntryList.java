@@ -12,7 +12,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmet
 import com.vector.cfg.model.system.abstraction.base.collection.AbstractSIModelObjectList;
 import com.vector.cfg.model.system.datatypes.amsr.impl.SICppImplDataTypeBitfieldEntry;
 import com.vector.cfg.model.system.datatypes.amsr.impl.SICppImplDataTypeBitfieldEntryList;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigInteger;
 import java.util.List;

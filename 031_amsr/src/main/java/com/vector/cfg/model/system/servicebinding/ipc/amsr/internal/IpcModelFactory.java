@@ -40,7 +40,7 @@ import com.vector.cfg.model.system.servicebinding.ipc.amsr.machinedesign.impl.SI
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Objects;

@@ -22,7 +22,7 @@ import com.vector.cfg.model.umm.impl.contribution.single.data.SMClassData;
 import com.vector.cfg.model.umm.impl.contribution.single.data.SMFeatureData;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -11,8 +11,8 @@ import com.vector.cfg.model.umm.impl.contribution.single.SMRelation;
 import com.vector.cfg.model.umm.impl.contribution.single.data.SMFeatureData;
 import com.vector.cfg.model.umm.impl.contribution.single.feature.SAttributeDefiner;
 import com.vector.cfg.model.umm.impl.contribution.single.feature.SRelationDefiner;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,8 +7,8 @@ import com.vector.cfg.model.umm.impl.contribution.single.SMClassWithName;
 import com.vector.cfg.model.umm.impl.contribution.single.SMFeature;
 import com.vector.cfg.model.umm.impl.contribution.single.SMModel;
 import com.vector.cfg.model.umm.metamodel.IMFeature;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.List;

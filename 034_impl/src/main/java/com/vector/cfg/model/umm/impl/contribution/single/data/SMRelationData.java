@@ -9,7 +9,7 @@ import com.vector.cfg.model.umm.contribution.definition.IMMDefFeature;
 import com.vector.cfg.model.umm.impl.contribution.single.ISMClass;
 import com.vector.cfg.model.umm.impl.contribution.single.SMRelation;
 import com.vector.cfg.model.umm.metamodel.EFeatureType;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

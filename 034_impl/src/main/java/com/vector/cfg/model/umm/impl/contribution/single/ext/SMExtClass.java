@@ -14,8 +14,8 @@ import com.vector.cfg.model.umm.metamodel.IMFeature;
 import com.vector.cfg.model.umm.metamodel.IMHasName;
 import com.vector.cfg.model.umm.metamodel.IMReferenceWrapper;
 import com.vector.cfg.util.Pair;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.Map;

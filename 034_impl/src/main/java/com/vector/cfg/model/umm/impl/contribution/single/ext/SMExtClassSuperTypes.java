@@ -1,7 +1,7 @@
 package com.vector.cfg.model.umm.impl.contribution.single.ext;
 
 import com.vector.cfg.model.umm.impl.contribution.single.clazz.SSuperTypesCreator;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.function.Function;

@@ -3,7 +3,7 @@ package com.vector.cfg.model.umm.impl.contribution.single.ext;
 import com.vector.cfg.model.umm.impl.contribution.single.ISMModel;
 import com.vector.cfg.model.umm.impl.contribution.single.SMModel;
 import com.vector.cfg.model.umm.metamodel.IMModel;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMSimpleAcc
 import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMSimpleAccessSingleGetter;
 import com.vector.cfg.model.umm.impl.contribution.single.data.SMAttributeData;
 import com.vector.cfg.model.umm.impl.contribution.single.data.SMFeatureData;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -39,7 +39,7 @@ import com.vector.cfg.model.umm.impl.contribution.single.data.SMRelationData.SMR
 import com.vector.cfg.model.umm.impl.contribution.single.data.SMRelationData.SMRelationReferenceData.SMRelationReferenceManyData;
 import com.vector.cfg.model.umm.impl.contribution.single.data.SMRelationData.SMRelationReferenceData.SMRelationReferenceSingleData;
 import com.vector.cfg.model.umm.metamodel.IMFeature;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -22,9 +22,9 @@ import com.vector.cfg.model.umm.impl.contribution.single.clazz.ext.SExtClassDefi
 import com.vector.cfg.model.umm.impl.contribution.single.ext.ISMExtClassDataCreator;
 import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtClass;
 import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtModel;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.exceptions.StackframeProvider;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.exceptions.StackframeProvider;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.Collections;

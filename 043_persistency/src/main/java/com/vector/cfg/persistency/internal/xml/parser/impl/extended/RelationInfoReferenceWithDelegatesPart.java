@@ -14,7 +14,7 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.extended.IRelatio
 import com.vector.cfg.persistency.parser.error.ParserException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.vector.cfg.persistency.parser.regex.IRegexInfoManager;
 import com.vector.cfg.persistency.parser.regex.IRegexInfoManagerFactory;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import jakarta.inject.Inject;
 

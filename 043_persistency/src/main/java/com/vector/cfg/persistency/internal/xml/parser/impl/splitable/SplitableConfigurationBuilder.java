@@ -7,7 +7,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ISplitableConfiguration;
 import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Consumer;
 import java.util.function.Function;

@@ -13,7 +13,7 @@ import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
 import com.vector.cfg.persistency.parser.splitable.ISplitableManager;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Map;
 import java.util.stream.Collectors;

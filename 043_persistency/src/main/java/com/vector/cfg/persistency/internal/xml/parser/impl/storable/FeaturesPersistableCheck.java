@@ -8,7 +8,7 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ISimpleContentInfo;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfo;
 import com.vector.cfg.persistency.parser.IIncompatibleFeatures;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;

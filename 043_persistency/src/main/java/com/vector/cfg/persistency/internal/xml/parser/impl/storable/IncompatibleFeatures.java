@@ -5,7 +5,7 @@ import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.parser.IIncompatibleFeatures;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import javax.annotation.Nonnull;
 

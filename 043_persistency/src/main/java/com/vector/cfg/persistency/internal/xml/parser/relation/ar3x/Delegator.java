@@ -12,7 +12,7 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoBuil
 import com.vector.cfg.persistency.internal.xml.parser.relation.RelationInfoReference;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

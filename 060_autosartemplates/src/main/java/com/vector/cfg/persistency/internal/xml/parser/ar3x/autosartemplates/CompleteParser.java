@@ -654,7 +654,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.blo
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.blockelements.KeepWithPreviousEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.blockelements.PgwideEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.msrprimitives.AxisIndexType;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

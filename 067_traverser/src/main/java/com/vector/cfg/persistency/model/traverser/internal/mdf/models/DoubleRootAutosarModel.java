@@ -18,7 +18,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.eclipseruntime.StatusUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import org.eclipse.core.runtime.IStatus;
 

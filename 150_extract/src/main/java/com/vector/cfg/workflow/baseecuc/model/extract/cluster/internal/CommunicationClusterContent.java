@@ -5,7 +5,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationClus
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.ArObject;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigInteger;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationConn
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.ArObject;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 /**
  * Links one physical channel to one communication connector. The connector is fixed at

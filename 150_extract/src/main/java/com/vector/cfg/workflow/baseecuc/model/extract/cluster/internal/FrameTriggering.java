@@ -7,7 +7,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IFramePort;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IFrame;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.Identifiable;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -12,7 +12,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.isignal.IISignal;
 import com.vector.cfg.workflow.baseecuc.model.extract.isignal.IISignalGroup;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -6,7 +6,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.datadef.ISwDataDefProps;
 import com.vector.cfg.workflow.baseecuc.model.extract.datadef.ISwDataDefPropsVariant;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.ArObject;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.Collections;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IAbsoluteTolerance;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IRelativeTolerance;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.ITimeRangeType;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.ITimeRangeTypeTolerance;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -1,8 +1,8 @@
 package com.vector.cfg.model.mdf.asr.latest.umm.impl.iref;
 
 import static com.google.common.base.Preconditions.checkArgument;
-import static com.vector.davinci.util.base.VUtil.cast;
-import static com.vector.davinci.util.base.VUtil.uncheckedCast;
+import static com.vector.cfg.util.VUtil.cast;
+import static com.vector.cfg.util.VUtil.uncheckedCast;
 
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;

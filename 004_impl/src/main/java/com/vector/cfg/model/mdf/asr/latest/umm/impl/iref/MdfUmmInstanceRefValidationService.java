@@ -2,7 +2,7 @@ package com.vector.cfg.model.mdf.asr.latest.umm.impl.iref;
 
 import static com.google.common.base.Preconditions.checkArgument;
 import static com.google.common.base.Preconditions.checkNotNull;
-import static com.vector.davinci.util.base.VUtil.uncheckedCast;
+import static com.vector.cfg.util.VUtil.uncheckedCast;
 
 import com.vector.cfg.model.asr.iref.IInstanceRef;
 import com.vector.cfg.model.asr.iref.IInstanceRefDefinition;

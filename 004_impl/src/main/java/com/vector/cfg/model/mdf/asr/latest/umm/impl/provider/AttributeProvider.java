@@ -10,7 +10,7 @@ import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMAttribute
 import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMAttributeSimpleAccess;
 import com.vector.cfg.model.umm.contribution.definition.IMMDefFeature;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Arrays;
 import java.util.function.Supplier;

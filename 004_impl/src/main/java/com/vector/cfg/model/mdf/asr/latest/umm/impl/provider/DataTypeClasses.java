@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableMap;
 import com.vector.cfg.model.mdf.asr.latest.umm.impl.DataTypeInfo;
 import com.vector.cfg.model.mdf.asr.latest.umm.impl.MdfUmmProvider;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

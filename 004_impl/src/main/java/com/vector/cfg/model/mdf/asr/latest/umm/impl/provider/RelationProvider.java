@@ -7,8 +7,8 @@ import com.vector.cfg.model.mdf.asr.latest.umm.impl.MetaClass;
 import com.vector.cfg.model.umm.contribution.definer.fluent.clazz.IMMClassFeaturesDefiner;
 import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMRelationType2;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -20,7 +20,7 @@ import com.vector.cfg.model.system.servicebinding.ipc.amsr.deployment.SIIpcServi
 import com.vector.cfg.model.system.servicebinding.ipc.amsr.deployment.instance.SIIpcServiceInstance;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.List;
 

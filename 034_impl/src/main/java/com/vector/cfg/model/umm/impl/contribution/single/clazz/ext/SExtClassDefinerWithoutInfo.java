@@ -8,7 +8,7 @@ import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtClass;
 import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtModel;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;

@@ -7,8 +7,8 @@ import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtClass;
 import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtClassSuperTypes;
 import com.vector.cfg.model.umm.impl.contribution.single.ext.SMExtModel;
 import com.vector.cfg.model.umm.metamodel.IMFeature;
-import com.vector.davinci.util.base.VUtil;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.VUtil;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.Collection;
 import java.util.function.Supplier;

@@ -30,7 +30,7 @@ import com.vector.cfg.util.supervisor.IStateListener;
 import com.vector.cfg.util.supervisor.IStateSupervisor;
 import com.vector.cfg.util.text.log.IMsg;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueI
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIAnalogueIoModeEnumItem;
 import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

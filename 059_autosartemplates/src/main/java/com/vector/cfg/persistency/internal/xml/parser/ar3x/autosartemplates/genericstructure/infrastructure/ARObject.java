@@ -631,7 +631,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.ann
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.annotation.GeneralAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.annotation.Remark;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.documentationblock.DocumentationBlock;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

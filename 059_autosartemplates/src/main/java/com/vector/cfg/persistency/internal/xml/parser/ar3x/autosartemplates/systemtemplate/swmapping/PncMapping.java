@@ -11,7 +11,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggering;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.IPduGroup;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.swmapping._instanceref.PncMapping_vfc;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;

@@ -38,7 +38,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swco
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.swcinternalbehavior.rteevents.SwcModeSwitchEvent;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.swcinternalbehavior.rteevents.TimingEvent;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.swcinternalbehavior.rteevents.TransformerHardErrorEvent;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeeds
 import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeedsWritingPriorityEnumItem;
 import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -34,7 +34,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.PostBuildVariantCriterion;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.systemconstant.SwSystemconst;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

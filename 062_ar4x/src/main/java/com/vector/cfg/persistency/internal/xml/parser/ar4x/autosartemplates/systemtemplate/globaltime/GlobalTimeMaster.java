@@ -15,7 +15,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.systemtemplate.globaltime.can.GlobalTimeCanMaster;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.systemtemplate.globaltime.eth.GlobalTimeEthMaster;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.systemtemplate.globaltime.fr.GlobalTimeFrMaster;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;

@@ -10,7 +10,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swco
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.calibrationparameter.SwCalprmAxisTypeProps;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.datadictionaryproxies.SwCalprmRefProxy;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.recordlayout.AxisIndexType;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

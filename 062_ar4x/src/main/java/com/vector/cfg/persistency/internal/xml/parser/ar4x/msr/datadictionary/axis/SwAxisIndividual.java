@@ -18,7 +18,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.asamhdo.constrain
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.asamhdo.units.Unit;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.calibrationparameter.SwCalprmAxisTypeProps;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.datadictionaryproxies.SwVariableRefProxy;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

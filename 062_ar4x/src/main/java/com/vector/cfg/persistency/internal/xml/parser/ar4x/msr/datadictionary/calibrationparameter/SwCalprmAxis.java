@@ -15,7 +15,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.ax
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.axis.SwAxisIndividual;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.datadefproperties.SwCalibrationAccessEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.recordlayout.AxisIndexType;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gen
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIDoubleItem;
 import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
 import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;

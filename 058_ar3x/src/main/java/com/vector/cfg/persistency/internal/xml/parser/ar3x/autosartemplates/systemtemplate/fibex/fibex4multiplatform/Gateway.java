@@ -6,7 +6,7 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MI
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISignalMapping;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MI
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MISourceIPduRef;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4multiplatform.MITargetIPduRef;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

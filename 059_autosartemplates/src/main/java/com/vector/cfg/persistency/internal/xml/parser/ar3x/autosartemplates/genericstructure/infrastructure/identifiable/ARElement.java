@@ -88,7 +88,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.au
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.axis.SwAxisType;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.serviceprocesstask.SwService;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.swclass.SwClassInstance;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -319,7 +319,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.sw
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.swclass.SwServicePrototype;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.swclass.SwVariablePrototype;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.documentationblock.DocumentationBlock;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

@@ -625,7 +625,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.blo
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.chapters.Chapter;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.chapters.Topic1;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.textmodel.multilanguagedata.MultilanguageLongName;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

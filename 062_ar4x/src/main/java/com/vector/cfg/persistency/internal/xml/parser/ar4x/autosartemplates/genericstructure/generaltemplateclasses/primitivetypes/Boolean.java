@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.commoncore.basetypes.MIBooleanItem;
 import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
 import com.vector.cfg.persistency.internal.xml.parser.PrimitiveInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.primitive.basetypes.StringBase;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

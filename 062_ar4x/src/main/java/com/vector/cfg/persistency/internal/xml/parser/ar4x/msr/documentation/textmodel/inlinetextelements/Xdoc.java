@@ -9,7 +9,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.SingleLanguageReferrable;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.DateTime;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.documentation.blockelements.Url;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

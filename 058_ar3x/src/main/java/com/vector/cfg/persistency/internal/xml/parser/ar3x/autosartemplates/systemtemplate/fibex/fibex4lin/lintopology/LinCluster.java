@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.sys
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MILinScheduleTable;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCluster;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

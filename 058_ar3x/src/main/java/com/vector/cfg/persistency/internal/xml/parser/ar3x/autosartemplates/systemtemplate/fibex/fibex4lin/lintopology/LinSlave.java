@@ -5,7 +5,7 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibex4lin.lincommunication.LinErrorResponse;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;

@@ -13,7 +13,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexrayIsoTpConnectionControl;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexrayIsoTpEcu;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexrayIsoTpPduPool;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

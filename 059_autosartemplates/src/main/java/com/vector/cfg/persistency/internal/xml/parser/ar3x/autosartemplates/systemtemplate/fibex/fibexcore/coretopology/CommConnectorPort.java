@@ -10,7 +10,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.FramePort;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.IPduPort;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.SignalPort;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 

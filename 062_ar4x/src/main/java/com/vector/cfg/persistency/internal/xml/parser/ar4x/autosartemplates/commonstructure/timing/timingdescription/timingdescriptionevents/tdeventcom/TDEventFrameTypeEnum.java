@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.ti
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.MITDEventFrameTypeEnumItem;
 import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
-import com.vector.davinci.util.function.LazyFinalSupplier;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
 
