@@ -15,6 +15,29 @@ import javax.annotation.Nullable;
  */
 public final class VUtil
 {
+  /** The line separator of the platform. */
+  public static final String NL = System.lineSeparator();
+
+  /** The newline character. */
+  public static final char NEWLINE_CHAR = '\n';
+
+  /**
+   * Throws the given throwable without declaring it. The declared return value only lets callers
+   * write {@code throw VUtil.sneakyThrow(e);}.
+   */
+  public static <E extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws E
+  {
+    @SuppressWarnings("unchecked")
+    final E e = (E)throwable;
+    throw e;
+  }
+
+  /** Does nothing; a call keeps the given class referenced for the compiler. */
+  public static void indirectClassUsageForCompiler(Class<?> clazz)
+  {
+    // nothing to do
+  }
+
   public static String checkNotNullOrEmpty(String string)
   {
     // Whitespace-only strings pass; only null and zero length are rejected.

@@ -101,6 +101,12 @@ public class LazyFinalSupplier<T> implements Supplier<T>
       }
    }
 
+   /** Creates a supplier whose initializer runs once, synchronized. */
+   public static <T> LazyFinalSupplier<T> newVolatileSupplier(Supplier<T> initializer)
+   {
+      return new LazyFinalSupplier<>(initializer, true);
+   }
+
    @Override
    public T get()
    {
