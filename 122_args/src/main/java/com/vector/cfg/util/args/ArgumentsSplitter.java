@@ -37,7 +37,7 @@ public final class ArgumentsSplitter {
 
         int activeState = statelessWhitespace;
 
-        CharMatcher whitespaceMatcher = CharMatcher.BREAKING_WHITESPACE;
+        CharMatcher whitespaceMatcher = CharMatcher.breakingWhitespace();
 
         String lastToken = "";
 

@@ -49,7 +49,7 @@ public class DynamicMissingPropertyException extends MissingPropertyException {
         this.property = search;
         LinkedListMultimap.create();
         final List tmpProperties = new ArrayList();
-        ido.collectAllProperties(tmpProperties);
+        ((IDynamicObjectInternal) ido).collectAllProperties(tmpProperties);
         // The closure is an inner class and needs an enclosing instance, so this serves as both
         // its owner and its this object.
         final MetaPropertyNameClosure nameClosure = new MetaPropertyNameClosure(this, this);

@@ -1,0 +1,18 @@
+package com.vector.cfg.core.app;
+
+import com.vector.cfg.util.servicecontext.IServiceContext;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The service context of the running application (registered as OSGi service by the application).
+ */
+public interface IApplicationContext extends IServiceContext {
+
+    /**
+     * Runs the callable with this application context as the current one of the calling thread.
+     *
+     * @return the result of the callable
+     */
+    <T> T with(Callable<T> callable) throws Exception;
+}
