@@ -1,0 +1,55 @@
+package com.vector.cfg.util.scripting.groovy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import groovy.lang.Binding;
+
+import org.junit.jupiter.api.Test;
+
+class VGroovyEvalTest {
+
+    private static final String SCRIPT = "answer = 6 * 7";
+
+    /**
+     * Scripts run only under the VectorSecurityManager. From JDK 24 on the JVM can neither install a security manager
+     * nor read a policy file, so evaluation is refused before any script code runs.
+     */
+    @Test
+    void parsesAndRunsScriptOnlyUnderItsSecurityManager() {
+        final Binding binding = new Binding();
+        if (Runtime.version().feature() >= 24) {
+            final Throwable refused = assertThrows(Throwable.class, () -> {
+                final DelegatingScript.IDelegatingScript script = VGroovyEval.parse(getClass().getClassLoader(), SCRIPT);
+                script.setDelegate(binding);
+                script.run();
+            });
+            assertTrue(isCausedBySecurityUnavailable(refused), () -> describe(refused));
+            assertTrue(!binding.hasVariable("answer"));
+        } else {
+            final DelegatingScript.IDelegatingScript script = VGroovyEval.parse(getClass().getClassLoader(), SCRIPT);
+            script.setDelegate(binding);
+            script.run();
+            assertEquals(42, binding.getVariable("answer"));
+        }
+    }
+
+    private static boolean isCausedBySecurityUnavailable(final Throwable t) {
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            if (c instanceof java.security.NoSuchAlgorithmException || c instanceof UnsupportedOperationException
+                    || c instanceof SecurityException) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String describe(final Throwable t) {
+        final StringBuilder sb = new StringBuilder();
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            sb.append(c).append(" <- ");
+        }
+        return sb.toString();
+    }
+}
