@@ -296,6 +296,13 @@ public class LogWrapper implements ILogger {
 	}
 
 	/**
+	 * @return the formatter of the OSGi service, or a fallback while none is registered
+	 */
+	protected static ILoggerMessageFormatter getMessageFormatter() {
+		return LoggerMessageFormatterHolder.getMessageFormatter();
+	}
+
+	/**
 	 * Overridden by subclasses to choose the formatter style; this class uses the debug style.
 	 */
 	protected String format(String msg, Object... args) {

@@ -1,5 +1,6 @@
 package com.vector.cfg.util.log.internal;
 
+import com.vector.cfg.util.internal.Activator;
 import com.vector.cfg.util.log.ILoggerMessageFormatter;
 
 import java.security.AccessController;
