@@ -94,7 +94,10 @@ public abstract class ConditionalFunctions {
       // At the head of a chain there is no earlier function to compose with, so the conditional
       // function stands alone.
       if (previous == null) {
-        return new FunctionBuilder<START, NEXT>(conditionalFunction(predicate, function));
+        // Without a previous function START and CURRENT are the same type (see ifIsTrue).
+        @SuppressWarnings("unchecked")
+        final Function<START, NEXT> first = (Function<START, NEXT>) (Function<?, NEXT>) conditionalFunction(predicate, function);
+        return new FunctionBuilder<START, NEXT>(first);
       }
 
       // Functions.compose runs previous first and then the conditional step. A null from an

@@ -20,6 +20,9 @@ import java.security.PrivilegedAction;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -91,6 +94,31 @@ public enum ProjectContextFactory
     // created afterwards.
     IServiceContext applCtx = applCtxProvider.get();
     return createContext(applCtx, additionalModule, namePrefix, creationOrigin);
+  }
+
+  /**
+   * Creates a first project context on a background thread and disposes it again, so the extension
+   * points and modules of the project services are read before the first project is opened.
+   *
+   * @return the future of the background initialization
+   */
+  public Future<?> initFirstProjectContextAsync()
+  {
+    final ExecutorService executor = Executors.newSingleThreadExecutor(Threads.newDaemonThreadFactory("InitFirstProjectContext"));
+    try
+    {
+      return executor.submit(() ->
+      {
+        try (IProjectContext projectContext = createContext("InitFirstProjectContext"))
+        {
+          projectContext.getInjector();
+        }
+      });
+    }
+    finally
+    {
+      executor.shutdown();
+    }
   }
 
   private IProjectContext createContext(IServiceContext applCtx, Module additionalModule, String namePrefix, IServiceContextCreationOrigin creationOrigin)

@@ -3,7 +3,9 @@ package com.vector.cfg.util.collections;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -77,5 +79,36 @@ public final class ThreadLocalStack<T> {
       // clean up
       deques.set(null);
     }
+  }
+
+  /**
+   * @return the current thread's stack, bottom first; an empty deque if the thread has none. Meant
+   *         for reading only.
+   */
+  public Deque<T> getDeque() {
+    final Deque<T> deque = deques.get();
+    return deque != null ? deque : new ArrayDeque<T>();
+  }
+
+  /**
+   * Removes the topmost element equal to the given one.
+   * @return whether an element was removed
+   */
+  public boolean removeLastOccurrence(T elem) {
+    final Deque<T> deque = deques.get();
+    if (deque == null || !deque.removeLastOccurrence(elem)) {
+      return false;
+    }
+    if (deque.isEmpty()) {
+      deques.set(null);
+    }
+    return true;
+  }
+
+  /**
+   * @return a copy of the current thread's stack, bottom first
+   */
+  public List<T> stackSnapshot() {
+    return new ArrayList<T>(getDeque());
   }
 }

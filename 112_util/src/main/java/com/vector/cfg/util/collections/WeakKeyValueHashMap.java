@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Implementation of a {@link Map} that uses weak references for keys and values.
@@ -30,6 +31,18 @@ public class WeakKeyValueHashMap<K, V> extends AbstractMap<K, V> implements Map<
    */
   private final WeakHashMap<K, WeakValue<K, V>> map;
   private final ReferenceQueue<V> referenceQueue = new ReferenceQueue<>();
+
+  /**
+   * The map itself is not synchronized; users that share it take this lock around each access.
+   */
+  private final ReentrantLock lock = new ReentrantLock();
+
+  /**
+   * @return the lock that guards the accesses to this map
+   */
+  public ReentrantLock getLock() {
+    return lock;
+  }
 
   /**
    * Creates a default weak reference map.

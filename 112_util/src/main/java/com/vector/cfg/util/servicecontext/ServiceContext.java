@@ -228,9 +228,9 @@ public abstract class ServiceContext<U extends IServiceContext>
 			if (listener != null) {
 				try {
 					if (disposeListenerType == EDisposeListenerType.BEFORE) {
-						listener.notifyBeforeServiceDisposal(this);
+						listener.notifyBeforeServiceDisposal(getContext());
 					} else if (disposeListenerType == EDisposeListenerType.AFTER) {
-						listener.notifyAfterServiceDisposal(this);
+						listener.notifyAfterServiceDisposal(getContext());
 						// AFTER listeners are removed once notified; isDisposed never returns to
 						// false, so they could not be notified again.
 						this.disposeListener.removeListener(listener);
@@ -250,7 +250,7 @@ public abstract class ServiceContext<U extends IServiceContext>
 	@Override
 	public <T extends IServiceContext> void addDisposeListener(IServiceContextDisposeListener<T> lis) {
 		Preconditions.checkNotNull(lis);
-		this.disposeListener.addListener(lis);
+		this.disposeListener.addListener((IServiceContextDisposeListener<U>) lis);
 	}
 
 	/**
@@ -503,7 +503,7 @@ public abstract class ServiceContext<U extends IServiceContext>
 			protected void configure() {
 				// Binds the context interface to this instance, so injected services receive this
 				// context.
-				bind(serviceContextInterfaceClass).toInstance(ServiceContext.this);
+				bind(serviceContextInterfaceClass).toInstance(getContext());
 			}
 		});
 	}

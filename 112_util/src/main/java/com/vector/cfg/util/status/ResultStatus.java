@@ -1,5 +1,7 @@
 package com.vector.cfg.util.status;
 
+import com.vector.cfg.util.eclipseruntime.IResultStatus;
+
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 

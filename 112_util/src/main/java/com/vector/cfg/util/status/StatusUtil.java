@@ -1,6 +1,7 @@
 package com.vector.cfg.util.status;
 
 import com.google.common.base.Strings;
+import com.vector.cfg.util.eclipseruntime.IResultStatus;
 
 import java.util.Arrays;
 import java.util.Iterator;

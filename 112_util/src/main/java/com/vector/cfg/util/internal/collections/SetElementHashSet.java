@@ -1,8 +1,7 @@
 package com.vector.cfg.util.internal.collections;
 
-import com.google.common.collect.HashSet;
-
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Set;
 
 /**

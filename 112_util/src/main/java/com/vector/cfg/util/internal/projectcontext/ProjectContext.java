@@ -53,7 +53,7 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
    }
 
    @Override
-   protected Injector buildInjector(Module serviceMappings)
+   public Injector buildInjector(Module serviceMappings)
    {
       // a parent service context provides the injector the project services are derived from
       if (parentContext instanceof ServiceContext<?>)
@@ -68,7 +68,7 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
    }
 
    @Override
-   protected boolean bindAlsoImplClasses()
+   public boolean bindAlsoImplClasses()
    {
       return true;
    }
