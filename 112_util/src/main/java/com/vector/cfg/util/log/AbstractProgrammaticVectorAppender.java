@@ -70,7 +70,7 @@ public abstract class AbstractProgrammaticVectorAppender extends AbstractAppende
 
     @Override
     public void removeAppenderFrom(final ILogger pLogger) {
-        this.removeAppenderFrom(LoggerLevelUtil.getLog4jLogger(pLogger));
+        this.removeAppenderFromLog4J(LoggerLevelUtil.getLog4jLogger(pLogger));
 
     }
 
@@ -118,7 +118,7 @@ public abstract class AbstractProgrammaticVectorAppender extends AbstractAppende
      * @param pLogger
      *            the logger from which this appender is removed.
      */
-    public void removeAppenderFrom(final org.apache.logging.log4j.Logger pLogger) {
+    public void removeAppenderFromLog4J(final org.apache.logging.log4j.Logger pLogger) {
 
         // if appender is already stop, do not packdown again.
         if (this.isStopped()) {

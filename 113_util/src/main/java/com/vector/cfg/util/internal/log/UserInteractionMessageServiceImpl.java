@@ -67,7 +67,7 @@ public class UserInteractionMessageServiceImpl extends AbstractUserInteractionMe
 
 	@Override
 	public void messageToUser(ELogLevel logLevel, Object msg, Throwable t) {
-		Iterator<Object> details;
+		Iterator<?> details;
 		// With no message, the throwable itself becomes the message and t is cleared, so no
 		// details are extracted.
 		if (msg == null) {
