@@ -3,6 +3,7 @@ package com.vector.cfg.util.bool;
 import com.google.common.base.Function;
 import com.google.common.base.Functions;
 import com.google.common.base.Predicate;
+import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +42,7 @@ public abstract class ConditionalFunctions {
       // A null source marks the first step from ifIsTrue. Otherwise source runs first and the new
       // conditional gets its result. Since a conditional function returns null for null input, a
       // failed earlier condition makes the whole chain yield null.
-      return source == null ? new FunctionBuilder<START, NEXT>(conditionalFunction(predicate, function)) :
+      return source == null ? new FunctionBuilder<START, NEXT>(VUtil.<Function<START, NEXT>> uncheckedCast(conditionalFunction(predicate, function))) :
           new FunctionBuilder<START, NEXT>(Functions.compose(conditionalFunction(predicate, function), source));
     }
   }

@@ -7,6 +7,7 @@ import com.vector.cfg.util.bool.internal.LogicalExpressionBuilder;
 import com.vector.cfg.util.bool.internal.Not;
 import com.vector.cfg.util.bool.internal.Or;
 import com.vector.cfg.util.bool.internal.PrimitiveExpression;
+import com.vector.cfg.util.VUtil;
 import com.vector.cfg.util.bool.predicates.Equals;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public abstract class LogicalExpression {
   public static final ILogicalExpression CONTRADICT_ALL = LogicalExpressionBuilder.CONTRADICT_ALL;
 
   public static <T extends ILogicalExpression> ILogicalExpressionBuilder<INot<T>> not() {
-    return new LogicalExpressionBuilder.NotBuilder<T>(null);
+    return new LogicalExpressionBuilder.NotBuilder<INot<T>>(null);
   }
 
   public static <T extends ILogicalExpression> INot<T> not(T argument) {
@@ -35,7 +36,7 @@ public abstract class LogicalExpression {
 
   @SafeVarargs
   public static <T extends ILogicalExpression> ILogicalExpressionBuilder<IAnd<T>> and(T... arguments) {
-    return new LogicalExpressionBuilder.AndBuilder<T>(null, arguments);
+    return new LogicalExpressionBuilder.AndBuilder<IAnd<T>>(null, arguments);
   }
 
   public static <T extends ILogicalExpression> ILogicalExpressionBuilder<IAnd<T>> and(Collection<? extends T> arguments) {
@@ -46,7 +47,7 @@ public abstract class LogicalExpression {
 
   @SafeVarargs
   public static <T extends ILogicalExpression> ILogicalExpressionBuilder<IOr<T>> or(T... arguments) {
-    return new LogicalExpressionBuilder.OrBuilder<T>(null, arguments);
+    return new LogicalExpressionBuilder.OrBuilder<IOr<T>>(null, arguments);
   }
 
   public static <T extends ILogicalExpression> ILogicalExpressionBuilder<IOr<T>> or(Collection<? extends T> arguments) {
@@ -302,7 +303,7 @@ public abstract class LogicalExpression {
 
   private static List<BaseLogicalExpression> flatten(
       Class<? extends ILogicalExpression> operation, CompositeLogicalExpression<?> expression) {
-    List<BaseLogicalExpression> result = new ArrayList<BaseLogicalExpression>(expression.getAggregatedExpressions());
+    List<BaseLogicalExpression> result = new ArrayList<BaseLogicalExpression>(VUtil.<List<BaseLogicalExpression>> uncheckedCast(expression.getAggregatedExpressions()));
     for (int i = result.size() - 1; i >= 0; i--) {
       // Exact class test, so only internal And/Or of the same operation are merged. A merged
       // child's operands go to the end of the list, which changes order; the recursion flattens

@@ -1,7 +1,7 @@
 package com.vector.cfg.util.collections;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.util.internal.collections.TypeInstanceMapping;
+import com.vector.cfg.util.collections.internal.TypeInstanceMapping;
 import com.vector.cfg.util.VUtil;
 
 import java.util.ArrayList;

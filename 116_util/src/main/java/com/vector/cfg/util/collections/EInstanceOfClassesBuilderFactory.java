@@ -1,6 +1,6 @@
 package com.vector.cfg.util.collections;
 
-import com.vector.cfg.util.internal.collections.InstanceOfClassesBuilder;
+import com.vector.cfg.util.collections.internal.InstanceOfClassesBuilder;
 
 /**
  * Factory for creating {@link IInstanceOfClassesBuilder}-objects.

@@ -123,7 +123,8 @@ public abstract class LogicalExpressionBuilder<T> implements ILogicalExpressionB
 	public LogicalExpressionBuilder(LogicalExpressionBuilder<?> parent, ILogicalExpression... expressions) {
 		this.parent = parent;
 		this.expressions = new ArrayList<>(expressions.length + 2);
-		this.expressions.addAll(Arrays.asList(expressions));
+		// callers hand in BaseLogicalExpressions only, as append() requires
+		this.expressions.addAll((List) Arrays.asList(expressions));
 	}
 
 	@Override

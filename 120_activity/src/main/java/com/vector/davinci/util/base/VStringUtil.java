@@ -1,0 +1,33 @@
+package com.vector.davinci.util.base;
+
+import com.vector.cfg.util.VUtil;
+
+import java.util.function.BinaryOperator;
+import java.util.regex.Pattern;
+
+/**
+ * String helpers.
+ */
+public final class VStringUtil {
+
+    /** Any line break: CR LF, CR or LF. */
+    private static final Pattern NEWLINE = Pattern.compile("\\r\\n|\\r|\\n");
+
+    private VStringUtil() {
+    }
+
+    /** Replaces each line break (CR LF, CR or LF) by {@link VUtil#NL}. */
+    public static String normalizeNl(String text) {
+        return NEWLINE.matcher(text).replaceAll(VUtil.NL);
+    }
+
+    /** Splits the text at each line break (CR LF, CR or LF). */
+    public static String[] splitNl(String text) {
+        return NEWLINE.split(text);
+    }
+
+    /** An operator that joins two strings with {@code separator} between them. */
+    public static BinaryOperator<String> stringConcatOp(String separator) {
+        return (left, right) -> left + separator + right;
+    }
+}
