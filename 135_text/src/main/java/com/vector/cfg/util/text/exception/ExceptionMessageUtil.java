@@ -97,6 +97,16 @@ public final class ExceptionMessageUtil
 
 
    /**
+    * @return the messages of the given {@link Throwable} and its causes, one a line ("" for {@code null}), see
+    *         {@link ExceptionUtil#getMessagesOfAllExceptionsIncludingInner(Throwable)}
+    */
+   public static String getMessagesOfAllExceptionsIncludingInner(Throwable e)
+   {
+      return ExceptionUtil.getMessagesOfAllExceptionsIncludingInner(e);
+   }
+
+
+   /**
     * Transforms the given {@link Throwable} into a {@link String} for debug purposes.
     * 
     * @param e

@@ -2,6 +2,8 @@ package com.vector.cfg.util.text.log;
 
 import com.vector.cfg.util.log.ELogLevel;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import org.eclipse.core.runtime.IStatus;
@@ -26,6 +28,9 @@ public interface IMsg<T extends IMsg<T>> extends IDetailsApi<T>, IDetailsSetApi<
 
     /** Sets the message type from an {@link IStatus} severity. */
     T type(int status);
+
+    /** Opens a new set of details entries; the writer adds the entries of the set. */
+    T detailsSet(Consumer<? super IDetailsSetApi<?>> detailSetWriter);
 
     /** Adds the messages, exceptions and children of the status as details. */
     T statusDetails(@Nullable IStatus status);

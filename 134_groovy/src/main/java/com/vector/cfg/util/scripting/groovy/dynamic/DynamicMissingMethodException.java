@@ -1,6 +1,7 @@
 package com.vector.cfg.util.scripting.groovy.dynamic;
 
 import com.google.common.collect.LinkedListMultimap;
+import com.vector.cfg.util.VUtil;
 import com.vector.cfg.util.scripting.dynamic.IDynamicObject;
 import com.vector.cfg.util.scripting.dynamic.IDynamicObjectAware;
 
@@ -27,7 +28,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 public class  DynamicMissingMethodException extends MissingMethodException implements GroovyObject {
 
-    private static final String NL = ShortTypeHandling.castToString($getCallSiteArray()[29].call(System.class));
+    private static final String NL = System.lineSeparator();
     private final String method;
     private final Object[] arguments;
     private final boolean isStatic;
@@ -41,8 +42,9 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
 
     public DynamicMissingMethodException(String method, IDynamicObject dynamicObject, IDynamicObjectAware dynamicObjectAware, Object... arguments)
     {
-        super(method, (Class) ShortTypeHandling.castToClass($getCallSiteArray()[0].call(dynamicObjectAware)), arguments);
+        super(method, dynamicObjectAware.getClass(), arguments);
         CallSite[] sites = $getCallSiteArray();
+        try {
         this.isStatic = false;
         this.methods = ScriptBytecodeAdapter.createList(new Object[0]);
         this.metaClass = $getStaticMetaClass();
@@ -53,12 +55,17 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
         Object collectedMethods = sites[1].call(LinkedListMultimap.class);
         sites[2].call(dynamicObject, collectedMethods);
         sites[3].call(methods, sites[4].call(collectedMethods));
+        } catch (Throwable t) {
+            // the call sites declare Throwable; rethrow it unchanged
+            throw VUtil.sneakyThrow(t);
+        }
     }
 
 
     @Override
     public String getMessage() {
         CallSite[] sites = $getCallSiteArray();
+        try {
         return ShortTypeHandling.castToString(sites[5]
                 .call(sites[6]
                 .call(sites[7]
@@ -75,11 +82,16 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
                 sites[18]
                 .callStatic(DynamicMissingMethodException.class, method, sites[19].callGroovyObjectGetProperty(this),
                 arguments, methods)));
+        } catch (Throwable t) {
+            // the call sites declare Throwable; rethrow it unchanged
+            throw VUtil.sneakyThrow(t);
+        }
     }
 
 
     private static String getMethodSuggestionString(String name, Class clazz, Object[] arguments, List<MetaMethod> methods) {
         CallSite[] sites = $getCallSiteArray();
+        try {
         ClassInfo thisClassInfo = (ClassInfo) ScriptBytecodeAdapter.castToType(sites[20].call(ClassInfo.class, clazz), ClassInfo.class);
         List methodsUnique = (List) ScriptBytecodeAdapter.castToType(sites[21].call((Object) methods, (Object) (new DynamicMissingMethodException._getMethodSuggestionString_closure1(DynamicMissingMethodException.class, DynamicMissingMethodException.class))), List.class);
         List rankedMethods = (List) ScriptBytecodeAdapter.castToType(sites[22].call(MethodRankHelper.class, name, arguments, methodsUnique), List.class);
@@ -93,6 +105,10 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
         sites[25].call((StringBuilder) sb.get(), sites[26].call(NL, "Possible solutions: "));
         sites[27].call(rankedMethods, new DynamicMissingMethodException._getMethodSuggestionString_closure2(DynamicMissingMethodException.class, DynamicMissingMethodException.class, sb));
         return ShortTypeHandling.castToString(sites[28].call((StringBuilder) sb.get()));
+        } catch (Throwable t) {
+            // the call sites declare Throwable; rethrow it unchanged
+            throw VUtil.sneakyThrow(t);
+        }
     }
 
     /**
@@ -109,6 +125,7 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
 
         public Object doCall(Object first, Object second) {
             CallSite[] sites = $getCallSiteArray();
+            try {
             if (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(first), sites[1].callGetProperty(second))) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[2].callGetProperty(first), sites[3].callGetProperty(second))) {
                     return 0;
@@ -117,10 +134,19 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
                         sites[6].call(sites[7].callGetProperty(second)));
             }
             return ScriptBytecodeAdapter.compareTo(sites[8].callGetProperty(first), sites[9].callGetProperty(second));
+            } catch (Throwable t) {
+                // the call sites declare Throwable; rethrow it unchanged
+                throw VUtil.sneakyThrow(t);
+            }
         }
 
         public Object call(Object first, Object second) {
+            try {
             return $getCallSiteArray()[10].callCurrent(this, first, second);
+            } catch (Throwable t) {
+                // the call sites declare Throwable; rethrow it unchanged
+                throw VUtil.sneakyThrow(t);
+            }
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -180,15 +206,25 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
 
         public Object doCall(Object method) {
             CallSite[] sites = $getCallSiteArray();
+            try {
             sites[0].call(sb.get(), sites[1].callGetProperty(DynamicMissingMethodException.class));
             sites[2].call(sb.get(), "    ");
             sites[3].call(sites[4].call(sb.get(), sites[5].call(method)), "(");
             sites[6].call(sb.get(), sites[7].call(MethodRankHelper.class, sites[8].call(method)));
             return sites[9].call(sb.get(), ")");
+            } catch (Throwable t) {
+                // the call sites declare Throwable; rethrow it unchanged
+                throw VUtil.sneakyThrow(t);
+            }
         }
 
         public StringBuilder getSb() {
+            try {
             return (StringBuilder) ScriptBytecodeAdapter.castToType(sb.get(), StringBuilder.class);
+            } catch (Throwable t) {
+                // the call sites declare Throwable; rethrow it unchanged
+                throw VUtil.sneakyThrow(t);
+            }
         }
 
         protected MetaClass $getStaticMetaClass() {

@@ -91,7 +91,7 @@ public class ExtensibleDynamicObject
             // first add global (project unspecific) ones
             if ( context.getMultipleContributionAnnotationClass() == IProjectContext.ProjectContextService.class )
             {
-                Map<Class<?>, Set<Object>> globalContributions = context.getInstance( DynamicObjectBinder.INJECT_PROJECT_KEY );
+                Map<Class<? extends IDynamicObjectAware>, Set<Object>> globalContributions = context.getInstance( DynamicObjectBinder.INJECT_PROJECT_KEY );
                 // A type without contributions maps to null and adds nothing.
                 Set<Object> instancesForType = globalContributions.get( expectedType );
                 if ( instancesForType != null )
@@ -100,7 +100,7 @@ public class ExtensibleDynamicObject
                 }
             }
             // add (possible) project-specific ones
-            Map<Class<?>, Set<Object>> contributions = context.getInstance( DynamicObjectBinder.INJECT_KEY );
+            Map<Class<? extends IDynamicObjectAware>, Set<Object>> contributions = context.getInstance( DynamicObjectBinder.INJECT_KEY );
             Set<Object> instancesForType = contributions.get( expectedType );
             if ( instancesForType != null )
             {
