@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.inject.AbstractModule;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
+import com.vector.cfg.util.servicecontext.ServiceException;
 
 import java.io.InputStream;
 
@@ -70,5 +71,13 @@ class ProjectContextFactoryTest {
         }
         assertTrue(projectContext.isDisposed());
         assertThrows(IllegalStateException.class, () -> projectContext.getService(IGreeting.class));
+    }
+
+    @Test
+    void aProjectContextWhoseInjectorFailsIsDisposed() {
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> binder.addError("broken module"), "Broken");
+        ServiceException failure = assertThrows(ServiceException.class, () -> projectContext.getService(IGreeting.class));
+        assertTrue(failure.getMessage().contains("broken module"), failure.getMessage());
+        assertTrue(projectContext.isDisposed());
     }
 }
