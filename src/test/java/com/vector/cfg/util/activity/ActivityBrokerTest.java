@@ -1,7 +1,6 @@
 package com.vector.cfg.util.activity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
@@ -42,8 +41,8 @@ class ActivityBrokerTest {
     void runsTreeOfActivitiesToItsExecutionResult() {
         final IActivityReturnValueResult<String> result = new BuildProvider().execute();
 
-        assertNull(result.getResult());
         assertEquals(EExecutionResult.ERROR, result.getExecutionResult());
+        assertTrue(result.getMessage().get().toString().contains("The Activity 'link' was not successful, so 'Build' was aborted."));
         final List<IActivityResult> subResults = result.getSubResults();
         assertEquals(List.of("compile", "link"), subResults.stream().map(r -> r.getActivity().getName()).toList());
         assertEquals(EExecutionResult.SUCCESSFUL, subResults.get(0).getExecutionResult());

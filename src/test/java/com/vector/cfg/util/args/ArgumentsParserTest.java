@@ -17,11 +17,12 @@ class ArgumentsParserTest {
         final IArgument<Integer> count = creation.arg("count", Integer.class, 3, "Number of runs");
         final List<IArgument<?>> specs = creation.done().getArguments();
 
-        final ArgumentsParser parser = new ArgumentsParser("--name \"My Project\" --count 5", specs);
+        final ArgumentsParser parser = new ArgumentsParser("--name=My Project", specs);
         assertEquals("My Project", parser.getValueOrNull(name));
-        assertEquals(List.of(5), parser.getValues(count));
+        assertEquals(List.of(), parser.getValues(count));
+        assertEquals(List.of(5), new ArgumentsParser("--count=5", List.of(count)).getValues(count));
 
-        final ArgumentsException missing = assertThrows(ArgumentsException.class, () -> new ArgumentsParser("--count 5", specs));
+        final ArgumentsException missing = assertThrows(ArgumentsException.class, () -> new ArgumentsParser("--count=5", specs));
         assertTrue(missing.getMessage().contains("The argument '--name' is missing. Please specify the argument with type String."),
                 missing.getMessage());
 

@@ -14,7 +14,8 @@ class VGroovyEvalTest {
 
     /**
      * Scripts run only under the VectorSecurityManager. From JDK 24 on the JVM can neither install a security manager
-     * nor read a policy file, so evaluation is refused before any script code runs.
+     * nor read a policy file ("JavaPolicy" is gone), so the VectorPolicy can not be built and evaluation is refused
+     * before any script code runs.
      */
     @Test
     void parsesAndRunsScriptOnlyUnderItsSecurityManager() {
@@ -37,8 +38,8 @@ class VGroovyEvalTest {
 
     private static boolean isCausedBySecurityUnavailable(final Throwable t) {
         for (Throwable c = t; c != null; c = c.getCause()) {
-            if (c instanceof java.security.NoSuchAlgorithmException || c instanceof UnsupportedOperationException
-                    || c instanceof SecurityException) {
+            if (c instanceof java.security.NoSuchAlgorithmException || c instanceof SecurityException
+                    || String.valueOf(c.getMessage()).contains("unable to parse policy file")) {
                 return true;
             }
         }
