@@ -1,0 +1,147 @@
+package com.vector.cfg.console.base;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.Module;
+import com.google.inject.TypeLiteral;
+import com.vector.cfg.console.base.cmdparser.BaseCommandlineArguments;
+import com.vector.cfg.console.base.cmdparser.ICfgConsoleArguments;
+import com.vector.cfg.console.base.cmdparser.IConsoleArguments;
+import com.vector.cfg.console.base.cmdparser.StdOptionContainer;
+import com.vector.cfg.console.base.usecase.EUseCase;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.IApplicationContext;
+
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.apache.commons.cli.HelpFormatter;
+import org.apache.commons.cli.ParseException;
+
+/**
+ * The start of the console program: runs the use case the command line chooses and exits with its code.
+ */
+public final class ConsoleApplication {
+
+    private static final String COMMAND = "console";
+
+    /**
+     * The application modules of the console program, by class name: those of the parts in the build are installed.
+     */
+    private static final String[] APPLICATION_MODULES = {
+            "com.vector.cfg.telemetry.cli.impl.DvCLIATelemetryModule",
+            "com.vector.cfg.workflow.update.console.internal.ConsoleUpdateApplModule",
+            "com.vector.cfg.workflow.vase.internal.ApplicationModule",
+            "com.vector.cfg.workflow.vase.console.internal.VaseConsoleApplModule" };
+
+    private ConsoleApplication() {
+    }
+
+    public static void main(String[] args) {
+        System.exit(run(args, new PrintWriter(System.out, true), new PrintWriter(System.err, true)));
+    }
+
+    /**
+     * Runs the console program.
+     *
+     * @return the exit code
+     */
+    static int run(String[] args, PrintWriter out, PrintWriter err) {
+        Injector injector = Guice.createInjector(applicationModules());
+        Set<IConsoleUsecaseCreator> creators = injector.getInstance(Key.get(new TypeLiteral<Set<IConsoleUsecaseCreator>>() {
+        }));
+
+        BaseCommandlineArguments arguments;
+        try {
+            arguments = BaseCommandlineArguments.parse(args);
+        } catch (ParseException e) {
+            err.println(e.getMessage());
+            printUsage(err, creators);
+            return EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS.getReturnCode();
+        }
+        if (arguments.getParsedCommandLine().hasOption(StdOptionContainer.help.getOpt())) {
+            return help(arguments, creators, out, err);
+        }
+        IConsoleUsecaseCreator creator = findCreator(creators, arguments.getCurrentUseCase());
+        if (creator == null) {
+            err.println(arguments.getCurrentUseCase() == null ? "No use case is given." : "The use case " + arguments.getCurrentUseCase() + " is not available.");
+            printUsage(err, creators);
+            return EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS.getReturnCode();
+        }
+
+        IApplicationContext applicationContext = new ConsoleApplicationContext(injector.createChildInjector(new AbstractModule() {
+            @Override
+            protected void configure() {
+                bind(IConsoleArguments.class).toInstance(arguments);
+                bind(ICfgConsoleArguments.class).toInstance(arguments);
+            }
+        }));
+        ApplicationContexts.setApplicationContext(applicationContext);
+        try {
+            return creator.create(applicationContext, arguments).execute().getReturnCode();
+        } catch (CommandlineExecutionException e) {
+            err.println(e.getMessage());
+            return e.getReturnCode();
+        } finally {
+            ApplicationContexts.setApplicationContext(null);
+        }
+    }
+
+    private static List<Module> applicationModules() {
+        List<Module> modules = new ArrayList<>();
+        // The set of creators exists also when no part in the build registers one.
+        modules.add(binder -> IConsoleUsecaseCreator.guice(binder));
+        for (String moduleName : APPLICATION_MODULES) {
+            Class<?> moduleClass;
+            try {
+                moduleClass = Class.forName(moduleName);
+            } catch (ClassNotFoundException e) {
+                continue; // its part is not in the build
+            }
+            try {
+                modules.add((Module) moduleClass.getConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create the application module " + moduleName, e);
+            }
+        }
+        return modules;
+    }
+
+    private static int help(BaseCommandlineArguments arguments, Set<IConsoleUsecaseCreator> creators, PrintWriter out, PrintWriter err) {
+        String useCaseName = arguments.getParsedCommandLine().getOptionValue(StdOptionContainer.help.getOpt());
+        if (useCaseName == null) {
+            printUsage(out, creators);
+            return EReturnCodes.EXIT_OK.getReturnCode();
+        }
+        IConsoleUsecaseCreator creator;
+        try {
+            creator = findCreator(creators, BaseCommandlineArguments.toUseCase(useCaseName));
+        } catch (ParseException e) {
+            creator = null;
+        }
+        if (creator == null) {
+            err.println("The use case " + useCaseName + " is not available.");
+            printUsage(err, creators);
+            return EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS.getReturnCode();
+        }
+        out.println(creator.getHelp());
+        return EReturnCodes.EXIT_OK.getReturnCode();
+    }
+
+    private static IConsoleUsecaseCreator findCreator(Set<IConsoleUsecaseCreator> creators, EUseCase useCase) {
+        return creators.stream().filter(creator -> creator.getUsecase() == useCase).findFirst().orElse(null);
+    }
+
+    private static void printUsage(PrintWriter writer, Set<IConsoleUsecaseCreator> creators) {
+        String useCases = creators.stream().map(creator -> creator.getUsecase().name()).sorted().collect(Collectors.joining(", "));
+        new HelpFormatter().printHelp(writer, HelpFormatter.DEFAULT_WIDTH, COMMAND + " -u <usecase> [options]",
+                "Use cases: " + (useCases.isEmpty() ? "none available" : useCases), StdOptionContainer.createOptions(),
+                HelpFormatter.DEFAULT_LEFT_PAD, HelpFormatter.DEFAULT_DESC_PAD, "Use -h <usecase> for the help of a use case.");
+        writer.flush();
+    }
+}
