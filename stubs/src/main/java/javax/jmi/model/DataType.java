@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the outside JMI API (javax.jmi.model, the MOF meta model), written for this project:
+ * no registry serves it. Only the members that the project calls.
+ */
+package javax.jmi.model;
+
+/** The type of an attribute value. */
+public interface DataType extends Classifier {
+}

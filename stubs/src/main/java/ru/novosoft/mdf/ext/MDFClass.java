@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the outside model repository runtime (ru.novosoft.mdf), written for this project:
+ * no registry serves it. Only the members that the project calls; the working repository is
+ * ru.novosoft.mdf.impl.MDFOutermostPackageImpl.
+ */
+package ru.novosoft.mdf.ext;
+
+import java.util.Collection;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * The class proxy of a model class. The generated MI*Class interfaces extend it and add their
+ * create method.
+ *
+ * @param <T> the generated model interface of the instances
+ */
+public interface MDFClass<T> extends RefClass {
+
+    Class<T> mdfGetInstanceInterfaceClass();
+
+    @Override
+    Collection<T> refAllOfClass();
+}

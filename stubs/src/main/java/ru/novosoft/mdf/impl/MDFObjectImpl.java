@@ -1,0 +1,516 @@
+/*
+ * Stand-in for the outside model repository runtime (ru.novosoft.mdf), written for this project:
+ * no registry serves it.
+ */
+package ru.novosoft.mdf.impl;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.jmi.reflect.RefBaseObject;
+
+import ru.novosoft.mdf.ext.MDFClass;
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
+
+/**
+ * The state of one model object and the handler of the proxy that stands for it. The repository
+ * creates each object as a java.lang.reflect.Proxy over its generated MI* interface; a call on the
+ * proxy goes, in this order, to
+ * <ol>
+ * <li>a public method of this handler with the same name and parameters (the MDFObject methods
+ * below, and the methods of a subclass),</li>
+ * <li>the interface's default method,</li>
+ * <li>the feature that the getter or setter names (see MDFFeatures): values are stored per feature
+ * name; a many-valued feature is a live list.</li>
+ * </ol>
+ * Where the model has an implementation class for an interface (VMFoo for MIFoo, see
+ * MDFOutermostPackageImpl), that class extends this one, the repository creates it as the handler,
+ * and its methods take precedence; they reach the stored values through super.mdfGetValue and
+ * super.mdfSetValue and the proxy through mdfSelf().
+ * <p>
+ * Relations: setting or adding a value to one end of a relation sets or adds this object to the
+ * opposite end of the value, and removing it removes it there. A value added to a composite end
+ * (0x80) leaves its former owner and gets this object as its owner; removing it clears the owner.
+ */
+public class MDFObjectImpl implements InvocationHandler {
+
+    private static final Method NONE;
+    static {
+        try {
+            NONE = Object.class.getMethod("hashCode");
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Public handler methods that serve interface methods, by handler class. */
+    private static final ClassValue<Map<Method, Method>> OWN_METHODS = new ClassValue<>() {
+        @Override
+        protected Map<Method, Method> computeValue(Class<?> type) {
+            return new ConcurrentHashMap<>();
+        }
+    };
+
+    private final MDFOutermostPackageImpl outermostPackage;
+    private final Map<String, Object> values = new HashMap<>();
+    private MDFClassImpl mdfClass;
+    private MDFFeatures features;
+    private MDFObject self;
+    private MDFObjectImpl owner;
+    private MDFRelationInfo ownerRelation;
+    private boolean removed;
+
+    public MDFObjectImpl(MDFOutermostPackageImpl outermostPackage) {
+        this.outermostPackage = outermostPackage;
+    }
+
+    final void attach(MDFClassImpl mdfClass, MDFObject self) {
+        this.mdfClass = mdfClass;
+        this.features = MDFFeatures.of(mdfClass.getInstanceInterface());
+        this.self = self;
+    }
+
+    /** Called once after the object is created; implementation classes initialise it here. */
+    public void initInstance() {
+    }
+
+    /** The proxy that stands for this object. */
+    protected final MDFObject mdfSelf() {
+        return self;
+    }
+
+    static MDFObjectImpl of(Object object) {
+        if (object != null && Proxy.isProxyClass(object.getClass()) && Proxy.getInvocationHandler(object) instanceof MDFObjectImpl) {
+            return (MDFObjectImpl) Proxy.getInvocationHandler(object);
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        if (method.getDeclaringClass() == Object.class) {
+            switch (method.getName()) {
+                case "equals":
+                    return proxy == args[0];
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                default:
+                    return toString();
+            }
+        }
+        Method own = ownMethod(method);
+        if (own != null) {
+            try {
+                return own.invoke(this, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+        if (method.isDefault()) {
+            return InvocationHandler.invokeDefault(proxy, method, args);
+        }
+        MDFFeatures.Feature feature = features.accessor(method);
+        if (feature == null) {
+            throw new UnsupportedOperationException(method.toString());
+        }
+        if (method.getParameterCount() == 0) {
+            return read(feature);
+        }
+        write(feature, args[0]);
+        return null;
+    }
+
+    private Method ownMethod(Method method) {
+        Method own = OWN_METHODS.get(getClass()).computeIfAbsent(method, m -> {
+            try {
+                Method candidate = getClass().getMethod(m.getName(), m.getParameterTypes());
+                if (candidate.getDeclaringClass() == Object.class || candidate.getName().equals("invoke")) {
+                    return NONE;
+                }
+                candidate.setAccessible(true);
+                return candidate;
+            } catch (NoSuchMethodException e) {
+                return NONE;
+            }
+        });
+        return own == NONE ? null : own;
+    }
+
+    // ---------------------------------------------------------------- MDFObject
+
+    public MDFClass<?> mdfGetClass() {
+        return (MDFClass<?>) mdfClass.getProxy();
+    }
+
+    public MDFClass<?> refGetClass() {
+        return mdfGetClass();
+    }
+
+    public RefBaseObject refMetaObject() {
+        return mdfGetClass().refMetaObject();
+    }
+
+    @SuppressWarnings("unchecked")
+    public Class<? extends MDFObject> mdfGetInterfaceClass() {
+        return (Class<? extends MDFObject>) mdfClass.getInstanceInterface();
+    }
+
+    public MDFOutermostPackage mdfGetOutermostPackage() {
+        return outermostPackage;
+    }
+
+    /**
+     * The value of the named feature: through the attribute's getter or the feature's getter on the
+     * proxy where there is one (so that implementation classes answer for their features), else the
+     * stored value.
+     */
+    public Object mdfGetValue(String featureName) {
+        MDFFeatures.Feature feature = feature(featureName);
+        try {
+            if (feature.info instanceof MDFAttributeInfo.MDFObjectAttributeInfo) {
+                return ((MDFAttributeInfo.MDFObjectAttributeInfo) feature.info).getValue(self);
+            }
+            if (feature.getter != null) {
+                return feature.getter.invoke(self);
+            }
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw rethrow(e);
+        }
+        return read(feature);
+    }
+
+    /** Sets the named feature, through its setter where there is one; a many-valued feature takes a collection. */
+    public void mdfSetValue(String featureName, Object value) {
+        MDFFeatures.Feature feature = feature(featureName);
+        try {
+            if (feature.info instanceof MDFAttributeInfo.MDFObjectAttributeInfo) {
+                ((MDFAttributeInfo.MDFObjectAttributeInfo) feature.info).setValue(self, value);
+                return;
+            }
+            if (feature.setter != null) {
+                feature.setter.invoke(self, value);
+                return;
+            }
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw rethrow(e);
+        }
+        write(feature, value);
+    }
+
+    public Object refGetValue(String featureName) {
+        return mdfGetValue(featureName);
+    }
+
+    public void refSetValue(String featureName, Object value) {
+        mdfSetValue(featureName, value);
+    }
+
+    public boolean mdfIsRemoved() {
+        return removed;
+    }
+
+    public MDFObject refImmediateComposite() {
+        return owner == null ? null : owner.self;
+    }
+
+    public String mdfGetImmediateCompositeAttribute() {
+        return owner == null || ownerRelation == null ? null : ownerRelation.getName();
+    }
+
+    /** The objects held in the composite features of this object, feature by feature. */
+    public List<MDFObject> mdfGetElementContents() {
+        List<MDFObject> contents = new ArrayList<>();
+        for (MDFFeatures.Feature feature : features.all()) {
+            MDFRelationInfo relation = feature.relation();
+            Object value = values.get(feature.name);
+            if (relation == null || !relation.isToTargetIsComposite() || value == null) {
+                continue;
+            }
+            if (value instanceof MDFFeatureList) {
+                for (Object element : ((MDFFeatureList) value).elements) {
+                    contents.add((MDFObject) element);
+                }
+            } else {
+                contents.add((MDFObject) value);
+            }
+        }
+        return contents;
+    }
+
+    /**
+     * Deletes this object: first the objects it holds, then it leaves its owner and the opposite
+     * ends of its relations, and reports itself removed.
+     */
+    public void refDelete() {
+        if (removed) {
+            return;
+        }
+        outermostPackage.begin();
+        try {
+            for (MDFObject child : mdfGetElementContents()) {
+                child.refDelete();
+            }
+            leaveOwner();
+            for (MDFFeatures.Feature feature : features.all()) {
+                MDFRelationInfo relation = feature.relation();
+                Object value = values.get(feature.name);
+                if (relation == null || relation.getOppositeRelationInfo() == null || value == null) {
+                    continue;
+                }
+                if (value instanceof MDFFeatureList) {
+                    MDFFeatureList list = (MDFFeatureList) value;
+                    while (!list.elements.isEmpty()) {
+                        listRemove(feature, list.elements.size() - 1);
+                    }
+                } else {
+                    setSingle(feature, null);
+                }
+            }
+            removed = true;
+            mdfClass.removeInstance(self);
+            outermostPackage.record(new MDFFeatureEvent(self, MDFFeatureEvent.OBJECT_REMOVED, 0, null, self, null, false, false));
+        } finally {
+            outermostPackage.end();
+        }
+    }
+
+    @Override
+    public String toString() {
+        String name = mdfClass == null ? getClass().getSimpleName() : mdfClass.getInstanceInterface().getSimpleName();
+        return name + "@" + Integer.toHexString(System.identityHashCode(self));
+    }
+
+    // ---------------------------------------------------------------- features
+
+    private MDFFeatures.Feature feature(String featureName) {
+        MDFFeatures.Feature feature = features.byName(featureName);
+        if (feature == null) {
+            throw new IllegalArgumentException("No feature '" + featureName + "' in " + mdfClass.getInstanceInterface().getName());
+        }
+        return feature;
+    }
+
+    private static RuntimeException rethrow(ReflectiveOperationException e) {
+        Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+        if (cause instanceof RuntimeException) {
+            return (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return new IllegalStateException(cause);
+    }
+
+    private MDFFeatureList list(MDFFeatures.Feature feature) {
+        return (MDFFeatureList) values.computeIfAbsent(feature.name, k -> new MDFFeatureList(this, feature));
+    }
+
+    /** The stored value: the live list of a many-valued feature, else the single value or null. */
+    Object read(MDFFeatures.Feature feature) {
+        return feature.many ? list(feature) : values.get(feature.name);
+    }
+
+    /** Stores a value: a collection replaces the contents of a many-valued feature. */
+    void write(MDFFeatures.Feature feature, Object value) {
+        outermostPackage.begin();
+        try {
+            if (feature.many) {
+                MDFFeatureList list = list(feature);
+                List<Object> replacement = value == null ? List.of() : new ArrayList<>((Collection<?>) value);
+                while (!list.elements.isEmpty()) {
+                    listRemove(feature, list.elements.size() - 1);
+                }
+                for (Object element : replacement) {
+                    listAdd(feature, list.elements.size(), element);
+                }
+            } else {
+                setSingle(feature, value);
+            }
+        } finally {
+            outermostPackage.end();
+        }
+    }
+
+    private void setSingle(MDFFeatures.Feature feature, Object value) {
+        Object old = values.get(feature.name);
+        if (old == value) {
+            return;
+        }
+        MDFRelationInfo relation = linked(feature, value);
+        if (relation != null && old != null) {
+            unlink(relation, old);
+        }
+        if (relation != null && value != null) {
+            prepareLink(relation, value);
+        }
+        rawSet(feature, value);
+        if (relation != null && value != null) {
+            link(relation, value);
+        }
+    }
+
+    boolean listAdd(MDFFeatures.Feature feature, int index, Object element) {
+        outermostPackage.begin();
+        try {
+            MDFFeatureList list = list(feature);
+            MDFRelationInfo relation = linked(feature, element);
+            if (relation != null) {
+                if (list.elements.contains(element)) {
+                    return false;
+                }
+                prepareLink(relation, element);
+                index = Math.min(index, list.elements.size());
+            }
+            int type = index == list.elements.size() ? MDFFeatureEvent.ADD : MDFFeatureEvent.ADD_AT;
+            list.elements.add(index, element);
+            change(feature, type, null, element);
+            if (relation != null) {
+                link(relation, element);
+            }
+            return true;
+        } finally {
+            outermostPackage.end();
+        }
+    }
+
+    Object listRemove(MDFFeatures.Feature feature, int index) {
+        outermostPackage.begin();
+        try {
+            Object element = list(feature).elements.remove(index);
+            change(feature, MDFFeatureEvent.REMOVE, element, null);
+            MDFRelationInfo relation = linked(feature, element);
+            if (relation != null) {
+                unlink(relation, element);
+            }
+            return element;
+        } finally {
+            outermostPackage.end();
+        }
+    }
+
+    /** The relation whose other ends must follow a change of this feature to or from the value, or null. */
+    private static MDFRelationInfo linked(MDFFeatures.Feature feature, Object value) {
+        MDFRelationInfo relation = feature.relation();
+        return relation != null && (value == null || of(value) != null) ? relation : null;
+    }
+
+    private void rawSet(MDFFeatures.Feature feature, Object value) {
+        Object old = values.put(feature.name, value);
+        change(feature, MDFFeatureEvent.SET, old, value);
+    }
+
+    private void change(MDFFeatures.Feature feature, int type, Object removedValue, Object addedValue) {
+        outermostPackage.record(new MDFFeatureEvent(self, MDFFeatureEvent.FEATURE_CHANGED, type, feature.info, removedValue, addedValue, false, false));
+    }
+
+    /** Before this object's end of the relation takes the value: a value to be held leaves its owner, and so does this object when the value is to hold it. */
+    private void prepareLink(MDFRelationInfo relation, Object value) {
+        if (relation.isToTargetIsComposite()) {
+            of(value).leaveOwner();
+        }
+        if (relation.isToSourceIsComposite() && owner != null && owner != of(value)) {
+            leaveOwner();
+        }
+    }
+
+    /** After this object's end of the relation took the value: the owner link and the opposite end follow. */
+    private void link(MDFRelationInfo relation, Object value) {
+        MDFObjectImpl other = of(value);
+        MDFRelationInfo opposite = relation.getOppositeRelationInfo();
+        if (relation.isToTargetIsComposite()) {
+            other.owner = this;
+            other.ownerRelation = relation;
+        }
+        if (relation.isToSourceIsComposite()) {
+            owner = other;
+            ownerRelation = opposite;
+        }
+        if (opposite == null || opposite.getName() == null) {
+            return;
+        }
+        MDFFeatures.Feature end = other.features.forRelation(opposite);
+        if (end.many) {
+            MDFFeatureList list = other.list(end);
+            if (!list.elements.contains(self)) {
+                list.elements.add(self);
+                other.change(end, MDFFeatureEvent.ADD, null, self);
+            }
+        } else {
+            Object previous = other.values.get(end.name);
+            if (previous != self) {
+                if (previous != null && of(previous) != null) {
+                    of(previous).drop(relation, value);
+                }
+                other.rawSet(end, self);
+            }
+        }
+    }
+
+    /** After this object's end of the relation lost the value: the owner link and the opposite end follow. */
+    private void unlink(MDFRelationInfo relation, Object value) {
+        MDFObjectImpl other = of(value);
+        if (relation.isToTargetIsComposite() && other.owner == this) {
+            other.owner = null;
+            other.ownerRelation = null;
+        }
+        if (relation.isToSourceIsComposite() && owner == other) {
+            owner = null;
+            ownerRelation = null;
+        }
+        MDFRelationInfo opposite = relation.getOppositeRelationInfo();
+        if (opposite != null && opposite.getName() != null) {
+            other.drop(opposite, self);
+        }
+    }
+
+    /** Removes the value from this object's end of the relation, without following the other end. */
+    private void drop(MDFRelationInfo relation, Object value) {
+        MDFFeatures.Feature end = features.forRelation(relation);
+        if (end.many) {
+            MDFFeatureList list = list(end);
+            int index = list.elements.indexOf(value);
+            if (index >= 0) {
+                list.elements.remove(index);
+                change(end, MDFFeatureEvent.REMOVE, value, null);
+            }
+        } else if (values.get(end.name) == value) {
+            rawSet(end, null);
+        }
+    }
+
+    /** Leaves the owner: this object is removed from the owner's composite feature, which clears the owner end. */
+    private void leaveOwner() {
+        if (owner == null) {
+            return;
+        }
+        MDFObjectImpl former = owner;
+        MDFRelationInfo relation = ownerRelation;
+        if (relation == null) {
+            owner = null;
+            return;
+        }
+        MDFFeatures.Feature feature = former.features.forRelation(relation);
+        if (feature.many) {
+            int index = former.list(feature).elements.indexOf(self);
+            if (index >= 0) {
+                former.listRemove(feature, index);
+            }
+        } else if (former.values.get(feature.name) == self) {
+            former.setSingle(feature, null);
+        }
+        owner = null;
+        ownerRelation = null;
+    }
+}
