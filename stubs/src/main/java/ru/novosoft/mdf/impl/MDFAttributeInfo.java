@@ -12,31 +12,34 @@ import ru.novosoft.mdf.ext.MDFTag;
 /**
  * Describes a single-valued attribute of a model class. Its type is an MDFPrimitiveType or the
  * class of an enumeration.
+ *
+ * @param <O> the generated interface of the owning class
+ * @param <V> the type of the value
  */
-public class MDFAttributeInfo extends MDFFeatureInfo {
+public class MDFAttributeInfo<O extends MDFObject, V> extends MDFFeatureInfo {
 
     /** Reads the attribute of an object through its generated getter. */
     @FunctionalInterface
-    public interface Getter {
-        Object get(MDFObject owner);
+    public interface Getter<O extends MDFObject, V> {
+        V get(O owner);
     }
 
     /** Writes the attribute of an object through its generated setter. */
     @FunctionalInterface
-    public interface Setter {
-        void set(MDFObject owner, Object value);
+    public interface Setter<O extends MDFObject, V> {
+        void set(O owner, V value);
     }
 
-    public interface SingleValueGetter extends Getter {
+    public interface SingleValueGetter<O extends MDFObject, V> extends Getter<O, V> {
     }
 
-    public interface SingleValueSetter extends Setter {
+    public interface SingleValueSetter<O extends MDFObject, V> extends Setter<O, V> {
     }
 
-    public interface ObjectAttributeGetter extends Getter {
+    public interface ObjectAttributeGetter<O extends MDFObject, V> extends Getter<O, V> {
     }
 
-    public interface ObjectAttributeSetter extends Setter {
+    public interface ObjectAttributeSetter<O extends MDFObject, V> extends Setter<O, V> {
     }
 
     private final Object type;
@@ -45,10 +48,10 @@ public class MDFAttributeInfo extends MDFFeatureInfo {
      * @param kind         flags of the attribute
      * @param name         the attribute name
      * @param categoryName the qualified name of the owning class in the model
-     * @param defaultValue unused, always null
+     * @param overriddenAttribute the attribute this one overrides; unused, always null
      * @param type         an MDFPrimitiveType or the class of an enumeration
      */
-    public MDFAttributeInfo(int kind, String name, String categoryName, String defaultValue, Object type) {
+    public MDFAttributeInfo(int kind, String name, String categoryName, String overriddenAttribute, Object type) {
         super(name, categoryName, kind);
         this.type = type;
     }
@@ -59,35 +62,35 @@ public class MDFAttributeInfo extends MDFFeatureInfo {
     }
 
     /** An attribute with a getter and setter that the repository uses to read and write it by name. */
-    public static class MDFObjectAttributeInfo extends MDFAttributeInfo {
+    public static class MDFObjectAttributeInfo<O extends MDFObject, V> extends MDFAttributeInfo<O, V> {
 
-        private final Getter getter;
-        private final Setter setter;
+        private final Getter<O, V> getter;
+        private final Setter<O, V> setter;
 
         /**
          * @param kind           flags of the attribute
          * @param name           the attribute name
          * @param categoryName   the qualified name of the owning class in the model
-         * @param defaultValue   unused, always null
+         * @param overriddenAttribute the attribute this one overrides; unused, always null
          * @param type           an MDFPrimitiveType or the class of an enumeration
          * @param declaringClass the MI*Class interface of the owning class
-         * @param initialValue   unused, always null
+         * @param referencedType the type the attribute references; unused, always null
          * @param getter         reads the value through the generated getter
          * @param setter         writes the value through the generated setter
          * @param tags           tags of the attribute
          */
-        public MDFObjectAttributeInfo(int kind, String name, String categoryName, String defaultValue, Object type, Class<?> declaringClass,
-                String initialValue, Getter getter, Setter setter, EnumSet<MDFTag> tags) {
-            super(kind, name, categoryName, defaultValue, type);
+        public MDFObjectAttributeInfo(int kind, String name, String categoryName, String overriddenAttribute, Object type, Class<?> declaringClass,
+                Object referencedType, Getter<O, V> getter, Setter<O, V> setter, EnumSet<MDFTag> tags) {
+            super(kind, name, categoryName, overriddenAttribute, type);
             this.getter = getter;
             this.setter = setter;
         }
 
-        public Object getValue(MDFObject owner) {
+        public V getValue(O owner) {
             return getter.get(owner);
         }
 
-        public void setValue(MDFObject owner, Object value) {
+        public void setValue(O owner, V value) {
             setter.set(owner, value);
         }
     }

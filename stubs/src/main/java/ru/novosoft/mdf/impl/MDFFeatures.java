@@ -43,8 +43,8 @@ final class MDFFeatures {
         }
 
         /** The relation this feature is an end of, or null for an attribute. */
-        MDFRelationInfo relation() {
-            return info instanceof MDFRelationInfo ? (MDFRelationInfo) info : null;
+        MDFRelationInfo<?, ?> relation() {
+            return info instanceof MDFRelationInfo ? (MDFRelationInfo<?, ?>) info : null;
         }
     }
 
@@ -79,7 +79,7 @@ final class MDFFeatures {
                 if (Modifier.isStatic(field.getModifiers()) && MDFFeatureInfo.class.isAssignableFrom(field.getType())) {
                     MDFFeatureInfo info = read(field);
                     if (info != null && info.getName() != null && !byName.containsKey(info.getName())) {
-                        boolean many = info instanceof MDFRelationInfo && ((MDFRelationInfo) info).isMany();
+                        boolean many = info instanceof MDFRelationInfo && ((MDFRelationInfo<?, ?>) info).isMany();
                         add(new Feature(info.getName(), info, many));
                     }
                 }
@@ -118,7 +118,7 @@ final class MDFFeatures {
     }
 
     /** The feature that stores the given relation end on objects of this interface. */
-    Feature forRelation(MDFRelationInfo relation) {
+    Feature forRelation(MDFRelationInfo<?, ?> relation) {
         Feature feature = byName(relation.getName());
         return feature != null ? feature : add(new Feature(relation.getName(), relation, relation.isMany()));
     }

@@ -60,7 +60,7 @@ final class MDFMetaModel {
     private final Map<Class<?>, MClass> classes = new HashMap<>();
     private final Map<Class<?>, MEnumeration> enumerations = new HashMap<>();
     private final Map<String, MPrimitive> primitives = new HashMap<>();
-    private final Map<MDFRelationInfo, MEnd> ends = new HashMap<>();
+    private final Map<MDFRelationInfo<?, ?>, MEnd> ends = new HashMap<>();
     private final MPackage root;
 
     MDFMetaModel(Class<?> rootPackageInterface) {
@@ -144,7 +144,7 @@ final class MDFMetaModel {
     }
 
     /** The end of the association that the relation leads to; the association holds it and the end of the opposite relation. */
-    private MEnd endOf(MDFRelationInfo relation) {
+    private MEnd endOf(MDFRelationInfo<?, ?> relation) {
         MEnd end = ends.get(relation);
         if (end != null) {
             return end;
@@ -153,7 +153,7 @@ final class MDFMetaModel {
         end = new MEnd(relation.getName(), classes.get(relation.getType()), relation.isToSourceIsComposite(), multiplicity(relation), association);
         ends.put(relation, end);
         association.contents.add(end);
-        MDFRelationInfo opposite = relation.getOppositeRelationInfo();
+        MDFRelationInfo<?, ?> opposite = relation.getOppositeRelationInfo();
         MEnd other;
         if (opposite != null) {
             other = new MEnd(opposite.getName(), classes.get(opposite.getType()), opposite.isToSourceIsComposite(), multiplicity(opposite), association);
@@ -165,7 +165,7 @@ final class MDFMetaModel {
         return end;
     }
 
-    private static Multiplicity multiplicity(MDFRelationInfo relation) {
+    private static Multiplicity multiplicity(MDFRelationInfo<?, ?> relation) {
         return new Multiplicity(relation.getLowerBound(), relation.getUpperBound(), relation.isOrdered());
     }
 
@@ -305,11 +305,11 @@ final class MDFMetaModel {
                         } catch (IllegalAccessException e) {
                             throw new IllegalStateException(e);
                         }
-                        if (info instanceof MDFAttributeInfo && ((MDFAttributeInfo) info).getName() != null) {
-                            MDFAttributeInfo attribute = (MDFAttributeInfo) info;
+                        if (info instanceof MDFAttributeInfo && ((MDFAttributeInfo<?, ?>) info).getName() != null) {
+                            MDFAttributeInfo<?, ?> attribute = (MDFAttributeInfo<?, ?>) info;
                             contents.add(new MAttribute(attribute.getName(), attributeType(attribute.getType()), this));
-                        } else if (info instanceof MDFRelationInfo && ((MDFRelationInfo) info).getName() != null) {
-                            MDFRelationInfo relation = (MDFRelationInfo) info;
+                        } else if (info instanceof MDFRelationInfo && ((MDFRelationInfo<?, ?>) info).getName() != null) {
+                            MDFRelationInfo<?, ?> relation = (MDFRelationInfo<?, ?>) info;
                             contents.add(new MReference(relation.getName(), classes.get(relation.getType()), multiplicity(relation), endOf(relation), this));
                         }
                     }

@@ -67,7 +67,7 @@ public class MDFObjectImpl implements InvocationHandler {
     private MDFFeatures features;
     private MDFObject self;
     private MDFObjectImpl owner;
-    private MDFRelationInfo ownerRelation;
+    private MDFRelationInfo<?, ?> ownerRelation;
     private boolean removed;
 
     public MDFObjectImpl(MDFOutermostPackageImpl outermostPackage) {
@@ -176,11 +176,12 @@ public class MDFObjectImpl implements InvocationHandler {
      * proxy where there is one (so that implementation classes answer for their features), else the
      * stored value.
      */
+    @SuppressWarnings("unchecked")
     public Object mdfGetValue(String featureName) {
         MDFFeatures.Feature feature = feature(featureName);
         try {
             if (feature.info instanceof MDFAttributeInfo.MDFObjectAttributeInfo) {
-                return ((MDFAttributeInfo.MDFObjectAttributeInfo) feature.info).getValue(self);
+                return ((MDFAttributeInfo.MDFObjectAttributeInfo<MDFObject, Object>) feature.info).getValue(self);
             }
             if (feature.getter != null) {
                 return feature.getter.invoke(self);
@@ -192,11 +193,12 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     /** Sets the named feature, through its setter where there is one; a many-valued feature takes a collection. */
+    @SuppressWarnings("unchecked")
     public void mdfSetValue(String featureName, Object value) {
         MDFFeatures.Feature feature = feature(featureName);
         try {
             if (feature.info instanceof MDFAttributeInfo.MDFObjectAttributeInfo) {
-                ((MDFAttributeInfo.MDFObjectAttributeInfo) feature.info).setValue(self, value);
+                ((MDFAttributeInfo.MDFObjectAttributeInfo<MDFObject, Object>) feature.info).setValue(self, value);
                 return;
             }
             if (feature.setter != null) {
@@ -233,7 +235,7 @@ public class MDFObjectImpl implements InvocationHandler {
     public List<MDFObject> mdfGetElementContents() {
         List<MDFObject> contents = new ArrayList<>();
         for (MDFFeatures.Feature feature : features.all()) {
-            MDFRelationInfo relation = feature.relation();
+            MDFRelationInfo<?, ?> relation = feature.relation();
             Object value = values.get(feature.name);
             if (relation == null || !relation.isToTargetIsComposite() || value == null) {
                 continue;
@@ -264,7 +266,7 @@ public class MDFObjectImpl implements InvocationHandler {
             }
             leaveOwner();
             for (MDFFeatures.Feature feature : features.all()) {
-                MDFRelationInfo relation = feature.relation();
+                MDFRelationInfo<?, ?> relation = feature.relation();
                 Object value = values.get(feature.name);
                 if (relation == null || relation.getOppositeRelationInfo() == null || value == null) {
                     continue;
@@ -348,7 +350,7 @@ public class MDFObjectImpl implements InvocationHandler {
         if (old == value) {
             return;
         }
-        MDFRelationInfo relation = linked(feature, value);
+        MDFRelationInfo<?, ?> relation = linked(feature, value);
         if (relation != null && old != null) {
             unlink(relation, old);
         }
@@ -365,7 +367,7 @@ public class MDFObjectImpl implements InvocationHandler {
         outermostPackage.begin();
         try {
             MDFFeatureList list = list(feature);
-            MDFRelationInfo relation = linked(feature, element);
+            MDFRelationInfo<?, ?> relation = linked(feature, element);
             if (relation != null) {
                 if (list.elements.contains(element)) {
                     return false;
@@ -390,7 +392,7 @@ public class MDFObjectImpl implements InvocationHandler {
         try {
             Object element = list(feature).elements.remove(index);
             change(feature, MDFFeatureEvent.REMOVE, element, null);
-            MDFRelationInfo relation = linked(feature, element);
+            MDFRelationInfo<?, ?> relation = linked(feature, element);
             if (relation != null) {
                 unlink(relation, element);
             }
@@ -401,8 +403,8 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     /** The relation whose other ends must follow a change of this feature to or from the value, or null. */
-    private static MDFRelationInfo linked(MDFFeatures.Feature feature, Object value) {
-        MDFRelationInfo relation = feature.relation();
+    private static MDFRelationInfo<?, ?> linked(MDFFeatures.Feature feature, Object value) {
+        MDFRelationInfo<?, ?> relation = feature.relation();
         return relation != null && (value == null || of(value) != null) ? relation : null;
     }
 
@@ -416,7 +418,7 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     /** Before this object's end of the relation takes the value: a value to be held leaves its owner, and so does this object when the value is to hold it. */
-    private void prepareLink(MDFRelationInfo relation, Object value) {
+    private void prepareLink(MDFRelationInfo<?, ?> relation, Object value) {
         if (relation.isToTargetIsComposite()) {
             of(value).leaveOwner();
         }
@@ -426,9 +428,9 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     /** After this object's end of the relation took the value: the owner link and the opposite end follow. */
-    private void link(MDFRelationInfo relation, Object value) {
+    private void link(MDFRelationInfo<?, ?> relation, Object value) {
         MDFObjectImpl other = of(value);
-        MDFRelationInfo opposite = relation.getOppositeRelationInfo();
+        MDFRelationInfo<?, ?> opposite = relation.getOppositeRelationInfo();
         if (relation.isToTargetIsComposite()) {
             other.owner = this;
             other.ownerRelation = relation;
@@ -459,7 +461,7 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     /** After this object's end of the relation lost the value: the owner link and the opposite end follow. */
-    private void unlink(MDFRelationInfo relation, Object value) {
+    private void unlink(MDFRelationInfo<?, ?> relation, Object value) {
         MDFObjectImpl other = of(value);
         if (relation.isToTargetIsComposite() && other.owner == this) {
             other.owner = null;
@@ -469,14 +471,14 @@ public class MDFObjectImpl implements InvocationHandler {
             owner = null;
             ownerRelation = null;
         }
-        MDFRelationInfo opposite = relation.getOppositeRelationInfo();
+        MDFRelationInfo<?, ?> opposite = relation.getOppositeRelationInfo();
         if (opposite != null && opposite.getName() != null) {
             other.drop(opposite, self);
         }
     }
 
     /** Removes the value from this object's end of the relation, without following the other end. */
-    private void drop(MDFRelationInfo relation, Object value) {
+    private void drop(MDFRelationInfo<?, ?> relation, Object value) {
         MDFFeatures.Feature end = features.forRelation(relation);
         if (end.many) {
             MDFFeatureList list = list(end);
@@ -496,7 +498,7 @@ public class MDFObjectImpl implements InvocationHandler {
             return;
         }
         MDFObjectImpl former = owner;
-        MDFRelationInfo relation = ownerRelation;
+        MDFRelationInfo<?, ?> relation = ownerRelation;
         if (relation == null) {
             owner = null;
             return;

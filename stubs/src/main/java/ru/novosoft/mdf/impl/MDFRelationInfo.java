@@ -16,8 +16,11 @@ import ru.novosoft.mdf.ext.MDFTag;
  * opposite end is many-valued, 0x04 this end is ordered, 0x08 the opposite end is ordered, 0x40 the
  * target holds the source (this end leads to the owner), 0x80 the source holds the target (this end
  * leads to the children).
+ *
+ * @param <S> the generated interface of the owning class
+ * @param <T> the generated interface of the target
  */
-public class MDFRelationInfo extends MDFFeatureInfo {
+public class MDFRelationInfo<S, T> extends MDFFeatureInfo {
 
     private static final int MANY = 0x01;
     private static final int ORDERED = 0x04;
@@ -37,6 +40,12 @@ public class MDFRelationInfo extends MDFFeatureInfo {
      * @param commonTags     tags of the relation
      */
     public MDFRelationInfo(String name, String categoryName, int kind, String defaultValue, Class<?> type, Class<?> declaringClass,
+            EnumSet<MDFTag> specificTags, EnumSet<MDFTag> commonTags) {
+        this(name, categoryName, kind, defaultValue, type);
+    }
+
+    /** The same with the kind first. */
+    public MDFRelationInfo(int kind, String name, String categoryName, String defaultValue, Class<?> type, Class<?> declaringClass,
             EnumSet<MDFTag> specificTags, EnumSet<MDFTag> commonTags) {
         this(name, categoryName, kind, defaultValue, type);
     }
@@ -69,7 +78,7 @@ public class MDFRelationInfo extends MDFFeatureInfo {
     }
 
     /** The other end of the relation, or null where it has none. */
-    public MDFRelationInfo getOppositeRelationInfo() {
+    public MDFRelationInfo<?, ?> getOppositeRelationInfo() {
         return null;
     }
 

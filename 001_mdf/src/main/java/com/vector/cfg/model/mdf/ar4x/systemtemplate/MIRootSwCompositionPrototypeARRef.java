@@ -55,7 +55,7 @@ public interface MIRootSwCompositionPrototypeARRef extends MIARRef {
 	MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar4x.systemtemplate.RootSwCompositionPrototypeARRef",
 			null,MIRootSwCompositionPrototypeTypesEnum.class, MIRootSwCompositionPrototypeARRefClass.class, null,
 			o -> (((MIRootSwCompositionPrototypeARRef)o).getDest()),
-			(o, v) -> (((MIRootSwCompositionPrototypeARRef)o).setDest((MIRootSwCompositionPrototypeTypesEnum)v)), EnumSet.noneOf(MDFTag.class));
+			(o, v) -> ((MIRootSwCompositionPrototypeARRef)o).setDest((MIRootSwCompositionPrototypeTypesEnum)v), EnumSet.noneOf(MDFTag.class));
 
 	/**
 	 * Read through DEST_ATTRIBUTE_INFO's getter lambda, so renaming or retyping it breaks that

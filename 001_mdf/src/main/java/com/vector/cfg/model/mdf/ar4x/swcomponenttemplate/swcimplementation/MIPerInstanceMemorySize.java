@@ -45,8 +45,8 @@ public interface MIPerInstanceMemorySize
 	    MDFPrimitiveType.BIG_INTEGER,
 	    MIPerInstanceMemorySizeClass.class,
 	    null, // attribute does not reference a type
-	    new MDFAttributeInfo.Getter() { public Object doit(MDFObject o) { return ((MIPerInstanceMemorySize) o).getAlignment(); } },
-	    new MDFAttributeInfo.Setter() { public void doit(MDFObject o, Object value) { ((MIPerInstanceMemorySize) o).setAlignment((BigInteger) value); } },
+	    new MDFAttributeInfo.Getter() { public Object get(MDFObject o) { return ((MIPerInstanceMemorySize) o).getAlignment(); } },
+	    new MDFAttributeInfo.Setter() { public void set(MDFObject o, Object value) { ((MIPerInstanceMemorySize) o).setAlignment((BigInteger) value); } },
 	    EnumSet.noneOf(MDFTag.class));
 
     /**

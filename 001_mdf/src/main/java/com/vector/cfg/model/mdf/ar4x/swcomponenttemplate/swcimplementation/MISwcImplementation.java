@@ -37,8 +37,8 @@ public interface MISwcImplementation
 	    MDFPrimitiveType.STRING,
 	    MISwcImplementationClass.class,
 	    null, // attribute does not reference a type
-	    new MDFAttributeInfo.Getter() { public Object doit(MDFObject o) { return ((MISwcImplementation) o).getRequiredRTEVendor(); } },
-	    new MDFAttributeInfo.Setter() { public void doit(MDFObject o, Object value) { ((MISwcImplementation) o).setRequiredRTEVendor((String) value); } },
+	    new MDFAttributeInfo.Getter() { public Object get(MDFObject o) { return ((MISwcImplementation) o).getRequiredRTEVendor(); } },
+	    new MDFAttributeInfo.Setter() { public void set(MDFObject o, Object value) { ((MISwcImplementation) o).setRequiredRTEVendor((String) value); } },
 	    EnumSet.noneOf(MDFTag.class));
 
     /**

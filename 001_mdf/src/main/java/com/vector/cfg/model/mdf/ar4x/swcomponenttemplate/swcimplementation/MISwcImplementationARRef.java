@@ -37,8 +37,8 @@ public interface MISwcImplementationARRef
 	    MISwcImplementationTypesEnum.class,
 	    MISwcImplementationARRefClass.class,
 	    null, // attribute does not reference a type
-	    new MDFAttributeInfo.Getter() { public Object doit(MDFObject o) { return ((MISwcImplementationARRef) o).getDest(); } },
-	    new MDFAttributeInfo.Setter() { public void doit(MDFObject o, Object value) { ((MISwcImplementationARRef) o).setDest((MISwcImplementationTypesEnum) value); } },
+	    new MDFAttributeInfo.Getter() { public Object get(MDFObject o) { return ((MISwcImplementationARRef) o).getDest(); } },
+	    new MDFAttributeInfo.Setter() { public void set(MDFObject o, Object value) { ((MISwcImplementationARRef) o).setDest((MISwcImplementationTypesEnum) value); } },
 	    EnumSet.noneOf(MDFTag.class));
 
     @Override

@@ -10,6 +10,8 @@ import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFAttributeInfo.Getter;
+import ru.novosoft.mdf.impl.MDFAttributeInfo.Setter;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**

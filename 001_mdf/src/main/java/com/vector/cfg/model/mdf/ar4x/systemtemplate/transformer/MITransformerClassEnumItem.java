@@ -22,7 +22,7 @@ public interface MITransformerClassEnumItem extends MICoreArtefact {
      * Reflective descriptor for the value attribute. Its lambdas cast the owner and the value, so
      * a foreign owner or a non-MITransformerClassEnum value throws ClassCastException.
      */
-    public static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo<MDFObject>(
+    public static MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo<MDFObject, Object>(
         64, "value", 
         "ar4x.systemtemplate.transformer.TransformerClassEnumItem", null, 
         MITransformerClassEnum.class, MITransformerClassEnumItemClass.class, null,

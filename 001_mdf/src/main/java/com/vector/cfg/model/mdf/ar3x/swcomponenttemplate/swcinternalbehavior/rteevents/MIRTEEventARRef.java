@@ -36,7 +36,7 @@ public interface MIRTEEventARRef extends MIARRef {
       MIRTEEventARRefClass.class,
       null,
       (target) -> (((MIRTEEventARRef) target).getDest()),
-      (target, value) -> (((MIRTEEventARRef) target).setDest((MIRTEEventTypesEnum) value)),
+      (target, value) -> ((MIRTEEventARRef) target).setDest((MIRTEEventTypesEnum) value),
       EnumSet.noneOf(MDFTag.class));
 
   /**

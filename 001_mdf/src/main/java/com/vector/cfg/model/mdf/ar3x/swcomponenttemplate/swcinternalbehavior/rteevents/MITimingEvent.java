@@ -36,7 +36,7 @@ public interface MITimingEvent extends MIRTEEvent {
       MITimingEventClass.class,
       null,
       (target) -> (((MITimingEvent) target).getPeriod()),
-      (target, value) -> (((MITimingEvent) target).setPeriod((BigDecimal) value)),
+      (target, value) -> ((MITimingEvent) target).setPeriod((BigDecimal) value),
       EnumSet.noneOf(MDFTag.class));
 
   /**

@@ -41,7 +41,7 @@ public interface MIWaitPoint extends MIIdentifiable {
       MIWaitPointClass.class,
       null,
       (target) -> (((MIWaitPoint) target).getTimeout()),
-      (target, value) -> (((MIWaitPoint) target).setTimeout((BigDecimal) value)),
+      (target, value) -> ((MIWaitPoint) target).setTimeout((BigDecimal) value),
       EnumSet.noneOf(MDFTag.class));
 
   /**

@@ -55,7 +55,7 @@ MDFClass<? extends MIAsynchronousServerCallPointARRef> mdfGetClass(
     // getter
     ( instance ) -> ( ( (MIAsynchronousServerCallPointARRef) instance ).getDest()),
     // setter
-    ( instance, value ) -> ( ( (MIAsynchronousServerCallPointARRef) instance ).setDest( (MIAsynchronousServerCallPointTypesEnum) value ) ),
+    ( instance, value ) ->  ( (MIAsynchronousServerCallPointARRef) instance ).setDest( (MIAsynchronousServerCallPointTypesEnum) value ) ,
     // tags
     EnumSet.noneOf( MDFTag.class )
     );

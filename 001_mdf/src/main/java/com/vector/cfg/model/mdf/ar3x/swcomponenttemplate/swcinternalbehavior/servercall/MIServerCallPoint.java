@@ -59,7 +59,7 @@ MDFClass<? extends MIServerCallPoint> mdfGetClass(
     // getter
     ( instance ) -> ( ( (MIServerCallPoint) instance ).getTimeout()),
     // setter
-    ( instance, value ) -> ( ( (MIServerCallPoint) instance ).setTimeout( (BigDecimal) value ) ),
+    ( instance, value ) ->  ( (MIServerCallPoint) instance ).setTimeout( (BigDecimal) value ) ,
     // tags
     EnumSet.noneOf( MDFTag.class )
     );

@@ -40,7 +40,7 @@ extends
          MIAggregationTailoringTypesEnum.class, MIAggregationTailoringARRefClass.class,
          null,
          (owner) -> (((MIAggregationTailoringARRef)owner).getDest()),
-         (owner, value) -> (((MIAggregationTailoringARRef)owner).setDest((MIAggregationTailoringTypesEnum)value)),
+         (owner, value) -> ((MIAggregationTailoringARRef)owner).setDest((MIAggregationTailoringTypesEnum)value),
          EnumSet.noneOf(MDFTag.class));
 
    /**

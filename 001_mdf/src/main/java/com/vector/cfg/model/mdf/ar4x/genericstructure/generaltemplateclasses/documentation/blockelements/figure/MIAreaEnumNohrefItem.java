@@ -31,11 +31,11 @@ public interface MIAreaEnumNohrefItem extends MICoreArtefact {
      * equal to VALUE.
      */
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "value", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.AreaEnumNohrefItem", null, MIAreaEnumNohref.class, MIAreaEnumNohrefItemClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIAreaEnumNohrefItem) mdfObject).getValue();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIAreaEnumNohrefItem) mdfObject).setValue((MIAreaEnumNohref) object);
         }
     }, EnumSet.noneOf(MDFTag.class));

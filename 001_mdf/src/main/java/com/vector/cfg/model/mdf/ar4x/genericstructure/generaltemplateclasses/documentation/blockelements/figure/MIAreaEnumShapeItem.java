@@ -30,11 +30,11 @@ public interface MIAreaEnumShapeItem extends MICoreArtefact {
      * while null passes the cast unchanged. Keep the "value" literal equal to VALUE.
      */
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "value", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.AreaEnumShapeItem", null, MIAreaEnumShape.class, MIAreaEnumShapeItemClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIAreaEnumShapeItem) mdfObject).getValue();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIAreaEnumShapeItem) mdfObject).setValue((MIAreaEnumShape) object);
         }
     }, EnumSet.noneOf(MDFTag.class));

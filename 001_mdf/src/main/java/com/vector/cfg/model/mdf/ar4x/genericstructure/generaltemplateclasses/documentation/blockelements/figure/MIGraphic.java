@@ -120,11 +120,11 @@ public interface MIGraphic extends MIEngineeringObject {
      * cast lets null through unchanged.
      */
     MDFAttributeInfo EDIT_HEIGHT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "editHeight", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getEditHeight();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setEditHeight((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -133,11 +133,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String EDIT_WIDTH = "editWidth";
 
     MDFAttributeInfo EDIT_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "editWidth", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getEditWidth();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setEditWidth((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -150,11 +150,11 @@ public interface MIGraphic extends MIEngineeringObject {
      * casts to the enum, a literal String such as "AS-IS" throws ClassCastException.
      */
     MDFAttributeInfo EDITFIT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "editfit", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MIGraphicFitEnum.class, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getEditfit();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setEditfit((MIGraphicFitEnum) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -163,11 +163,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String EDITSCALE = "editscale";
 
     MDFAttributeInfo EDITSCALE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "editscale", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getEditscale();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setEditscale((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -180,11 +180,11 @@ public interface MIGraphic extends MIEngineeringObject {
      * level.
      */
     MDFAttributeInfo FILENAME_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "filename", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getFilename();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setFilename((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -197,11 +197,11 @@ public interface MIGraphic extends MIEngineeringObject {
      * cast.
      */
     MDFAttributeInfo FIT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "fit", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MIGraphicFitEnum.class, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getFit();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setFit((MIGraphicFitEnum) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -210,11 +210,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String GENERATOR = "generator";
 
     MDFAttributeInfo GENERATOR_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "generator", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getGenerator();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setGenerator((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -223,11 +223,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String HEIGHT = "height";
 
     MDFAttributeInfo HEIGHT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "height", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getHeight();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setHeight((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -240,11 +240,11 @@ public interface MIGraphic extends MIEngineeringObject {
      * editfit.
      */
     MDFAttributeInfo HTML_FIT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "htmlFit", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MIGraphicFitEnum.class, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getHtmlFit();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setHtmlFit((MIGraphicFitEnum) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -253,11 +253,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String HTML_HEIGHT = "htmlHeight";
 
     MDFAttributeInfo HTML_HEIGHT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "htmlHeight", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getHtmlHeight();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setHtmlHeight((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -266,11 +266,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String HTML_SCALE = "htmlScale";
 
     MDFAttributeInfo HTML_SCALE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "htmlScale", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getHtmlScale();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setHtmlScale((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -279,11 +279,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String HTML_WIDTH = "htmlWidth";
 
     MDFAttributeInfo HTML_WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "htmlWidth", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getHtmlWidth();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setHtmlWidth((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -296,11 +296,11 @@ public interface MIGraphic extends MIEngineeringObject {
      * cast.
      */
     MDFAttributeInfo NOTATION_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "notation", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MIGraphicNotationEnum.class, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getNotation();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setNotation((MIGraphicNotationEnum) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -309,11 +309,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String SCALE = "scale";
 
     MDFAttributeInfo SCALE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "scale", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getScale();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setScale((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
@@ -322,11 +322,11 @@ public interface MIGraphic extends MIEngineeringObject {
     String WIDTH = "width";
 
     MDFAttributeInfo WIDTH_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "width", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Graphic", null, MDFPrimitiveType.STRING, MIGraphicClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphic) mdfObject).getWidth();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphic) mdfObject).setWidth((String) object);
         }
     }, EnumSet.noneOf(MDFTag.class));

@@ -32,11 +32,11 @@ public interface MIGraphicFitEnumItem extends MICoreArtefact {
      * CLASS_NAME.
      */
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, "value", "ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.GraphicFitEnumItem", null, MIGraphicFitEnum.class, MIGraphicFitEnumItemClass.class,null, new MDFAttributeInfo.Getter() {
-        public Object getValue(MDFObject mdfObject) {
+        public Object get(MDFObject mdfObject) {
             return ((MIGraphicFitEnumItem) mdfObject).getValue();
         }
     }, new MDFAttributeInfo.Setter() {
-        public void setValue(MDFObject mdfObject, Object object) {
+        public void set(MDFObject mdfObject, Object object) {
             ((MIGraphicFitEnumItem) mdfObject).setValue((MIGraphicFitEnum) object);
         }
     }, EnumSet.noneOf(MDFTag.class));
