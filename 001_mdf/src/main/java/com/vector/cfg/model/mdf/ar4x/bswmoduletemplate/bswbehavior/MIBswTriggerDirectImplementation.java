@@ -45,6 +45,11 @@ public interface MIBswTriggerDirectImplementation
                                                                                                (p, v) ->
                                                                                                                                      ((MIBswTriggerDirectImplementation)p).setCat2Isr((String)v),
                                                                                                EnumSet.<MDFTag>noneOf(MDFTag.class));
+
+    public String getCat2Isr();
+
+    public void setCat2Isr(String newValue);
+
     // ------------------
     /**
      * Name of the Os task
@@ -63,6 +68,11 @@ public interface MIBswTriggerDirectImplementation
                                                                                           (p, v) ->
                                                                                                                                 ((MIBswTriggerDirectImplementation)p).setTask((String)v),
                                                                                           EnumSet.<MDFTag>noneOf(MDFTag.class));
+
+    public String getTask();
+
+    public void setTask(String newValue);
+
     // ------------------
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String MASTERED_TRIGGER = "masteredTrigger";

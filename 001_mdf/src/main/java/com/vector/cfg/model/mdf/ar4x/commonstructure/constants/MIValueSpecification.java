@@ -1,9 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
 
+import com.vector.cfg.model.mdf.annotation.AtpStatus;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationdatatype.MIApplicationAssocMapElementValueSpecification;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvDataCondition;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MINvProvideComSpec;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MICalibrationParameterValue;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceKey;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 
@@ -143,6 +146,25 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
         }
     };
 
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    String APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER = "applicationAssocMapElementValueSpecification_key_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.draft)
+    MDFRelationInfo APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER_RELATION_INFO = new MDFRelationInfo(APPLICATION_ASSOC_MAP_ELEMENT_VALUE_SPECIFICATION_KEY_OWNER, "ar4x.commonstructure.constants.ValueSpecification", 64, null, MIApplicationAssocMapElementValueSpecification.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MIApplicationAssocMapElementValueSpecification.KEY_RELATION_INFO;
+        }
+    };
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    String CRYPTO_SERVICE_KEY_DEVELOPMENT_VALUE_OWNER = "cryptoServiceKey_developmentValue_Owner";
+    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
+    MDFRelationInfo CRYPTO_SERVICE_KEY_DEVELOPMENT_VALUE_OWNER_RELATION_INFO = new MDFRelationInfo(CRYPTO_SERVICE_KEY_DEVELOPMENT_VALUE_OWNER, "ar4x.commonstructure.constants.ValueSpecification", 64, null, MICryptoServiceKey.class) {
+        @Override
+        public MDFRelationInfo getOppositeRelationInfo() {
+            return MICryptoServiceKey.DEVELOPMENT_VALUE_RELATION_INFO;
+        }
+    };
+
     String getShortLabel();
     void setShortLabel(String shortLabel);
 
@@ -185,5 +207,12 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
 
     MIHasValueValueSpecification getHasValueValueSpecificationValueOwner();
     void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecification hasValueValueSpecification);
+
+
+    MIApplicationAssocMapElementValueSpecification getApplicationAssocMapElementValueSpecificationKeyOwner();
+    void setApplicationAssocMapElementValueSpecificationKeyOwner(MIApplicationAssocMapElementValueSpecification applicationAssocMapElementValueSpecification);
+
+    MICryptoServiceKey getCryptoServiceKeyDevelopmentValueOwner();
+    void setCryptoServiceKeyDevelopmentValueOwner(MICryptoServiceKey cryptoServiceKey);
 
 }

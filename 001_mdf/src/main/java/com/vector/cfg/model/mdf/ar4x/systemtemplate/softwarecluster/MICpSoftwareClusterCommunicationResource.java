@@ -17,6 +17,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICpSoftwareClusterCommunicationResource
     extends MICpSoftwareClusterResource
 {
+  public static final String CLASS_NAME = "CpSoftwareClusterCommunicationResource";
+
     
     /**
      * See {@link ru.novosoft.mdf.ext.MDFObject#mdfGetClass()}.

@@ -19,6 +19,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICpSoftwareClusterCommunicationResourceARRef
     extends MIARRef
 {
+  public static final String CLASS_NAME = "CpSoftwareClusterCommunicationResourceARRef";
+
     
     /**
      * See {@link ru.novosoft.mdf.ext.MDFObject#mdfGetClass()}.

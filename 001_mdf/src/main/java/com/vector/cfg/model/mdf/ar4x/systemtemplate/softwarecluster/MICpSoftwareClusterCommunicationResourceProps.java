@@ -17,6 +17,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICpSoftwareClusterCommunicationResourceProps
     extends MIARObject
 {
+  public static final String CLASS_NAME = "CpSoftwareClusterCommunicationResourceProps";
+
     
     /**
      * See {@link ru.novosoft.mdf.ext.MDFObject#mdfGetClass()}.

@@ -20,6 +20,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICpSoftwareClusterMappingSet
     extends MIARElement
 {
+  public static final String CLASS_NAME = "CpSoftwareClusterMappingSet";
+
     
     /**
      * See {@link ru.novosoft.mdf.ext.MDFObject#mdfGetClass()}.

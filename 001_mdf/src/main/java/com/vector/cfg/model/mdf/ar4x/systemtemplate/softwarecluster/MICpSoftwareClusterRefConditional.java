@@ -18,6 +18,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICpSoftwareClusterRefConditional
     extends MIARObject, MIHasVariationPoint
 {
+  public static final String CLASS_NAME = "CpSoftwareClusterRefConditional";
+
     
     /**
      * See {@link ru.novosoft.mdf.ext.MDFObject#mdfGetClass()}.

@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.asr.base.MBIARPackage;
 import com.vector.cfg.model.mdf.asr.base.MBIHasPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 
 import java.util.EnumSet;
 import java.util.List;

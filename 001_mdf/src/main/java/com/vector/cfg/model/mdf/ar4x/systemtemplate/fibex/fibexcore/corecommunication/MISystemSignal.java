@@ -88,6 +88,10 @@ public interface MISystemSignal extends MIARElement {
 		}
 	};
 
+	MISwDataDefProps getPhysicalProps();
+
+	void setPhysicalProps(MISwDataDefProps physicalProps);
+
 	/**
 	 * References from a MISystemSignalARRef.
 	 */

@@ -2,7 +2,7 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
-class RefTargetsRelationInfo extends MDFRelationInfo
+class MIValueSpecificationARRefRefTargetsRelationInfo extends MDFRelationInfo
 {
     @Override
     public int getRelationId()

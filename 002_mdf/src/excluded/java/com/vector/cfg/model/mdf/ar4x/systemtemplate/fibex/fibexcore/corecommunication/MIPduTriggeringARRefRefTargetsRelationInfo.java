@@ -2,8 +2,8 @@ package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommuni
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
-class RefTargetsRelationInfo extends MDFRelationInfo {
-    RefTargetsRelationInfo() {
+class MIPduTriggeringARRefRefTargetsRelationInfo extends MDFRelationInfo {
+    MIPduTriggeringARRefRefTargetsRelationInfo() {
     }
 
     public int getRelationId() {

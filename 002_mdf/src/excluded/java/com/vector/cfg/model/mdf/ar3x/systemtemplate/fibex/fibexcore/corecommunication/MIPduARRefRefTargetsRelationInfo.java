@@ -2,7 +2,7 @@ package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommuni
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
-class PduARRefRefTargetsRelationInfo extends MDFRelationInfo {
+class MIPduARRefRefTargetsRelationInfo extends MDFRelationInfo {
 	public int getRelationId() {
 		return 724167951;
 	}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf;
+
+/**
+ * An object of the configuration model.
+ */
+public interface IModelObject
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.asr.base;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+/**
+ * Base view of an AUTOSAR reference, common to all AUTOSAR model revisions.
+ */
+public interface MBIARRef extends MIObject
+{
+}
