@@ -35,8 +35,9 @@ import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
  * </ol>
  * Where the model has an implementation class for an interface (VMFoo for MIFoo, see
  * MDFOutermostPackageImpl), that class extends this one, the repository creates it as the handler,
- * and its methods take precedence; they reach the stored values through super.mdfGetValue and
- * super.mdfSetValue and the proxy through mdfSelf().
+ * and its public methods take precedence over the interface's; they reach the stored values through
+ * mdfGetStoredValue and mdfSetStoredValue and the proxy through mdfSelf(). (mdfGetValue and
+ * mdfSetValue go through the getter and setter, so they reach those methods again.)
  * <p>
  * Relations: setting or adding a value to one end of a relation sets or adds this object to the
  * opposite end of the value, and removing it removes it there. A value added to a composite end
@@ -87,6 +88,19 @@ public class MDFObjectImpl implements InvocationHandler {
     /** The proxy that stands for this object. */
     protected final MDFObject mdfSelf() {
         return self;
+    }
+
+    /**
+     * The stored value of the named feature, not through its getter: for implementation classes
+     * that answer for a feature themselves.
+     */
+    protected final Object mdfGetStoredValue(String featureName) {
+        return read(feature(featureName));
+    }
+
+    /** Stores the value of the named feature, not through its setter (see mdfGetStoredValue). */
+    protected final void mdfSetStoredValue(String featureName, Object value) {
+        write(feature(featureName), value);
     }
 
     static MDFObjectImpl of(Object object) {
