@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIH
 
 import java.math.BigInteger;
 
+import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -15,6 +16,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIBswModeSenderPolicy extends MIARObject, MIHasVariationPoint
 {
+    @Override
+    MDFClass<? extends MIBswModeSenderPolicy> mdfGetClass();
+
    public static final String CLASS_NAME = "BswModeSenderPolicy";
 
    public static final String QUEUE_LENGTH = "queueLength";

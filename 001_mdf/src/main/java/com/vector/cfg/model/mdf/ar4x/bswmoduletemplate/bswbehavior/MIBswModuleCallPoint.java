@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIH
 
 import java.util.List;
 
+import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -12,6 +13,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIBswModuleCallPoint extends MIReferrable, MIHasVariationPoint
 {
+    @Override
+    MDFClass<? extends MIBswModuleCallPoint> mdfGetClass();
+
    public static final String CLASS_NAME = "BswModuleCallPoint";
 
    public static final String CONTEXT_LIMITATION = "contextLimitation";

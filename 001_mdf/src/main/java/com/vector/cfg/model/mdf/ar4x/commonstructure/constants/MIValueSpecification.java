@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICrypto
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 
+import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -18,6 +19,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  *
  */
 public interface MIValueSpecification extends MIARObject, MIHasVariationPoint {
+    @Override
+    MDFClass<? extends MIValueSpecification> mdfGetClass();
+
 
     /**
      * Base for all value specifications. A value can hang under any of the owner ends below. Each

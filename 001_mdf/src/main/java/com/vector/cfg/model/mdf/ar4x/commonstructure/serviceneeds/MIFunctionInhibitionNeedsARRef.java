@@ -131,4 +131,15 @@ public interface MIFunctionInhibitionNeedsARRef extends MIARRef {
 
     void setRefTarget(MIFunctionInhibitionNeeds refTarget);
 
+
+  String FUNCTION_INHIBITION_AVAILABILITY_NEEDS_CONTROLLED_FID_OWNER = "functionInhibitionAvailabilityNeeds_controlledFid_Owner";
+
+  MDFRelationInfo FUNCTION_INHIBITION_AVAILABILITY_NEEDS_CONTROLLED_FID_OWNER_RELATION_INFO = new MDFRelationInfo(FUNCTION_INHIBITION_AVAILABILITY_NEEDS_CONTROLLED_FID_OWNER, "ar4x.commonstructure.serviceneeds.FunctionInhibitionNeedsARRef", 64, null, MIFunctionInhibitionAvailabilityNeeds.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MIFunctionInhibitionAvailabilityNeeds.CONTROLLED_FID_RELATION_INFO;
+    }
+  };
 }

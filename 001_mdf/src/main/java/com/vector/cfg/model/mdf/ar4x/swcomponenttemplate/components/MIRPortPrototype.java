@@ -33,4 +33,15 @@ public interface MIRPortPrototype extends MIAbstractRequiredPortPrototype {
     MIPortInterfaceARRef getRequiredInterface();
 
     void setRequiredInterface(MIPortInterfaceARRef requiredInterface);
+
+  String R_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER = "rPortPrototypeARRef_refTargets_Owner";
+
+  MDFRelationInfo R_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(R_PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER, "ar4x.swcomponenttemplate.components.RPortPrototype", 3, null, MIRPortPrototypeARRef.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MIRPortPrototypeARRef.REF_TARGETS_RELATION_INFO;
+    }
+  };
 }

@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.util.List;
 
+import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -13,6 +14,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * ordered destinationUriDef relation.
  */
 public interface MIEcucDestinationUriDefSet extends MIARElement, MIAtpBlueprint, MIAtpBlueprintable {
+    @Override
+    MDFClass<? extends MIEcucDestinationUriDefSet> mdfGetClass();
+
     public static final String DESTINATION_URI_DEF = "destinationUriDef";
     public static final String CLASS_NAME          = "EcucDestinationUriDefSet";
 

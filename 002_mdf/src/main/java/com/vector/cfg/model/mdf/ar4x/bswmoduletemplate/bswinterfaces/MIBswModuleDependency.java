@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIH
 import java.math.BigInteger;
 import java.util.List;
 
+import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -18,6 +19,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIBswModuleDependency extends MIIdentifiable, MIHasVariationPoint
 {
+    @Override
+    MDFClass<? extends MIBswModuleDependency> mdfGetClass();
+
    /**
     * Metaclass name, without the MI prefix that the interface name carries.
     */

@@ -8,6 +8,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import java.util.Collection;
 import java.util.List;
 
+import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -15,6 +16,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * DataConstrARRef references.
  */
 public interface MIDataConstr extends MIARElement, MIAtpBlueprint, MIAtpBlueprintable {
+    @Override
+    MDFClass<? extends MIDataConstr> mdfGetClass();
+
 
     String CLASS_NAME = "DataConstr";
 

@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.ge
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasLabelMultilanguageLongName;
 
+import ru.novosoft.mdf.ext.MDFClass;
+
 /**
  * " This meta-class represents the ability to attach annotations (e.g.  WARNINGS, ERRORS, etc.) to Referrable objects."
  *
@@ -13,6 +15,9 @@ public interface MIGeneralAnnotation
     extends MIARObject,
             MIHasLabelMultilanguageLongName
 {
+    @Override
+    MDFClass<? extends MIGeneralAnnotation> mdfGetClass();
+
     /**
      * Name of the MDF class GeneralAnnotation.
      */

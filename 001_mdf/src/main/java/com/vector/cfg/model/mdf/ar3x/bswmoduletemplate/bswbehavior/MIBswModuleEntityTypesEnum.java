@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
+
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of BswModuleEntityTypesEnum.
+ */
+public enum MIBswModuleEntityTypesEnum implements RefEnum
+{
+  ;
+
+  private static final List<String> TYPE_NAME = List.of("bswbehavior", "BswModuleEntityTypesEnum");
+
+  private final String literalName;
+
+  MIBswModuleEntityTypesEnum(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the class SwRecordLayoutGroup.
+ */
+public interface MISwRecordLayoutGroup extends MIARObject
+{
+}

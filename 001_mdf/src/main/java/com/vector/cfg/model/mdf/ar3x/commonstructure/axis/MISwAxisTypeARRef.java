@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+/**
+ * Model interface of the class SwAxisTypeARRef.
+ */
+public interface MISwAxisTypeARRef extends MIARRef
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter;
+
+/**
+ * Model interface of the class SwCalprmAxisCommonAxis.
+ */
+public interface MISwCalprmAxisCommonAxis extends MISwCalprmAxisTypeProps
+{
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of SwCalibrationAccessEnum.
+ */
+public enum MISwCalibrationAccessEnum implements RefEnum
+{
+  ;
+
+  private static final List<String> TYPE_NAME = List.of("datadefproperties", "SwCalibrationAccessEnum");
+
+  private final String literalName;
+
+  MISwCalibrationAccessEnum(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
+}

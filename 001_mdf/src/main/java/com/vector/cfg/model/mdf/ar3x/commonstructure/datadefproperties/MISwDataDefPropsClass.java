@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of SwDataDefProps.
+ */
+public interface MISwDataDefPropsClass extends MDFClass<MISwDataDefProps>
+{
+}

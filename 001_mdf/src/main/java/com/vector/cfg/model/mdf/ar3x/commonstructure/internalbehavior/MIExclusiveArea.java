@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+/**
+ * Model interface of the class ExclusiveArea.
+ */
+public interface MIExclusiveArea extends MIIdentifiable
+{
+}

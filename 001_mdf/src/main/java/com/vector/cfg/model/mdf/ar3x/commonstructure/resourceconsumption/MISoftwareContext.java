@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the class SoftwareContext.
+ */
+public interface MISoftwareContext extends MIARObject
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime;
+
+/**
+ * Model interface of the class RoughEstimateOfExecutionTime.
+ */
+public interface MIRoughEstimateOfExecutionTime extends MIExecutionTime
+{
+}

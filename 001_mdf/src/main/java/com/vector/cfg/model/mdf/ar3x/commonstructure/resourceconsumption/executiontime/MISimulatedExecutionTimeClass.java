@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of SimulatedExecutionTime.
+ */
+public interface MISimulatedExecutionTimeClass extends MDFClass<MISimulatedExecutionTime>
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+/**
+ * Model interface of the class DiagnosticEventNeeds.
+ */
+public interface MIDiagnosticEventNeeds extends MIServiceNeeds
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of DiagnosticEventNeeds.
+ */
+public interface MIDiagnosticEventNeedsClass extends MDFClass<MIDiagnosticEventNeeds>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the class NvBlockNeedsReliabilityEnumItem.
+ */
+public interface MINvBlockNeedsReliabilityEnumItem extends MICoreArtefact
+{
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.systemconstant.MIIsSyscond;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Model interface of the class SwClassPrototype.
+ */
+public interface MISwClassPrototype extends MIIdentifiable, MIIsSyscond
+{
+  @Override
+  MDFClass<? extends MISwClassPrototype> mdfGetClass();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+/**
+ * Model interface of the class HWPort.
+ */
+public interface MIHWPort extends MIIdentifiable
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the class ElectricalRange.
+ */
+public interface MIElectricalRange extends MIARObject
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics;
+
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPort;
+
+/**
+ * Model interface of the class PowerDriverHWPort.
+ */
+public interface MIPowerDriverHWPort extends MIHWPort
+{
+}

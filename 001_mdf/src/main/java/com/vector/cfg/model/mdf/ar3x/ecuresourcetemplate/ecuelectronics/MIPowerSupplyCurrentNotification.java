@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the class PowerSupplyCurrentNotification.
+ */
+public interface MIPowerSupplyCurrentNotification extends MIARObject
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the class MemorySegmentUsageEnumItem.
+ */
+public interface MIMemorySegmentUsageEnumItem extends MICoreArtefact
+{
+}

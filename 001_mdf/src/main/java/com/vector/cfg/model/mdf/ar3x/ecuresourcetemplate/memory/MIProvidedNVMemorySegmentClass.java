@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of ProvidedNVMemorySegment.
+ */
+public interface MIProvidedNVMemorySegmentClass extends MDFClass<MIProvidedNVMemorySegment>
+{
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of ECUCommunicationPortTypesEnum.
+ */
+public enum MIECUCommunicationPortTypesEnum implements RefEnum
+{
+  ;
+
+  private static final List<String> TYPE_NAME = List.of("peripherals", "ECUCommunicationPortTypesEnum");
+
+  private final String literalName;
+
+  MIECUCommunicationPortTypesEnum(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the class RegisterTypeEnumItem.
+ */
+public interface MIRegisterTypeEnumItem extends MICoreArtefact
+{
+}

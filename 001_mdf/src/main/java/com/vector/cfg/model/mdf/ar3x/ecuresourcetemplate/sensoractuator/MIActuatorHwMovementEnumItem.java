@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the class ActuatorHwMovementEnumItem.
+ */
+public interface MIActuatorHwMovementEnumItem extends MICoreArtefact
+{
+}

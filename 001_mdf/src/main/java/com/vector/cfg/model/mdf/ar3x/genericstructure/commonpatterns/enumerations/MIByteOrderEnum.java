@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations;
+
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of ByteOrderEnum.
+ */
+public enum MIByteOrderEnum implements RefEnum
+{
+  ;
+
+  private static final List<String> TYPE_NAME = List.of("enumerations", "ByteOrderEnum");
+
+  private final String literalName;
+
+  MIByteOrderEnum(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of PPortComSpec.
+ */
+public interface MIPPortComSpecClass extends MDFClass<MIPPortComSpec>
+{
+}

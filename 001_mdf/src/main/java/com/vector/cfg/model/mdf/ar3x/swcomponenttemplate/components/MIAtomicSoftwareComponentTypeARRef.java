@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIInternalBehavior;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the class AtomicSoftwareComponentTypeARRef.
+ */
+public interface MIAtomicSoftwareComponentTypeARRef extends MIARRef
+{
+  String INTERNAL_BEHAVIOR_COMPONENT_OWNER = "internalBehavior_component_Owner";
+
+  MDFRelationInfo INTERNAL_BEHAVIOR_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(INTERNAL_BEHAVIOR_COMPONENT_OWNER, "ar3x.swcomponenttemplate.components.AtomicSoftwareComponentTypeARRef", 64, null, MIInternalBehavior.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MIInternalBehavior.COMPONENT_RELATION_INFO;
+    }
+  };
+}

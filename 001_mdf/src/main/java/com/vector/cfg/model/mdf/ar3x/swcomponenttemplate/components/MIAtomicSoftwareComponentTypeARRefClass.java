@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of AtomicSoftwareComponentTypeARRef.
+ */
+public interface MIAtomicSoftwareComponentTypeARRefClass extends MDFClass<MIAtomicSoftwareComponentTypeARRef>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+/**
+ * Model interface of the class PortGroup.
+ */
+public interface MIPortGroup extends MIIdentifiable
+{
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the class ServiceComponentTypeARRef.
+ */
+public interface MIServiceComponentTypeARRef extends MIARRef
+{
+  String SERVICE_COMPONENT_PROTOTYPE_SERVICE_COMPONENT_OWNER = "serviceComponentPrototype_serviceComponent_Owner";
+
+  MDFRelationInfo SERVICE_COMPONENT_PROTOTYPE_SERVICE_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(SERVICE_COMPONENT_PROTOTYPE_SERVICE_COMPONENT_OWNER, "ar3x.swcomponenttemplate.components.ServiceComponentTypeARRef", 64, null, MIServiceComponentPrototype.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MIServiceComponentPrototype.SERVICE_COMPONENT_RELATION_INFO;
+    }
+  };
+}

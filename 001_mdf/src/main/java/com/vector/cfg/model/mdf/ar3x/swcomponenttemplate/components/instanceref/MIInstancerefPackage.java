@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.instanceref;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * The model package instanceref.
+ */
+public interface MIInstancerefPackage extends RefPackage
+{
+}

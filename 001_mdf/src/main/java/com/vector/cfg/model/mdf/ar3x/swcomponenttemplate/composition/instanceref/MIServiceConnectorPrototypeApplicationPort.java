@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the class ServiceConnectorPrototypeApplicationPort.
+ */
+public interface MIServiceConnectorPrototypeApplicationPort extends MIARObject
+{
+  String SOFTWARE_COMPOSITION = "softwareComposition";
+
+  MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MDFRelationInfo(SOFTWARE_COMPOSITION, "ar3x.swcomponenttemplate.composition.instanceref.ServiceConnectorPrototypeApplicationPort", 128, null, MISoftwareCompositionARRef.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MISoftwareCompositionARRef.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO;
+    }
+  };
+}

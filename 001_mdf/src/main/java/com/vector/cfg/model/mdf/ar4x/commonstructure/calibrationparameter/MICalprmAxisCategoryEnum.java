@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.calibrationparameter;
+
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of CalprmAxisCategoryEnum.
+ */
+public enum MICalprmAxisCategoryEnum implements RefEnum
+{
+  ;
+
+  private static final List<String> TYPE_NAME = List.of("calibrationparameter", "CalprmAxisCategoryEnum");
+
+  private final String literalName;
+
+  MICalprmAxisCategoryEnum(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
+}

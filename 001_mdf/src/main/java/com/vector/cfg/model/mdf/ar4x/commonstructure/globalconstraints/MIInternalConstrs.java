@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the class InternalConstrs.
+ */
+public interface MIInternalConstrs extends MIARObject
+{
+  String DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER = "dataConstrRule_internalConstrs_Owner";
+
+  MDFRelationInfo DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_CONSTR_RULE_INTERNAL_CONSTRS_OWNER, "ar4x.commonstructure.globalconstraints.InternalConstrs", 64, null, MIDataConstrRule.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MIDataConstrRule.INTERNAL_CONSTRS_RELATION_INFO;
+    }
+  };
+}

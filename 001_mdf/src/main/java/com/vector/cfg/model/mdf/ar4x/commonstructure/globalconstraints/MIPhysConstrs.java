@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units.MIUnitARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the class PhysConstrs.
+ */
+public interface MIPhysConstrs extends MIARObject
+{
+  String DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER = "dataConstrRule_physConstrs_Owner";
+
+  MDFRelationInfo DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER, "ar4x.commonstructure.globalconstraints.PhysConstrs", 64, null, MIDataConstrRule.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MIDataConstrRule.PHYS_CONSTRS_RELATION_INFO;
+    }
+  };
+
+  String UNIT = "unit";
+
+  MDFRelationInfo UNIT_RELATION_INFO = new MDFRelationInfo(UNIT, "ar4x.commonstructure.globalconstraints.PhysConstrs", 128, null, MIUnitARRef.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MIUnitARRef.PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO;
+    }
+  };
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.implementation;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the class ProgramminglanguageEnumItem.
+ */
+public interface MIProgramminglanguageEnumItem extends MICoreArtefact
+{
+}

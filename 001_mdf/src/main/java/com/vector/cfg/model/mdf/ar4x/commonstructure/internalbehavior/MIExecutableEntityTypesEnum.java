@@ -1,0 +1,33 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior;
+
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of ExecutableEntityTypesEnum.
+ */
+public enum MIExecutableEntityTypesEnum implements RefEnum
+{
+  ;
+
+  private static final List<String> TYPE_NAME = List.of("internalbehavior", "ExecutableEntityTypesEnum");
+
+  private final String literalName;
+
+  MIExecutableEntityTypesEnum(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
+}

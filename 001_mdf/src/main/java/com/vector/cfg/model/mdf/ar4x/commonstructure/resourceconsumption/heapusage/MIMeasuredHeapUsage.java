@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage;
+
+/**
+ * Model interface of the class MeasuredHeapUsage.
+ */
+public interface MIMeasuredHeapUsage extends MIHeapUsage
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.stackusage;
+
+/**
+ * Model interface of the class MeasuredStackUsage.
+ */
+public interface MIMeasuredStackUsage extends MIStackUsage
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+/**
+ * Model interface of the class QueuedReceiverComSpec.
+ */
+public interface MIQueuedReceiverComSpec extends MIReceiverComSpec
+{
+}

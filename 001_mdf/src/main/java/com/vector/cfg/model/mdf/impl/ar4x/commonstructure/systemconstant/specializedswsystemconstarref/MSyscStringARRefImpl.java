@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.systemconstant.specializedswsystemconstarref;
+
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.systemconstant.MISwSystemconst;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Implementation base of a reference to an {@link MISwSystemconst}.
+ */
+public abstract class MSyscStringARRefImpl extends MARRefImpl<MISwSystemconst>
+{
+  protected MSyscStringARRefImpl(MDFOutermostPackageImpl rootPackage)
+  {
+    super(rootPackage, MISwSystemconst.class);
+  }
+
+  protected MSyscStringARRefImpl(MDFOutermostPackageImpl rootPackage, String uuid, String xmiid)
+  {
+    this(rootPackage);
+  }
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription;
+
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEvent;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Implementation base of a reference to an {@link MITimingDescriptionEvent}.
+ */
+public abstract class MTimingDescriptionEventARRefImpl extends MARRefImpl<MITimingDescriptionEvent>
+{
+  protected MTimingDescriptionEventARRefImpl(MDFOutermostPackageImpl rootPackage)
+  {
+    super(rootPackage, MITimingDescriptionEvent.class);
+  }
+
+  protected MTimingDescriptionEventARRefImpl(MDFOutermostPackageImpl rootPackage, String uuid, String xmiid)
+  {
+    this(rootPackage);
+  }
+}

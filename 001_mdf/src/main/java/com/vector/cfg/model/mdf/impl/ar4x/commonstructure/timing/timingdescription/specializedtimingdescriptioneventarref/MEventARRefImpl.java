@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.specializedtimingdescriptioneventarref;
+
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.MITimingDescriptionEvent;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Implementation base of a reference to an {@link MITimingDescriptionEvent}.
+ */
+public abstract class MEventARRefImpl extends MARRefImpl<MITimingDescriptionEvent>
+{
+  protected MEventARRefImpl(MDFOutermostPackageImpl rootPackage)
+  {
+    super(rootPackage, MITimingDescriptionEvent.class);
+  }
+
+  protected MEventARRefImpl(MDFOutermostPackageImpl rootPackage, String uuid, String xmiid)
+  {
+    this(rootPackage);
+  }
+}

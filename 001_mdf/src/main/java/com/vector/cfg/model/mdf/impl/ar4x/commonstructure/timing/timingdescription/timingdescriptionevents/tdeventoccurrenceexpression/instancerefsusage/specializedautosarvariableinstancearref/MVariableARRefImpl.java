@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.specializedautosarvariableinstancearref;
+
+import com.vector.cfg.model.mdf.impl.commoncore.autosar.MARRefImpl;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.MIAutosarVariableInstance;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Implementation base of a reference to an {@link MIAutosarVariableInstance}.
+ */
+public abstract class MVariableARRefImpl extends MARRefImpl<MIAutosarVariableInstance>
+{
+  protected MVariableARRefImpl(MDFOutermostPackageImpl rootPackage)
+  {
+    super(rootPackage, MIAutosarVariableInstance.class);
+  }
+
+  protected MVariableARRefImpl(MDFOutermostPackageImpl rootPackage, String uuid, String xmiid)
+  {
+    this(rootPackage);
+  }
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the class EcucAbstractConfiguration.
+ */
+public interface MIEcucAbstractConfiguration extends MIARObject
+{
+}
