@@ -14,7 +14,7 @@ import com.vector.cfg.util.text.log.IDialog;
 import com.vector.cfg.util.text.log.IMessage;
 import com.vector.cfg.util.text.log.IQuestion;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
-import com.vector.davinci.util.base.VUtil;
+import com.vector.cfg.util.VUtil;
 import com.vector.davinci.util.io.ISafeAutoCloseable;
 import com.vector.davinci.util.io.ThreadLocalOverridable;
 
@@ -67,7 +67,7 @@ public class UserInteractionMessageServiceImpl extends AbstractUserInteractionMe
 
 	@Override
 	public void messageToUser(ELogLevel logLevel, Object msg, Throwable t) {
-		Iterator<Object> details;
+		Iterator<?> details;
 		// With no message, the throwable itself becomes the message and t is cleared, so no
 		// details are extracted.
 		if (msg == null) {
