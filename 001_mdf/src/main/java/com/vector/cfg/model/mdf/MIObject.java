@@ -7,4 +7,19 @@ import ru.novosoft.mdf.ext.MDFObject;
  */
 public interface MIObject extends MDFObject, IModelObject
 {
+  /**
+   * @return the object that holds this one, or null
+   */
+  default MIObject miImmediateComposite()
+  {
+    return (MIObject) refImmediateComposite();
+  }
+
+  /**
+   * @return whether the object was deleted from the model
+   */
+  default boolean moIsRemoved()
+  {
+    return mdfIsRemoved();
+  }
 }
