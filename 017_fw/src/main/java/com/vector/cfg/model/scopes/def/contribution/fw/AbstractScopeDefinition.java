@@ -207,7 +207,7 @@ public abstract class AbstractScopeDefinition<T extends MIReferrable> implements
                 return ConcatCollectionView.of(allTraversedObjects, collectAdminData(allTraversedObjects));
             }
             default: {
-                List<Iterable<MIObject>> results = new ArrayList<>();
+                List<Collection<MIObject>> results = new ArrayList<>();
                 // Reads the same results as iTraversalResults, through the untyped getter.
                 for (ITraversalResult iTraversalResult : traversal.getResult()) {
                     @SuppressWarnings("unchecked")
