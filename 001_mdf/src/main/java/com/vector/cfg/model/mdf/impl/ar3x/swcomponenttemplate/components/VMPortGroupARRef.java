@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar3x.swcomponenttemplate.components;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortGroup;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Optional;
