@@ -1,10 +1,13 @@
 package com.vector.cfg.model.rules;
 
 import com.vector.cfg.model.base.api.event.changeinspector.IChangeInspectorErrorReporting;
+import com.vector.cfg.model.internal.event.changeinspector.EChangeInspectorRule;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.state.ICeState4ChangeInspector;
 import com.vector.cfg.model.uow.UowPhase;
 import com.vector.cfg.util.IProjectContext;
 
+import java.util.Collection;
 import java.util.List;
 
 import javax.annotation.concurrent.NotThreadSafe;
@@ -38,6 +41,28 @@ public interface IChangeInspectorRuleEngine {
   boolean executeChecksOnEvents(List<MDFFeatureEvent> events);
 
   /**
+   * @param rule the rule to check
+   * @return true if the rule is switched on
+   */
+  boolean isActive(EChangeInspectorRule rule);
+
+  /**
+   * Stores an object that the rules share during one {@link #executeChecksOnEvents(List)} run.
+   */
+  <T> void putExecInstance(Object key, T instance);
+
+  /**
+   * @return the object stored under key during the current run, or null
+   */
+  <T> T getExecInstance(Object key, Class<T> type);
+
+  /**
+   * @return the reasons why the object of the given state is not changeable by the event, without those that do
+   *         not apply to it
+   */
+  Collection<String> filterNotChangeableReasons(ICeState4ChangeInspector state, MDFFeatureEvent event);
+
+  /**
    * Internal API of the change inspector that has to be used by the rule engine to handle the rule check results.
    */
   @ThreadSafe
@@ -68,6 +93,11 @@ public interface IChangeInspectorRuleEngine {
      * @return true only if both items are attached via the same relation (containment) to each other
      */
     boolean hasChildRelation(MIObject parentMatdObject, MIObject fromContextElement, MDFRelationInfo relation);
+
+    /**
+     * Same as {@link #hasChildRelation(MIObject, MIObject, MDFRelationInfo)}, the relation given by its role name.
+     */
+    boolean hasChildRelation(MIObject parentMatdObject, MIObject fromContextElement, String roleName);
 
     /**
      * @return actual {@link UowPhase}

@@ -6,7 +6,7 @@ import com.google.inject.Inject;
 import com.vector.cfg.model.access.AsrObjectLink;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.base.api.access.BaseModelUtil;
 import com.vector.cfg.model.internal.event.changeinspector.EChangeInspectorRule;
 import com.vector.cfg.model.internal.event.changeinspector.IChangeInspectorRuleConfigurationService;
@@ -371,7 +371,6 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
         return filteredReason;
     }
 
-    @Override
     public EventType getEventType(MDFFeatureEvent event) {
         if ((event.getSource() != null) && (event.getSource() instanceof MIObject)) {
             if (event.getAddedValue() != null) {

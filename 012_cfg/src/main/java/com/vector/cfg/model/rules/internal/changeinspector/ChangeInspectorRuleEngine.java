@@ -9,7 +9,7 @@ import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.internal.event.changeinspector.EChangeInspectorRule;
 import com.vector.cfg.model.internal.event.changeinspector.IChangeInspectorRuleConfigurationService;
-import com.vector.cfg.model.internal.event.changeinspector.IChangeInspectorRuleEngine;
+import com.vector.cfg.model.rules.IChangeInspectorRuleEngine;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;

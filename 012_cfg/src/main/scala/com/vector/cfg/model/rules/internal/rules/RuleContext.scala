@@ -2,7 +2,8 @@ package com.vector.cfg.model.rules.internal.rules
 
 import java.util
 
-import com.vector.cfg.model.internal.event.changeinspector.IChangeInspectorRuleEngine.IChangeInspectorInternal
+import com.vector.cfg.model.mdf.MIObject
+import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal
 import com.vector.cfg.model.internal.event.changeinspector.EChangeInspectorRule
 import com.vector.cfg.model.rules.internal.changeinspector.{ChangeInspectorRuleEngine, EventType}
 import com.vector.cfg.scala.util.Logger
@@ -59,12 +60,12 @@ class RuleContext extends Logger {
    */
   def stopRuleExecutionAndReportError(mdfObject: MDFObject, message: String): Unit = {
     exitRequested = true
-    inspector.addError(message, mdfObject)
+    inspector.addError(message, mdfObject.asInstanceOf[MIObject])
     debug(s"""stopRuleExecutionAndReportError: Rule $currentRule reported: "$message".""")
   }
 
   def continueExecutionAndReportError(mdfObject: MDFObject, message: String): Unit = {
-    inspector.addError(message, mdfObject)
+    inspector.addError(message, mdfObject.asInstanceOf[MIObject])
     debug(s"""continueExecutionAndReportError: Rule $currentRule reported: "$message" for MDFObject $mdfObject.""")
   }
 

@@ -2,7 +2,7 @@ package com.vector.cfg.model.rules.internal.rules
 
 import javax.annotation.concurrent.NotThreadSafe
 
-import com.vector.cfg.model.internal.event.changeinspector.IChangeInspectorRuleEngine.IChangeInspectorInternal
+import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal
 import com.vector.cfg.model.rules.internal.changeinspector.ChangeInspectorRuleEngine
 import ru.novosoft.mdf.ext.event.MDFFeatureEvent
 
@@ -36,4 +36,12 @@ class RuleEngine(rules: List[Rule], val ruleContext: RuleContext) {
     }
   }
 
+  /**
+   * Called before the events of one batch. These rules keep no state across the events of a batch, so there is
+   * nothing to prepare.
+   */
+  def beforeExecution(inspector: IChangeInspectorInternal, inspectorRuleEngine: ChangeInspectorRuleEngine): Unit = ()
+
+  /** Called after the events of one batch; there are no rules that aggregate over a batch. */
+  def afterExecution(inspector: IChangeInspectorInternal, inspectorRuleEngine: ChangeInspectorRuleEngine): Unit = ()
 }

@@ -2,6 +2,7 @@ package com.vector.cfg.model.rules.internal.rules
 
 import java.util
 
+import com.vector.cfg.model.mdf.MIObject
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable
 import com.vector.cfg.model.rules.internal.changeinspector.{ChangeInspectorRuleEngine, EventType, MovingCeWithinOneUowListener}
 import com.vector.cfg.model.state.{ICeState, ICeStateSystemSupervisorProvider, ICeStateUserSupervisorProvider}
@@ -46,10 +47,10 @@ trait RuleScope extends Logger {
 
   def hasCeLostItsParentInCurrentUowPhase(obj: MDFObject): Boolean =
     // The listener is fetched from the project context on every call.
-    projectContext.getInstance(classOf[MovingCeWithinOneUowListener]).hasCeLostItsParentInCurrentUowPhase(obj)
+    projectContext.getInstance(classOf[MovingCeWithinOneUowListener]).hasCeLostItsParentInCurrentUowPhase(obj.asInstanceOf[MIObject])
 
   def getUnregisteredParentOfCe(obj: MDFObject): MDFObject =
-    projectContext.getInstance(classOf[MovingCeWithinOneUowListener]).getUnregisteredParentOfCe(obj)
+    projectContext.getInstance(classOf[MovingCeWithinOneUowListener]).getUnregisteredParentOfCe(obj.asInstanceOf[MIObject])
 
   def eventType(): EventType = 
     evaluationContext().eventType
@@ -83,13 +84,13 @@ trait RuleScope extends Logger {
 
   def isCE(obj: AnyRef): Boolean = ChangeInspectorRuleEngine.isExistingCE(obj)
 
-  def isIgnoredObject(obj: MDFObject): Boolean = evaluationContext().inspector.isIgnoredObject(obj)
+  def isIgnoredObject(obj: MDFObject): Boolean = evaluationContext().inspector.isIgnoredObject(obj.asInstanceOf[MIObject])
 
   def hasChildRelation(child: MDFObject, parent: MDFObject, roleName: String): Boolean =
-    evaluationContext().inspector.hasChildRelation(child, parent, roleName)
+    evaluationContext().inspector.hasChildRelation(child.asInstanceOf[MIObject], parent.asInstanceOf[MIObject], roleName)
 
   def isCEPartOfUserFocusedParameter(ce: MDFObject): Boolean =
-    evaluationContext().inspector.isCEPartOfUserFocusedParameter(ce)
+    evaluationContext().inspector.isCEPartOfUserFocusedParameter(ce.asInstanceOf[MIObject])
 
   def currentUowPhase(): UowPhase =
     evaluationContext().inspector.getCurrentUowPhase
@@ -140,7 +141,7 @@ trait RuleScope extends Logger {
   }
   
   def getRelatedSourceCe(obj: MDFObject): MDFObject = {
-    ChangeInspectorRuleEngine.getRelatedSourceCe(obj)
+    ChangeInspectorRuleEngine.getRelatedSourceCe(obj.asInstanceOf[MIObject])
   }
   
 }

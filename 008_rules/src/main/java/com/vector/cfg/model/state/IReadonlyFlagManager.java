@@ -1,0 +1,5 @@
+package com.vector.cfg.model.state;
+
+/** SKELETON */
+public interface IReadonlyFlagManager {
+}

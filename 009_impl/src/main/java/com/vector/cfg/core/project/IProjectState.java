@@ -1,0 +1,5 @@
+package com.vector.cfg.core.project;
+
+/** SKELETON */
+public interface IProjectState {
+}
