@@ -6,7 +6,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.api.origin.IOriginComponentPort;
 import com.vector.cfg.model.sysdesc.bsw.IBswInternalBehavior;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;

@@ -4,7 +4,7 @@ import com.google.common.base.Objects;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
 import com.vector.cfg.model.sysdesc.com.instances.ISignalGroupInstance;
 import com.vector.cfg.model.sysdesc.com.instances.ISignalInstance;

@@ -5,7 +5,7 @@ import com.google.common.collect.Sets;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignal;
@@ -20,6 +20,7 @@ import com.vector.cfg.model.sysdesc.internal.datamapping.SenderReceiverToSignalM
 import com.vector.cfg.model.sysdesc.internal.datamapping.TriggerToSignalMappingOperation;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;
+import com.vector.cfg.model.sysdesc.ports.IOperationElement;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.IModelView;

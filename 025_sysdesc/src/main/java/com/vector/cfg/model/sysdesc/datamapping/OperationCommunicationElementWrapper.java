@@ -7,7 +7,7 @@ import com.vector.cfg.model.abstraction.IModelAbstractionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;

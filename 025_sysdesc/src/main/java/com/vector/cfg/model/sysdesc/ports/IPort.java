@@ -2,7 +2,7 @@ package com.vector.cfg.model.sysdesc.ports;
 
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.abstraction.InnerType;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.ports.apioption.IPortAPIOption;
 import com.vector.cfg.model.sysdesc.rte.IServiceNeed;
 import com.vector.cfg.model.sysdesc.types.IComponentType;

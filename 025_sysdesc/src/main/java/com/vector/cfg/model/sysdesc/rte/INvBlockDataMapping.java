@@ -1,7 +1,7 @@
 package com.vector.cfg.model.sysdesc.rte;
 
 import com.vector.cfg.model.abstraction.IModelAbstraction;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 

@@ -2,7 +2,7 @@ package com.vector.cfg.model.sysdesc.api.origin;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.api.port.IComponentPort;
 import com.vector.cfg.model.sysdesc.api.port.IPortInterface;
 

@@ -29,7 +29,7 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITrigge
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignal;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.com;
 
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.instances.ISignalGroupInstance;
 import com.vector.cfg.model.sysdesc.com.instances.ISignalInstance;
 import com.vector.cfg.model.sysdesc.datamapping.IChildRetrievalBehavior;

@@ -2,7 +2,7 @@ package com.vector.cfg.model.sysdesc.internal.com;
 
 import com.vector.cfg.model.abstraction.base.Identifiable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.ISignalPort;
 import com.vector.cfg.model.sysdesc.com.ISignalPortAnchor;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;

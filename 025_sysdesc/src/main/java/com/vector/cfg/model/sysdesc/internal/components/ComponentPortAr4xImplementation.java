@@ -4,7 +4,7 @@ import com.vector.cfg.model.abstraction.IModelAbstractionManager;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;

@@ -51,7 +51,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSy
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MITriggerInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;

@@ -7,7 +7,7 @@ import com.vector.cfg.model.abstraction.ModelAbstractionUtil;
 import com.vector.cfg.model.abstraction.base.AbstractAnchor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.IOperationCommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IOperationCommunicationElementAnchor;

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.sysdesc.internal.datamapping;
 
 import com.vector.cfg.model.abstraction.IIdentifiable;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.ITriggerCommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.ITriggerCommunicationElementAnchor;

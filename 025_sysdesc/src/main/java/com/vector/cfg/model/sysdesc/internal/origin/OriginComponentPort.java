@@ -16,7 +16,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdfmodelchangesupervision.IMdfModelRevisionService;
 import com.vector.cfg.model.mdfmodelchangesupervision.MdfRevisionReference;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.api.origin.IOriginComponentPort;
 import com.vector.cfg.model.sysdesc.api.port.IComponentPort;
 import com.vector.cfg.model.sysdesc.api.port.IPortInterface;

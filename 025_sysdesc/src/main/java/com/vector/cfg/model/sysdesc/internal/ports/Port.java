@@ -4,7 +4,7 @@ import com.vector.cfg.model.abstraction.base.Identifiable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdfmodelchangesupervision.IMdfModelRevisionService;
 import com.vector.cfg.model.mdfmodelchangesupervision.MdfRevisionReference;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortAnchor;

@@ -12,7 +12,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponen
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPortAssignment;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependency;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.rte.ServiceNeedAr4xTransformer;
 import com.vector.cfg.model.sysdesc.internal.types.ComponentTypeAnchor;

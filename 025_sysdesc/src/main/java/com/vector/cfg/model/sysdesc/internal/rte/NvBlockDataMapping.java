@@ -4,7 +4,7 @@ import com.vector.cfg.model.abstraction.base.ModelAbstraction;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;

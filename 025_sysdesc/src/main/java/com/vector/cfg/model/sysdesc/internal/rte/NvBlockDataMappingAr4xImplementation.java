@@ -20,7 +20,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dat
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarVariableRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.instancerefsusage.MIVariableInAtomicSWCTypeInstanceRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.internal.ports.DataElementAnchor;
 import com.vector.cfg.model.sysdesc.internal.ports.DataElementAr4xTransformer;
 import com.vector.cfg.model.sysdesc.internal.ports.PortAnchor;

@@ -3,7 +3,7 @@ package com.vector.cfg.model.sysdesc.internal.com.instances;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.SetMultimap;
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.cfg.model.sysdesc.api.com.EDirection;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.api.com.IClientServerDataMapping;
 import com.vector.cfg.model.sysdesc.com.ISignal;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;

@@ -1,0 +1,5 @@
+package com.vector.cfg.core.operation;
+
+/** SKELETON */
+public interface IOperationUtil {
+}

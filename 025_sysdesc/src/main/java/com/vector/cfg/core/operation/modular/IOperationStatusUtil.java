@@ -1,0 +1,5 @@
+package com.vector.cfg.core.operation.modular;
+
+/** SKELETON */
+public interface IOperationStatusUtil {
+}

@@ -1,0 +1,5 @@
+package com.vector.cfg.model.abstraction;
+
+/** SKELETON */
+public interface IModelAbstractionManager {
+}

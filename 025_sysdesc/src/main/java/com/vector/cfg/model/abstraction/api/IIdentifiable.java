@@ -1,0 +1,5 @@
+package com.vector.cfg.model.abstraction.api;
+
+/** SKELETON */
+public interface IIdentifiable {
+}

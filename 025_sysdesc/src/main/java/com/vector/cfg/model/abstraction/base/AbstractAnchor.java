@@ -1,0 +1,5 @@
+package com.vector.cfg.model.abstraction.base;
+
+/** SKELETON */
+public abstract class AbstractAnchor {
+}

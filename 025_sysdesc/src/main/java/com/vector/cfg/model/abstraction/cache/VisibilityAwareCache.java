@@ -1,0 +1,5 @@
+package com.vector.cfg.model.abstraction.cache;
+
+/** SKELETON */
+public class VisibilityAwareCache {
+}

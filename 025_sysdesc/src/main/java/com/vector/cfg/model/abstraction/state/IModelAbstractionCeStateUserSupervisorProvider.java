@@ -1,0 +1,5 @@
+package com.vector.cfg.model.abstraction.state;
+
+/** SKELETON */
+public interface IModelAbstractionCeStateUserSupervisorProvider {
+}

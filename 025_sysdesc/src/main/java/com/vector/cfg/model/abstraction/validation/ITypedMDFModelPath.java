@@ -1,0 +1,5 @@
+package com.vector.cfg.model.abstraction.validation;
+
+/** SKELETON */
+public interface ITypedMDFModelPath {
+}

@@ -1,0 +1,5 @@
+package com.vector.cfg.model.access.sysdesc;
+
+/** SKELETON */
+public interface IEOCMemberFactory {
+}

@@ -1,0 +1,5 @@
+package com.vector.cfg.model.annotation.portterminator;
+
+/** SKELETON */
+public interface IPortTerminatorInAdminData {
+}

@@ -1,0 +1,5 @@
+package com.vector.cfg.model.annotation.transformationsignal;
+
+/** SKELETON */
+public interface ITransformationSignalAnnotation {
+}
