@@ -5,7 +5,7 @@ import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
-import com.vector.cfg.consistency.contribution.fw.resultprovision.AbstractValidator;
+import com.vector.cfg.consistency.contribution.helper.AbstractValidator;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;
 import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;

@@ -8,7 +8,7 @@ import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.annotations.SplittableObject;
-import com.vector.cfg.consistency.contribution.fw.resultprovision.AbstractValidator;
+import com.vector.cfg.consistency.contribution.helper.AbstractValidator;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilder;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;

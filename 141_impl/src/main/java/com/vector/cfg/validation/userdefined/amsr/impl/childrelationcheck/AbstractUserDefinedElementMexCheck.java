@@ -1,7 +1,7 @@
 package com.vector.cfg.validation.userdefined.amsr.impl.childrelationcheck;
 
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
-import com.vector.cfg.consistency.contribution.fw.resultprovision.AbstractValidator;
+import com.vector.cfg.consistency.contribution.helper.AbstractValidator;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.IFilterBuilder;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;

@@ -1,0 +1,11 @@
+package com.vector.cfg.consistency;
+
+/**
+ * Severity of a validation result, from the most to the least severe.
+ */
+public enum EValidationSeverityType
+{
+    ERROR,
+    WARNING,
+    INFO;
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.consistency.contribution;
+
+import java.util.Collection;
+
+/**
+ * The model events handed to one validator in one run.
+ */
+public interface IValidationEvents
+{
+    Collection<IRuleEvent> getEvents();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.consistency.contribution.helper;
+
+/**
+ * Version of the consistency contract a validator is written against.
+ */
+public enum EValidatorConsistencyVersion
+{
+    VERSION_1,
+    /** Results are built with an IValidationResultBuilderFactory. */
+    VERSION_2;
+}
