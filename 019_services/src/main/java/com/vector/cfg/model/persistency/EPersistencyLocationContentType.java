@@ -1,0 +1,32 @@
+package com.vector.cfg.model.persistency;
+
+/**
+ * What a persistency location holds; the locations derive their responsibility type from it.
+ */
+public enum EPersistencyLocationContentType
+{
+   UNDEFINED,
+   DPA_FILE,
+   ACTIVE_ECUC,
+   DERIVED_ECUC,
+   FLAT_EXTRACT,
+   BSW_INTERNAL_BEHAVIOR,
+   SWC_TEMPLATE_INTERNAL,
+   SWC_TEMPLATE_EXTERNAL,
+   EVALUATED_VARIANT_SET,
+   ADAPTIVE_ARXMLS,
+   ADAPTIVE_SIP_ARXMLS,
+   PLATFORM_FUNTION_DEFINITION,
+   PLATFORM_TYPES,
+   BSWMD,
+   FIBEX,
+   DBC,
+   LDF,
+   DEFINITION_RESTRICTION,
+   DIAGNOSTICS_DATA,
+   SYSTEM_EXTRACT,
+   SYSTEM_DESCRIPTION,
+   OEM_COMMUNICATION_FILE,
+   DAVINCIDEV_WORKSPACE,
+   EXTERNAL_ECUC_FILE_REFERENCE
+}
