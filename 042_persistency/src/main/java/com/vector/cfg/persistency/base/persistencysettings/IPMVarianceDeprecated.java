@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.base.persistencysettings;
 
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 
 /**
  * Project model for settings for AUTOSAR variance.

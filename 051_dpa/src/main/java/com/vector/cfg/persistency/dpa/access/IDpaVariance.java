@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.dpa.access;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
 

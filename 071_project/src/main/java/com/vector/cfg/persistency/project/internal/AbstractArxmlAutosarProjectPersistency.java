@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.project.internal;
 
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.persistency.base.persistencyinternal.IXmlPersistency;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;

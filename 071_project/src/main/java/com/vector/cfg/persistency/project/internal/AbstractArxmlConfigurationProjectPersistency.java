@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.project.internal;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.SimpleTransaction;
 import com.vector.cfg.persistency.PersistencyRuntimeException;

@@ -28,7 +28,7 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
 import com.vector.cfg.model.persistency.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.persistency.IPersistencyLocationManager;
+import com.vector.cfg.persistency.project.contribution.IPersistencyLocationManager;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeListenerSupervisor;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionLocationFactory;

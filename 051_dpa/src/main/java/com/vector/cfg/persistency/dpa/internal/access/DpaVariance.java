@@ -1,8 +1,8 @@
 package com.vector.cfg.persistency.dpa.internal.access;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialFactory;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.project.contribution.ProjectVarianceInitialFactory;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.dpa.access.IDpaVariance;
 import com.vector.cfg.persistency.dpa.internal.DpaFile;

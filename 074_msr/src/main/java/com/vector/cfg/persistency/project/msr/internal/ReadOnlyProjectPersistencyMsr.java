@@ -1,8 +1,8 @@
 package com.vector.cfg.persistency.project.msr.internal;
 
 import com.google.inject.Inject;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialFactory;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.project.contribution.ProjectVarianceInitialFactory;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.project.IReadonlyProjectPersistencyCoreInternal;
