@@ -16,6 +16,11 @@ public final class VStringUtil {
     private VStringUtil() {
     }
 
+    /** @return true if the text is null or has no characters */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     /** Replaces each line break (CR LF, CR or LF) by {@link VUtil#NL}. */
     public static String normalizeNl(String text) {
         return NEWLINE.matcher(text).replaceAll(VUtil.NL);
