@@ -1,6 +1,6 @@
 package com.vector.cfg.model.variance;
 
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.mdf.MIObject;
 
 import java.util.Collection;

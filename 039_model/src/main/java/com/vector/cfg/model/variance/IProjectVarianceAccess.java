@@ -1,6 +1,6 @@
 package com.vector.cfg.model.variance;
 
-import com.vector.cfg.model.asr.view.api.EProjectVarianceType;
+import com.vector.cfg.model.variance.EProjectVarianceType;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterionARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPredefinedVariant;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.view;
 
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 
 public interface IModelVarianceStateBuilder {
 

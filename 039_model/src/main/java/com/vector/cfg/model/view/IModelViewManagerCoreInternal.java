@@ -1,9 +1,9 @@
 package com.vector.cfg.model.view;
 
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.asr.view.api.IModelViewBaseManager;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
-import com.vector.cfg.model.asr.view.api.IUnfilteredView;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
+import com.vector.cfg.model.view.config.variant.IUnfilteredView;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.config.IEcucDefinitionOnlyModelView;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;

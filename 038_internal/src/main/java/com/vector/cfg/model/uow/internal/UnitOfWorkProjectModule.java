@@ -2,9 +2,11 @@ package com.vector.cfg.model.uow.internal;
 
 import com.google.inject.AbstractModule;
 import com.vector.cfg.model.base.api.initialization.IModelInitializer;
+import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.uow.internal.state.TransactionStateCheck;
+import com.vector.cfg.model.uow.internal.state.TransactionStateManager;
 
 public class UnitOfWorkProjectModule extends AbstractModule
 {
@@ -17,6 +19,8 @@ public class UnitOfWorkProjectModule extends AbstractModule
         bind(UnitOfWorkStateManager.class);
         bind(ISimpleTransaction.class).to(SimpleTransaction.class);
         bind(ITransactions.class).to(Transactions.class);
+        bind(ITransactionStateForUow.class).to(TransactionStateManager.class);
+        bind(ITransactionState.class).to(TransactionStateManager.class);
 
         // Adds TransactionStateCheck as one more IModelInitializer binding.
         IModelInitializer.guice(this.binder()).addBinding().to(TransactionStateCheck.class);

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.view.bindingtime;
 
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
 
 import java.util.concurrent.Callable;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.view.bindingtime;
 
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;

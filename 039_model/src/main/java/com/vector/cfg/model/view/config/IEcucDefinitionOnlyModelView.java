@@ -1,6 +1,6 @@
 package com.vector.cfg.model.view.config;
 
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 
 /**
  * Special {@link IModelView} for the application of an editor. It is supposed to return only

@@ -2,7 +2,7 @@ package com.vector.cfg.model.view.config;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 import com.vector.cfg.model.variance.IModelVarianceAccess;

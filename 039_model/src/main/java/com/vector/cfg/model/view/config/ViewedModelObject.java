@@ -1,8 +1,8 @@
 package com.vector.cfg.model.view.config;
 
 import com.google.common.base.Preconditions;
-import com.vector.cfg.model.asr.view.api.IModelView;
-import com.vector.cfg.model.asr.view.api.IViewedModelObject;
+import com.vector.cfg.model.view.config.IModelView;
+import com.vector.cfg.model.view.config.IViewedModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.util.log.ILogger;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.view.config.variant;
 
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 
 import javax.annotation.concurrent.Immutable;
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.view.config.variant;
 
 import com.vector.cfg.model.asr.formula.api.builder.IFormulaLogicalExpressionConvertible;
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.variance.IPredefinedVariant;
 
 import javax.annotation.concurrent.Immutable;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.system.abstraction.base.collection;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.si.SIModelObject;
 import com.vector.cfg.model.si.collection.SISet;
 import com.vector.cfg.util.log.ILogger;

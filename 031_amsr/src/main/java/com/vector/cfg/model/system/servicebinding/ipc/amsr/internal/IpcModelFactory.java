@@ -8,7 +8,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
 import com.vector.cfg.model.admindata.IAdminDataMdfAccess;
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.exceptions.InvalidShortnameException;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIAdaptivePlatformServiceInstance;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIProvidedUserDefinedServiceInstance;
