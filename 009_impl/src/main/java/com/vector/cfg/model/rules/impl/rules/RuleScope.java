@@ -13,6 +13,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.VUtil;
 
 import java.util.Collection;
+import java.util.List;
 
 import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
 import ru.novosoft.mdf.impl.MDFFeatureInfo;
@@ -22,7 +23,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * Helpers for rule code over the shared context. Only usable during a run, because clear nulls the
  * event, inspector and engine.
  */
-public class RuleScope {
+public abstract class RuleScope {
 
   private final IProjectContext projectContext;
   private final RuleContext evaluationContext;
@@ -31,6 +32,11 @@ public class RuleScope {
     this.projectContext = projectContext;
     this.evaluationContext = evaluationContext;
   }
+
+  /**
+   * @return the rules of this scope, in the order they run
+   */
+  public abstract List<Rule> getRules();
 
   protected IProjectContext getProjectContext() {
     return projectContext;
