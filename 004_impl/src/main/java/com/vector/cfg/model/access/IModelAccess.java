@@ -1,0 +1,141 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.util.version.IVersion;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Read and write access to the configuration model of a project: its objects by type, the ECUC
+ * configuration elements by definition, and the values of parameters.
+ */
+public interface IModelAccess {
+
+    /** @return the AUTOSAR root of the model */
+    MIAUTOSAR getAutosarRoot();
+
+    /** @return the model information (active module configurations, ...) */
+    MIModelInfo getModelInfo();
+
+    /** @return the version of the ECUC schema the model is configured with */
+    IVersion getActiveEcucSchemaVersion();
+
+    /** @return all objects of the model that are instances of the type */
+    <T> Set<T> getAllInstancesOfType(Class<T> type);
+
+    /** @return the owner of the object, or null for a root or a free object */
+    MIObject getImmediateParent(MIObject object);
+
+    // ---- ECUC configuration by definition --------------------------------------------------------
+
+    /** @return all configuration elements of the model whose definition the reference names */
+    <T extends MIHasDefinition> List<T> getAllWithDefinition(DefRef defRef);
+
+    /** @return all configuration elements of the model whose definition the string names (a module definition name such as "Dem" or a definition reference) */
+    <T extends MIHasDefinition> List<T> getAllWithDefinition(String definition);
+
+    /** @return all configuration elements of the model whose definition the typed reference names */
+    <T extends MIHasDefinition> List<T> getAllWithTypedDefinition(TypedDefRef<?, T, ?> defRef);
+
+    /** @return the nearest container owning the element whose definition the reference names, or null */
+    MIContainer getParentContainerByDefinition(MIHasDefinition element, TypedDefRef<?, MIContainer, ?> defRef);
+
+    /** Sets the value of the parameter value, which the typed reference defines. */
+    <DEF extends MIParamConfMultiplicity, CONFIG extends MIHasDefinition, VALUE> void setParameterValue(TypedDefRef<DEF, CONFIG, VALUE> defRef,
+            CONFIG parameterValue, VALUE value);
+
+    /** @return the module configuration that holds the element (the element itself for a module configuration) */
+    MIModuleConfiguration getModuleConfiguration(MIHasDefinition element);
+
+    /** @return the children (containers and parameter values) of the parent whose definition the reference names */
+    <T extends MIHasDefinition> List<T> getChildrenByDefinition(MIHasContainer parent, DefRef defRef);
+
+    /** @return the sub-containers of the parent whose definition the reference names */
+    List<MIContainer> getContainersByDefinition(MIHasContainer parent, DefRef defRef);
+
+    /** @return the sub-containers of the parent whose definition has the short name */
+    List<MIContainer> getContainersByDefinition(MIContainer parent, String definitionName);
+
+    /** @return the one sub-container of the parent whose definition has the short name, or null */
+    MIContainer getContainerByDefinition(MIContainer parent, String definitionName);
+
+    /** @return the one parameter value of the container whose definition has the short name, or null */
+    MIParameterValue getParameterByDefinition(MIContainer container, String definitionName);
+
+    /** @return the nearest owner of the element whose definition the reference names, or null */
+    MIHasDefinition getParentByDefinition(MIHasDefinition element, DefRef defRef);
+
+    /** @return the definition reference that refines the given one, if a refining module definition holds it */
+    Optional<DefRef> getRefinedDefinition(DefRef defRef);
+
+    /** @return the AUTOSAR paths of the module definitions that refine the module definition of the path */
+    Collection<String> getRefiningModuleDefinitions(String moduleDefinitionPath);
+
+    /** @return the parameter value of the container that holds its symbolic name, or null */
+    MIParameterValue getSymbolicNameParameter(MIContainer container);
+
+    /** @return the model type that a foreign reference of the definition points to */
+    Class<?> getDestinationTypeForForeignReference(MIForeignReferenceParamDef definition);
+
+    /** @return the kind of the parameter value's definition */
+    EParameterType getParameterTypeSafe(MIParameterValue parameterValue);
+
+    // ---- texts ---------------------------------------------------------------------------------------
+
+    /** @return the description of the element as plain text, or null */
+    String getDescription(MIIdentifiable element);
+
+    /** @return the long name of the element as plain text, or null */
+    String getLongName(MIIdentifiable element);
+
+    // ---- values --------------------------------------------------------------------------------------
+
+    boolean hasValue(MIParameterValue parameterValue);
+
+    boolean containsBoolean(MINumericalValue value);
+
+    boolean containsInteger(MINumericalValue value);
+
+    boolean containsFloat(MINumericalValue value);
+
+    boolean containsString(MITextualValue value);
+
+    Boolean getAsBoolean(MINumericalValue value);
+
+    BigInteger getAsInteger(MINumericalValue value);
+
+    BigDecimal getAsFloat(MINumericalValue value);
+
+    void setAsBoolean(MINumericalValue value, Boolean newValue);
+
+    void setAsInteger(MINumericalValue value, long newValue);
+
+    void setAsFloat(MINumericalValue value, BigDecimal newValue);
+
+    void setAsString(MITextualValue value, String newValue);
+
+    /** Points the reference value at the target. */
+    void setReferenceValue(MIReferenceValue referenceValue, MIReferrable target);
+
+    /** Sets the AUTOSAR path that the reference value points to. */
+    void setReferenceValueString(MIReferenceValue referenceValue, String targetPath);
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+
+/**
+ * An AUTOSAR path whose type names the model class of the object at the path.
+ *
+ * @param <T> the model interface of the object at the path
+ */
+public class TypedAsrPath<T extends MIReferrable> extends AsrPath {
+
+    TypedAsrPath(String path, Class<T> metaclass) {
+        super(path);
+    }
+}
