@@ -118,7 +118,7 @@ object Rule extends Logger {
       def when(condition: => Boolean): RuleDefinition[Unit] = RuleDefinition[Unit](
         () => condition,
         () => true,
-        rule => {
+        (rule: Rule) => {
           rule.ruleContext.mdfEvent()
           trace(rule.ruleId.getDescription + " Skipped inspection.")
           rule.ruleContext.stopRuleExecutionNoError()
