@@ -6,7 +6,7 @@ import com.vector.cfg.model.access.IModelAccess
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.{MIFormulaExpression, MIFormulaExpressionChild}
 import ru.novosoft.mdf.ext.MDFObject
 
-import scala.collection.JavaConversions._
+import scala.collection.JavaConverters._
 
 object Util {
 
@@ -16,7 +16,7 @@ object Util {
    */
   def getReasons(c: util.Collection[String]): String = {
     val builder = StringBuilder.newBuilder
-    c.foreach(s => {
+    c.asScala.foreach(s => {
       builder.append("\r\n  ")
       builder.append(s)
     })

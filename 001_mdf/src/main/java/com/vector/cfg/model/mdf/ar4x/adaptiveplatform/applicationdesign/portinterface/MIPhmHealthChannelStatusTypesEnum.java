@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.jmi.reflect.RefEnum;
 
-@AtpStatus((AtpStatusEnum.draft))
+@AtpStatus(AtpStatusEnum.draft)
 public enum MIPhmHealthChannelStatusTypesEnum
     implements RefEnum
 {

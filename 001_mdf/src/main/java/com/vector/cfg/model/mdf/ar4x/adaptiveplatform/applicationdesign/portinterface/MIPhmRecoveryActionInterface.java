@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * This Interface provides Recovery Actions.
  * 
  */
-@AtpStatus((AtpStatusEnum.draft))
+@AtpStatus(AtpStatusEnum.draft)
 public interface MIPhmRecoveryActionInterface
     extends MIPlatformHealthManagementInterface
 {

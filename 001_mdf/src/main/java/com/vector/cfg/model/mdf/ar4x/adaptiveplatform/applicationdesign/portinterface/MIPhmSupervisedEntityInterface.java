@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * This PortInterface provides methods to update the status of checkpoints.
  * 
  */
-@AtpStatus((AtpStatusEnum.draft))
+@AtpStatus(AtpStatusEnum.draft)
 public interface MIPhmSupervisedEntityInterface
     extends MIPlatformHealthManagementInterface
 {

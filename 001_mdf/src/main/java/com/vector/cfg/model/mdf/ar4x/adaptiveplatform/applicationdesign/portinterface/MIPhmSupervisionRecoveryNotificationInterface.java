@@ -10,7 +10,7 @@ import ru.novosoft.mdf.ext.MDFClass;
  * Recovery notification interface used to notify supervision errors and to initiate recovery actions.
  * 
  */
-@AtpStatus((AtpStatusEnum.draft))
+@AtpStatus(AtpStatusEnum.draft)
 public interface MIPhmSupervisionRecoveryNotificationInterface
     extends MIPhmAbstractRecoveryNotificationInterface
 {

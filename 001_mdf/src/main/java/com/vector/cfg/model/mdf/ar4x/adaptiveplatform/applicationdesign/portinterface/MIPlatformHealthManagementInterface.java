@@ -11,7 +11,7 @@ import ru.novosoft.mdf.ext.MDFClass;
  * Base class for all the PlatformHealthManagementInterfaces.
  * 
  */
-@AtpStatus((AtpStatusEnum.draft))
+@AtpStatus(AtpStatusEnum.draft)
 public interface MIPlatformHealthManagementInterface
     extends MIPortInterface
 {

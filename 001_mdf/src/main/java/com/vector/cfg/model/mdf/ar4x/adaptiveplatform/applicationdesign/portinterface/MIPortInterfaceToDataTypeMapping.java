@@ -18,7 +18,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * This meta-class represents the ability to define a PortInterface to a DataTypeMapping.
  * 
  */
-@AtpStatus((AtpStatusEnum.draft))
+@AtpStatus(AtpStatusEnum.draft)
 public interface MIPortInterfaceToDataTypeMapping
     extends MIARElement
 {

@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * Connector interface for raw data stream communication that is used by raw data stream clients.
  * 
  */
-@AtpStatus((AtpStatusEnum.draft))
+@AtpStatus(AtpStatusEnum.draft)
 public interface MIRawDataStreamClientInterface
     extends MIAbstractRawDataStreamInterface
 {
