@@ -1,0 +1,48 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntry;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprint;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of BSW-MODULE-ENTRY (AUTOSAR 4), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum BswModuleEntry implements Supplier<IClassInfo<MIBswModuleEntry>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIBswModuleEntry>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIBswModuleEntry> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIBswModuleEntry> buildInfo() {
+        final ClassInfoBuilder<MIBswModuleEntry> builder = new ClassInfoBuilder<>(MIBswModuleEntry.class);
+        builder.setXmlElementName("BSW-MODULE-ENTRY");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Referrable.INSTANCE);
+        builder.addBase(MultilanguageReferrable.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(AtpBlueprint.INSTANCE);
+        builder.addBase(AtpBlueprintable.INSTANCE);
+        builder.addBase(CollectableElement.INSTANCE);
+        builder.addBase(PackageableElement.INSTANCE);
+        builder.addBase(ARElement.INSTANCE);
+
+        return builder.build();
+    }
+}
