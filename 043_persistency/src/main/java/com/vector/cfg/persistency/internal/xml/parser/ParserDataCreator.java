@@ -172,6 +172,25 @@ public final class ParserDataCreator {
 				null);
 	}
 
+	/**
+	 * The descriptions this program is built with: one AUTOSAR 3 and one AUTOSAR 4 revision, which
+	 * stand for the most recent version of each; other versions fall back to them in ParserFactory.
+	 */
+	static boolean isBuiltIn(ESchemaVersion version) {
+		return version.getVersion().equals(ESchemaVersion.MOST_RECENT_AR3_VERSION.getVersion())
+				|| version.getVersion().equals(ESchemaVersion.MOST_RECENT_AR4_VERSION.getVersion());
+	}
+
+	/**
+	 * Creates the data of a built-in version from the descriptions on the class path.
+	 */
+	static IParserData createBuiltIn(ESchemaVersion version) {
+		if (version.getVersion().getMajor() == 3) {
+			return create3x(version, null, null);
+		}
+		return create4x(version, null, null);
+	}
+
 	private ParserDataCreator() {
 	}
 

@@ -53,9 +53,9 @@ public final class ParserFactory {
         // caller's.
         AccessController.doPrivileged((PrivilegedAction<Object>) () -> {
             for (final ESchemaVersion version : ESchemaVersion.values()) {
-                // Only versions whose .pars resource can be opened get a creator, so the map may
-                // hold fewer entries than ESchemaVersion has.
-                if (ParserSerialization.existsParserForVersion(version)) {
+                // Only versions whose .pars resource can be opened, or whose descriptions are built
+                // in, get a creator, so the map may hold fewer entries than ESchemaVersion has.
+                if (ParserSerialization.existsParserForVersion(version) || ParserDataCreator.isBuiltIn(version)) {
                     // Major 3 maps to Parser3x; every other major, not only 4, maps to Parser4x.
                     if (version.getVersion().getMajor() == 3) {
                         registerParser3x(builder, version);
@@ -90,6 +90,9 @@ public final class ParserFactory {
     }
 
     private static IParserData loadParserData(final ESchemaVersion version) {
+        if (!ParserSerialization.existsParserForVersion(version) && ParserDataCreator.isBuiltIn(version)) {
+            return ParserDataCreator.createBuiltIn(version);
+        }
         return new ParserSerialization().deserializeData(version);
     }
 
