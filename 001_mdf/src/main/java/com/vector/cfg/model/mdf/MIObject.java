@@ -1,5 +1,10 @@
 package com.vector.cfg.model.mdf;
 
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.util.IProjectContext;
+
+import java.util.stream.Stream;
+
 import ru.novosoft.mdf.ext.MDFObject;
 
 /**
@@ -21,5 +26,22 @@ public interface MIObject extends MDFObject, IModelObject
   default boolean moIsRemoved()
   {
     return mdfIsRemoved();
+  }
+
+  /**
+   * @return the objects this one holds in its composite features
+   */
+  default Stream<MDFObject> children()
+  {
+    return mdfGetElementContents().stream();
+  }
+
+  /**
+   * @return the project context of the project whose model holds this object
+   * @throws IllegalStateException if the model belongs to no project
+   */
+  default IProjectContext getProjectContext()
+  {
+    return CfgModelRootPackage.getProjectContext(mdfGetOutermostPackage());
   }
 }

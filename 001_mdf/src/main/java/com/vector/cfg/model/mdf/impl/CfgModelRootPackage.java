@@ -3,13 +3,18 @@ package com.vector.cfg.model.mdf.impl;
 import com.vector.cfg.model.exceptions.MultipleVariantObjectsException;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.util.IProjectContext;
+
+import java.lang.ref.WeakReference;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.WeakHashMap;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -21,11 +26,45 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
  */
 public final class CfgModelRootPackage
 {
+  /** The project of each model, held weakly on both sides: the project context holds its model. */
+  private static final Map<MDFOutermostPackage, WeakReference<IProjectContext>> PROJECT_CONTEXTS = new WeakHashMap<>();
+
   private final MDFOutermostPackage repository;
 
   public CfgModelRootPackage(MDFOutermostPackage repository)
   {
     this.repository = repository;
+  }
+
+  /**
+   * Makes the project context the project of the model: its objects answer it from
+   * getProjectContext(). The project that creates or loads a model sets it.
+   */
+  public static void setProjectContext(MDFOutermostPackage repository, IProjectContext projectContext)
+  {
+    synchronized (PROJECT_CONTEXTS)
+    {
+      PROJECT_CONTEXTS.put(repository, new WeakReference<>(projectContext));
+    }
+  }
+
+  /**
+   * @return the project context of the project whose model the repository is
+   * @throws IllegalStateException if no project context was set for the model
+   */
+  public static IProjectContext getProjectContext(MDFOutermostPackage repository)
+  {
+    WeakReference<IProjectContext> reference;
+    synchronized (PROJECT_CONTEXTS)
+    {
+      reference = PROJECT_CONTEXTS.get(repository);
+    }
+    IProjectContext projectContext = reference == null ? null : reference.get();
+    if (projectContext == null)
+    {
+      throw new IllegalStateException("The model " + repository + " belongs to no project");
+    }
+    return projectContext;
   }
 
   /**
