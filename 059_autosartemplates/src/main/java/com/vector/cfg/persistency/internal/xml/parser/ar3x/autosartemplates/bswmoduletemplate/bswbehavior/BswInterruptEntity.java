@@ -1,0 +1,37 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswInterruptEntity;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.internalbehavior.ExecutableEntity;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of BSW-INTERRUPT-ENTITY (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum BswInterruptEntity implements Supplier<IClassInfo<MIBswInterruptEntity>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIBswInterruptEntity>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIBswInterruptEntity> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIBswInterruptEntity> buildInfo() {
+        final ClassInfoBuilder<MIBswInterruptEntity> builder = new ClassInfoBuilder<>(MIBswInterruptEntity.class);
+        builder.setXmlElementName("BSW-INTERRUPT-ENTITY");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(ExecutableEntity.INSTANCE);
+        builder.addBase(BswModuleEntity.INSTANCE);
+
+        return builder.build();
+    }
+}

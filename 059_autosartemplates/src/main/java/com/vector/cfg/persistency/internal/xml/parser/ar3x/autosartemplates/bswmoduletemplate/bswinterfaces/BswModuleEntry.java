@@ -1,0 +1,40 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntry;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.ARElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.serviceprocesstask.SwService;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of BSW-MODULE-ENTRY (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum BswModuleEntry implements Supplier<IClassInfo<MIBswModuleEntry>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIBswModuleEntry>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIBswModuleEntry> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIBswModuleEntry> buildInfo() {
+        final ClassInfoBuilder<MIBswModuleEntry> builder = new ClassInfoBuilder<>(MIBswModuleEntry.class);
+        builder.setXmlElementName("BSW-MODULE-ENTRY");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(PackageableElement.INSTANCE);
+        builder.addBase(ARElement.INSTANCE);
+        builder.addBase(SwService.INSTANCE);
+
+        return builder.build();
+    }
+}

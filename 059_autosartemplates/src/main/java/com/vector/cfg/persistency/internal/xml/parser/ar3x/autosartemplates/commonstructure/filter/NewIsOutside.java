@@ -1,0 +1,33 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.filter;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.filter.MINewIsOutside;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of NEW-IS-OUTSIDE (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum NewIsOutside implements Supplier<IClassInfo<MINewIsOutside>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MINewIsOutside>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MINewIsOutside> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MINewIsOutside> buildInfo() {
+        final ClassInfoBuilder<MINewIsOutside> builder = new ClassInfoBuilder<>(MINewIsOutside.class);
+        builder.setXmlElementName("NEW-IS-OUTSIDE");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(DataFilter.INSTANCE);
+
+        return builder.build();
+    }
+}

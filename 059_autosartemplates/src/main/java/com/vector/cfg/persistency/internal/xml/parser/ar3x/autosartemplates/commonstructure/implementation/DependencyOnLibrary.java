@@ -1,0 +1,36 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.implementation;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIDependencyOnLibrary;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of DEPENDENCY-ON-LIBRARY (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum DependencyOnLibrary implements Supplier<IClassInfo<MIDependencyOnLibrary>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIDependencyOnLibrary>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIDependencyOnLibrary> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIDependencyOnLibrary> buildInfo() {
+        final ClassInfoBuilder<MIDependencyOnLibrary> builder = new ClassInfoBuilder<>(MIDependencyOnLibrary.class);
+        builder.setXmlElementName("DEPENDENCY-ON-LIBRARY");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(Dependency.INSTANCE);
+        builder.addBase(DependencyOnFile.INSTANCE);
+
+        return builder.build();
+    }
+}

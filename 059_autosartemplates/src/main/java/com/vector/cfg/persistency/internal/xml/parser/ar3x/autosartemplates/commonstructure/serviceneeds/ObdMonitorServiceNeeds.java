@@ -1,0 +1,37 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIObdMonitorServiceNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servicemapping.SwcObdMonitorServiceNeeds;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of OBD-MONITOR-SERVICE-NEEDS (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum ObdMonitorServiceNeeds implements Supplier<IClassInfo<MIObdMonitorServiceNeeds>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIObdMonitorServiceNeeds>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIObdMonitorServiceNeeds> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIObdMonitorServiceNeeds> buildInfo() {
+        final ClassInfoBuilder<MIObdMonitorServiceNeeds> builder = new ClassInfoBuilder<>(MIObdMonitorServiceNeeds.class);
+        builder.setXmlElementName("OBD-MONITOR-SERVICE-NEEDS");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(ServiceNeeds.INSTANCE);
+        builder.addSubType(() -> SwcObdMonitorServiceNeeds.INSTANCE.get());
+
+        return builder.build();
+    }
+}

@@ -1,0 +1,33 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.basetypes;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MIBaseTypeMaxSize;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of BASE-TYPE-MAX-SIZE (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum BaseTypeMaxSize implements Supplier<IClassInfo<MIBaseTypeMaxSize>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIBaseTypeMaxSize>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIBaseTypeMaxSize> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIBaseTypeMaxSize> buildInfo() {
+        final ClassInfoBuilder<MIBaseTypeMaxSize> builder = new ClassInfoBuilder<>(MIBaseTypeMaxSize.class);
+        builder.setXmlElementName("BASE-TYPE-MAX-SIZE");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(BaseTypeSizeDefinition.INSTANCE);
+
+        return builder.build();
+    }
+}

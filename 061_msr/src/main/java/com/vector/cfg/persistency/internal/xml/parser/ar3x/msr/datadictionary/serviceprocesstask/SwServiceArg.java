@@ -1,0 +1,34 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.serviceprocesstask;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask.MISwServiceArg;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of SW-SERVICE-ARG (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum SwServiceArg implements Supplier<IClassInfo<MISwServiceArg>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MISwServiceArg>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MISwServiceArg> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MISwServiceArg> buildInfo() {
+        final ClassInfoBuilder<MISwServiceArg> builder = new ClassInfoBuilder<>(MISwServiceArg.class);
+        builder.setXmlElementName("SW-SERVICE-ARG");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+
+        return builder.build();
+    }
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.swclass;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariableImpl;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of SW-VARIABLE-IMPL (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum SwVariableImpl implements Supplier<IClassInfo<MISwVariableImpl>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MISwVariableImpl>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MISwVariableImpl> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MISwVariableImpl> buildInfo() {
+        final ClassInfoBuilder<MISwVariableImpl> builder = new ClassInfoBuilder<>(MISwVariableImpl.class);
+        builder.setXmlElementName("SW-VARIABLE-IMPL");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+
+        return builder.build();
+    }
+}

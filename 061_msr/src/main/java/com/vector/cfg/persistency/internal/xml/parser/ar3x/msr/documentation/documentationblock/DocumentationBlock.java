@@ -1,0 +1,32 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.documentationblock;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of DOCUMENTATION-BLOCK (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum DocumentationBlock implements Supplier<IClassInfo<MIDocumentationBlock>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIDocumentationBlock>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIDocumentationBlock> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIDocumentationBlock> buildInfo() {
+        final ClassInfoBuilder<MIDocumentationBlock> builder = new ClassInfoBuilder<>(MIDocumentationBlock.class);
+        builder.setXmlElementName("DOCUMENTATION-BLOCK");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+
+        return builder.build();
+    }
+}
