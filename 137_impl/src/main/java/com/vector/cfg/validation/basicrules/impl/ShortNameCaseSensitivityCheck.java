@@ -16,7 +16,7 @@ import com.vector.cfg.consistency.contribution.helper.validationresults.Validati
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.cache.MdfFeatureCache;

@@ -1,6 +1,6 @@
 package com.vector.cfg.validation.basicrules.impl;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
@@ -14,7 +14,7 @@ import com.vector.cfg.consistency.contribution.helper.Filters;
 import com.vector.cfg.consistency.contribution.helper.IFilterBuilder;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.model.access.IModelAccess;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.cedescriptor.IDescriptorBuilder;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
 import com.vector.cfg.model.mdf.MIObject;
@@ -33,7 +33,6 @@ import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
-import com.vector.cfg.util.version.VersionUtil;
 import com.vector.cfg.validation.basicrules.util.EBasicRuleResultIdTpye;
 import com.vector.cfg.validation.basicrules.util.Messages;
 import com.vector.davinci.util.base.VStringUtil;
@@ -103,7 +102,7 @@ public class Shortname extends AbstractValidator {
         final IVersion version = projectContext.getService(IModelAccess.class).getActiveEcucSchemaVersion();
         // The maximum equals the active version only when it is at least 4.2.2: 4.3.0 gives true,
         // 4.0.3 gives false.
-        return VersionUtil.getMaximumVersion(version, ASR_VERSION_4_2_2).equals(version);
+        return Version.max(version, ASR_VERSION_4_2_2).equals(version);
     }
 
     /** Access to the logger */

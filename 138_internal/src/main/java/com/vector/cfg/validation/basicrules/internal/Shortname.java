@@ -1,6 +1,6 @@
 package com.vector.cfg.validation.basicrules.internal;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
@@ -33,8 +33,7 @@ import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
-import com.vector.cfg.util.version.VersionUtil;
-import com.vector.cfg.validation.basicrules.ECfgResultIdType;
+import com.vector.cfg.validation.basicrules.util.EBasicRuleResultIdTpye;
 import com.vector.davinci.util.base.VStringUtil;
 import com.vector.cfg.util.VUtil;
 
@@ -124,7 +123,7 @@ public class Shortname extends AbstractValidator
       IVersion ecucSchemaVersion = modelAccess.getActiveEcucSchemaVersion();
       // The maximum equals the schema version only when that version is at least 4.2.2. For
       // example, 4.3.0 is relaxed, 4.2.2 is relaxed, and 4.0.3 is not.
-      return VersionUtil.getMaximumVersion(ecucSchemaVersion, asrVersion).equals(ecucSchemaVersion);
+      return Version.max(ecucSchemaVersion, asrVersion).equals(ecucSchemaVersion);
    }
 
    private static final ILogger logger = Logger.INSTANCE.createLogger(Shortname.class);
@@ -195,7 +194,7 @@ public class Shortname extends AbstractValidator
          }
 
          // Violations are reported as warnings, not errors.
-         ValidationResultBuilder resultBuilder = ValidationResultBuilder.newBuilder(ECfgResultIdType.SHORTNAME, EValidationSeverityType.WARNING, builder.flushResult());
+         ValidationResultBuilder resultBuilder = ValidationResultBuilder.newBuilder(EBasicRuleResultIdTpye.SHORTNAME, EValidationSeverityType.WARNING, builder.flushResult());
 
          IDescriptorBuilder descrBuilder = descriptorFactory.get().createBuilder(referrable);
          // Points the result at the element's "name" feature.

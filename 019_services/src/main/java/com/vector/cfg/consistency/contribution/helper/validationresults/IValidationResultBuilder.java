@@ -41,8 +41,14 @@ public interface IValidationResultBuilder
     /** The action that mends the fault without asking the user. */
     IValidationResultBuilder setAutoSolvingAction(ISolvingAction action, EAutoSolvingActionUsage usage, ISolvingActionGroup... groups);
 
-    /** Offers the action as the preferred one. */
-    IValidationResultBuilder setPreferredSolvingAction(ISolvingAction action);
+    /** The action that mends the fault without asking the user; it is also offered as an ordinary one. */
+    IValidationResultBuilder setAutoSolvingAction(ISolvingAction action);
+
+    /** Offers the action as the preferred one, in the given groups. */
+    IValidationResultBuilder setPreferredSolvingAction(ISolvingAction action, ISolvingActionGroup... groups);
+
+    /** Offers an action the user takes in the user interface. */
+    IValidationResultBuilder addUISolvingAction(ISolvingAction action);
 
     IValidationResultBuilder assignSolvingActionToGroup(ISolvingAction action, ISolvingActionGroup group);
 

@@ -148,11 +148,22 @@ public class ValidationResultBuilder implements IValidationResultBuilder
     }
 
     @Override
-    public ValidationResultBuilder setPreferredSolvingAction(ISolvingAction action)
+    public ValidationResultBuilder setAutoSolvingAction(ISolvingAction action)
+    {
+        return setAutoSolvingAction(action, EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION);
+    }
+
+    @Override
+    public ValidationResultBuilder setPreferredSolvingAction(ISolvingAction action, ISolvingActionGroup... groups)
     {
         preferredSolvingAction = action;
-        addSolvingAction(action);
-        return this;
+        return addSolvingAction(action, groups);
+    }
+
+    @Override
+    public ValidationResultBuilder addUISolvingAction(ISolvingAction action)
+    {
+        return addSolvingAction(action);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.vector.cfg.validation.basicrules.msr.internal;
 
 import com.google.common.base.Optional;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.validation.ports.mapping;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;

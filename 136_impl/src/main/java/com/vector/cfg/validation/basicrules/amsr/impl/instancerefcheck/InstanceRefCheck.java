@@ -12,7 +12,7 @@ import com.vector.cfg.consistency.contribution.helper.validationresults.IValidat
 import com.vector.cfg.model.asr.iref.IValidatedInstanceRef;
 import com.vector.cfg.model.asr.iref.IValidatedPart;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefValidationService;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpInstanceRef;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPostBuildView;

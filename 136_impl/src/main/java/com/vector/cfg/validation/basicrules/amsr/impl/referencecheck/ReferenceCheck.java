@@ -13,7 +13,7 @@ import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersi
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.exceptions.MultipleVariantObjectsException;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;

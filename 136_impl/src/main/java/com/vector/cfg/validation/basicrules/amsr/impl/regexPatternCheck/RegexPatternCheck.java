@@ -8,7 +8,7 @@ import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.AbstractValidator;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
 import com.vector.cfg.model.mdf.MIObject;

@@ -12,7 +12,7 @@ import com.vector.cfg.consistency.contribution.helper.AbstractValidator;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilder;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;

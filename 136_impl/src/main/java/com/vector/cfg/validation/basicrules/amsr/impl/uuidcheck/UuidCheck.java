@@ -11,7 +11,7 @@ import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersi
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilder;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;
 import com.vector.cfg.model.access.IAutosarUuidAccess;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;

@@ -6,7 +6,7 @@ import com.google.common.base.Strings;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.vector.cfg.consistency.EValidationSeverityType;

@@ -1,0 +1,5 @@
+package com.vector.cfg.model.access.ecuconfiguration.elements;
+
+/** SKELETON */
+public class ModuleConfigurationPostBuildSettings {
+}

@@ -1,0 +1,5 @@
+package com.vector.cfg.model.annotation.allowedcontent;
+
+/** SKELETON */
+public interface IAllowedContentAnnotation {
+}
