@@ -3,6 +3,12 @@ package com.vector.cfg.model.mdf;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.util.IProjectContext;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Collection;
+import java.util.Locale;
 import java.util.stream.Stream;
 
 import ru.novosoft.mdf.ext.MDFObject;
@@ -43,5 +49,66 @@ public interface MIObject extends MDFObject, IModelObject
   default IProjectContext getProjectContext()
   {
     return CfgModelRootPackage.getProjectContext(mdfGetOutermostPackage());
+  }
+
+  /**
+   * @return the UUID of the object: it stays the same for the object as long as the model lives
+   */
+  default String getUUID()
+  {
+    return CfgModelRootPackage.getUUID(this);
+  }
+
+  /**
+   * @return the type of the values of the named attribute or relation: for a many-valued feature the
+   *         type of its elements
+   * @throws IllegalArgumentException if the object has no such feature
+   */
+  default Class<?> mdfGetFeatureType(String featureName)
+  {
+    String key = featureName.replace("_", "").toLowerCase(Locale.ROOT);
+    Class<?> result = null;
+    for (Method method : mdfGetInterfaceClass().getMethods())
+    {
+      String name = method.getName();
+      if (method.getParameterCount() != 0 || Modifier.isStatic(method.getModifiers()) || method.isDefault())
+      {
+        continue;
+      }
+      String property = name.startsWith("get") ? name.substring(3) : name.startsWith("is") ? name.substring(2) : null;
+      if (property == null || !property.toLowerCase(Locale.ROOT).equals(key))
+      {
+        continue;
+      }
+      Class<?> type = valueType(method);
+      // A getter narrowed in a subinterface gives the most specific type.
+      if (result == null || result.isAssignableFrom(type))
+      {
+        result = type;
+      }
+    }
+    if (result == null)
+    {
+      throw new IllegalArgumentException("No feature '" + featureName + "' in " + mdfGetInterfaceClass().getName());
+    }
+    return result;
+  }
+
+  private static Class<?> valueType(Method getter)
+  {
+    if (Collection.class.isAssignableFrom(getter.getReturnType()) && getter.getGenericReturnType() instanceof ParameterizedType)
+    {
+      Type element = ((ParameterizedType) getter.getGenericReturnType()).getActualTypeArguments()[0];
+      if (element instanceof ParameterizedType)
+      {
+        element = ((ParameterizedType) element).getRawType();
+      }
+      if (element instanceof Class)
+      {
+        return (Class<?>) element;
+      }
+      return Object.class;
+    }
+    return getter.getReturnType();
   }
 }

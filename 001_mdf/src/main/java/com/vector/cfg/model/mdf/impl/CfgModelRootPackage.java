@@ -14,6 +14,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.UUID;
 import java.util.WeakHashMap;
 
 import ru.novosoft.mdf.ext.MDFObject;
@@ -34,6 +35,19 @@ public final class CfgModelRootPackage
   public CfgModelRootPackage(MDFOutermostPackage repository)
   {
     this.repository = repository;
+  }
+  /** The UUIDs of the objects, given on first request. */
+  private static final Map<MDFObject, String> UUIDS = new WeakHashMap<>();
+
+  /**
+   * @return the UUID of the object, the same as long as the object lives
+   */
+  public static String getUUID(MDFObject object)
+  {
+    synchronized (UUIDS)
+    {
+      return UUIDS.computeIfAbsent(object, o -> UUID.randomUUID().toString());
+    }
   }
 
   /**

@@ -5,4 +5,8 @@ package com.vector.cfg.model.mdf.asr.base;
  */
 public interface MBIReferrable extends MBIARObject
 {
+  /**
+   * @return the short name
+   */
+  String getName();
 }

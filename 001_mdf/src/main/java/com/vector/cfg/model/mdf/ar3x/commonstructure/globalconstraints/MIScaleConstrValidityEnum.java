@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIScaleConstrValidityEnum implements RefEnum
 {
-  ;
+  ITEM("ITEM");
 
   private static final List<String> TYPE_NAME = List.of("globalconstraints", "ScaleConstrValidityEnum");
 

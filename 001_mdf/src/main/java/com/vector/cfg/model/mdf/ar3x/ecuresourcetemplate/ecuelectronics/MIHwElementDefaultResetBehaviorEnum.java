@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIHwElementDefaultResetBehaviorEnum implements RefEnum
 {
-  ;
+  PASSIVE("PASSIVE"),
+  ON("ON"),
+  OFF("OFF"),
+  OTHER("OTHER");
 
   private static final List<String> TYPE_NAME = List.of("ecuelectronics", "HwElementDefaultResetBehaviorEnum");
 

@@ -8,7 +8,11 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIHwElementPowerDriverTypeEnum implements RefEnum
 {
-  ;
+  HS("HS"),
+  LS("LS"),
+  HB("HB"),
+  FB("FB"),
+  OTHER("OTHER");
 
   private static final List<String> TYPE_NAME = List.of("ecuelectronics", "HwElementPowerDriverTypeEnum");
 

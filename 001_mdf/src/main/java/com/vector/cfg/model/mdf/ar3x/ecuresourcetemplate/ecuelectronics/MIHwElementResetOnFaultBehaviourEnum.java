@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIHwElementResetOnFaultBehaviourEnum implements RefEnum
 {
-  ;
+  AUTO("AUTO"),
+  RE_TRIGGER("RE-TRIGGER"),
+  FOLD_BACK("FOLD-BACK");
 
   private static final List<String> TYPE_NAME = List.of("ecuelectronics", "HwElementResetOnFaultBehaviourEnum");
 

@@ -8,7 +8,13 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIMemoryAccessTypeEnum implements RefEnum
 {
-  ;
+  READ("READ"),
+  WRITE("WRITE"),
+  ERASE("ERASE"),
+  PROGRAM("PROGRAM"),
+  RANDOM("RANDOM"),
+  SEQUENCE("SEQUENCE"),
+  BURST("BURST");
 
   private static final List<String> TYPE_NAME = List.of("memory", "MemoryAccessTypeEnum");
 

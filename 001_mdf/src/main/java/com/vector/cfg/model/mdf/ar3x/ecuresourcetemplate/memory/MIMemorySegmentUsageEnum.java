@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIMemorySegmentUsageEnum implements RefEnum
 {
-  ;
+  CODE("CODE"),
+  DATA("DATA"),
+  STACK("STACK"),
+  BOOT("BOOT");
 
   private static final List<String> TYPE_NAME = List.of("memory", "MemorySegmentUsageEnum");
 

@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIAdcBehaviourAtLimitEnum implements RefEnum
 {
-  ;
+  CLIPPING("CLIPPING"),
+  DEFAULT("DEFAULT"),
+  UNDEFINED("UNDEFINED"),
+  OTHER("OTHER");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "AdcBehaviourAtLimitEnum");
 

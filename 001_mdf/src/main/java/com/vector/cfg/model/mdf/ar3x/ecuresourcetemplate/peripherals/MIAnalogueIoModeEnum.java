@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIAnalogueIoModeEnum implements RefEnum
 {
-  ;
+  CONTINUOUS("CONTINUOUS"),
+  SINGLE("SINGLE"),
+  SEQUENTIAL("SEQUENTIAL");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "AnalogueIoModeEnum");
 

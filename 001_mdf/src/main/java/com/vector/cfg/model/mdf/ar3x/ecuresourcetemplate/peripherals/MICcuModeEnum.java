@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MICcuModeEnum implements RefEnum
 {
-  ;
+  CAPTURE("CAPTURE"),
+  COMPARE("COMPARE");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "CcuModeEnum");
 

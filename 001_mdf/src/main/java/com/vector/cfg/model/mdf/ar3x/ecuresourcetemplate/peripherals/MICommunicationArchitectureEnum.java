@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MICommunicationArchitectureEnum implements RefEnum
 {
-  ;
+  MASTER("MASTER"),
+  SLAVE("SLAVE"),
+  MULTI_MASTER("MULTI-MASTER");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "CommunicationArchitectureEnum");
 

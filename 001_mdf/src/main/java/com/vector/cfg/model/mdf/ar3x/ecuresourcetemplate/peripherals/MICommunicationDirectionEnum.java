@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MICommunicationDirectionEnum implements RefEnum
 {
-  ;
+  INPUT("INPUT"),
+  OUTPUT("OUTPUT"),
+  INOUT("INOUT");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "CommunicationDirectionEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MICommunicationPhysicalMediumEnum implements RefEnum
 {
-  ;
+  ELECTRICAL("ELECTRICAL"),
+  OPTICAL("OPTICAL"),
+  WIRELESS("WIRELESS");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "CommunicationPhysicalMediumEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIDigitalIoEdgeDetectionEnum implements RefEnum
 {
-  ;
+  RISING("RISING"),
+  FALLING("FALLING"),
+  RAISING_FALLING("RAISING-FALLING");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "DigitalIoEdgeDetectionEnum");
 

@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIOscillatorModeEnum implements RefEnum
 {
-  ;
+  FUNDAMENTAL("FUNDAMENTAL"),
+  OVERTONE("OVERTONE");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "OscillatorModeEnum");
 

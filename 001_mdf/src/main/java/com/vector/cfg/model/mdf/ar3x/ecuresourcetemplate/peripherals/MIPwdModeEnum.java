@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIPwdModeEnum implements RefEnum
 {
-  ;
+  TWO_PHASE_INPUT("TWO-PHASE-INPUT"),
+  THREE_PHASE_INPUT("THREE-PHASE-INPUT");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "PwdModeEnum");
 

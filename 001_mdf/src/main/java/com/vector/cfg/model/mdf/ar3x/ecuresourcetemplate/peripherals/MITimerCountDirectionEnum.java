@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MITimerCountDirectionEnum implements RefEnum
 {
-  ;
+  UP("UP"),
+  DOWN("DOWN"),
+  SELECTABLE("SELECTABLE");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "TimerCountDirectionEnum");
 

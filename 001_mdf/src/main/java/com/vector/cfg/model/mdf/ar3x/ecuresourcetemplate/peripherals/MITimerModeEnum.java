@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MITimerModeEnum implements RefEnum
 {
-  ;
+  CONTINUOUS("CONTINUOUS"),
+  SINGLE("SINGLE"),
+  FREE("FREE");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "TimerModeEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIWatchDogModeEnum implements RefEnum
 {
-  ;
+  NORMAL("NORMAL"),
+  WINDOWED("WINDOWED"),
+  DEBUG("DEBUG");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "WatchDogModeEnum");
 

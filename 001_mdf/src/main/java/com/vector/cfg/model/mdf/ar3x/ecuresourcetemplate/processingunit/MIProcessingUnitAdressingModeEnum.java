@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIProcessingUnitAdressingModeEnum implements RefEnum
 {
-  ;
+  DIRECT("DIRECT"),
+  INDIRECT("INDIRECT"),
+  INDEXED("INDEXED");
 
   private static final List<String> TYPE_NAME = List.of("processingunit", "ProcessingUnitAdressingModeEnum");
 

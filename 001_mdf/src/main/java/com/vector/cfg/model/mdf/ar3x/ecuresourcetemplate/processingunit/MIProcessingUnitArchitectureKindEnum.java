@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIProcessingUnitArchitectureKindEnum implements RefEnum
 {
-  ;
+  HARVARD("HARVARD"),
+  NEUMANN("NEUMANN");
 
   private static final List<String> TYPE_NAME = List.of("processingunit", "ProcessingUnitArchitectureKindEnum");
 

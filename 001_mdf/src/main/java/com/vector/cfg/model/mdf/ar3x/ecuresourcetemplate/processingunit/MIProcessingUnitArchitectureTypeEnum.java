@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIProcessingUnitArchitectureTypeEnum implements RefEnum
 {
-  ;
+  RISC("RISC"),
+  CISC("CISC"),
+  SIMD("SIMD"),
+  MIND("MIND");
 
   private static final List<String> TYPE_NAME = List.of("processingunit", "ProcessingUnitArchitectureTypeEnum");
 

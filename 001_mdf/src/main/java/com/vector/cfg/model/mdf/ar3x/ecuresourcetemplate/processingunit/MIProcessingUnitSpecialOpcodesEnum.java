@@ -8,7 +8,11 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIProcessingUnitSpecialOpcodesEnum implements RefEnum
 {
-  ;
+  BIT_MANIPULATION("BIT-MANIPULATION"),
+  MUL("MUL"),
+  DIV("DIV"),
+  MAC("MAC"),
+  FLOAT("FLOAT");
 
   private static final List<String> TYPE_NAME = List.of("processingunit", "ProcessingUnitSpecialOpcodesEnum");
 

@@ -8,7 +8,12 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIRegisterTypeEnum implements RefEnum
 {
-  ;
+  DATA("DATA"),
+  ADDRESS("ADDRESS"),
+  CONTROL("CONTROL"),
+  STATUS("STATUS"),
+  STACK_POINTER("STACK-POINTER"),
+  SPECIAL("SPECIAL");
 
   private static final List<String> TYPE_NAME = List.of("processingunit", "RegisterTypeEnum");
 

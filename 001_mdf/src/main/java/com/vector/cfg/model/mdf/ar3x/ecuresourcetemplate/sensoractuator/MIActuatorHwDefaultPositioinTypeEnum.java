@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIActuatorHwDefaultPositioinTypeEnum implements RefEnum
 {
-  ;
+  STABLE("STABLE"),
+  INSTABLE("INSTABLE"),
+  BI_STABLE("BI-STABLE"),
+  MULTI_STABLE("MULTI-STABLE");
 
   private static final List<String> TYPE_NAME = List.of("sensoractuator", "ActuatorHwDefaultPositioinTypeEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIActuatorHwElectricalTypeEnum implements RefEnum
 {
-  ;
+  RESISTIVE("RESISTIVE"),
+  CAPACITIVE("CAPACITIVE"),
+  INDUCTIVE("INDUCTIVE");
 
   private static final List<String> TYPE_NAME = List.of("sensoractuator", "ActuatorHwElectricalTypeEnum");
 

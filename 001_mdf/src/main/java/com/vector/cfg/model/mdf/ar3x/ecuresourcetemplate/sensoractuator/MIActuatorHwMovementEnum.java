@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIActuatorHwMovementEnum implements RefEnum
 {
-  ;
+  UNIDIRECTIONAL("UNIDIRECTIONAL"),
+  BIDIRECTIONAL("BIDIRECTIONAL"),
+  UNIDIRECTIONAL_WITH_AUTO_RESET("UNIDIRECTIONAL-WITH-AUTO-RESET");
 
   private static final List<String> TYPE_NAME = List.of("sensoractuator", "ActuatorHwMovementEnum");
 

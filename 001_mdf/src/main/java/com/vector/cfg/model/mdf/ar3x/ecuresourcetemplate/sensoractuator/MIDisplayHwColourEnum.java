@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIDisplayHwColourEnum implements RefEnum
 {
-  ;
+  COLOUR("COLOUR"),
+  GREY("GREY"),
+  MONO("MONO");
 
   private static final List<String> TYPE_NAME = List.of("sensoractuator", "DisplayHwColourEnum");
 

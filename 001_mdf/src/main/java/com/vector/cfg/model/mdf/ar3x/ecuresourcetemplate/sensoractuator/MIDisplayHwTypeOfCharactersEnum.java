@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIDisplayHwTypeOfCharactersEnum implements RefEnum
 {
-  ;
+  NUMERICAL("NUMERICAL"),
+  ALPHA_NUMERICAL("ALPHA-NUMERICAL"),
+  SEMI_GRAPHICAL("SEMI-GRAPHICAL"),
+  GRAPHICAL("GRAPHICAL");
 
   private static final List<String> TYPE_NAME = List.of("sensoractuator", "DisplayHwTypeOfCharactersEnum");
 

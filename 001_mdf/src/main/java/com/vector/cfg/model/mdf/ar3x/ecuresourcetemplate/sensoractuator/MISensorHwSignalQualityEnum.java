@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISensorHwSignalQualityEnum implements RefEnum
 {
-  ;
+  RAW("RAW"),
+  FILTERED("FILTERED"),
+  DEBOUNCED("DEBOUNCED"),
+  CODED("CODED");
 
   private static final List<String> TYPE_NAME = List.of("sensoractuator", "SensorHwSignalQualityEnum");
 

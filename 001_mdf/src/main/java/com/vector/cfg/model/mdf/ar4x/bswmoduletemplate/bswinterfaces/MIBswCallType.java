@@ -1,10 +1,33 @@
 package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
 
 /**
- * Model interface of the class BswCallType.
+ * The literals of BswCallType.
  */
-public interface MIBswCallType extends MIARObject
+public enum MIBswCallType implements RefEnum
 {
+  SCHEDULED("SCHEDULED");
+
+  private static final List<String> TYPE_NAME = List.of("bswinterfaces", "BswCallType");
+
+  private final String literalName;
+
+  MIBswCallType(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
 }

@@ -8,7 +8,12 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIExecutableEntityTypesEnum implements RefEnum
 {
-  ;
+  BSW_CALLED_ENTITY("BSW-CALLED-ENTITY"),
+  BSW_INTERRUPT_ENTITY("BSW-INTERRUPT-ENTITY"),
+  BSW_MODULE_ENTITY("BSW-MODULE-ENTITY"),
+  BSW_SCHEDULABLE_ENTITY("BSW-SCHEDULABLE-ENTITY"),
+  EXECUTABLE_ENTITY("EXECUTABLE-ENTITY"),
+  RUNNABLE_ENTITY("RUNNABLE-ENTITY");
 
   private static final List<String> TYPE_NAME = List.of("internalbehavior", "ExecutableEntityTypesEnum");
 

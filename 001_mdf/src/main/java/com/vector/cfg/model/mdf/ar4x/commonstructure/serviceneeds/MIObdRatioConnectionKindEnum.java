@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIObdRatioConnectionKindEnum implements RefEnum
 {
-  ;
+  API_USE("API-USE"),
+  OBSERVER("OBSERVER");
 
   private static final List<String> TYPE_NAME = List.of("serviceneeds", "ObdRatioConnectionKindEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIFilterDebouncingEnum implements RefEnum
 {
-  ;
+  RAW_DATA("RAW-DATA"),
+  DEBOUNCE_DATA("DEBOUNCE-DATA"),
+  WAIT_TIME_DATE("WAIT-TIME-DATE");
 
   private static final List<String> TYPE_NAME = List.of("applicationattributes", "FilterDebouncingEnum");
 

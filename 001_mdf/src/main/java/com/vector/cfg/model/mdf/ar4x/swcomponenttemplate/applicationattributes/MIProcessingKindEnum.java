@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIProcessingKindEnum implements RefEnum
 {
-  ;
+  NONE("NONE"),
+  RAW("RAW"),
+  FILTERED("FILTERED");
 
   private static final List<String> TYPE_NAME = List.of("applicationattributes", "ProcessingKindEnum");
 

@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIPulseTestEnum implements RefEnum
 {
-  ;
+  DISABLE("DISABLE"),
+  ENABLE("ENABLE");
 
   private static final List<String> TYPE_NAME = List.of("applicationattributes", "PulseTestEnum");
 

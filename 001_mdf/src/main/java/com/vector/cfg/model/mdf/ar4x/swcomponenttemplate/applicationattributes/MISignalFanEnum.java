@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISignalFanEnum implements RefEnum
 {
-  ;
+  NFOLD("NFOLD"),
+  SINGLE("SINGLE");
 
   private static final List<String> TYPE_NAME = List.of("applicationattributes", "SignalFanEnum");
 

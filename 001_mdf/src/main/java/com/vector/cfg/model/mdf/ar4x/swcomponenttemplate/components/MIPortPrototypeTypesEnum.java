@@ -8,7 +8,12 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIPortPrototypeTypesEnum implements RefEnum
 {
-  ;
+  ABSTRACT_PROVIDED_PORT_PROTOTYPE("ABSTRACT-PROVIDED-PORT-PROTOTYPE"),
+  ABSTRACT_REQUIRED_PORT_PROTOTYPE("ABSTRACT-REQUIRED-PORT-PROTOTYPE"),
+  P_PORT_PROTOTYPE("P-PORT-PROTOTYPE"),
+  PR_PORT_PROTOTYPE("PR-PORT-PROTOTYPE"),
+  PORT_PROTOTYPE("PORT-PROTOTYPE"),
+  R_PORT_PROTOTYPE("R-PORT-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("components", "PortPrototypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIEcucDestinationUriDefTypesEnum implements RefEnum
 {
-  ;
+  ECUC_DESTINATION_URI_DEF("ECUC-DESTINATION-URI-DEF");
 
   private static final List<String> TYPE_NAME = List.of("ecucparamdef", "EcucDestinationUriDefTypesEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIEcucDestinationUriNestingContractEnum implements RefEnum
 {
-  ;
+  TARGET_CONTAINER("TARGET-CONTAINER"),
+  LEAF_OF_TARGET_CONTAINER("LEAF-OF-TARGET-CONTAINER"),
+  VERTEX_OF_TARGET_CONTAINER("VERTEX-OF-TARGET-CONTAINER");
 
   private static final List<String> TYPE_NAME = List.of("ecucparamdef", "EcucDestinationUriNestingContractEnum");
 

@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIByteOrderEnum implements RefEnum
 {
-  ;
+  MOST_SIGNIFICANT_BYTE_FIRST("MOST-SIGNIFICANT-BYTE-FIRST"),
+  MOST_SIGNIFICANT_BYTE_LAST("MOST-SIGNIFICANT-BYTE-LAST");
 
   private static final List<String> TYPE_NAME = List.of("enumerations", "ByteOrderEnum");
 

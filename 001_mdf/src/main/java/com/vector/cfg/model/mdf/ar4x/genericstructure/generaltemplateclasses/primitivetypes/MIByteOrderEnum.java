@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIByteOrderEnum implements RefEnum
 {
-  ;
+  MOST_SIGNIFICANT_BYTE_FIRST("MOST-SIGNIFICANT-BYTE-FIRST"),
+  MOST_SIGNIFICANT_BYTE_LAST("MOST-SIGNIFICANT-BYTE-LAST"),
+  OPAQUE("OPAQUE");
 
   private static final List<String> TYPE_NAME = List.of("primitivetypes", "ByteOrderEnum");
 

@@ -8,7 +8,13 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIMonotonyEnum implements RefEnum
 {
-  ;
+  INCREASING("INCREASING"),
+  DECREASING("DECREASING"),
+  STRICTLY_INCREASING("STRICTLY-INCREASING"),
+  STRICTLY_DECREASING("STRICTLY-DECREASING"),
+  NO_MONOTONY("NO-MONOTONY"),
+  MONOTONOUS("MONOTONOUS"),
+  STRICT_MONOTONOUS("STRICT-MONOTONOUS");
 
   private static final List<String> TYPE_NAME = List.of("primitivetypes", "MonotonyEnum");
 

@@ -8,7 +8,14 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIRequestMethodEnum implements RefEnum
 {
-  ;
+  CONNECT("CONNECT"),
+  DELETE("DELETE"),
+  GET("GET"),
+  HEAD("HEAD"),
+  OPTIONS("OPTIONS"),
+  POST("POST"),
+  PUT("PUT"),
+  TRACE("TRACE");
 
   private static final List<String> TYPE_NAME = List.of("ethernettopology", "RequestMethodEnum");
 
