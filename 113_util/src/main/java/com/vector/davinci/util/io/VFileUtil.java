@@ -1,5 +1,6 @@
 package com.vector.davinci.util.io;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -32,6 +33,34 @@ public final class VFileUtil {
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Deletes the file, or the directory with all its content. A missing path is left as it is.
+     *
+     * @throws IOException if it cannot be deleted
+     */
+    public static void forceDelete(Path path) throws IOException {
+        if (Files.isDirectory(path)) {
+            try {
+                deleteDirectoryTree(path);
+            } catch (UncheckedIOException e) {
+                throw e.getCause();
+            }
+        } else {
+            Files.deleteIfExists(path);
+        }
+    }
+
+    /**
+     * Closes the resource and ignores a failure to close it.
+     */
+    public static void silentClose(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            // ignored: the caller has no use for it
         }
     }
 }

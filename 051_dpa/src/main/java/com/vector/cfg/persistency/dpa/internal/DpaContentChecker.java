@@ -139,11 +139,11 @@ public class DpaContentChecker implements IDpaContentChecker
                     { ProjectAssistant.class, Environment.class, Environment.Derivative.class }, null);
                 }
                 checkNodePresent(sb, environment.getCompiler(), new Class[]
-                { ProjectAssistant.class, Environment.class, Compiler.class }, null);
+                { ProjectAssistant.class, Environment.class, Environment.Compiler.class }, null);
                 if (environment.getCompiler() != null)
                 {
                     checkNodePresent(sb, environment.getCompiler().getValue(), new Class[]
-                    { ProjectAssistant.class, Environment.class, Compiler.class }, null);
+                    { ProjectAssistant.class, Environment.class, Environment.Compiler.class }, null);
                 }
             }
 

@@ -19,6 +19,10 @@ public final class ProjectVarianceInitialFactory {
     /** Multiple EvaluatedVariantSet instances are allowed. Value will be passed to {@link ProjectVarianceInitialValues}. */
     private boolean allowMultipleEvs = false;
 
+    /** The post-build selectable criteria of communication and diagnostics, if the project names them. */
+    private String communicationCriterion;
+    private String diagnosticsCriterion;
+
     /**
      * Private, so instances come only from defaults(), which starts from the default path with
      * multiple EVS disallowed.
@@ -47,12 +51,22 @@ public final class ProjectVarianceInitialFactory {
         return this;
     }
 
+    public ProjectVarianceInitialFactory communicationCriterion (String criterion) {
+        communicationCriterion = criterion;
+        return this;
+    }
+
+    public ProjectVarianceInitialFactory diagnosticsCriterion (String criterion) {
+        diagnosticsCriterion = criterion;
+        return this;
+    }
+
     /**
      * Each call creates new values from the current settings. Later setter calls affect only later
      * builds.
      */
     public ProjectVarianceInitialValues build () {
-        return new ProjectVarianceInitialValues(evaluatedVariantSetPath, allowMultipleEvs);
+        return new ProjectVarianceInitialValues(evaluatedVariantSetPath, allowMultipleEvs, communicationCriterion, diagnosticsCriterion);
     }
 
 }

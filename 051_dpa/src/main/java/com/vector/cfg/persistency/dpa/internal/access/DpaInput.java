@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.dpa.internal.access;
 
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.base.util.EcuInstancesParser;
+import com.vector.cfg.persistency.base.util.ParsedEcuInstances;
 import com.vector.cfg.persistency.dpa.access.IDpaInput;
 import com.vector.cfg.persistency.dpa.internal.DpaFile;
 import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
@@ -140,7 +141,7 @@ public class DpaInput extends DpaAccessBase implements IDpaInput {
         // than a LIN slave wins. Parsing happens only while the cache is empty.
         if (ecuexWhichContainsEcuInstance == null) {
             for (IPersistencyPath ecuex : getEcuExtractLocation()) {
-                EcuInstancesParser ecuInstancesParser = null;
+                ParsedEcuInstances ecuInstancesParser = null;
                 ecuInstancesParser = EcuInstancesParser.getEcuInstancesSaxParser(ecuex.getAbsolutePath(), logger);
                 if (!ecuInstancesParser.getEcuInstanceNamesWithoutLinSlave().isEmpty()) {
                     ecuexWhichContainsEcuInstance = ecuex;

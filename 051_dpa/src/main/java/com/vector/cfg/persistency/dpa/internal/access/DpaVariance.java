@@ -94,7 +94,7 @@ public class DpaVariance extends DpaAccessBase implements IDpaVariance
                varianceValues.evaluatedVariantSetPath(evs.getARPath());
             }
 
-            Optional<IVariance.IPostBuildSelectable> postBuildSelectable = variance.get().getPostBuildSelectable();
+            Optional<? extends IVariance.IPostBuildSelectable> postBuildSelectable = variance.get().getPostBuildSelectable();
 
             if(postBuildSelectable.isPresent()) {
                varianceValues.communicationCriterion(postBuildSelectable.get().getCommunicationCriterion());
