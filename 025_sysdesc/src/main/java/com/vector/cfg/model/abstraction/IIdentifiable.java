@@ -1,5 +1,20 @@
 package com.vector.cfg.model.abstraction;
 
-/** SKELETON */
-public interface IIdentifiable {
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+/**
+ * An abstraction that stands for one identifiable of the model.
+ *
+ * @param <A> the anchor of the abstraction
+ */
+public interface IIdentifiable<A extends IIdentifiableAnchor> extends IModelAbstraction<A>
+{
+  /** @return the short name of the identifiable */
+  String getName();
+
+  /** @return the name the user gave the element */
+  String getUserAdaptedName();
+
+  /** @return the identifiable of the anchor */
+  MIIdentifiable getIdentifyingAnchorObject();
 }

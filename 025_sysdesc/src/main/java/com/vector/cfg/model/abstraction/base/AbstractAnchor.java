@@ -1,5 +1,10 @@
 package com.vector.cfg.model.abstraction.base;
 
-/** SKELETON */
-public abstract class AbstractAnchor {
+import com.vector.cfg.model.abstraction.IAnchor;
+
+/**
+ * Base of the anchors; subclasses name the identifying objects and compare by them.
+ */
+public abstract class AbstractAnchor implements IAnchor
+{
 }
