@@ -110,6 +110,58 @@ public class MDFObjectImpl implements InvocationHandler {
         return null;
     }
 
+    // ---------------------------------------------------------------- change records
+
+    /** The state of an object: its stored values (list contents copied), owner and removal. */
+    static final class State {
+        final Map<String, Object> values = new HashMap<>();
+        MDFObjectImpl owner;
+        MDFRelationInfo<?, ?> ownerRelation;
+        boolean removed;
+    }
+
+    State saveState() {
+        State state = new State();
+        values.forEach((name, value) -> state.values.put(name,
+                value instanceof MDFFeatureList ? new ArrayList<>(((MDFFeatureList) value).elements) : value));
+        state.owner = owner;
+        state.ownerRelation = ownerRelation;
+        state.removed = removed;
+        return state;
+    }
+
+    void restoreState(State state) {
+        for (MDFFeatures.Feature feature : features.all()) {
+            Object value = state.values.get(feature.name);
+            if (feature.many) {
+                List<Object> elements = list(feature).elements;
+                elements.clear();
+                if (value != null) {
+                    elements.addAll((List<?>) value);
+                }
+            } else if (value == null) {
+                values.remove(feature.name);
+            } else {
+                values.put(feature.name, value);
+            }
+        }
+        owner = state.owner;
+        ownerRelation = state.ownerRelation;
+        if (removed != state.removed) {
+            removed = state.removed;
+            if (removed) {
+                mdfClass.removeInstance(self);
+            } else {
+                mdfClass.addInstance(self);
+            }
+        }
+    }
+
+    /** Before this object changes: running change records keep its state. */
+    private void changing() {
+        MDFChangeRecord.changing(this);
+    }
+
     // ---------------------------------------------------------------- dispatch
 
     @Override
@@ -273,6 +325,7 @@ public class MDFObjectImpl implements InvocationHandler {
         if (removed) {
             return;
         }
+        changing();
         outermostPackage.begin();
         try {
             for (MDFObject child : mdfGetElementContents()) {
@@ -340,6 +393,7 @@ public class MDFObjectImpl implements InvocationHandler {
 
     /** Stores a value: a collection replaces the contents of a many-valued feature. */
     void write(MDFFeatures.Feature feature, Object value) {
+        changing();
         outermostPackage.begin();
         try {
             if (feature.many) {
@@ -378,6 +432,7 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     boolean listAdd(MDFFeatures.Feature feature, int index, Object element) {
+        changing();
         outermostPackage.begin();
         try {
             MDFFeatureList list = list(feature);
@@ -402,6 +457,7 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     Object listRemove(MDFFeatures.Feature feature, int index) {
+        changing();
         outermostPackage.begin();
         try {
             Object element = list(feature).elements.remove(index);
@@ -423,6 +479,7 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     private void rawSet(MDFFeatures.Feature feature, Object value) {
+        changing();
         Object old = values.put(feature.name, value);
         change(feature, MDFFeatureEvent.SET, old, value);
     }
@@ -444,6 +501,8 @@ public class MDFObjectImpl implements InvocationHandler {
     /** After this object's end of the relation took the value: the owner link and the opposite end follow. */
     private void link(MDFRelationInfo<?, ?> relation, Object value) {
         MDFObjectImpl other = of(value);
+        changing();
+        other.changing();
         MDFRelationInfo<?, ?> opposite = relation.getOppositeRelationInfo();
         if (relation.isToTargetIsComposite()) {
             other.owner = this;
@@ -477,6 +536,8 @@ public class MDFObjectImpl implements InvocationHandler {
     /** After this object's end of the relation lost the value: the owner link and the opposite end follow. */
     private void unlink(MDFRelationInfo<?, ?> relation, Object value) {
         MDFObjectImpl other = of(value);
+        changing();
+        other.changing();
         if (relation.isToTargetIsComposite() && other.owner == this) {
             other.owner = null;
             other.ownerRelation = null;
@@ -493,6 +554,7 @@ public class MDFObjectImpl implements InvocationHandler {
 
     /** Removes the value from this object's end of the relation, without following the other end. */
     private void drop(MDFRelationInfo<?, ?> relation, Object value) {
+        changing();
         MDFFeatures.Feature end = features.forRelation(relation);
         if (end.many) {
             MDFFeatureList list = list(end);
@@ -511,6 +573,7 @@ public class MDFObjectImpl implements InvocationHandler {
         if (owner == null) {
             return;
         }
+        changing();
         MDFObjectImpl former = owner;
         MDFRelationInfo<?, ?> relation = ownerRelation;
         if (relation == null) {

@@ -12,6 +12,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,6 +24,7 @@ import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
 import ru.novosoft.mdf.ext.event.MDFFeatureListener;
+import vi.mdf.nodsl.modeling.internal.IInternalMDFOutermostPackage;
 
 /**
  * An in-memory model repository over a generated model, given by its root package interface (the
@@ -41,7 +43,7 @@ import ru.novosoft.mdf.ext.event.MDFFeatureListener;
  * Every change made through the objects is reported to the registered listeners as one list of
  * events, once the outermost change is done. The repository is not thread-safe.
  */
-public class MDFOutermostPackageImpl implements MDFOutermostPackage {
+public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMDFOutermostPackage {
 
     private final Class<? extends RefPackage> rootPackageInterface;
     private final Map<Class<?>, Object> packages = new ConcurrentHashMap<>();
@@ -97,6 +99,22 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage {
         listeners.remove(listener);
     }
 
+    @Override
+    public void operationStarted() {
+        begin();
+    }
+
+    @Override
+    public void operationFinished() {
+        end();
+    }
+
+    /** Runs the work; this repository has one state only, so the states and options change nothing. */
+    @Override
+    public Object runWithStates(Callable<?> work, List<RunStates> runStates, Map<?, ?> options) throws Exception {
+        return work.call();
+    }
+
     synchronized MDFMetaModel metaModel() {
         if (metaModel == null) {
             metaModel = new MDFMetaModel(rootPackageInterface);
@@ -113,6 +131,7 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage {
         MDFObject object = (MDFObject) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
         handler.attach(mdfClass, object);
         mdfClass.addInstance(object);
+        MDFChangeRecord.created(handler);
         begin();
         try {
             handler.initInstance();

@@ -1,0 +1,124 @@
+package com.vector.cfg.model.access.internal;
+
+import com.vector.cfg.model.access.AsrPath;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+
+import jakarta.inject.Inject;
+import jakarta.inject.Provider;
+import jakarta.inject.Singleton;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+
+/**
+ * Finds referrable model objects by their AUTOSAR paths in the model of the project, computes their paths and gives
+ * short names that are free under a parent.
+ */
+@Singleton
+public class ReferrableAccess implements IReferrableAccess {
+
+    private final Provider<MDFOutermostPackage> repository;
+
+    @Inject
+    public ReferrableAccess(Provider<MDFOutermostPackage> repository) {
+        this.repository = repository;
+    }
+
+    private CfgModelRootPackage root() {
+        return new CfgModelRootPackage(repository.get());
+    }
+
+    @Override
+    public MIReferrable getReferrableByPath(String autosarPath) {
+        List<MIReferrable> found = root().findByAutosarPath(autosarPath, MIReferrable.class);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Override
+    public MIReferrable getReferrableByPath(AsrPath autosarPath) {
+        return getReferrableByPath(autosarPath.getAutosarPathString());
+    }
+
+    @Override
+    public MIReferrable getReferrableByPath(MIARObject parent, String relativePath) {
+        MIReferrable start = parent instanceof MIReferrable ? (MIReferrable) parent : getReferrableParent(parent);
+        Optional<String> parentPath = start == null ? Optional.empty() : getAutosarPathWithoutException(start);
+        return parentPath.map(path -> getReferrableByPath(path + "/" + relativePath)).orElse(null);
+    }
+
+    @Override
+    public Collection<MIReferrable> getReferrablesByPath(String autosarPath) {
+        return root().findByAutosarPath(autosarPath, MIReferrable.class);
+    }
+
+    @Override
+    public MIReferrable getReferrableParent(MIObject object) {
+        for (MDFObject parent = object.refImmediateComposite(); parent != null; parent = parent.refImmediateComposite()) {
+            if (parent instanceof MIReferrable) {
+                return (MIReferrable) parent;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String getAutosarPath(MIReferrable referrable) {
+        return getAutosarPathWithoutException(referrable)
+                .orElseThrow(() -> new IllegalArgumentException("The object has no AUTOSAR path: " + referrable));
+    }
+
+    @Override
+    public Optional<String> getAutosarPathWithoutException(MIReferrable referrable) {
+        return root().calculateAutosarPathWithoutException(referrable);
+    }
+
+    @Override
+    public AsrPath getAsrPath(MIReferrable referrable) {
+        return AsrPath.create(getAutosarPath(referrable));
+    }
+
+    @Override
+    public AsrPath getAsrPathWithoutException(MIReferrable referrable) {
+        return getAutosarPathWithoutException(referrable).map(AsrPath::tryCreate).orElse(AsrPath.INVALID_ASRPATH);
+    }
+
+    /**
+     * The name itself where no referrable under the parent has it, else the name with the first free number appended,
+     * written with at least the given number of digits.
+     */
+    @Override
+    public String getValidShortname(MIObject parent, String name, int digits) {
+        Set<String> taken = new HashSet<>();
+        collectNames(parent, taken);
+        if (!taken.contains(name)) {
+            return name;
+        }
+        for (int number = 1;; number++) {
+            String candidate = name + String.format("%0" + Math.max(1, digits) + "d", number);
+            if (!taken.contains(candidate)) {
+                return candidate;
+            }
+        }
+    }
+
+    /** The short names of the referrables directly under the object (looking through objects that are no referrables). */
+    private static void collectNames(MDFObject object, Set<String> names) {
+        for (MDFObject child : object.mdfGetElementContents()) {
+            if (child instanceof MIReferrable) {
+                names.add(((MIReferrable) child).getName());
+            } else {
+                collectNames(child, names);
+            }
+        }
+    }
+}
