@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
 import com.vector.cfg.model.persistency.IForeignRefDestTypeMapper;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.desttype.DestinationTypeMapperFromParserInfo;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;

@@ -4,12 +4,13 @@ import com.google.common.base.Preconditions;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
+import com.vector.cfg.model.mdf.IMdfRevision;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.IParserData;
 import com.vector.cfg.persistency.internal.xml.parser.ParserFactory;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.string.StringUtil;
@@ -49,6 +50,14 @@ public final class DestinationTypeMapperFromParserInfo {
     // getUnchecked wraps a loader failure in an unchecked exception, so callers need no checked
     // handling.
     return mappers.getUnchecked(version);
+  }
+
+  /**
+   * The mapper of the version for a model revision; as {@link ParserFactory#getParserDataByVersion(IMdfRevision, ESchemaVersion)}
+   * gives every revision the same parser data, the mapper is shared too.
+   */
+  public static DestinationTypeMapperFromParserInfo getOrCreate(IMdfRevision mdfRevision, ESchemaVersion version) {
+    return getOrCreate(version);
   }
 
   private static String camelCaseXmlName(IClassInfo<?> info) {

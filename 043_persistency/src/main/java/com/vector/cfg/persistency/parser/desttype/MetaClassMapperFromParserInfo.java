@@ -56,7 +56,7 @@ public final class MetaClassMapperFromParserInfo {
   private final Map<String, Class<? extends MBIARObject>> metaClassToTypeMap;
 
   MetaClassMapperFromParserInfo(final IParserData parserData, final Function<? super IClassInfo<? extends MIObject>, String> nameFunction) {
-    final Collection<IClassInfo<MBIARObject>> classInfos = parserData.getCompleteParserInfo().getClassInfoList();
+    final Collection<IClassInfo<MBIARObject>> classInfos = VUtil.uncheckedCast(parserData.getCompleteParserInfo().getClassInfoList());
     // Only types assignable to MBIARObject are kept, which makes the unchecked cast hold.
     // Duplicate names are merged by keeping the more specific type.
     metaClassToTypeMap = VUtil.uncheckedCast(classInfos.stream().filter(x -> MBIARObject.class.isAssignableFrom(x.getInterfaceClass()))

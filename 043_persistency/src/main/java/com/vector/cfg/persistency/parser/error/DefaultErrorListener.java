@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.parser.error;
 
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.util.NodeHelper;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

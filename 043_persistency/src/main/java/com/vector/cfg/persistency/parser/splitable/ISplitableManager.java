@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.parser.splitable;
 
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.persistency.internal.xml.parser.impl.splitable.SplitableManager;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser;
 
 import com.vector.cfg.persistency.internal.xml.parser.primitive.attributes.IPrimitiveAttributesInfo;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 
 import java.util.Map;
 

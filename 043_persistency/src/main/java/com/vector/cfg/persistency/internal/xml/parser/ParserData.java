@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.xml.parser;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.persistency.internal.xml.parser.primitive.attributes.IPrimitiveAttributesInfo;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 
 import java.io.Serializable;
 import java.util.Map;

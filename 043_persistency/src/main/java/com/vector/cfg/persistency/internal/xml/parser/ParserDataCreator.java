@@ -5,7 +5,7 @@ import com.vector.cfg.persistency.internal.xml.parser.classloading.ParserClassLo
 import com.vector.cfg.persistency.internal.xml.parser.classloading.PersistencyClassLoadingException;
 import com.vector.cfg.persistency.internal.xml.parser.primitive.attributes.PrimitiveAttributesInfoMapCreator3x;
 import com.vector.cfg.persistency.internal.xml.parser.primitive.attributes.PrimitiveAttributesInfoMapCreator4x;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.IParserExportFilter;
 import com.vector.cfg.persistency.parser.IParserMdfObjectCreator;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;

@@ -4,7 +4,8 @@ import com.google.common.collect.ImmutableMap;
 import com.vector.cfg.persistency.internal.xml.parser.classloading.PersistencyClassLoadingException;
 import com.vector.cfg.persistency.internal.xml.parser.impl.Parser3x;
 import com.vector.cfg.persistency.internal.xml.parser.impl.Parser4x;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.model.mdf.IMdfRevision;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.IParserExportFilter;
 import com.vector.cfg.persistency.parser.IParserMdfObjectCreator;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
@@ -123,6 +124,14 @@ public final class ParserFactory {
      */
     public static IParserData getParserDataByVersion(final ESchemaVersion version) {
         return AccessController.doPrivileged((PrivilegedAction<IParserData>) () -> loadParserData(version));
+    }
+
+    /**
+     * The parser data of the version for a model revision; the descriptions built into the program
+     * are those of the one model revision it holds, so every revision gets the same data.
+     */
+    public static IParserData getParserDataByVersion(final IMdfRevision mdfRevision, final ESchemaVersion version) {
+        return getParserDataByVersion(version);
     }
 
     private static IParserCreator getCreatorOrDefault(final IVersion inputVersion) {

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.xml.parser;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.persistency.internal.xml.parser.classloading.PersistencyClassLoadingException;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.error.ParserRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -13,6 +13,7 @@ import gnu.trove.map.hash.TIntObjectHashMap;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -144,27 +145,43 @@ public class ParserSerialization {
     }
 
     private IParserData readData(final ESchemaVersion version) {
+        try (final InputStream is = openParserResource(version).getInputStream()) {
+            return deserializeData(is, ParserSerialization.class.getClassLoader());
+        } catch (RuntimeException | IOException e) {
+            throw new ParserRuntimeException("Error during deserialization of IParserData of version " + version, e);
+        }
+    }
+
+    /**
+     * Reads parser data from the stream, resolving its classes through the given class loader.
+     */
+    public static IParserData deserializeData(final InputStream is, final ClassLoader classLoader) {
+        final ParserSerialization serialization = new ParserSerialization();
         try {
             // Clears ids left over from an earlier read on this thread, since putInfo rejects
             // duplicates.
             classInfoById.get().clear();
-            initProxies();
+            serialization.initProxies();
 
-            try (final InputStream is = openParserResource(version).getInputStream();
-                    final ObjectInputStream ois = new ParserObjectInputStream(is)) {
+            try (final ObjectInputStream ois = new ParserObjectInputStream(is) {
+                @Override
+                protected Class<?> resolveClass(final ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    return Class.forName(desc.getName(), false, classLoader);
+                }
+            }) {
 
                 final ParserData data = VUtil.cast(ParserData.class, ois.readObject());
                 // Must run after the whole graph is read and before the finally block clears the
                 // id map that getById relies on.
-                postProcessProxies(data);
+                serialization.postProcessProxies(data);
                 return data;
             }
         } catch (RuntimeException | IOException | ClassNotFoundException e) {
-            throw new ParserRuntimeException("Error during deserialization of IParserData of version " + version, e);
+            throw new ParserRuntimeException("Error during deserialization of IParserData", e);
 
         } finally {
             classInfoById.get().clear();
-            clearProxies();
+            serialization.clearProxies();
         }
     }
 

@@ -127,7 +127,7 @@ public class AutosarFeatureSupport implements IAutosarFeatureSupport {
 
             // Attribute matches take precedence over relation matches. Only one matching attribute
             // info is used, while all matching relation infos are merged below.
-            Optional<IRelationInfo> attributeInfo = classInfos.stream()
+            Optional<? extends IRelationInfo> attributeInfo = classInfos.stream()
                     .flatMap(x -> x.getAllAttributeInfos().parallelStream())
                     .filter(pPredicate)
                     .findAny();

@@ -71,7 +71,7 @@ public class AutosarUnorderedChildSupport implements IAutosarFeatureSupport.IChi
             return unsupportedRelation();
         }
 
-        @Override
+        // IRelationInfoVisitor has no overload for this relation kind; the visitor never calls it.
         public Stream<Class<? extends MIObject>> visit(IRelationInfo0100 relationInfo0100) throws ParserException {
             return unsupportedRelation();
         }

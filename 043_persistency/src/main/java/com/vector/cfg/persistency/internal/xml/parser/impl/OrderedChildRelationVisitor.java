@@ -25,6 +25,8 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoVisi
 import com.vector.cfg.persistency.parser.error.ParserException;
 import com.vector.cfg.persistency.parser.util.NodeHelper;
 
+import com.vector.cfg.util.VUtil;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -588,6 +590,6 @@ public class OrderedChildRelationVisitor implements IRelationInfoVisitor<EConsum
 	}
 	public void callParser(Element element, IClassInfo<? extends MIObject> relationClassInfo, MIObject object)
 			throws ParserException {
-		parser.load(element, object, relationClassInfo);
+		parser.load(element, object, VUtil.<IClassInfo<MIObject>>uncheckedCast(relationClassInfo));
 	}
 }

@@ -156,8 +156,8 @@ public class Parser implements IParser {
             .map(IClassInfo::getReferrableInfo).findAny().get();
     // Routes the generic referrable-types info to the reference info of the given AUTOSAR
     // referrable class when a mapper is requested.
-    Map<IPrimitiveInfo<?>, IPrimitiveInfo<MIReferrableTypes>> specificMappers = ImmutableMap
-        .<IPrimitiveInfo<?>, IPrimitiveInfo<MIReferrableTypes>>builder()
+    Map<IPrimitiveInfo<?>, IPrimitiveTypeMapper<?>> specificMappers = ImmutableMap
+        .<IPrimitiveInfo<?>, IPrimitiveTypeMapper<?>>builder()
         .put(referrableTypesInfo, autosarRefInfo.getReferenceInfo()).build();
     this.primitiveTypesMapper =
         new PrimitiveTypesMapper(specificMapperProvider, specificMappers);
@@ -335,7 +335,7 @@ public class Parser implements IParser {
   }
 
   private <T extends MIObject> Class<T> interfaceClassOf(T mdfObject) {
-    return mdfObject.mdfGetInterfaceClass();
+    return VUtil.uncheckedCast(mdfObject.mdfGetInterfaceClass());
   }
 
   /**
@@ -905,11 +905,11 @@ public class Parser implements IParser {
           String possibleDestinations =  allPossibleMappers.stream() //
               .distinct() //
               .filter(EnumInfo.class::isInstance) //
-              .map(EnumInfo.class::cast) //
+              .map(mapper -> (EnumInfo<?>) mapper) //
               .flatMap(mapper -> mapper.getEnumToXmlMap().keySet().stream()) //
               .filter(RefEnum.class::isInstance) //
               .map(e -> (RefEnum) e) //
-              .map(RefEnum::toString) //
+              .map(Object::toString) //
               .collect(Collectors.joining(","));
           StringBuilder sb = new StringBuilder();
           sb.append("Unknown destination of reference. Destination from the MdfModel: ")

@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.parser.error.ParserException;
 import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
+import com.vector.cfg.util.VUtil;
 
 import java.io.Serializable;
 import java.util.Optional;
@@ -32,4 +33,16 @@ public interface IRelationInfo extends Serializable {
    public Optional<IClassInfo<? extends MIObject>> getMemberClassInfo();
    
    public Optional<ISplitableKey<? extends MIObject>> getSplitableKey();
+
+   /**
+    * Further information of the relation by its type: the splitable key for {@link ISplitableKey},
+    * the subtypes for {@link com.vector.cfg.persistency.internal.xml.parser.ISubTypeInfo} where the
+    * relation holds them; empty otherwise.
+    */
+   public default <T> Optional<T> getAdditionalInfo(Class<T> infoClass) {
+      if (infoClass == ISplitableKey.class) {
+         return VUtil.uncheckedCast(getSplitableKey());
+      }
+      return Optional.empty();
+   }
 }

@@ -3,6 +3,8 @@ package com.vector.cfg.persistency.internal.xml.parser.relation;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ISubTypeInfo;
+import com.vector.cfg.persistency.internal.xml.parser.SubTypeInfo;
 import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
 
 import java.util.Optional;
@@ -62,6 +64,14 @@ public abstract class RelationToClassInfo extends RelationInfo {
 	public Optional<ISplitableKey<? extends MIObject>> getSplitableKey() {
 		// Empty when the relation was built with a null splitable key.
 		return Optional.ofNullable(splitableKey);
+	}
+
+	@Override
+	public <T> Optional<T> getAdditionalInfo(Class<T> infoClass) {
+		if (infoClass == ISubTypeInfo.class && subTypeInfos != null) {
+			return Optional.of(infoClass.cast(new SubTypeInfo(subTypeInfos)));
+		}
+		return super.getAdditionalInfo(infoClass);
 	}
 
 }

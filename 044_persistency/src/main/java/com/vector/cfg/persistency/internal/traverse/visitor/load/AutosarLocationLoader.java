@@ -13,7 +13,7 @@ import com.vector.cfg.persistency.internal.traverse.node.IChildRoleList;
 import com.vector.cfg.persistency.internal.traverse.node.IChildRoleSingle;
 import com.vector.cfg.persistency.internal.traverse.node.IModelPair;
 import com.vector.cfg.persistency.internal.traverse.visitor.AutosarModelVisitor;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.splitable.ISplitableManager;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

@@ -8,7 +8,7 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.IParserData;
 import com.vector.cfg.persistency.internal.xml.parser.ParserFactory;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfo;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
 import com.vector.cfg.persistency.parser.splitable.ISplitableManager;
 import com.vector.cfg.util.log.ILogger;

@@ -22,6 +22,8 @@ import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoVisi
 import com.vector.cfg.persistency.parser.error.ParserException;
 import com.vector.cfg.persistency.parser.splitable.ISplitableKey;
 
+import com.vector.cfg.util.VUtil;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
@@ -440,9 +442,9 @@ public final class ContainerDef
 		MDFFeatureInfo mdfFeatureInfo = relationInfo.getMdfFeatureInfo();
 		
 		// 1) Get source by feature info
-		List<MIConfigParameter> featureList = 
+		List<MIConfigParameter> featureList = VUtil.uncheckedCast(
 				visitor.getParser().getFeatureList(
-						visitor.getModelElement(), mdfFeatureInfo.getName(), relationInfo.isMultipleXmlElement());
+						visitor.getModelElement(), mdfFeatureInfo.getName(), relationInfo.isMultipleXmlElement()));
 		
 		// With an empty feature list no plural element is written at all.
 		if (!featureList.isEmpty())

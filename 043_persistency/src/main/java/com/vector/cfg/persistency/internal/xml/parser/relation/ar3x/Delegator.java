@@ -84,7 +84,7 @@ public final class Delegator
 				Class<?> valueClass,
 				Supplier<? extends IPrimitiveInfo<?>> primitiveInfoSupplier)
 		{
-			IRelationInfoBuilderFactory.IAttributeInfoBuilderNext attributeOrRelationInfoBuilder;
+			IRelationInfoBuilderFactory.IAttributeInfoBuilderNext<?> attributeOrRelationInfoBuilder;
 			// The last delegate decides the builder branch: an attribute leaf uses the attribute
 			// info, and anything else is cast to a relation info.
 			if (delegate instanceof MDFAttributeInfo)
@@ -116,7 +116,7 @@ public final class Delegator
 				Supplier<? extends IPrimitiveInfo<V>> primitiveInfoSupplier,
 				V fixedValue)
 		{
-			IRelationInfoBuilderFactory.IAttributeInfoBuilderNext attributeOrRelationInfoBuilder;
+			IRelationInfoBuilderFactory.IAttributeInfoBuilderNext<?> attributeOrRelationInfoBuilder;
 			if (delegate instanceof MDFAttributeInfo)
 			{
 				attributeOrRelationInfoBuilder = attributeBuilder.withMdfAttributeInfo((MDFAttributeInfo) delegate);
