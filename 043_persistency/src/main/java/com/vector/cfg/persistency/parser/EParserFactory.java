@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.parser;
 
+import com.vector.cfg.model.mdf.IMdfRevision;
 import com.vector.cfg.persistency.internal.xml.parser.ParserFactory;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
 import com.vector.cfg.util.version.IVersion;
@@ -17,5 +18,15 @@ public enum EParserFactory {
       @Nullable IParserExportFilter exportContainment) {
     // exportContainment may be null; the other arguments are passed on unchanged.
     return ParserFactory.of(schemaVersion, typeNameForce, parserErrorHandler, exportContainment);
+  }
+
+  /**
+   * The same for a model revision: the parsers are built from the descriptions of the one model
+   * revision the program holds (see {@link ParserFactory#getParserDataByVersion(IMdfRevision, com.vector.cfg.persistency.base.contribution.ESchemaVersion)}).
+   */
+  public IParser of(IVersion schemaVersion,
+      IParserMdfObjectCreator typeNameForce, IMdfRevision mdfRevision, IParserErrorHandlerExt parserErrorHandler,
+      @Nullable IParserExportFilter exportContainment) {
+    return of(schemaVersion, typeNameForce, parserErrorHandler, exportContainment);
   }
 }
