@@ -1,0 +1,189 @@
+package com.vector.cfg.persistency.parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.model.mdf.IModelObject;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignal;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
+import com.vector.cfg.persistency.parser.error.IParserErrorListener;
+import com.vector.cfg.persistency.parser.error.ParserException;
+import com.vector.cfg.persistency.parser.util.NodeHelper;
+import com.vector.cfg.util.version.Version;
+
+import java.io.InputStream;
+import java.io.StringReader;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/** Loads an AUTOSAR 4 file into the model through the parser factory, saves it back and reads it again. */
+class ArxmlLoadSaveTest {
+
+    private static final String NS = "http://autosar.org/schema/r4.0";
+
+    @Test
+    void loadSaveAndReloadArxml() throws Exception {
+        Document source;
+        try (InputStream in = getClass().getResourceAsStream("LightTopology.arxml")) {
+            source = builder().parse(in);
+        }
+        MIAUTOSAR loaded = load(source);
+        String expected = "Topology[EcuInstance FrontLight]"
+            + "Signals[ISignal LightSwitch_Tx length=8 ref=/Topology/Signals/LightSwitch, SystemSignal LightSwitch]";
+        assertEquals(expected, dump(loaded));
+
+        Document saved = builder().newDocument();
+        Element root = saved.createElementNS(NS, "AUTOSAR");
+        saved.appendChild(root);
+        parser().save(root, loaded);
+
+        assertEquals(expected, dump(load(saved)));
+    }
+
+    @Test
+    void unknownElementIsReported() throws Exception {
+        String text = "<AUTOSAR xmlns=\"" + NS + "\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME>"
+            + "<NO-SUCH-ELEMENT/></AR-PACKAGE></AR-PACKAGES></AUTOSAR>";
+        Document doc = builder().parse(new InputSource(new StringReader(text)));
+        ParserException error = assertThrows(ParserException.class, () -> load(doc));
+        assertTrue(error.getMessage().contains("NO-SUCH-ELEMENT"), error.getMessage());
+    }
+
+    private static MIAUTOSAR load(Document doc) throws ParserException {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        EParserFactory.INSTANCE.of(Version.valueOf(4, 3, 0), repository::create, new FailingErrorHandler(), null)
+            .load(doc.getDocumentElement(), autosar);
+        return autosar;
+    }
+
+    private static IParser parser() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        return EParserFactory.INSTANCE.of(Version.valueOf(4, 3, 0), repository::create, new FailingErrorHandler(), null);
+    }
+
+    private static DocumentBuilder builder() throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder();
+    }
+
+    private static String dump(MIAUTOSAR autosar) {
+        StringBuilder out = new StringBuilder();
+        dumpPackages(autosar.getSubPackage(), out);
+        return out.toString();
+    }
+
+    private static void dumpPackages(List<MIARPackage> packages, StringBuilder out) {
+        for (MIARPackage pkg : packages) {
+            out.append(pkg.getName()).append('[');
+            String separator = "";
+            for (MIPackageableElement element : pkg.getElement()) {
+                out.append(separator).append(((MIObject) element).mdfGetInterfaceClass().getSimpleName().substring(2))
+                    .append(' ').append(((MIReferrable) element).getName());
+                if (element instanceof MIISignal signal) {
+                    out.append(" length=").append(signal.getLength()).append(" ref=").append(signal.getSystemSignal().getValue());
+                }
+                separator = ", ";
+            }
+            out.append(']');
+            dumpPackages(pkg.getSubPackage(), out);
+        }
+    }
+
+    /** Stops the load at the first error, as a strict import does; warnings pass. */
+    private static final class FailingErrorHandler implements IParserErrorHandlerExt {
+        private IParserErrorListener listener;
+
+        @Override
+        public IParserErrorListener setListener(IParserErrorListener newListener) {
+            IParserErrorListener old = listener;
+            listener = newListener;
+            return old;
+        }
+
+        @Override
+        public void errorBelowMdfObject(String errorType, MIObject object) throws ParserException {
+            throw new ParserException(errorType + " below " + object);
+        }
+
+        @Override
+        public void errorCannotImport(String errorType, NodeHelper xmlElement) throws ParserException {
+            throw new ParserException(errorType);
+        }
+
+        @Override
+        public void errorInvalidEnumLiteral(String errorType, String literal, NodeHelper xmlElement) throws ParserException {
+            throw new ParserException(errorType + " " + literal);
+        }
+
+        @Override
+        public void errorUnknownTag(String errorType, NodeHelper xmlElement) throws ParserException {
+            throw new ParserException(errorType);
+        }
+
+        @Override
+        public void warnDuringExport(String errorType, MIObject object) {
+        }
+
+        @Override
+        public void warnDuringImport(String errorType, NodeHelper xmlElement) {
+        }
+
+        @Override
+        public void warnEmptyEnumLiteral(String errorType, NodeHelper xmlElement) {
+        }
+
+        @Override
+        public void warnIgnoreTag(String errorType, String xmlTagTrace, NodeHelper xmlNodeElement) {
+        }
+
+        @Override
+        public void warnIgnoreUnknownTag(String errorType, NodeHelper xmlElement) {
+        }
+
+        @Override
+        public void warnDuringImport(String errorType, IModelObject object) {
+        }
+
+        @Override
+        public void warnIgnoreDuplicateImport(IModelObject object, String file) {
+        }
+
+        @Override
+        public void errorIllegalFileSplit(String errorType, IModelObject object) {
+        }
+
+        @Override
+        public void warnIllegalFileSplit(String errorType, IModelObject object) {
+        }
+
+        @Override
+        public void errorMissingVariationPoint(MIReferrable object, boolean isHighVariance) {
+        }
+
+        @Override
+        public void errorMissingShortlabel(MIReferrable object, boolean isHighVariance) {
+        }
+
+        @Override
+        public void errorCannotImport(String errorType, IModelObject object) {
+        }
+    }
+}
