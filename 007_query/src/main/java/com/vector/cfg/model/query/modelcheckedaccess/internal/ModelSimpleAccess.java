@@ -116,7 +116,7 @@ public class ModelSimpleAccess implements IModelSimpleAccess, IProjectService {
      * builder fails with a ClassCastException.
      */
     public static <DEF_TYPE extends MIParamConfMultiplicity, CONFIG_TYPE extends MIParameterValue, VALUE_TYPE>
-    CommonTypesafeBuilder<VALUE_TYPE, CONFIG_TYPE> createValueBuilder(CommonBuilder<CONFIG_TYPE> builder, TypedDefRef<DEF_TYPE, CONFIG_TYPE, VALUE_TYPE> ref) {
+    CommonTypesafeBuilder<VALUE_TYPE, CONFIG_TYPE> createValueBuilder(CommonBuilder<?> builder, TypedDefRef<DEF_TYPE, CONFIG_TYPE, VALUE_TYPE> ref) {
         checkRef(ref);
         // Definition classes are compared by identity, so a subclass of any of these types does
         // not match here and ends in the final throw.
