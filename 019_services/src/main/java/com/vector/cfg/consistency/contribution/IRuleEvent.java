@@ -30,4 +30,7 @@ public interface IRuleEvent
 
     /** What is known of the source, also after it was removed. */
     IDeletedObjectsInfo getSourceInfo();
+
+    /** What is known of the removed value (of an item removal), or null. */
+    IDeletedObjectsInfo getRemovedInfo();
 }

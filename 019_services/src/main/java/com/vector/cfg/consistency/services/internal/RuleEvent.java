@@ -71,6 +71,12 @@ final class RuleEvent implements IRuleEvent
     }
 
     @Override
+    public IDeletedObjectsInfo getRemovedInfo()
+    {
+        return null;
+    }
+
+    @Override
     public String toString()
     {
         return type + " " + source;

@@ -65,6 +65,15 @@ public class ValidationResultBuilder implements IValidationResultBuilder
         return builder;
     }
 
+    /** The description is the format string filled with the arguments, e.g. "{0:short}". */
+    public static ValidationResultBuilder newBuilder(IValidationResultId id, EValidationSeverityType severity, String formatString,
+            Object... args)
+    {
+        ValidationResultBuilder builder = new ValidationResultBuilder(id, severity);
+        builder.description.appendFormat(formatString, args);
+        return builder;
+    }
+
     @Override
     public IMixedTextBuilder getMixedTextBuilder()
     {
@@ -132,6 +141,12 @@ public class ValidationResultBuilder implements IValidationResultBuilder
     {
         Set<ISolvingActionGroup> actionGroups = solvingActions.computeIfAbsent(action, a -> new LinkedHashSet<>());
         Collections.addAll(actionGroups, groups);
+        return this;
+    }
+
+    public ValidationResultBuilder addSolvingAction(Collection<? extends ISolvingAction> actions)
+    {
+        actions.forEach(this::addSolvingAction);
         return this;
     }
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.consistency.contribution.helper.solvingactions.generic;
 
+import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 
@@ -10,6 +11,7 @@ public class SASetTextual implements ISolvingAction
 {
     private final MITextualValue parameter;
     private final String value;
+    private IMixedText targetValueInfo;
 
     public SASetTextual(MITextualValue parameter, String value)
     {
@@ -17,10 +19,16 @@ public class SASetTextual implements ISolvingAction
         this.value = value;
     }
 
+    /** Names the value in the description instead of quoting it, e.g. "empty string". */
+    public void setTargetValueInfo(IMixedText targetValueInfo)
+    {
+        this.targetValueInfo = targetValueInfo;
+    }
+
     @Override
     public String getDescription()
     {
-        return "Set the value of " + parameter + " to '" + value + "'";
+        return "Set the value of " + parameter + " to " + (targetValueInfo != null ? targetValueInfo.toString() : "'" + value + "'");
     }
 
     @Override

@@ -86,7 +86,7 @@ public class MultipleDeploymentsCheck extends AbstractUserDefinedElementMexCheck
                 .executeWithModelView(postBuildView)) {
               // An object not visible in this variant is not checked for it.
               if (modelViewManagerCore.isVisible(changeSource)) {
-                List<MIObject> childRelations = getMexChildRelations(changeSource);
+                List<String> childRelations = getMexChildRelations(changeSource);
                 // Zero or one child relation is accepted; only two or more raise a warning.
                 if (childRelations.size() > 1) {
                   IMixedTextBuilder textBuilder = MixedText.newBuilder();

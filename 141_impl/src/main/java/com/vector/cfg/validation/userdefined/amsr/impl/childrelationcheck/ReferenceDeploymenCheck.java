@@ -112,7 +112,7 @@ public class ReferenceDeploymenCheck extends AbstractUserDefinedElementMexCheck 
                       // above, and it must be part of both the validated set and the dependent
                       // objects.
                       references.add(derivedRoots);
-                      Set<MIObject> validateDeploymentsOfChildOrRef = validateDeploymentsOfChildOrRef(references);
+                      Set<String> validateDeploymentsOfChildOrRef = validateDeploymentsOfChildOrRef(references);
                       if (references.size() > 0 && validateDeploymentsOfChildOrRef.size() > 1) {
                         IMixedTextBuilder textBuilder = MixedText.newBuilder();
                         // Group members with at least one child relation become error objects.
@@ -121,7 +121,7 @@ public class ReferenceDeploymenCheck extends AbstractUserDefinedElementMexCheck 
                                 .filter(ref -> getMexChildRelations(ref).size() > 0).collect(Collectors.toSet());
                         textBuilder.appendFormat(getErrorMessage(), getObjectTypeName(derivedRoots), derivedRoots,
                                 childRelations.size() > 1 ? "s" : "",
-                                getFormmatedRelations(new ArrayList<MIObject>(validateDeploymentsOfChildOrRef)));
+                                getFormmatedRelations(new ArrayList<String>(validateDeploymentsOfChildOrRef)));
                         IValidationResultBuilder restultBuilder = validationResultBuilderFactory
                                 .newBuilder(EUserDefinedResultIdType.INVALID_USER_DEFINED_MEX,
                                         EValidationSeverityType.WARNING, textBuilder.flushResult())
