@@ -10,7 +10,7 @@ import java.util.Optional;
  * absolute before and give an opportunity to recreate this path.
  *
  */
-public interface IPersistencyPath
+public interface IPersistencyPath extends com.vector.cfg.persistency.IPersistencyPath
 {
     /**
      * Interface factory to create a IPersistencyPath object.

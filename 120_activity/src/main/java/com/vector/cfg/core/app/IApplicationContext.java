@@ -15,4 +15,9 @@ public interface IApplicationContext extends IServiceContext {
      * @return the result of the callable
      */
     <T> T with(Callable<T> callable) throws Exception;
+
+    /**
+     * @return whether the application runs with a user interface or headless
+     */
+    EApplicationMode getMode();
 }

@@ -12,13 +12,13 @@ import java.util.Optional;
  * handles absolute and relative paths. From the original one
  * you can get back the absolute one.
  */
-public final class PersistencyPath implements IPersistencyPath {
+public final class PersistencyPath implements com.vector.cfg.persistency.base.IPersistencyPath {
 
     private final String originalPath;
     private final String absolutePath;
     private final String basePath;
 
-    public static IPersistencyPath create(String basePath, String originalPath) {
+    public static PersistencyPath create(String basePath, String originalPath) {
 
         // If either argument is null, all three fields are null. getAbsoluteFile then throws
         // NullPointerException, and getBasePath is absent.
@@ -36,7 +36,7 @@ public final class PersistencyPath implements IPersistencyPath {
      * No base path: the given path serves as both original and absolute, and getBasePath is
      * absent.
      */
-    public static IPersistencyPath create(String path) {
+    public static PersistencyPath create(String path) {
         return new PersistencyPath(null, path, path);
     }
 

@@ -925,4 +925,12 @@ public final class PersistencyUtil {
 		return filePath;
 	}
 
+	/**
+	 * Converts the separators of a file path to '/', which Windows and Linux both read, so a path
+	 * stored in a project file is the same on every machine.
+	 */
+	public static String convertPathToMachineIndependentPath(String filePath) {
+		return filePath.replace('\\', '/');
+	}
+
 }

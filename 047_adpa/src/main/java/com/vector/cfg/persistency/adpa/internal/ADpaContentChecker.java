@@ -86,7 +86,7 @@ public class ADpaContentChecker {
 			final Environment environment = rootNode.getEnvironment();
 			appendProblem(errorDescriptions, environment, new Class<?>[] {ProjectAssistant.class, Environment.class}, null);
 			if (environment != null) {
-				appendProblem(errorDescriptions, environment.getSipId(), new Class<?>[] {ProjectAssistant.class, Environment.class},
+				appendCollectionProblem(errorDescriptions, environment.getSipId(), new Class<?>[] {ProjectAssistant.class, Environment.class},
 						SIP_ID_NODE);
 			}
 			
@@ -95,7 +95,7 @@ public class ADpaContentChecker {
 			// required.
 			if (folders != null) {
 				appendProblem(errorDescriptions, folders, new Class<?>[] {ProjectAssistant.class, Folders.class}, null);
-				appendProblem(errorDescriptions, folders.getARXML(), new Class<?>[] {ProjectAssistant.class, Folders.class}, ARXML_NODE);
+				appendCollectionProblem(errorDescriptions, folders.getARXML(), new Class<?>[] {ProjectAssistant.class, Folders.class}, ARXML_NODE);
 				appendProblem(errorDescriptions, folders.getLogs(), new Class<?>[] {ProjectAssistant.class, Folders.class}, LOGS_NODE);
 			}
 

@@ -94,6 +94,11 @@ public class ADpaAccessBase implements IProjectModelBase {
   }
 
   @Override
+  public IXmlFilePersistencyLocation createPersistencyLocation(final File filePath, final EPersistencyLocationContentType contentType) {
+    // The location factory comes from the context an earlier call handed in.
+    return createPersistencyLocation(projectContext, filePath, contentType);
+  }
+
   public IXmlFilePersistencyLocation createPersistencyLocation(IProjectContext projectContext, File filePath, EPersistencyLocationContentType contentType) {
     // Returns null for a null path, a missing file or a directory.
     if (filePath == null) {
