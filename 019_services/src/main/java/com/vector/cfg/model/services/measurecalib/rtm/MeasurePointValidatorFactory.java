@@ -1,6 +1,6 @@
 package com.vector.cfg.model.services.measurecalib.rtm;
 
-import com.vector.cfg.business.defrefs.Rtm.MsrRtmDefRefs;
+import com.vector.cfg.model.services.defrefs.msr.Rtm.MsrRtmDefRefs;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;

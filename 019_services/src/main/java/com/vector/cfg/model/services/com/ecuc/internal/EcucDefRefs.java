@@ -1,6 +1,6 @@
 package com.vector.cfg.model.services.com.ecuc.internal;
 
-import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
+import com.vector.cfg.model.services.defrefs.msr.EcuC.MsrEcuCDefRefs;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -16,7 +16,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 /**
- * Typed definition references used by the BSW init function service, all taken from EcuCDefRefs.
+ * Typed definition references used by the BSW init function service, all taken from MsrEcuCDefRefs.
  * The third type argument is the value type: Void for the module and containers, String for
  * textual parameters and MIReferrable for the reference. InitPhase has an enumeration definition
  * but is stored as a textual value, so its literal is set by name.
@@ -35,56 +35,56 @@ public final class EcucDefRefs {
     /**
      * Module EcuC
      */
-    public static final TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> defRefEcuc = EcuCDefRefs.ECUC_DEFREF;
+    public static final TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> defRefEcuc = MsrEcuCDefRefs.ECUC_DEFREF;
 
     /**
      * Ecuc General
      */
-    static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefEcucGeneral = EcuCDefRefs.ECUC_GENERAL_DEFREF;
+    static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefEcucGeneral = MsrEcuCDefRefs.ECUC_GENERAL_DEFREF;
 
     /**
      * BswInitialization
      */
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefBswInitialization = EcuCDefRefs.BSW_INITIALIZATION_DEFREF;
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefBswInitialization = MsrEcuCDefRefs.BSW_INITIALIZATION_DEFREF;
 
     /**
      * InitFcn
      */
-    static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefInitFct = EcuCDefRefs.INIT_FUNCTION_DEFREF;
+    static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> defRefInitFct = MsrEcuCDefRefs.INIT_FUNCTION_DEFREF;
 
     /**
      * InitFct->Header
      */
-    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefHeader = EcuCDefRefs.HEADER_DEFREF;
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefHeader = MsrEcuCDefRefs.HEADER_DEFREF;
 
     /**
      * InitFct->ConfigType
      */
-    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigType = EcuCDefRefs.CONFIG_TYPE_DEFREF;
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigType = MsrEcuCDefRefs.CONFIG_TYPE_DEFREF;
 
     /**
      * InitFct->ConfigPtrName
      */
-    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigPtrName = EcuCDefRefs.CONFIG_PTR_NAME_DEFREF;
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigPtrName = MsrEcuCDefRefs.CONFIG_PTR_NAME_DEFREF;
 
     /**
      * InitFct->ConfigPtrClass
      */
-    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigPtrClass = EcuCDefRefs.CONFIG_PTR_CLASS_DEFREF;
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefConfigPtrClass = MsrEcuCDefRefs.CONFIG_PTR_CLASS_DEFREF;
 
     /**
      * InitFct->AdditionalInitCode
      */
-    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefAdditionalInitCode = EcuCDefRefs.ADDITIONAL_INIT_CODE_DEFREF;
+    static final TypedDefRef<MIStringParamDef, MITextualValue, String> defRefAdditionalInitCode = MsrEcuCDefRefs.ADDITIONAL_INIT_CODE_DEFREF;
 
     /**
      * InitFct->InitPhase
      */
-    static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> defRefInitPhase = EcuCDefRefs.INIT_PHASE_DEFREF;
+    static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> defRefInitPhase = MsrEcuCDefRefs.INIT_PHASE_DEFREF;
 
     /**
      * InitFct->ModuleRef
      */
-    static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> defRefModuleRef = EcuCDefRefs.MODULE_REF_DEFREF;
+    static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> defRefModuleRef = MsrEcuCDefRefs.MODULE_REF_DEFREF;
 
 }

@@ -969,6 +969,17 @@ public final class MsrEcuCDefRefs {
         TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
         );
 	/**
+	 * Definition reference for definition AdditionalInitCode
+	 */
+	@RequiredDefinitionDependency
+	public static final TypedDefRef<MIStringParamDef, MITextualValue, String> ADDITIONAL_INIT_CODE_DEFREF = DefRef.create(
+			"/[MICROSAR]", "EcuC/EcucGeneral/BswInitialization/InitFunction/AdditionalInitCode",
+        MIStringParamDef.class,
+        MITextualValue.class,
+        String.class,
+        TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+        );
+	/**
 	 * Definition reference for definition InitPhase
 	 */
 	@RequiredDefinitionDependency

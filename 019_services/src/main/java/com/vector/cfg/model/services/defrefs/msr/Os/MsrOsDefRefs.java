@@ -1409,4 +1409,54 @@ public final class MsrOsDefRefs {
           MINumericalValue.class,
           Boolean.class,
           of(MANDATORY_MULTIPLICITY, POST_BUILD_SELECTABLE_FALSE));
+
+    // The interrupt service routines of the OS (OsIsr) and their special function name and exception source.
+
+    // [MICROSAR]/Os/OsIsr
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> OS_ISR_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/Os/OsIsr/OsIsrCategory
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> OS_ISR_CATEGORY_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr/OsIsrCategory", MIEnumerationParamDef.class, MITextualValue.class, String.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/Os/OsIsr/OsIsrUseSpecialFunctionName
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIChoiceContainerDef, MIContainer, Void> OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr/OsIsrUseSpecialFunctionName", MIChoiceContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/Os/OsIsr/OsIsrUseSpecialFunctionName/TRUE
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_TRUE_TRUE_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr/OsIsrUseSpecialFunctionName/TRUE", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/Os/OsIsr/OsIsrUseSpecialFunctionName/FALSE
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_FALSE_FALSE_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr/OsIsrUseSpecialFunctionName/FALSE", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/Os/OsIsr/OsIsrUseSpecialFunctionName/TRUE/OsIsrFunctionName
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIStringParamDef, MITextualValue, String> OS_ISR_FUNCTION_NAME_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr/OsIsrUseSpecialFunctionName/TRUE/OsIsrFunctionName", MIStringParamDef.class, MITextualValue.class, String.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/Os/OsIsr/OsIsrExceptionSource
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIChoiceContainerDef, MIContainer, Void> OS_ISR_EXCEPTION_SOURCE_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr/OsIsrExceptionSource", MIChoiceContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/Os/OsIsr/OsIsrExceptionSource/ExternalInterrupt
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> EXTERNAL_INTERRUPT_DEFREF = DefRef.create("/[MICROSAR]",
+            "Os/OsIsr/OsIsrExceptionSource/ExternalInterrupt", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
 }

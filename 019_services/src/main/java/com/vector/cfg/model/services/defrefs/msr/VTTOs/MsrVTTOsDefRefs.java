@@ -2019,4 +2019,30 @@ public final class MsrVTTOsDefRefs {
 			TypedDefRef.TypeInfo.of(                //
 			MANDATORY_MULTIPLICITY,                 //
 			POST_BUILD_SELECTABLE_FALSE));
+
+    // The special function name of the interrupt service routines (OsIsr).
+
+    // [MICROSAR]/VTTOs/OsIsr/OsIsrUseSpecialFunctionName
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIChoiceContainerDef, MIContainer, Void> OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEFREF = DefRef.create("/[MICROSAR]",
+            "VTTOs/OsIsr/OsIsrUseSpecialFunctionName", MIChoiceContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/VTTOs/OsIsr/OsIsrUseSpecialFunctionName/TRUE
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> VTTOS_OSISR_OSISRUSESPECIALFUNCTIONNAME_TRUE_TRUE_DEFREF = DefRef.create("/[MICROSAR]",
+            "VTTOs/OsIsr/OsIsrUseSpecialFunctionName/TRUE", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/VTTOs/OsIsr/OsIsrUseSpecialFunctionName/FALSE
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> VTTOS_OSISR_OSISRUSESPECIALFUNCTIONNAME_FALSE_FALSE_DEFREF = DefRef.create("/[MICROSAR]",
+            "VTTOs/OsIsr/OsIsrUseSpecialFunctionName/FALSE", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+    // [MICROSAR]/VTTOs/OsIsr/OsIsrUseSpecialFunctionName/TRUE/OsIsrFunctionName
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIStringParamDef, MITextualValue, String> OS_ISR_FUNCTION_NAME_DEFREF = DefRef.create("/[MICROSAR]",
+            "VTTOs/OsIsr/OsIsrUseSpecialFunctionName/TRUE/OsIsrFunctionName", MIStringParamDef.class, MITextualValue.class, String.class,
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
 }

@@ -2,7 +2,7 @@ package com.vector.cfg.model.services.measurecalib.rtm.internal;
 
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ListMultimap;
-import com.vector.cfg.business.defrefs.Rtm.MsrRtmDefRefs;
+import com.vector.cfg.model.services.defrefs.msr.Rtm.MsrRtmDefRefs;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.access.TypedDefRef;

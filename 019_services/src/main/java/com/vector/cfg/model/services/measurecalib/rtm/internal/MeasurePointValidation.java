@@ -1,6 +1,6 @@
 package com.vector.cfg.model.services.measurecalib.rtm.internal;
 
-import com.vector.cfg.business.defrefs.Rtm.MsrRtmDefRefs;
+import com.vector.cfg.model.services.defrefs.msr.Rtm.MsrRtmDefRefs;
 import com.vector.cfg.consistency.EDependencyType;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.ERuleEventType;

@@ -1,9 +1,6 @@
 package com.vector.cfg.model.services.runtimesys.os.internal;
 
-import com.vector.cfg.business.defrefs.Os.MsrMPC574xMOsDefRefs;
 import com.vector.cfg.business.defrefs.Os.MsrMojitoOsDefRefs;
-import com.vector.cfg.business.defrefs.Os.StdOsDefRefs;
-import com.vector.cfg.business.defrefs.VTTOs.VTTCANoeOsekEmuVTTOsDefRefs;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -14,6 +11,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.services.defrefs.msr.Os.MsrOsDefRefs;
+import com.vector.cfg.model.services.defrefs.msr.VTTOs.MsrVTTOsDefRefs;
+import com.vector.cfg.model.services.defrefs.std.Os.StdOsDefRefs;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -89,32 +89,32 @@ public final class OsIsrDefRefs
       // Each variant's references come from one definition set, so the module, Isr and category
       // references of one variant always belong together.
       ASR_STANDARD_OS_DEF_REF = StdOsDefRefs.OS_DEFREF;
-      MSR_STANDARD_OS_DEF_REF = MsrMPC574xMOsDefRefs.OS_DEFREF;
-      MSR_VTT_OS_DEF_REF      = VTTCANoeOsekEmuVTTOsDefRefs.OS_DEFREF;
+      MSR_STANDARD_OS_DEF_REF = MsrOsDefRefs.OS_DEFREF;
+      MSR_VTT_OS_DEF_REF      = MsrVTTOsDefRefs.VTTOS_DEFREF;
       MSR_MOJITO_OS_DEF_REF   = MsrMojitoOsDefRefs.OS_DEFREF;
 
       ASR_STANDARD_OS_ISR_DEF_REF = StdOsDefRefs.OS_ISR_DEFREF;
-      MSR_STANDARD_OS_ISR_DEF_REF = MsrMPC574xMOsDefRefs.OS_ISR_DEFREF;
-      MSR_VTT_OS_ISR_DEF_REF      = VTTCANoeOsekEmuVTTOsDefRefs.OS_ISR_DEFREF;
+      MSR_STANDARD_OS_ISR_DEF_REF = MsrOsDefRefs.OS_ISR_DEFREF;
+      MSR_VTT_OS_ISR_DEF_REF      = MsrVTTOsDefRefs.OS_ISR_DEFREF;
       MSR_MOJITO_OS_ISR_DEF_REF   = MsrMojitoOsDefRefs.OS_ISR_DEFREF;
 
       ASR_STANDARD_OS_ISR_CATEGORY_DEF_REF = StdOsDefRefs.OS_ISR_CATEGORY_DEFREF;
-      MSR_STANDARD_OS_ISR_CATEGORY_DEF_REF = MsrMPC574xMOsDefRefs.OS_ISR_CATEGORY_DEFREF;
-      MSR_VTT_OS_ISR_CATEGORY_DEF_REF      = VTTCANoeOsekEmuVTTOsDefRefs.OS_ISR_CATEGORY_DEFREF;
+      MSR_STANDARD_OS_ISR_CATEGORY_DEF_REF = MsrOsDefRefs.OS_ISR_CATEGORY_DEFREF;
+      MSR_VTT_OS_ISR_CATEGORY_DEF_REF      = MsrVTTOsDefRefs.OS_ISR_CATEGORY_DEFREF;
       MSR_MOJITO_OS_ISR_CATEGORY_DEF_REF   = MsrMojitoOsDefRefs.OS_ISR_CATEGORY_DEFREF;
 
-      MSR_STANDARD_OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEF_REF        = MsrMPC574xMOsDefRefs.OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEFREF;
-      MSR_VTT_OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEF_REF             = VTTCANoeOsekEmuVTTOsDefRefs.OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEFREF;
-      MSR_STANDARD_OS_ISR_FUNCTION_NAME_FALSE_DEF_REF              = MsrMPC574xMOsDefRefs.OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_FALSE_DEFREF;
-      MSR_VTT_OS_ISR_FUNCTION_NAME_FALSE_DEF_REF                   = VTTCANoeOsekEmuVTTOsDefRefs.OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_FALSE_DEFREF;
-      MSR_STANDARD_OS_ISR_FUNCTION_NAME_TRUE_DEF_REF               = MsrMPC574xMOsDefRefs.OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_TRUE_DEFREF;
-      MSR_VTT_OS_ISR_FUNCTION_NAME_TRUE_DEF_REF                    = VTTCANoeOsekEmuVTTOsDefRefs.OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_TRUE_DEFREF;
-      MSR_STANDARD_OS_ISR_FUNCTION_NAME_DEF_REF                    = MsrMPC574xMOsDefRefs.OS_ISR_FUNCTION_NAME_DEFREF;
-      MSR_VTT_OS_ISR_FUNCTION_NAME_DEF_REF                         = VTTCANoeOsekEmuVTTOsDefRefs.OS_ISR_FUNCTION_NAME_DEFREF;
+      MSR_STANDARD_OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEF_REF        = MsrOsDefRefs.OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEFREF;
+      MSR_VTT_OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEF_REF             = MsrVTTOsDefRefs.OS_ISR_USE_SPECIAL_FUNCTION_NAME_DEFREF;
+      MSR_STANDARD_OS_ISR_FUNCTION_NAME_FALSE_DEF_REF              = MsrOsDefRefs.OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_FALSE_FALSE_DEFREF;
+      MSR_VTT_OS_ISR_FUNCTION_NAME_FALSE_DEF_REF                   = MsrVTTOsDefRefs.VTTOS_OSISR_OSISRUSESPECIALFUNCTIONNAME_FALSE_FALSE_DEFREF;
+      MSR_STANDARD_OS_ISR_FUNCTION_NAME_TRUE_DEF_REF               = MsrOsDefRefs.OS_OSISR_OSISRUSESPECIALFUNCTIONNAME_TRUE_TRUE_DEFREF;
+      MSR_VTT_OS_ISR_FUNCTION_NAME_TRUE_DEF_REF                    = MsrVTTOsDefRefs.VTTOS_OSISR_OSISRUSESPECIALFUNCTIONNAME_TRUE_TRUE_DEFREF;
+      MSR_STANDARD_OS_ISR_FUNCTION_NAME_DEF_REF                    = MsrOsDefRefs.OS_ISR_FUNCTION_NAME_DEFREF;
+      MSR_VTT_OS_ISR_FUNCTION_NAME_DEF_REF                         = MsrVTTOsDefRefs.OS_ISR_FUNCTION_NAME_DEFREF;
       MSR_MOJITO_OS_ISR_SPECIAL_FUNCTION_NAME_DEF_REF              = MsrMojitoOsDefRefs.OS_ISR_SPECIAL_FUNCTION_NAME_DEFREF;
-      MSR_STANDARD_OS_ISR_EXCEPTION_SOURCE_DEF_REF                 = MsrMPC574xMOsDefRefs.OS_ISR_EXCEPTION_SOURCE_DEFREF;
+      MSR_STANDARD_OS_ISR_EXCEPTION_SOURCE_DEF_REF                 = MsrOsDefRefs.OS_ISR_EXCEPTION_SOURCE_DEFREF;
 
-      MSR_STANDARD_EXTERNAL_INTERRUPT_DEF_REF = MsrMPC574xMOsDefRefs.EXTERNAL_INTERRUPT_DEFREF;
+      MSR_STANDARD_EXTERNAL_INTERRUPT_DEF_REF = MsrOsDefRefs.EXTERNAL_INTERRUPT_DEFREF;
    }
 
    //--------------------------------------------------------------------------
