@@ -1,0 +1,27 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * References between model objects: their targets, and what points to an object.
+ */
+public interface IReferenceAccess {
+
+    MIReferrable getRefTarget(MIARRef reference);
+
+    Collection<MIReferrable> getRefTargets(MIARRef reference);
+
+    Collection<MIARRef> getAllReferencesPointingTo(MIReferrable target);
+
+    List<MIObject> getObjectsPointingTo(MIReferrable target);
+
+    List<MIReferenceValue> getReferenceParametersPointingTo(MIReferrable target);
+
+    List<MIReferenceValue> getReferenceParametersPointingTo(MIReferrable target, DefRef definition);
+}

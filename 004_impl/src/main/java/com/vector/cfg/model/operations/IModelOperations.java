@@ -1,0 +1,44 @@
+package com.vector.cfg.model.operations;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+
+/**
+ * Operations that change the model: ECUC configuration elements created by their definitions, module configurations
+ * activated, objects deleted.
+ */
+public interface IModelOperations extends IModelOperationsPublished {
+
+    /** Creates the module configuration of the given name for the module definition and makes it active. */
+    MIModuleConfiguration activateModuleConfiguration(String name, MIModuleDef definition);
+
+    /** Copies the value of the source parameter into the target parameter. */
+    void cloneParameterContent(MIParameterValue source, MIParameterValue target);
+
+    MIContainer createContainerByDefinition(MIHasContainer parent, DefRef definition);
+
+    MIContainer createContainerByDefinition(MIHasContainer parent, String definitionPath);
+
+    MIContainer createContainerByDefinition(MIHasContainer parent, DefRef definition, String shortName);
+
+    MIContainer createContainerByDefinition(MIHasContainer parent, String definitionPath, String shortName);
+
+    MIContainer createContainerByDefinition(MIHasContainer parent, TypedDefRef<MIParamConfContainerDef, MIContainer, ?> definition);
+
+    MIContainer createContainerByDefinition(MIHasContainer parent, TypedDefRef<MIParamConfContainerDef, MIContainer, ?> definition,
+            String shortName);
+
+    MIParameterValue createParameterByDefinition(MIContainer container, DefRef definition);
+
+    MIParameterValue createParameterByDefinition(MIContainer container, String definitionPath);
+
+    <DEF extends MIParamConfMultiplicity, CONFIG extends MIParameterValue, VALUE> CONFIG createParameterByDefinition(MIContainer container,
+            TypedDefRef<DEF, CONFIG, VALUE> definition);
+}
