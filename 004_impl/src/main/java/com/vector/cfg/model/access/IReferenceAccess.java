@@ -15,7 +15,8 @@ public interface IReferenceAccess {
 
     MIReferrable getRefTarget(MIARRef reference);
 
-    Collection<MIReferrable> getRefTargets(MIARRef reference);
+    /** The targets of the reference, as the model type the caller reads them as. */
+    <T extends MIObject> Collection<T> getRefTargets(MIARRef reference);
 
     Collection<MIARRef> getAllReferencesPointingTo(MIReferrable target);
 
