@@ -72,6 +72,13 @@ public class MBigDecimal extends BigDecimal {
 	}
 	
 	/**
+	 * @return the given integral value as an {@link MBigDecimal}
+	 */
+	public static MBigDecimal valueOf(long value) {
+		return new MBigDecimal(Long.toString(value));
+	}
+	
+	/**
 	 * Parses the {@link Double#toString(double)} representation of the given value.
 	 * 
 	 * @see #parseBigDecimal(String)

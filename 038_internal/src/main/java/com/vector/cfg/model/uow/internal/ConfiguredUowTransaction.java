@@ -49,7 +49,7 @@ public class ConfiguredUowTransaction implements ISpecialGeneratorCalculationTra
 
     @Override
     public TransactionResult<?> getResult() {
-        return new TransactionResult<>(transaction, result);
+        return new TransactionResult(transaction, result);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class SpecialGeneratorCalculationTransaction implements ISpecialGenerator
     @Override
     public TransactionResult<?> getResult() {
         // The result belongs to the step most recently set as current.
-        return new TransactionResult<>(getLastExecutedTransaction(), result);
+        return new TransactionResult(getLastExecutedTransaction(), result);
     }
 
     @Override
