@@ -1,5 +1,46 @@
 package com.vector.cfg.model.state;
 
-/** SKELETON */
-public interface ICeState {
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.mdf.MIObject;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The state of a configuration element: whether it may be changed, get children or be deleted (with the reasons where
+ * not), and how its value stands to its initial, pre-configured and published values.
+ */
+public interface ICeState extends ICeState4ChangeInspector {
+
+    boolean isChangeable();
+
+    List<String> getNotChangeableReasons();
+
+    boolean canChangeAdminData();
+
+    boolean canCreateChildren();
+
+    boolean isCreateableChild(DefRef definition, Object childType, boolean checkMultiplicity);
+
+    List<String> getNotCreatableChildReasons(DefRef definition, Object childType, boolean checkMultiplicity);
+
+    boolean isDeletable();
+
+    MIObject getInitialValue();
+
+    Collection<String> getInitialConfigDeviation();
+
+    boolean hasPreConfigurationValue();
+
+    boolean isPreConfigured();
+
+    MIObject getPreConfigurationValue();
+
+    Collection<String> getPreconfiguredConfigDeviation();
+
+    boolean hasPublishedInformation();
+
+    boolean isPublishedInformation();
+
+    String getPublishedInformationDeviation();
 }

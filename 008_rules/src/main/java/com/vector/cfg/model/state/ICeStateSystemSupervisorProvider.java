@@ -1,5 +1,10 @@
 package com.vector.cfg.model.state;
 
-/** SKELETON */
-public interface ICeStateSystemSupervisorProvider {
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.util.supervisor.IStateSupervisorProvider;
+
+/**
+ * The supervisors of the configuration element states as the system (not the user) may change the model.
+ */
+public interface ICeStateSystemSupervisorProvider extends IStateSupervisorProvider<ICeState, MIObject> {
 }

@@ -1,5 +1,9 @@
 package com.vector.cfg.core.project;
 
-/** SKELETON */
+/**
+ * The state of a project.
+ */
 public interface IProjectState {
+
+    EConfigurationPhase getConfigurationPhase();
 }
