@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Diagnostic connection with its periodic response UUDTs.
  */
-public interface IDiagnosticConnection extends IIdentifiable<IArObject<?>> {
+public interface IDiagnosticConnection extends IIdentifiable {
 
   /**
    * Adds a periodic response UUDT {@link IPduTriggering} to this diagnostics connection.

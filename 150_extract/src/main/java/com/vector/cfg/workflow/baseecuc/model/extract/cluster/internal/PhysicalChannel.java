@@ -42,7 +42,7 @@ public abstract class PhysicalChannel<P extends ICommunicationClusterContent<?>,
 	 * Subclasses add connector references to this list directly. Callers only get a read-only
 	 * view.
 	 */
-	protected final List<CommunicationConnectorRefConditional<C>> allCommunicationConnectorRefs = ModelStructures.newFlexibleSizedList();
+	protected final List<ICommunicationConnectorRefConditional<C>> allCommunicationConnectorRefs = ModelStructures.newFlexibleSizedList();
 
 	@Override
 	public List<ICommunicationConnectorRefConditional<C>> getCommunicationConnectorRefs() {

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * @see IDiagnosticConnection
  */
-public class DiagnosticConnection extends Identifiable<IArObject<?>> implements IDiagnosticConnection {
+public class DiagnosticConnection extends Identifiable implements IDiagnosticConnection {
 
   private final List<IPduTriggering> periodicResponseUudts;
 
