@@ -27,6 +27,10 @@ public abstract class Container extends Identifiable implements IContainer {
         migrationShortName = ecucNamingKey.getMigrationShortName();
     }
 
+    public Container(ModuleConfiguration moduleConfiguration, IIdentifiable container, INamingKey ecucNamingKey) {
+        this(moduleConfiguration, container, ecucNamingKey, moduleConfiguration.getProjectContext());
+    }
+
     @Override
     public String getMigrationShortName() {
         return migrationShortName;

@@ -1,0 +1,8 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dcm.dcmconfigset.dcmdsp.dcmdsproutineinfo.dcmdsproutinerequestresout.dcmdsproutinerequestresoutsignal.dcmdsproutinesignaltype;
+
+/**
+ * Signal types of the request-results output signals; the constants of the other routine signal type enums.
+ */
+public enum EDcmDspRoutineSignalType {
+    BOOLEAN, SINT16, SINT32, SINT8, UINT16, UINT32, UINT8, VARIABLE_LENGTH
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dcm.dcmconfigset.dcmdsp.dcmdsproutineinfo.dcmdsproutinestopout.dcmdsproutinestopoutsignal.dcmdsproutinesignalendianness;
+
+/**
+ * Byte order of the stop output signals; the constants of the other routine signal endianness enums.
+ */
+public enum EDcmDspRoutineSignalEndianness {
+    LITTLE_ENDIAN, BIG_ENDIAN, OPAQUE
+}
