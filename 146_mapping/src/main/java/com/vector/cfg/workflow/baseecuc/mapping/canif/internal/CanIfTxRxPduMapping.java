@@ -55,7 +55,7 @@ public class CanIfTxRxPduMapping implements ICanIfTxRxPduMapping {
         // is compared with the TP info channel below.
         ICommunicationCluster communicationCluster = ((IAbstractCanClusterContent) channel.getParent()).getParent();
         final Collection<IPduToFrameMapping> pduToFrameMappings = pduRelations.getAllPduToFrameMappings(systemManager.getPdus());
-        Collection<IFrameTriggering> channelFrameTriggering = channel.getFrameTriggerings();
+        Collection<? extends IFrameTriggering<?>> channelFrameTriggering = channel.getFrameTriggerings();
         // PDUs returned here are skipped in the loop, so this call must run before it.
         List<IPdu> rangePdus = mappingManager.getMapping(ICanIfRxRangePduMapping.class).execute(channel, initCfg);
         for(IPduToFrameMapping pduToFrameMapping : pduToFrameMappings) {
@@ -65,7 +65,7 @@ public class CanIfTxRxPduMapping implements ICanIfTxRxPduMapping {
             if(rangePdus.contains(pdu) || BigInteger.ZERO.equals(pdu.getLength())) {
                 continue;
             }
-            for(IFrameTriggering frameTriggering : frameRelations.getFrameTriggerings(pduToFrameMapping.getParent())) {
+            for(IFrameTriggering<?> frameTriggering : frameRelations.getFrameTriggerings(pduToFrameMapping.getParent())) {
                 // A frame may be triggered on several channels; only triggerings belonging to this
                 // channel are mapped.
                 if(!channelFrameTriggering.contains(frameTriggering)) {

@@ -120,7 +120,7 @@ final class CanIfTxRxPduMappingUtil {
             nmPdus.addAll(canNmNode.getTxNmPdus());
         }
         for (final INmPdu nmPdu : nmPdus) {
-            final List<IFrameTriggering> relevantFrameTriggerings = frameRelations.getFrameTriggerings(nmPdu);
+            final List<IFrameTriggering<?>> relevantFrameTriggerings = frameRelations.getFrameTriggerings(nmPdu);
             for (final IFrameTriggering frameTriggering : relevantFrameTriggerings) {
                 // Non-CAN triggerings and triggerings without a frame are skipped without a
                 // message.

@@ -178,7 +178,7 @@ public class Extract2CanNmMapping implements IExtract2CanNmMapping  {
 			
 			// Pnc mapping runs once per Pnc-active physical channel, so a cluster with two such
 			// channels maps into the same channel config twice.
-			for (ICommunicationClusterContent cont : nmFilteredCanCluster.getCommunicationCluster().getClusterVariants()) {
+			for (ICommunicationClusterContent<?> cont : nmFilteredCanCluster.getCommunicationCluster().getClusterVariants()) {
 				for (IPhysicalChannel phys : cont.getPhysicalChannels()) {
 					if (system != null) {
 						if (this.pncRelations.isPncActive(phys)) {

@@ -102,7 +102,7 @@ public class System2CanNmGlobalConfigMapping implements ISystem2CanNmGlobalConfi
             /* search vector mask in channels */
             boolean foundPncWakeupDataMask = false;
             for(ICanPhysicalChannel channel : canChannels) {
-               List<ICommunicationConnectorRefConditional> connectorRefs = channel.getCommunicationConnectorRefs();
+               List<ICommunicationConnectorRefConditional<ICanCommunicationConnector>> connectorRefs = channel.getCommunicationConnectorRefs();
                
                for(ICommunicationConnectorRefConditional connRef : connectorRefs) {
                   final ICanCommunicationConnector comm = (ICanCommunicationConnector) connRef.getCommunicationConnector();

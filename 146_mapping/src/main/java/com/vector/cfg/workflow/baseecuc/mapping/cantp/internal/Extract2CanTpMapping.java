@@ -92,7 +92,7 @@ public class Extract2CanTpMapping implements IExtract2CanTpMapping {
                 // Connections are grouped as functional, physical and without TA type. Each rest
                 // list is computed from its group and that group's filtered pairs. Only the group
                 // without TA type gets its TA type set here.
-                List<CorrespondingConnectionBean> localCorrespondingCanTpConnections = CanTpMappingUtil
+                List<ICanTpConnection> localCorrespondingCanTpConnections = CanTpMappingUtil
                         .getCorrespondingCanTpConnections(extractConfig, extractChannel, this.tpRelations);
                 List<CorrespondingConnectionBean> localFilteredFunctionalCanTpConnections = CanTpMappingUtil
                         .getFilteredFunctionalCanTpConnections(localCorrespondingCanTpConnections);

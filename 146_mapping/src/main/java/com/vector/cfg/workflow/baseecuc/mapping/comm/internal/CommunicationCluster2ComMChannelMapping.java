@@ -112,7 +112,7 @@ public class CommunicationCluster2ComMChannelMapping implements ICommunicationCl
     private Set<EComMPncGatewayType> collectGatewayTypes(ICommunicationCluster<?> variant)
     {
         Set<EComMPncGatewayType> gatewayTypes = new HashSet<>();
-        for (ICommunicationClusterContent clusterVariant : ((Iterable<? extends ICommunicationClusterContent>)variant.getClusterVariants())) {
+        for (ICommunicationClusterContent<?> clusterVariant : variant.getClusterVariants()) {
             for (IPhysicalChannel<?, ?, ?> channel : clusterVariant.getPhysicalChannels()) {
                 gatewayTypes.addAll(collectChannelGatewayTypes(channel));
             }

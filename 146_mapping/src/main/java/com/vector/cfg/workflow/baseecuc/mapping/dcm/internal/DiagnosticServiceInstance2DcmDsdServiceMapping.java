@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.baseecuc.mapping.dcm.internal;
 
 import static java.math.BigInteger.valueOf;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.vector.cfg.workflow.baseecuc.mapping.dcm.IDiagAccessPermission2DcmDsdServiceMapping;
@@ -40,6 +40,8 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dcm.dcmconfigset.dcm
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dcm.dcmconfigset.dcmdsp.dcmdsproutineinfo.dcmdsproutineauthorization.IDcmDspRoutineAuthorization;
 import com.vector.cfg.workflow.baseecuc.model.extract.IDiagManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticAccessPermission;
+import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticSecurityLevel;
+import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticSession;
 import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticClearDiagnosticInformation;
 import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticClearResetEmissionRelatedInfo;
 import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticComControl;
@@ -237,8 +239,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
 
       // Both lists start empty and are filled from the instances by the helper. They are then
       // passed together to the service-level permission mapping.
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -263,8 +265,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -289,8 +291,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -315,8 +317,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -341,8 +343,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -383,8 +385,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService07);
@@ -410,8 +412,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -436,8 +438,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -462,8 +464,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -490,8 +492,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticControlDTCSetting> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -532,8 +534,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticWriteMemoryByAddress> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -601,8 +603,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticTransferExit> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -627,8 +629,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticDataTransfer> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -653,8 +655,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticRequestUpload> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -679,8 +681,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticRequestDownload> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -705,8 +707,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -775,8 +777,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticIoControl> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -880,8 +882,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -919,8 +921,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -987,8 +989,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -1021,8 +1023,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -1073,8 +1075,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -1109,8 +1111,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -1179,8 +1181,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -1219,8 +1221,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -1264,8 +1266,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
    }
@@ -1291,8 +1293,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 
@@ -1340,8 +1342,8 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
          return;
       }
 
-      List<IDiagnosticEcuReset> tmpInstances = new ArrayList<>();
-      List<IDiagnosticAccessPermission> accessPermissions = new ArrayList<>();
+      List<IDiagnosticSession> tmpInstances = new ArrayList<>();
+      List<IDiagnosticSecurityLevel> accessPermissions = new ArrayList<>();
       DcmMappingUtil.getAccessPermissionsToDeriveFromServiceInstances(instances, tmpInstances, accessPermissions);
       mappingManager.getMapping(IDiagAccessPermission2DcmDsdServiceMapping.class).execute(tmpInstances, accessPermissions, dcmDsdService);
 

@@ -74,9 +74,9 @@ public class FrameTriggering2PduMapping implements IFrameTriggering2PduMapping
           // only the first pdu to frame mapping per direction is used
           IPduToFrameMapping pduToFrameMapping = Iterables.getFirst(pduToFrameMappings, null);
 
-          // A PDU that has a frame triggering but no pdu to frame mapping gets no ECUC Pdu. The
-          // cast relies on the frame triggering's parent being a physical channel.
-          if (pduToFrameMapping == null || !PduMappingUtil.isRelevantPdu(fibexPdu, (IPhysicalChannel) frameTriggering.getParent()))
+          // A PDU that has a frame triggering but no pdu to frame mapping gets no ECUC Pdu, nor one
+          // that is not relevant on the cluster of that frame triggering.
+          if (pduToFrameMapping == null || !PduMappingUtil.isRelevantPdu(fibexPdu, cluster))
           {
             continue;
           }

@@ -64,7 +64,7 @@ public class Pdu2PduMapping implements IPdu2PduMapping {
    */
   private Boolean resolveJ1939Requestable(final IPdu pPdu) {
 
-    final Optional<IFrameTriggering> canFrameTriggering =
+    final Optional<IFrameTriggering<?>> canFrameTriggering =
         frameRelations.getFrameTriggerings(pPdu).stream()
             .filter(t -> t instanceof ICanFrameTriggering).findFirst();
 

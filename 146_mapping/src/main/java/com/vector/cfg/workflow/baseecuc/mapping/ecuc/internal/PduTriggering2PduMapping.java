@@ -66,9 +66,8 @@ public class PduTriggering2PduMapping implements IPduTriggering2PduMapping
         // only the first pdu triggering per direction is used
         IPduTriggering pduTriggering = Iterables.getFirst(pduRelations.getPduTriggerings(fibexPdu, cluster, direction), null);
 
-        // The cast relies on the pdu triggering's parent being a physical channel. PDUs not
-        // relevant on that channel are skipped.
-        if (pduTriggering != null && PduMappingUtil.isRelevantPdu(fibexPdu, (IPhysicalChannel) pduTriggering.getParent()))
+        // PDUs not relevant on the cluster of that pdu triggering are skipped.
+        if (pduTriggering != null && PduMappingUtil.isRelevantPdu(fibexPdu, cluster))
         {
           // Same context as the pdu triggering branch of PduUtil.getGlobalPduNamingKey, so lookups
           // through that helper find this Pdu.

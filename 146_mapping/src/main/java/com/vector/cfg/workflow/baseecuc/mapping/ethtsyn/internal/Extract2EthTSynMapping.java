@@ -256,10 +256,10 @@ public class Extract2EthTSynMapping implements IExtract2EthTSynMapping {
 
     for (final ICommunicationCluster<?> cluster : clusters) {
       if (cluster instanceof IEthCluster) {
-        for (final IEthClusterContent<?> content : ((IEthCluster) cluster).getClusterVariants()) {
+        for (final IEthClusterContent content : ((IEthCluster) cluster).getClusterVariants()) {
           for (final IEthPhysicalChannel channel : content.getPhysicalChannels()) {
             for (final ICommunicationConnectorRefConditional<?> refCon : channel.getCommunicationConnectorRefs()) {
-              if (((IEthCommunicationConnector<?>) refCon.getCommunicationConnector()).getPath()
+              if (((IEthCommunicationConnector) refCon.getCommunicationConnector()).getPath()
                   .equals(communicationConnector.getPath())) {
                 return true;
               }

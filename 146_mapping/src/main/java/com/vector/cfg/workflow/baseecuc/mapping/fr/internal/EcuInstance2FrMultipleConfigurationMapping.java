@@ -67,7 +67,7 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
                 Collection<IFlexrayPhysicalChannel> usedChannels = new ArrayList<>();
                 Collection<IFlexrayPhysicalChannel> allFlexrayPhysicalChannels = clusterVariantI.getPhysicalChannels();
                     for (IFlexrayPhysicalChannel physicalChannelI : allFlexrayPhysicalChannels) {
-                       List<ICommunicationConnectorRefConditional> flexrayCommConnectorRefConditionalI = physicalChannelI.getCommunicationConnectorRefs();
+                       List<ICommunicationConnectorRefConditional<IFlexrayCommunicationConnector>> flexrayCommConnectorRefConditionalI = physicalChannelI.getCommunicationConnectorRefs();
                         if (flexrayCommConnectorRefConditionalI == null || flexrayCommConnectorRefConditionalI.isEmpty()) {
                             continue;
                         }

@@ -46,7 +46,7 @@ public class FlexrayCommunicationController2FrControllerABMapping
         // references, or without a channel name (logged as FR10000), ends the scan; flags found up
         // to then are still applied.
         for (IFlexrayPhysicalChannel physicalChannelI : physicalChannels) {
-            List<ICommunicationConnectorRefConditional> flexrayCommConnectorRefConditionalI = physicalChannelI.getCommunicationConnectorRefs();
+            List<ICommunicationConnectorRefConditional<IFlexrayCommunicationConnector>> flexrayCommConnectorRefConditionalI = physicalChannelI.getCommunicationConnectorRefs();
             if (flexrayCommConnectorRefConditionalI == null || flexrayCommConnectorRefConditionalI.isEmpty()) {
                 break;
             }

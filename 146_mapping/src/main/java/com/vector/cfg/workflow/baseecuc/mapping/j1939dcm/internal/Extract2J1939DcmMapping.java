@@ -145,8 +145,8 @@ public class Extract2J1939DcmMapping implements IExtract2J1939DcmMapping {
 
         // Map the Dcm IPdus of every local J1939 NM node to the J1939Dcm configuration.
         // The J1939Dcm configuration is created per node and channel.
-        Map<INmNode, INmNode> mergeMap = new HashMap<>();
-        Map<INmNode, List<INmNode>> reverseMergeMap = new HashMap<>();
+        Map<INmNode, Integer> mergeMap = new HashMap<>();
+        Map<Integer, List<INmNode>> reverseMergeMap = new HashMap<>();
         Util.buildMergeList(this.systemManager.getNmConfigs(), mergeMap, reverseMergeMap, null);
 
         for (INmConfig nmConfig : this.systemManager.getNmConfigs()) {

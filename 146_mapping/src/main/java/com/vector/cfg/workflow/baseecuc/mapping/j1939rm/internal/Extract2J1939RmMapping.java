@@ -76,8 +76,8 @@ public class Extract2J1939RmMapping implements IExtract2J1939RmMapping {
 
         // Util.buildMergeList fills these maps; a node found in the first is later replaced by the
         // first entry of its group's list in the second.
-        Map<IJ1939NmNode, IJ1939NmNode> oldNode2NewNodeMap = new HashMap<>();
-        Map<IJ1939NmNode, List<IJ1939NmNode>> newNode2OldNodesMap = new HashMap<>();
+        Map<INmNode, Integer> oldNode2NewNodeMap = new HashMap<>();
+        Map<Integer, List<INmNode>> newNode2OldNodesMap = new HashMap<>();
 
         Util.buildMergeList(systemManager.getNmConfigs(), oldNode2NewNodeMap, newNode2OldNodesMap, null);
 
@@ -203,7 +203,7 @@ public class Extract2J1939RmMapping implements IExtract2J1939RmMapping {
 
                     // The local check uses the representative's short name, so a merged node is
                     // mapped only if that name is local in this cluster.
-                    IJ1939NmNode curNode = j1939NmCluster.getLocalNmNode(j1939NmNode.getShortName());
+                    IJ1939NmNode curNode = (IJ1939NmNode) j1939NmCluster.getLocalNmNode(j1939NmNode.getShortName());
                     if (null == curNode) {
                         continue;
                     }

@@ -68,7 +68,7 @@ public class Extract2LinMapping implements IExtract2LinMapping {
 			// if an assigned LinCommunicationConnector already has a LinChannel create error and skip
 			for (ILinClusterConditional linClusterConditional : linCluster.getClusterVariants()) {
 				for (ILinPhysicalChannel linPhysicalChannel : linClusterConditional.getPhysicalChannels()) {
-					List<ICommunicationConnector> linCommunicationConnectors = channelRelations.getCommunicationConnector(linPhysicalChannel);
+					List<ICommunicationConnector<?>> linCommunicationConnectors = channelRelations.getCommunicationConnector(linPhysicalChannel);
 					for (ICommunicationConnector linCommunicationConnector : linCommunicationConnectors) {
 						// Connectors without a comm controller get no channel and use up no ID.
 						if (linCommunicationConnector.getCommController() == null) {

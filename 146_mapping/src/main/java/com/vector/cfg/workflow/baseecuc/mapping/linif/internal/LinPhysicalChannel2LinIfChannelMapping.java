@@ -51,6 +51,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ILinSlave;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.ILinEventTriggeredFrame;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.ILinFrame;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.ILinSporadicFrame;
+import com.vector.cfg.workflow.baseecuc.model.extract.frame.ILinUnconditionalFrame;
 import com.vector.cfg.workflow.baseecuc.model.relations.IExtract2EcucRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.UniqueIdGenerator;
@@ -273,7 +274,7 @@ public class LinPhysicalChannel2LinIfChannelMapping implements ILinPhysicalChann
 
         // LinIfSubstitutionFrames für EventTriggered- und Sporadic-Frames erzeugen
         for (ILinFrameTriggering frameTriggering : linPhysicalChannel.getFrameTriggerings()) {
-            Collection<ILinFrame> frames = null;
+            Collection<ILinUnconditionalFrame> frames = null;
             ILinFrame frame = frameTriggering.getFrame();
 
             boolean isBuildFrameTriggering = false;

@@ -117,13 +117,13 @@ public class Extract2NmMapping implements IExtract2NmMapping {
                     mappingManager.getMapping(INmEcu2NmGlobalPropertiesMapping.class).execute(nmNode.getNmIfEcu(), nmGlobalProperties);
                     mappingManager.getMapping(INmEcu2NmGlobalFeaturesMapping.class).execute(nmNode.getNmIfEcu(), nmGlobalFeatures);
                 }
-                final ICommunicationCluster cluster = extractNmCluster.getCommunicationCluster();
+                final ICommunicationCluster<?> cluster = extractNmCluster.getCommunicationCluster();
                 // An Ethernet cluster may yield several channel configs: one per connector that is
                 // related to the local node, taken from any physical channel of any variant. Other
                 // clusters yield at most one, from their first connector.
                 if (cluster instanceof IEthCluster) {
-                    for(final ICommunicationClusterContent content : cluster.getClusterVariants()){
-                        for (final IPhysicalChannel physicalChannel : content.getPhysicalChannels()) {
+                    for(final ICommunicationClusterContent<?> content : cluster.getClusterVariants()){
+                        for (final IPhysicalChannel<?, ?, ?> physicalChannel : content.getPhysicalChannels()) {
                             for (final ICommunicationConnectorRefConditional ref : physicalChannel.getCommunicationConnectorRefs()) {
                                 final ICommunicationConnector connector = ref.getCommunicationConnector();
                                 if(connector == null){

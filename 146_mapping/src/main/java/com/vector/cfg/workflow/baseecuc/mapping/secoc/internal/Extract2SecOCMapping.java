@@ -192,7 +192,7 @@ public class Extract2SecOCMapping implements IExtract2SecOCMapping {
                             // The first cluster on which the payload has a lower-layer PDU wins,
                             // so the order of getAllCommunicationClusters decides. If no cluster
                             // matches, the collection holds only the cryptographic PDU.
-                            Optional<ICommunicationCluster> communicationCluster =
+                            Optional<ICommunicationCluster<?>> communicationCluster =
                                     systemManager.getAllCommunicationClusters().stream().
                                             filter(cluster -> pduRelations.hasLowerLayerPdu(pdu, cluster, communicationDirection)).
                                             findFirst();
@@ -288,7 +288,7 @@ public class Extract2SecOCMapping implements IExtract2SecOCMapping {
 
                             // The first cluster on which the payload has a lower-layer PDU wins,
                             // so the order of getAllCommunicationClusters decides.
-                            Optional<ICommunicationCluster> communicationCluster =
+                            Optional<ICommunicationCluster<?>> communicationCluster =
                                     systemManager.getAllCommunicationClusters().stream().
                                             filter(cluster -> pduRelations.hasLowerLayerPdu(pdu, cluster, communicationDirection)).
                                             findFirst();

@@ -11,6 +11,7 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketConnect
 import com.vector.cfg.workflow.baseecuc.model.extract.tp.eth.ITransportProtocolConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
+import java.math.BigInteger;
 import java.net.InetAddress;
 
 import javax.inject.Inject;
@@ -91,7 +92,7 @@ public class ClientSocketConnection2SoAdSocketRemoteAddressMapping implements IC
             if (SocketUtil.isDynamicPort(tp)) {
                remAddress.setSoAdSocketRemotePort(AddressConstants.WILDCARD_PORT);
             } else {
-               int clientPortNo = SocketUtil.getPortNumber(tp);
+               BigInteger clientPortNo = SocketUtil.getPortNumber(tp);
                remAddress.setSoAdSocketRemotePort(clientPortNo);
             }
          }

@@ -12,6 +12,8 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketConnect
 import com.vector.cfg.workflow.baseecuc.model.extract.tp.eth.ITransportProtocolConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
+import java.math.BigInteger;
+
 /**
  * Implementation of {@link IServerSocketConnection2SoAdSocketRemoteAddressMapping}.
  * 
@@ -83,7 +85,7 @@ public class ServerSocketConnection2SoAdSocketRemoteAddressMapping implements IS
             remAddress.setSoAdSocketRemotePort(AddressConstants.WILDCARD_PORT);
          } else {
             // specify explicit port number
-            int portNo = SocketUtil.getPortNumber(tp);
+            BigInteger portNo = SocketUtil.getPortNumber(tp);
             remAddress.setSoAdSocketRemotePort(portNo);
          }
       }

@@ -70,7 +70,7 @@ public class SocketAddress2SoAdSocketConnectionGroupMapping implements ISocketAd
                 if (isDynamicLocalPort(bundledConnector, applicationEndpoint)) {
                     soAdSocketConnectionGroupEcuc.setSoAdSocketLocalPort(AddressConstants.WILDCARD_PORT);
                 } else {
-                    int portNumber = SocketUtil.getPortNumber(applicationEndpoint.getTpConfiguration());
+                    BigInteger portNumber = SocketUtil.getPortNumber(applicationEndpoint.getTpConfiguration());
                     soAdSocketConnectionGroupEcuc.setSoAdSocketLocalPort(portNumber);
                 }
 
