@@ -114,7 +114,7 @@ public class Extract2CanNmMapping implements IExtract2CanNmMapping  {
 		
 			// Holds every physical channel of every variant of every kept cluster, across all
 			// clusters, not per cluster.
-			final List<IPhysicalChannel> physicalChannels = relevantCanNmClusters
+			final List<IPhysicalChannel<?, ?, ?>> physicalChannels = relevantCanNmClusters
 					.stream()
 					.flatMap(canNmCluster -> canNmCluster.getCommunicationCluster().getClusterVariants().stream())
 					.flatMap(ccc -> ccc.getPhysicalChannels().stream())

@@ -200,7 +200,7 @@ public class PduTriggering2ComIPduMapping implements IPduTriggering2ComIPduMappi
 
 	   //@formatter:off
 	   // create com signal refs
-	   List<IComSignal> comSignals = internalMappingManager.getMapping(IISignalIPdu2ComSignalsMapping.class).execute(iSignalIPdu, communicationDirection, comIPdu);
+	   Collection<IComSignal> comSignals = internalMappingManager.getMapping(IISignalIPdu2ComSignalsMapping.class).execute(iSignalIPdu, communicationDirection, comIPdu);
 	   for (IComSignal comSignal : comSignals) {
 		   comIPdu.addComIPduSignalRef(comSignal);
 	   }

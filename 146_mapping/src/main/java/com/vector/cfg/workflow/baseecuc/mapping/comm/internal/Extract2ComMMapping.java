@@ -262,7 +262,7 @@ public class Extract2ComMMapping implements IExtract2ComMMapping {
    private ICommunicationConnector<?> findFirstConnector(ICommunicationCluster<?> cluster) {
       // The search order is variant, then physical channel, then reference. Returns null when no
       // reference resolves, and the caller then skips the whole cluster.
-      for (ICommunicationClusterContent<?, ?, ?> content : cluster.getClusterVariants()) {
+      for (ICommunicationClusterContent<?> content : cluster.getClusterVariants()) {
          for (IPhysicalChannel<?, ?, ?> channel : content.getPhysicalChannels()) {
             for (ICommunicationConnectorRefConditional conRef : channel.getCommunicationConnectorRefs()) {
                if (conRef.getCommunicationConnector() != null) {

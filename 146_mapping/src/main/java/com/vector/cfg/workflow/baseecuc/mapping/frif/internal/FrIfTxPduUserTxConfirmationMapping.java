@@ -101,7 +101,7 @@ public class FrIfTxPduUserTxConfirmationMapping implements IFrIfTxPduUserTxConfi
     {
       // Only TP relations whose PDU types include a data or flow-control N-PDU count. An N-PDU
       // with none of them falls through to CDD.
-      final Set<ITpRelations.ITpPduInfo> tpInfos = tpRelations.getPduTpInfo(pdu)
+      final Set<ITpRelations.ITpInfo> tpInfos = tpRelations.getPduTpInfo(pdu)
                                                  .stream()
                                                  .filter(tpInfo -> tpInfo.getTpPduTypes().stream()
                                                                          .anyMatch(x -> x == ITpRelations.ETpPduType.DATA_NPDU

@@ -61,9 +61,9 @@ public class PncPdu2PduRRoutingPathMapping implements IPncPdu2PduRRoutingPathMap
    {
       // Walks all clusters, their variants and channels. A Pdu met more than once reuses its
       // existing routing path and gets another destination.
-      for (ICommunicationCluster cc : systemManager.getAllCommunicationClusters())
+      for (ICommunicationCluster<?> cc : systemManager.getAllCommunicationClusters())
       {
-         for (ICommunicationClusterContent ccc : cc.getClusterVariants())
+         for (ICommunicationClusterContent<?> ccc : cc.getClusterVariants())
          {
             for (IPhysicalChannel physicalChannelPncs : ccc.getPhysicalChannels())
             {

@@ -73,13 +73,13 @@ public class Extract2XcpMapping implements IExtract2XcpMapping  {
 
     // Takes XCP PDUs plus general-purpose PDUs whose category is XCP. Concat does not remove
     // duplicates, so a PDU found in both sources is processed twice.
-    for (final IPdu<?> pdu : Stream.concat(systemManager_.getXcpPdus().stream(),
+    for (final IPdu pdu : Stream.concat(systemManager_.getXcpPdus().stream(),
             systemManager_.getGeneralPurposeIPdus()
                     .stream()
                     .filter(pdu -> EPduCategory.XCP.getCategoryName().equals(pdu.getCategory())))
                     .collect(Collectors.toList())) {
 
-      for (final ICommunicationCluster cluster : systemManager_.getAllCommunicationClusters()) {
+      for (final ICommunicationCluster<?> cluster : systemManager_.getAllCommunicationClusters()) {
         for (final CommunicationDirection direction : CommunicationDirection.values()) {
           final List<IPduTriggering> pduTriggerings = pduRelations_.getPduTriggerings(pdu, cluster, direction);
           final List<?> frameTriggerings = frameRelations_.getFrameTriggerings(pdu, cluster, direction);

@@ -55,7 +55,7 @@ public final class PduUtil
     }
     else
     {
-      List<IFrameTriggering> frameTriggerings = frameRelations.getFrameTriggerings(pdu, cluster, direction);
+      List<IFrameTriggering<?>> frameTriggerings = frameRelations.getFrameTriggerings(pdu, cluster, direction);
       List<IPduToFrameMapping> pduToFrameMappings = pduRelations.getPduToFrameMappings(pdu, cluster, direction);
 
       // Either value may be null when the cluster has none in this direction. The null is passed
