@@ -455,4 +455,12 @@ public final class J1939RmGeneral extends Container implements IJ1939RmGeneral {
   public Boolean getJ1939RmGatewaySupport() {
     return j1939RmGatewaySupport;
   }
+
+  /**
+   * The setters hand this object to the parameter methods, which take a container.
+   */
+  @Override
+  public MIContainer getMdfObject() {
+    return (MIContainer) super.getMdfObject();
+  }
 }

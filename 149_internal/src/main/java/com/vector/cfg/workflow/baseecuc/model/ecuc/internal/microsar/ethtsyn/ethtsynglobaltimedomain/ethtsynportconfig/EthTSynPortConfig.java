@@ -468,7 +468,28 @@ public final class EthTSynPortConfig extends Container implements IEthTSynPortCo
 		}
 	}
 
+	@Override
+	public java.math.BigInteger getEthTSynFramePrio() {
+		return this.ethTSynFramePrio;
+	}
 
+	@Override
+	public java.math.BigDecimal getEthTSynGlobalTimeDebounceTime() {
+		return this.ethTSynGlobalTimeDebounceTime;
+	}
 
+	@Override
+	public java.math.BigInteger getEthTSynPortNumber() {
+		return this.ethTSynPortNumber;
+	}
 
+	@Override
+	public com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ethif.ethifconfigset.ethifcontroller.IEthIfController getEthTSynGlobalTimeEthIfRef() {
+		return this.ethTSynGlobalTimeEthIfRef;
+	}
+
+	@Override
+	public com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ethswt_bcm8950x.ethswt.ethswtconfig.ethswtport.IEthSwtPort getEthTSynSwitchManagementEthSwitchPortRef() {
+		return this.ethTSynSwitchManagementEthSwitchPortRef;
+	}
 }

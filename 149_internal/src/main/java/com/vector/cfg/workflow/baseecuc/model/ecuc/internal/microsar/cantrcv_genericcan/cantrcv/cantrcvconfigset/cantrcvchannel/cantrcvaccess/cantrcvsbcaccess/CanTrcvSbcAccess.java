@@ -36,7 +36,7 @@ public final class CanTrcvSbcAccess extends Container implements ICanTrcvSbcAcce
 
         // Create empty representation of this container in the baseECU model.
         if (definition != null) {
-            final MIContainer parent = parentContainer.getMdfObject();
+            final MIContainer parent = (MIContainer) parentContainer.getMdfObject();
             final MIContainer modelObject = getEcucManager().getBaseEcucMdfAccess()
                     .createContainer(parent, definition.getDefinitionReference(), this.getShortName(), this.getLongName(),
                             this.getMigrationShortName(), namingKey.getUuid());
