@@ -1,5 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.cantp;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.cantpchannel.cantptxnsdu.ICanTpTxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.cantpchannel.cantprxnsdu.ICanTpRxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 

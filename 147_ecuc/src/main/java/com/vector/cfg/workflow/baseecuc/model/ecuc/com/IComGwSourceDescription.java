@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.com;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.com.comconfig.comipdu.IComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 
 import java.math.BigInteger;

@@ -1,5 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.frartp;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frartp.frartpmultipleconfig.frartpchannel.frartplm.EFrArTpLm;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frartp.frartpmultipleconfig.frartpchannel.frartppdu.IFrArTpPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 
@@ -40,9 +42,9 @@ public interface IFrArTpChannel extends IContainer {
 
     void setFrArTpGrpSeg(Boolean value);
 
-    FrArTpLm getFrArTpLm();
+    EFrArTpLm getFrArTpLm();
 
-    void setFrArTpLm(FrArTpLm value);
+    void setFrArTpLm(EFrArTpLm value);
 
     BigInteger getFrArTpMaxAr();
 

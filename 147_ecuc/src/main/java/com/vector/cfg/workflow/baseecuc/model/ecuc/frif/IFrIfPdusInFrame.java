@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.frif;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifpdu.IFrIfPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 
 import java.math.BigInteger;

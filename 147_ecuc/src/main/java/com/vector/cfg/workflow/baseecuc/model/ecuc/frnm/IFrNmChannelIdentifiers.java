@@ -1,10 +1,12 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.frnm;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frnm.frnmchannelconfig.frnmchannel.frnmchannelidentifiers.frnmtxpdu.IFrNmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frnm.frnmchannelconfig.frnmchannel.frnmchannelidentifiers.frnmrxpdu.IFrNmRxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.SoftDerived;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfCluster;
 
 import java.math.BigInteger;

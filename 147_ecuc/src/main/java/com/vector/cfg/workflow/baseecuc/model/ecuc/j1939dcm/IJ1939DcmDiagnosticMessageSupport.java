@@ -1,5 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.j1939dcm;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.j1939dcmnode.j1939dcmdiagnosticmessagesupport.j1939dcmtxpdu.IJ1939DcmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.j1939dcmnode.j1939dcmdiagnosticmessagesupport.j1939dcmrxpdu.IJ1939DcmRxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 

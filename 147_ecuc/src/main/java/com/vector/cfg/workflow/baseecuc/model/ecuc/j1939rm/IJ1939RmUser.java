@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.j1939rm;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939rm.j1939rmconfigset.j1939rmnode.j1939rmuser.j1939rmcomipdu.IJ1939RmComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 

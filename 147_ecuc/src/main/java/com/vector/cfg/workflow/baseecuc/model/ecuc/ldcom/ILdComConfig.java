@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.ldcom;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ldcom.ldcomconfig.ldcomipdu.ILdComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComIPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.com.comconfig.comipdu.IComIPdu;
 
 /**
  * Refers to an IComIPdu, whereas the user data PDU takes a plain IPdu.

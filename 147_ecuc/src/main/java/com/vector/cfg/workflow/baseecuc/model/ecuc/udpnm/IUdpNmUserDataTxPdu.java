@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IContainer;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 
 /**
  * ECUC definition for a parameter container. A container is a structuring element holding parameters or

@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.canif.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.canif.ICanIfBufferCfg;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.canif.ICanIfHthCfg;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.canifinithohcfg.canifhthcfg.ICanIfHthCfg;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 
 import java.math.BigInteger;

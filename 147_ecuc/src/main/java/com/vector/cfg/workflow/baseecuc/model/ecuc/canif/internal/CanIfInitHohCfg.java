@@ -2,8 +2,8 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.canif.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.can.ICanConfigSet;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.canif.ICanIfHrhCfg;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.canif.ICanIfHthCfg;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.canifinithohcfg.canifhrhcfg.ICanIfHrhCfg;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.canifinithohcfg.canifhthcfg.ICanIfHthCfg;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.canif.ICanIfInitHohCfg;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;

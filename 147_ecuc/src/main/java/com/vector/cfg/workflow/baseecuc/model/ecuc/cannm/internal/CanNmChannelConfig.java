@@ -4,11 +4,11 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.CanNmPduCbvPosition;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.CanNmPduNidPosition;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.ICanNmChannelConfig;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.ICanNmRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.ICanNmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cannm.cannmglobalconfig.cannmchannelconfig.cannmrxpdu.ICanNmRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cannm.cannmglobalconfig.cannmchannelconfig.cannmtxpdu.ICanNmTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.ICanNmUserDataTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 

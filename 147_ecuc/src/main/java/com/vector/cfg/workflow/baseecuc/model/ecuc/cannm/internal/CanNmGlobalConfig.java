@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.ICanNmChannelConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.ICanNmGlobalConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cannm.ICanNmPnInfo;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;

@@ -3,8 +3,8 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.cantp.internal;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cantp.CanTpChannelMode;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cantp.ICanTpChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.cantp.ICanTpRxNSdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.cantp.ICanTpTxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.cantpchannel.cantprxnsdu.ICanTpRxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.cantpchannel.cantptxnsdu.ICanTpTxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 

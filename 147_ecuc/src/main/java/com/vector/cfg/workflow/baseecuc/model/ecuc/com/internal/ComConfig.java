@@ -3,7 +3,7 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.com.internal;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComGwMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComIPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.com.comconfig.comipdu.IComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComIPduGroup;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComSignal;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComSignalGroup;

@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.ComSignalEndianness;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.ComSignalType;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComGwSourceDescription;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComIPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.com.comconfig.comipdu.IComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 
 import java.math.BigInteger;

@@ -3,7 +3,7 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.comm.internal;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMConfigSet;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMPnc;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.commpnc.IComMPnc;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMUser;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;

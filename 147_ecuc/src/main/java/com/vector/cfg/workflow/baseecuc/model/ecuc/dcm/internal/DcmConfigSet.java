@@ -2,9 +2,9 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.IDcmConfigSet;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.IDcmDsd;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.IDcmDsl;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.IDcmDsp;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dcm.dcmconfigset.dcmdsd.IDcmDsd;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dcm.dcmconfigset.dcmdsl.IDcmDsl;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dcm.dcmconfigset.dcmdsp.IDcmDsp;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.IDcmGeneral;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.IDcmPageBufferCfg;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.dcm.IDcmProcessingConditions;

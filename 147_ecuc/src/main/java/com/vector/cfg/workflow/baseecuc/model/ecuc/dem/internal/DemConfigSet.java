@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.dem.internal;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.dem.Dem;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.dem.IDemConfigSet;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.dem.IDemDTCClass;

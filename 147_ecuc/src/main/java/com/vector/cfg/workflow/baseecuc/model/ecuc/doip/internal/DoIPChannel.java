@@ -2,8 +2,8 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.doip.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPPduRRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPPduRTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.doip.doipconfigset.doipchannel.doippdurrxpdu.IDoIPPduRRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.doip.doipconfigset.doipchannel.doippdurtxpdu.IDoIPPduRTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPTargetAddress;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPTester;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;

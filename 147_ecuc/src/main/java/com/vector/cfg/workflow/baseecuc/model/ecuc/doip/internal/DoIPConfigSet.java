@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.doip.internal;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.doip.DoIP;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPConfigSet;

@@ -1,8 +1,8 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.doip.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPSoAdTcpRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPSoAdTcpTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.doip.doipconfigset.doipconnections.doiptcpconnection.doipsoadtcprxpdu.IDoIPSoAdTcpRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.doip.doipconfigset.doipconnections.doiptcpconnection.doipsoadtcptxpdu.IDoIPSoAdTcpTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPTcpConnection;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 

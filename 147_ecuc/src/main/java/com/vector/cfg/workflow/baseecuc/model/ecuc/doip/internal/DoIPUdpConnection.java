@@ -1,8 +1,8 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.doip.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPSoAdUdpRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPSoAdUdpTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.doip.doipconfigset.doipconnections.doipudpconnection.doipsoadudprxpdu.IDoIPSoAdUdpRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.doip.doipconfigset.doipconnections.doipudpconnection.doipsoadudptxpdu.IDoIPSoAdUdpTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.doip.IDoIPUdpConnection;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 

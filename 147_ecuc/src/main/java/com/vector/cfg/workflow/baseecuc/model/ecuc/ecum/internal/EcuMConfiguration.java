@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.ecum.internal;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.ecum.EcuM;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.ecum.IEcuMCommonConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.ecum.IEcuMConfiguration;

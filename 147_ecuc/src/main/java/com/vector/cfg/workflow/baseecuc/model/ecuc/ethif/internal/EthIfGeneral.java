@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.ethif.internal;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.ethif.EthIf;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.ethif.IEthIfGeneral;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;

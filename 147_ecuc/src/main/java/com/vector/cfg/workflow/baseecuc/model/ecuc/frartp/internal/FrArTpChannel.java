@@ -3,10 +3,10 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.internal;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.FrArTpAckType;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.FrArTpAdrType;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.FrArTpLm;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frartp.frartpmultipleconfig.frartpchannel.frartplm.EFrArTpLm;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpConnection;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frartp.frartpmultipleconfig.frartpchannel.frartppdu.IFrArTpPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 
@@ -28,7 +28,7 @@ public class FrArTpChannel extends Container implements IFrArTpChannel {
     private BigInteger conNum;
     private BigInteger concurrentConns;
     private Boolean grpSeg;
-    private FrArTpLm lm;
+    private EFrArTpLm lm;
     private BigInteger maxAr;
     private BigInteger maxAs;
     private BigInteger maxBs;
@@ -125,12 +125,12 @@ public class FrArTpChannel extends Container implements IFrArTpChannel {
     }
 
     @Override
-    public FrArTpLm getFrArTpLm() {
+    public EFrArTpLm getFrArTpLm() {
         return lm;
     }
 
     @Override
-    public void setFrArTpLm(FrArTpLm newValue) {
+    public void setFrArTpLm(EFrArTpLm newValue) {
         lm = newValue;
     }
 

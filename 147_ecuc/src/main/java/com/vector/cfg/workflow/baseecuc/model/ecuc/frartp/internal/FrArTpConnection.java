@@ -2,9 +2,9 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpConnection;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpRxSdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpTxSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frartp.frartpmultipleconfig.frartpchannel.frartppdu.IFrArTpPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frartp.frartpmultipleconfig.frartpchannel.frartpconnection.frartprxsdu.IFrArTpRxSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frartp.frartpmultipleconfig.frartpchannel.frartpconnection.frartptxsdu.IFrArTpTxSdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.internal;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.frartp.FrArTp;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frartp.IFrArTpMultipleConfig;

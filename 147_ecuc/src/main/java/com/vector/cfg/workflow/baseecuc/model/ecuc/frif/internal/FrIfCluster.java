@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.frif.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.EFrIfGdBit;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifcluster.frifgdbit.EFrIfGdBit;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.EFrIfGdSampleClockPeriod;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.FrIfGChannels;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfCluster;

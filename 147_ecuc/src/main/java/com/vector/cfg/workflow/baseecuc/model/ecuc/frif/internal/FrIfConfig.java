@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfCluster;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfFrameStructure;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifpdu.IFrIfPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;

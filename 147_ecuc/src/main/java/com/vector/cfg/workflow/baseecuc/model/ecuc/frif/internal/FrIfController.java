@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.fr.IFrController;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfController;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfFrameTriggering;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfLPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifcluster.frifcontroller.friflpdu.IFrIfLPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfTransceiver;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;

@@ -2,8 +2,8 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.frif.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfPduDirection;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifpdu.frifpdudirection.frifrxpdu.IFrIfRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifpdu.frifpdudirection.friftxpdu.IFrIfTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.frif.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifpdu.IFrIfPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfPdusInFrame;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 

@@ -2,12 +2,12 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.frnm.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfCluster;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frnm.FrNmPduScheduleVariant;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frnm.IFrNmChannelIdentifiers;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frnm.IFrNmRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frnm.IFrNmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frnm.frnmchannelconfig.frnmchannel.frnmchannelidentifiers.frnmrxpdu.IFrNmRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frnm.frnmchannelconfig.frnmchannel.frnmchannelidentifiers.frnmtxpdu.IFrNmTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frnm.IFrNmUserDataTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;

@@ -4,9 +4,9 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpConnection;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpConnectionControl;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpRxPduPool;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpRxSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frtp.frtpmultipleconfig.frtpconnection.frtprxsdu.IFrTpRxSdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpTxPduPool;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpTxSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frtp.frtpmultipleconfig.frtpconnection.frtptxsdu.IFrTpTxSdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 
 /**

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frtp.frtpmultipleconfig.frtprxpdupool.frtprxpdu.IFrTpRxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.frtp.IFrTpRxPduPool;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;

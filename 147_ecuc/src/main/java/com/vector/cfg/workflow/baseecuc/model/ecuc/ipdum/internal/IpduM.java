@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.ipdum.internal;
 
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.ipdum.IIpduM;
@@ -23,8 +24,8 @@ public class IpduM extends ModuleConfiguration implements IIpduM {
 	private final Map<INamingKey, IpduMConfig> configs = ModelStructures.newKeyOrderedMap();
 
 	private IPduMGeneral general;
-	public IpduM() {
-		super("IpduM");
+	public IpduM(IProjectContext projectContext) {
+		super("IpduM", projectContext);
 	}
 	
 	// -------------------------------------------------------------------------

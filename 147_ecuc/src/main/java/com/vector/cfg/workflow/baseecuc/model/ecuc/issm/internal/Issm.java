@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.issm.internal;
 
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.issm.IIssm;
@@ -18,9 +19,9 @@ public class Issm extends ModuleConfiguration implements IIssm
    /**
     * constructor
     */
-   public Issm()
+   public Issm(IProjectContext projectContext)
    {
-      super("Issm");
+      super("Issm", projectContext);
    }
 
    /**

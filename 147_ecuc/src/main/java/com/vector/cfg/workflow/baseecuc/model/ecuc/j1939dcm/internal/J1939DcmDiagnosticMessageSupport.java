@@ -4,8 +4,8 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939dcm.IJ1939DcmChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939dcm.IJ1939DcmDiagnosticMessageSupport;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939dcm.IJ1939DcmRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939dcm.IJ1939DcmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.j1939dcmnode.j1939dcmdiagnosticmessagesupport.j1939dcmrxpdu.IJ1939DcmRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.j1939dcmnode.j1939dcmdiagnosticmessagesupport.j1939dcmtxpdu.IJ1939DcmTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939dcm.J1939DcmDmxSupport;
 
 /**

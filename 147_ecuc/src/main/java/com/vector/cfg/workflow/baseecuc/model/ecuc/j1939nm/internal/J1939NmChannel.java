@@ -5,8 +5,8 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939nm.IJ1939NmCaPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939nm.IJ1939NmChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939nm.IJ1939NmRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939nm.IJ1939NmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939nm.j1939nmconfigset.j1939nmchannel.j1939nmrxpdu.IJ1939NmRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939nm.j1939nmconfigset.j1939nmchannel.j1939nmtxpdu.IJ1939NmTxPdu;
 
 /**
  * Implementation of {@link IJ1939NmChannel}

@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.j1939rm.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939rm.IJ1939RmComIPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939rm.j1939rmconfigset.j1939rmnode.j1939rmuser.j1939rmcomipdu.IJ1939RmComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939rm.IJ1939RmUser;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939rm.J1939RmUserType;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;

@@ -3,11 +3,11 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.j1939tp.internal;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939tp.IJ1939TpRxFcNPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939tp.j1939tpconfiguration.j1939tptxchannel.j1939tprxfcnpdu.IJ1939TpRxFcNPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939tp.IJ1939TpTxChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939tp.IJ1939TpTxCmNPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939tp.IJ1939TpTxDtNPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939tp.IJ1939TpTxPg;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939tp.j1939tpconfiguration.j1939tptxchannel.j1939tptxcmnpdu.IJ1939TpTxCmNPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939tp.j1939tpconfiguration.j1939tptxchannel.j1939tptxdtnpdu.IJ1939TpTxDtNPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939tp.j1939tpconfiguration.j1939tptxchannel.j1939tptxpg.IJ1939TpTxPg;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.j1939tp.J1939TpProtocolType;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 

@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.ldcom.ILdComConfig;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ldcom.ILdComIPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ldcom.ldcomconfig.ldcomipdu.ILdComIPdu;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 
 import java.util.Collection;

@@ -4,9 +4,9 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.linif.ILinIfInternalPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.linif.ILinIfPduDirection;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.linif.ILinIfRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.linif.linifglobalconfig.linifchannel.linifframe.linifpdudirection.linifrxpdu.ILinIfRxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.linif.ILinIfSlaveToSlavePdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.linif.ILinIfTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.linif.linifglobalconfig.linifchannel.linifframe.linifpdudirection.liniftxpdu.ILinIfTxPdu;
 
 /**
  * Holds at most one PDU, of one of four kinds: Tx, Rx, internal or slave-to-slave. At most one

@@ -1,11 +1,12 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.internal;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.lintp.LinTp;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpChannelConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpGlobalConfig;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpRxNSdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpTxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lintp.lintpglobalconfig.lintprxnsdu.ILinTpRxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lintp.lintpglobalconfig.lintptxnsdu.ILinTpTxNSdu;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 
 import java.math.BigDecimal;

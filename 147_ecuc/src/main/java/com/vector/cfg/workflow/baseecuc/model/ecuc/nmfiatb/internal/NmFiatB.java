@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.nmfiatb.internal;
 
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmfiatb.INmFiatB;
@@ -12,9 +13,9 @@ public class NmFiatB extends ModuleConfiguration implements INmFiatB {
 
 	private NmFiatBGlobalConfig _global = null;
 
-	public NmFiatB() {
+	public NmFiatB(IProjectContext projectContext) {
 		// The module name is fixed here for every instance.
-		super("NmFiatB");
+		super("NmFiatB", projectContext);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.nmfiatc.internal;
 
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmfiatc.INmFiatC;
@@ -13,8 +14,8 @@ public class NmFiatC extends ModuleConfiguration implements INmFiatC {
 
     private NmFiatCGlobalConfig globalConfig = null;
 
-    public NmFiatC() {
-        super("NmFiatC");
+    public NmFiatC(IProjectContext projectContext) {
+        super("NmFiatC", projectContext);
     }
 
     @Override

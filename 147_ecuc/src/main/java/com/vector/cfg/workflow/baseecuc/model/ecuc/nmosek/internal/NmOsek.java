@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.nmosek.internal;
 
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmosek.INmOsek;
@@ -13,8 +14,8 @@ public class NmOsek extends ModuleConfiguration implements INmOsek {
 
     private INmOsekGlobalConfig nmOsekGlobalConfig = null;
 
-    public NmOsek() {
-        super("NmOsek");
+    public NmOsek(IProjectContext projectContext) {
+        super("NmOsek", projectContext);
     }
 
     /**

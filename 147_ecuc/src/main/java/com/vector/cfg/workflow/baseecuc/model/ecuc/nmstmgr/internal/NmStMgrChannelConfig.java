@@ -7,7 +7,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.ENmStMgrEcuType;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrChannelConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrMonitoredPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrNmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrglobalconfig.nmstmgrchannelconfig.nmstmgrnmtxpdu.INmStMgrNmTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrNmUserDataTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrRxDiagMuxSignals;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrRxSleepCmdSignals;

@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.internal;
 
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.nmstmgr.NmStMgr;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrChannelConfig;

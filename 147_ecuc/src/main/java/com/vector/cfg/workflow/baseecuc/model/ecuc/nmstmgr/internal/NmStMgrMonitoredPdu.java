@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComIPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.com.comconfig.comipdu.IComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.nmstmgr.INmStMgrMonitoredPdu;
 

@@ -2,13 +2,13 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm.EUdpNmPduCbvPosition;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm.EUdpNmPduNidPosition;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm.IUdpNmChannelConfig;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm.IUdpNmRxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm.IUdpNmTxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.udpnm.udpnmglobalconfig.udpnmchannelconfig.udpnmrxpdu.IUdpNmRxPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.udpnm.udpnmglobalconfig.udpnmchannelconfig.udpnmtxpdu.IUdpNmTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.udpnm.IUdpNmUserDataTxPdu;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 

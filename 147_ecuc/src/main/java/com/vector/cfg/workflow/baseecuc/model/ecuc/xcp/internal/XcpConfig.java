@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.ModuleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.xcp.IXcpConfig;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.xcp.IXcpPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.xcp.xcpconfig.xcppdu.IXcpPdu;
 import com.vector.cfg.workflow.baseecuc.util.model.ModelStructures;
 
 import java.util.Collection;

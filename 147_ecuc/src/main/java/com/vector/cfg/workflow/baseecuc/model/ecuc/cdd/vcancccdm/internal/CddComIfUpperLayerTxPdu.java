@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.vcancccdm.internal;
 
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.vcancccdm.ICddComIfUpperLayerTxPdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.Container;
 
 public class CddComIfUpperLayerTxPdu extends Container implements ICddComIfUpperLayerTxPdu {
