@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.ecuc;
 
 import com.vector.cfg.workflow.baseecuc.mapping.IMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IPduToFrameMapping;
 
 public interface IPduToFrameMapping2PduMapping extends IMapping {

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.lin;
 
 import com.vector.cfg.workflow.baseecuc.mapping.IMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lin.ILin;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lin_canoeemu.lin.ILin;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 
 /**

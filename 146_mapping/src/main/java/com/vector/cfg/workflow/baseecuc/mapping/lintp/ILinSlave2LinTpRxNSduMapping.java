@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.lintp;
 
 import com.vector.cfg.workflow.baseecuc.mapping.IMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpRxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lintp.lintpglobalconfig.lintprxnsdu.ILinTpRxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ILinSlave;
 
 /**

@@ -4,7 +4,7 @@ import com.vector.cfg.workflow.baseecuc.mapping.comm.IPncMappings2ComMPncChannel
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMConfigSet;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMPnc;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.commpnc.IComMPnc;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMUser;
 import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;

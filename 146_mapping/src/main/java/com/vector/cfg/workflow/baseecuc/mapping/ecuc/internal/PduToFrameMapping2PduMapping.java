@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.ecuc.internal;
 
 import com.vector.cfg.workflow.baseecuc.mapping.ecuc.IPduToFrameMapping2PduMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IPduToFrameMapping;
 
 public class PduToFrameMapping2PduMapping implements IPduToFrameMapping2PduMapping {

@@ -6,7 +6,7 @@ import com.vector.cfg.workflow.baseecuc.mapping.internal.common.msg.EMsgIDBase;
 import com.vector.cfg.workflow.baseecuc.mapping.lin.ILinClusterConditional2LinChannelMapping;
 import com.vector.cfg.workflow.baseecuc.mapping.lin.ILinController2LinMapping;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lin.ILin;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lin_canoeemu.lin.ILin;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.lin.ILinChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.lin.ILinGlobalConfig;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;

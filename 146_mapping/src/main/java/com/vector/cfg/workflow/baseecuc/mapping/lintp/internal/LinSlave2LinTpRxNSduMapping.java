@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.lintp.internal;
 
 import com.vector.cfg.workflow.baseecuc.mapping.lintp.ILinSlave2LinTpRxNSduMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpRxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lintp.lintpglobalconfig.lintprxnsdu.ILinTpRxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ILinSlave;
 
 public class LinSlave2LinTpRxNSduMapping implements ILinSlave2LinTpRxNSduMapping {

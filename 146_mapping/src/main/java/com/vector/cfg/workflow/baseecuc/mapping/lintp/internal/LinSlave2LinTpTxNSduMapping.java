@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.lintp.internal;
 
 import com.vector.cfg.workflow.baseecuc.mapping.lintp.ILinSlave2LinTpTxNSduMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpTxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lintp.lintpglobalconfig.lintptxnsdu.ILinTpTxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ILinSlave;
 
 public class LinSlave2LinTpTxNSduMapping implements ILinSlave2LinTpTxNSduMapping {

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.lintp.internal;
 
 import com.vector.cfg.workflow.baseecuc.mapping.lintp.IPdu2LinTpRxNSduMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lintp.ILinTpRxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lintp.lintpglobalconfig.lintprxnsdu.ILinTpRxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IIPdu;
 
 public class Pdu2LinTpRxNSduMapping implements IPdu2LinTpRxNSduMapping {
