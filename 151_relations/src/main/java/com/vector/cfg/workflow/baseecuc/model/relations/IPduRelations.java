@@ -265,6 +265,14 @@ public interface IPduRelations
   com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu getEcucPdu(ICanNmNode canNmNode);
 
   /**
+   * Returns the one ECUC PDU related to the given extract PDU in the given direction, or null when
+   * there is none or more than one. With a cluster, the PDU must be triggered on that cluster in
+   * that direction.
+   */
+  com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu getUniqueEcucPdu(IPdu pdu,
+      ICommunicationCluster<?> cluster, CommunicationDirection direction);
+
+  /**
    * Adds the relation between a {@link ICanNmNode} and it's corresponding ECUC pdu
    * @param canNmNode 
    * @param ecucPdu

@@ -326,7 +326,7 @@ public class PduRelations implements IPduRelations {
                if ( !communicationCluster.equals( key.cluster ) ) {
                   continue;
                }
-               for ( ICommunicationClusterContent clusterVariant : communicationCluster.getClusterVariants() ) {
+               for ( ICommunicationClusterContent<?> clusterVariant : communicationCluster.getClusterVariants() ) {
                   for ( IPhysicalChannel<?, ?, ?> physicalChannel : clusterVariant.getPhysicalChannels() ) {
                      for ( IPduTriggering triggering : physicalChannel.getPduTriggerings() ) {
                         IPdu iPdu = triggering.getIPdu();
@@ -377,7 +377,7 @@ public class PduRelations implements IPduRelations {
       // PDU is not unique.
       for ( INmPdu nmPdu : systemManager.getNmPdus() ) {
          List<IPduTriggering> nmPduTriggerings = getPduTriggerings( nmPdu );
-         List<IFrameTriggering> nmPduFrameTriggerings = frameRelations.getFrameTriggerings( nmPdu );
+         List<IFrameTriggering<?>> nmPduFrameTriggerings = frameRelations.getFrameTriggerings( nmPdu );
          if ( nmPduTriggerings.isEmpty() && nmPduFrameTriggerings.isEmpty() ) {
             continue;
          }
@@ -429,7 +429,7 @@ public class PduRelations implements IPduRelations {
       // are kept only with PDU triggerings.
       for ( INmPdu nmPdu : systemManager.getNmPdus() ) {
          List<IPduTriggering> nmPduTriggerings = getPduTriggerings( nmPdu );
-         List<IFrameTriggering> nmPduFrameTriggerings = frameRelations.getFrameTriggerings( nmPdu );
+         List<IFrameTriggering<?>> nmPduFrameTriggerings = frameRelations.getFrameTriggerings( nmPdu );
          if ( nmPduTriggerings.isEmpty() && nmPduFrameTriggerings.isEmpty() ) {
             continue;
          }
@@ -763,7 +763,7 @@ public class PduRelations implements IPduRelations {
       }
       List<IPduTriggering> list = Lists.newArrayList();
       for ( ICommunicationCluster<?> cluster : systemManager.getAllCommunicationClusters() ) {
-         for ( ICommunicationClusterContent content : cluster.getClusterVariants() ) {
+         for ( ICommunicationClusterContent<?> content : cluster.getClusterVariants() ) {
             for ( IPhysicalChannel<?, ?, ?> channel : content.getPhysicalChannels() ) {
                for ( IPduTriggering triggering : channel.getPduTriggerings() ) {
                   // Matches by reference identity, not equals.
@@ -825,6 +825,19 @@ public class PduRelations implements IPduRelations {
    }
 
    @Override
+   public com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu
+      getUniqueEcucPdu( IPdu pdu, ICommunicationCluster<?> cluster, CommunicationDirection direction ) {
+      if ( cluster != null && getPduTriggerings( pdu, cluster, direction ).isEmpty()
+           && frameRelations.getFrameTriggerings( pdu, cluster, direction ).isEmpty() ) {
+         return null;
+      }
+      List<com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu> pdus =
+         getAllEcucPdus( pdu ).stream().filter( ecucPdu -> getCommunicationDirection( ecucPdu ) == direction ).distinct()
+                              .collect( Collectors.toList() );
+      return pdus.size() == 1 ? pdus.get( 0 ) : null;
+   }
+
+   @Override
    public void addEcucPduToCommunicatioDirection( com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu ecucPdu,
                                                   CommunicationDirection communicationDirection ) {
       communicationDirectionByEcucPdu.put( ecucPdu, communicationDirection );
@@ -881,7 +894,7 @@ public class PduRelations implements IPduRelations {
       List<INmPdu> rxPdus = canNmNode.getRxNmPdus();
       for ( INmPdu pdu : rxPdus ) {
          if ( pdu != null ) {
-            List<IFrameTriggering> frameTriggerings = frameRelations.getFrameTriggerings( pdu );
+            List<IFrameTriggering<?>> frameTriggerings = frameRelations.getFrameTriggerings( pdu );
             for ( IFrameTriggering frameTriggering : frameTriggerings ) {
                if ( frameTriggering instanceof ICanFrameTriggering ) {
                   BigInteger canId = ( (ICanFrameTriggering) frameTriggering ).getIdentifier();

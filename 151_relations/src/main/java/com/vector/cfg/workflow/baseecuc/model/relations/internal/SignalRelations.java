@@ -492,7 +492,7 @@ public class SignalRelations implements ISignalRelations
          if (!context.cluster.equals(cluster))
             continue;
 
-         for (ICommunicationClusterContent ccc : cluster.getClusterVariants())
+         for (ICommunicationClusterContent<?> ccc : cluster.getClusterVariants())
          {
             for (IPhysicalChannel pc : ccc.getPhysicalChannels())
             {

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.legacy;
 
-import com.vector.cfg.workflow.baseecuc.model.ecuc.cantp.ICanTpRxNSdu;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.cantp.ICanTpTxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.cantpchannel.cantprxnsdu.ICanTpRxNSdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.cantpchannel.cantptxnsdu.ICanTpTxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.INPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.tp.can.ICanTpChannel;

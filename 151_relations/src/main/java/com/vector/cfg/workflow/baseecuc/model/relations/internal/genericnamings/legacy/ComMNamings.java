@@ -57,7 +57,7 @@ public final class ComMNamings
         if (connector instanceof IFlexrayCommunicationConnector)
         {
           // for FlexRay take the user only for the first EPhysicalChannel
-          ICommunicationClusterContent content = (ICommunicationClusterContent) channel.getParent();
+          ICommunicationClusterContent<?> content = (ICommunicationClusterContent<?>) channel.getParent();
           // Without a PNC type, FlexRay names come from the cluster, so every FlexRay channel of
           // one cluster shares one name. With a PNC type, names come from the first channel of the
           // cluster content instead. That keeps the name shared, but it depends on the

@@ -12,8 +12,9 @@ public final class FrArTpNamings {
 	}
 
 	/**
-	 * The name is the N-PDU short name, "_", then the channel short name, with no path hash. Equal
-	 * short names under different parents therefore produce the same name.
+	 * The name is the N-PDU short name, "_", then the channel checksum (the extract channel has no
+	 * short name), with no path hash. Equal short names under different parents therefore produce
+	 * the same name.
 	 */
 	public static String getFrArTpPduName(INamingContext namingContext) {
 		final IFlexrayArTpChannel frArTpChannel = NamingContextUtil.getFirstElementOfType(IFlexrayArTpChannel.class, namingContext);
@@ -25,22 +26,22 @@ public final class FrArTpNamings {
 		return new StringBuilder()
 				.append(npdu.getShortName())
 				.append("_")
-				.append(frArTpChannel.getShortName())
+				.append(frArTpChannel.getChecksum())
 				.toString();
 	}
 
 	/**
-	 * The channel short name is used unchanged, or null without a channel target.
+	 * The channel is named by its checksum, or null without a channel target.
 	 */
 	public static String getFlexrayArTpChannelName(INamingContext namingContext) {
 		final IFlexrayArTpChannel channel = NamingContextUtil.getTargetOfType(IFlexrayArTpChannel.class, namingContext);
 
-		return channel != null ? channel.getShortName() : null;
+		return channel != null ? channel.getChecksum() : null;
 	}
 
 	public static String getFlexrayArTpConnection(INamingContext namingContext) {
 		final IFlexrayArTpConnection connection = NamingContextUtil.getTargetOfType(IFlexrayArTpConnection.class, namingContext);
 
-		return connection != null ? connection.getShortName() : null;
+		return connection != null ? connection.getShortName().orElse(null) : null;
 	}
 }

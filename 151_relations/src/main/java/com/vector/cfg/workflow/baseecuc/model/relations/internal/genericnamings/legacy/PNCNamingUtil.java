@@ -44,7 +44,7 @@ final class PNCNamingUtil {
                 || physicalChannel instanceof ILinPhysicalChannel || physicalChannel instanceof IEthPhysicalChannel) {
             // Assumes the channel's parent is cluster content whose parent is a cluster; any other
             // parent chain throws ClassCastException.
-            ICommunicationClusterContent<?, ?, ?> clusterContent = (ICommunicationClusterContent<?, ?, ?>) physicalChannel.getParent();
+            ICommunicationClusterContent<?> clusterContent = (ICommunicationClusterContent<?>) physicalChannel.getParent();
             clusterShortName = ((ICommunicationCluster) clusterContent.getParent()).getShortName();
         } else {
             clusterShortName = "Generic"; //$NON-NLS-1$

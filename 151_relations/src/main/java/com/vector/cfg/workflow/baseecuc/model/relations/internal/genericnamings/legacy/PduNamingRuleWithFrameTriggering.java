@@ -74,7 +74,7 @@ public class PduNamingRuleWithFrameTriggering implements ILegacyNamingRule<IPdu>
          else
          {
             // Plain PDUs keep the standard name derived from the mapping.
-            pduShortName = GlobalPduNamingUtil.getStandardPduName(pdu, pduToFrameMapping);
+            pduShortName = PduNamings.buildNameFromMapping(pdu, pduToFrameMapping);
          }
          return pduShortName;
       }

@@ -54,7 +54,7 @@ public class PduNamingRuleWithPduTriggering implements ILegacyNamingRule<IPdu>
          if (!isMultipleTriggeredPdu && !isBiDirectionalPdu)
          {
             // Plain PDUs keep the standard name derived from the triggering.
-            pduShortName = GlobalPduNamingUtil.getStandardPduName(pdu, pduTriggering);
+            pduShortName = PduNamings.buildNameFromTriggering(pdu, pduTriggering);
          }
          else
          {

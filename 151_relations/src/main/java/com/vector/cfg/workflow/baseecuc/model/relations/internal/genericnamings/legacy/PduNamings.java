@@ -138,7 +138,7 @@ public final class PduNamings {
         return userDataPrefix + nmPdu.getShortName() + File.getCrcSuffix(nmPdu.getParentPath());
     }
 
-    private static String buildNameFromMapping(IPdu pdu, IPduToFrameMapping pduToFrameMapping) {
+    static String buildNameFromMapping(IPdu pdu, IPduToFrameMapping pduToFrameMapping) {
         String result;
         // Rx is tested before Tx, so a PDU that reports both is named "_Rx". A PDU that reports
         // neither gets no direction part.
@@ -152,7 +152,7 @@ public final class PduNamings {
         return result;
     }
 
-    private static String buildNameFromTriggering(IPdu pdu, IPduTriggering pduTriggering) {
+    static String buildNameFromTriggering(IPdu pdu, IPduTriggering pduTriggering) {
         String result;
         if (pdu.isRxPdu()) {
             // The name part comes from the triggering's own PDU, not from the pdu argument, which

@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.legacy;
 
-import com.vector.cfg.workflow.baseecuc.model.ecuc.com.IComIPdu;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.com.comconfig.comipdu.IComIPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.pdur.IPduRRoutingPath;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;

@@ -178,7 +178,7 @@ public final class ComMNamings {
         if (connector instanceof IFlexrayCommunicationConnector) {
           // ComMChannel is per cluster
           physicalChannel = physicalChannel.getParent().getPhysicalChannels().isEmpty() ? physicalChannel
-              : physicalChannel.getParent().getPhysicalChannels().iterator().next();
+              : (IPhysicalChannel) physicalChannel.getParent().getPhysicalChannels().iterator().next();
         }
         name = "PNC_" + physicalChannel.getShortName() + File.getCrcSuffix(physicalChannel.getParentPath());
       }
