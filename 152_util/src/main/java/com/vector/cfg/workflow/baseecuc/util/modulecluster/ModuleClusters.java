@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.util.modulecluster;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.business.model.vtt.IVttUtilServicePublished;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
