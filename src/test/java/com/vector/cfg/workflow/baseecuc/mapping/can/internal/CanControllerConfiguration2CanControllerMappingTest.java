@@ -1,0 +1,54 @@
+package com.vector.cfg.workflow.baseecuc.mapping.can.internal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.can_canoeemucanoe.can.Can;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.can_canoeemucanoe.can.canconfigset.ICanConfigSet;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.can_canoeemucanoe.can.canconfigset.cancontroller.ICanController;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.can_canoeemucanoe.can.canconfigset.cancontroller.cancontrollerbaudrateconfig.ICanControllerBaudrateConfig;
+import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICanCommunicationController;
+import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICanControllerConfiguration;
+import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEcuInstance;
+import com.vector.cfg.workflow.baseecuc.model.extract.internal.SystemManager;
+import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.NamingKey;
+
+import java.lang.reflect.Proxy;
+import java.math.BigInteger;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job: the bit timing of an ECU's CAN controller, read into the extract model, is mapped into the
+ * ECUC baudrate configuration of its CanController.
+ */
+class CanControllerConfiguration2CanControllerMappingTest {
+
+    @Test
+    void mapsBitTimingIntoBaudrateConfig() {
+        // The extract as MdfReader builds it: ECU instance, CAN controller, variant, configuration
+        // (sync jump width, seg1, seg2 in the order MdfReader passes them).
+        SystemManager systemManager = new SystemManager();
+        IEcuInstance ecu = systemManager.createEcuInstance("Ecu", null, null, null, null, null, null);
+        ICanCommunicationController controller = ecu.createCanCommunicationController("CanCtrl", "uuid-1");
+        ICanControllerConfiguration configuration = controller.createCanCommunicationControllerVariant()
+            .createCanControllerConfiguration(BigInteger.valueOf(2), BigInteger.valueOf(13), BigInteger.valueOf(2));
+
+        // The ECUC model without a SIP: no module definition resolves, so the containers keep their
+        // values without MDF objects.
+        IProjectContext noSip = (IProjectContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {IProjectContext.class}, (proxy, method, args) -> null);
+        Can can = new Can("Can", "/MICROSAR/Can_CanoeemuCanoe/Can", noSip);
+        ICanConfigSet configSet = can.createCanConfigSet(new NamingKey(ICanConfigSet.class, "CanConfigSet", null, null, null));
+        ICanController canController = configSet.createCanController(new NamingKey(ICanController.class, "CanCtrl", null, null, null));
+        ICanControllerBaudrateConfig baudrate = canController.createCanControllerBaudrateConfig(
+            new NamingKey(ICanControllerBaudrateConfig.class, "CanControllerBaudrateConfig", null, null, null));
+
+        new CanControllerConfiguration2CanControllerMapping().execute(configuration, baudrate);
+
+        assertEquals(BigInteger.valueOf(11), baudrate.getCanControllerPropSeg());
+        assertEquals(BigInteger.valueOf(13), baudrate.getCanControllerSeg1());
+        assertEquals(BigInteger.valueOf(2), baudrate.getCanControllerSeg2());
+        assertEquals(BigInteger.valueOf(2), baudrate.getCanControllerSyncJumpWidth());
+    }
+}
