@@ -494,7 +494,7 @@ public class SignalRelations implements ISignalRelations
 
          for (ICommunicationClusterContent<?> ccc : cluster.getClusterVariants())
          {
-            for (IPhysicalChannel pc : ccc.getPhysicalChannels())
+            for (IPhysicalChannel<?, ?, ?> pc : ccc.getPhysicalChannels())
             {
                for (IISignalTriggering signalTriggering : pc.getISignalTriggerings())
                {
