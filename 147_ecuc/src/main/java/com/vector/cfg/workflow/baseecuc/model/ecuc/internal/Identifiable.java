@@ -86,7 +86,7 @@ public abstract class Identifiable extends Referrable implements IIdentifiable {
         }
         // The MDF path is the initial package path plus this object's path. For example, "/Pkg" +
         // "/CanIf/Buffer" gives "/Pkg/CanIf/Buffer".
-        return AsrPath.create(ecucManager.getBaseEcucMdfAccess().getInitialPackagePath() + getPath()).getAutosarObject(getProjectContext());
+        return (MIHasContainer) AsrPath.create(ecucManager.getBaseEcucMdfAccess().getInitialPackagePath() + getPath()).getAutosarObject(getProjectContext());
     }
 
     /**
