@@ -12,6 +12,7 @@ import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.platform.os.IOperatingSystem;
+import com.vector.cfg.util.text.log.IUserInteractionMessageService;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
 import com.vector.cfg.util.version.VersionFormatException;
@@ -215,6 +216,27 @@ public final class PersistencyUtil {
 		}
 	}
 
+	/**
+	 * Reads the AUTOSAR version of the file; where it can not be read, the default version is taken and the user is
+	 * told so.
+	 *
+	 * @throws AutosarVersionNotParsableRuntimeException
+	 *             if the version can not be read and no default version is given
+	 */
+	public static Optional<IVersion> parseAutosarVersion(String arxmlFilePath, Optional<IVersion> defaultVersion,
+			IUserInteractionMessageService userInteractionMessageService) {
+		Optional<IVersion> version = parseAutosarVersionSafe(arxmlFilePath);
+		if (version.isPresent()) {
+			return version;
+		}
+		if (!defaultVersion.isPresent()) {
+			throw new AutosarVersionNotParsableRuntimeException("The AUTOSAR version of '" + arxmlFilePath + "' can not be read.");
+		}
+		userInteractionMessageService.warnToUser("The AUTOSAR version of '" + arxmlFilePath + "' can not be read, AUTOSAR "
+				+ defaultVersion.get() + " is assumed.");
+		return defaultVersion;
+	}
+
 	public static IVersion parseAutosarVersion(Document dom) {
 		Preconditions.checkNotNull(dom, "dom is null");
 
@@ -385,7 +407,7 @@ public final class PersistencyUtil {
 		setAttribute(n, namespaceAttr, versionString);
 		setAttribute(n, "xmlns:xsi", XSI_NAMESPACE);
 		if (version.hasPatchLevel()) {
-			setAttribute(n, XSI_SCHEMA_LOCATION, versionString + " " + schemaFileName(version));
+			setAttribute(n, XSI_SCHEMA_LOCATION, versionString + " " + getSchemaFileName(version));
 		} else {
 			setAttribute(n, XSI_SCHEMA_LOCATION, versionString + " autosar.xsd");
 		}
@@ -396,7 +418,7 @@ public final class PersistencyUtil {
 		String versionString = AUTOSAR_NAMESPACE + "/schema/r" + version.getMajor() + ".0";
 		setAttribute(n, namespaceAttr, versionString);
 		setAttribute(n, "xmlns:xsi", XSI_NAMESPACE);
-		setAttribute(n, XSI_SCHEMA_LOCATION, versionString + " " + schemaFileName(version));
+		setAttribute(n, XSI_SCHEMA_LOCATION, versionString + " " + getSchemaFileName(version));
 	}
 
 	/**
@@ -404,7 +426,7 @@ public final class PersistencyUtil {
 	 * gives "AUTOSAR_00046.xsd". Builds above 99999 give six digits, which SHORT_SCHEMA_PATTERN
 	 * does not read back.
 	 */
-	private static String schemaFileName(IVersion version) {
+	public static String getSchemaFileName(IVersion version) {
 		if (version.getBuild() == 0) {
 			String xsdsubname = version.getMajor() + "-" + version.getMinor() + "-" + version.getPatchLevel();
 			String filename = "AUTOSAR_" + xsdsubname + ".xsd";
@@ -431,7 +453,7 @@ public final class PersistencyUtil {
 	private URL schemaUrl(final IVersion version) throws ValidationException {
 		try {
 			String subdir = "/";
-			String xsdsubname = schemaFileName(version);
+			String xsdsubname = getSchemaFileName(version);
 
 			String url = SCHEMA_BASE_URL + subdir + xsdsubname;
 			return new URL(url);
@@ -584,7 +606,7 @@ public final class PersistencyUtil {
 	public static List<IVersion> getAvailableValidationVersions() {
 		List<IVersion> versions = new ArrayList<>();
 		for (Path path : listSchemaFiles()) {
-			versions.add(versionOfPath(path));
+			versions.add(getVersionOfSchemaFile(path));
 		}
 
 		Collections.sort(versions);
@@ -663,7 +685,7 @@ public final class PersistencyUtil {
 		versionsByBuild = builder.build();
 	}
 
-	private static IVersion versionOfPath(Path path) {
+	public static IVersion getVersionOfSchemaFile(Path path) {
 		Path fname = path.getFileName();
 		if (fname == null) {
 			throw new IllegalArgumentException("Path without filename: " + path);
