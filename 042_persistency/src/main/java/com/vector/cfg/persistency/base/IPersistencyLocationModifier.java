@@ -1,6 +1,9 @@
 package com.vector.cfg.persistency.base;
 
 import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectModel;
+
+import java.util.Collection;
 
 /**
  * Modifies hidden properties of the persistency location.
@@ -41,4 +44,9 @@ public interface IPersistencyLocationModifier {
      * Invalidates the supervised values.
      */
     void invalidateSupervisionValues();
+
+    /**
+     * Sets the projects in which this location is read-only (the projects referencing the location's project).
+     */
+    void setReadOnlyProjects(Collection<IProjectModel> readOnlyProjects);
 }

@@ -828,6 +828,26 @@ public final class PersistencyUtil {
 		return getFiles(base, ext, recurse, false);
 	}
 
+	/**
+	 * Returns the ARXML files of a project's ARXML folder: with its sub folders, unless the folder is the project's root
+	 * folder, whose sub folders hold other content (and other projects).
+	 *
+	 * @param arxmlFolder the ARXML folder
+	 * @param followSymlinks whether symbolic links are followed
+	 * @param projectRootDirIsArxmlDir whether the ARXML folder is the project's root folder
+	 */
+	public static Collection<File> getArxmlFilesForProject(File arxmlFolder, boolean followSymlinks,
+			boolean projectRootDirIsArxmlDir) {
+		return getFiles(arxmlFolder, "arxml", !projectRootDirIsArxmlDir, followSymlinks);
+	}
+
+	/**
+	 * @return whether the ARXML folder is the project's root folder
+	 */
+	public static boolean projectRootDirIsArxmlDir(Path projectFolder, String arxmlFolder) {
+		return projectFolder.toAbsolutePath().normalize().equals(Paths.get(arxmlFolder).toAbsolutePath().normalize());
+	}
+
 	public static class FileVisitor extends SimpleFileVisitor<Path> {
 
 		private final FilenameFilter filter;

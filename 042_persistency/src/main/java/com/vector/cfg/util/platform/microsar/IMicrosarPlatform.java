@@ -18,6 +18,9 @@ public interface IMicrosarPlatform {
     /** @return true for the adaptive platform */
     boolean isAmsr();
 
+    /** @return the platform's constant */
+    EMicrosarPlatform getPlatform();
+
     /** The two platforms. */
     enum EMicrosarPlatform implements IMicrosarPlatform {
         MSR, AMSR;
@@ -30,6 +33,11 @@ public interface IMicrosarPlatform {
         @Override
         public boolean isAmsr() {
             return this == AMSR;
+        }
+
+        @Override
+        public EMicrosarPlatform getPlatform() {
+            return this;
         }
     }
 }

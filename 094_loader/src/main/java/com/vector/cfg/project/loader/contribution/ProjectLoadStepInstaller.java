@@ -179,7 +179,7 @@ public final class ProjectLoadStepInstaller implements Module
             {
                 // The step class is bound under its own annotation instance. A GUI variant and a
                 // headless variant can then be registered without clashing keys.
-                binder.bind(this.stepClass).annotatedWith(annotation).to(this.stepClass).in(ProjectLoadScoped.class);
+                binder.bind((Class<IProjectLoadStep>) this.stepClass).annotatedWith(annotation).to(this.stepClass).in(ProjectLoadScoped.class);
             }
             else
             {
@@ -196,7 +196,7 @@ public final class ProjectLoadStepInstaller implements Module
                     = this.stepClass.getAnnotation(ProjectLoadUserInteractionRestriction.class);
             if (annotation != null)
             {
-                binder.bind(this.stepInterfaceClass).annotatedWith(annotation).to(this.stepClass)
+                binder.bind((Class<IProjectLoadStep>) this.stepInterfaceClass).annotatedWith(annotation).to(this.stepClass)
                         .in(ProjectLoadScoped.class);
                 // Adds the unannotated interface binding only when
                 // addGeneralInterfaceBindingForGuiAndHeadless was called. At most one installer
@@ -206,7 +206,7 @@ public final class ProjectLoadStepInstaller implements Module
             }
             else
             {
-                binder.bind(this.stepInterfaceClass).to(this.stepClass).in(ProjectLoadScoped.class);
+                binder.bind((Class<IProjectLoadStep>) this.stepInterfaceClass).to(this.stepClass).in(ProjectLoadScoped.class);
             }
         }
     }
@@ -311,7 +311,8 @@ public final class ProjectLoadStepInstaller implements Module
         @Override
         public IProjectLoadStepSettings get()
         {
-            return this.provider.get().getSetting(this.clazz, this.defaultProvider);
+            return this.provider.get().getSetting((Class<IProjectLoadStepSettings>) this.clazz,
+                    (Provider<IProjectLoadStepSettings>) this.defaultProvider);
         }
     }
 

@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.base.IPersistencyLocationModifier;
 import com.vector.cfg.persistency.base.locations.EPersistencyLocationSetType;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectModel;
 import com.vector.cfg.util.Md5sum;
 import com.vector.cfg.util.files.FileUtil;
 import com.vector.cfg.util.log.ILogger;
@@ -21,6 +22,8 @@ import java.io.OutputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.security.NoSuchAlgorithmException;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Optional;
 
 import javax.annotation.Nullable;
@@ -42,6 +45,7 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation
     private volatile File canonicalFile;
     private volatile File file;
     private volatile boolean unconditionallyReadOnly = false;
+    private volatile Collection<IProjectModel> readOnlyProjects = Collections.emptyList();
     private volatile boolean reloadable = false;
     private volatile boolean supervisingPermissions = false;
     /**
@@ -280,6 +284,12 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation
     public void setUnconditionallyReadOnly()
     {
         unconditionallyReadOnly = true;
+    }
+
+    @Override
+    public void setReadOnlyProjects(final Collection<IProjectModel> readOnlyProjects)
+    {
+        this.readOnlyProjects = readOnlyProjects;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ProjectPersistencySettings implements IProjectPersistencySettings {
     }
 
     @Override
-    public IPersistencyPath resolveWithPathManager(IPersistencyPath path) {
+    public IPersistencyPath resolveWithPathManager(com.vector.cfg.persistency.IPersistencyPath path) {
         // With a base path, only the original path goes through the variable resolver and stays
         // paired with the base. Without one, the absolute path is resolved and wrapped alone.
         String originalPath = path.getOriginalPath();

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.adpa.internal.preferences;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.inject.Inject;
 import com.vector.cfg.core.preferences.IPrefStoreScope;
@@ -9,7 +10,6 @@ import com.vector.cfg.persistency.preferences.persistencyinternal.IPreferenceSco
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 /**
  * Implementation of {@link IPreferenceScopeRootNodeLocatorService}.
@@ -68,7 +68,7 @@ public class PreferenceScopeRootNodeLocatorService implements IPreferenceScopeRo
                     if ( ! (model instanceof Settings)) {
                         throw new IllegalArgumentException("model must be an instance of Settings but was " + model.getClass().getCanonicalName());
                     }
-                    return Optional.ofNullable((Settings) model);
+                    return Optional.fromNullable((Settings) model);
                 }
 
                 @Override

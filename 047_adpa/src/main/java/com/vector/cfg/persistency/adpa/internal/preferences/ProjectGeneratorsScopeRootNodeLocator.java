@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.adpa.internal.preferences;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.persistency.adpa.internal.access.ADpaAccess;
 import com.vector.cfg.persistency.adpa.internal.model.ObjectFactory;
@@ -9,7 +10,6 @@ import com.vector.cfg.persistency.jaxb.settings.Settings;
 import com.vector.cfg.persistency.preferences.EScope;
 import com.vector.cfg.persistency.preferences.persistencyinternal.IPreferenceScopeRootNodeLocator;
 
-import java.util.Optional;
 
 /**
  * {@link IPreferenceScopeRootNodeLocator} for generator settings of a dpa project file.
@@ -37,7 +37,7 @@ public class ProjectGeneratorsScopeRootNodeLocator implements IPreferenceScopeRo
     @Override
     public Optional<Settings> getRootNode(Object model) {
         final ProjectAssistant assistant = getAssistant(model);
-        return Optional.ofNullable(getGeneratorsSettings(assistant));
+        return Optional.fromNullable(getGeneratorsSettings(assistant));
     }
 
     @Override

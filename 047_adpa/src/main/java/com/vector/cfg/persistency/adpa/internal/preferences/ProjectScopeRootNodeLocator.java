@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.adpa.internal.preferences;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.persistency.adpa.internal.access.ADpaAccess;
 import com.vector.cfg.persistency.adpa.internal.model.ObjectFactory;
@@ -9,7 +10,6 @@ import com.vector.cfg.persistency.jaxb.settings.Settings;
 import com.vector.cfg.persistency.preferences.EScope;
 import com.vector.cfg.persistency.preferences.persistencyinternal.IPreferenceScopeRootNodeLocator;
 
-import java.util.Optional;
 
 /**
  * {@link IPreferenceScopeRootNodeLocator} for misc settings of a dpa project file.
@@ -36,7 +36,7 @@ public class ProjectScopeRootNodeLocator implements IPreferenceScopeRootNodeLoca
     @Override
     public Optional<Settings> getRootNode(Object model) {
         ProjectAssistant assistant = getAssistant(model);
-        return Optional.ofNullable(getMiscSettings(assistant));
+        return Optional.fromNullable(getMiscSettings(assistant));
     }
 
     @Override

@@ -18,7 +18,8 @@ public interface IProjectLoadStepInternal extends
         IProjectLoadStep.IProjectLoadUsesActivity,
         IProjectLoadStep.IProjectLoadUsesLogger,
         IProjectLoadStepDescription,
-        IDebugable {
+        IDebugable,
+        Comparable<IProjectLoadStepInternal> {
 
     /**
      * Guava Optional, not java.util.Optional, as in the other getter.

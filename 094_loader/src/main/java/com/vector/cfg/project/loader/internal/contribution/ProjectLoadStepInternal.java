@@ -26,7 +26,7 @@ import java.util.function.Consumer;
  * A Wrapper around the instance implementing the IProjectLoadStep
  *
  */
-public class ProjectLoadStepInternal implements IProjectLoadStepInternal, IDebugable, Comparable<ProjectLoadStepInternal> {
+public class ProjectLoadStepInternal implements IProjectLoadStepInternal, IDebugable {
 
     /** The {@link Logger} */
     private static final ILogger logger = Logger.INSTANCE.createLogger(ProjectLoadStepInternal.class);
@@ -168,7 +168,7 @@ public class ProjectLoadStepInternal implements IProjectLoadStepInternal, IDebug
     }
 
     @Override
-    public int compareTo(ProjectLoadStepInternal o) {
+    public int compareTo(IProjectLoadStepInternal o) {
         // Two wrappers of different steps with the same id compare as 0 while not being equal.
         // Sorted sets keep only one of them.
         return getStepId().compareTo(o.getStepId());

@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.adpa.internal.locations.collectors;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.google.common.collect.Lists;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.EApplicationMode;
@@ -22,6 +22,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.VUtil;
 
 import java.io.File;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -64,7 +65,7 @@ public class AdaptiveArxmlCollector extends PersistencyLocationCollector {
     // This call also fills readOnlyProjectsByModel, so it must run before the loop reads from that
     // map.
     final List<Pair<IADpaProjectRef, IADpaProjectModel>> projectModelOfProjectRefs = collectProjectPairs(this.dpaAccess.getProjectReferences().getProjectRefTree(), readOnlyProjectModels);
-    final List<IPersistencyPath> problemPaths = new ArrayList<>();
+    final List<Path> problemPaths = new ArrayList<>();
 
     // The recursive reference check runs only outside headless mode. An unresolvable reference
     // there ends collection before any file is mapped.
