@@ -55,4 +55,8 @@ public interface MISwDataDefProps extends MIIsSyscond
       return MIUnitARRef.SW_DATA_DEF_PROPS_UNIT_OWNER_RELATION_INFO;
     }
   };
+
+  MICompuMethodARRef getCompuMethod();
+
+  void setCompuMethod(MICompuMethodARRef value);
 }

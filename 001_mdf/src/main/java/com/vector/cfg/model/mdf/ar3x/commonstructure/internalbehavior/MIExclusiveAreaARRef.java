@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIR
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.Collection;
+
 /**
  * Model interface of the class ExclusiveAreaARRef.
  */
@@ -30,4 +32,7 @@ public interface MIExclusiveAreaARRef extends MIARRef
       return MIRunnableEntity.RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO;
     }
   };
+  Collection<MIExclusiveArea> getRefTargets();
+  MIExclusiveArea getRefTarget();
+  void setRefTarget(MIExclusiveArea value);
 }

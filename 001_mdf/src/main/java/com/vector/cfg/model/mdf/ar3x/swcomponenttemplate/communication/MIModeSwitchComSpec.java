@@ -3,6 +3,12 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototypeARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.math.BigInteger;
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class ModeSwitchComSpec.
  */
@@ -29,4 +35,20 @@ public interface MIModeSwitchComSpec extends MIPPortComSpec
       return MIModeSwitchedAckRequest.MODE_SWITCH_COM_SPEC_MODE_SWITCHED_ACK_OWNER_RELATION_INFO;
     }
   };
+
+  MIModeDeclarationGroupPrototypeARRef getModeGroup();
+
+  void setModeGroup(MIModeDeclarationGroupPrototypeARRef value);
+
+  MIModeSwitchedAckRequest getModeSwitchedAck();
+
+  void setModeSwitchedAck(MIModeSwitchedAckRequest value);
+
+  String QUEUE_LENGTH = "queueLength";
+
+  MDFAttributeInfo QUEUE_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, QUEUE_LENGTH, "ar3x.swcomponenttemplate.communication.ModeSwitchComSpec", null, MDFPrimitiveType.BIG_INTEGER, MIModeSwitchComSpecClass.class, null, owner -> ((MIModeSwitchComSpec) owner).getQueueLength(), (owner, value) -> ((MIModeSwitchComSpec) owner).setQueueLength((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  BigInteger getQueueLength();
+
+  void setQueueLength(BigInteger value);
 }

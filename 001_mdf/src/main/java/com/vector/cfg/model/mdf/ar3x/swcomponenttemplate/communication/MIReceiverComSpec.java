@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef;
+
 /**
  * Model interface of the class ReceiverComSpec.
  */
@@ -18,4 +20,16 @@ public interface MIReceiverComSpec extends MIRPortComSpec
       return MIDataElementPrototypeARRef.RECEIVER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
     }
   };
+
+  MIDataElementPrototypeARRef getDataElement();
+
+  void setDataElement(MIDataElementPrototypeARRef value);
+
+  String INIT_VALUE = "initValue";
+
+  MDFRelationInfo INIT_VALUE_RELATION_INFO = new MDFRelationInfo(INIT_VALUE, "ar3x.swcomponenttemplate.communication.ReceiverComSpec", 128, null, MIValueSpecificationARRef.class);
+
+  MIValueSpecificationARRef getInitValue();
+
+  void setInitValue(MIValueSpecificationARRef value);
 }

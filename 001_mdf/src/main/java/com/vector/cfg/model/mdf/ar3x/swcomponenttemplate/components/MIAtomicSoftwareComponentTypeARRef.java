@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MII
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.Collection;
+
 /**
  * Model interface of the class AtomicSoftwareComponentTypeARRef.
  */
@@ -19,4 +21,11 @@ public interface MIAtomicSoftwareComponentTypeARRef extends MIARRef
       return MIInternalBehavior.COMPONENT_RELATION_INFO;
     }
   };
+
+  MIInternalBehavior getInternalBehaviorComponentOwner();
+
+  void setInternalBehaviorComponentOwner(MIInternalBehavior value);
+  Collection<MIAtomicSoftwareComponentType> getRefTargets();
+  MIAtomicSoftwareComponentType getRefTarget();
+  void setRefTarget(MIAtomicSoftwareComponentType value);
 }

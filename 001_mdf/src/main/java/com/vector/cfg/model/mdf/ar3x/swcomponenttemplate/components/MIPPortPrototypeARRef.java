@@ -8,6 +8,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.ser
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.Collection;
+
 /**
  * Model interface of the class PPortPrototypeARRef.
  */
@@ -67,4 +69,7 @@ public interface MIPPortPrototypeARRef extends MIARRef
       return MIRoleBasedPPortAssignment.P_PORT_PROTOTYPE_RELATION_INFO;
     }
   };
+  Collection<MIPPortPrototype> getRefTargets();
+  MIPPortPrototype getRefTarget();
+  void setRefTarget(MIPPortPrototype value);
 }

@@ -16,6 +16,8 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.signalpaths.instanceref.MISw
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.Collection;
+
 /**
  * Model interface of the class PortPrototypeARRef.
  */
@@ -149,4 +151,7 @@ public interface MIPortPrototypeARRef extends MIARRef
   String SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER = "swcToSwcSignalDataElement_portPrototype_Owner";
 
   MDFRelationInfo SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(SWC_TO_SWC_SIGNAL_DATA_ELEMENT_PORT_PROTOTYPE_OWNER, "ar3x.swcomponenttemplate.components.PortPrototypeARRef", 64, null, MISwcToSwcSignalDataElement.class);
+  Collection<MIPortPrototype> getRefTargets();
+  MIPortPrototype getRefTarget();
+  void setRefTarget(MIPortPrototype value);
 }

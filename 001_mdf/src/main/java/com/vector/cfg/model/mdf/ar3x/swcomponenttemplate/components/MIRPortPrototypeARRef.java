@@ -11,6 +11,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.ser
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.Collection;
+
 /**
  * Model interface of the class RPortPrototypeARRef.
  */
@@ -103,4 +105,7 @@ public interface MIRPortPrototypeARRef extends MIARRef
       return MIServerCallPointOperation.R_PORT_PROTOTYPE_RELATION_INFO;
     }
   };
+  Collection<MIRPortPrototype> getRefTargets();
+  MIRPortPrototype getRefTarget();
+  void setRefTarget(MIRPortPrototype value);
 }

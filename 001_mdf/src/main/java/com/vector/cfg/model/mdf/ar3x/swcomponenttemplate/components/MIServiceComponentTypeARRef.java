@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceCompo
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.Collection;
+
 /**
  * Model interface of the class ServiceComponentTypeARRef.
  */
@@ -19,4 +21,7 @@ public interface MIServiceComponentTypeARRef extends MIARRef
       return MIServiceComponentPrototype.SERVICE_COMPONENT_RELATION_INFO;
     }
   };
+  Collection<MIServiceComponentType> getRefTargets();
+  MIServiceComponentType getRefTarget();
+  void setRefTarget(MIServiceComponentType value);
 }

@@ -19,6 +19,8 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MISwcT
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.Collection;
+
 /**
  * Model interface of the class ComponentPrototypeARRef.
  */
@@ -262,4 +264,7 @@ public interface MIComponentPrototypeARRef extends MIARRef
       return MISwCompToImplMappingComponent.TARGET_COMPONENT_PROTOTYPE_RELATION_INFO;
     }
   };
+  Collection<MIComponentPrototype> getRefTargets();
+  MIComponentPrototype getRefTarget();
+  void setRefTarget(MIComponentPrototype value);
 }

@@ -14,6 +14,8 @@ import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIProgramminglanguageEnum;
+
 /**
  * Implementation type holding a vendor string, an optional behavior reference, a list of
  * per-instance memory sizes, and the reverse side of MISwcImplementationARRef targets.
@@ -153,4 +155,12 @@ public interface MISwcImplementation extends MIImplementation {
      * Read-only here; no setter is declared for this owner side.
      */
     Collection<MISwcImplementationARRef> getSwcImplementationARRefRefTargetsOwner();
+
+  String PROGRAMMING_LANGUAGE = "programmingLanguage";
+
+  MDFAttributeInfo PROGRAMMING_LANGUAGE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, PROGRAMMING_LANGUAGE, "ar3x.swcomponenttemplate.swcimplementation.SwcImplementation", null, MIProgramminglanguageEnum.class, MISwcImplementationClass.class, null, owner -> ((MISwcImplementation) owner).getProgrammingLanguage(), (owner, value) -> ((MISwcImplementation) owner).setProgrammingLanguage((MIProgramminglanguageEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIProgramminglanguageEnum getProgrammingLanguage();
+
+  void setProgrammingLanguage(MIProgramminglanguageEnum value);
 }

@@ -22,6 +22,8 @@ import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiveArea;
+
 /**
  * Model interface for an InternalBehavior. Each relation constant below names the opposite
  * relation on the other side, so both sides must be changed together.
@@ -150,4 +152,10 @@ public interface MIInternalBehavior extends MIARElement, MIHasExclusiveArea {
 	 * and no order is exposed.
 	 */
 	Collection<MIInternalBehaviorARRef> getInternalBehaviorARRefRefTargetsOwner();
+
+  String EXCLUSIVE_AREA = "exclusiveArea";
+
+  MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MDFRelationInfo(EXCLUSIVE_AREA, "ar3x.swcomponenttemplate.swcinternalbehavior.InternalBehavior", 133, null, MIExclusiveArea.class);
+
+  List<MIExclusiveArea> getExclusiveArea();
 }

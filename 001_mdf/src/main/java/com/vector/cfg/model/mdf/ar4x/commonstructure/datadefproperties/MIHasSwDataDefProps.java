@@ -18,4 +18,8 @@ public interface MIHasSwDataDefProps extends MICoreArtefact
       return MISwDataDefProps.HAS_SW_DATA_DEF_PROPS_SW_DATA_DEF_PROPS_OWNER_RELATION_INFO;
     }
   };
+
+  MISwDataDefProps getSwDataDefProps();
+
+  void setSwDataDefProps(MISwDataDefProps value);
 }

@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units.MIUnitAR
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
+
 /**
  * Model interface of the class PhysConstrs.
  */
@@ -30,4 +32,20 @@ public interface MIPhysConstrs extends MIARObject
       return MIUnitARRef.PHYS_CONSTRS_UNIT_OWNER_RELATION_INFO;
     }
   };
+
+  String LOWER_LIMIT = "lowerLimit";
+
+  MDFRelationInfo LOWER_LIMIT_RELATION_INFO = new MDFRelationInfo(LOWER_LIMIT, "ar4x.commonstructure.globalconstraints.PhysConstrs", 128, null, MILimitValueVariationPoint.class);
+
+  MILimitValueVariationPoint getLowerLimit();
+
+  void setLowerLimit(MILimitValueVariationPoint value);
+
+  String UPPER_LIMIT = "upperLimit";
+
+  MDFRelationInfo UPPER_LIMIT_RELATION_INFO = new MDFRelationInfo(UPPER_LIMIT, "ar4x.commonstructure.globalconstraints.PhysConstrs", 128, null, MILimitValueVariationPoint.class);
+
+  MILimitValueVariationPoint getUpperLimit();
+
+  void setUpperLimit(MILimitValueVariationPoint value);
 }

@@ -3,6 +3,12 @@ package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.math.BigDecimal;
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class TransmissionAcknowledgementRequest.
  */
@@ -18,4 +24,16 @@ public interface MITransmissionAcknowledgementRequest extends MIARObject
       return MISenderComSpec.TRANSMISSION_ACKNOWLEDGE_RELATION_INFO;
     }
   };
+
+  String TIMEOUT = "timeout";
+
+  MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, TIMEOUT, "ar4x.swcomponenttemplate.communication.TransmissionAcknowledgementRequest", null, MDFPrimitiveType.BIG_DECIMAL, MITransmissionAcknowledgementRequestClass.class, null, owner -> ((MITransmissionAcknowledgementRequest) owner).getTimeout(), (owner, value) -> ((MITransmissionAcknowledgementRequest) owner).setTimeout((BigDecimal) value), EnumSet.noneOf(MDFTag.class));
+
+  BigDecimal getTimeout();
+
+  void setTimeout(BigDecimal value);
+
+  MISenderComSpec getSenderComSpecTransmissionAcknowledgeOwner();
+
+  void setSenderComSpecTransmissionAcknowledgeOwner(MISenderComSpec value);
 }

@@ -4,6 +4,9 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+
 /**
  * Model interface of the class ServiceConnectorPrototypeApplicationPort.
  */
@@ -19,4 +22,24 @@ public interface MIServiceConnectorPrototypeApplicationPort extends MIARObject
       return MISoftwareCompositionARRef.SERVICE_CONNECTOR_PROTOTYPE_APPLICATION_PORT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO;
     }
   };
+
+  String COMPONENT_PROTOTYPE = "componentPrototype";
+
+  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo(COMPONENT_PROTOTYPE, "ar3x.swcomponenttemplate.composition.instanceref.ServiceConnectorPrototypeApplicationPort", 128, null, MIComponentPrototypeARRef.class);
+
+  MIComponentPrototypeARRef getComponentPrototype();
+
+  void setComponentPrototype(MIComponentPrototypeARRef value);
+
+  String PORT_PROTOTYPE = "portPrototype";
+
+  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo(PORT_PROTOTYPE, "ar3x.swcomponenttemplate.composition.instanceref.ServiceConnectorPrototypeApplicationPort", 128, null, MIPortPrototypeARRef.class);
+
+  MIPortPrototypeARRef getPortPrototype();
+
+  void setPortPrototype(MIPortPrototypeARRef value);
+
+  MISoftwareCompositionARRef getSoftwareComposition();
+
+  void setSoftwareComposition(MISoftwareCompositionARRef value);
 }

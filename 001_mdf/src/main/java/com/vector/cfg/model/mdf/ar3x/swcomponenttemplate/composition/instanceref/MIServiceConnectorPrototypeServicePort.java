@@ -4,6 +4,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceCompo
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
+
 /**
  * Model interface of the class ServiceConnectorPrototypeServicePort.
  */
@@ -19,4 +21,16 @@ public interface MIServiceConnectorPrototypeServicePort extends MIARObject
       return MIServiceComponentPrototypeARRef.SERVICE_CONNECTOR_PROTOTYPE_SERVICE_PORT_SERVICE_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
     }
   };
+
+  String PORT_PROTOTYPE = "portPrototype";
+
+  MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo(PORT_PROTOTYPE, "ar3x.swcomponenttemplate.composition.instanceref.ServiceConnectorPrototypeServicePort", 128, null, MIPortPrototypeARRef.class);
+
+  MIPortPrototypeARRef getPortPrototype();
+
+  void setPortPrototype(MIPortPrototypeARRef value);
+
+  MIServiceComponentPrototypeARRef getServiceComponentPrototype();
+
+  void setServiceComponentPrototype(MIServiceComponentPrototypeARRef value);
 }

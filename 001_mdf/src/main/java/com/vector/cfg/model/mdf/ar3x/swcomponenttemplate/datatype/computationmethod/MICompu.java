@@ -29,4 +29,12 @@ public interface MICompu extends MIARObject
       return MICompuMethod.COMPU_PHYS_TO_INTERNAL_RELATION_INFO;
     }
   };
+
+  String COMPU_CONTENT_TYPE = "compuContentType";
+
+  MDFRelationInfo COMPU_CONTENT_TYPE_RELATION_INFO = new MDFRelationInfo(COMPU_CONTENT_TYPE, "ar3x.swcomponenttemplate.datatype.computationmethod.Compu", 128, null, MICompuContent.class);
+
+  MICompuContent getCompuContentType();
+
+  void setCompuContentType(MICompuContent value);
 }

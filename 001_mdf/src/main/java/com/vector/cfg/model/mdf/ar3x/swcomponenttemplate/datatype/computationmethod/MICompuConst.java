@@ -18,4 +18,8 @@ public interface MICompuConst extends MIARObject
       return MICompuScaleConstantContents.COMPU_CONST_RELATION_INFO;
     }
   };
+
+  MICompuScaleConstantContents getCompuScaleConstantContentsCompuConstOwner();
+
+  void setCompuScaleConstantContentsCompuConstOwner(MICompuScaleConstantContents value);
 }

@@ -18,4 +18,16 @@ public interface MICompuConstTextContent extends MICompuConstContent
       return MIVt.COMPU_CONST_TEXT_CONTENT_VT_OWNER_RELATION_INFO;
     }
   };
+
+  String COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER = "compuConst_compuConstContentType_Owner";
+
+  MDFRelationInfo COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo(COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER, "ar3x.swcomponenttemplate.datatype.computationmethod.CompuConstTextContent", 64, null, MICompuConst.class);
+
+  MICompuConst getCompuConstCompuConstContentTypeOwner();
+
+  void setCompuConstCompuConstContentTypeOwner(MICompuConst value);
+
+  MIVt getVt();
+
+  void setVt(MIVt value);
 }

@@ -4,6 +4,9 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MIHasSwDa
 
 import ru.novosoft.mdf.ext.MDFClass;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
 /**
  * PrimitiveType metaclass that can also carry data definition properties.
  */
@@ -15,5 +18,12 @@ public interface MIPrimitiveType extends MIDatatype, MIHasSwDataDefProps{
 	@Override MDFClass<? extends MIPrimitiveType> mdfGetClass();
 
     static final String CLASS_NAME = "PrimitiveType";
-    
- }
+
+  String SW_DATA_DEF_PROPS = "swDataDefProps";
+
+  MDFRelationInfo SW_DATA_DEF_PROPS_RELATION_INFO = new MDFRelationInfo(SW_DATA_DEF_PROPS, "ar3x.swcomponenttemplate.datatype.datatypes.PrimitiveType", 128, null, MISwDataDefProps.class);
+
+  MISwDataDefProps getSwDataDefProps();
+
+  void setSwDataDefProps(MISwDataDefProps value);
+}

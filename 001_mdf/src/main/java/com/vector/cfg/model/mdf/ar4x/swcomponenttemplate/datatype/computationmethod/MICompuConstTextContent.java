@@ -7,6 +7,8 @@ import ru.novosoft.mdf.ext.MDFPrimitiveType;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
 /**
  * <p>
  * Class: <b>CompuConstTextContent</b>
@@ -55,4 +57,18 @@ public interface MICompuConstTextContent extends MICompuConstContent {
             (o, value) -> ((MICompuConstTextContent) o).setVt((java.lang.String) value),
             EnumSet.noneOf(MDFTag.class));
 
+  String COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER = "compuConst_compuConstContentType_Owner";
+
+  MDFRelationInfo COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER_RELATION_INFO = new MDFRelationInfo(COMPU_CONST_COMPU_CONST_CONTENT_TYPE_OWNER, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuConstTextContent", 64, null, MICompuConst.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MICompuConst.COMPU_CONST_CONTENT_TYPE_RELATION_INFO;
+    }
+  };
+
+  MICompuConst getCompuConstCompuConstContentTypeOwner();
+
+  void setCompuConstCompuConstContentTypeOwner(MICompuConst value);
 }
