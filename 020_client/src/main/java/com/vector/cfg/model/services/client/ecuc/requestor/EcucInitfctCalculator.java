@@ -192,7 +192,7 @@ public final class EcucInitfctCalculator implements IEcucBswInitfctClientDataAcc
         boolean isPbVariant = configAccess.cfg(modConfig).supportsPostBuildVariance();
 
         if (isPbVariant) {
-            List<IModelView> views = modelViewManager.getAllPostBuildVariantViews();
+            List<? extends IModelView> views = modelViewManager.getAllPostBuildVariantViews();
             IModelView currentTarget = modelViewManager.getCurrentlyActiveView();
             // Each placeholder is replaced at every occurrence. For example,
             // "Cfg%VARNAME_PRE_UNDERSCORE%" with active view B becomes "Cfg_B".
