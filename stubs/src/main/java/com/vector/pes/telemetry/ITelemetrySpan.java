@@ -14,6 +14,8 @@ public interface ITelemetrySpan {
 
     void sendEvent(String eventName, String useCase);
 
+    void sendEvent(String eventName, Consumer<IAttributeCollector> attributes);
+
     void sendEvent(String eventName, Consumer<IAttributeCollector> attributes, String useCase);
 
     ITelemetrySpan startSubSpan(String name, String useCase);

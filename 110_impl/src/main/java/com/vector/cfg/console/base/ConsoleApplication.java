@@ -10,6 +10,7 @@ import com.vector.cfg.console.base.cmdparser.BaseCommandlineArguments;
 import com.vector.cfg.console.base.cmdparser.ICfgConsoleArguments;
 import com.vector.cfg.console.base.cmdparser.IConsoleArguments;
 import com.vector.cfg.console.base.cmdparser.StdOptionContainer;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
@@ -94,8 +95,7 @@ public final class ConsoleApplication {
 
     private static List<Module> applicationModules() {
         List<Module> modules = new ArrayList<>();
-        // The set of creators exists also when no part in the build registers one.
-        modules.add(binder -> IConsoleUsecaseCreator.guice(binder));
+        modules.add(new ConsoleApplModule());
         for (String moduleName : APPLICATION_MODULES) {
             Class<?> moduleClass;
             try {

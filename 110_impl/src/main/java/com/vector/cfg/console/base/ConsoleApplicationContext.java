@@ -1,26 +1,124 @@
 package com.vector.cfg.console.base;
 
+import com.google.inject.ConfigurationException;
 import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.util.servicecontext.IServiceContext;
+import com.vector.cfg.util.servicecontext.IServiceContextCreationOrigin;
+import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
+import com.vector.cfg.util.servicecontext.ServiceContextCreationOrigin;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The application context of the console program, over the injector of its application modules.
+ * The application context of the console program, over the injector of its application modules. The console program
+ * runs headless.
  */
 class ConsoleApplicationContext implements IApplicationContext {
 
+    private static final IServiceContextCreationOrigin ORIGIN = ServiceContextCreationOrigin.of(ConsoleApplication.class.getName());
+
     private final Injector injector;
+
+    private final List<IServiceContextDisposeListener<IServiceContext>> disposeListeners = new CopyOnWriteArrayList<>();
+
+    private volatile boolean disposed;
 
     ConsoleApplicationContext(Injector injector) {
         this.injector = injector;
     }
 
+    /**
+     * The console program hands this context to {@code ApplicationContexts} for all its threads, so the callable just
+     * runs.
+     */
+    @Override
+    public <T> T with(Callable<T> callable) throws Exception {
+        return callable.call();
+    }
+
+    @Override
+    public EApplicationMode getMode() {
+        return EApplicationMode.HEADLESS;
+    }
+
+    @Override
+    public Injector getInjector() {
+        if (disposed) {
+            throw new IllegalStateException("The application context is disposed.");
+        }
+        return injector;
+    }
+
     @Override
     public <T> T getService(Class<T> serviceType) {
-        return injector.getInstance(serviceType);
+        return getInstance(serviceType);
     }
 
     @Override
     public <T> T getInstance(Class<T> type) {
-        return injector.getInstance(type);
+        return getInjector().getInstance(type);
+    }
+
+    @Override
+    public <T> T getInstance(Key<T> key) {
+        return getInjector().getInstance(key);
+    }
+
+    @Override
+    public <T> boolean isServiceAvailable(Class<T> serviceType) {
+        try {
+            getInjector().getBinding(serviceType);
+            return true;
+        } catch (ConfigurationException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        getInjector().injectMembers(instance);
+    }
+
+    @Override
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposeListeners.forEach(listener -> listener.notifyBeforeServiceDisposal(this));
+        disposed = true;
+        disposeListeners.forEach(listener -> listener.notifyAfterServiceDisposal(this));
+        disposeListeners.clear();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
+    public void close() {
+        dispose();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends IServiceContext> void addDisposeListener(IServiceContextDisposeListener<T> listener) {
+        disposeListeners.add((IServiceContextDisposeListener<IServiceContext>) listener);
+    }
+
+    @Override
+    public Class<? extends Annotation> getMultipleContributionAnnotationClass() {
+        return null;
+    }
+
+    @Override
+    public IServiceContextCreationOrigin getCreationOrigin() {
+        return ORIGIN;
     }
 }

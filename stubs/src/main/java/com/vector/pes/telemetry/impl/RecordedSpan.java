@@ -51,6 +51,11 @@ public class RecordedSpan implements IApplicationSpan, ISubSpan {
     }
 
     @Override
+    public void sendEvent(String eventName, Consumer<IAttributeCollector> eventAttributes) {
+        sendEvent(eventName, eventAttributes, null);
+    }
+
+    @Override
     public void sendEvent(String eventName, Consumer<IAttributeCollector> eventAttributes, String eventUseCase) {
         Map<String, String> collected = new ConcurrentHashMap<>();
         eventAttributes.accept(collected::put);

@@ -18,6 +18,7 @@ import com.vector.cfg.gen.core.moduleinterface.EGenerationProcessResult;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.scopes.functional.IFunctionalScope;
 import com.vector.cfg.telemetry.EUseCaseTelemetry;
+import com.vector.cfg.telemetry.fw.AttributeKeys;
 import com.vector.cfg.telemetry.fw.IProjectConnection;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.log.ILogger;
@@ -97,7 +98,7 @@ public class ValidationGenerationListenerTracker extends GeneratorNotificationLi
       // object's class plus " Span", or "No Scope Span" when the scope or its root is null.
       final ISubSpan scopeSpan = scopeSpans.computeIfAbsent(scope, s -> null != validationSpan ? validationSpan.startSubSpan(
           ((null != s && null != s.getRootObject()) ? s.getRootObject().getObjectClass() : "No Scope") + " Span") : null);
-      final var scopePhasePair = new Pair<>(scope, phase);
+      final Pair<IFunctionalScope<? extends MIObject>, EGenerationPhaseType> scopePhasePair = new Pair<>(scope, phase);
       if (state == EGenerationProcessInfo.PHASE_STARTED) {
         phaseSpans.put(scopePhasePair, scopeSpan.startSubSpan(phase.getDescriptiveName()));
         this.currentPhase = phase;
@@ -128,7 +129,7 @@ public class ValidationGenerationListenerTracker extends GeneratorNotificationLi
       return;
     }
     // Only the first package identifies the generator. The other packages in the list are ignored.
-    final var pair = new Pair<>(scopeModel, new Pair<>(phase, generatorPackages.get(0)));
+    final Pair<IFunctionalScope<? extends MIObject>, Pair<EGenerationPhaseType, IGeneratorPackageRef>> pair = new Pair<>(scopeModel, new Pair<>(phase, generatorPackages.get(0)));
     final var phaseSpan = phaseSpans.get(new Pair<>(scopeModel, phase));
     // Notifications for a scope and phase without a phase span are dropped.
     if (null == phaseSpan) {

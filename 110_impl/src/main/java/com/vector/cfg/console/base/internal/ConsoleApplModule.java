@@ -1,0 +1,22 @@
+package com.vector.cfg.console.base.internal;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.console.base.IConsoleUsecaseCreator;
+import com.vector.cfg.core.sip.IApplSIPPathService;
+import com.vector.cfg.core.sip.amsr.ISipVersionServiceAmsr;
+import com.vector.cfg.license.appservice.IAppLicenseAccess;
+
+/**
+ * The application services of the console program itself, which the application modules of its parts inject.
+ */
+public class ConsoleApplModule extends AbstractModule {
+
+    @Override
+    protected void configure() {
+        // The set of creators exists also when no part in the build registers one.
+        IConsoleUsecaseCreator.guice(binder());
+        bind(IApplSIPPathService.class).to(ConsoleSIPPathService.class);
+        bind(ISipVersionServiceAmsr.class).to(SipVersionServiceAmsr.class);
+        bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
+    }
+}
