@@ -12,4 +12,15 @@ public interface UncheckedCallable<V> extends Callable<V>
      */
     @Override
     public V call();
+
+    /**
+     * @return a callable that runs the runnable and returns null
+     */
+    public static UncheckedCallable<Void> fromRunnable(final Runnable runnable)
+    {
+        return () -> {
+            runnable.run();
+            return null;
+        };
+    }
 }

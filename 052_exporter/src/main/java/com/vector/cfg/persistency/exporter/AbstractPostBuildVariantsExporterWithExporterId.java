@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.exporter;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
+import com.vector.cfg.persistency.exporter.AbstractExporterByExporterId.IPersistencyExportFilterDecorator;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilterFactory;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;

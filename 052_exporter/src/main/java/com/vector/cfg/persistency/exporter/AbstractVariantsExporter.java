@@ -202,7 +202,7 @@ public abstract class AbstractVariantsExporter extends AbstractExporter implemen
       }
 
       // otherwise fall back to the highest schema version of the model
-      Optional<IVersion> version = persistencyLocationMapper.getHighestSchemaVersionOfMDFObject(modelAccess.getAutosarRoot());
+      java.util.Optional<IVersion> version = persistencyLocationMapper.getHighestSchemaVersionOfMDFObject(modelAccess.getAutosarRoot());
       if (version.isPresent())
       {
         return version.get();

@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.exporter;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIConditionByFormula;
 import com.vector.cfg.model.view.bindingtime.AbstractBindingTimeFormulaEvaluationErrorListener;
+import com.vector.cfg.model.view.bindingtime.AbstractBindingTimeFormulaEvaluationErrorListener.FormulaErrorLogEntry;
 import com.vector.cfg.model.view.bindingtime.IBindingTimeFormulaEvaluationErrorService;
 import com.vector.cfg.model.view.config.variant.IPreBuildView;
 import com.vector.cfg.util.IProjectContext;
@@ -44,8 +45,13 @@ class PreBuildBindingTimeLogging extends AbstractBindingTimeFormulaEvaluationErr
   }
 
   @Override
-  public void notify(LogEntry logEntry)
+  public void notify(LogEntry entry)
   {
+    // Only formula errors are reported here; entries of a missing binding time carry no formula error.
+    if (!(entry instanceof FormulaErrorLogEntry logEntry))
+    {
+      return;
+    }
     IPreBuildView currentPreBuildView = logEntry.getCurrentPreBuildView();
     MIObject mi = elementOfFormula(logEntry.getFormula());
     // Entries whose formula lacks an element two levels up produce no warning.

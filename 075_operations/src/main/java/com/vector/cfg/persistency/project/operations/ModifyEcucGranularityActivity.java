@@ -10,7 +10,7 @@ import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.dpa.access.IDpaAccess;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.internal.project.ConfigurationProjectPersistency;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
@@ -95,7 +95,7 @@ public class ModifyEcucGranularityActivity extends AbstractActivityProvider<Void
 
     private void updateEcucSplitter() {
 
-        IDpaAccess dpaAccess = persistency.getProjectPersistencySettings().getDpaAccess();
+        IDpaProjectModelWithDpaModel dpaAccess = (IDpaProjectModelWithDpaModel) persistency.getProjectPersistencySettings().getProjectModel();
 
         IPersistencyPath activeEcucPath = dpaAccess.getEcuc().getActiveEcucPath();
 
