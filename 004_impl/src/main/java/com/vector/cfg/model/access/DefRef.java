@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
@@ -203,9 +204,14 @@ public class DefRef {
         return definitionPath.substring(definitionPath.lastIndexOf('/') + 1);
     }
 
-    public DefRef getModuleDefinitionDefRef() {
+    /**
+     * @return the reference of the module definition this reference lies in (itself for a module
+     *         definition), typed as module definition
+     */
+    public TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> getModuleDefinitionDefRef() {
         int slash = definitionPath.indexOf('/');
-        return slash < 0 ? this : new DefRef(packagePart, definitionPath.substring(0, slash));
+        DefRef module = slash < 0 ? this : new DefRef(packagePart, definitionPath.substring(0, slash));
+        return new TypedDefRef<>(module, MIModuleDef.class, MIModuleConfiguration.class, Void.class, null);
     }
 
     public boolean isModuleDefinitionDefRef() {
@@ -312,6 +318,14 @@ public class DefRef {
     }
 
     /**
+     * @return true if this reference names the definition, directly or as the definition that a
+     *         refining module definition's definition at the same path refines
+     */
+    public boolean isDefinitionOf(DefRef definition, IModelAccess modelAccess) {
+        return definition != null && (equals(definition) || definition.isRefinedOf(this, modelAccess));
+    }
+
+    /**
      * @return true if the object is of the type and has a definition that this reference names
      */
     public boolean isDefinitionOf(MIHasDefinition object, Class<? extends MIHasDefinition> type) {
@@ -343,7 +357,7 @@ public class DefRef {
      * @return the definitions in all packages that the wildcard stands for; for a reference
      *         without wildcard, the one definition it names (or none)
      */
-    public Collection<MIParamConfMultiplicity> getPossibleDefinitionsForDefRefWithWildcard(IProjectContext projectContext) {
+    public List<MIParamConfMultiplicity> getPossibleDefinitionsForDefRefWithWildcard(IProjectContext projectContext) {
         List<MIParamConfMultiplicity> result = new ArrayList<>();
         if (!hasWildcards()) {
             MIParamConfMultiplicity definition = getDefinitionObject(projectContext);
@@ -354,7 +368,7 @@ public class DefRef {
         }
         IReferrableAccess referrableAccess = projectContext.getService(IReferrableAccess.class);
         for (MIModuleDef moduleDef : projectContext.getService(IModelAccess.class).getAllInstancesOfType(MIModuleDef.class)) {
-            if (!moduleDef.getName().equals(getModuleDefinitionDefRef().definitionPath)) {
+            if (!moduleDef.getName().equals(((DefRef) getModuleDefinitionDefRef()).definitionPath)) {
                 continue;
             }
             DefRef concrete = getDefRefWithNewPackage(create(moduleDef));
@@ -373,7 +387,8 @@ public class DefRef {
      * @return the definitions this reference names, without those whose module definition another
      *         of them refines
      */
-    public List<MIParamConfMultiplicity> getMostSpecificDefinitions(IProjectContext projectContext) {
+    @SuppressWarnings("unchecked")
+    public <D extends MIParamConfMultiplicity> List<D> getMostSpecificDefinitions(IProjectContext projectContext) {
         List<MIParamConfMultiplicity> possible = new ArrayList<>(getPossibleDefinitionsForDefRefWithWildcard(projectContext));
         List<MIParamConfMultiplicity> result = new ArrayList<>(possible);
         for (MIParamConfMultiplicity definition : possible) {
@@ -382,7 +397,7 @@ public class DefRef {
                 result.removeIf(other -> other != definition && create(moduleDefOf(other)).equals(create(refined.getValue())));
             }
         }
-        return result;
+        return (List<D>) result;
     }
 
     private static MIModuleDef moduleDefOf(MIParamConfMultiplicity definition) {

@@ -17,6 +17,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplici
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.util.version.IVersion;
 
+import com.vector.cfg.util.math.MBigDecimal;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
@@ -123,7 +125,7 @@ public interface IModelAccess {
 
     BigInteger getAsInteger(MINumericalValue value);
 
-    BigDecimal getAsFloat(MINumericalValue value);
+    MBigDecimal getAsFloat(MINumericalValue value);
 
     void setAsBoolean(MINumericalValue value, Boolean newValue);
 

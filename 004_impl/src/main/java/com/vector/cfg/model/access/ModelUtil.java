@@ -1,0 +1,145 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.StringValueVariationPointMapper;
+import com.vector.cfg.util.IProjectContext;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Static helpers on model objects: their definitions, their values as text, and the services of
+ * the project whose model holds them.
+ */
+public final class ModelUtil {
+
+    /** A linker symbol is a C identifier. */
+    private static final Pattern LINKER_SYMBOL = Pattern.compile("[A-Za-z_][A-Za-z0-9_]*");
+
+    private static final StringValueVariationPointMapper<MIAttributeValueVariationPoint> VALUE_TEXT =
+            new StringValueVariationPointMapper<>(MIAttributeValueVariationPoint.class);
+
+    private ModelUtil() {
+    }
+
+    // ---- project and services -----------------------------------------------------------------
+
+    public static IProjectContext getProjectContext(MIObject object) {
+        return object.getProjectContext();
+    }
+
+    public static <T> T getService(MIObject object, Class<T> serviceClass) {
+        return getProjectContext(object).getService(serviceClass);
+    }
+
+    public static IModelAccess getModelAccess(MIObject object) {
+        return getService(object, IModelAccess.class);
+    }
+
+    public static IReferrableAccess getReferrableAccess(MIObject object) {
+        return getService(object, IReferrableAccess.class);
+    }
+
+    /**
+     * @return the object that holds the object in the model
+     */
+    public static MIObject getImmediateParent(MIObject object) {
+        return getModelAccess(object).getImmediateParent(object);
+    }
+
+    /**
+     * @return the referrable the reference points to, or null if the model holds none at its path
+     */
+    public static MIReferrable getRefTarget(MIARRef reference) {
+        if (reference == null || reference.getValue() == null) {
+            return null;
+        }
+        return getReferrableAccess(reference).getReferrableByPath(reference.getValue());
+    }
+
+    // ---- definitions --------------------------------------------------------------------------
+
+    /**
+     * @return the definition the element's definition reference points to, or null if the model
+     *         holds none (or several) at that path
+     */
+    @SuppressWarnings("unchecked")
+    public static <D extends MIReferrable> D getDefinition(MIHasDefinition element) {
+        String path = getDefinitionString(element);
+        if (path == null) {
+            return null;
+        }
+        List<MIParamConfMultiplicity> definitions = new CfgModelRootPackage(element.mdfGetOutermostPackage())
+                .findByAutosarPath(path, MIParamConfMultiplicity.class);
+        return definitions.size() == 1 ? (D) definitions.get(0) : null;
+    }
+
+    /**
+     * @return the AUTOSAR path of the element's definition as its definition reference holds it,
+     *         or null if it has none
+     */
+    public static String getDefinitionString(MIHasDefinition element) {
+        Object ref = element.mdfGetValue("definitionRef");
+        return ref instanceof MIARRef ? ((MIARRef) ref).getValue() : null;
+    }
+
+    /**
+     * @return the short name of the element's definition (the last part of its definition
+     *         reference), or null if it has none
+     */
+    public static String getDefinitionShortName(MIHasDefinition element) {
+        String path = getDefinitionString(element);
+        return path == null ? null : path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public static boolean equalsDefinitionShortName(String shortName, MIHasDefinition element) {
+        return shortName != null && shortName.equals(getDefinitionShortName(element));
+    }
+
+    // ---- values -------------------------------------------------------------------------------
+
+    /**
+     * @return the value of the textual parameter, or null if it has none
+     */
+    public static String getValueString(MITextualValue value) {
+        return value.getValue();
+    }
+
+    /**
+     * @return the value of the numerical parameter as written in the model, or null if it has none
+     */
+    public static String getValueString(MINumericalValue value) {
+        return getValueString(value.getValue());
+    }
+
+    /**
+     * @return the text of the value variation point, or null if it holds none
+     */
+    public static String getValueString(MIAttributeValueVariationPoint valueVariationPoint) {
+        return VALUE_TEXT.getValueFromVp(valueVariationPoint).orElse(null);
+    }
+
+    public static boolean hasValue(MITextualValue value) {
+        return getValueString(value) != null;
+    }
+
+    public static boolean hasValue(MINumericalValue value) {
+        return getValueString(value) != null;
+    }
+
+    /**
+     * @return true if the value is a valid linker symbol (a C identifier)
+     */
+    public static boolean isValidLinkerSymbol(MILinkerSymbolDef definition, String value) {
+        return value != null && LINKER_SYMBOL.matcher(value).matches();
+    }
+}

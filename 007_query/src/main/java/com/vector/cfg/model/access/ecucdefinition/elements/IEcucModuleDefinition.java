@@ -1,0 +1,17 @@
+package com.vector.cfg.model.access.ecucdefinition.elements;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+
+/**
+ * Access to an ECUC module definition.
+ */
+public interface IEcucModuleDefinition extends IEcucDefinition {
+
+   @Override
+   MIModuleDef getDef();
+
+   /**
+    * @return true if the module definition supports post-build variance
+    */
+   boolean supportsPostBuildVariance();
+}

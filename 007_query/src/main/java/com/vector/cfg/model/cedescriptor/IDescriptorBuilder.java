@@ -1,0 +1,25 @@
+package com.vector.cfg.model.cedescriptor;
+
+import com.vector.cfg.model.access.DefRef;
+
+/**
+ * Builds one {@link IDescriptor}. {@link IDescriptorFactory#createBuilder(IDescriptorBuilder)}
+ * builds a descriptor of an element below the one this builder describes, in the feature set with
+ * {@link #setMdfFeature(String)}.
+ */
+public interface IDescriptorBuilder {
+
+   /**
+    * @param featureName the feature of the described element that holds the child elements
+    */
+   IDescriptorBuilder setMdfFeature(String featureName);
+
+   /**
+    * @param metaClass the model interface of the described element
+    */
+   IDescriptorBuilder setMdfMetaClass(Class<?> metaClass);
+
+   IDescriptorBuilder setDefRef(DefRef defRef);
+
+   IDescriptor create();
+}

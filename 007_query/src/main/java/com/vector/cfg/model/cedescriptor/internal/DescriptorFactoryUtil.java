@@ -1,0 +1,49 @@
+package com.vector.cfg.model.cedescriptor.internal;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.cedescriptor.IDescriptor;
+import com.vector.cfg.model.cedescriptor.IDescriptorBuilder;
+import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
+import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;
+import com.vector.cfg.model.mdf.MIObject;
+
+import javax.inject.Inject;
+
+/**
+ * Creates descriptors from definition reference, object and parent through the descriptor factory.
+ */
+public class DescriptorFactoryUtil implements IDescriptorFactoryUtil {
+
+   private final IDescriptorFactory factory;
+
+   @Inject
+   public DescriptorFactoryUtil(IDescriptorFactory factory) {
+      this.factory = factory;
+   }
+
+   @Override
+   public IDescriptorFactory getDescriptorFactory() {
+      return factory;
+   }
+
+   @Override
+   public IDescriptorBuilder createBuilder(DefRef defRef, MIObject object, MIObject parent) {
+      IDescriptorBuilder builder;
+      if (object != null) {
+         builder = factory.createBuilder(object);
+      } else if (parent != null) {
+         builder = factory.createBuilder(factory.createBuilder(parent));
+      } else {
+         builder = new DescriptorBuilder(null, null);
+      }
+      if (defRef != null) {
+         builder.setDefRef(defRef);
+      }
+      return builder;
+   }
+
+   @Override
+   public IDescriptor createDescriptor(DefRef defRef, MIObject object, MIObject parent) {
+      return createBuilder(defRef, object, parent).create();
+   }
+}
