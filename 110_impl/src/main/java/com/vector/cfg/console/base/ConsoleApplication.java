@@ -1,6 +1,7 @@
 package com.vector.cfg.console.base;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Binding;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Key;
@@ -14,6 +15,7 @@ import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.telemetry.ITelemetryApplicationConnection;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;
@@ -83,12 +85,20 @@ public final class ConsoleApplication {
             }
         }));
         ApplicationContexts.setApplicationContext(applicationContext);
+        // The application trace of the telemetry spans the run of the use case.
+        Binding<ITelemetryApplicationConnection> telemetry = injector.getExistingBinding(Key.get(ITelemetryApplicationConnection.class));
+        if (telemetry != null) {
+            applicationContext.getInstance(ITelemetryApplicationConnection.class).sendApplicationStart();
+        }
         try {
             return creator.create(applicationContext, arguments).execute().getReturnCode();
         } catch (CommandlineExecutionException e) {
             err.println(e.getMessage());
             return e.getReturnCode();
         } finally {
+            if (telemetry != null) {
+                applicationContext.getInstance(ITelemetryApplicationConnection.class).sendApplicationStop();
+            }
             ApplicationContexts.setApplicationContext(null);
         }
     }
