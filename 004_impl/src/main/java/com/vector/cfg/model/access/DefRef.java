@@ -92,6 +92,18 @@ public class DefRef {
     }
 
     /**
+     * Creates the typed definition reference of a definition below the parent definition.
+     *
+     * @param relativeDefinitionPath the path below the parent definition; may name several levels
+     */
+    public static <DEF extends MIParamConfMultiplicity, CONFIG extends MIHasDefinition, VALUE> TypedDefRef<DEF, CONFIG, VALUE> create(
+            DefRef parent, String relativeDefinitionPath, Class<DEF> definitionClass, Class<CONFIG> configurationClass,
+            Class<VALUE> valueClass, TypedDefRef.TypeInfo typeInfo) {
+        return new TypedDefRef<>(new DefRef(parent.packagePart, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath)),
+                definitionClass, configurationClass, valueClass, typeInfo);
+    }
+
+    /**
      * @return the definition reference of the definition object (its package is the package that
      *         holds its module definition)
      */

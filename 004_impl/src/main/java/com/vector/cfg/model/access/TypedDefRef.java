@@ -3,6 +3,7 @@ package com.vector.cfg.model.access;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.util.IProjectContext;
 
 import java.math.BigInteger;
 import java.util.Collections;
@@ -59,6 +60,21 @@ public class TypedDefRef<DEF extends MIParamConfMultiplicity, CONFIG extends MIH
      */
     public CONFIG asDefinitionOf(MIObject object) {
         return asDefinitionOf(object, modelConfigurationClass);
+    }
+
+    /**
+     * @return the definition that this reference names as its definition type, or null if the model
+     *         holds none (or one of another type)
+     */
+    @Override
+    public DEF getDefinitionObject(IProjectContext projectContext) {
+        MIParamConfMultiplicity definition = super.getDefinitionObject(projectContext);
+        if (modelDefinitionClass == null) {
+            @SuppressWarnings("unchecked")
+            DEF untyped = (DEF) definition;
+            return untyped;
+        }
+        return modelDefinitionClass.isInstance(definition) ? modelDefinitionClass.cast(definition) : null;
     }
 
     public String toDebugString() {

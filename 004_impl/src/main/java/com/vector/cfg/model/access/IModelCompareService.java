@@ -1,0 +1,19 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+
+/**
+ * Compares model objects by content.
+ */
+public interface IModelCompareService {
+
+   /**
+    * @return true if both parameter values hold the same value
+    */
+   boolean equalsValue(MIParameterValue first, MIParameterValue second);
+
+   /**
+    * @return true if both parameter values hold the same value
+    */
+   boolean equals(MIParameterValue first, MIParameterValue second);
+}
