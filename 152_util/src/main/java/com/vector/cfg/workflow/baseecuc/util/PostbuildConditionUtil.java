@@ -1,18 +1,18 @@
 package com.vector.cfg.workflow.baseecuc.util;
 
-import com.google.common.base.Optional;
 import com.google.common.base.Strings;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
-import com.vector.cfg.model.variants.IPostBuildCondition;
-import com.vector.cfg.model.variants.IPostBuildCriterion;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
-import com.vector.cfg.model.variants.PostBuildConditionBuilder;
+import com.vector.cfg.model.variance.IPostBuildCondition;
+import com.vector.cfg.model.variance.IPostBuildConditionBuilder;
+import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 import com.vector.cfg.util.IProjectContext;
 
 import java.math.BigInteger;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -67,9 +67,9 @@ public final class PostbuildConditionUtil {
 				MIReferrable referrableItem = referrableAccess.getReferrableByPath(criterionPath);
 				// Also false when the path resolves to nothing, so an unknown path gives null.
 				if(referrableItem instanceof MIPostBuildVariantCriterion){
-					Optional<IPostBuildCriterion> criterion = projectVarianceAccess.getPostBuildCriterion((MIPostBuildVariantCriterion)referrableItem);
+					Optional<IPostBuildVariantCriterion> criterion = projectVarianceAccess.getPostBuildCriterion((MIPostBuildVariantCriterion)referrableItem);
 					if(criterion.isPresent()){
-						PostBuildConditionBuilder conditionBuilder = PostBuildConditionBuilder.newBuilder();
+						IPostBuildConditionBuilder conditionBuilder = IPostBuildConditionBuilder.newBuilder();
 						return conditionBuilder.add(criterion.get(), criterionValue).build();
 					}
 				}

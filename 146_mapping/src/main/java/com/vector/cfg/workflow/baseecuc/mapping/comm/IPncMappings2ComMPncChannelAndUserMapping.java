@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.mapping.comm;
 
 import com.vector.cfg.workflow.baseecuc.mapping.IMapping;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMConfigSet;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.IComMConfigSet;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.system.IPncMapping;

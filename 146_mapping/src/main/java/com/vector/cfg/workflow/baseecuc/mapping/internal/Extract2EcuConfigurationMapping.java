@@ -55,16 +55,11 @@ import com.vector.cfg.workflow.baseecuc.mapping.xcp.IExtract2XcpMapping;
 import com.vector.cfg.workflow.baseecuc.mapping.EPduCategory;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IEcucManager;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IModuleConfiguration;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecum.IEcuM;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.ICanNmCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.INmConfig;
-import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
-import com.vector.cfg.workflow.baseecuc.model.relations.IExtract2EcucRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.IMultiDriverMappingRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.IPduRelations;
-import com.vector.cfg.workflow.baseecuc.model.relations.IPncRelations;
-import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 import com.vector.cfg.workflow.common.config.update.MultiDriverMapping;
 
 import java.util.ArrayList;
@@ -79,8 +74,7 @@ import javax.inject.Inject;
 
 /**
  * Maps the system extract to the ECU configuration: creates each module through the
- * {@link IEcucManager} when the extract holds content for it, runs that module's rule, then the
- * post-steps of {@link Extract2EcuConfigurationMappingLegacyCode}.
+ * {@link IEcucManager} when the extract holds content for it and runs that module's rule.
  * <p>
  * Modules are created before the modules whose rules look them up: EcuC before Com, PduR and the
  * Nm rules (PDU collection); the drivers before their interfaces; CanIf before CanSM, NmOsek,
@@ -98,22 +92,17 @@ public class Extract2EcuConfigurationMapping implements IExtract2EcuConfiguratio
    private final IInternalMappingManager mappingManager;
    private final IMultiDriverMappingRelations multiDriverMappingRelations;
    private final IPduRelations pduRelations;
-   private final Extract2EcuConfigurationMappingLegacyCode legacyCode;
 
    @Inject
    public Extract2EcuConfigurationMapping(ISystemManager systemManager, IEcucManager ecucManager,
                                           IInternalMappingManager mappingManager,
                                           IMultiDriverMappingRelations multiDriverMappingRelations,
-                                          IPduRelations pduRelations, INamingRule namingRule,
-                                          IExtract2EcucRelations extract2EcucRelations,
-                                          IChannelRelations channelRelations, IPncRelations pncRelations) {
+                                          IPduRelations pduRelations) {
       this.systemManager = systemManager;
       this.ecucManager = ecucManager;
       this.mappingManager = mappingManager;
       this.multiDriverMappingRelations = multiDriverMappingRelations;
       this.pduRelations = pduRelations;
-      this.legacyCode = new Extract2EcuConfigurationMappingLegacyCode(mappingManager, namingRule, extract2EcucRelations,
-            channelRelations, pncRelations);
    }
 
    @Override
@@ -293,23 +282,8 @@ public class Extract2EcuConfigurationMapping implements IExtract2EcuConfiguratio
          mappingManager.getMapping(IExtract2J1939DcmMapping.class).execute();
       }
 
-      final IEcuM ecuM = oneEcu ? ecucManager.createEcuM() : null;
-      run(ecuM, m -> mappingManager.getMapping(IExtract2EcuMMapping.class).execute(m));
-
-      // Legacy post-steps: references between modules that exist only now
-      legacyCode.createFrNmPnEraEiraRefs(sm, ecucManager);
-      legacyCode.createFrNmFrIfClusterRefs(sm, ecucManager);
-      legacyCode.createFrNmComMChannelRefs(sm, ecucManager);
-      legacyCode.createComMChannelRefs(sm, ecucManager);
-      legacyCode.createCanNmPnEraEiraRefs(sm, ecucManager);
-      legacyCode.createLinIfScheduleIndexRefs(sm, ecucManager);
-      legacyCode.createLinIfChannelRefs(sm, ecucManager);
-      legacyCode.createLinTpXxNSduChannelRefs(sm, ecucManager);
-      legacyCode.createLinIfComMNetworkHandleRefs(sm, ecucManager);
-      legacyCode.createCanNmComMChannelRefs(sm, ecucManager);
-      if (ecuM != null) {
-         legacyCode.createEcuMComMChannelRefs(sm, ecuM, ecucManager);
-         legacyCode.createEcuMFlexAndFixedModuleConfigurationRefs(ecucManager, sm, ecuM);
+      if (oneEcu) {
+         run(ecucManager.createEcuM(), m -> mappingManager.getMapping(IExtract2EcuMMapping.class).execute(m));
       }
    }
 

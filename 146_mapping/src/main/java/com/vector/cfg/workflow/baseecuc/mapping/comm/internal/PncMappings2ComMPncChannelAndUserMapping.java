@@ -2,10 +2,10 @@ package com.vector.cfg.workflow.baseecuc.mapping.comm.internal;
 
 import com.vector.cfg.workflow.baseecuc.mapping.comm.IPncMappings2ComMPncChannelAndUserMapping;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMConfigSet;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.commchannel.IComMChannel;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.IComMConfigSet;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.commpnc.IComMPnc;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.comm.IComMUser;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.commuser.IComMUser;
 import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;

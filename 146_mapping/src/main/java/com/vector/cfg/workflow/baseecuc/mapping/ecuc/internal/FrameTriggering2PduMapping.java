@@ -12,7 +12,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IFrameTriggering;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IPduToFrameMapping;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IISignalIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu;
@@ -83,8 +82,8 @@ public class FrameTriggering2PduMapping implements IFrameTriggering2PduMapping
 
           // Same context as the fallback branch of PduUtil.getGlobalPduNamingKey, so that helper
           // rebuilds this key when the PDU has no pdu triggering.
-          INamingKey key = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu.class).setTarget(fibexPdu).addContext(frameTriggering, pduToFrameMapping, direction).build();
-          com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu duplicatePdus = pduCollection.getPdu(key);
+          INamingKey key = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class).setTarget(fibexPdu).addContext(frameTriggering, pduToFrameMapping, direction).build();
+          com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu duplicatePdus = pduCollection.getPdu(key);
           // The clash is logged against the mapping, and the existing Pdu is left unchanged.
           if (duplicatePdus != null)
           {
@@ -92,13 +91,13 @@ public class FrameTriggering2PduMapping implements IFrameTriggering2PduMapping
             continue;
           }
 
-          com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu ecucPdu = pduCollection.createPdu(key);
+          com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu ecucPdu = pduCollection.createPdu(key);
 
           // A null from createPdu skips this cluster and direction without a log entry.
           if (ecucPdu != null)
           {
 
-            mappingManager.getMapping(IPdu2PduMapping.class).execute(fibexPdu, ecucPdu, direction, (IPhysicalChannel) frameTriggering.getParent());
+            mappingManager.getMapping(IPdu2PduMapping.class).execute(fibexPdu, ecucPdu, direction);
             // With several mappings the reference would be ambiguous, so it stays unset, even
             // though the first mapping still went into the key.
             if (pduToFrameMappings.size() == 1)

@@ -12,7 +12,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPduTriggering;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IPduToFrameMapping;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IISignalIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu;
@@ -71,8 +70,8 @@ public class PduTriggering2PduMapping implements IPduTriggering2PduMapping
         {
           // Same context as the pdu triggering branch of PduUtil.getGlobalPduNamingKey, so lookups
           // through that helper find this Pdu.
-          INamingKey key = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu.class).setTarget(fibexPdu).addContext(pduTriggering, direction).build();
-          com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu duplicatePdus = pduCollection.getPdu(key);
+          INamingKey key = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class).setTarget(fibexPdu).addContext(pduTriggering, direction).build();
+          com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu duplicatePdus = pduCollection.getPdu(key);
           // No second Pdu is created under an existing key. The clash is logged against the pdu
           // triggering.
           if (duplicatePdus != null)
@@ -81,11 +80,11 @@ public class PduTriggering2PduMapping implements IPduTriggering2PduMapping
             continue;
           }
 
-          com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu pdu = pduCollection.createPdu(key);
+          com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu pdu = pduCollection.createPdu(key);
           if (pdu != null)
           {
 
-            mappingManager.getMapping(IPdu2PduMapping.class).execute(fibexPdu, pdu, direction, (IPhysicalChannel) pduTriggering.getParent());
+            mappingManager.getMapping(IPdu2PduMapping.class).execute(fibexPdu, pdu, direction);
             // The SysT reference is set only when exactly one pdu to frame mapping exists. Zero or
             // several leave it unset.
             Collection<IPduToFrameMapping> pduToFrameMappings = pduRelations.getPduToFrameMappings(fibexPdu, cluster, direction);

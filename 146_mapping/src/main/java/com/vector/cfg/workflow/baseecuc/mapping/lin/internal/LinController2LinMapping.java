@@ -7,8 +7,8 @@ import com.vector.cfg.workflow.baseecuc.mapping.lin.ILinClusterConditional2LinCh
 import com.vector.cfg.workflow.baseecuc.mapping.lin.ILinController2LinMapping;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.INamingKey;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lin_canoeemu.lin.ILin;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lin.ILinChannel;
-import com.vector.cfg.workflow.baseecuc.model.ecuc.lin.ILinGlobalConfig;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lin_canoeemu.lin.linglobalconfig.linchannel.ILinChannel;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.lin_canoeemu.lin.linglobalconfig.ILinGlobalConfig;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationConnectorRefConditional;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.ILinCluster;
@@ -23,6 +23,7 @@ import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 import com.vector.cfg.workflow.common.util.Debug;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -125,7 +126,7 @@ public class LinController2LinMapping implements ILinController2LinMapping
          // IDs start at 0 and count only created channels. For example, with connectors A (channel
          // exists), B and C, B gets 0 and C gets 1. The increment happens before the
          // physical-channel check, so a connector without a physical channel still uses up an ID.
-         linChannel.setLinChannelId(idxChannel++);
+         linChannel.setLinChannelId(BigInteger.valueOf(idxChannel++));
 
          // The connector is not referenced by any physical channel. The channel keeps its ID but
          // gets no cluster content.

@@ -51,7 +51,7 @@ public final class PduUtil
     if (pduTriggering != null)
     {
       // Only the first pdu triggering of this cluster and direction goes into the key.
-      result = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu.class).setTarget(pdu).addContext(pduTriggering, direction).build();
+      result = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class).setTarget(pdu).addContext(pduTriggering, direction).build();
     }
     else
     {
@@ -62,7 +62,7 @@ public final class PduUtil
       // to addContext as it is.
       IFrameTriggering frameTriggering = Iterables.getFirst(frameTriggerings, null);
       IPduToFrameMapping pduToFrameMapping = Iterables.getFirst(pduToFrameMappings, null);
-      result = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu.class).setTarget(pdu).addContext(frameTriggering, pduToFrameMapping, direction).build();
+      result = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class).setTarget(pdu).addContext(frameTriggering, pduToFrameMapping, direction).build();
     }
 
     return result;

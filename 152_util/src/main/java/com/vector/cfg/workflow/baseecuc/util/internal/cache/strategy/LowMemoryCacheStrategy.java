@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.util.internal.cache.strategy;
 
+import com.google.common.cache.CacheBuilder;
 import com.vector.cfg.workflow.baseecuc.util.internal.cache.ICacheStrategy;
 
 /**
@@ -7,9 +8,21 @@ import com.vector.cfg.workflow.baseecuc.util.internal.cache.ICacheStrategy;
  */
 public class LowMemoryCacheStrategy implements ICacheStrategy {
     private static final long MAXIMUM_SIZE = 1000L;
-    @Override
+    private static final String NAME = "LowMemoryCachingStrategy";
+
     public long requestMaximumSize() {
         return MAXIMUM_SIZE;
+    }
+
+    /** Bounds the cache to the maximum size this strategy hands out. */
+    @Override
+    public void configure(CacheBuilder<Object, Object> cacheBuilder) {
+        cacheBuilder.maximumSize(requestMaximumSize());
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
     }
 
 }
