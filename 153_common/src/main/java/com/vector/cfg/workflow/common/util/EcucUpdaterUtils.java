@@ -11,7 +11,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementationARRef;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
@@ -48,7 +48,7 @@ public final class EcucUpdaterUtils {
 
     // All attribute changes run inside one transaction with the WITHOUT_UNDO_AND_EVENTS policy;
     // its outcome is checked below.
-    SimpleTransaction transaction = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+    ISimpleTransaction transaction = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
     IStatus status = transaction.execute(new Runnable() {
       @Override
       public void run() {

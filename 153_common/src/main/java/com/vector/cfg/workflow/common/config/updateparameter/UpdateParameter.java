@@ -1842,10 +1842,10 @@ public class UpdateParameter {
             }
             // Iterates a snapshot because file sets are removed from the live collection in the
             // loop.
-            for (IFileSet dpaFileSet : Collections.unmodifiableList(new Vector<>(display.getFileSets()))) {
+            for (IFileSet dpaFileSet : Collections.unmodifiableList(new Vector<IFileSet>(display.getFileSets()))) {
                 display.removeFileSet(dpaFileSet);
             }
-            for (IFileSet dpaFileSet : Collections.unmodifiableList(new Vector<>(display.getFileSets()))) {
+            for (IFileSet dpaFileSet : Collections.unmodifiableList(new Vector<IFileSet>(display.getFileSets()))) {
                 display.removeFileSet(dpaFileSet);
             }
 
@@ -2706,7 +2706,7 @@ public class UpdateParameter {
                 for (Splitter splitter : splitters) {
                     ISplitter dpaSplitter = dpaFile.getObjectFactory().createEcucSplitterSplitter();
                     dpaSplitter.setFile(getRelativizedPath(splitter.getFile()));
-                    for (IModule dpaModule : new ArrayList<>(dpaSplitter.getModule())) {
+                    for (IModule dpaModule : new ArrayList<IModule>(dpaSplitter.getModule())) {
                         dpaSplitter.removeModule(dpaModule);
                     }
                     // Modules are deduplicated by name and empty names are dropped, keeping the

@@ -1,18 +1,18 @@
 package com.vector.cfg.workflow.common.config.util;
 
-import com.google.common.base.Optional;
 import com.google.common.base.Strings;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 import com.vector.cfg.model.variance.IPostBuildCondition;
 import com.vector.cfg.model.variance.IPostBuildConditionBuilder;
-import com.vector.cfg.model.variance.IPostBuildCriterion;
+import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.util.IProjectContext;
 
 import java.math.BigInteger;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -70,7 +70,7 @@ public final class PostbuildConditionUtil {
                     return null;
                 }
 
-                final Optional<IPostBuildCriterion> conditionCriterion = variantAccess.getPostBuildCriterion((MIPostBuildVariantCriterion) criterion);
+                final Optional<IPostBuildVariantCriterion> conditionCriterion = variantAccess.getPostBuildCriterion((MIPostBuildVariantCriterion) criterion);
                 if (!conditionCriterion.isPresent()) {
                     // Invalid criterion or value
                     return null;

@@ -71,7 +71,7 @@ public class DPAAccessService implements IDisposable, IDPAAccessService
         // project model.
         if (Files.exists(pendingDpaFilePath)) {
             try {
-            pendingDpaFile = new DpaCloner().cloneDpaFile(DpaLoader.loadDpa(pendingDpaFilePath.toString()), projectContext);
+            pendingDpaFile = new DpaCloner().cloneDpaFile(DpaLoader.loadDpa(pendingDpaFilePath.toString()));
             } catch (JAXBException | SAXException | IOException e) {
                 // Load and parse failures all surface as one unchecked exception to callers of
                 // getProjectStateDependentDpaModel.

@@ -6,7 +6,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilterFactory;
@@ -242,7 +242,7 @@ public class EvsUpdateModel implements IEvsUpdateModel
 		if (projectContext != null)
 		{
 			// Changes run without undo and without events; the transaction's status is returned.
-			final SimpleTransaction transaction = SimpleTransaction.create(projectContext,
+			final ISimpleTransaction transaction = ISimpleTransaction.create(projectContext,
 					ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 			return transaction.execute(commands);
 		}

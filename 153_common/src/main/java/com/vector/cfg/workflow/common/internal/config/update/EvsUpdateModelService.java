@@ -43,7 +43,7 @@ public class EvsUpdateModelService implements IEvsUpdateModelService
 		if ((evsUpdateModel == null) || evsUpdateModel.isDisposed())
 		{
 			IDpaProjectModel dpaProjectModel = projectContext.getService(IDpaProjectModel.class);
-			File projectFolder = dpaProjectModel.getProjectFolder();
+			String projectFolder = dpaProjectModel.getProjectFolder();
 
 			File pendingUpdateFolderPath = ProjectUpdateStateUtil.getPendingUpdateFolderPath(projectFolder);
 

@@ -4,6 +4,7 @@ import com.google.common.base.Strings;
 import com.vector.cfg.util.FileUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.workflow.common.util.RemovingFileVisitor;
 import com.vector.cfg.workflow.common.util.WorkflowFileUtil;
 
 import java.io.File;

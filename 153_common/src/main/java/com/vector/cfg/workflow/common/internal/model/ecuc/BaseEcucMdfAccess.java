@@ -47,7 +47,7 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
