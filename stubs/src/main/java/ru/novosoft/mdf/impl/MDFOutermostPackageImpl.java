@@ -6,6 +6,7 @@ package ru.novosoft.mdf.impl;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
@@ -183,7 +184,7 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
         }
     }
 
-    /** The instance interface T of an interface that extends MDFClass&lt;T&gt;. */
+    /** The instance interface T of an interface that extends MDFClass&lt;T&gt; (or a raw MDFClass: the type its create method makes, else the interface named without "Class"). */
     static Class<?> instanceInterfaceOf(Class<?> classInterface) {
         for (Type type : classInterface.getGenericInterfaces()) {
             if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == MDFClass.class) {
@@ -191,6 +192,21 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
                 if (argument instanceof Class) {
                     return (Class<?>) argument;
                 }
+            }
+        }
+        // a raw MDFClass: T is what its create method makes
+        for (Method method : classInterface.getDeclaredMethods()) {
+            if (method.getParameterCount() == 0 && method.getName().startsWith("create") && MDFObject.class.isAssignableFrom(method.getReturnType())) {
+                return method.getReturnType();
+            }
+        }
+        // an abstract one: T stands beside it, named without "Class"
+        String name = classInterface.getName();
+        if (name.endsWith("Class")) {
+            try {
+                return Class.forName(name.substring(0, name.length() - "Class".length()), false, classInterface.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                // falls through
             }
         }
         throw new IllegalArgumentException(classInterface.getName() + " does not extend MDFClass<T> for a model interface T");

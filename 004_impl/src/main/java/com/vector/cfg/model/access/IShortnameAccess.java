@@ -1,11 +1,12 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
 import com.vector.cfg.model.mdf.MIObject;
 
 /**
  * Free short names below a model object.
  */
-public interface IShortnameAccess {
+public interface IShortnameAccess extends IBaseShortnameAccess {
 
     /**
      * @return the name, or the name with the smallest number suffix (with at least the given number

@@ -4,6 +4,16 @@ import com.google.inject.AbstractModule;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefAccess;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefDefinitionAccess;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefProposals;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefValidationService;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefAccess;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefDefinitionAccess;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefProposals;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefValidationService;
+import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
+import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
 import com.vector.cfg.model.metamodel.IMdfObjectFactory;
 
 /**
@@ -18,5 +28,11 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IMdfObjectFactory.class).to(MdfAccess.class);
         bind(IReferrableAccess.class).to(ReferrableAccess.class);
         bind(IShortnameAccess.class).to(ReferrableAccess.class);
+        bind(IBaseShortnameAccess.class).to(ReferrableAccess.class);
+        bind(IMdfModelInfo.class).to(MdfModelInfo.class);
+        bind(IMdfInstanceRefDefinitionAccess.class).to(MdfInstanceRefDefinitionAccess.class);
+        bind(IMdfInstanceRefAccess.class).to(MdfInstanceRefAccess.class);
+        bind(IMdfInstanceRefValidationService.class).to(MdfInstanceRefValidationService.class);
+        bind(IMdfInstanceRefProposals.class).to(MdfInstanceRefProposals.class);
     }
 }

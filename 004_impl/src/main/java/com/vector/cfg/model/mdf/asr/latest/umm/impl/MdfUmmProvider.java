@@ -136,9 +136,9 @@ public class MdfUmmProvider implements IMdfUmmProvider, Function<MofClass, MetaC
 	}
 
 	private void defineClass(MetaClass mc, IMMClassDefiner<MdfUmmProvider, MetaClass> definer, DataTypeClasses classes) {
-		final IMMClassDescription description;
+		final IMMClassDescription<MdfUmmProvider, MetaClass, MIObject> description;
 		{
-			final IMMDefinerAbstract immda = definer.metaClassInstance(mc, VUtil.uncheckedCast(mc.getInterfaceClass()));
+			final IMMDefinerAbstract<MdfUmmProvider, MetaClass, MIObject> immda = definer.metaClassInstance(mc, VUtil.uncheckedCast(mc.getInterfaceClass()));
 			if (mc.getMofClass().isAbstract()) {
 				description = immda.isAbstract();
 			} else {
@@ -146,10 +146,10 @@ public class MdfUmmProvider implements IMdfUmmProvider, Function<MofClass, MetaC
 			}
 		}
 
-		final IMMClassSuperTypes superTypes;
+		final IMMClassSuperTypes<MdfUmmProvider, MetaClass, MIObject> superTypes;
 		{
 			final String annotation = mc.getMofClass().getAnnotation();
-			final IMMClassReferenceWrapper withReference;
+			final IMMClassReferenceWrapper<MdfUmmProvider, MetaClass, MIObject> withReference;
 			if (annotation == null || annotation.isEmpty()) {
 				withReference = description;
 			} else {

@@ -9,6 +9,7 @@ import com.vector.cfg.model.umm.contribution.definer.fluent.feature.ELowerMultip
 import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMAttributeSimple;
 import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMAttributeSimpleAccess;
 import com.vector.cfg.model.umm.contribution.definition.IMMDefFeature;
+import com.vector.cfg.util.VUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
@@ -46,22 +47,22 @@ public class AttributeProvider<DATA_TYPE>
         // first requested, not while the attribute is being defined.
         Supplier<AttributeProvider<DATA_TYPE>> featureInfo = new LazyFinalSupplier(() -> new AttributeProvider<>(dataTypeInfo.get().getDataTypeClass(), attribute.getName()), false);
         classfeaturesDefiner.newAttributeWithFeatureInfoSupplier(attribute.getName(), featureInfo, (attributeDefiner) -> {
-            IMMAttributeSimple met;
-            IMMAttributeSimpleAccess metm;
+            IMMAttributeSimple<MdfUmmProvider, MetaClass, MIObject, AttributeProvider<DATA_TYPE>, DATA_TYPE> met;
+            IMMAttributeSimpleAccess<MdfUmmProvider, MetaClass, MIObject, AttributeProvider<DATA_TYPE>, DATA_TYPE> metm;
             // Define Attribute
             Class<?> type = dataTypeInfo.get().getDataTypeClass();
             String description = attribute.getAnnotation();
             if (description != null && !description.isEmpty()) {
                 attributeDefiner.description(description);
             }
-            met = attributeDefiner.type(type);
+            met = attributeDefiner.type(VUtil.<Class<DATA_TYPE>>uncheckedCast(type));
             // Enum types register all their constants as the allowed values. Every other type is
             // defined without an enum.
             if (Enum.class.isAssignableFrom(type)) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Enum<?>> enumClass = (Class<? extends Enum<?>>) type;
                 // noinspection null
-                metm = met.withEnum(Arrays.asList(enumClass.getEnumConstants()));
+                metm = met.withEnum(VUtil.uncheckedCast(Arrays.asList(enumClass.getEnumConstants())));
             }
             else {
                 metm = met.noEnum();

@@ -87,7 +87,7 @@ public abstract class RelationProvider<T extends RelationProvider<?>> {
                   p_Relation.description(desc);
                }
                final MetaClass referencedType = p_Provider.apply((MofClass) p_Reference.getType());
-               final IMMRelationType2<MdfUmmProvider, MetaClass, MIObject, RelationProvider<?>, MIObject> relationType = p_Relation.<MIObject>reverseFeatureByName(getOpposite(p_Reference).getName()).type(referencedType);
+               final IMMRelationType2<MdfUmmProvider, MetaClass, MIObject, RelationProvider<?>, MIObject> relationType = p_Relation.reverseFeatureByName(getOpposite(p_Reference).getName()).type(referencedType, MIObject.class);
                // The cast is needed because the relation type is built for RelationProvider<?>,
                // while each subclass expects its own T.
                p_Supplier.get().defineRelationTypeSpecific(p_Reference, VUtil.uncheckedCast(relationType));
