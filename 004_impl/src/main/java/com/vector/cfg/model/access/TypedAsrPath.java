@@ -9,7 +9,17 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
  */
 public class TypedAsrPath<T extends MIReferrable> extends AsrPath {
 
+    private final Class<T> metaclass;
+
     TypedAsrPath(String path, Class<T> metaclass) {
         super(path);
+        this.metaclass = metaclass;
+    }
+
+    /**
+     * @return the model interface of the object at the path
+     */
+    public Class<T> getMetaclass() {
+        return metaclass;
     }
 }

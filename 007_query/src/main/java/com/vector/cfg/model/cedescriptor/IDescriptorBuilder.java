@@ -21,5 +21,15 @@ public interface IDescriptorBuilder {
 
    IDescriptorBuilder setDefRef(DefRef defRef);
 
+   /**
+    * Adds an aspect to the descriptor; {@link IDescriptor#getAspect(Class)} answers it for the type.
+    */
+   <A> IDescriptorBuilder setAspect(Class<A> aspectType, A aspect);
+
+   /**
+    * @return the setter of the type (bound in the project), which adds its aspect to a builder
+    */
+   <T> T getSetter(Class<T> setterType);
+
    IDescriptor create();
 }

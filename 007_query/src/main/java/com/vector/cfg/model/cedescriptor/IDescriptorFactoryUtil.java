@@ -1,7 +1,9 @@
 package com.vector.cfg.model.cedescriptor;
 
 import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedAsrPath;
 import com.vector.cfg.model.cedescriptor.internal.DescriptorFactoryUtil;
 import com.vector.cfg.model.mdf.MIObject;
 
@@ -20,6 +22,12 @@ public interface IDescriptorFactoryUtil {
     * @param parent the object that holds (or would hold) the element, or null
     */
    IDescriptorBuilder createBuilder(DefRef defRef, MIObject object, MIObject parent);
+
+   /**
+    * @return a builder of the descriptor of the AUTOSAR element at the path (which need not exist);
+    *         the descriptor's {@link AsrPath} aspect is the path
+    */
+   IDescriptorBuilder createBuilderForAutosarElementByPlainAsrPath(TypedAsrPath<?> path);
 
    /**
     * @see #createBuilder(DefRef, MIObject, MIObject)

@@ -5,6 +5,8 @@ import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
 import com.vector.cfg.model.mdf.MIObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -18,8 +20,11 @@ final class Descriptor implements IDescriptor, IMdfObjectAspect {
    private final String parentFeature;
    private final Class<?> metaClass;
    private final DefRef defRef;
+   private final Map<Class<?>, Object> aspects;
 
-   Descriptor(MIObject object, Descriptor parent, String parentFeature, Class<?> metaClass, DefRef defRef) {
+   Descriptor(MIObject object, Descriptor parent, String parentFeature, Class<?> metaClass, DefRef defRef,
+         Map<Class<?>, Object> aspects) {
+      this.aspects = new LinkedHashMap<>(aspects);
       this.object = object;
       this.parent = parent;
       this.parentFeature = parentFeature;
@@ -29,6 +34,9 @@ final class Descriptor implements IDescriptor, IMdfObjectAspect {
 
    @Override
    public <T> T getAspect(Class<T> aspectClass) {
+      if (aspects.containsKey(aspectClass)) {
+         return aspectClass.cast(aspects.get(aspectClass));
+      }
       if (aspectClass == IMdfObjectAspect.class && object == null) {
          return null;
       }
@@ -51,7 +59,8 @@ final class Descriptor implements IDescriptor, IMdfObjectAspect {
       Descriptor other = (Descriptor) obj;
       return object == other.object && Objects.equals(parent, other.parent)
             && Objects.equals(parentFeature, other.parentFeature) && Objects.equals(metaClass, other.metaClass)
-            && (defRef == null ? other.defRef == null : other.defRef != null && defRef.equalsExact(other.defRef));
+            && (defRef == null ? other.defRef == null : other.defRef != null && defRef.equalsExact(other.defRef))
+            && aspects.equals(other.aspects);
    }
 
    @Override

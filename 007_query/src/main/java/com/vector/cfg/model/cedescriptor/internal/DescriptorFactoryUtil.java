@@ -1,6 +1,9 @@
 package com.vector.cfg.model.cedescriptor.internal;
 
+import com.google.common.base.Preconditions;
+import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedAsrPath;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.IDescriptorBuilder;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
@@ -33,12 +36,23 @@ public class DescriptorFactoryUtil implements IDescriptorFactoryUtil {
          builder = factory.createBuilder(object);
       } else if (parent != null) {
          builder = factory.createBuilder(factory.createBuilder(parent));
+      } else if (factory instanceof DescriptorFactory) {
+         builder = ((DescriptorFactory) factory).createEmptyBuilder();
       } else {
-         builder = new DescriptorBuilder(null, null);
+         throw new IllegalArgumentException("A descriptor needs an object or a parent object");
       }
       if (defRef != null) {
          builder.setDefRef(defRef);
       }
+      return builder;
+   }
+
+   @Override
+   public IDescriptorBuilder createBuilderForAutosarElementByPlainAsrPath(TypedAsrPath<?> path) {
+      Preconditions.checkArgument(factory instanceof DescriptorFactory, "Not a factory of this package: %s", factory);
+      IDescriptorBuilder builder = ((DescriptorFactory) factory).createEmptyBuilder();
+      builder.setMdfMetaClass(path.getMetaclass());
+      builder.setAspect(AsrPath.class, path);
       return builder;
    }
 
