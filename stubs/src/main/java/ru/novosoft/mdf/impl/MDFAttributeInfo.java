@@ -4,9 +4,12 @@
  */
 package ru.novosoft.mdf.impl;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.EnumSet;
 
 import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
 import ru.novosoft.mdf.ext.MDFTag;
 
 /**
@@ -59,6 +62,19 @@ public class MDFAttributeInfo<O extends MDFObject, V> extends MDFFeatureInfo {
     /** An MDFPrimitiveType or the class of an enumeration. */
     public Object getType() {
         return type;
+    }
+
+    @Override
+    public Class<?> getFeatureType() {
+        if (!(type instanceof MDFPrimitiveType primitive)) {
+            return (Class<?>) type;
+        }
+        return switch (primitive) {
+            case STRING -> String.class;
+            case BOXED_BOOLEAN -> Boolean.class;
+            case BIG_INTEGER -> BigInteger.class;
+            case BIG_DECIMAL -> BigDecimal.class;
+        };
     }
 
     /** An attribute with a getter and setter that the repository uses to read and write it by name. */

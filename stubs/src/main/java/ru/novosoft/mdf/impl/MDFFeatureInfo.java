@@ -34,6 +34,19 @@ public abstract class MDFFeatureInfo {
         return kind;
     }
 
+    /** @return the qualified name of the owning class in the model, e.g. "model.autosar.base.ARPackage" */
+    public String getClassTypeName() {
+        return categoryName;
+    }
+
+    /** @return the owning class's qualified name and the feature name, e.g. "model.autosar.base.ARPackage.element" */
+    public String getQualifiedName() {
+        return categoryName + "." + name;
+    }
+
+    /** @return the Java type of the feature's values: a relation's target interface, an attribute's value or enum class */
+    public abstract Class<?> getFeatureType();
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "[" + categoryName + "." + name + "]";

@@ -158,6 +158,10 @@ final class MDFFeatures {
             if (feature == null) {
                 String featureName = Character.toLowerCase(property.charAt(0)) + property.substring(1);
                 MDFFeatureInfo info = new MDFFeatureInfo(featureName, interfaceClass.getSimpleName(), 0) {
+                    @Override
+                    public Class<?> getFeatureType() {
+                        return valueType;
+                    }
                 };
                 feature = add(new Feature(featureName, info, Collection.class.isAssignableFrom(valueType)));
             }

@@ -87,8 +87,18 @@ public class MDFRelationInfo<S, T> extends MDFFeatureInfo {
         return type;
     }
 
+    @Override
+    public Class<?> getFeatureType() {
+        return type;
+    }
+
     public boolean isMany() {
         return getUpperBound() != 1;
+    }
+
+    /** The same as {@link #isMany()}: the upper bound is not 1. */
+    public boolean isToTargetMultiple() {
+        return isMany();
     }
 
     public boolean isOrdered() {
