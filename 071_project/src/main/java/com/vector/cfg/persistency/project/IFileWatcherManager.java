@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.project;
 
 import com.vector.cfg.core.project.phase.IProjectPhaseListener;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
-import com.vector.cfg.persistency.base.contribution.filesupervision.IFileChangeListenerSupervisor;
+import com.vector.cfg.model.persistency.filesupervision.IFileChangeListenerSupervisor;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.concurrent.TimeoutException;

@@ -28,6 +28,7 @@ import com.vector.cfg.persistency.project.internal.projectload.StartPersistencyD
 import com.vector.cfg.persistency.project.internal.projectload.tempdpa.BuildTempDpaFileForEcucFileLoadStep;
 import com.vector.cfg.persistency.project.internal.savelocations.SaveLocationPersistor;
 import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
+import com.vector.cfg.persistency.project.IFileWatcherManager;
 import com.vector.cfg.persistency.project.persistencyinternal.filesupersision.FileWatcherManager;
 import com.vector.cfg.persistency.project.persistencyinternal.filters.IPersistencyExportFilterFactoryInternal;
 import com.vector.cfg.persistency.project.projectload.tempdpa.ITemporaryDpaFileBuilderService;
@@ -45,6 +46,7 @@ public class PersistencyProjectProjectModule extends AbstractModule {
         // Singleton scope makes every injection point in this injector share one
         // FileWatcherManager.
         bind(FileWatcherManager.class).in(Singleton.class);
+        bind(IFileWatcherManager.class).to(FileWatcherManager.class);
 
         // ------ Project Load Steps ----------------
         {

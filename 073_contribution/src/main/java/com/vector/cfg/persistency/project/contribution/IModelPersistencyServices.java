@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.project.contribution;
 
 import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 
 import java.util.Set;
 
@@ -22,6 +23,16 @@ public interface IModelPersistencyServices {
      * @return the current {@link IPersistencyLocationManager}
      */
     IPersistencyLocationManager getLocationManager();
+
+    /**
+     * Sets the {@link IFileSupervisionManager} of the project's persistency.
+     */
+    void setFileSupervisionManager(IFileSupervisionManager fileSupervisionManager);
+
+    /**
+     * @return the current {@link IFileSupervisionManager}
+     */
+    IFileSupervisionManager getFileSupervisionManager();
 
     /**
      * Queries persistors whether they are allowed to invoke a {@link IModelExecutionContext} possibly

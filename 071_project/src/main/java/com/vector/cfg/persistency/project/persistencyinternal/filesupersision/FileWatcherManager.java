@@ -5,6 +5,7 @@ import com.vector.cfg.core.project.phase.IProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseListener;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeListenerSupervisor;
+import com.vector.cfg.persistency.project.IFileWatcherManager;
 import com.vector.cfg.persistency.project.internal.filesupervision.FileChangeListenerSupervisor;
 import com.vector.cfg.persistency.project.internal.filesupervision.FileWatcher;
 import com.vector.cfg.util.IProjectContext;
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeoutException;
  * Runs file supervision as a TimerTask on a daemon timer. It starts when the project is loaded and
  * ready, pauses while generating or saving, and stops before disposal.
  */
-public class FileWatcherManager extends FileChangeListenerSupervisor implements IProjectPhaseListener
+public class FileWatcherManager extends FileChangeListenerSupervisor implements IFileWatcherManager
 {
     private static final ILogger logger = Logger.INSTANCE.createLogger(FileChangeListenerSupervisor.class);
 

@@ -145,7 +145,7 @@ public class SplitableInfoManager implements ISplitableInfoManager {
       // because the split key is registered on the parent's side of the relation.
       final MDFRelationInfo ri = cur.mdfGetImmediateCompositeRelationInfo().getOppositeRelationInfo();
       cur = cur.miImmediateComposite();
-      if (!this.isSplitable(cur.mdfGetInterfaceClass(), ri)) {
+      if (!this.isSplitable(VUtil.uncheckedCast(cur.mdfGetInterfaceClass()), ri)) {
         return false;
       }
       if (cur instanceof MBIAUTOSAR) {

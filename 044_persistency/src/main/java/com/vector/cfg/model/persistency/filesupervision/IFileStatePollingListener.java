@@ -1,0 +1,9 @@
+package com.vector.cfg.model.persistency.filesupervision;
+
+/**
+ * Is called once after the next supervision interval.
+ */
+public interface IFileStatePollingListener {
+
+    void fileSupervisionIntervalExecuted();
+}
