@@ -7,4 +7,8 @@ import javax.jmi.reflect.RefPackage;
  */
 public interface MIBswoverviewPackage extends RefPackage
 {
+  /**
+   * Turns a literal string into the matching enum value.
+   */
+  MIBswModuleDescriptionTypesEnum createBswModuleDescriptionTypesEnum(String literal);
 }

@@ -5,6 +5,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.filter.MIAlways;
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class ReceiverComSpec.
  */
@@ -32,4 +38,20 @@ public interface MIReceiverComSpec extends MIRPortComSpec
   MIValueSpecificationARRef getInitValue();
 
   void setInitValue(MIValueSpecificationARRef value);
+
+  String FILTER = "filter";
+
+  MDFRelationInfo FILTER_RELATION_INFO = new MDFRelationInfo(FILTER, "ar3x.swcomponenttemplate.communication.ReceiverComSpec", 128, null, MIAlways.class);
+
+  MIAlways getFilter();
+
+  void setFilter(MIAlways value);
+
+  String USES_END_TO_END_PROTECTION = "usesEndToEndProtection";
+
+  MDFAttributeInfo USES_END_TO_END_PROTECTION_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, USES_END_TO_END_PROTECTION, "ar3x.swcomponenttemplate.communication.ReceiverComSpec", null, MDFPrimitiveType.BOXED_BOOLEAN, MIReceiverComSpecClass.class, null, owner -> ((MIReceiverComSpec) owner).getUsesEndToEndProtection(), (owner, value) -> ((MIReceiverComSpec) owner).setUsesEndToEndProtection((Boolean) value), EnumSet.noneOf(MDFTag.class));
+
+  Boolean getUsesEndToEndProtection();
+
+  void setUsesEndToEndProtection(Boolean value);
 }

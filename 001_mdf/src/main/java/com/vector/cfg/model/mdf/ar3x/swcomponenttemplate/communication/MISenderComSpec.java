@@ -5,6 +5,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef;
 
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class SenderComSpec.
  */
@@ -47,4 +52,12 @@ public interface MISenderComSpec extends MIPPortComSpec
   MITransmissionAcknowledgementRequest getTransmissionAcknowledge();
 
   void setTransmissionAcknowledge(MITransmissionAcknowledgementRequest value);
+
+  String USES_END_TO_END_PROTECTION = "usesEndToEndProtection";
+
+  MDFAttributeInfo USES_END_TO_END_PROTECTION_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, USES_END_TO_END_PROTECTION, "ar3x.swcomponenttemplate.communication.SenderComSpec", null, MDFPrimitiveType.BOXED_BOOLEAN, MISenderComSpecClass.class, null, owner -> ((MISenderComSpec) owner).getUsesEndToEndProtection(), (owner, value) -> ((MISenderComSpec) owner).setUsesEndToEndProtection((Boolean) value), EnumSet.noneOf(MDFTag.class));
+
+  Boolean getUsesEndToEndProtection();
+
+  void setUsesEndToEndProtection(Boolean value);
 }

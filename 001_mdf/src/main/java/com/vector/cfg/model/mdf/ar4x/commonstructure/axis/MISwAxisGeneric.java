@@ -41,4 +41,12 @@ public interface MISwAxisGeneric extends MIARObject
       return MIIntegerValueVariationPoint.SW_AXIS_GENERIC_SW_NUMBER_OF_AXIS_POINTS_OWNER_RELATION_INFO;
     }
   };
+
+  String SW_AXIS_TYPE = "swAxisType";
+
+  MDFRelationInfo SW_AXIS_TYPE_RELATION_INFO = new MDFRelationInfo(SW_AXIS_TYPE, "ar4x.commonstructure.axis.SwAxisGeneric", 128, null, MISwAxisTypeARRef.class);
+
+  MISwAxisTypeARRef getSwAxisType();
+
+  void setSwAxisType(MISwAxisTypeARRef value);
 }

@@ -4,6 +4,12 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwCalibrationAccessEnum;
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class SwCalprmAxis.
  */
@@ -41,4 +47,36 @@ public interface MISwCalprmAxis extends MIARObject
       return MISwCalprmAxisTypeProps.SW_CALPRM_AXIS_SW_CALPRM_AXIS_TYPE_PROPS_OWNER_RELATION_INFO;
     }
   };
+
+  String SW_AXIS_INDEX = "swAxisIndex";
+
+  MDFAttributeInfo SW_AXIS_INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SW_AXIS_INDEX, "ar4x.commonstructure.calibrationparameter.SwCalprmAxis", null, MDFPrimitiveType.STRING, MISwCalprmAxisClass.class, null, owner -> ((MISwCalprmAxis) owner).getSwAxisIndex(), (owner, value) -> ((MISwCalprmAxis) owner).setSwAxisIndex((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getSwAxisIndex();
+
+  void setSwAxisIndex(String value);
+
+  String CATEGORY = "category";
+
+  MDFAttributeInfo CATEGORY_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, CATEGORY, "ar4x.commonstructure.calibrationparameter.SwCalprmAxis", null, MICalprmAxisCategoryEnum.class, MISwCalprmAxisClass.class, null, owner -> ((MISwCalprmAxis) owner).getCategory(), (owner, value) -> ((MISwCalprmAxis) owner).setCategory((MICalprmAxisCategoryEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MICalprmAxisCategoryEnum getCategory();
+
+  void setCategory(MICalprmAxisCategoryEnum value);
+
+  String SW_CALIBRATION_ACCESS = "swCalibrationAccess";
+
+  MDFAttributeInfo SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SW_CALIBRATION_ACCESS, "ar4x.commonstructure.calibrationparameter.SwCalprmAxis", null, MISwCalibrationAccessEnum.class, MISwCalprmAxisClass.class, null, owner -> ((MISwCalprmAxis) owner).getSwCalibrationAccess(), (owner, value) -> ((MISwCalprmAxis) owner).setSwCalibrationAccess((MISwCalibrationAccessEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MISwCalibrationAccessEnum getSwCalibrationAccess();
+
+  void setSwCalibrationAccess(MISwCalibrationAccessEnum value);
+
+  String DISPLAY_FORMAT = "displayFormat";
+
+  MDFAttributeInfo DISPLAY_FORMAT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DISPLAY_FORMAT, "ar4x.commonstructure.calibrationparameter.SwCalprmAxis", null, MDFPrimitiveType.STRING, MISwCalprmAxisClass.class, null, owner -> ((MISwCalprmAxis) owner).getDisplayFormat(), (owner, value) -> ((MISwCalprmAxis) owner).setDisplayFormat((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getDisplayFormat();
+
+  void setDisplayFormat(String value);
 }

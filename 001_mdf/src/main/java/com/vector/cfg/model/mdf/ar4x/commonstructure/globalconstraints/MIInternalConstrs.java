@@ -5,6 +5,13 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
 
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIMonotonyEnum;
+import java.util.EnumSet;
+import java.util.List;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class InternalConstrs.
  */
@@ -40,4 +47,34 @@ public interface MIInternalConstrs extends MIARObject
   MIDataConstrRule getDataConstrRuleInternalConstrsOwner();
 
   void setDataConstrRuleInternalConstrsOwner(MIDataConstrRule value);
+
+  String SCALE_CONSTR = "scaleConstr";
+
+  MDFRelationInfo SCALE_CONSTR_RELATION_INFO = new MDFRelationInfo(SCALE_CONSTR, "ar4x.commonstructure.globalconstraints.InternalConstrs", 133, null, MIScaleConstr.class);
+
+  List<MIScaleConstr> getScaleConstr();
+
+  String MAX_GRADIENT = "maxGradient";
+
+  MDFAttributeInfo MAX_GRADIENT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MAX_GRADIENT, "ar4x.commonstructure.globalconstraints.InternalConstrs", null, MDFPrimitiveType.STRING, MIInternalConstrsClass.class, null, owner -> ((MIInternalConstrs) owner).getMaxGradient(), (owner, value) -> ((MIInternalConstrs) owner).setMaxGradient((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getMaxGradient();
+
+  void setMaxGradient(String value);
+
+  String MAX_DIFF = "maxDiff";
+
+  MDFAttributeInfo MAX_DIFF_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MAX_DIFF, "ar4x.commonstructure.globalconstraints.InternalConstrs", null, MDFPrimitiveType.STRING, MIInternalConstrsClass.class, null, owner -> ((MIInternalConstrs) owner).getMaxDiff(), (owner, value) -> ((MIInternalConstrs) owner).setMaxDiff((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getMaxDiff();
+
+  void setMaxDiff(String value);
+
+  String MONOTONY = "monotony";
+
+  MDFAttributeInfo MONOTONY_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MONOTONY, "ar4x.commonstructure.globalconstraints.InternalConstrs", null, MIMonotonyEnum.class, MIInternalConstrsClass.class, null, owner -> ((MIInternalConstrs) owner).getMonotony(), (owner, value) -> ((MIInternalConstrs) owner).setMonotony((MIMonotonyEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIMonotonyEnum getMonotony();
+
+  void setMonotony(MIMonotonyEnum value);
 }

@@ -6,6 +6,13 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
 
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIMonotonyEnum;
+import java.util.EnumSet;
+import java.util.List;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class PhysConstrs.
  */
@@ -48,4 +55,34 @@ public interface MIPhysConstrs extends MIARObject
   MILimitValueVariationPoint getUpperLimit();
 
   void setUpperLimit(MILimitValueVariationPoint value);
+
+  String SCALE_CONSTR = "scaleConstr";
+
+  MDFRelationInfo SCALE_CONSTR_RELATION_INFO = new MDFRelationInfo(SCALE_CONSTR, "ar4x.commonstructure.globalconstraints.PhysConstrs", 133, null, MIScaleConstr.class);
+
+  List<MIScaleConstr> getScaleConstr();
+
+  String MAX_GRADIENT = "maxGradient";
+
+  MDFAttributeInfo MAX_GRADIENT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MAX_GRADIENT, "ar4x.commonstructure.globalconstraints.PhysConstrs", null, MDFPrimitiveType.STRING, MIPhysConstrsClass.class, null, owner -> ((MIPhysConstrs) owner).getMaxGradient(), (owner, value) -> ((MIPhysConstrs) owner).setMaxGradient((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getMaxGradient();
+
+  void setMaxGradient(String value);
+
+  String MAX_DIFF = "maxDiff";
+
+  MDFAttributeInfo MAX_DIFF_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MAX_DIFF, "ar4x.commonstructure.globalconstraints.PhysConstrs", null, MDFPrimitiveType.STRING, MIPhysConstrsClass.class, null, owner -> ((MIPhysConstrs) owner).getMaxDiff(), (owner, value) -> ((MIPhysConstrs) owner).setMaxDiff((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getMaxDiff();
+
+  void setMaxDiff(String value);
+
+  String MONOTONY = "monotony";
+
+  MDFAttributeInfo MONOTONY_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MONOTONY, "ar4x.commonstructure.globalconstraints.PhysConstrs", null, MIMonotonyEnum.class, MIPhysConstrsClass.class, null, owner -> ((MIPhysConstrs) owner).getMonotony(), (owner, value) -> ((MIPhysConstrs) owner).setMonotony((MIMonotonyEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIMonotonyEnum getMonotony();
+
+  void setMonotony(MIMonotonyEnum value);
 }

@@ -329,4 +329,36 @@ public interface MIDiagEventDebounceCounterBased extends MIDiagEventDebounceAlgo
 
     @Deprecated
     public void setCounterPassedThreshold(BigInteger value);
+
+  String COUNTER_DECREMENT_STEP_SIZE = "counterDecrementStepSize";
+
+  MDFAttributeInfo COUNTER_DECREMENT_STEP_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_DECREMENT_STEP_SIZE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BIG_INTEGER, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterDecrementStepSize(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterDecrementStepSize((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  String COUNTER_FAILED_THRESHOLD = "counterFailedThreshold";
+
+  MDFAttributeInfo COUNTER_FAILED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_FAILED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BIG_INTEGER, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterFailedThreshold(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterFailedThreshold((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  String COUNTER_INCREMENT_STEP_SIZE = "counterIncrementStepSize";
+
+  MDFAttributeInfo COUNTER_INCREMENT_STEP_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_INCREMENT_STEP_SIZE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BIG_INTEGER, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterIncrementStepSize(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterIncrementStepSize((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  String COUNTER_JUMP_DOWN = "counterJumpDown";
+
+  MDFAttributeInfo COUNTER_JUMP_DOWN_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_JUMP_DOWN, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BOXED_BOOLEAN, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterJumpDown(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterJumpDown((Boolean) value), EnumSet.noneOf(MDFTag.class));
+
+  String COUNTER_JUMP_DOWN_VALUE = "counterJumpDownValue";
+
+  MDFAttributeInfo COUNTER_JUMP_DOWN_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_JUMP_DOWN_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BIG_INTEGER, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterJumpDownValue(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterJumpDownValue((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  String COUNTER_JUMP_UP = "counterJumpUp";
+
+  MDFAttributeInfo COUNTER_JUMP_UP_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_JUMP_UP, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BOXED_BOOLEAN, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterJumpUp(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterJumpUp((Boolean) value), EnumSet.noneOf(MDFTag.class));
+
+  String COUNTER_JUMP_UP_VALUE = "counterJumpUpValue";
+
+  MDFAttributeInfo COUNTER_JUMP_UP_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_JUMP_UP_VALUE, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BIG_INTEGER, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterJumpUpValue(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterJumpUpValue((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  String COUNTER_PASSED_THRESHOLD = "counterPassedThreshold";
+
+  MDFAttributeInfo COUNTER_PASSED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COUNTER_PASSED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceCounterBased", null, MDFPrimitiveType.BIG_INTEGER, MIDiagEventDebounceCounterBasedClass.class, null, owner -> ((MIDiagEventDebounceCounterBased) owner).getCounterPassedThreshold(), (owner, value) -> ((MIDiagEventDebounceCounterBased) owner).setCounterPassedThreshold((BigInteger) value), EnumSet.noneOf(MDFTag.class));
 }

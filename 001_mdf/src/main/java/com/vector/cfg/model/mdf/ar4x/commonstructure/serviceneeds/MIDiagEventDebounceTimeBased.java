@@ -10,6 +10,9 @@ import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Time-based debounce algorithm. All three thresholds, including the FDC storage value, are time
  * variation points. In the counter-based form the storage value is a plain BigInteger instead.
@@ -127,4 +130,12 @@ public interface MIDiagEventDebounceTimeBased extends MIDiagEventDebounceAlgorit
 
     @Deprecated
     public void setTimePassedThreshold(BigDecimal value);
+
+  String TIME_FAILED_THRESHOLD = "timeFailedThreshold";
+
+  MDFAttributeInfo TIME_FAILED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, TIME_FAILED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceTimeBased", null, MDFPrimitiveType.BIG_DECIMAL, MIDiagEventDebounceTimeBasedClass.class, null, owner -> ((MIDiagEventDebounceTimeBased) owner).getTimeFailedThreshold(), (owner, value) -> ((MIDiagEventDebounceTimeBased) owner).setTimeFailedThreshold((BigDecimal) value), EnumSet.noneOf(MDFTag.class));
+
+  String TIME_PASSED_THRESHOLD = "timePassedThreshold";
+
+  MDFAttributeInfo TIME_PASSED_THRESHOLD_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, TIME_PASSED_THRESHOLD, "ar4x.commonstructure.serviceneeds.DiagEventDebounceTimeBased", null, MDFPrimitiveType.BIG_DECIMAL, MIDiagEventDebounceTimeBasedClass.class, null, owner -> ((MIDiagEventDebounceTimeBased) owner).getTimePassedThreshold(), (owner, value) -> ((MIDiagEventDebounceTimeBased) owner).setTimePassedThreshold((BigDecimal) value), EnumSet.noneOf(MDFTag.class));
 }

@@ -11,6 +11,9 @@ import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Adds an optional idVp value variation point to MIDiagnosticCommonElement. It also adds
  * BigInteger id accessors, which are deprecated.
@@ -111,4 +114,7 @@ public interface MIDiagnosticAbstractDataIdentifier extends MIDiagnosticCommonEl
 	@Deprecated
 	void setId(BigInteger id);
 
+  String ID = "id";
+
+  MDFAttributeInfo ID_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, ID, "ar4x.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifier", null, MDFPrimitiveType.BIG_INTEGER, MIDiagnosticAbstractDataIdentifierClass.class, null, owner -> ((MIDiagnosticAbstractDataIdentifier) owner).getId(), (owner, value) -> ((MIDiagnosticAbstractDataIdentifier) owner).setId((BigInteger) value), EnumSet.noneOf(MDFTag.class));
 }

@@ -5,6 +5,11 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortProtot
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class SenderReceiverAnnotation.
  */
@@ -31,4 +36,28 @@ public interface MISenderReceiverAnnotation extends MIGeneralAnnotation
       return MIPortPrototype.SENDER_RECEIVER_ANNOTATION_RELATION_INFO;
     }
   };
+
+  String COMPUTED = "computed";
+
+  MDFAttributeInfo COMPUTED_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, COMPUTED, "ar4x.swcomponenttemplate.applicationattributes.SenderReceiverAnnotation", null, MDFPrimitiveType.BOXED_BOOLEAN, MISenderReceiverAnnotationClass.class, null, owner -> ((MISenderReceiverAnnotation) owner).getComputed(), (owner, value) -> ((MISenderReceiverAnnotation) owner).setComputed((Boolean) value), EnumSet.noneOf(MDFTag.class));
+
+  Boolean getComputed();
+
+  void setComputed(Boolean value);
+
+  String LIMIT_KIND = "limitKind";
+
+  MDFAttributeInfo LIMIT_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, LIMIT_KIND, "ar4x.swcomponenttemplate.applicationattributes.SenderReceiverAnnotation", null, MIDataLimitKindEnum.class, MISenderReceiverAnnotationClass.class, null, owner -> ((MISenderReceiverAnnotation) owner).getLimitKind(), (owner, value) -> ((MISenderReceiverAnnotation) owner).setLimitKind((MIDataLimitKindEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIDataLimitKindEnum getLimitKind();
+
+  void setLimitKind(MIDataLimitKindEnum value);
+
+  String PROCESSING_KIND = "processingKind";
+
+  MDFAttributeInfo PROCESSING_KIND_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, PROCESSING_KIND, "ar4x.swcomponenttemplate.applicationattributes.SenderReceiverAnnotation", null, MIProcessingKindEnum.class, MISenderReceiverAnnotationClass.class, null, owner -> ((MISenderReceiverAnnotation) owner).getProcessingKind(), (owner, value) -> ((MISenderReceiverAnnotation) owner).setProcessingKind((MIProcessingKindEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIProcessingKindEnum getProcessingKind();
+
+  void setProcessingKind(MIProcessingKindEnum value);
 }

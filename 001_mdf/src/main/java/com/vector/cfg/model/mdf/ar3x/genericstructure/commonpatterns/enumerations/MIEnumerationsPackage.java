@@ -7,4 +7,14 @@ import javax.jmi.reflect.RefPackage;
  */
 public interface MIEnumerationsPackage extends RefPackage
 {
+  MIByteOrderEnumItemClass getMIByteOrderEnumItem();
+
+  MIMonotonyEnumItemClass getMIMonotonyEnumItem();
+
+  /**
+   * Turns a literal string into the matching enum value.
+   */
+  MIByteOrderEnum createByteOrderEnum(String literal);
+
+  MIMonotonyEnum createMonotonyEnum(String literal);
 }

@@ -6,6 +6,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+import java.util.List;
 
 /**
  * Model interface of the class ServiceConnectorPrototypeApplicationPort.
@@ -25,11 +26,9 @@ public interface MIServiceConnectorPrototypeApplicationPort extends MIARObject
 
   String COMPONENT_PROTOTYPE = "componentPrototype";
 
-  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo(COMPONENT_PROTOTYPE, "ar3x.swcomponenttemplate.composition.instanceref.ServiceConnectorPrototypeApplicationPort", 128, null, MIComponentPrototypeARRef.class);
+  MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo(COMPONENT_PROTOTYPE, "ar3x.swcomponenttemplate.composition.instanceref.ServiceConnectorPrototypeApplicationPort", 133, null, MIComponentPrototypeARRef.class);
 
-  MIComponentPrototypeARRef getComponentPrototype();
-
-  void setComponentPrototype(MIComponentPrototypeARRef value);
+  List<MIComponentPrototypeARRef> getComponentPrototype();
 
   String PORT_PROTOTYPE = "portPrototype";
 

@@ -11,6 +11,8 @@ import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
+
 /**
  * MDF model interface of DataPrototype.
  *
@@ -138,5 +140,11 @@ public interface MIDataPrototype extends MIIdentifiable, MIHasSwDataDefProps
 	 */
 	Collection<MIDataPrototypeARRef> getDataPrototypeARRefRefTargetsOwner();
 
+  String SW_DATA_DEF_PROPS = "swDataDefProps";
 
+  MDFRelationInfo SW_DATA_DEF_PROPS_RELATION_INFO = new MDFRelationInfo(SW_DATA_DEF_PROPS, "ar3x.swcomponenttemplate.datatype.datatypes.DataPrototype", 128, null, MISwDataDefProps.class);
+
+  MISwDataDefProps getSwDataDefProps();
+
+  void setSwDataDefProps(MISwDataDefProps value);
 }

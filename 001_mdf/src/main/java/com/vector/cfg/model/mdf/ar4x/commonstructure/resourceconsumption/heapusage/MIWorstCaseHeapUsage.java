@@ -1,8 +1,23 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.heapusage;
 
+
+import java.math.BigInteger;
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class WorstCaseHeapUsage.
  */
 public interface MIWorstCaseHeapUsage extends MIHeapUsage
 {
+
+  String MEMORY_CONSUMPTION = "memoryConsumption";
+
+  MDFAttributeInfo MEMORY_CONSUMPTION_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MEMORY_CONSUMPTION, "ar4x.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage", null, MDFPrimitiveType.BIG_INTEGER, MIWorstCaseHeapUsageClass.class, null, owner -> ((MIWorstCaseHeapUsage) owner).getMemoryConsumption(), (owner, value) -> ((MIWorstCaseHeapUsage) owner).setMemoryConsumption((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  BigInteger getMemoryConsumption();
+
+  void setMemoryConsumption(BigInteger value);
 }

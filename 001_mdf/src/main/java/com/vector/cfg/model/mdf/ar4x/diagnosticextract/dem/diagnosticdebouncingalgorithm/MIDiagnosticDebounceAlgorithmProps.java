@@ -241,4 +241,8 @@ public interface MIDiagnosticDebounceAlgorithmProps extends MIReferrable
 
    @Deprecated
    public void setDebounceBehavior( MIDiagnosticDebounceBehaviorEnum debounceBehavior );
+
+  String DEBOUNCE_BEHAVIOR = "debounceBehavior";
+
+  MDFAttributeInfo DEBOUNCE_BEHAVIOR_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEBOUNCE_BEHAVIOR, "ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.DiagnosticDebounceAlgorithmProps", null, MIDiagnosticDebounceBehaviorEnum.class, MIDiagnosticDebounceAlgorithmPropsClass.class, null, owner -> ((MIDiagnosticDebounceAlgorithmProps) owner).getDebounceBehavior(), (owner, value) -> ((MIDiagnosticDebounceAlgorithmProps) owner).setDebounceBehavior((MIDiagnosticDebounceBehaviorEnum) value), EnumSet.noneOf(MDFTag.class));
 }

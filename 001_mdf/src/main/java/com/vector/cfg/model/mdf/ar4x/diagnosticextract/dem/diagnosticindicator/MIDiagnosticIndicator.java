@@ -11,6 +11,8 @@ import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * DiagnosticIndicator
  * <p>Diagnostic Indicator which is activated when the fault got confirmed.</p>
@@ -123,4 +125,8 @@ public interface MIDiagnosticIndicator extends MIDiagnosticCommonElement {
 	 */
 	@Deprecated
 	public void setType(MIDiagnosticIndicatorTypeEnum newTypeEnum);
+
+  String TYPE = "type";
+
+  MDFAttributeInfo TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, TYPE, "ar4x.diagnosticextract.dem.diagnosticindicator.DiagnosticIndicator", null, MIDiagnosticIndicatorTypeEnum.class, MIDiagnosticIndicatorClass.class, null, owner -> ((MIDiagnosticIndicator) owner).getType(), (owner, value) -> ((MIDiagnosticIndicator) owner).setType((MIDiagnosticIndicatorTypeEnum) value), EnumSet.noneOf(MDFTag.class));
 }

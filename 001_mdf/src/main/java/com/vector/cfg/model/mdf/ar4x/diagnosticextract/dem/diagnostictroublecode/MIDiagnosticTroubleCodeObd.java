@@ -13,6 +13,9 @@ import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Specification of a DiagnosticTroubleCode concerning OBD.
  */
@@ -271,4 +274,7 @@ public interface MIDiagnosticTroubleCodeObd extends MIDiagnosticTroubleCode {
         }
     };
 
+  String EVENT_OBD_READINESS_GROUP = "eventObdReadinessGroup";
+
+  MDFAttributeInfo EVENT_OBD_READINESS_GROUP_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, EVENT_OBD_READINESS_GROUP, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeObd", null, MDFPrimitiveType.STRING, MIDiagnosticTroubleCodeObdClass.class, null, owner -> ((MIDiagnosticTroubleCodeObd) owner).getEventObdReadinessGroup(), (owner, value) -> ((MIDiagnosticTroubleCodeObd) owner).setEventObdReadinessGroup((String) value), EnumSet.noneOf(MDFTag.class));
 }

@@ -627,4 +627,8 @@ public interface MIDiagnosticTroubleCodeProps extends MIDiagnosticCommonElement 
       };
 
   Collection<MIDiagnosticTroubleCodePropsARRef> getDiagnosticTroubleCodePropsARRefRefTargetsOwner();
+
+  String PRIORITY = "priority";
+
+  MDFAttributeInfo PRIORITY_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, PRIORITY, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeProps", null, MDFPrimitiveType.BIG_INTEGER, MIDiagnosticTroubleCodePropsClass.class, null, owner -> ((MIDiagnosticTroubleCodeProps) owner).getPriority(), (owner, value) -> ((MIDiagnosticTroubleCodeProps) owner).setPriority((BigInteger) value), EnumSet.noneOf(MDFTag.class));
 }

@@ -321,4 +321,8 @@ public interface MIDiagnosticTroubleCodeUds extends MIDiagnosticTroubleCode{
   void setWwhObdDtcClass(MIDiagnosticWwhObdDtcClassEnum wwhObdDtcClass);
 
   //endregion
+
+  String UDS_DTC_VALUE = "udsDtcValue";
+
+  MDFAttributeInfo UDS_DTC_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, UDS_DTC_VALUE, "ar4x.diagnosticextract.dem.diagnostictroublecode.DiagnosticTroubleCodeUds", null, MDFPrimitiveType.BIG_INTEGER, MIDiagnosticTroubleCodeUdsClass.class, null, owner -> ((MIDiagnosticTroubleCodeUds) owner).getUdsDtcValue(), (owner, value) -> ((MIDiagnosticTroubleCodeUds) owner).setUdsDtcValue((BigInteger) value), EnumSet.noneOf(MDFTag.class));
 }

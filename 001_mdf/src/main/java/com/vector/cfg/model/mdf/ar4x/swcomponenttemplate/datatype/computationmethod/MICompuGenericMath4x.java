@@ -4,6 +4,11 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataD
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class CompuGenericMath4x.
  */
@@ -19,4 +24,12 @@ public interface MICompuGenericMath4x extends MIFormulaExpression
       return MISwDataDependency.SW_DATA_DEPENDENCY_FORMULA_RELATION_INFO;
     }
   };
+
+  String LEVEL = "level";
+
+  MDFAttributeInfo LEVEL_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, LEVEL, "ar4x.swcomponenttemplate.datatype.computationmethod.CompuGenericMath4x", null, MDFPrimitiveType.STRING, MICompuGenericMath4xClass.class, null, owner -> ((MICompuGenericMath4x) owner).getLevel(), (owner, value) -> ((MICompuGenericMath4x) owner).setLevel((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getLevel();
+
+  void setLevel(String value);
 }

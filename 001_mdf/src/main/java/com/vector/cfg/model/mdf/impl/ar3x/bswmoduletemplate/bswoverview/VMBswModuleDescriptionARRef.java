@@ -9,74 +9,73 @@ import java.util.Optional;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 public class VMBswModuleDescriptionARRef extends MBswModuleDescriptionARRefImpl {
-	/**
-	 * Constructor of the class.
-	 */
-	public VMBswModuleDescriptionARRef(MDFOutermostPackageImpl parent) {
-		super(parent);
-	}
 
-	protected VMBswModuleDescriptionARRef(MDFOutermostPackageImpl parent, String uuid, String xmiID) {
-		super(parent, uuid, xmiID);
-	}
+   public VMBswModuleDescriptionARRef(MDFOutermostPackageImpl rootPkg) {
+      super(rootPkg);
+   }
 
-	@Override
-	public void initInstance() {
-	}
+   protected VMBswModuleDescriptionARRef(MDFOutermostPackageImpl rootPkg, String uuid, String xmiid) {
+      super(rootPkg, uuid, xmiid);
+   }
 
-	@Override
-	public Object businesshookMDFGetAdditionalData() { return null; }
+   @Override
+   public void initInstance() {
+      // Hook: Init after creation.
+   }
 
-	@Override
-	public void businesshookMDFSetAdditionalData(Object data) { }
+   @Override
+   public Object businesshookMDFGetAdditionalData() {
+      // Hook: Return additional data.
+      return null;
+   }
 
-	/**
-	 * Returns the single resolved target, or null when getRefTargets is empty.
-	 */
-	public MIBswModuleDescription getRefTarget() {
-		Collection<MIBswModuleDescription> refTargets = getRefTargets();
-		Iterator<MIBswModuleDescription> it = refTargets.iterator();
-		if (!it.hasNext()) {
-			return null;
-		}
+   @Override
+   public void businesshookMDFSetAdditionalData(Object additionalData) {
+      // Hook: Set additional data.
+   }
 
-		MIBswModuleDescription ret = it.next();
-		// More than one target means the reference resolves to several variant objects, so that
-		// case goes to throwMultipleVariantObjectsException instead of quietly keeping the first.
-		if (it.hasNext()) { // Varianten!
-			getCfgModelRootPackage().throwMultipleVariantObjectsException(this, refTargets);
-		}
+   /**
+    * Resolves the one target of this reference. It returns null when nothing resolves.
+    */
+   @Override public MIBswModuleDescription getRefTarget() {
+      Collection<MIBswModuleDescription> refTargets = getRefTargets();
+      Iterator<MIBswModuleDescription> iterator = refTargets.iterator();
+      if(!iterator.hasNext()) {
+         return null;
+      }
+      MIBswModuleDescription next = iterator.next();
+      // A second target makes the reference ambiguous, so the whole collection goes to the root
+      // package's multiple-variant handling instead of one being picked.
+      if(iterator.hasNext()) {
+         getCfgModelRootPackage().throwMultipleVariantObjectsException(this, refTargets);
+      }
+      return next;
+   }
 
-		return ret;
-	}
+   @Override public void setRefTarget(MIBswModuleDescription newValue) {
+      Optional<String> optPath = getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
+      // If no AUTOSAR path can be calculated, the stored value stays unchanged and no error is
+      // raised.
+      if (optPath.isPresent()) {
+         setValue(optPath.get());
+      }
+   }
 
-	public void setRefTarget(MIBswModuleDescription newValue) {
-		// Only a path that can be calculated is stored; otherwise the old value stays and no error
-		// is raised.
-		Optional<String> absoluteAutosarPath = getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue);
-		if(absoluteAutosarPath.isPresent()) {
-			setValue(absoluteAutosarPath.get());
-		}
-	}
+   @Override
+   public Object mdfGetValue(String featureId) {
+      if("refTarget".equals(featureId)) {
+         return getRefTarget();
+      }
+      return super.mdfGetValue(featureId);
+   }
 
-	@Override
-	public Object mdfGetValue(String mdfFeatureName) {
-		if ("refTarget".equals(mdfFeatureName)) {
-			return getRefTarget();
-		}
-		else {
-			return super.mdfGetValue(mdfFeatureName);
-		}
-	}
-
-	@Override
-	public void mdfSetValue(String mdfFeatureName, Object mdfData) {
-		if ("refTarget".equals(mdfFeatureName)) {
-			setRefTarget((MIBswModuleDescription) mdfData);
-		}
-		else {
-			super.mdfSetValue(mdfFeatureName, mdfData);
-		}
-	}
-
+   @Override
+   public void mdfSetValue(String featureId, Object newValue) {
+      if("refTarget".equals(featureId)) {
+         // A null value passes this cast. A value of any other type fails here.
+         setRefTarget((MIBswModuleDescription) newValue);
+         return;
+      }
+      super.mdfSetValue(featureId, newValue);
+   }
 }

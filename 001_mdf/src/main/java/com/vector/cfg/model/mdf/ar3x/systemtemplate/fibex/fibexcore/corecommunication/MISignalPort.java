@@ -13,6 +13,8 @@ import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.filter.MIAlways;
+
 /**
  * Element description:
  *         SignalPort has a timeout and a data filter.
@@ -79,4 +81,11 @@ public interface MISignalPort
    */
   Collection<MISignalPortARRef> getSignalPortARRefRefTargetsOwner();
 
- }
+  String DATA_FILTER = "dataFilter";
+
+  MDFRelationInfo DATA_FILTER_RELATION_INFO = new MDFRelationInfo(DATA_FILTER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.SignalPort", 128, null, MIAlways.class);
+
+  MIAlways getDataFilter();
+
+  void setDataFilter(MIAlways value);
+}

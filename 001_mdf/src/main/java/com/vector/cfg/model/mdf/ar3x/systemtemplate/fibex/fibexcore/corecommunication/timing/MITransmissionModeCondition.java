@@ -9,6 +9,8 @@ import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.filter.MIAlways;
+
 /**
  * Condition owned by a TransmissionModeDeclaration. It also extends MIHasDataFilter and links at
  * most one ISignalToIPduMapping reference through signalInIPdu.
@@ -101,5 +103,11 @@ public interface MITransmissionModeCondition extends com.vector.cfg.model.mdf.co
      */
     void setTransmissionModeDeclarationTransmissionModeConditionOwner(MITransmissionModeDeclaration newValue);
 
+  String DATA_FILTER = "dataFilter";
 
+  MDFRelationInfo DATA_FILTER_RELATION_INFO = new MDFRelationInfo(DATA_FILTER, "ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing.TransmissionModeCondition", 128, null, MIAlways.class);
+
+  MIAlways getDataFilter();
+
+  void setDataFilter(MIAlways value);
 }
