@@ -5,6 +5,7 @@ import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.workflow.common.config.updateparameter.ObjectFactory;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.util.Set;
 
@@ -163,4 +164,17 @@ public interface IUpdateParameterService
      * @return - the path to the update report file.
      */
     Path getUpdateReportFile();
+
+    /**
+     * @return the default names and filters of the project folders
+     */
+    IDefaultFolderSettings getDefaultFolderSettings();
+
+    /**
+     * Returns the input file data model of the project, created on first use: it is read from the
+     * DPA file and saved to the pending update folder of the project.
+     *
+     * @param dpaFile the project's DPA file
+     */
+    IInputFileDataUpdateModel getOrCreateInputFileDataModel( File dpaFile );
 }

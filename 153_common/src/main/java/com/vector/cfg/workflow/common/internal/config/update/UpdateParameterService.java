@@ -13,7 +13,9 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.workflow.common.config.update.EEcucGeneratorArgument;
 import com.vector.cfg.workflow.common.config.update.IAdditionalBswmds;
+import com.vector.cfg.workflow.common.config.update.IDefaultFolderSettings;
 import com.vector.cfg.workflow.common.config.update.IEvsUpdateModel;
+import com.vector.cfg.workflow.common.config.update.IInputFileDataUpdateModel;
 import com.vector.cfg.workflow.common.config.update.IMultiDriverSettings;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.update.IUpdateSettings;
@@ -47,6 +49,8 @@ public class UpdateParameterService implements IUpdateParameterService {
    private static final String ECUC_GENERATOR_PROPERTY_PREFIX = "com.vector.cfg.baseecuc.generator"; //$NON-NLS-1$
 
    private IEvsUpdateModel evsUpdateModel;
+   private IInputFileDataUpdateModel inputFileDataModel;
+   private final IDefaultFolderSettings defaultFolderSettings = new DefaultFolderSettings();
    private boolean isInitialized = false;
    private UpdateParameter initialUpdateParameter;
    private UpdateParameter shadowCopyUpdateParameter;
@@ -113,6 +117,7 @@ public class UpdateParameterService implements IUpdateParameterService {
             this.evsUpdateModel.dispose();
             this.evsUpdateModel = null;
          }
+         this.inputFileDataModel = null;
 
          if (autosarPathsForInitConfigurationSet != null) {
             autosarPathsForInitConfigurationSet.clear();
@@ -465,4 +470,24 @@ public class UpdateParameterService implements IUpdateParameterService {
       return this.updateSettings;
    }
 
+
+   @Override
+   public IDefaultFolderSettings getDefaultFolderSettings() {
+      return defaultFolderSettings;
+   }
+
+   /**
+    * The model reads the DPA file in the project folder and saves to the same file name in the
+    * pending update folder.
+    */
+   @Override
+   public synchronized IInputFileDataUpdateModel getOrCreateInputFileDataModel(final File dpaFile) {
+      if (inputFileDataModel == null) {
+         final String projectFolder = dpaFile.getParent();
+         inputFileDataModel = new InputFileDataUpdateModel(
+               ProjectUpdateStateUtil.getPendingUpdateFolderPath(projectFolder).getAbsolutePath(), dpaFile.getName(),
+               projectFolder);
+      }
+      return inputFileDataModel;
+   }
 }
