@@ -12,11 +12,13 @@ import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.model.uow.TransactionException;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
+import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.util.Optional;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -24,6 +26,11 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /** Transactions built by ITransactions run on a model: a transaction that succeeds keeps its change, one that fails loses it. */
 class TransactionsTest {
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+    }
 
     @Test
     void aTransactionCommitsItsChangesAndAFailingOneRollsThemBack() {

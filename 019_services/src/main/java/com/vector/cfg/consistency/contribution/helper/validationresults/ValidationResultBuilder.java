@@ -5,6 +5,7 @@ import com.vector.cfg.consistency.IValidationResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.config.IModelView;
@@ -84,6 +85,16 @@ public class ValidationResultBuilder implements IValidationResultBuilder
     public ValidationResultBuilder addErrorObject(MIObject object)
     {
         errorObjects.add(object);
+        return this;
+    }
+
+    /**
+     * Marks an object of the definition that is missing below the parent: the parent, where it
+     * should stand, becomes an error object.
+     */
+    public ValidationResultBuilder addErrorMissingObject(MIObject parent, DefRef definition)
+    {
+        errorObjects.add(parent);
         return this;
     }
 
