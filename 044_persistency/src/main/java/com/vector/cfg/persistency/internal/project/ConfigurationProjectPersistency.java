@@ -24,7 +24,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
-import com.vector.cfg.model.persistency.IModelExecutionContext;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationManager;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;

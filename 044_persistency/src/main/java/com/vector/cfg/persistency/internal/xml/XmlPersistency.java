@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.EPersistencyLocationResponsibilityType;
-import com.vector.cfg.model.persistency.IModelExecutionContext;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.view.IModelViewExecutionContext;

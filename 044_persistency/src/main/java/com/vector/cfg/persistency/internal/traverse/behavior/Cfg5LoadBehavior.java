@@ -10,7 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.EPersistencyLocationResponsibilityType;
-import com.vector.cfg.model.persistency.IModelExecutionContext;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.arxml.IParserErrorListenerProvider;

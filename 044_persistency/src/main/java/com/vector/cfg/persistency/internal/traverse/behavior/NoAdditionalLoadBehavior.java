@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.traverse.behavior;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
-import com.vector.cfg.model.persistency.IModelExecutionContext;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
 import com.vector.cfg.util.log.ILogger;

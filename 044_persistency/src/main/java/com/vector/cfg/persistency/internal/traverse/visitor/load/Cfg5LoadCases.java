@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.model.persistency.IModelExecutionContext;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.SimpleTransaction;
 import com.vector.cfg.model.uow.TransactionException;
