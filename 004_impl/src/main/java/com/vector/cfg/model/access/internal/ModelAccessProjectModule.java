@@ -2,6 +2,7 @@ package com.vector.cfg.model.access.internal;
 
 import com.google.inject.AbstractModule;
 import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefAccess;
@@ -24,6 +25,7 @@ public class ModelAccessProjectModule extends AbstractModule {
 
     @Override
     protected void configure() {
+        bind(IModelAccess.class).to(ModelAccess.class);
         bind(IMdfAccess.class).to(MdfAccess.class);
         bind(IMdfObjectFactory.class).to(MdfAccess.class);
         bind(IReferrableAccess.class).to(ReferrableAccess.class);

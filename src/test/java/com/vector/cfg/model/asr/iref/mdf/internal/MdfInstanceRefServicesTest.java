@@ -18,15 +18,12 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instanceref
 import com.vector.cfg.model.mdf.asr.latest.umm.impl.iref.MdfUmmInstanceRefAccess;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
-import java.io.InputStream;
 import java.util.List;
 
-import org.eclipse.core.runtime.ContributorFactorySimple;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -36,17 +33,9 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** The instance reference services of the model access read, validate and propose instance references of a model. */
 class MdfInstanceRefServicesTest {
 
-    /** The Eclipse runtime reads the plug-in manifests into its registry; here the test does that. */
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        Object token = new Object();
-        IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
-        RegistryFactory.setDefaultRegistryProvider(() -> registry);
-        for (String bundle : List.of("com.vector.cfg.util", "com.vector.cfg.model.access")) {
-            try (InputStream in = MdfInstanceRefServicesTest.class.getResourceAsStream("/" + bundle.replace('.', '/') + "/plugin.xml")) {
-                assertTrue(registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, bundle, null, token));
-            }
-        }
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access");
     }
 
     @Test
