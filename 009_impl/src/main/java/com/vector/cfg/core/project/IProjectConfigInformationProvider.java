@@ -1,5 +1,4 @@
 package com.vector.cfg.core.project;
 
-/** SKELETON */
-public interface IProjectConfigInformationProvider {
-}
+/** A service that provides project configuration information to the {@link IProjectConfigInformationManager}. */
+public interface IProjectConfigInformationProvider {}
