@@ -1,10 +1,35 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
 
 /**
- * Model interface of the class ProcessingKind.
+ * The literals of ProcessingKind.
  */
-public interface MIProcessingKind extends MIARObject
+public enum MIProcessingKind implements RefEnum
 {
+  NONE("NONE"),
+  RAW("RAW"),
+  FILTERED("FILTERED");
+
+  private static final List<String> TYPE_NAME = List.of("applicationattributes", "ProcessingKind");
+
+  private final String literalName;
+
+  MIProcessingKind(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
 }

@@ -1,10 +1,35 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
 
 /**
- * Model interface of the class HandleInvalidType.
+ * The literals of HandleInvalidType.
  */
-public interface MIHandleInvalidType extends MIARObject
+public enum MIHandleInvalidType implements RefEnum
 {
+  KEEP("KEEP"),
+  REPLACE("REPLACE"),
+  DONT_INVALIDATE("DONT-INVALIDATE");
+
+  private static final List<String> TYPE_NAME = List.of("communication", "HandleInvalidType");
+
+  private final String literalName;
+
+  MIHandleInvalidType(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
 }
