@@ -1,9 +1,13 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.util.IProjectContext;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -108,6 +112,32 @@ public class AsrPath {
     }
 
     /**
+     * @return true if this path is an ancestor of the object: of its path, or for an object without
+     *         a path, of (or equal to) the path of its nearest referrable owner
+     */
+    public boolean isParentOf(MIObject object) {
+        MIObject current = object;
+        while (current != null) {
+            AsrPath currentPath = current instanceof MIReferrable ? tryCreate((MIReferrable) current) : null;
+            if (currentPath != null) {
+                return isParentOf(currentPath) || (current != object && equals(currentPath));
+            }
+            current = current.miImmediateComposite();
+        }
+        return false;
+    }
+
+    /** @return true if this is the path of the object (a referrable with this path) */
+    public boolean isPathOf(MIObject object) {
+        return object instanceof MIReferrable && equals(tryCreate((MIReferrable) object));
+    }
+
+    /** @return the short names of the path, from the outermost package down */
+    public List<String> getShortnames() {
+        return path.isEmpty() ? Collections.emptyList() : Arrays.asList(path.substring(1).split("/"));
+    }
+
+    /**
      * @return the referrable at this path in the project's model, or null if there is none
      */
     public MIReferrable getAutosarObject(IProjectContext projectContext) {
@@ -117,7 +147,7 @@ public class AsrPath {
     /**
      * @return the path typed with the model class of the object it names
      */
-    public <T extends MIReferrable> TypedAsrPath<T> createTypedAsrPath(Class<T> type) {
+    public <T extends MIObject> TypedAsrPath<T> createTypedAsrPath(Class<T> type) {
         return new TypedAsrPath<>(path, type);
     }
 

@@ -47,6 +47,9 @@ public interface IModelAccess {
     /** @return the owner of the object, or null for a root or a free object */
     MIObject getImmediateParent(MIObject object);
 
+    /** @return the object the link (see {@link AsrObjectLink}) names, or null if there is none */
+    MIObject getObjectByLink(String objectLink);
+
     // ---- ECUC configuration by definition --------------------------------------------------------
 
     /** @return all configuration elements of the model whose definition the reference names */
@@ -72,7 +75,7 @@ public interface IModelAccess {
     <T extends MIHasDefinition> List<T> getChildrenByDefinition(MIHasContainer parent, DefRef defRef);
 
     /** @return the sub-containers of the parent whose definition the reference names */
-    List<MIContainer> getContainersByDefinition(MIHasContainer parent, DefRef defRef);
+    <T extends MIHasDefinition> List<T> getContainersByDefinition(MIHasContainer parent, DefRef defRef);
 
     /** @return the sub-containers of the parent whose definition has the short name */
     List<MIContainer> getContainersByDefinition(MIContainer parent, String definitionName);
@@ -82,6 +85,9 @@ public interface IModelAccess {
 
     /** @return the one parameter value of the container whose definition has the short name, or null */
     MIParameterValue getParameterByDefinition(MIContainer container, String definitionName);
+
+    /** @return the parameter of the container whose definition the reference names, or null */
+    MIParameterValue getParameterByDefinition(MIContainer container, DefRef definition);
 
     /** @return the nearest owner of the element whose definition the reference names, or null */
     MIHasDefinition getParentByDefinition(MIHasDefinition element, DefRef defRef);
@@ -130,6 +136,8 @@ public interface IModelAccess {
     void setAsBoolean(MINumericalValue value, Boolean newValue);
 
     void setAsInteger(MINumericalValue value, long newValue);
+
+    void setAsInteger(MINumericalValue value, BigInteger newValue);
 
     void setAsFloat(MINumericalValue value, BigDecimal newValue);
 

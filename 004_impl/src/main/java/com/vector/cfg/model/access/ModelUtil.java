@@ -6,12 +6,15 @@ import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
 import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.StringValueVariationPointMapper;
+import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapperPersistencyModelInternal;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.version.IVersion;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -64,6 +67,29 @@ public final class ModelUtil {
             return null;
         }
         return getReferrableAccess(reference).getReferrableByPath(reference.getValue());
+    }
+
+    // ---- schema versions ----------------------------------------------------------------------
+
+    /**
+     * @return the highest AUTOSAR schema version of the files the object was loaded from, or null
+     *         if it is removed or the project knows none
+     */
+    public static IVersion getSchemaVersionOfMDFObject(MIObject object) {
+        if (object == null || object.moIsRemoved()) {
+            return null;
+        }
+        return getService(object, IPersistencyLocationMapperPersistencyModelInternal.class)
+                .getHighestSchemaVersionOfMDFObject(object).orElse(null);
+    }
+
+    /**
+     * @return the schema version of the module definition of the module configuration, or null if
+     *         the model holds no definition or the project knows no version
+     */
+    public static IVersion getSchemaVersionOfModuleDef(MIModuleConfiguration moduleConfiguration) {
+        MIReferrable definition = getDefinition(moduleConfiguration);
+        return definition == null ? null : getSchemaVersionOfMDFObject(definition);
     }
 
     // ---- definitions --------------------------------------------------------------------------

@@ -1,13 +1,13 @@
 package com.vector.cfg.model.access;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.MIObject;
 
 /**
  * An AUTOSAR path whose type names the model class of the object at the path.
  *
  * @param <T> the model interface of the object at the path
  */
-public class TypedAsrPath<T extends MIReferrable> extends AsrPath {
+public class TypedAsrPath<T extends MIObject> extends AsrPath {
 
     private final Class<T> metaclass;
 
