@@ -1,9 +1,11 @@
 package com.vector.cfg.core.sip.sipcheck;
 
+import com.vector.cfg.project.loader.contribution.IProjectLoadStepSettings;
+
 /**
- * How a project load resolves a project whose SIP reference differs from the SIP the tool runs with.
+ * How a project load resolves (a load setting) a project whose SIP reference differs from the SIP the tool runs with.
  */
-public enum ESipReferenceMissmatchResolutionStrategy {
+public enum ESipReferenceMissmatchResolutionStrategy implements IProjectLoadStepSettings {
   /** Abort the load. */
   CANCEL,
   /** Keep the project's SIP reference. */
@@ -13,5 +15,10 @@ public enum ESipReferenceMissmatchResolutionStrategy {
   /** Point the project at the tool's SIP and migrate it. */
   UPDATE,
   /** Ask the user, which a user interface resolves to one of the others. */
-  SHOW_DIALOG
+  SHOW_DIALOG;
+
+  @Override
+  public Class<? extends IProjectLoadStepSettings> getSettingsClass() {
+    return ESipReferenceMissmatchResolutionStrategy.class;
+  }
 }

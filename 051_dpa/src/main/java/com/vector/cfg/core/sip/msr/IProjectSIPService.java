@@ -22,4 +22,9 @@ public interface IProjectSIPService {
      * @return OK when the licence allows the settings, an error otherwise
      */
     IStatus checkVttSettings(Optional<IProjectContext> projectContext, boolean vttUsed);
+
+    /**
+     * @return the SIP of the project, or null if none is set
+     */
+    ISIP getSIP();
 }

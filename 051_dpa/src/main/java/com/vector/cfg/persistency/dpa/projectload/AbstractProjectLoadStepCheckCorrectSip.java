@@ -340,7 +340,7 @@ public abstract class AbstractProjectLoadStepCheckCorrectSip extends AbstractPro
 		IDpaProjectModel dpaAccess = getDpaAccess();
 		if(myFile.isAbsolute()){
 			String dpaFileLocationPath = dpaAccess.getProjectFolder();
-			Path relativePath = FileUtil.getRelativeFolderPath(new File(dpaFileLocationPath), new File(sipPath));
+			Path relativePath = FileUtil.getRelativeFolderPath(new File(dpaFileLocationPath), new File(sipPath)).toPath();
 			sipPathRelative = relativePath.toString();
 		}
 
