@@ -98,6 +98,9 @@ public interface IModelAccess {
     /** @return the AUTOSAR paths of the module definitions that refine the module definition of the path */
     Collection<String> getRefiningModuleDefinitions(String moduleDefinitionPath);
 
+    /** @return true if the module definition at the first path refines the module definition at the second path */
+    boolean isRefinedModuleDefinition(String moduleDefinitionPath, String refinedModuleDefinitionPath);
+
     /** @return the parameter value of the container that holds its symbolic name, or null */
     MIParameterValue getSymbolicNameParameter(MIContainer container);
 

@@ -292,6 +292,11 @@ public class ModelAccess implements IModelAccess {
     }
 
     @Override
+    public boolean isRefinedModuleDefinition(String moduleDefinitionPath, String refinedModuleDefinitionPath) {
+        return getRefiningModuleDefinitions(refinedModuleDefinitionPath).contains(moduleDefinitionPath);
+    }
+
+    @Override
     public MIParameterValue getSymbolicNameParameter(MIContainer container) {
         for (MIParameterValue parameter : container.getParameter()) {
             if (ModelUtil.getDefinition(parameter) instanceof MIConfigParameter definition && Boolean.TRUE.equals(definition.getSymbolicNameValue())) {
