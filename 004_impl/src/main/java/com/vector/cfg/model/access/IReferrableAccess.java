@@ -43,6 +43,6 @@ public interface IReferrableAccess extends IShortnameAccess {
      */
     AsrPath getAsrPath(MIReferrable referrable);
 
-    /** @return the AUTOSAR path of the referrable, or null if it has none */
-    AsrPath getAsrPathWithoutException(MIReferrable referrable);
+    /** @return the AUTOSAR path of the referrable, or absent if it has none */
+    com.google.common.base.Optional<AsrPath> getAsrPathWithoutException(MIReferrable referrable);
 }

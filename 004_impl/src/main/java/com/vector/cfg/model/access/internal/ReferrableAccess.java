@@ -88,8 +88,8 @@ public class ReferrableAccess implements IReferrableAccess {
     }
 
     @Override
-    public AsrPath getAsrPathWithoutException(MIReferrable referrable) {
-        return getAutosarPathWithoutException(referrable).map(AsrPath::tryCreate).orElse(AsrPath.INVALID_ASRPATH);
+    public com.google.common.base.Optional<AsrPath> getAsrPathWithoutException(MIReferrable referrable) {
+        return com.google.common.base.Optional.fromJavaUtil(getAutosarPathWithoutException(referrable).map(AsrPath::tryCreate));
     }
 
     /**
