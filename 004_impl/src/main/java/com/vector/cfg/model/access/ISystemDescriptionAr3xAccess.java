@@ -1,7 +1,5 @@
 package com.vector.cfg.model.access;
 
-import com.google.inject.ImplementedBy;
-import com.vector.cfg.model.access.internal.SystemDescriptionAr3xAccess;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComponentType;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototype;
@@ -17,7 +15,6 @@ import java.util.List;
  * The system description (AUTOSAR 3) of the project: its flat extract, the system that describes the ECU, with its
  * software composition, and the service components and connectors of the ECU.
  */
-@ImplementedBy(SystemDescriptionAr3xAccess.class)
 public interface ISystemDescriptionAr3xAccess {
 
     /** @return the flat extract (the ECU extract system) of the project, or null if the model holds none */

@@ -1,7 +1,5 @@
 package com.vector.cfg.model.access;
 
-import com.google.inject.ImplementedBy;
-import com.vector.cfg.model.access.internal.SystemDescriptionAr4xAccess;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
@@ -16,7 +14,6 @@ import java.util.List;
  * The system description (AUTOSAR 4) of the project: its flat extract, the system that describes the ECU, with its
  * mapping and its top-level software composition.
  */
-@ImplementedBy(SystemDescriptionAr4xAccess.class)
 public interface ISystemDescriptionAr4xAccess {
 
     /** @return the flat extract (the ECU extract system) of the project, or null if the model holds none */

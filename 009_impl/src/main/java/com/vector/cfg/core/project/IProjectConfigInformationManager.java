@@ -1,10 +1,7 @@
 package com.vector.cfg.core.project;
 
-import com.google.inject.ImplementedBy;
-import com.vector.cfg.core.project.internal.ProjectConfigInformationManager;
 
 /** Holds the current project configuration information, at most one per provider. */
-@ImplementedBy(ProjectConfigInformationManager.class)
 public interface IProjectConfigInformationManager {
 
     /** @return an information of the provider, not yet provided */

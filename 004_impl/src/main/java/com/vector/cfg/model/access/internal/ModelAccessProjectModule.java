@@ -5,6 +5,8 @@ import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
+import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
+import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefDefinitionAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefProposals;
@@ -31,6 +33,8 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IReferrableAccess.class).to(ReferrableAccess.class);
         bind(IShortnameAccess.class).to(ReferrableAccess.class);
         bind(IBaseShortnameAccess.class).to(ReferrableAccess.class);
+        bind(ISystemDescriptionAr4xAccess.class).to(SystemDescriptionAr4xAccess.class);
+        bind(ISystemDescriptionAr3xAccess.class).to(SystemDescriptionAr3xAccess.class);
         bind(IMdfModelInfo.class).to(MdfModelInfo.class);
         bind(IMdfInstanceRefDefinitionAccess.class).to(MdfInstanceRefDefinitionAccess.class);
         bind(IMdfInstanceRefAccess.class).to(MdfInstanceRefAccess.class);

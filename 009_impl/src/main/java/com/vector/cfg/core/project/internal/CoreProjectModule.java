@@ -1,0 +1,19 @@
+package com.vector.cfg.core.project.internal;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.core.project.IProjectConfigInformationManager;
+import com.vector.cfg.core.project.phase.IProjectPhaseChanger;
+import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
+import com.vector.cfg.core.project.phase.internal.ProjectPhaseSupervisor;
+
+/** The project services of the project itself: its phase (one supervisor, which also changes it) and its configuration information. */
+public class CoreProjectModule extends AbstractModule {
+
+    @Override
+    protected void configure() {
+        bind(ProjectPhaseSupervisor.class);
+        bind(IProjectPhaseSupervisor.class).to(ProjectPhaseSupervisor.class);
+        bind(IProjectPhaseChanger.class).to(ProjectPhaseSupervisor.class);
+        bind(IProjectConfigInformationManager.class).to(ProjectConfigInformationManager.class);
+    }
+}
