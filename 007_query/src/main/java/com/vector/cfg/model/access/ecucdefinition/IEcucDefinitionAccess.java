@@ -1,5 +1,6 @@
 package com.vector.cfg.model.access.ecucdefinition;
 
+import com.google.common.base.Optional;
 import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucModuleDefinition;
@@ -10,6 +11,7 @@ import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucIntege
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucParameterDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucStringDefinition;
 import com.vector.cfg.model.access.ecucdefinition.internal.EcucDefinitionAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
@@ -41,4 +43,9 @@ public interface IEcucDefinitionAccess {
    IEcucEnumDefinition def(MIEnumerationParamDef definition);
 
    IEcucStringDefinition def(MIStringParamDef definition);
+
+   /**
+    * @return the definition of the parameter value, or absent if the model holds none
+    */
+   Optional<IEcucParameterDefinition> def(MIParameterValue parameterValue);
 }

@@ -101,11 +101,11 @@ public class Path implements IModelTraverserPath {
       }
    }
 
-   /** The first element of a path. */
+   /** The first element of a path: the main elements, each of which the traverser starts from once. */
    private static final class RootPath extends Path implements IModelTraverserPathRoot {
 
       RootPath(DefRef defRef, IModelTraverserPathOption[] options) {
-         super(defRef, null, options);
+         super(defRef, EPathMultiplicityType.RequiredMul, options);
       }
 
       @Override

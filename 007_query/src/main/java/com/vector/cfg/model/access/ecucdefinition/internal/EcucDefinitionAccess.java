@@ -1,5 +1,6 @@
 package com.vector.cfg.model.access.ecucdefinition.internal;
 
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefMultiplicity;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
@@ -11,6 +12,8 @@ import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucIntege
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucParameterDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucStringDefinition;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationLiteralDef;
@@ -101,6 +104,14 @@ public class EcucDefinitionAccess implements IEcucDefinitionAccess {
    @Override
    public IEcucStringDefinition def(MIStringParamDef definition) {
       return new StringDefinition(definition);
+   }
+
+   @Override
+   public com.google.common.base.Optional<IEcucParameterDefinition> def(MIParameterValue parameterValue) {
+      MIReferrable definition = ModelUtil.getDefinition(parameterValue);
+      return definition instanceof MIConfigParameter
+            ? com.google.common.base.Optional.of(def((MIConfigParameter) definition))
+            : com.google.common.base.Optional.absent();
    }
 
    /**
