@@ -217,6 +217,37 @@ public final class PersistencyUtil {
 	}
 
 	/**
+	 * Like {@link #parseAutosarVersionSafe(String)}; a failure to read the file is told to the user.
+	 */
+	public static Optional<IVersion> parseAutosarVersionSafe(String arxmlFilePath,
+			IUserInteractionMessageService userInteractionMessageService) {
+		if (Strings.isNullOrEmpty(arxmlFilePath)) {
+			return Optional.absent();
+		}
+		try {
+			return Optional.fromNullable(parseAutosarVersion(new File(arxmlFilePath)));
+		} catch (Exception ex) {
+			InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(ex);
+			userInteractionMessageService.warnToUser("Failed to read the AUTOSAR version of '" + arxmlFilePath + "'", ex);
+			return Optional.absent();
+		}
+	}
+
+	/**
+	 * The version the document's root declares; a document without an AUTOSAR root is told to the user and gives
+	 * absent.
+	 */
+	public static Optional<IVersion> parseAutosarVersionSafe(Document dom,
+			IUserInteractionMessageService userInteractionMessageService) {
+		try {
+			return Optional.fromNullable(parseAutosarVersion(dom));
+		} catch (RuntimeException ex) {
+			userInteractionMessageService.warnToUser("Failed to read the AUTOSAR version of the document", ex);
+			return Optional.absent();
+		}
+	}
+
+	/**
 	 * Reads the AUTOSAR version of the file; where it can not be read, the default version is taken and the user is
 	 * told so.
 	 *

@@ -1,5 +1,7 @@
 package com.vector.cfg.util.text.log;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * A user message made of a summary and details (a single object, an array, an {@link Iterable} or an
  * {@link java.util.Iterator} of details; exceptions among them are shown with their messages and stack trace).
@@ -36,6 +38,19 @@ public interface IDetailedUserMessage {
          */
         public static IDetailedUserMessage of(final Object summary, final Object details) {
             return new DetailedUserMessage(summary, details);
+        }
+
+        /**
+         * @param status the status
+         * @return the messages of the status's children (and theirs), each on a line of its own; empty for a status
+         *         without children
+         */
+        public static String extractDetails(final IStatus status) {
+            final StringBuilder details = new StringBuilder();
+            for (final IStatus child : status.getChildren()) {
+                details.append(System.lineSeparator()).append(child.getMessage()).append(extractDetails(child));
+            }
+            return details.toString();
         }
 
         @Override

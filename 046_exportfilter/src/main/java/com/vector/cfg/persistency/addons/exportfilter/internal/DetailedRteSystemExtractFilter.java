@@ -4,7 +4,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.base.api.IAutosarRoot;
-import com.vector.cfg.model.base.api.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIInternalBehavior;

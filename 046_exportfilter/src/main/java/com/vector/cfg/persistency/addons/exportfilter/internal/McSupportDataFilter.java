@@ -4,7 +4,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.base.api.IAutosarRoot;
-import com.vector.cfg.model.base.api.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswImplementation;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcSupportData;

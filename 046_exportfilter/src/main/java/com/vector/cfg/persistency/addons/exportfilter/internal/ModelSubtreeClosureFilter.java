@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.addons.exportfilter.internal;
 
 import com.vector.cfg.model.base.api.IAutosarRoot;
-import com.vector.cfg.model.base.api.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComponentType;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionType;

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.addons.exportfilter.internal;
 
 import com.google.inject.Inject;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.addons.contribution.IModelSubtreeFilterView;

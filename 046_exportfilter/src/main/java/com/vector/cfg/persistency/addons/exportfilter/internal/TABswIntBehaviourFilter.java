@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.addons.exportfilter.internal;
 
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.base.api.IAutosarRoot;
-import com.vector.cfg.model.base.api.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URI;
+import java.util.Optional;
 
 /**
  * Wrap DCF eingelesene XML-Files für den Vergleich mit manuell laden XML-Files
@@ -76,6 +77,16 @@ public class WrappedXmlPersistencyLocationFromDcfWs implements IXmlFilePersisten
 	 */
 	public IXmlFilePersistencyLocation unwrap() {
 		return wrapped;
+	}
+
+	@Override
+	public Optional<Integer> getDcfPriority() {
+		return wrapped.getDcfPriority();
+	}
+
+	@Override
+	public boolean isParentPrioHandlingOn() {
+		return wrapped.isParentPrioHandlingOn();
 	}
 
 

@@ -7,7 +7,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.persistency.base.contribution.EPersistencyLocationResponsibilityType;
+import com.vector.cfg.model.persistency.EPersistencyLocationResponsibilityType;
 import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.base.persistencyinternal.ILoadedPersistencyLocationCollectionProvider;
 import com.vector.cfg.persistency.base.persistencyinternal.LoadedPersistencyLocationCollection;

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.project.internal.schemaversions;
 
 import com.google.inject.Inject;
 import com.vector.cfg.model.asr.view.api.IModelViewBaseManager;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;

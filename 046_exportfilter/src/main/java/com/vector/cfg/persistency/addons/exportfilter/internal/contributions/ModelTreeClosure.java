@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.addons.exportfilter.internal.contributions;
 
 import com.google.inject.Inject;
 import com.vector.cfg.model.base.api.IAutosarRoot;
-import com.vector.cfg.model.base.api.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.persistency.addons.exportfilter.internal.ModelSubtreeClosureFilter;
 import com.vector.cfg.persistency.project.exportfilter.AbstractModelFilter;
