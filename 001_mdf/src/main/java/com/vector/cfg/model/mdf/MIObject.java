@@ -1,17 +1,21 @@
 package com.vector.cfg.model.mdf;
 
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.util.IProjectContext;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.ArrayDeque;
 import java.util.Collection;
+import java.util.Deque;
+import java.util.List;
 import java.util.Locale;
 import java.util.stream.Stream;
 
 import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * An object of the MDF model: the common supertype of all model interfaces.
@@ -43,12 +47,43 @@ public interface MIObject extends MDFObject, IModelObject
   }
 
   /**
-   * @return the project context of the project whose model holds this object
-   * @throws IllegalStateException if the model belongs to no project
+   * @return the end of the composite relation that leads from this object to the object holding it
+   *         (its opposite is the holder's feature that holds this object), or null if no object holds
+   *         this one
    */
-  default IProjectContext getProjectContext()
+  default MDFRelationInfo mdfGetImmediateCompositeRelationInfo()
   {
-    return CfgModelRootPackage.getProjectContext(mdfGetOutermostPackage());
+    MDFObject owner = refImmediateComposite();
+    String feature = mdfGetImmediateCompositeAttribute();
+    if (owner == null || feature == null)
+    {
+      return null;
+    }
+    Deque<Class<?>> queue = new ArrayDeque<>(List.of(owner.mdfGetInterfaceClass()));
+    while (!queue.isEmpty())
+    {
+      Class<?> type = queue.poll();
+      for (Field field : type.getDeclaredFields())
+      {
+        if (Modifier.isStatic(field.getModifiers()) && MDFRelationInfo.class.isAssignableFrom(field.getType()))
+        {
+          try
+          {
+            MDFRelationInfo info = (MDFRelationInfo) field.get(null);
+            if (info != null && feature.equals(info.getName()))
+            {
+              return info.getOppositeRelationInfo();
+            }
+          }
+          catch (IllegalAccessException e)
+          {
+            throw new IllegalStateException(e);
+          }
+        }
+      }
+      queue.addAll(List.of(type.getInterfaces()));
+    }
+    return null;
   }
 
   /**

@@ -7,4 +7,10 @@ import com.vector.cfg.model.mdf.MIObject;
  */
 public interface MBIARRef extends MIObject
 {
+  /**
+   * @return the AUTOSAR path the reference holds
+   */
+  String getValue();
+
+  void setValue(String value);
 }
