@@ -2,6 +2,7 @@ package com.vector.cfg.model.access.ecucdefinition;
 
 import com.google.common.base.Optional;
 import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucModuleDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucBooleanDefinition;
@@ -18,6 +19,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 
@@ -31,6 +33,8 @@ public interface IEcucDefinitionAccess {
    IEcucDefinition def(MIParamConfMultiplicity definition);
 
    IEcucModuleDefinition def(MIModuleDef definition);
+
+   IEcucContainerDefinition def(MIParamConfContainerDef definition);
 
    IEcucParameterDefinition def(MIConfigParameter definition);
 

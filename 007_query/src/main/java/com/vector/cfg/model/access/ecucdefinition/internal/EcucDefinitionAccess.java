@@ -3,6 +3,7 @@ package com.vector.cfg.model.access.ecucdefinition.internal;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefMultiplicity;
+import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucModuleDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucBooleanDefinition;
@@ -21,6 +22,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.variation.MIStringParamDefVariation;
@@ -53,7 +55,15 @@ public class EcucDefinitionAccess implements IEcucDefinitionAccess {
       if (definition instanceof MIConfigParameter) {
          return def((MIConfigParameter) definition);
       }
+      if (definition instanceof MIParamConfContainerDef) {
+         return def((MIParamConfContainerDef) definition);
+      }
       return new Definition<>(definition);
+   }
+
+   @Override
+   public IEcucContainerDefinition def(MIParamConfContainerDef definition) {
+      return new ContainerDefinition(definition);
    }
 
    @Override
@@ -199,6 +209,23 @@ public class EcucDefinitionAccess implements IEcucDefinitionAccess {
       @Override
       public boolean supportsPostBuildVariance() {
          return Boolean.TRUE.equals(definition.getPostBuildVariantSupport());
+      }
+   }
+
+   private static final class ContainerDefinition extends Definition<MIParamConfContainerDef> implements IEcucContainerDefinition {
+
+      ContainerDefinition(MIParamConfContainerDef definition) {
+         super(definition);
+      }
+
+      @Override
+      public com.google.common.base.Optional<MIConfigParameter> getSymbolicNameValue() {
+         for (MIConfigParameter parameter : definition.getParameter()) {
+            if (Boolean.TRUE.equals(parameter.getSymbolicNameValue())) {
+               return com.google.common.base.Optional.of(parameter);
+            }
+         }
+         return com.google.common.base.Optional.absent();
       }
    }
 

@@ -95,7 +95,7 @@ public class EcuConfigurationAccess implements IEcuConfigurationAccess {
 
       @Override
       public ModuleConfigurationPostBuildSettings getPostBuildSettings() {
-         return new ModuleConfigurationPostBuildSettings(supportsPostBuildVariance(), getConfigurationVariant());
+         return new ModuleConfigurationPostBuildSettings(configuration.getPostBuildVariantUsed(), getConfigurationVariant());
       }
    }
 }

@@ -8,15 +8,18 @@ import com.vector.cfg.model.access.ecuconfiguration.EEcucConfigurationVariant;
  */
 public final class ModuleConfigurationPostBuildSettings {
 
-   private final boolean supportsVariance;
+   private final Boolean supportsVariance;
    private final EEcucConfigurationVariant configurationVariant;
 
-   public ModuleConfigurationPostBuildSettings(boolean supportsVariance, EEcucConfigurationVariant configurationVariant) {
+   public ModuleConfigurationPostBuildSettings(Boolean supportsVariance, EEcucConfigurationVariant configurationVariant) {
       this.supportsVariance = supportsVariance;
       this.configurationVariant = configurationVariant;
    }
 
-   public boolean supportsVariance() {
+   /**
+    * @return whether the configuration uses post-build variance, or null if it does not say
+    */
+   public Boolean supportsVariance() {
       return supportsVariance;
    }
 
