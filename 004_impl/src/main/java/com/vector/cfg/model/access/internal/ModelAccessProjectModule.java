@@ -16,6 +16,7 @@ import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefDefinitionAccess
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefProposals;
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefValidationService;
 import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
+import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
 import com.vector.cfg.model.metamodel.IMdfObjectFactory;
 
@@ -36,6 +37,8 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(ISystemDescriptionAr4xAccess.class).to(SystemDescriptionAr4xAccess.class);
         bind(ISystemDescriptionAr3xAccess.class).to(SystemDescriptionAr3xAccess.class);
         bind(IMdfModelInfo.class).to(MdfModelInfo.class);
+        // the generated model the repository holds is the latest revision
+        bind(EAsrMdfRevision.class).toInstance(EAsrMdfRevision.getLatest());
         bind(IMdfInstanceRefDefinitionAccess.class).to(MdfInstanceRefDefinitionAccess.class);
         bind(IMdfInstanceRefAccess.class).to(MdfInstanceRefAccess.class);
         bind(IMdfInstanceRefValidationService.class).to(MdfInstanceRefValidationService.class);
