@@ -19,7 +19,7 @@ import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
@@ -195,7 +195,7 @@ public class ShadowModel {
         }
 
         try {
-            IStatus status = SimpleTransaction.create(readonlyProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(operation);
+            IStatus status = ISimpleTransaction.create(readonlyProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(operation);
 
             // cancellation is thrown as an InterruptedRuntimeException.
             if (status.getSeverity() == IStatus.CANCEL) {

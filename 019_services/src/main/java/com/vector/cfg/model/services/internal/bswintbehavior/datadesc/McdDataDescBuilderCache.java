@@ -10,7 +10,7 @@ import com.vector.cfg.model.services.internal.bswintbehavior.datadesc.exception.
 import com.vector.cfg.model.services.internal.bswintbehavior.datadesc.exception.McdDataDescCreationAlreadyStartedException;
 import com.vector.cfg.model.services.internal.bswintbehavior.datadesc.exception.McdDataDescCreationFailedException;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
-import com.vector.cfg.model.uow.Transactions;
+import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -31,6 +31,7 @@ public class McdDataDescBuilderCache implements ICalculationCylceExecutor, IMcdD
     private static final ILogger logger = Logger.INSTANCE.createLogger(McdDataDescBuilderCache.class);
 
     private final IUnitOfWorkServices uow;
+    private final ITransactions transactions;
 
     /**
      * Key for one write request. Equality and hash use implementation and moduleName, and ordering
@@ -112,10 +113,12 @@ public class McdDataDescBuilderCache implements ICalculationCylceExecutor, IMcdD
      * Constructor
      *
      * @param uow unit of work services
+     * @param transactions builds the transactions the unit of work executes
      */
     @Inject
-    public McdDataDescBuilderCache(IUnitOfWorkServices uow) {
+    public McdDataDescBuilderCache(IUnitOfWorkServices uow, ITransactions transactions) {
         this.uow = uow;
+        this.transactions = transactions;
     }
 
 
@@ -194,7 +197,7 @@ public class McdDataDescBuilderCache implements ICalculationCylceExecutor, IMcdD
         }
 
         // All requests are written inside a single unit-of-work transaction.
-        this.uow.execute(Transactions.of(buildWriteRequestedMcdDataDescRunnable()));
+        this.uow.execute(transactions.of(buildWriteRequestedMcdDataDescRunnable()));
         if (logger.isTraceEnabled()) {
             logger.trace("Finished writing requested McdDataDescription to mdf model.");
         }
