@@ -1,5 +1,6 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.view.IModelViewManager;
@@ -23,6 +24,13 @@ public final class ModelAccessUtil {
      */
     public static IProjectContext getProjectContext(MIObject object) {
         return object.getProjectContext();
+    }
+
+    /**
+     * @return the project context of the project whose model holds the object (a model object)
+     */
+    public static IProjectContext getProjectContext(IModelObject object) {
+        return getProjectContext((MIObject) object);
     }
 
     /**

@@ -1,13 +1,17 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
@@ -57,6 +61,22 @@ public final class ModelUtil {
      */
     public static MIObject getImmediateParent(MIObject object) {
         return getModelAccess(object).getImmediateParent(object);
+    }
+
+    /**
+     * @return the object that holds the object (a model object) in the model
+     */
+    public static MIObject getImmediateParent(IModelObject object) {
+        return getImmediateParent((MIObject) object);
+    }
+
+    /**
+     * @return the target of the container's reference parameter whose definition has the short
+     *         name, or null if the container has no such parameter or it points to nothing
+     */
+    public static MIReferrable getReferenceParameterTarget(MIContainer container, String definitionName) {
+        MIParameterValue parameter = getModelAccess(container).getParameterByDefinition(container, definitionName);
+        return parameter instanceof MIReferenceValue ? getRefTarget(((MIReferenceValue) parameter).getValue()) : null;
     }
 
     /**
