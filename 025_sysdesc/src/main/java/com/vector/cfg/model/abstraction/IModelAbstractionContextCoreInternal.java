@@ -1,5 +1,10 @@
 package com.vector.cfg.model.abstraction;
 
-/** SKELETON */
-public interface IModelAbstractionContextCoreInternal {
+/**
+ * The abstraction context as the abstractions and transformers of a model see it.
+ *
+ * @param <C> the context type itself
+ */
+public interface IModelAbstractionContextCoreInternal<C extends IModelAbstractionContextCoreInternal<C>> extends IModelAbstractionContext
+{
 }
