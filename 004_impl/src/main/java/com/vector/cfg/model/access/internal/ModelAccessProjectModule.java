@@ -18,7 +18,11 @@ import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefValidationServic
 import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
+import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
 import com.vector.cfg.model.metamodel.IMdfObjectFactory;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.operations.IModelOperationsPublished;
+import com.vector.cfg.model.operations.internal.ModelOperations;
 
 /**
  * The project services that access the model of the project. The model itself (MDFOutermostPackage) is bound by
@@ -30,6 +34,9 @@ public class ModelAccessProjectModule extends AbstractModule {
     protected void configure() {
         bind(IModelAccess.class).to(ModelAccess.class);
         bind(IMdfAccess.class).to(MdfAccess.class);
+        bind(IModelOperations.class).to(ModelOperations.class);
+        bind(IModelOperationsPublished.class).to(ModelOperations.class);
+        bind(IAsrModelOperations.class).to(ModelOperations.class);
         bind(IMdfObjectFactory.class).to(MdfAccess.class);
         bind(IReferrableAccess.class).to(ReferrableAccess.class);
         bind(IShortnameAccess.class).to(ReferrableAccess.class);

@@ -1,0 +1,196 @@
+package com.vector.cfg.model.operations.internal;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.access.IShortnameAccess;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIInstanceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.operations.IModelCloneEnvironment;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.util.IProjectContext;
+
+import jakarta.inject.Inject;
+import jakarta.inject.Provider;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+
+/**
+ * {@link IModelOperations} on the project's model: configuration elements created by their definition (with the
+ * definition reference set, a valid short name and the value class the definition asks for), deleted with what they
+ * hold.
+ */
+public class ModelOperations implements IModelOperations, IAsrModelOperations {
+
+    private static final String DEFINITION_REF = "definitionRef";
+    private static final String VALUE = "value";
+
+    private final Provider<MDFOutermostPackage> repository;
+    private final Provider<IProjectContext> projectContext;
+    private final IModelAccess modelAccess;
+    private final IReferrableAccess referrableAccess;
+    private final IShortnameAccess shortnameAccess;
+
+    @Inject
+    public ModelOperations(Provider<MDFOutermostPackage> repository, Provider<IProjectContext> projectContext, IModelAccess modelAccess,
+            IReferrableAccess referrableAccess, IShortnameAccess shortnameAccess) {
+        this.repository = repository;
+        this.projectContext = projectContext;
+        this.modelAccess = modelAccess;
+        this.referrableAccess = referrableAccess;
+        this.shortnameAccess = shortnameAccess;
+    }
+
+    @Override
+    public void deleteFromModel(MIObject object) {
+        object.refDelete();
+    }
+
+    @Override
+    public MIModuleConfiguration activateModuleConfiguration(String name, MIModuleDef definition) {
+        MIModelInfo modelInfo = modelAccess.getModelInfo();
+        if (modelInfo == null || modelInfo.getActiveEcuConfiguration() == null
+                || !(modelInfo.getActiveEcuConfiguration().refImmediateComposite() instanceof MIARPackage pkg)) {
+            throw new IllegalStateException("The model has no active ECU configuration in a package");
+        }
+        MIModuleConfiguration module = repository.get().create(MIModuleConfiguration.class);
+        module.setName(shortnameAccess.getValidShortname(pkg, name, 0));
+        setDefinition(module, referrableAccess.getAutosarPath(definition));
+        pkg.getElement().add(module);
+        modelInfo.getActiveModuleConfigurations().add(module);
+        return module;
+    }
+
+    @Override
+    public void cloneParameterContent(MIParameterValue source, MIParameterValue target) {
+        if (source.mdfGetInterfaceClass() != target.mdfGetInterfaceClass()) {
+            throw new IllegalArgumentException("Parameters of different kinds: " + source + ", " + target);
+        }
+        Object value = source.mdfGetValue(VALUE);
+        target.mdfSetValue(VALUE, value instanceof MIObject held ? IModelCloneEnvironment.create().clone(held) : value);
+    }
+
+    @Override
+    public MIContainer createContainerByDefinition(MIHasContainer parent, DefRef definition) {
+        return createContainerByDefinition(parent, definition, null);
+    }
+
+    @Override
+    public MIContainer createContainerByDefinition(MIHasContainer parent, String definitionPath) {
+        return createContainerByDefinition(parent, DefRef.create(definitionPath), null);
+    }
+
+    @Override
+    public MIContainer createContainerByDefinition(MIHasContainer parent, String definitionPath, String shortName) {
+        return createContainerByDefinition(parent, DefRef.create(definitionPath), shortName);
+    }
+
+    @Override
+    public MIContainer createContainerByDefinition(MIHasContainer parent, TypedDefRef<MIParamConfContainerDef, MIContainer, ?> definition) {
+        return createContainerByDefinition(parent, definition, null);
+    }
+
+    @Override
+    public MIContainer createContainerByDefinition(MIHasContainer parent, TypedDefRef<MIParamConfContainerDef, MIContainer, ?> definition,
+            String shortName) {
+        return createContainerByDefinition(parent, (DefRef) definition, shortName);
+    }
+
+    @Override
+    public MIContainer createContainerByDefinition(MIHasContainer parent, DefRef definition, String shortName) {
+        MIContainer container = repository.get().create(MIContainer.class);
+        String name = shortName != null ? shortName : definition.getLastShortname();
+        container.setName(shortnameAccess.getValidShortname(parent, name, 0));
+        setDefinition(container, definitionPath(definition));
+        parent.getSubContainer().add(container);
+        return container;
+    }
+
+    @Override
+    public MIParameterValue createParameterByDefinition(MIContainer container, DefRef definition) {
+        MIParamConfMultiplicity definitionObject = definition.getDefinitionObject(projectContext.get());
+        if (definitionObject == null) {
+            throw new IllegalArgumentException("The model holds no definition " + definition);
+        }
+        return createParameter(container, valueClassOf(definitionObject), definitionPath(definition));
+    }
+
+    @Override
+    public MIParameterValue createParameterByDefinition(MIContainer container, String definitionPath) {
+        return createParameterByDefinition(container, DefRef.create(definitionPath));
+    }
+
+    @Override
+    public <DEF extends MIParamConfMultiplicity, CONFIG extends MIParameterValue, VALUE> CONFIG createParameterByDefinition(MIContainer container,
+            TypedDefRef<DEF, CONFIG, VALUE> definition) {
+        return createParameter(container, definition.getModelConfigurationClass(), definitionPath(definition));
+    }
+
+    private <T extends MIParameterValue> T createParameter(MIContainer container, Class<T> valueClass, String definitionPath) {
+        T parameter = repository.get().create(valueClass);
+        setDefinition(parameter, definitionPath);
+        container.getParameter().add(parameter);
+        return parameter;
+    }
+
+    /** @return the value class that the kind of the parameter definition asks for */
+    private static Class<? extends MIParameterValue> valueClassOf(MIParamConfMultiplicity definition) {
+        if (definition instanceof MIIntegerParamDef || definition instanceof MIFloatParamDef || definition instanceof MIBooleanParamDef) {
+            return MINumericalValue.class;
+        } else if (definition instanceof MIEnumerationParamDef || definition instanceof MIStringParamDef || definition instanceof MIFunctionNameDef
+                || definition instanceof MILinkerSymbolDef) {
+            return MITextualValue.class;
+        } else if (definition instanceof MIInstanceReferenceParamDef) {
+            return MIInstanceReferenceValue.class;
+        } else if (definition instanceof MIReferenceParamDef || definition instanceof MIChoiceReferenceParamDef
+                || definition instanceof MIForeignReferenceParamDef || definition instanceof MISymbolicNameReferenceParamDef) {
+            return MIReferenceValue.class;
+        }
+        throw new IllegalArgumentException(definition + " defines no parameter");
+    }
+
+    /** @return the AUTOSAR path of the definition the reference names (resolved where it has wildcards) */
+    private String definitionPath(DefRef definition) {
+        if (!definition.hasWildcards()) {
+            return definition.getDefRefString();
+        }
+        MIParamConfMultiplicity definitionObject = definition.getDefinitionObject(projectContext.get());
+        if (definitionObject == null) {
+            throw new IllegalArgumentException("The model holds no (or several) definitions " + definition);
+        }
+        return referrableAccess.getAutosarPath(definitionObject);
+    }
+
+    private void setDefinition(MIObject element, String definitionPath) {
+        MIARRef reference = (MIARRef) repository.get().create(element.mdfGetFeatureType(DEFINITION_REF));
+        reference.setValue(definitionPath);
+        element.mdfSetValue(DEFINITION_REF, reference);
+    }
+}
