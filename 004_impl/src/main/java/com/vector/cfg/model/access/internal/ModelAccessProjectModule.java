@@ -15,7 +15,9 @@ import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefAccess;
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefDefinitionAccess;
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefProposals;
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefValidationService;
+import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
+import com.vector.cfg.model.base.api.internal.AutosarRoot;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
 import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
@@ -33,6 +35,7 @@ public class ModelAccessProjectModule extends AbstractModule {
     @Override
     protected void configure() {
         bind(IModelAccess.class).to(ModelAccess.class);
+        bind(IAutosarRoot.class).to(AutosarRoot.class);
         bind(IMdfAccess.class).to(MdfAccess.class);
         bind(IModelOperations.class).to(ModelOperations.class);
         bind(IModelOperationsPublished.class).to(ModelOperations.class);
