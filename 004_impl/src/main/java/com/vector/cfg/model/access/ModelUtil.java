@@ -13,13 +13,17 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
 import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.StringValueVariationPointMapper;
 import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapperPersistencyModelInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -149,6 +153,24 @@ public final class ModelUtil {
 
     public static boolean equalsDefinitionShortName(String shortName, MIHasDefinition element) {
         return shortName != null && shortName.equals(getDefinitionShortName(element));
+    }
+
+    /**
+     * @return the BSW implementations of the model that name the module definition as their
+     *         vendor-specific module definition
+     */
+    public static List<MIBswImplementation> getBswImplementations(MIModuleDef moduleDefinition) {
+        String path = getReferrableAccess(moduleDefinition).getAutosarPath(moduleDefinition);
+        List<MIBswImplementation> result = new ArrayList<>();
+        for (MIBswImplementation implementation : getModelAccess(moduleDefinition).getAllInstancesOfType(MIBswImplementation.class)) {
+            for (MIModuleDefARRef ref : implementation.getVendorSpecificModuleDef()) {
+                if (path.equals(ref.getValue())) {
+                    result.add(implementation);
+                    break;
+                }
+            }
+        }
+        return result;
     }
 
     // ---- values -------------------------------------------------------------------------------
