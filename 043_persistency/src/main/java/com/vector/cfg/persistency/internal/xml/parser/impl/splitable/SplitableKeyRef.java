@@ -54,10 +54,9 @@ class SplitableKeyRef<P extends MIObject, C extends MIObject> implements ISplita
     {
       final Object val = parent.mdfGetValue( relationInfo.getName() );
       // Only MIARRef values contribute; anything else, including null, yields "".
-      if ( val instanceof MIARRef<?> )
+      if ( val instanceof MIARRef )
       {
-        @SuppressWarnings( "unchecked" )
-        MIARRef<MIObject> ref = (MIARRef<MIObject>) val;
+        MIARRef ref = (MIARRef) val;
         attr = (String) ref.mdfGetValue( "value" );
       }
     }
