@@ -21,12 +21,12 @@ import org.junit.jupiter.api.Test;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
-/** Signal-to-service mappings of Signal2ServiceProjectModule: an event mapped in a service instance mapping. */
+/** Signal-to-service mappings of bundle com.vector.cfg.model.s2s.impl: an event mapped in a service instance mapping. */
 class S2SModelFactoryTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access");
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.s2s.impl");
     }
 
     @Test
@@ -37,10 +37,8 @@ class S2SModelFactoryTest {
         MIVariableDataPrototype speed = repository.create(MIVariableDataPrototype.class);
         speed.setName("Speed");
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.install(new Signal2ServiceProjectModule());
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-        }, "S2S");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "S2S");
         try (projectContext) {
             SIS2SModelFactory factory = projectContext.getService(SIS2SModelFactory.class);
             SIServiceInstanceToSignalMapping mapping = factory.getMapping(instanceMapping);

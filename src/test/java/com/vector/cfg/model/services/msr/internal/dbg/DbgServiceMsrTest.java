@@ -11,17 +11,17 @@ import com.vector.cfg.util.ProjectContextFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The debug status of DbgServiceMsrModule is licence-gated: without a valid SIP licence it is NO_LICENSE. */
+/** The debug status of bundle com.vector.cfg.model.services.msr is licence-gated: without a valid SIP licence it is NO_LICENSE. */
 class DbgServiceMsrTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.services.msr");
     }
 
     @Test
     void withoutAValidSipLicenceTheDebugStatusIsNoLicense() {
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> binder.install(new DbgServiceMsrModule()), "Dbg");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("Dbg");
         try (projectContext) {
             assertEquals(EAdmStatus.NO_LICENSE, projectContext.getService(IDbgService.class).getDbgStatus());
         }
