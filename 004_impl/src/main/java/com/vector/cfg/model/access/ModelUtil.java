@@ -196,6 +196,14 @@ public final class ModelUtil {
         return VALUE_TEXT.getValueFromVp(valueVariationPoint).orElse(null);
     }
 
+    /**
+     * @return the name of the parameter value's configuration class (e.g. "NumericalValue")
+     */
+    public static String getParameterConfigurationType(MIParameterValue value) {
+        String interfaceName = value.mdfGetInterfaceClass().getSimpleName();
+        return interfaceName.startsWith("MI") ? interfaceName.substring(2) : interfaceName;
+    }
+
     public static boolean hasValue(MITextualValue value) {
         return getValueString(value) != null;
     }
