@@ -2,6 +2,8 @@ package com.vector.cfg.model.rules.impl;
 
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
+import com.vector.cfg.model.internal.event.changeinspector.ChangeInspectorRuleConfigurationService;
+import com.vector.cfg.model.internal.event.changeinspector.IChangeInspectorRuleConfigurationService;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine;
 import com.vector.cfg.model.rules.impl.changeinspector.ChangeInspectorRuleEngine;
 import com.vector.cfg.model.rules.impl.changeinspector.MovingCeWithinOneUowListener;
@@ -14,5 +16,6 @@ public class ChangeInspectorRulesModule extends AbstractModule {
         // injection point share one listener instance.
         bind(MovingCeWithinOneUowListener.class);
         bind(IChangeInspectorRuleEngine.class).to(ChangeInspectorRuleEngine.class).in(Singleton.class);
+        bind(IChangeInspectorRuleConfigurationService.class).to(ChangeInspectorRuleConfigurationService.class).in(Singleton.class);
     }
 }
