@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.traverse;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.model.mdf.IModelObject;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.persistency.internal.traverse.node.ChildRoleList;
 import com.vector.cfg.persistency.internal.traverse.node.ChildRoleSingle;
 import com.vector.cfg.persistency.internal.traverse.node.IChildRoleList;

@@ -10,7 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.persistency.json.IJsonImportService;
 import com.vector.cfg.persistency.json.JsonPersitencyException;
 import com.vector.cfg.util.IProjectContext;

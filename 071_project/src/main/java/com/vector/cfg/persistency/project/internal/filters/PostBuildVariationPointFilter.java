@@ -4,7 +4,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasPostBuildVariantCondition;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCondition;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
