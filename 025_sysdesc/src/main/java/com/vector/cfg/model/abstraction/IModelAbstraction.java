@@ -26,7 +26,7 @@ public interface IModelAbstraction<A extends IAnchor>
 {
   A getAnchor();
 
-  Object getAdapter(Class type);
+  <T> T getAdapter(Class<T> type);
 
   /** @return whether the abstraction is valid: its base validation and the model it depends on are */
   boolean isValid();

@@ -7,4 +7,12 @@ import com.vector.cfg.model.abstraction.IAnchor;
  */
 public abstract class AbstractAnchor implements IAnchor
 {
+  /**
+   * @return this anchor: an anchor whose identifying objects do not change is its own immutable form
+   */
+  @Override
+  public IAnchor getImmutableAnchor()
+  {
+    return this;
+  }
 }

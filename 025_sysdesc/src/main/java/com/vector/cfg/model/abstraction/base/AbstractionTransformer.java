@@ -1,5 +1,90 @@
 package com.vector.cfg.model.abstraction.base;
 
-/** SKELETON */
-public abstract class AbstractionTransformer {
+import com.vector.cfg.model.abstraction.IAbstractionTransformer;
+import com.vector.cfg.model.abstraction.IAnchor;
+import com.vector.cfg.model.abstraction.IModelAbstraction;
+import com.vector.cfg.model.abstraction.IModelAbstractionContext;
+import com.vector.cfg.model.abstraction.IModelAbstractionType;
+import com.vector.cfg.model.abstraction.validation.BaseValidationResult;
+import com.vector.cfg.model.abstraction.validation.IBaseValidator;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Base of the abstraction transformers: holds the kind of model objects and the transformers the
+ * abstractions depend on. By default a transformer has no base validation, builds no anchors for
+ * depending anchors, keeps no dependencies of its own and handles a removed anchor by itself.
+ *
+ * @param <A> the anchor type
+ * @param <M> the abstraction type
+ * @param <C> the context type
+ */
+public abstract class AbstractionTransformer<A extends IAnchor, M extends IModelAbstraction<? extends IAnchor>, C extends IModelAbstractionContext>
+    implements IAbstractionTransformer<A, M, C>
+{
+  private final Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> dependencyTransformers;
+
+  private final IModelAbstractionType relevantAbstractionTypes;
+
+  protected AbstractionTransformer(IModelAbstractionType relevantAbstractionTypes)
+  {
+    this(Collections.emptySet(), relevantAbstractionTypes);
+  }
+
+  protected AbstractionTransformer(IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C> dependencyTransformer,
+      IModelAbstractionType relevantAbstractionTypes)
+  {
+    this(Collections.singleton(dependencyTransformer), relevantAbstractionTypes);
+  }
+
+  protected AbstractionTransformer(Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> dependencyTransformers,
+      IModelAbstractionType relevantAbstractionTypes)
+  {
+    this.dependencyTransformers = Collections.unmodifiableSet(new LinkedHashSet<>(dependencyTransformers));
+    this.relevantAbstractionTypes = relevantAbstractionTypes;
+  }
+
+  @Override
+  public IModelAbstractionType getRelevantAbstractionTypes()
+  {
+    return relevantAbstractionTypes;
+  }
+
+  @Override
+  public Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> getDependencyTransformers()
+  {
+    return dependencyTransformers;
+  }
+
+  @Override
+  public Set<A> buildAnchorsForNewOrBecameValidDependingAnchors(C context, Set<IAnchor> dependingAnchors)
+  {
+    return Collections.emptySet();
+  }
+
+  @Override
+  public void updateDependencies(C context, M abstraction, Set<IAnchor> oldDependencies, Set<IAnchor> newDependencies, boolean flag1,
+      boolean flag2, boolean flag3)
+  {
+  }
+
+  @Override
+  public boolean hookRemovedAnchors(C context, IAnchor anchor)
+  {
+    return true;
+  }
+
+  @Override
+  public BaseValidationResult performBaseValidation(C context, A anchor)
+  {
+    return null;
+  }
+
+  @Override
+  public IBaseValidator buildBaseValidator(C context)
+  {
+    return null;
+  }
 }

@@ -6,6 +6,9 @@ import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionContext;
 import com.vector.cfg.model.abstraction.InverseFeature;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.variance.IPostBuildCondition;
@@ -21,6 +24,9 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -231,6 +237,87 @@ public abstract class ModelAbstraction<A extends IAnchor, C extends IModelAbstra
   public void traverseHasVariationPointObjects(IVariantObjectVisitor visitor)
   {
     varianceAccess().traverseHasVariationPointObjects(getMdfObject(), visitor);
+  }
+
+  /**
+   * @return the identifying objects: the abstraction is visible where all of them are
+   */
+  @Override
+  public Set<Set<MIObject>> getVisibilityRelevantObjects(String property, Object featureChangeAffectedMIObjectOrNull)
+  {
+    return Collections.singleton(getIdentifyingObjects());
+  }
+
+  @Override
+  public List<MIObject> getObjectsPointingTo()
+  {
+    MIObject mdfObject = getMdfObject();
+    return mdfObject instanceof MIReferrable ? context.getReferenceAccess().getObjectsPointingTo((MIReferrable) mdfObject) : Collections.emptyList();
+  }
+
+  /**
+   * @return the ECUC reference parameters pointing to the model object that are visible
+   */
+  @Override
+  public List<MIParameterValue> getActiveEcucParametersPointingTo()
+  {
+    MIObject mdfObject = getMdfObject();
+    List<MIParameterValue> result = new ArrayList<>();
+    if (mdfObject instanceof MIReferrable)
+    {
+      IModelViewManager viewManager = getProjectContext().getService(IModelViewManager.class);
+      for (MIReferenceValue parameter : context.getReferenceAccess().getReferenceParametersPointingTo((MIReferrable) mdfObject))
+      {
+        if (viewManager.isVisible(parameter))
+        {
+          result.add(parameter);
+        }
+      }
+    }
+    return result;
+  }
+
+  /**
+   * @return the objects pointing to the model object that are no ECUC reference parameters
+   */
+  @Override
+  public List<MIObject> getSystemDescriptionObjectsPointingTo()
+  {
+    List<MIObject> result = new ArrayList<>();
+    for (MIObject object : getObjectsPointingTo())
+    {
+      if (!(object instanceof MIReferenceValue))
+      {
+        result.add(object);
+      }
+    }
+    return result;
+  }
+
+  /**
+   * @return the short name of the model object, or the name of the abstraction type where it has none
+   */
+  @Override
+  public String getIdentifyingName()
+  {
+    MIObject mdfObject = getMdfObject();
+    return mdfObject instanceof MIReferrable ? ((MIReferrable) mdfObject).getName() : getNameOfAbstractionType();
+  }
+
+  /**
+   * @return the post-build condition of a variant abstraction, else an empty string
+   */
+  @Override
+  public String getVarianceInformationString()
+  {
+    return isVariant() ? String.valueOf(getPostBuildCondition()) : "";
+  }
+
+  @Override
+  public String getIdentifyingNameWithVarianceInformation()
+  {
+    String variance = getVarianceInformationString();
+    return variance.isEmpty() ? getIdentifyingName() : getIdentifyingName() + " " + variance;
   }
 
   @Override
