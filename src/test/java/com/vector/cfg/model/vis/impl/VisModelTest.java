@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /** The software-cluster model of VisModelModule: the processes a cluster refers to, with their executables. */
@@ -49,7 +50,10 @@ class VisModelTest {
         // A reference that does not resolve is skipped.
         cluster.getContainedProcess().add(repository.create(MIProcessARRef.class));
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> binder.install(new VisModelModule()), "Vis");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
+            binder.install(new VisModelModule());
+            binder.bind(MDFOutermostPackage.class).toInstance(repository);
+        }, "Vis");
         try (projectContext) {
             List<SIProcess> processes = List.copyOf(projectContext.getService(SIVisModelFactory.class).getClusterModel(cluster).getProcessesOfSWCL());
 

@@ -2,6 +2,7 @@ package com.vector.cfg.model.services.msr.internal.dbg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.services.dbg.EAdmStatus;
 import com.vector.cfg.model.services.dbg.IDbgService;
 import com.vector.cfg.util.ExtensionRegistryForTests;
@@ -10,6 +11,9 @@ import com.vector.cfg.util.ProjectContextFactory;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /** The debug status of bundle com.vector.cfg.model.services.msr is licence-gated: without a valid SIP licence it is NO_LICENSE. */
 class DbgServiceMsrTest {
@@ -21,7 +25,8 @@ class DbgServiceMsrTest {
 
     @Test
     void withoutAValidSipLicenceTheDebugStatusIsNoLicense() {
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("Dbg");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(new MDFOutermostPackageImpl(MIMDFRootPackage.class)), "Dbg");
         try (projectContext) {
             assertEquals(EAdmStatus.NO_LICENSE, projectContext.getService(IDbgService.class).getDbgStatus());
         }
