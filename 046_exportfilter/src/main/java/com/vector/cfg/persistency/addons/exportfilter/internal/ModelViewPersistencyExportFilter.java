@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.addons.exportfilter.internal;
 
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;

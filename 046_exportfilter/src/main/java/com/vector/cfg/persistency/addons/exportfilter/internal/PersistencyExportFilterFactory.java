@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.appservices.IApplicationSettingService;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
-import com.vector.cfg.model.asr.view.api.IUnfilteredView;
+import com.vector.cfg.model.view.config.variant.IUnfilteredView;
 import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.checksum.EModelTraverseOrder;
 import com.vector.cfg.model.checksum.IModelChecksumFilter;
