@@ -1,6 +1,6 @@
 package com.vector.cfg.model.abstraction;
 
-import com.vector.cfg.model.abstraction.validation.BaseValidationResult;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.BaseValidationResult;
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
 import com.vector.cfg.model.mdf.MIObject;
 

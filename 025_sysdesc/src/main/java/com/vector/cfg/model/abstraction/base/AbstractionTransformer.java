@@ -5,7 +5,7 @@ import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionContext;
 import com.vector.cfg.model.abstraction.IModelAbstractionType;
-import com.vector.cfg.model.abstraction.validation.BaseValidationResult;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.BaseValidationResult;
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Base of the abstraction transformers: holds the kind of model objects and the transformers the
- * abstractions depend on. By default a transformer has no base validation, builds no anchors for
+ * abstractions depend on. By default a transformer's model objects pass the base validation, it has no base validator, builds no anchors for
  * depending anchors, keeps no dependencies of its own and handles a removed anchor by itself.
  *
  * @param <A> the anchor type
@@ -79,7 +79,7 @@ public abstract class AbstractionTransformer<A extends IAnchor, M extends IModel
   @Override
   public BaseValidationResult performBaseValidation(C context, A anchor)
   {
-    return null;
+    return BaseValidationResult.EMPTY_RESULT;
   }
 
   @Override

@@ -1,5 +1,0 @@
-package com.vector.cfg.model.abstraction.validation;
-
-/** SKELETON */
-public class BaseValidationResult {
-}
