@@ -1,7 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 import java.math.BigInteger;
 import java.util.EnumSet;
 import ru.novosoft.mdf.ext.MDFPrimitiveType;
@@ -11,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
 /**
  * Model interface of the class ObdPidServiceNeeds.
  */
-public interface MIObdPidServiceNeeds extends MIARObject
+public interface MIObdPidServiceNeeds extends MIDiagnosticCapabilityElement
 {
 
   String DATA_LENGTH = "dataLength";
