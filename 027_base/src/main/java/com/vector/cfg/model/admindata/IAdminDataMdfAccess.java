@@ -1,7 +1,5 @@
 package com.vector.cfg.model.admindata;
 
-import com.google.inject.ImplementedBy;
-import com.vector.cfg.model.admindata.internal.AdminDataMdfAccess;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsd.MISd;
@@ -10,7 +8,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.special
  * Access to the special data groups (SDG) and special data (SD) in the admin data of model
  * objects, found by their GID.
  */
-@ImplementedBy(AdminDataMdfAccess.class)
 public interface IAdminDataMdfAccess {
 
   /** @return the first SDG with the GID in the admin data of the object, or {@code null} */
