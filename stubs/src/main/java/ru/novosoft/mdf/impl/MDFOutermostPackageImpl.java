@@ -6,12 +6,14 @@ package ru.novosoft.mdf.impl;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,6 +25,7 @@ import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
 import ru.novosoft.mdf.ext.event.MDFFeatureListener;
+import vi.mdf.nodsl.modeling.internal.IInternalMDFOutermostPackage;
 
 /**
  * An in-memory model repository over a generated model, given by its root package interface (the
@@ -41,7 +44,7 @@ import ru.novosoft.mdf.ext.event.MDFFeatureListener;
  * Every change made through the objects is reported to the registered listeners as one list of
  * events, once the outermost change is done. The repository is not thread-safe.
  */
-public class MDFOutermostPackageImpl implements MDFOutermostPackage {
+public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMDFOutermostPackage {
 
     private final Class<? extends RefPackage> rootPackageInterface;
     private final Map<Class<?>, Object> packages = new ConcurrentHashMap<>();
@@ -97,6 +100,22 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage {
         listeners.remove(listener);
     }
 
+    @Override
+    public void operationStarted() {
+        begin();
+    }
+
+    @Override
+    public void operationFinished() {
+        end();
+    }
+
+    /** Runs the work; this repository has one state only, so the states and options change nothing. */
+    @Override
+    public Object runWithStates(Callable<?> work, List<RunStates> runStates, Map<?, ?> options) throws Exception {
+        return work.call();
+    }
+
     synchronized MDFMetaModel metaModel() {
         if (metaModel == null) {
             metaModel = new MDFMetaModel(rootPackageInterface);
@@ -113,6 +132,7 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage {
         MDFObject object = (MDFObject) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
         handler.attach(mdfClass, object);
         mdfClass.addInstance(object);
+        MDFChangeRecord.created(handler);
         begin();
         try {
             handler.initInstance();
@@ -164,7 +184,7 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage {
         }
     }
 
-    /** The instance interface T of an interface that extends MDFClass&lt;T&gt;. */
+    /** The instance interface T of an interface that extends MDFClass&lt;T&gt; (or a raw MDFClass: the type its create method makes, else the interface named without "Class"). */
     static Class<?> instanceInterfaceOf(Class<?> classInterface) {
         for (Type type : classInterface.getGenericInterfaces()) {
             if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == MDFClass.class) {
@@ -172,6 +192,21 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage {
                 if (argument instanceof Class) {
                     return (Class<?>) argument;
                 }
+            }
+        }
+        // a raw MDFClass: T is what its create method makes
+        for (Method method : classInterface.getDeclaredMethods()) {
+            if (method.getParameterCount() == 0 && method.getName().startsWith("create") && MDFObject.class.isAssignableFrom(method.getReturnType())) {
+                return method.getReturnType();
+            }
+        }
+        // an abstract one: T stands beside it, named without "Class"
+        String name = classInterface.getName();
+        if (name.endsWith("Class")) {
+            try {
+                return Class.forName(name.substring(0, name.length() - "Class".length()), false, classInterface.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                // falls through
             }
         }
         throw new IllegalArgumentException(classInterface.getName() + " does not extend MDFClass<T> for a model interface T");

@@ -17,6 +17,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplici
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.util.version.IVersion;
 
+import com.vector.cfg.util.math.MBigDecimal;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
@@ -45,6 +47,9 @@ public interface IModelAccess {
     /** @return the owner of the object, or null for a root or a free object */
     MIObject getImmediateParent(MIObject object);
 
+    /** @return the object the link (see {@link AsrObjectLink}) names, or null if there is none */
+    MIObject getObjectByLink(String objectLink);
+
     // ---- ECUC configuration by definition --------------------------------------------------------
 
     /** @return all configuration elements of the model whose definition the reference names */
@@ -70,7 +75,7 @@ public interface IModelAccess {
     <T extends MIHasDefinition> List<T> getChildrenByDefinition(MIHasContainer parent, DefRef defRef);
 
     /** @return the sub-containers of the parent whose definition the reference names */
-    List<MIContainer> getContainersByDefinition(MIHasContainer parent, DefRef defRef);
+    <T extends MIHasDefinition> List<T> getContainersByDefinition(MIHasContainer parent, DefRef defRef);
 
     /** @return the sub-containers of the parent whose definition has the short name */
     List<MIContainer> getContainersByDefinition(MIContainer parent, String definitionName);
@@ -81,6 +86,9 @@ public interface IModelAccess {
     /** @return the one parameter value of the container whose definition has the short name, or null */
     MIParameterValue getParameterByDefinition(MIContainer container, String definitionName);
 
+    /** @return the parameter of the container whose definition the reference names, or null */
+    MIParameterValue getParameterByDefinition(MIContainer container, DefRef definition);
+
     /** @return the nearest owner of the element whose definition the reference names, or null */
     MIHasDefinition getParentByDefinition(MIHasDefinition element, DefRef defRef);
 
@@ -89,6 +97,9 @@ public interface IModelAccess {
 
     /** @return the AUTOSAR paths of the module definitions that refine the module definition of the path */
     Collection<String> getRefiningModuleDefinitions(String moduleDefinitionPath);
+
+    /** @return true if the module definition at the first path refines the module definition at the second path */
+    boolean isRefinedModuleDefinition(String moduleDefinitionPath, String refinedModuleDefinitionPath);
 
     /** @return the parameter value of the container that holds its symbolic name, or null */
     MIParameterValue getSymbolicNameParameter(MIContainer container);
@@ -123,11 +134,13 @@ public interface IModelAccess {
 
     BigInteger getAsInteger(MINumericalValue value);
 
-    BigDecimal getAsFloat(MINumericalValue value);
+    MBigDecimal getAsFloat(MINumericalValue value);
 
     void setAsBoolean(MINumericalValue value, Boolean newValue);
 
     void setAsInteger(MINumericalValue value, long newValue);
+
+    void setAsInteger(MINumericalValue value, BigInteger newValue);
 
     void setAsFloat(MINumericalValue value, BigDecimal newValue);
 

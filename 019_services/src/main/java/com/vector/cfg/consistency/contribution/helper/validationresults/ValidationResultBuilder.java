@@ -5,6 +5,7 @@ import com.vector.cfg.consistency.IValidationResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.config.IModelView;
@@ -65,6 +66,15 @@ public class ValidationResultBuilder implements IValidationResultBuilder
         return builder;
     }
 
+    /** The description is the format string filled with the arguments, e.g. "{0:short}". */
+    public static ValidationResultBuilder newBuilder(IValidationResultId id, EValidationSeverityType severity, String formatString,
+            Object... args)
+    {
+        ValidationResultBuilder builder = new ValidationResultBuilder(id, severity);
+        builder.description.appendFormat(formatString, args);
+        return builder;
+    }
+
     @Override
     public IMixedTextBuilder getMixedTextBuilder()
     {
@@ -75,6 +85,16 @@ public class ValidationResultBuilder implements IValidationResultBuilder
     public ValidationResultBuilder addErrorObject(MIObject object)
     {
         errorObjects.add(object);
+        return this;
+    }
+
+    /**
+     * Marks an object of the definition that is missing below the parent: the parent, where it
+     * should stand, becomes an error object.
+     */
+    public ValidationResultBuilder addErrorMissingObject(MIObject parent, DefRef definition)
+    {
+        errorObjects.add(parent);
         return this;
     }
 
@@ -135,6 +155,12 @@ public class ValidationResultBuilder implements IValidationResultBuilder
         return this;
     }
 
+    public ValidationResultBuilder addSolvingAction(Collection<? extends ISolvingAction> actions)
+    {
+        actions.forEach(this::addSolvingAction);
+        return this;
+    }
+
     @Override
     public ValidationResultBuilder setAutoSolvingAction(ISolvingAction action, EAutoSolvingActionUsage usage, ISolvingActionGroup... groups)
     {
@@ -148,11 +174,22 @@ public class ValidationResultBuilder implements IValidationResultBuilder
     }
 
     @Override
-    public ValidationResultBuilder setPreferredSolvingAction(ISolvingAction action)
+    public ValidationResultBuilder setAutoSolvingAction(ISolvingAction action)
+    {
+        return setAutoSolvingAction(action, EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION);
+    }
+
+    @Override
+    public ValidationResultBuilder setPreferredSolvingAction(ISolvingAction action, ISolvingActionGroup... groups)
     {
         preferredSolvingAction = action;
-        addSolvingAction(action);
-        return this;
+        return addSolvingAction(action, groups);
+    }
+
+    @Override
+    public ValidationResultBuilder addUISolvingAction(ISolvingAction action)
+    {
+        return addSolvingAction(action);
     }
 
     @Override

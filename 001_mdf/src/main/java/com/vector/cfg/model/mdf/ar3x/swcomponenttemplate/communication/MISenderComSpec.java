@@ -3,6 +3,13 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef;
+
+import java.util.EnumSet;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
 /**
  * Model interface of the class SenderComSpec.
  */
@@ -18,4 +25,39 @@ public interface MISenderComSpec extends MIPPortComSpec
       return MIDataElementPrototypeARRef.SENDER_COM_SPEC_DATA_ELEMENT_OWNER_RELATION_INFO;
     }
   };
+
+  MIDataElementPrototypeARRef getDataElement();
+
+  void setDataElement(MIDataElementPrototypeARRef value);
+
+  String INIT_VALUE = "initValue";
+
+  MDFRelationInfo INIT_VALUE_RELATION_INFO = new MDFRelationInfo(INIT_VALUE, "ar3x.swcomponenttemplate.communication.SenderComSpec", 128, null, MIValueSpecificationARRef.class);
+
+  MIValueSpecificationARRef getInitValue();
+
+  void setInitValue(MIValueSpecificationARRef value);
+
+  String TRANSMISSION_ACKNOWLEDGE = "transmissionAcknowledge";
+
+  MDFRelationInfo TRANSMISSION_ACKNOWLEDGE_RELATION_INFO = new MDFRelationInfo(TRANSMISSION_ACKNOWLEDGE, "ar3x.swcomponenttemplate.communication.SenderComSpec", 128, null, MITransmissionAcknowledgementRequest.class)
+  {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+      return MITransmissionAcknowledgementRequest.SENDER_COM_SPEC_TRANSMISSION_ACKNOWLEDGE_OWNER_RELATION_INFO;
+    }
+  };
+
+  MITransmissionAcknowledgementRequest getTransmissionAcknowledge();
+
+  void setTransmissionAcknowledge(MITransmissionAcknowledgementRequest value);
+
+  String USES_END_TO_END_PROTECTION = "usesEndToEndProtection";
+
+  MDFAttributeInfo USES_END_TO_END_PROTECTION_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, USES_END_TO_END_PROTECTION, "ar3x.swcomponenttemplate.communication.SenderComSpec", null, MDFPrimitiveType.BOXED_BOOLEAN, MISenderComSpecClass.class, null, owner -> ((MISenderComSpec) owner).getUsesEndToEndProtection(), (owner, value) -> ((MISenderComSpec) owner).setUsesEndToEndProtection((Boolean) value), EnumSet.noneOf(MDFTag.class));
+
+  Boolean getUsesEndToEndProtection();
+
+  void setUsesEndToEndProtection(Boolean value);
 }

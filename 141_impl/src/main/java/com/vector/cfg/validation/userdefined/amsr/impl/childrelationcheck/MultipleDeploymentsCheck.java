@@ -11,7 +11,7 @@ import com.vector.cfg.consistency.contribution.helper.IFilterBuilder;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;
 import com.vector.cfg.mdf.meta.asr.extension.IExtensionMetaModel;
 import com.vector.cfg.model.asr.extension.instance.access.IMexAccess;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIProvidedUserDefinedServiceInstance;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIRequiredUserDefinedServiceInstance;
@@ -86,7 +86,7 @@ public class MultipleDeploymentsCheck extends AbstractUserDefinedElementMexCheck
                 .executeWithModelView(postBuildView)) {
               // An object not visible in this variant is not checked for it.
               if (modelViewManagerCore.isVisible(changeSource)) {
-                List<MIObject> childRelations = getMexChildRelations(changeSource);
+                List<String> childRelations = getMexChildRelations(changeSource);
                 // Zero or one child relation is accepted; only two or more raise a warning.
                 if (childRelations.size() > 1) {
                   IMixedTextBuilder textBuilder = MixedText.newBuilder();

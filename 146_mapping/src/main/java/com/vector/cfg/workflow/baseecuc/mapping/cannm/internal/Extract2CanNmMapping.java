@@ -114,7 +114,7 @@ public class Extract2CanNmMapping implements IExtract2CanNmMapping  {
 		
 			// Holds every physical channel of every variant of every kept cluster, across all
 			// clusters, not per cluster.
-			final List<IPhysicalChannel> physicalChannels = relevantCanNmClusters
+			final List<IPhysicalChannel<?, ?, ?>> physicalChannels = relevantCanNmClusters
 					.stream()
 					.flatMap(canNmCluster -> canNmCluster.getCommunicationCluster().getClusterVariants().stream())
 					.flatMap(ccc -> ccc.getPhysicalChannels().stream())
@@ -178,7 +178,7 @@ public class Extract2CanNmMapping implements IExtract2CanNmMapping  {
 			
 			// Pnc mapping runs once per Pnc-active physical channel, so a cluster with two such
 			// channels maps into the same channel config twice.
-			for (ICommunicationClusterContent cont : nmFilteredCanCluster.getCommunicationCluster().getClusterVariants()) {
+			for (ICommunicationClusterContent<?> cont : nmFilteredCanCluster.getCommunicationCluster().getClusterVariants()) {
 				for (IPhysicalChannel phys : cont.getPhysicalChannels()) {
 					if (system != null) {
 						if (this.pncRelations.isPncActive(phys)) {

@@ -12,7 +12,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IFrameTriggering;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IPduToFrameMapping;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IISignalIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu;
@@ -74,17 +73,17 @@ public class FrameTriggering2PduMapping implements IFrameTriggering2PduMapping
           // only the first pdu to frame mapping per direction is used
           IPduToFrameMapping pduToFrameMapping = Iterables.getFirst(pduToFrameMappings, null);
 
-          // A PDU that has a frame triggering but no pdu to frame mapping gets no ECUC Pdu. The
-          // cast relies on the frame triggering's parent being a physical channel.
-          if (pduToFrameMapping == null || !PduMappingUtil.isRelevantPdu(fibexPdu, (IPhysicalChannel) frameTriggering.getParent()))
+          // A PDU that has a frame triggering but no pdu to frame mapping gets no ECUC Pdu, nor one
+          // that is not relevant on the cluster of that frame triggering.
+          if (pduToFrameMapping == null || !PduMappingUtil.isRelevantPdu(fibexPdu, cluster))
           {
             continue;
           }
 
           // Same context as the fallback branch of PduUtil.getGlobalPduNamingKey, so that helper
           // rebuilds this key when the PDU has no pdu triggering.
-          INamingKey key = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu.class).setTarget(fibexPdu).addContext(frameTriggering, pduToFrameMapping, direction).build();
-          com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu duplicatePdus = pduCollection.getPdu(key);
+          INamingKey key = namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class).setTarget(fibexPdu).addContext(frameTriggering, pduToFrameMapping, direction).build();
+          com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu duplicatePdus = pduCollection.getPdu(key);
           // The clash is logged against the mapping, and the existing Pdu is left unchanged.
           if (duplicatePdus != null)
           {
@@ -92,13 +91,13 @@ public class FrameTriggering2PduMapping implements IFrameTriggering2PduMapping
             continue;
           }
 
-          com.vector.cfg.workflow.baseecuc.model.ecuc.ecuc.IPdu ecucPdu = pduCollection.createPdu(key);
+          com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu ecucPdu = pduCollection.createPdu(key);
 
           // A null from createPdu skips this cluster and direction without a log entry.
           if (ecucPdu != null)
           {
 
-            mappingManager.getMapping(IPdu2PduMapping.class).execute(fibexPdu, ecucPdu, direction, (IPhysicalChannel) frameTriggering.getParent());
+            mappingManager.getMapping(IPdu2PduMapping.class).execute(fibexPdu, ecucPdu, direction);
             // With several mappings the reference would be ambiguous, so it stays unset, even
             // though the first mapping still went into the key.
             if (pduToFrameMappings.size() == 1)

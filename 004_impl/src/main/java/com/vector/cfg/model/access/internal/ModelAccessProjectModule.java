@@ -1,0 +1,57 @@
+package com.vector.cfg.model.access.internal;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.access.IShortnameAccess;
+import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
+import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefAccess;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefDefinitionAccess;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefProposals;
+import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefValidationService;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefAccess;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefDefinitionAccess;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefProposals;
+import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefValidationService;
+import com.vector.cfg.model.base.api.IAutosarRoot;
+import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
+import com.vector.cfg.model.base.api.internal.AutosarRoot;
+import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
+import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
+import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
+import com.vector.cfg.model.metamodel.IMdfObjectFactory;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.operations.IModelOperationsPublished;
+import com.vector.cfg.model.operations.internal.ModelOperations;
+
+/**
+ * The project services that access the model of the project. The model itself (MDFOutermostPackage) is bound by
+ * whoever loads the project.
+ */
+public class ModelAccessProjectModule extends AbstractModule {
+
+    @Override
+    protected void configure() {
+        bind(IModelAccess.class).to(ModelAccess.class);
+        bind(IAutosarRoot.class).to(AutosarRoot.class);
+        bind(IMdfAccess.class).to(MdfAccess.class);
+        bind(IModelOperations.class).to(ModelOperations.class);
+        bind(IModelOperationsPublished.class).to(ModelOperations.class);
+        bind(IAsrModelOperations.class).to(ModelOperations.class);
+        bind(IMdfObjectFactory.class).to(MdfAccess.class);
+        bind(IReferrableAccess.class).to(ReferrableAccess.class);
+        bind(IShortnameAccess.class).to(ReferrableAccess.class);
+        bind(IBaseShortnameAccess.class).to(ReferrableAccess.class);
+        bind(ISystemDescriptionAr4xAccess.class).to(SystemDescriptionAr4xAccess.class);
+        bind(ISystemDescriptionAr3xAccess.class).to(SystemDescriptionAr3xAccess.class);
+        bind(IMdfModelInfo.class).to(MdfModelInfo.class);
+        // the generated model the repository holds is the latest revision
+        bind(EAsrMdfRevision.class).toInstance(EAsrMdfRevision.getLatest());
+        bind(IMdfInstanceRefDefinitionAccess.class).to(MdfInstanceRefDefinitionAccess.class);
+        bind(IMdfInstanceRefAccess.class).to(MdfInstanceRefAccess.class);
+        bind(IMdfInstanceRefValidationService.class).to(MdfInstanceRefValidationService.class);
+        bind(IMdfInstanceRefProposals.class).to(MdfInstanceRefProposals.class);
+    }
+}

@@ -1,5 +1,0 @@
-package com.vector.cfg.core.project;
-
-/** SKELETON */
-public enum EProjectConfigInformationUpdate {
-}

@@ -1,5 +1,0 @@
-package com.vector.cfg.core.operation;
-
-/** SKELETON */
-public interface IOperationUtil {
-}

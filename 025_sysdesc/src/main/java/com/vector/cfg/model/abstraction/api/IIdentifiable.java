@@ -1,5 +1,0 @@
-package com.vector.cfg.model.abstraction.api;
-
-/** SKELETON */
-public interface IIdentifiable {
-}

@@ -1,5 +1,0 @@
-package com.vector.cfg.model.access.sysdesc;
-
-/** SKELETON */
-public interface IEOCMember {
-}

@@ -1,5 +1,0 @@
-package com.vector.cfg.model.annotation.portterminator;
-
-/** SKELETON */
-public interface IPortTerminatorInAdminData {
-}
