@@ -4,7 +4,8 @@ import com.google.common.collect.ImmutableMap;
 import com.vector.cfg.persistency.internal.xml.parser.classloading.PersistencyClassLoadingException;
 import com.vector.cfg.persistency.internal.xml.parser.impl.Parser3x;
 import com.vector.cfg.persistency.internal.xml.parser.impl.Parser4x;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.model.mdf.IMdfRevision;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.parser.IParserExportFilter;
 import com.vector.cfg.persistency.parser.IParserMdfObjectCreator;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
@@ -53,9 +54,9 @@ public final class ParserFactory {
         // caller's.
         AccessController.doPrivileged((PrivilegedAction<Object>) () -> {
             for (final ESchemaVersion version : ESchemaVersion.values()) {
-                // Only versions whose .pars resource can be opened get a creator, so the map may
-                // hold fewer entries than ESchemaVersion has.
-                if (ParserSerialization.existsParserForVersion(version)) {
+                // Only versions whose .pars resource can be opened, or whose descriptions are built
+                // in, get a creator, so the map may hold fewer entries than ESchemaVersion has.
+                if (ParserSerialization.existsParserForVersion(version) || ParserDataCreator.isBuiltIn(version)) {
                     // Major 3 maps to Parser3x; every other major, not only 4, maps to Parser4x.
                     if (version.getVersion().getMajor() == 3) {
                         registerParser3x(builder, version);
@@ -90,6 +91,9 @@ public final class ParserFactory {
     }
 
     private static IParserData loadParserData(final ESchemaVersion version) {
+        if (!ParserSerialization.existsParserForVersion(version) && ParserDataCreator.isBuiltIn(version)) {
+            return ParserDataCreator.createBuiltIn(version);
+        }
         return new ParserSerialization().deserializeData(version);
     }
 
@@ -120,6 +124,14 @@ public final class ParserFactory {
      */
     public static IParserData getParserDataByVersion(final ESchemaVersion version) {
         return AccessController.doPrivileged((PrivilegedAction<IParserData>) () -> loadParserData(version));
+    }
+
+    /**
+     * The parser data of the version for a model revision; the descriptions built into the program
+     * are those of the one model revision it holds, so every revision gets the same data.
+     */
+    public static IParserData getParserDataByVersion(final IMdfRevision mdfRevision, final ESchemaVersion version) {
+        return getParserDataByVersion(version);
     }
 
     private static IParserCreator getCreatorOrDefault(final IVersion inputVersion) {

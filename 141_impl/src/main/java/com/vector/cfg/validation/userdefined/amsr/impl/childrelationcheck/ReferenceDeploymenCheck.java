@@ -12,7 +12,7 @@ import com.vector.cfg.consistency.contribution.helper.validationresults.IValidat
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultBuilderFactory;
 import com.vector.cfg.mdf.meta.asr.extension.IExtensionMetaModel;
 import com.vector.cfg.model.asr.extension.instance.access.IMexAccess;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIAdaptivePlatformServiceInstance;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIAdaptivePlatformServiceInstanceARRef;
@@ -112,7 +112,7 @@ public class ReferenceDeploymenCheck extends AbstractUserDefinedElementMexCheck 
                       // above, and it must be part of both the validated set and the dependent
                       // objects.
                       references.add(derivedRoots);
-                      Set<MIObject> validateDeploymentsOfChildOrRef = validateDeploymentsOfChildOrRef(references);
+                      Set<String> validateDeploymentsOfChildOrRef = validateDeploymentsOfChildOrRef(references);
                       if (references.size() > 0 && validateDeploymentsOfChildOrRef.size() > 1) {
                         IMixedTextBuilder textBuilder = MixedText.newBuilder();
                         // Group members with at least one child relation become error objects.
@@ -121,7 +121,7 @@ public class ReferenceDeploymenCheck extends AbstractUserDefinedElementMexCheck 
                                 .filter(ref -> getMexChildRelations(ref).size() > 0).collect(Collectors.toSet());
                         textBuilder.appendFormat(getErrorMessage(), getObjectTypeName(derivedRoots), derivedRoots,
                                 childRelations.size() > 1 ? "s" : "",
-                                getFormmatedRelations(new ArrayList<MIObject>(validateDeploymentsOfChildOrRef)));
+                                getFormmatedRelations(new ArrayList<String>(validateDeploymentsOfChildOrRef)));
                         IValidationResultBuilder restultBuilder = validationResultBuilderFactory
                                 .newBuilder(EUserDefinedResultIdType.INVALID_USER_DEFINED_MEX,
                                         EValidationSeverityType.WARNING, textBuilder.flushResult())

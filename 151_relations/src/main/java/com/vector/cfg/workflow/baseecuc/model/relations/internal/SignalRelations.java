@@ -492,9 +492,9 @@ public class SignalRelations implements ISignalRelations
          if (!context.cluster.equals(cluster))
             continue;
 
-         for (ICommunicationClusterContent ccc : cluster.getClusterVariants())
+         for (ICommunicationClusterContent<?> ccc : cluster.getClusterVariants())
          {
-            for (IPhysicalChannel pc : ccc.getPhysicalChannels())
+            for (IPhysicalChannel<?, ?, ?> pc : ccc.getPhysicalChannels())
             {
                for (IISignalTriggering signalTriggering : pc.getISignalTriggerings())
                {

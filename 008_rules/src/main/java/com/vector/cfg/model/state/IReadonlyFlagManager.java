@@ -1,5 +1,0 @@
-package com.vector.cfg.model.state;
-
-/** SKELETON */
-public interface IReadonlyFlagManager {
-}

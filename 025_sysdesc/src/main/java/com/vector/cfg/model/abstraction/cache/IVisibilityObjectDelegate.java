@@ -1,5 +1,0 @@
-package com.vector.cfg.model.abstraction.cache;
-
-/** SKELETON */
-public interface IVisibilityObjectDelegate {
-}

@@ -1,5 +1,0 @@
-package com.vector.cfg.model.access.sysdesc.origin;
-
-/** SKELETON */
-public interface IOriginContextComponentPort {
-}

@@ -1,5 +1,0 @@
-package com.vector.cfg.model.annotation.transformationsignal;
-
-/** SKELETON */
-public interface ITransformationSignalAnnotation {
-}
