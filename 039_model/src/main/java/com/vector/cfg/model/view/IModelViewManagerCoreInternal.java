@@ -60,6 +60,9 @@ public interface IModelViewManagerCoreInternal extends IModelViewBaseManager, IM
     @Override
     List<IPostBuildView> getAllPostBuildVariantViewsOrInvariant();
 
+    /** The post-build variant views in which the object is visible, or the invariant view. */
+    List<IPostBuildView> getVisiblePostBuildVariantViewsOrInvariant(MIObject object);
+
     IEcucDefinitionOnlyModelView getEcucDefinitionOnlyModelView();
 
     List<IPreBuildPredefinedVariantView> getAllPreBuildVariantViews();

@@ -13,4 +13,14 @@ public interface ISIPLicense {
     boolean isPostbuildLoadableLicensedForAllOrDiagOnly();
 
     boolean isPostbuildSelectableLicensed();
+
+    /**
+     * @return whether the licence is valid
+     */
+    boolean isValid();
+
+    /**
+     * @return whether the licence holds the parameter of the given type with the given value
+     */
+    boolean checkSIPParameterForValue(String typeId, String valueId);
 }

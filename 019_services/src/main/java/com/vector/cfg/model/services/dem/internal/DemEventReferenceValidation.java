@@ -31,6 +31,7 @@ import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPostBuildView;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.lazyaccess.CastAccessor;
+import com.vector.cfg.util.lazyaccess.IAccessor;
 import com.vector.cfg.util.lazyaccess.ServiceAccessor;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -60,6 +61,8 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
      * not part of IDemEventSystemService.
      */
     private final CastAccessor<DemEventSystemService> demEventSystemAccessor = new CastAccessor(sai.add(ServiceAccessor.create(IDemEventSystemService.class)));
+    private final IAccessor<IModelAccess> ma = sai.add(ServiceAccessor.create(IModelAccess.class));
+    private final IAccessor<IDescriptorFactoryUtil> util = sai.add(ServiceAccessor.create(IDescriptorFactoryUtil.class));
 
     private IModelViewManagerCoreInternal coreViewManager;
     private IModelViewManager viewManager;

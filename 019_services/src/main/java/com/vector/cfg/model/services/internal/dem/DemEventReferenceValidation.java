@@ -6,6 +6,7 @@ import com.vector.cfg.consistency.contribution.ERuleEventType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
@@ -20,6 +21,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.services.dem.IDemEventSystemService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.lazyaccess.CastAccessor;
+import com.vector.cfg.util.lazyaccess.IAccessor;
 import com.vector.cfg.util.lazyaccess.ServiceAccessor;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -31,7 +33,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import ru.novosoft.mdf.ext.MDFObject;
+import com.vector.cfg.model.mdf.MIObject;
 
 /**
  * Reports reference values whose DefRef is in the given list and whose reference has no target. It
@@ -53,6 +55,8 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
             = new CastAccessor<>(//
                     sai.add( ServiceAccessor.create( IDemEventSystemService.class )) //
             );
+
+    private final IAccessor< IModelAccess > ma = sai.add( ServiceAccessor.create( IModelAccess.class ) );
 
     public DemEventReferenceValidation( IProjectContext projectContext, Collection<DefRef> defRefs )
     {
@@ -77,8 +81,9 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
     }
 
     @Override
-    public void onModelEvent( IValidationResultSink sink, Collection<IRuleEvent> ruleEvents )
+    public void onModelEvent( IValidationResultSink sink, IValidationEvents events )
     {
+        Collection<IRuleEvent> ruleEvents = events.getEvents();
 
         // Do not process a rule event for the same DefRef twice
         Set<DefRef> processedDefRefs = new HashSet<DefRef>();
@@ -91,7 +96,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
 
         for( IRuleEvent ruleEvent : ruleEvents )
         {
-            MDFObject source = ruleEvent.getSource();
+            MIObject source = ruleEvent.getSource();
             // Only PROPERTY_SET events on objects that carry a definition are checked. Null
             // sources and other event types are skipped.
             if( source == null || !(source instanceof MIHasDefinition) || !(ruleEvent.getEventType() == ERuleEventType.PROPERTY_SET) )

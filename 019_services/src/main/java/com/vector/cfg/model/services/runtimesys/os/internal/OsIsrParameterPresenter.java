@@ -113,7 +113,7 @@ public class OsIsrParameterPresenter< DEF_TYPE extends MIConfigParameter, CFG_TY
 
          // This uses BigInteger.equals, so the value must itself be a BigInteger. For example, a
          // value of Integer 5 never equals BigInteger 5 and is reported as different.
-         if ( modelRequest.isValid() && ( (BigInteger) modelRequest.< IModelTuple< BigInteger>> getResult().getValue() ).equals( this.value ) )
+         if ( modelRequest.isValid() && ( (BigInteger) ( (IModelTuple< ?, ? >) modelRequest.getResult() ).getValue() ).equals( this.value ) )
          {
 
             return false;
@@ -125,7 +125,7 @@ public class OsIsrParameterPresenter< DEF_TYPE extends MIConfigParameter, CFG_TY
             .getValueTupleAsRequest();
 
          // BigDecimal.equals also compares scale, so 1.0 and 1.00 are reported as different.
-         if ( modelRequest.isValid() && ( (BigDecimal) modelRequest.< IModelTuple< BigDecimal>> getResult().getValue() ).equals( this.value ) )
+         if ( modelRequest.isValid() && ( (BigDecimal) ( (IModelTuple< ?, ? >) modelRequest.getResult() ).getValue() ).equals( this.value ) )
          {
             return false;
          }
@@ -135,7 +135,7 @@ public class OsIsrParameterPresenter< DEF_TYPE extends MIConfigParameter, CFG_TY
          final IMcaRequest modelRequest = modelAccessors.getMca().parameter( container, typedDefRef ).asBool().doNotCheckIllegalValue()
             .getValueTupleAsRequest();
 
-         if ( modelRequest.isValid() && ( (Boolean) modelRequest.< IModelTuple< Boolean>> getResult().getValue() ).equals( this.value ) )
+         if ( modelRequest.isValid() && ( (Boolean) ( (IModelTuple< ?, ? >) modelRequest.getResult() ).getValue() ).equals( this.value ) )
          {
             return false;
          }
@@ -146,7 +146,7 @@ public class OsIsrParameterPresenter< DEF_TYPE extends MIConfigParameter, CFG_TY
             .getValueTupleAsRequest();
 
          // Enumeration literals are compared as exact, case-sensitive strings.
-         if ( modelRequest.isValid() && ( (String) modelRequest.< IModelTuple< String>> getResult().getValue() ).equals( this.value ) )
+         if ( modelRequest.isValid() && ( (String) ( (IModelTuple< ?, ? >) modelRequest.getResult() ).getValue() ).equals( this.value ) )
          {
             return false;
          }
@@ -156,7 +156,7 @@ public class OsIsrParameterPresenter< DEF_TYPE extends MIConfigParameter, CFG_TY
          final IMcaRequest modelRequest = modelAccessors.getMca().parameter( container, typedDefRef ).asString().doNotCheckIllegalValue()
             .getValueTupleAsRequest();
 
-         if ( modelRequest.isValid() && ( (String) modelRequest.< IModelTuple< String>> getResult().getValue() ).equals( this.value ) )
+         if ( modelRequest.isValid() && ( (String) ( (IModelTuple< ?, ? >) modelRequest.getResult() ).getValue() ).equals( this.value ) )
          {
             return false;
          }
@@ -181,7 +181,7 @@ public class OsIsrParameterPresenter< DEF_TYPE extends MIConfigParameter, CFG_TY
 
          if ( modelRequest.isValid() )
          {
-            param = modelRequest.getResult();
+            param = (MIParameterValue) modelRequest.getResult();
          }
          else
          {

@@ -164,10 +164,9 @@ public class OsIsrSystemService extends AbstractSystemService implements IOsIsrS
 
       // All existing ISR annotations are removed first, so afterwards the container carries
       // exactly one, labelled with path.
-      IOsIsrAnnotation osIsrAnnotation = IOsIsrAnnotation.getAnnotation(retValue);
-      osIsrAnnotation.deleteAll();
+      IOsIsrAnnotation.getAnnotation(retValue).deleteAll();
 
-      osIsrAnnotation = IOsIsrAnnotation.getAnnotation(retValue).byLabelOrCreate(path);
+      IOsIsrAnnotation osIsrAnnotation = IOsIsrAnnotation.getAnnotation(retValue).byLabelOrCreate(path);
       osIsrAnnotation.setPlainText(description);
     }
 

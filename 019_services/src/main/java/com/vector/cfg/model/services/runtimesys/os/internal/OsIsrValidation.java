@@ -6,6 +6,7 @@ import com.vector.cfg.consistency.contribution.IDependencyTuple;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.helper.DependencyTupleWithStorages;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.annotation.namedref.INamedRefAnnotation;
 import com.vector.cfg.model.annotation.namedref.INamedRefAnnotation.INamedRefAnnotationOptional;
@@ -17,6 +18,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.query.modelcheckedaccess.elements.IMcaRequest;
@@ -226,7 +228,7 @@ public class OsIsrValidation extends AbstractVariantAutoCreationServiceValidatio
                 return "Delete all Os interrupt service routines " + clientDefLastShortName;
             }
         };
-        final Collection<TypedDefRef> dependentDefRefs = new ArrayList<>();
+        final Collection<DefRef> dependentDefRefs = new ArrayList<>();
         dependentDefRefs.add(OsIsrDefRefs.getOsIsrDefRef(moduleInternal));
 
         reportRequiredCes(null, EValidationResultId.OS_INTERRUPT_SERVICE_ROUTINES_TO_DELETE,
@@ -518,7 +520,7 @@ public class OsIsrValidation extends AbstractVariantAutoCreationServiceValidatio
             errorObjects.add(aSysContainer);
         }
         if (!errorObjects.contains(aSysContainer)) {
-            final IMcaRequest<IModelTuple<String, MIConfigParameter>> request =
+            final IMcaRequest<IModelTuple<String, MITextualValue>> request =
                 modelCheckedAccess.parameter(aSysContainer,
                     OsIsrDefRefs.getOsIsrCategoryDefRef(moduleInternal))
                     .asEnum()
@@ -577,7 +579,7 @@ public class OsIsrValidation extends AbstractVariantAutoCreationServiceValidatio
     private Collection<? extends MIObject> collectMojitoFunctionNameDifferences(MIContainer aSysContainer, IOsIsrData data) {
         final String dataFunctionName = ((OsIsrData) data).getIsrFunctionName();
         final Collection<MIObject> errorObjects = new HashSet<MIObject>();
-        final IMcaRequest<IModelTuple<String, MIConfigParameter>> request =
+        final IMcaRequest<IModelTuple<String, MITextualValue>> request =
             modelCheckedAccess
                 .parameter(aSysContainer, OsIsrDefRefs.getMojitoSpecialFunctionName(moduleInternal))
                 .asFuncName().getValueTupleAsRequest();
@@ -605,7 +607,7 @@ public class OsIsrValidation extends AbstractVariantAutoCreationServiceValidatio
         final Collection<MIObject> errorObjects = new HashSet<MIObject>();
         IMcaRequest<MIContainer> specialFuncNameFalse = null;
         IMcaRequest<MIContainer> specialFuncNameTrue = null;
-        IMcaRequest<IModelTuple<String, MIConfigParameter>> specialFuncNameTrueRequest = null;
+        IMcaRequest<IModelTuple<String, MITextualValue>> specialFuncNameTrueRequest = null;
         final String dataFunctionName = ((OsIsrData) data).getIsrFunctionName();
         String specialFuncNameTrueValue = null;
         final IMcaRequest<MIContainer> specialFuncNameContainer =
