@@ -221,7 +221,7 @@ public abstract class AbstractAutoCreationServiceValidation extends AbstractMode
      */
     @Override
     public void executeValidation(final IModelTraverser.ITraverseResult traverseResult) {
-        final Set<MIHasDefinition> mainObjects = traverseResult.getAffectedMainElements();
+        final Collection<MIHasDefinition> mainObjects = traverseResult.getAffectedMainElements();
         // Removed clients are handled only when no main elements are affected. Each
         // ELEMENT_REMOVED event whose definition is the client module triggers deleteAllCes for
         // that client's former path. This needs both a path in the event and an existing control
@@ -412,7 +412,7 @@ public abstract class AbstractAutoCreationServiceValidation extends AbstractMode
     public void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
         final MIHasDefinition rootNode = view.getMainElement();
         final MIModuleConfiguration clientConfig = modelAccess.getModuleConfiguration(rootNode);
-        final Optional<String> clientPath =  this.referrableAccess.getAutosarPathWithoutException(clientConfig);
+        final Optional<String> clientPath =  Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(clientConfig));
         if (logger.isDebugEnabled()) {
             logger.debug("executing valid view for: " + clientPath);
         }
@@ -436,7 +436,7 @@ public abstract class AbstractAutoCreationServiceValidation extends AbstractMode
 
         // access to control ModuleConfiguration is needed to extract the autosar path
         final MIModuleConfiguration controlModuleConfig = (MIModuleConfiguration) view.selectOpt(controlModuleDefRef).get();
-        Optional<String> controlConfigPath = this.referrableAccess.getAutosarPathWithoutException(controlModuleConfig);
+        Optional<String> controlConfigPath = Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(controlModuleConfig));
         // If the control configuration has no AUTOSAR path, the update for this client is skipped
         // without a report.
         if (controlConfigPath.isPresent()) {

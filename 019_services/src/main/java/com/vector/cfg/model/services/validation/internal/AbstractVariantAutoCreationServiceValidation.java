@@ -279,7 +279,7 @@ public abstract class AbstractVariantAutoCreationServiceValidation extends Abstr
             this.modelAccess.getModuleConfiguration(clientModuleConfig);
       // Read before branching, but only the existing-control-module branch uses it.
       final Optional<String> oClientModuleAsrPath =
-            this.referrableAccess.getAutosarPathWithoutException(clientModule);
+            Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(clientModule));
 
       // NO CONTROL-MODULE
       if (!firstValidTraverserView.selectOpt(this.controlModuleDefRef).isPresent()) {
@@ -309,7 +309,7 @@ public abstract class AbstractVariantAutoCreationServiceValidation extends Abstr
                (MIModuleConfiguration) firstValidTraverserView.selectOpt(
                      this.controlModuleDefRef).get();
          Optional<String> oControlModuleAsrPath =
-               this.referrableAccess.getAutosarPathWithoutException(controlModule);
+               Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(controlModule));
          // The update is skipped when the control module has no resolvable AUTOSAR path.
          if (oControlModuleAsrPath.isPresent()) {
             this.update(validTraverserViews,
@@ -411,7 +411,7 @@ public abstract class AbstractVariantAutoCreationServiceValidation extends Abstr
       StringBuilder desc = new StringBuilder();
 
       Optional<String> oAsrPath =
-            this.referrableAccess.getAutosarPathWithoutException(mrQuery);
+            Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(mrQuery));
       if (oAsrPath.isPresent()) {
          String autosarPath = oAsrPath.get();
          IOsIsrAnnotation osIsrAnnotation =
