@@ -6,7 +6,6 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItem;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForOverviewParagraphChild;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MIL;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILOverviewParagraph;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph;
@@ -89,7 +88,7 @@ public class DescriptionAccess implements IDescriptionAccess, IProjectService
 				MILOverviewParagraph comment = null;
 				for (MILOverviewParagraph x : l2)
 				{
-					MIL l = x.getL();
+					MILEnum l = x.getL();
 					// The null check keeps a null language from matching paragraphs whose language
 					// is unset. setDescription always passes null, so only FOR_ALL and EN are
 					// matched on that route.

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.services.internal.bswintbehavior.datadesc.validation;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
