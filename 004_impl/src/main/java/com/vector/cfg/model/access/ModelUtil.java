@@ -1,5 +1,6 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -217,5 +218,13 @@ public final class ModelUtil {
      */
     public static boolean isValidLinkerSymbol(MILinkerSymbolDef definition, String value) {
         return value != null && LINKER_SYMBOL.matcher(value).matches();
+    }
+
+    /**
+     * @return a negative number, zero or a positive number as the project's current configuration
+     *         phase comes before, is or comes after the given phase
+     */
+    public static int compareWithCurrentConfigurationPhase(EConfigurationPhase currentPhase, EConfigurationPhase phase) {
+        return currentPhase.compareTo(phase);
     }
 }

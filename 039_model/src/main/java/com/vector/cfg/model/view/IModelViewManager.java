@@ -3,6 +3,7 @@ package com.vector.cfg.model.view;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.variance.EProjectVarianceType;
 import com.vector.cfg.model.view.config.IModelView;
+import com.vector.cfg.model.view.config.variant.IPostBuildInvariantEcucDefView;
 import com.vector.cfg.model.view.config.variant.IPostBuildInvariantValuesView;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPostBuildView;
@@ -38,6 +39,9 @@ public interface IModelViewManager
     IUnfilteredView getUnfilteredView();
 
     IPostBuildInvariantValuesView getPostBuildInvariantValuesView();
+
+    /** @return the post-build invariant view of the ECUC definitions */
+    IPostBuildInvariantEcucDefView getPostBuildInvariantEcucDefView();
 
     /** @return the views of the post-build variants of the project; empty in a project without them */
     List<IPostBuildPredefinedVariantView> getAllPostBuildVariantViews();

@@ -495,8 +495,8 @@ implements IModelTraverser, IDebugable {
      * context. The first failed acceptView stops this strategy for the remaining nodes.
      */
     private boolean applyViewStrategy(DefNode defNode, IViewProcessingTraverseStrategy viewStrategy, Set<InstanceNode> elementsToRemove, InvalidTraverserView invalidView, InstanceNode.InstanceRootNode instanceTree) {
-        TypedDefRef<?, ?, ? extends MIHasDefinition> parentDefRef = viewStrategy.getParentDefRef();
-        TypedDefRef<?, ?, ? extends MIHasDefinition> def = viewStrategy.getDefRef();
+        TypedDefRef<?, ?, ?> parentDefRef = viewStrategy.getParentDefRef();
+        TypedDefRef<?, ?, ?> def = viewStrategy.getDefRef();
         if (parentDefRef == null) {
             Preconditions.checkArgument(def.equalsExact((DefRef)this.getMainElementDefRef()));
             Preconditions.checkArgument(def.isDefinitionOf(invalidView.getMainElement()));

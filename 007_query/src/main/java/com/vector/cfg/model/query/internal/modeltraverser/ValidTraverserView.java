@@ -80,7 +80,7 @@ class ValidTraverserView extends TraverserView implements IValidTraverserView {
     @Override
     public <DEF_TYPE extends MIParamConfMultiplicity, CONFIG_TYPE extends MIHasDefinition, VALUE_TYPE> CONFIG_TYPE select(
             MIHasDefinition modelElement, TypedDefRef<DEF_TYPE, CONFIG_TYPE, VALUE_TYPE> mdfDefinition) {
-        return InstanceNode.mapInstanceNodeToMDFObjects(selectInternal(modelElement, mdfDefinition));
+        return (CONFIG_TYPE) InstanceNode.mapInstanceNodeToMDFObjects(selectInternal(modelElement, mdfDefinition));
     }
 
     /**
@@ -128,7 +128,7 @@ class ValidTraverserView extends TraverserView implements IValidTraverserView {
         if (optionalNodes.isEmpty()) {
             return Optional.absent();
         } else {
-            return Optional.of(InstanceNode.mapInstanceNodeToMDFObjects(optionalNodes.get(0)));
+            return Optional.of((CONFIG_TYPE) InstanceNode.mapInstanceNodeToMDFObjects(optionalNodes.get(0)));
         }
     }
 

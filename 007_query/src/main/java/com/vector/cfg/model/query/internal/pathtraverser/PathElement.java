@@ -710,7 +710,7 @@ public abstract class PathElement implements IPathElement, IDebugable {
             @Override
             protected void executePathInternal(final CurrentExecutionContext executionContext, final MIHasDefinition src, final ImmutableSet<MIHasDefinition> dependentMDFInstances) {
                 if (this.srcDefRef.isDefinitionOf(src, MIReferenceValue.class)) {
-                    IMcaRequest refTargetRequest = executionContext.getMca().reference(src).asForeignRef(destClazz).getRefTargetAsRequest();
+                    IMcaRequest refTargetRequest = executionContext.getMca().reference(src).asForeignRef(destClazz.asSubclass(MIReferrable.class)).getRefTargetAsRequest();
                     if (refTargetRequest.isValid()) { /** valid reference target request found (found a valid reference target)**/
                         MIReferrable element = (MIReferrable) refTargetRequest.getResult();
                         // The target must both match dest and carry a definition, because only

@@ -36,10 +36,10 @@ public final class PathElementCreator {
       final PathElement currentElement;
       // The last reference has no successor, so it is created without a target.
       if(!iterator.hasNext()) {
-        currentElement = PathElement.create(projectContext, currentReference);
+        currentElement = PathElement.createTargetElement(currentReference);
       } else {
         final DefRef nextReference = iterator.next();
-        currentElement = PathElement.create(projectContext, currentReference, nextReference);
+        currentElement = PathElement.create(projectContext, currentReference, nextReference, null);
       }
       // The first element has no predecessor to link from.
       if (previousElement != null) {
@@ -51,7 +51,7 @@ public final class PathElementCreator {
   }
 
   public static PathElement createSinglePath(IProjectContext projectContext, DefRef source, DefRef target, PathElement nextElement) {
-    PathElement pathElement = PathElement.create(projectContext, source, target);
+    PathElement pathElement = PathElement.create(projectContext, source, target, null);
     pathElement.addNextElement(nextElement);
     return pathElement;
   }

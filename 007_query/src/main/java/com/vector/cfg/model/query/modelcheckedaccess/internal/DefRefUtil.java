@@ -434,8 +434,9 @@ public class DefRefUtil implements IDefRefUtil {
             return result;
         }
 
+        Class<? extends MIReferrable> refTargetClass = targetClass != null ? targetClass : irefPrmDef.getModelValueClass().asSubclass(MIReferrable.class);
         IMcaRequest<? extends List<? extends MIReferrable>> manyRefTargetsAsRequest = modelCheckedAccess.reference(parent, irefPrmDef)
-                .asInstanceRef(targetClass != null ? targetClass : irefPrmDef.getModelValueClass())
+                .asInstanceRef(refTargetClass)
                 .getManyRefTargetsAsRequest();
         if (!manyRefTargetsAsRequest.isValid()) {
             return result;

@@ -6,7 +6,7 @@ import com.google.inject.Inject;
 import com.vector.cfg.model.access.AsrObjectLink;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
-import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.base.api.access.BaseModelUtil;
 import com.vector.cfg.model.internal.event.changeinspector.EChangeInspectorRule;
 import com.vector.cfg.model.internal.event.changeinspector.IChangeInspectorRuleConfigurationService;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine;
@@ -143,7 +143,7 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine, IP
          String featureName = featureEvent.getName();
          // A change to a feature that names a reference target owner is not checked as a change of
          // this ce.
-         Collection<String> targetOwnerFeatures = ModelUtil.getTargetOwnerFeatures(((MIReferrable) affectedCe));
+         Collection<String> targetOwnerFeatures = BaseModelUtil.getTargetOwnerFeatures(((MIReferrable) affectedCe));
          if (targetOwnerFeatures.contains(featureName))
          {
             return false;

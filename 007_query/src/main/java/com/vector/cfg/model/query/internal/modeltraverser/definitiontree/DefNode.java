@@ -403,7 +403,6 @@ public class DefNode implements ILoggerProvider, IDebugable {
    /**
     * Always prints the whole tree from the root, not just the subtree below this node.
     */
-   @Override
    public String toDebugString( final Collection<? extends Object> toBeHightlightedNodes ) {
       StringBuilder builder = new StringBuilder();
       builder.append("DefTree:");

@@ -14,6 +14,7 @@ import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucIntege
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
@@ -448,7 +449,7 @@ final class ModelVerifier implements ILoggerProvider
             // This checks only that a target exists. Illegal targets are left to
             // HasIllegalValueRefVerifier, so the DisableNoValueCheck and DisableInvalidValueCheck
             // options can each turn off one half on its own.
-            final IMcaRequest request = mca.reference(referenceConf).typeBy(defRef)
+            final IMcaRequest request = mca.reference(referenceConf).typeBy((TypedDefRef<?, ? extends MIParameterValue, ?>) defRef)
                     .doNotCheckIllegalRefTarget()
                     .getReferenceAsRequest();
             if (request.isValid())
@@ -484,7 +485,7 @@ final class ModelVerifier implements ILoggerProvider
         {
             final MIHasDefinition referenceConf = element.getElement();
             // A missing target is not an error here. That case belongs to HasValueRefVerifier.
-            final IMcaRequest request = mca.reference(referenceConf).typeBy(defRef)
+            final IMcaRequest request = mca.reference(referenceConf).typeBy((TypedDefRef<?, ? extends MIParameterValue, ?>) defRef)
                     .doNotCheckHasRefTarget()
                     .getReferenceAsRequest();
             if(request.isValid())
@@ -518,7 +519,7 @@ final class ModelVerifier implements ILoggerProvider
             final MIHasDefinition paramConf = element.getElement();
             // Only presence is checked here. Illegal values are left to
             // HasIllegalValueParameterVerifier, so each path option removes exactly one check.
-            final IMcaRequest request = mca.parameter(paramConf).typeBy(defRef)
+            final IMcaRequest request = mca.parameter(paramConf).typeBy((TypedDefRef<?, ? extends MIParameterValue, ?>) defRef)
                     .doNotCheckIllegalValue()
                     .getValueAsRequest();
             if(request.isValid())
@@ -551,7 +552,7 @@ final class ModelVerifier implements ILoggerProvider
         {
             final MIHasDefinition paramConf = element.getElement();
             // A missing value passes here. Absence is reported by HasValueParameterVerifier.
-            final IMcaRequest request = mca.parameter(paramConf).typeBy(defRef)
+            final IMcaRequest request = mca.parameter(paramConf).typeBy((TypedDefRef<?, ? extends MIParameterValue, ?>) defRef)
                     .doNotCheckHasValue()
                     .getValueAsRequest();
             if(request.isValid())

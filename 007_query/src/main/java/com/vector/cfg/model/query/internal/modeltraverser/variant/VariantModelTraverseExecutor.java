@@ -412,7 +412,7 @@ class VariantModelTraverseExecutor {
         if(isGroupValid(traverserViews, invariantTraverserView)) {
             // This branch is reached only after isGroupValid accepted the invariant view. An
             // absent invariant view stays absent through orNull and fromNullable.
-            result = new ValidTraverserViewGroup(asrPath, ImmutableList.copyOf(traverserViews), Optional.fromNullable(((IValidInvariantTraverserView)invariantTraverserView.orNull())));
+            result = new ValidTraverserViewGroup(asrPath, ImmutableList.copyOf(Iterables.filter(traverserViews, IValidVariantTraverserView.class)), Optional.fromNullable(((IValidInvariantTraverserView)invariantTraverserView.orNull())));
             if(this.clientSideLogger.isDebugEnabled()) {
                 this.clientSideLogger.debugFormat("The TraverserViewGroup is valid for AsrPath {0}. Group: {1}", asrPath.getAutosarPathString(), result);
             }
@@ -629,7 +629,7 @@ class VariantModelTraverseExecutor {
     @Nullable
     private MIHasDefinition getInvariantMainElement(IVariantTraverserView referenceView) {
         // The invariant main element is looked up inside the paths of the given per-variant view.
-        final List<MIHasDefinition> invariantMainElements = referenceView.selectManyUnsafe(this.invariantTraverser.getMainElementDefRef());
+        final List<? extends MIHasDefinition> invariantMainElements = referenceView.selectManyUnsafe(this.invariantTraverser.getMainElementDefRef());
         final int size = invariantMainElements.size();
         // More than one match throws. Zero matches returns null, which means the group has no
         // invariant view and is judged only by its variant views.

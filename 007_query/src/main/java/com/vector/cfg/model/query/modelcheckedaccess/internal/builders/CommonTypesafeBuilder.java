@@ -290,7 +290,7 @@ public abstract class CommonTypesafeBuilder<VALUE, PARAM extends MIParameterValu
         // process the result of MANY-Request
         final List<PARAM> paramList = getElementList();
         // Presized to the number of parameters, since each one yields exactly one tuple.
-        final IModelTupleList<VALUE, PARAM> result = new ModelTupleList<>(paramList.size());
+        final ModelTupleList<VALUE, PARAM> result = new ModelTupleList<>(paramList.size());
         for (final PARAM source : paramList) {
             final VALUE obj = getTargetObjBySource(source);
             if (isExceptionOccured()) {

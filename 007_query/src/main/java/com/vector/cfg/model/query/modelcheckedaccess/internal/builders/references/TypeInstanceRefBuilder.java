@@ -119,7 +119,7 @@ public class TypeInstanceRefBuilder<TARGET extends MIReferrable>
             }
 
             // This is the actual interface class, even when it differs from targetClass.
-            return targetRef.mdfGetInterfaceClass();
+            return targetRef.mdfGetInterfaceClass().asSubclass(MIReferrable.class);
 
         } catch (Exception ex) {
             logger.debug(ex);

@@ -94,7 +94,7 @@ public class TypeInstanceRefToContainerBuilder extends TypesafeReferenceBuilder<
             if (refTarget == null) {
                 return null;
             }
-            return refTarget.mdfGetInterfaceClass();
+            return refTarget.mdfGetInterfaceClass().asSubclass(MIReferrable.class);
         } catch (Exception e) {
             logger.debug(e);
             return null;

@@ -172,7 +172,7 @@ public class TypeRefToContainerBuilder
                 return null;
             }
 
-            return targetRef.mdfGetInterfaceClass();
+            return targetRef.mdfGetInterfaceClass().asSubclass(MIReferrable.class);
         } catch (Exception ex) {
             logger.debug(ex);
         }

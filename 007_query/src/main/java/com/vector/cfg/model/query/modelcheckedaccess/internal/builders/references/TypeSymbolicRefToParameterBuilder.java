@@ -151,7 +151,7 @@ public class TypeSymbolicRefToParameterBuilder
 
             // Reports the referenced container's interface class, not that of its symbolic name
             // parameter.
-            return referencedDefinition.mdfGetInterfaceClass();
+            return referencedDefinition.mdfGetInterfaceClass().asSubclass(MIReferrable.class);
         } catch (Exception ex) {
             logger.debug(ex);
         }
