@@ -147,7 +147,7 @@ public class EcucBswInitConfigPtrNameValidation extends AbstractVariantModelTrav
 			}
 			// Only the first selected module configuration is checked.
 			MIModuleConfiguration moduleConfiguration = mcRefList.iterator().next();
-			Optional<String> optionalAutosarPath = referrableAccess.getAutosarPathWithoutException(moduleConfiguration);
+			Optional<String> optionalAutosarPath = Optional.fromJavaUtil(referrableAccess.getAutosarPathWithoutException(moduleConfiguration));
 			// Without an AUTOSAR path the init functions cannot be looked up, so the view is
 			// skipped instead of failing.
 			if(!optionalAutosarPath.isPresent()){

@@ -479,8 +479,8 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 		IMcaRequest headerRequest = modelAccessors.getMca().parameter(container, EcucDefRefs.defRefHeader).
 				asString().getValueTupleAsRequest();
 		if (headerRequest.isValid()) {
-			if (!((IModelTuple<MITextualValue, String>) headerRequest.getResult()).getValue().contentEquals(data.getHeader())) {
-				tbuObjects.add(((IModelTuple<MITextualValue, String>) headerRequest.getResult()).getElement());
+			if (!((IModelTuple<String, MITextualValue>) headerRequest.getResult()).getValue().contentEquals(data.getHeader())) {
+				tbuObjects.add(((IModelTuple<String, MITextualValue>) headerRequest.getResult()).getElement());
 				tbuObjects.add(container);
 			}
 
@@ -588,8 +588,8 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 		}
 		if (configTypeRequest != null && configTypeRequest.isValid()) {
 			// Exact, case-sensitive comparison.
-			if (!((IModelTuple<MITextualValue, String>) configTypeRequest.getResult()).getValue().equals(textualValueToCheck)) {
-				tbuObjects.add(((IModelTuple<MITextualValue, String>) configTypeRequest.getResult()).getElement());
+			if (!((IModelTuple<String, MITextualValue>) configTypeRequest.getResult()).getValue().equals(textualValueToCheck)) {
+				tbuObjects.add(((IModelTuple<String, MITextualValue>) configTypeRequest.getResult()).getElement());
 				tbuObjects.add(container);
 				return tbuObjects;
 			}
@@ -638,7 +638,7 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 				EValidationResultId.ECUC_INIT_FUNCTION_VALUES_NOT_RECOMMENDED, solvingAction, mixedText);
 
 		if (logger.isDebugEnabled()) {
-			Optional<String> clientModuleAsrPath = referrableAccess.getAutosarPathWithoutException(clientModule);
+			Optional<String> clientModuleAsrPath = Optional.fromJavaUtil(referrableAccess.getAutosarPathWithoutException(clientModule));
 			mcUtils.debugFormat(logger,
 					"VALIDATOR: " + this.getClass().getSimpleName() + "_" + this.clientDefLastShortName
 							+ " ErrorReport sent: \"Update InitFunction parameters!\" for " + clientModuleAsrPath.get());
@@ -685,7 +685,7 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 				true, mixedText);
 
 		if (logger.isDebugEnabled()) {
-			Optional<String> clientModuleAsrPath = referrableAccess.getAutosarPathWithoutException(clientModule);
+			Optional<String> clientModuleAsrPath = Optional.fromJavaUtil(referrableAccess.getAutosarPathWithoutException(clientModule));
 			mcUtils.debugFormat(logger,
 					"VALIDATOR: " + this.getClass().getSimpleName() + "_" + this.clientDefLastShortName
 							+ " ErrorReport sent: \"Create EcuC BSW init functions!\" for " + clientModuleAsrPath.get());
@@ -719,7 +719,7 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 		reportRequiredCes(view, EValidationResultId.ECUC_BSW_INIT_FUNCTION_TO_DELETE, null, solvingAction, true, mixedText);
 
 		if (logger.isDebugEnabled()) {
-			Optional<String> clientModuleAsrPathOpt = referrableAccess.getAutosarPathWithoutException(clientModule);
+			Optional<String> clientModuleAsrPathOpt = Optional.fromJavaUtil(referrableAccess.getAutosarPathWithoutException(clientModule));
 			mcUtils.debugFormat(logger,
 					"VALIDATOR: " + this.getClass().getSimpleName() + "_" + this.clientDefLastShortName
 							+ " ErrorReport sent: \"Delete EcuC BSW init functions!\" for " + clientModuleAsrPathOpt.get());
