@@ -7,7 +7,7 @@ import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
  * 
  *
  */
-public interface IMeasureConditions
+public interface IMeasureConditions extends com.vector.cfg.model.services.measurecalib.rtm.IMeasureConditions
 {
 	/**
 	 * Measurement points for the found measurement items will only be created if the conditions are fulfilled.

@@ -5,7 +5,7 @@ package com.vector.cfg.model.services.measurecalib;
  * 
  *
  */
-public interface IMeasureData
+public interface IMeasureData extends com.vector.cfg.model.services.measurecalib.rtm.IMeasureData
 {
 	/**
 	 * Every accessor in this interface is deprecated, so new callers should not depend on it.

@@ -3,6 +3,8 @@ package com.vector.cfg.model.services.measurecalib;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.query.modeltraverser.Path;
 import com.vector.cfg.model.services.defrefs.msr.Rtm.MsrRtmDefRefs;
 import com.vector.cfg.model.services.measurecalib.rtm.internal.MeasurePointData;
@@ -13,6 +15,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.log.LoggerUtil;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * Factory for creating an instance of {@link IValidator}.
@@ -77,7 +80,7 @@ public final class MeasurePointValidatorFactory
 	{
 		// The Rtm DefRef must not appear anywhere in the path tree, not just at its root. Any
 		// match throws IllegalArgumentException before a validator is built.
-		TypedDefRef<?, ?, ?> rtmDefRef = MsrRtmDefRefs.RTM_DEFREF;
+		TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> rtmDefRef = MsrRtmDefRefs.RTM_DEFREF;
 		if (searchDefInPath(path, rtmDefRef) != null)
 		{
 			throw new IllegalArgumentException("The modelTraverserPath " + path + " must not contain a DefRef of Rtm!");
@@ -99,7 +102,7 @@ public final class MeasurePointValidatorFactory
 		}
 		
 		// The Rtm DefRef that was rejected in the path is handed to the validation separately.
-		MeasurePointValidation validator = new MeasurePointValidation(ctx, path, measureData, conditions, absoluteModuleDefContainerDef, rtmDefRef);
+		MeasurePointValidation validator = new MeasurePointValidation(ctx, path, Collections.unmodifiableCollection(measureData), conditions, absoluteModuleDefContainerDef, rtmDefRef);
 		
 		if (logger.isDebugEnabled())
 		{

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.services.measurecalib.rtm.internal;
 
-import com.vector.cfg.model.services.measurecalib.rtm.IMeasureData;
+import com.vector.cfg.model.services.measurecalib.IMeasureData;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 

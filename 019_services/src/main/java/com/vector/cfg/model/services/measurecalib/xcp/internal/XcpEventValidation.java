@@ -352,19 +352,19 @@ public class XcpEventValidation extends AbstractAutoCreationServiceValidation {
      */
     private Collection<MIObject> findDifferences(MIContainer eventChannel, IXcpEventData eventData) {
         Collection<MIObject> wrongElements = new HashSet<>();
-        IMcaRequest<IModelTuple<MINumericalValue, BigInteger>> timeCycleRequest = modelCheckedAccess
+        IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> timeCycleRequest = modelCheckedAccess
                 .parameter(eventChannel, defRefXcpEventChannelTimeCycle).asInt().getValueTupleAsRequest();
         if (timeCycleRequest.isValid()
                 && timeCycleRequest.getResult().getValue().intValue() - ((XcpEventData) eventData).getTimeCycle() != 0) {
             wrongElements.add(timeCycleRequest.getResult().getElement());
         }
-        IMcaRequest<IModelTuple<MITextualValue, String>> timeUnitRequest = modelCheckedAccess
+        IMcaRequest<IModelTuple<String, MITextualValue>> timeUnitRequest = modelCheckedAccess
                 .parameter(eventChannel, defRefXcpEventChannelTimeUnit).asEnum().getValueTupleAsRequest();
         if (timeUnitRequest.isValid()
                 && !timeUnitRequest.getResult().getValue().contentEquals(((XcpEventData) eventData).getTimeUnit().name())) {
             wrongElements.add(timeUnitRequest.getResult().getElement());
         }
-        IMcaRequest<IModelTuple<MITextualValue, String>> channelTypeRequest = modelCheckedAccess
+        IMcaRequest<IModelTuple<String, MITextualValue>> channelTypeRequest = modelCheckedAccess
                 .parameter(eventChannel, defRefXcpEventChannelType).asEnum().getValueTupleAsRequest();
         if (channelTypeRequest.isValid()
                 && !channelTypeRequest.getResult().getValue().contentEquals(((XcpEventData) eventData).getChannelType().name())) {
