@@ -12,6 +12,7 @@ import com.vector.cfg.console.base.usecase.ApplUseCase;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.persistency.base.util.EcuInstancesParser;
+import com.vector.cfg.persistency.base.util.ParsedEcuInstances;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
 import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
@@ -260,7 +261,7 @@ public class ConsoleUpdateAppl extends ApplUseCase {
 		// Auto-detection needs exactly one extract file that declares exactly one ECU instance;
 		// otherwise the passed value, null or empty, is returned unchanged.
 		if ((extract != null) && (extract.length == 1)) {
-			EcuInstancesParser parser = EcuInstancesParser.getEcuInstancesSaxParser(extract[0], logger);
+			ParsedEcuInstances parser = EcuInstancesParser.getEcuInstancesSaxParser(extract[0], logger);
 			List<String> ecus = parser.getSupportedEcuInstanceNames();
 			if (ecus.size() == 1) {
 				ecuInstance = ecus.get(0);
