@@ -78,9 +78,14 @@ public final class AutosarScriptingEngine
             if (executable != EExecutableResult.EXECUTABLE) {
                 // The exception carries the failing reason and the script so callers can tell
                 // which check failed.
-                throw new NotExecutableException(executable, script);
+                throw new NotExecutableException(IAutosarScriptingEngine.EExecutableResult.valueOf(executable.name()), script);
             }
-            return engineAccess.execute(script, inputs, options, outputFile, timeout, verbose);
+            final IAutosarScriptingEngine.IExecutionResult result = engineAccess.execute(script, inputs, options, outputFile, timeout, verbose);
+            return new IExecutionResult() {
+                @Override public String getConsoleOutput() { return result.getConsoleOutput(); }
+                @Override public EExecutionResult getResult() { return EExecutionResult.valueOf(result.getResult().name()); }
+                @Override public Optional<Integer> getExitCode() { return result.getExitCode(); }
+            };
         }
         
         @Override

@@ -67,7 +67,7 @@ public class Extractor extends AbstractActivityProvider<File> {
       // output: true if at least one element has no rule or is included by its rule
       private boolean hasIncludedElement(List<MIPackageableElement> packageableElements) {
         for (final MIPackageableElement packageableElement : packageableElements) {
-          final Optional<IExtractorRule<?>> rule = ruleRegistry.getRule(packageableElement);
+          final Optional<? extends IExtractorRule<?>> rule = ruleRegistry.getRule(packageableElement);
           // Raw cast because the rule's type parameter is unknown here. An empty list yields
           // false.
           if (!rule.isPresent() || ((IExtractorRule) rule.get()).isIncluded(packageableElement)) {
@@ -79,7 +79,7 @@ public class Extractor extends AbstractActivityProvider<File> {
 
       @Override
       public boolean isContained(MIObject object) {
-        final Optional<IExtractorRule<?>> matchingRule = ruleRegistry.getRule(object);
+        final Optional<? extends IExtractorRule<?>> matchingRule = ruleRegistry.getRule(object);
 
         // if no rule matches, then create tree node
         if (!matchingRule.isPresent()) {

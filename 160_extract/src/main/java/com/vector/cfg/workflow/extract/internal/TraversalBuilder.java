@@ -32,7 +32,7 @@ public class TraversalBuilder<FROM extends MIObject, TO extends MIObject> implem
     @Override
     public ITraversalBuilder<FROM, MIObject> toReferrer(final IReferenceAccess refAccess, final Class<? extends MIObject>... types) {
         return new TraversalBuilder<FROM, MIObject>(new Traversal<FROM, Collection<MIObject>>(
-        		CollectionUtil.append2Array(this.traversal.transformations, new MDFReferrerTraversal<FROM>(refAccess, types, true))));
+        		CollectionUtil.append2Array(this.traversal.transformations, new MDFReferrerTraversal<FROM, MIObject>(refAccess, types, true))));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class TraversalBuilder<FROM extends MIObject, TO extends MIObject> implem
         // Same as toReferrer, except that false is passed to MDFReferrerTraversal in place of
         // true.
         return new TraversalBuilder<FROM, MIObject>(new Traversal<FROM, Collection<MIObject>>(
-        		CollectionUtil.append2Array(this.traversal.transformations, new MDFReferrerTraversal<FROM>(refAccess, types, false))));
+        		CollectionUtil.append2Array(this.traversal.transformations, new MDFReferrerTraversal<FROM, MIObject>(refAccess, types, false))));
     }
 
     @Override
