@@ -411,6 +411,6 @@ public enum MakeXml {
 	 */
 	public List<Path> getRessourceFiles() {
 		// The resource lookup is delegated to MakeHtml, with this class passed as the reference.
-		return MakeHtml.INSTANCE.collectFiles(MakeXml.class);
+		return MakeHtml.INSTANCE.collectResourceFiles(MakeXml.class);
 	}
 }
