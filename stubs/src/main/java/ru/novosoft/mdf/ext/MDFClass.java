@@ -19,6 +19,9 @@ public interface MDFClass<T> extends RefClass {
 
     Class<T> mdfGetInstanceInterfaceClass();
 
+    /** The relation end of the given name on instances of this class, or null for none. */
+    ru.novosoft.mdf.impl.MDFRelationInfo<?, ?> mdfGetRelationInfo(String name);
+
     @Override
     Collection<T> refAllOfClass();
 }

@@ -76,6 +76,10 @@ final class MDFClassImpl implements InvocationHandler {
                 return outermostPackage.metaModel().mofClass(instanceInterface);
             case "mdfGetInstanceInterfaceClass":
                 return instanceInterface;
+            case "mdfGetRelationInfo": {
+                MDFFeatures.Feature feature = MDFFeatures.of(instanceInterface).byName((String) args[0]);
+                return feature != null ? feature.relation() : null;
+            }
             case "refAllOfClass":
                 synchronized (this) {
                     return new ArrayList<>(instances);

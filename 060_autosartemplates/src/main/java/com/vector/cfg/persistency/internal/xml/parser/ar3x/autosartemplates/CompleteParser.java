@@ -497,7 +497,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.swmapping._instanceref.SwcToEcuMappingConstraint_component;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.CanTpAddressingFormatType;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.CanTpConnectionChannel;
-import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexRayTpChannel;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexrayTpChannel;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexRayTpConnection;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.LinTpChannel;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.MaximumMessageLengthType;
@@ -1233,7 +1233,7 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         // Entries from the systemtemplate transportprotocols package.
         builder.add(CanTpAddressingFormatType.INSTANCE.get());
         builder.add(CanTpConnectionChannel.INSTANCE.get());
-        builder.add(FlexRayTpChannel.INSTANCE.get());
+        builder.add(FlexrayTpChannel.INSTANCE.get());
         builder.add(MaximumMessageLengthType.INSTANCE.get());
         builder.add(TpAckType.INSTANCE.get());
         builder.add(FlexRayTpConnection.INSTANCE.get());

@@ -26,7 +26,14 @@ public enum ParameterValue implements Supplier<IClassInfo<MIParameterValue>> {
         builder.setXmlElementName("PARAMETER-VALUE");
         builder.setAbstract(true);
         builder.addBase(ARObject.INSTANCE);
+        builder.addSubType(() -> BooleanValue.INSTANCE.get());
+        builder.addSubType(() -> ConfigReferenceValue.INSTANCE.get());
+        builder.addSubType(() -> EnumerationValue.INSTANCE.get());
+        builder.addSubType(() -> FloatValue.INSTANCE.get());
+        builder.addSubType(() -> FunctionNameValue.INSTANCE.get());
+        builder.addSubType(() -> LinkerSymbolValue.INSTANCE.get());
         builder.addSubType(() -> ReferenceValue.INSTANCE.get());
+        builder.addSubType(() -> StringValue.INSTANCE.get());
 
         return builder.build();
     }

@@ -30,7 +30,7 @@ public enum TpChannel implements Supplier<IClassInfo<MITpChannel>> {
     // Each subtype sits in a lambda, so its get() runs only when the builder invokes it, not while
     // this info is being assembled.
     b.addSubType(() -> CanTpConnectionChannel.INSTANCE.get());
-    b.addSubType(() -> FlexRayTpChannel.INSTANCE.get());
+    b.addSubType(() -> FlexrayTpChannel.INSTANCE.get());
     b.addSubType(() -> LinTpChannel.INSTANCE.get());
     return b.build();
   }

@@ -1,0 +1,35 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.heapusage;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIRoughEstimateHeapUsage;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of ROUGH-ESTIMATE-HEAP-USAGE (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum RoughEstimateHeapUsage implements Supplier<IClassInfo<MIRoughEstimateHeapUsage>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIRoughEstimateHeapUsage>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIRoughEstimateHeapUsage> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIRoughEstimateHeapUsage> buildInfo() {
+        final ClassInfoBuilder<MIRoughEstimateHeapUsage> builder = new ClassInfoBuilder<>(MIRoughEstimateHeapUsage.class);
+        builder.setXmlElementName("ROUGH-ESTIMATE-HEAP-USAGE");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(HeapUsage.INSTANCE);
+
+        return builder.build();
+    }
+}

@@ -1,0 +1,35 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.heapusage;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIWorstCaseHeapUsage;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of WORST-CASE-HEAP-USAGE (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum WorstCaseHeapUsage implements Supplier<IClassInfo<MIWorstCaseHeapUsage>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIWorstCaseHeapUsage>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIWorstCaseHeapUsage> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIWorstCaseHeapUsage> buildInfo() {
+        final ClassInfoBuilder<MIWorstCaseHeapUsage> builder = new ClassInfoBuilder<>(MIWorstCaseHeapUsage.class);
+        builder.setXmlElementName("WORST-CASE-HEAP-USAGE");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(HeapUsage.INSTANCE);
+
+        return builder.build();
+    }
+}

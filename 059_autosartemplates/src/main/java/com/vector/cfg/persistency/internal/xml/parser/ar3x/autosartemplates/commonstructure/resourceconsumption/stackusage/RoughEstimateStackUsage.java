@@ -1,0 +1,35 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.stackusage;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIRoughEstimateStackUsage;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of ROUGH-ESTIMATE-STACK-USAGE (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum RoughEstimateStackUsage implements Supplier<IClassInfo<MIRoughEstimateStackUsage>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIRoughEstimateStackUsage>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIRoughEstimateStackUsage> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIRoughEstimateStackUsage> buildInfo() {
+        final ClassInfoBuilder<MIRoughEstimateStackUsage> builder = new ClassInfoBuilder<>(MIRoughEstimateStackUsage.class);
+        builder.setXmlElementName("ROUGH-ESTIMATE-STACK-USAGE");
+        builder.setAbstract(false);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addBase(Identifiable.INSTANCE);
+        builder.addBase(StackUsage.INSTANCE);
+
+        return builder.build();
+    }
+}

@@ -1,0 +1,34 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForUnitNames;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.singlelanguagedata.SlData3;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of MIXED-CONTENT-3 (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum MixedContent3 implements Supplier<IClassInfo<MIMixedContentForUnitNames>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIMixedContentForUnitNames>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIMixedContentForUnitNames> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIMixedContentForUnitNames> buildInfo() {
+        final ClassInfoBuilder<MIMixedContentForUnitNames> builder = new ClassInfoBuilder<>(MIMixedContentForUnitNames.class);
+        builder.setXmlElementName("MIXED-CONTENT-3");
+        builder.setAbstract(true);
+        builder.addBase(ARObject.INSTANCE);
+        builder.addSubType(() -> SlData3.INSTANCE.get());
+
+        return builder.build();
+    }
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.util.function.Supplier;
+
+/*
+ * Parser description of ML-DATA-MODEL-4 (AUTOSAR 3), written like its neighbours from the callers and the model
+ * interface: element name, base descriptions, the descriptions of its subtypes.
+ */
+public enum MlDataModel4 implements Supplier<IClassInfo<MIMultilanguageLongName>> {
+    INSTANCE;
+
+    private final Supplier<IClassInfo<MIMultilanguageLongName>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+
+    @Override
+    public IClassInfo<MIMultilanguageLongName> get() {
+        return classInfo.get();
+    }
+
+    private IClassInfo<MIMultilanguageLongName> buildInfo() {
+        final ClassInfoBuilder<MIMultilanguageLongName> builder = new ClassInfoBuilder<>(MIMultilanguageLongName.class);
+        builder.setXmlElementName("ML-DATA-MODEL-4");
+        builder.setAbstract(true);
+        builder.addBase(ARObject.INSTANCE);
+
+        return builder.build();
+    }
+}
