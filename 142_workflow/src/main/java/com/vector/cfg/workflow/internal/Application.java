@@ -102,9 +102,9 @@ public class Application implements IWorkflow, IApplication {
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
         context.reportProgress("Started at " + format.format(new Date()) + '.');
 
-        // The nested run restores this context's counters afterwards, so the totals printed below
-        // cover only reports made at this level.
-        context.execute((IWorkflow) wf);
+        // The status of the nested run is reported at this level, so its errors count in the totals
+        // printed below and in the exit code.
+        context.reportStatus(context.execute((IWorkflow) wf));
 
         context.reportProgress("Finished at " + format.format(new Date()) + '.');
         context.reportProgress(Integer.toString(context.getReportedErrors()) + " Errors, "
