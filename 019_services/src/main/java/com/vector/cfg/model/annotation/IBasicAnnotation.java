@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * An annotation whose content is plain text.
  */
-public interface IBasicAnnotation {
+public interface IBasicAnnotation extends ILabeledAnnotation {
 
     /**
      * @return the text of the annotation, empty if it holds none

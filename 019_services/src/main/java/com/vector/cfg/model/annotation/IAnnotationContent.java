@@ -1,0 +1,7 @@
+package com.vector.cfg.model.annotation;
+
+/**
+ * The content of an {@link IAutosarAnnotation}; its kind is given by {@link EAnnotationType}.
+ */
+public interface IAnnotationContent {
+}
