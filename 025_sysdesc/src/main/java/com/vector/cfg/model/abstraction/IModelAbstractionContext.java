@@ -5,7 +5,11 @@ import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
+import com.vector.cfg.consistency.contribution.IValidator;
+
 import java.util.Collection;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 /**
  * The context the model abstractions of one project live in: the project, its AUTOSAR version, the
@@ -32,4 +36,22 @@ public interface IModelAbstractionContext
    * @return the abstractions of all model objects that have an abstraction of the given type
    */
   <T extends IModelAbstraction<?>> Collection<T> transformAllOfType(Class<T> type);
+
+  /**
+   * @param rule the validation rule that asks
+   * @param liveRescheduled whether the rule runs again on the same changes
+   * @return the abstractions of the type that are new or changed since the rule's last run
+   */
+  <T extends IModelAbstraction<?>> Set<T> getComplexValidationRelevantAbstractions(Class<T> type, IValidator rule,
+      BooleanSupplier liveRescheduled);
+
+  /**
+   * @return the anchors of the abstractions of the type whose model objects were removed
+   */
+  <A extends IAnchor> Set<A> getDeletedAnchorsForComplexValidation(Class<? extends IModelAbstraction<?>> type);
+
+  /**
+   * @return the anchors whose abstractions depended on the removed anchor's abstraction
+   */
+  Set<IAnchor> getDependingAnchorsForDeletedAnchorForComplexValidation(IAnchor anchor);
 }

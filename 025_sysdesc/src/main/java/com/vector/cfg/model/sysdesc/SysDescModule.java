@@ -3,6 +3,9 @@ package com.vector.cfg.model.sysdesc;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
+import com.vector.cfg.model.abstraction.IModelAbstractionFeatureAspectSetter;
+import com.vector.cfg.model.abstraction.base.ModelAbstractionAspectSetter;
 import com.vector.cfg.model.sysdesc.internal.SystemDescriptionDiffAccess;
 import com.vector.cfg.model.sysdesc.internal.eoc.validation.ExecutionOrderConstraintValidationRule;
 import com.vector.cfg.model.sysdesc.internal.eoc.validation.TaskMapping2ExecutionOrderConstraintValidationRule;
@@ -36,6 +39,9 @@ public class SysDescModule extends AbstractModule {
 		// Explicit binding makes the injector check EOCUtil's dependencies when it is created, not
 		// on first use.
 		bind(EOCUtil.class);
+		// The setters descriptor builders hand out for the model abstraction aspects.
+		bind(IModelAbstractionAspectSetter.class).to(ModelAbstractionAspectSetter.class);
+		bind(IModelAbstractionFeatureAspectSetter.class).to(ModelAbstractionAspectSetter.class);
 
 		// The rules SysDescRuleFactory obtains through projectContext.getInstance(...) are bound
 		// here, so their dependencies are injected.

@@ -78,7 +78,7 @@ import com.vector.cfg.model.sysdesc.internal.types.IdenticalCompuMethod;
 import com.vector.cfg.model.sysdesc.types.IConstantSpecification;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import com.vector.cfg.model.abstraction.ECompuMethodCategory;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.ECompuMethodCategory;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIArraySizeSemanticsEnum;
 import com.vector.cfg.model.sysdesc.types.ICompuScale;
 import com.vector.cfg.model.sysdesc.types.ILinearCompuMethod;

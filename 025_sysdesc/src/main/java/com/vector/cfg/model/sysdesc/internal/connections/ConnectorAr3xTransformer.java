@@ -5,7 +5,7 @@ import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionType;
 import com.vector.cfg.model.abstraction.ModelAbstractionType;
 import com.vector.cfg.model.abstraction.base.AbstractionTransformer;
-import com.vector.cfg.model.abstraction.validation.BaseValidationResult;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.BaseValidationResult;
 import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototype;

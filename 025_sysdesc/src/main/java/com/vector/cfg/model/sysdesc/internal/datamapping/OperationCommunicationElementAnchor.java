@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.datamapping;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.ModelAbstractionUtil;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.ports;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -6,7 +6,7 @@ import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionType;
 import com.vector.cfg.model.abstraction.ModelAbstractionType;
 import com.vector.cfg.model.abstraction.base.AbstractionTransformer;
-import com.vector.cfg.model.abstraction.validation.BaseValidationResult;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.BaseValidationResult;
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
 import com.vector.cfg.model.abstraction.validation.ValidatorRunner;
 import com.vector.cfg.model.access.IModelAccess;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.taskmapping;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.model.abstraction.IModelAbstractionManager;
 import com.vector.cfg.model.abstraction.base.Identifiable;

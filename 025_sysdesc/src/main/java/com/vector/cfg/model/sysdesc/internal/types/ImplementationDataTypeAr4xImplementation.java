@@ -1,7 +1,7 @@
 package com.vector.cfg.model.sysdesc.internal.types;
 
 import com.vector.cfg.model.abstraction.ECategory;
-import com.vector.cfg.model.abstraction.ECompuMethodCategory;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.ECompuMethodCategory;
 import com.vector.cfg.model.abstraction.EPlatformType;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.types;
 
-import com.vector.cfg.model.abstraction.ECompuMethodCategory;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.ECompuMethodCategory;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwDataDefProps;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsConditional;

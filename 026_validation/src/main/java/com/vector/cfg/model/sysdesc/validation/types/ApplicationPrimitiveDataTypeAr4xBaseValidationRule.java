@@ -12,7 +12,7 @@ import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.helper.Filters;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.model.abstraction.ECategory;
-import com.vector.cfg.model.abstraction.ECompuMethodCategory;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.ECompuMethodCategory;
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
 import com.vector.cfg.model.abstraction.validation.NullDependentObjectCollector;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;

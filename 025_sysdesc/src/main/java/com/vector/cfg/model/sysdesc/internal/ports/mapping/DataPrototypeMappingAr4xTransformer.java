@@ -1,7 +1,7 @@
 package com.vector.cfg.model.sysdesc.internal.ports.mapping;
 
 import com.google.common.collect.HashMultimap;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.Maps;
 import com.google.common.collect.SetMultimap;
 import com.vector.cfg.model.abstraction.IAbstractionTransformer;
@@ -9,7 +9,7 @@ import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.ModelAbstractionType;
 import com.vector.cfg.model.abstraction.base.AbstractionTransformer;
-import com.vector.cfg.model.abstraction.validation.BaseValidationResult;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.BaseValidationResult;
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
 import com.vector.cfg.model.abstraction.validation.ValidatorRunner;
 import com.vector.cfg.model.access.IModelAccess;

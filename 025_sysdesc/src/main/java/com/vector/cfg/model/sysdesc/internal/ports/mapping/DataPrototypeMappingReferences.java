@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.ports.mapping;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.google.common.collect.Maps;
 import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.access.IModelAccess;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.ports.mapping;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwConnector;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMapping;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingARRef;

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.ports.mapping;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.ModelAbstractionType;
 import com.vector.cfg.model.abstraction.base.AbstractionTransformer;

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.sysdesc.internal.ports.mapping;
 
 import com.google.common.base.Optional;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.model.abstraction.validation.NullDependentObjectCollector;

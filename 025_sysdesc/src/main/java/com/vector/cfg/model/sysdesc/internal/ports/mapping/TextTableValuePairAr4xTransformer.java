@@ -1,10 +1,10 @@
 package com.vector.cfg.model.sysdesc.internal.ports.mapping;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.ModelAbstractionType;
 import com.vector.cfg.model.abstraction.base.AbstractionTransformer;
-import com.vector.cfg.model.abstraction.validation.BaseValidationResult;
+import com.vector.cfg.model.system.datatypes.amsr.internal.impl.BaseValidationResult;
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
 import com.vector.cfg.model.abstraction.validation.ValidatorRunner;
 import com.vector.cfg.model.access.IModelAccess;

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.abstraction.validation;
+
+import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationResultSink;
+import com.vector.cfg.model.mdf.MIObject;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * A base validation of model objects: checks the objects named by the events and reports what is
+ * wrong to the sink; every object the check reads goes into the dependent objects.
+ */
+public interface IBaseValidator
+{
+  void onModelEvent(IValidationResultSink sink, Collection<IRuleEvent> events, Set<MIObject> dependentObjects);
+}
