@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.vector.cfg.automation.api.project.ICreateProjectImpl;
+import com.vector.cfg.automation.api.project.IOpenProjectFileApi;
 import com.vector.cfg.automation.api.project.IProjectHandlingApi;
 import com.vector.cfg.automation.scripting.api.project.IProjectRef;
 import com.vector.cfg.automation.scripting.api.services.base.AbstractAutomation;
@@ -57,7 +58,7 @@ public class CreateProjectImpl extends AbstractAutomation<IProjectRef, ICreatePr
     String projectFilePath = logAndGetProjectFile(scriptExecutionProgress.progress("Create project ...", () -> api.createProjectOutput(pbuilder).buildAndWait(null)));
 
     // Upon success create project parameterization that allows to open file again
-    return projectHandlingApi.parameterizeProjectLoad(Closures.from(v -> v.setProjectFile(projectFilePath)));
+    return projectHandlingApi.parameterizeProjectLoad(Closures.from((IOpenProjectFileApi v) -> v.setProjectFile(projectFilePath)));
   }
 
   /**

@@ -5,6 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.vector.cfg.automation.api.ScriptApi;
 import com.vector.cfg.automation.api.project.ICreateProjectImpl;
+import com.vector.cfg.automation.api.project.IOpenProjectFileApi;
 import com.vector.cfg.automation.api.project.IProjectHandlingApi;
 import com.vector.cfg.automation.scripting.api.ScriptExecutionException;
 import com.vector.cfg.automation.scripting.api.project.IProjectRef;
@@ -177,7 +178,7 @@ public class CreateProjectImpl extends AbstractAutomation<IProjectRef, CreatePro
         // after the project, e.g. folder "C:\P" and name "Demo" give "C:\P\Demo.dpa".
         createProjectWithProgress(settingsModel, target);
 
-        return projectHandlingApi.parameterizeProjectLoad(Closures.from(parameter -> {
+        return projectHandlingApi.parameterizeProjectLoad(Closures.from((IOpenProjectFileApi parameter) -> {
             parameter.setDpaFile(
                     scriptApi.getProjectFolder().toAbsolutePath().resolve(scriptApi.getProjectName() + ".dpa"));
         }));

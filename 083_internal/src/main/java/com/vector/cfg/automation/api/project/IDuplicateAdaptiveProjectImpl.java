@@ -1,0 +1,14 @@
+package com.vector.cfg.automation.api.project;
+
+import com.vector.cfg.automation.scripting.api.project.IProjectRef;
+
+import groovy.lang.Closure;
+
+/**
+ * The script service behind {@code duplicateAdaptiveProject}: runs the closure against its settings and answers a
+ * reference to the resulting project.
+ */
+public interface IDuplicateAdaptiveProjectImpl {
+
+    IProjectRef perform(Closure<?> closure);
+}
