@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * The service context of one project; created by {@link ProjectContextFactory}.
  */
-public interface IProjectContext extends IServiceContext {
+public interface IProjectContext extends IServiceContext, IDisposable {
 
     /**
      * Binding annotation of the services that are contributed several times to a project context.

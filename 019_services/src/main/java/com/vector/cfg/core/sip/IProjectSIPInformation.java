@@ -10,4 +10,6 @@ public interface IProjectSIPInformation {
 
     /** Whether the SIP licence holds the parameter of the given type with the given value. */
     boolean checkSIPParameterForValue(String typeId, String valueId);
+
+    boolean isPostbuildLoadableLicensedForAllOrDiagOnly();
 }

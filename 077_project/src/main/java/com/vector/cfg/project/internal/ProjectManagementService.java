@@ -5,7 +5,7 @@ import com.vector.cfg.consistency.services.IConsistencyInit;
 import com.vector.cfg.core.app.IUserMessage;
 import com.vector.cfg.core.operation.handler.IOperationHandler;
 import com.vector.cfg.core.project.EConfigurationPhase;
-import com.vector.cfg.core.project.EProjectPhase;
+import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.model.event.IDataMiningIndexActivatorService;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;

@@ -11,7 +11,7 @@ import com.vector.cfg.core.derivative.EImplementationProperties;
 import com.vector.cfg.core.derivative.ImplementationProperty;
 import com.vector.cfg.core.preferences.IProjectPreferenceService;
 import com.vector.cfg.core.project.EConfigurationPhase;
-import com.vector.cfg.core.project.EProjectPhase;
+import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.sip.ISIPPathService;
 import com.vector.cfg.core.sip.ISIPService;
 import com.vector.cfg.core.sip.ISIPSettingOptions;

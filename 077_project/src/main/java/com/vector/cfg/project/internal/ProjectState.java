@@ -1,7 +1,7 @@
 package com.vector.cfg.project.internal;
 
 import com.vector.cfg.core.project.EConfigurationPhase;
-import com.vector.cfg.core.project.EProjectPhase;
+import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.EProjectUpdateState;
 import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.util.log.ILogger;

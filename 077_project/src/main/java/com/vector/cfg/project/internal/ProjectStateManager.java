@@ -1,8 +1,8 @@
 package com.vector.cfg.project.internal;
 
-import com.vector.cfg.business.multiconfig.PostbuildUtil;
+import com.vector.cfg.business.msr.multiconfig.PostbuildUtil;
 import com.vector.cfg.core.project.EConfigurationPhase;
-import com.vector.cfg.core.project.EProjectPhase;
+import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.EProjectUpdateState;
 import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.core.project.IProjectStateSupervisor;

@@ -1,6 +1,6 @@
 package com.vector.cfg.project.internal;
 
-import com.vector.cfg.business.multiconfig.PostbuildUtil;
+import com.vector.cfg.business.msr.multiconfig.PostbuildUtil;
 import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.core.operation.IOperation;

@@ -1,5 +1,6 @@
 package com.vector.cfg.core.sip.msr;
 
+import com.vector.cfg.core.appservices.EModuleImplReleaseType;
 import com.vector.cfg.core.derivative.DerivativeInfo;
 import com.vector.cfg.core.derivative.EImplementationProperties;
 import com.vector.cfg.core.derivative.ImplementationProperty;
@@ -48,4 +49,17 @@ public interface IProjectSIPSettingOptionsService {
 
     List<String> getImplPropertyFilesAndFolders(String moduleShortName, String derivative,
             EImplementationProperties property, String propertyValue);
+
+    /**
+     * @return the name of the group the derivative belongs to for the module, or null/empty if none
+     */
+    String mapDerivativeToGroup(String moduleShortName, String derivative);
+
+    EModuleImplReleaseType getImplReleaseType(String moduleShortName, String derivative);
+
+    /**
+     * @return the values of the property that the module supports for the derivative
+     */
+    List<ImplementationProperty> getImplPropertyValuesSupported(String moduleShortName, String derivative,
+            EImplementationProperties property);
 }

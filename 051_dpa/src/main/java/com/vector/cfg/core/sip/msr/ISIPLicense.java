@@ -10,6 +10,10 @@ public interface ISIPLicense {
      */
     String getDeliveryKey();
 
+    boolean isPostbuildLoadableLicensed();
+
+    boolean isPostbuildLoadableDiagStackOnlyLicensed();
+
     boolean isPostbuildLoadableLicensedForAllOrDiagOnly();
 
     boolean isPostbuildSelectableLicensed();

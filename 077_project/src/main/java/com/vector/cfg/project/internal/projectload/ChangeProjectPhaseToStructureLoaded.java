@@ -1,7 +1,7 @@
 package com.vector.cfg.project.internal.projectload;
 
 import com.google.inject.Module;
-import com.vector.cfg.core.project.EProjectPhase;
+import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.project.internal.AbstractChangeProjectPhaseStep;
 import com.vector.cfg.project.internal.ProjectStateManager;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;

@@ -1,5 +1,8 @@
 package com.vector.cfg.business.msr.multiconfig;
 
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.core.sip.msr.IApplSIPService;
 import com.vector.cfg.util.IProjectContext;
 
 /**
@@ -19,5 +22,17 @@ public final class PostbuildUtil
     {
         return projectContext.isServiceAvailable(IPostbuildService.class)
                 && projectContext.getService(IPostbuildService.class).isPostbuildSelectableLicensed();
+    }
+
+    /**
+     * @return whether the licence of the application's SIP allows post-build loadable (for all modules or the
+     *         diagnostic stack only); false where the application has no SIP service that could tell
+     */
+    public static boolean isPostbuildLoadableLicensedForAllOrDiagOnly()
+    {
+        IApplicationContext applicationContext = ApplicationContexts.applicationContext();
+        return applicationContext.isServiceAvailable(IApplSIPService.class)
+                && applicationContext.getService(IApplSIPService.class).getSIP().getSIPLicense()
+                        .isPostbuildLoadableLicensedForAllOrDiagOnly();
     }
 }

@@ -3,7 +3,7 @@ package com.vector.cfg.project.eclipse.resources.amsr.msrprojectref;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.persistency.adpa.access.IADpaProjectModel;
 import com.vector.cfg.persistency.adpa.util.AdaptiveProjectUtil;
-import com.vector.cfg.persistency.base.IPersistencyPath;
+import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.base.persistencysettings.IPMFolders;
 import com.vector.cfg.project.eclipse.resources.name.AdaptiveProjectResourceResolverException;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStage;
