@@ -5,4 +5,9 @@ public interface IAnnotationProcessingStrategy {
 
     /** @return the strategy interface this strategy implements, which names the kind of operation */
     Class<? extends IAnnotationProcessingStrategy> getInterfaceClass();
+
+    /** @return true if the strategy was defined by the user rather than by the annotation type */
+    default boolean isUserDefined() {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.annotation;
 
+import com.google.inject.Binder;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 
 /**
@@ -23,4 +24,7 @@ public interface IAnnotationType<ACC, A> {
 
     /** @return true if the MDF annotation is stored for this type */
     boolean isInstance(MIAnnotation annotation);
+
+    /** Registers the type in a project's injector: it joins the set of {@code IAnnotationType<?, ?>}. */
+    void bind(Binder binder);
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.annotation.internal;
 
+import com.google.inject.Binder;
+import com.google.inject.TypeLiteral;
+import com.google.inject.multibindings.Multibinder;
 import com.vector.cfg.model.annotation.AnnotationOrigin;
 import com.vector.cfg.model.annotation.IAnnotationListener;
 import com.vector.cfg.model.annotation.IAnnotationType;
@@ -106,6 +109,12 @@ public final class AnnotationType<ACC, A> implements IAnnotationType<ACC, A> {
             }
         }
         return false;
+    }
+
+    @Override
+    public void bind(Binder binder) {
+        Multibinder.newSetBinder(binder, new TypeLiteral<IAnnotationType<?, ?>>() {
+        }).addBinding().toInstance(this);
     }
 
     public ACC createAccessor(MIObject owner) {

@@ -224,7 +224,7 @@ public class AutoCreationValidationServiceUtils {
                final MIARRef miarRef = namedRefs.iterator().next();
 
                Optional<IRefGroupAndName> refGroupAndNameOpt =
-                     namedRefAnnotationOpt.get().getRefGroupAndName(miarRef);
+                     Optional.fromJavaUtil(namedRefAnnotationOpt.get().getRefGroupAndName(miarRef));
                String refGroupAndNameFromAnnotation = refGroupAndNameOpt.get().getRefGroup();
                // For example, a ref group "A.B.C" is looked up as "A/B/C".
                String refGrpConverted =
