@@ -24,6 +24,11 @@ public interface MDFObject extends RefObject {
     /** The value of the named attribute or relation; a many-valued feature gives its live list. */
     Object mdfGetValue(String featureName);
 
+    /** The value of the attribute or relation that the feature info describes. */
+    default Object mdfGetValue(ru.novosoft.mdf.impl.MDFFeatureInfo feature) {
+        return mdfGetValue(feature.getName());
+    }
+
     /** Sets the named attribute or relation; a many-valued feature takes a collection that replaces its contents. */
     void mdfSetValue(String featureName, Object value);
 

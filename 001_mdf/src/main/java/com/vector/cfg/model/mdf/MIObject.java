@@ -87,6 +87,14 @@ public interface MIObject extends MDFObject, IModelObject
   }
 
   /**
+   * @return whether the object is the root of the model
+   */
+  default boolean mdfIsModelRoot()
+  {
+    return this instanceof IModelRoot;
+  }
+
+  /**
    * @return the UUID of the object: it stays the same for the object as long as the model lives
    */
   default String getUUID()

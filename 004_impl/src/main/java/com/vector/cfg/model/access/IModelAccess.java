@@ -12,7 +12,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.util.version.IVersion;
@@ -69,7 +72,10 @@ public interface IModelAccess {
             CONFIG parameterValue, VALUE value);
 
     /** @return the module configuration that holds the element (the element itself for a module configuration) */
-    MIModuleConfiguration getModuleConfiguration(MIHasDefinition element);
+    MIModuleConfiguration getModuleConfiguration(MIObject element);
+
+    /** @return the module definition that holds the definition (the definition itself for a module definition), or null */
+    MIModuleDef getModuleDefinition(MIObject definition);
 
     /** @return the children (containers and parameter values) of the parent whose definition the reference names */
     <T extends MIHasDefinition> List<T> getChildrenByDefinition(MIHasContainer parent, DefRef defRef);
@@ -110,6 +116,18 @@ public interface IModelAccess {
     /** @return the kind of the parameter value's definition */
     EParameterType getParameterTypeSafe(MIParameterValue parameterValue);
 
+    /** @return the kind of the parameter or reference definition, or null if it is none of the known kinds */
+    EParameterType getParameterType(MIConfigParameter definition);
+
+    /**
+     * @return whether the configuration element is of the kind its definition asks for (e.g. a numerical value for an
+     *         integer definition); true where the element's definition is not in the model
+     */
+    boolean hasCorrectDefinitionType(MIHasDefinition element);
+
+    /** @return all BSW implementations of the model */
+    Collection<MIBswImplementation> getAllBswImplementations();
+
     // ---- texts ---------------------------------------------------------------------------------------
 
     /** @return the description of the element as plain text, or null */
@@ -145,6 +163,12 @@ public interface IModelAccess {
     void setAsFloat(MINumericalValue value, BigDecimal newValue);
 
     void setAsString(MITextualValue value, String newValue);
+
+    /** @return the value of the numerical parameter as written in the model, or null if it has none */
+    String getValueString(MINumericalValue value);
+
+    /** Writes the value of the numerical parameter as text; null removes it. */
+    void setValueString(MINumericalValue value, String newValue);
 
     /** Points the reference value at the target. */
     void setReferenceValue(MIReferenceValue referenceValue, MIReferrable target);

@@ -174,6 +174,14 @@ public final class ModelUtil {
         return result;
     }
 
+    /**
+     * @return the AUTOSAR version of the BSW implementation: the highest schema version of the files it was loaded
+     *         from, or null if the project knows none
+     */
+    public static IVersion getArVersionOfBswImplementation(MIBswImplementation implementation) {
+        return getSchemaVersionOfMDFObject(implementation);
+    }
+
     // ---- values -------------------------------------------------------------------------------
 
     /**
@@ -226,5 +234,13 @@ public final class ModelUtil {
      */
     public static int compareWithCurrentConfigurationPhase(EConfigurationPhase currentPhase, EConfigurationPhase phase) {
         return currentPhase.compareTo(phase);
+    }
+
+    /**
+     * @return whether the dependency manager (which makes objects depend on actions) is switched off;
+     *         nothing in the program switches it off, so it is always on
+     */
+    public static boolean isDependencyDisabled() {
+        return false;
     }
 }

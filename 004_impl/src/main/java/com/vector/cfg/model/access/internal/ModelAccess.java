@@ -25,7 +25,12 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucAddInfoParamValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucAddInfoParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
@@ -209,9 +214,19 @@ public class ModelAccess implements IModelAccess {
     }
 
     @Override
-    public MIModuleConfiguration getModuleConfiguration(MIHasDefinition element) {
+    public MIModuleConfiguration getModuleConfiguration(MIObject element) {
         for (MDFObject current = element; current != null; current = current.refImmediateComposite()) {
             if (current instanceof MIModuleConfiguration module) {
+                return module;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public MIModuleDef getModuleDefinition(MIObject definition) {
+        for (MDFObject current = definition; current != null; current = current.refImmediateComposite()) {
+            if (current instanceof MIModuleDef module) {
                 return module;
             }
         }
@@ -352,7 +367,15 @@ public class ModelAccess implements IModelAccess {
 
     @Override
     public EParameterType getParameterTypeSafe(MIParameterValue parameterValue) {
-        Object definition = ModelUtil.getDefinition(parameterValue);
+        return parameterType(ModelUtil.getDefinition(parameterValue));
+    }
+
+    @Override
+    public EParameterType getParameterType(MIConfigParameter definition) {
+        return parameterType(definition);
+    }
+
+    private static EParameterType parameterType(Object definition) {
         if (definition instanceof MIIntegerParamDef) {
             return EParameterType.INTEGER;
         } else if (definition instanceof MIFloatParamDef) {
@@ -379,6 +402,39 @@ public class ModelAccess implements IModelAccess {
             return EParameterType.REFERENCE;
         }
         return null;
+    }
+
+    @Override
+    public boolean hasCorrectDefinitionType(MIHasDefinition element) {
+        Object definition = ModelUtil.getDefinition(element);
+        if (definition == null) {
+            return true;
+        }
+        if (element instanceof MIModuleConfiguration) {
+            return definition instanceof MIModuleDef;
+        }
+        if (element instanceof MIContainer) {
+            return definition instanceof MIContainerDef;
+        }
+        if (element instanceof MIEcucAddInfoParamValue) {
+            return definition instanceof MIEcucAddInfoParamDef;
+        }
+        EParameterType type = parameterType(definition);
+        if (type == null) {
+            return false;
+        }
+        return switch (type) {
+            case INTEGER, FLOAT, BOOLEAN -> element instanceof MINumericalValue;
+            case STRING, ENUMERATION, FUNCTION_NAME, LINKER_SYMBOL -> element instanceof MITextualValue;
+            case INSTANCE_REFERENCE -> element instanceof MIInstanceReferenceValue;
+            case ADD_INFO -> element instanceof MIEcucAddInfoParamValue;
+            default -> element instanceof MIReferenceValue;
+        };
+    }
+
+    @Override
+    public Collection<MIBswImplementation> getAllBswImplementations() {
+        return instancesOf(MIBswImplementation.class);
     }
 
     // ---- texts ---------------------------------------------------------------------------------------
@@ -520,6 +576,16 @@ public class ModelAccess implements IModelAccess {
     @Override
     public void setAsString(MITextualValue value, String newValue) {
         value.setValue(newValue);
+    }
+
+    @Override
+    public String getValueString(MINumericalValue value) {
+        return ModelUtil.getValueString(value);
+    }
+
+    @Override
+    public void setValueString(MINumericalValue value, String newValue) {
+        setNumerical(value, newValue);
     }
 
     @Override

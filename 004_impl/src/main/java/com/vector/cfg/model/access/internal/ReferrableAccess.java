@@ -6,10 +6,14 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.util.autosar.AutosarUtil;
+import com.vector.cfg.util.autosar.ShortnameState;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Provider;
 import jakarta.inject.Singleton;
+
+import org.eclipse.core.runtime.IStatus;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -109,6 +113,17 @@ public class ReferrableAccess implements IReferrableAccess {
                 return candidate;
             }
         }
+    }
+
+    @Override
+    public IStatus isValidShortname(MIObject parent, String name) {
+        IStatus state = AutosarUtil.isValidShortname(name);
+        if (!state.isOK()) {
+            return state;
+        }
+        Set<String> taken = new HashSet<>();
+        collectNames(parent, taken);
+        return taken.contains(name) ? ShortnameState.NOT_UNIQUE : ShortnameState.OK;
     }
 
     /** The short names of the referrables directly under the object (looking through objects that are no referrables). */

@@ -97,7 +97,7 @@ public class ValidationGenerationListenerTracker extends GeneratorNotificationLi
       // One span per scope, created lazily under the validation span. It is named after the root
       // object's class plus " Span", or "No Scope Span" when the scope or its root is null.
       final ISubSpan scopeSpan = scopeSpans.computeIfAbsent(scope, s -> null != validationSpan ? validationSpan.startSubSpan(
-          ((null != s && null != s.getRootObject()) ? s.getRootObject().getObjectClass() : "No Scope") + " Span") : null);
+          ((null != s && null != s.getRootObject()) ? s.getRootObject().mdfGetInterfaceClass().getSimpleName() : "No Scope") + " Span") : null);
       final Pair<IFunctionalScope<? extends MIObject>, EGenerationPhaseType> scopePhasePair = new Pair<>(scope, phase);
       if (state == EGenerationProcessInfo.PHASE_STARTED) {
         phaseSpans.put(scopePhasePair, scopeSpan.startSubSpan(phase.getDescriptiveName()));

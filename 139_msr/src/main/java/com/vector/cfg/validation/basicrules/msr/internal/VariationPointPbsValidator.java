@@ -1,6 +1,6 @@
 package com.vector.cfg.validation.basicrules.msr.internal;
 
-import com.google.common.base.Optional;
+import java.util.Optional;
 import java.util.HashSet;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -35,7 +35,7 @@ import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.variance.IEvaluatedVariantSet;
 import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.variance.IPostBuildCondition;
-import com.vector.cfg.model.variance.IPostBuildCriterion;
+import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
 import com.vector.cfg.model.variance.IPostBuildCriterionValue;
 import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
@@ -262,7 +262,7 @@ public final class VariationPointPbsValidator extends AbstractValidator
             /** True, if a conflicting condition was found. */
             private boolean	conflictFound;
             /** Map with infos about all criterions. */
-            private final Map<IPostBuildCriterion,CriterionStatus> criterionStatuses;
+            private final Map<IPostBuildVariantCriterion,CriterionStatus> criterionStatuses;
 
             /**
              * Constructor.
@@ -286,7 +286,7 @@ public final class VariationPointPbsValidator extends AbstractValidator
                     }
                     else
                     {
-                        criterionStatuses = new CompactHashMap<IPostBuildCriterion,CriterionStatus>();
+                        criterionStatuses = new CompactHashMap<IPostBuildVariantCriterion,CriterionStatus>();
                     }
                 }
                 else
@@ -294,8 +294,8 @@ public final class VariationPointPbsValidator extends AbstractValidator
                     // Each child gets its own copy of the inherited map with cloned statuses. This
                     // way, updates to lastPair and redundantReported made for one child never leak
                     // into its siblings or back into the parent.
-                    criterionStatuses = new CompactHashMap<IPostBuildCriterion,CheckConflictInvisibleRedundancyVisitor.CriterionStatus>();
-                    for( final Map.Entry< IPostBuildCriterion,CriterionStatus > lpiPostBuildCriterionCriterionStatusEntry : status.criterionStatuses.entrySet() )
+                    criterionStatuses = new CompactHashMap<IPostBuildVariantCriterion,CheckConflictInvisibleRedundancyVisitor.CriterionStatus>();
+                    for( final Map.Entry< IPostBuildVariantCriterion,CriterionStatus > lpiPostBuildCriterionCriterionStatusEntry : status.criterionStatuses.entrySet() )
                     {
                         criterionStatuses.put( lpiPostBuildCriterionCriterionStatusEntry.getKey(), lpiPostBuildCriterionCriterionStatusEntry.getValue().clone() );
                     }
@@ -734,9 +734,9 @@ public final class VariationPointPbsValidator extends AbstractValidator
             final Optional<IEvaluatedVariantSet> evaluatedVariantSet = projectVariance.getEvaluatedVariantSet();
             if( evaluatedVariantSet.isPresent() )
             {
-                final Collection<IPostBuildCriterion> allPostBuildCriteria = evaluatedVariantSet.get().getAllPostBuildCriteria();
+                final Collection<IPostBuildVariantCriterion> allPostBuildCriteria = evaluatedVariantSet.get().getAllPostBuildCriteria();
                 final ImmutableMap.Builder<MIPostBuildVariantCriterion, Set<BigInteger>> mapBuilder = ImmutableMap.builder();
-                for( final IPostBuildCriterion criterion : allPostBuildCriteria )
+                for( final IPostBuildVariantCriterion criterion : allPostBuildCriteria )
                 {
                     final List<IPostBuildCriterionValue> criterionValues = criterion.getValues();
                     // ImmutableSet drops duplicate criterion values, so a value listed twice

@@ -10,4 +10,11 @@ public interface IEcucParameterDefinition extends IEcucDefinition {
 
    @Override
    MIConfigParameter getDef();
+
+   /**
+    * @return whether the definition asks for an index on its values (their order counts)
+    */
+   default boolean requiresIndex() {
+      return Boolean.TRUE.equals(getDef().getRequiresIndex());
+   }
 }
