@@ -24,9 +24,9 @@ import com.vector.cfg.model.platformdev.IPlatformDevelopmentFunction;
 import com.vector.cfg.model.platformdev.IPlatformDevelopmentFunctionMappingService;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
-import com.vector.cfg.model.variants.IPostBuildCriterionValuePair;
-import com.vector.cfg.model.variants.IPredefinedVariant;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
+import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.reporting.Activator;
 import com.vector.cfg.reporting.IReportManager;
@@ -297,7 +297,7 @@ public class ReportManager implements IReportManager {
 
       //add user annotations of module to item-list
       if (includeAnnotations) {
-        for (MIAnnotation anno : annotationManager.getAllAnnotations(module)) {
+        for (MIAnnotation anno : module.getAnnotation()) {
           if (isUserAnnotation(anno)) {
             ReportItem item = new ReportItem();
             item.id = "";
@@ -521,7 +521,7 @@ public class ReportManager implements IReportManager {
 
       //add user annotations of container to item-list
       if (includeAnnotations) {
-        for (MIAnnotation anno : annotationManager.getAllAnnotations(containerIn)) {
+        for (MIAnnotation anno : containerIn.getAnnotation()) {
           if (isUserAnnotation(anno)) {
             ReportItem item = new ReportItem();
             item.id = id;
@@ -671,7 +671,7 @@ public class ReportManager implements IReportManager {
 
       //add user annotations of parameter to item-list
       if (includeAnnotations) {
-        for (MIAnnotation anno : annotationManager.getAllAnnotations(paramIn)) {
+        for (MIAnnotation anno : paramIn.getAnnotation()) {
           if (isUserAnnotation(anno)) {
             item = new ReportItem();
             item.id = id;

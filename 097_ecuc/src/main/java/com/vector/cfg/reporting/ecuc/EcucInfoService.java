@@ -149,15 +149,15 @@ public class EcucInfoService {
    }
 
    public List<MIParameterValue> getParameterSiblings(MIParameterValue param) {
-      return modelVarianceAccess.getPostBuildVariantSiblings(param);
+      return Lists.newArrayList(modelVarianceAccess.getPostBuildVariantSiblings(param));
    }
    
    public List<MIContainer> getContainerSiblings(MIContainer container) {
-      return modelVarianceAccess.getPostBuildVariantSiblings(container);
+      return Lists.newArrayList(modelVarianceAccess.getPostBuildVariantSiblings(container));
    }
    
    public List<MIModuleConfiguration> getModuleSiblings(MIModuleConfiguration moduleConfiguration) {
-      return modelVarianceAccess.getPostBuildVariantSiblings(moduleConfiguration);
+      return Lists.newArrayList(modelVarianceAccess.getPostBuildVariantSiblings(moduleConfiguration));
    }
 
    public String getProjectName() {

@@ -1,6 +1,8 @@
 package com.vector.cfg.reporting.ecuc.internal;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.business.model.sibling.ISiblingService;
+import com.vector.cfg.business.model.sibling.SiblingService;
 import com.vector.cfg.reporting.IEcucReport;
 import com.vector.cfg.reporting.ecuc.EcucInfoService;
 import com.vector.cfg.reporting.ecuc.EcucReport;
@@ -22,5 +24,6 @@ public class ProjectModule extends AbstractModule {
 		bind(MakeXml.class);
 		bind(EcucInfoService.class);
 		bind(ProjectSettingsInfoService.class);
+		bind(ISiblingService.class).to(SiblingService.class);
 	}
 }

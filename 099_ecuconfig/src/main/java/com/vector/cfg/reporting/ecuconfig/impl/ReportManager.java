@@ -24,9 +24,9 @@ import com.vector.cfg.model.platformdev.IPlatformDevelopmentFunction;
 import com.vector.cfg.model.platformdev.IPlatformDevelopmentFunctionMappingService;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
-import com.vector.cfg.model.variants.IPostBuildCriterionValuePair;
-import com.vector.cfg.model.variants.IPredefinedVariant;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
+import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.reporting.ecuconfig.IReportManager;
 import com.vector.cfg.reporting.ecuconfig.impl.ReportItemBuilder.ReportItem;
@@ -653,7 +653,7 @@ public class ReportManager implements IReportManager
   {
     if( withConfigInfo )
     {
-      for( MIAnnotation annotation : annotationManager.getAllAnnotations( module ) )
+      for( MIAnnotation annotation : module.getAnnotation() )
       {
         if( isUserAnnotation( annotation ) )
         {
@@ -1049,7 +1049,7 @@ public class ReportManager implements IReportManager
       // Collect user annotations for the current parameter.
       if( withConfigInfo )
       {
-        for( MIAnnotation annotation : annotationManager.getAllAnnotations( param ) )
+        for( MIAnnotation annotation : param.getAnnotation() )
         {
           if( isUserAnnotation( annotation ) )
           {
@@ -1155,7 +1155,7 @@ public class ReportManager implements IReportManager
   {
     if( withConfigInfo )
     {
-      for( MIAnnotation annotation : annotationManager.getAllAnnotations( container ) )
+      for( MIAnnotation annotation : container.getAnnotation() )
       {
         if( isUserAnnotation( annotation ) )
         {

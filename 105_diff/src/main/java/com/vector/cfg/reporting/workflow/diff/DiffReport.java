@@ -4,11 +4,11 @@ import com.google.common.base.Preconditions;
 import com.vector.cfg.reporting.IDiffReport;
 import com.vector.cfg.reporting.ReportCreationExceptionDetailed;
 import com.vector.cfg.reporting.html.HtmlTag;
-import com.vector.cfg.reporting.workflow.base.model.Difference;
-import com.vector.cfg.reporting.workflow.base.model.Report;
+import com.vector.cfg.workflow.diff.report.internal.model.Report;
 import com.vector.cfg.reporting.workflow.base.transformation.ReportHtmlBuilder;
 import com.vector.cfg.reporting.workflow.base.transformation.ReportXmlBuilder;
 import com.vector.cfg.util.VUtil;
+import com.vector.cfg.workflow.diff.differences.IDifference;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -31,7 +31,7 @@ public class DiffReport implements IDiffReport {
       // A null data array fails here; an empty one fails on the next line when index 0 is read.
       Preconditions.checkNotNull(data);
       Preconditions.checkNotNull(data[0]);
-      List<Difference> diffList;
+      List<IDifference> diffList;
       try {
          diffList = VUtil.uncheckedCast(data[0]);
       } catch (Exception exx) {

@@ -4,9 +4,9 @@ import com.vector.cfg.reporting.html.HtmlTable;
 import com.vector.cfg.reporting.html.HtmlTag;
 import com.vector.cfg.reporting.html.IHtmlTag;
 import com.vector.cfg.reporting.html.ReportUtils;
-import com.vector.cfg.reporting.workflow.base.model.Difference;
-import com.vector.cfg.reporting.workflow.base.model.Report;
-import com.vector.cfg.reporting.workflow.base.model.Types;
+import com.vector.cfg.workflow.diff.report.internal.model.Difference;
+import com.vector.cfg.workflow.diff.report.internal.model.Report;
+import com.vector.cfg.workflow.diff.report.internal.model.Types;
 import com.vector.cfg.reporting.workflow.base.transformation.html.AbstractReportHtmlStructure;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.vector.cfg.reporting.html.HtmlTable;
 import com.vector.cfg.reporting.html.HtmlTag;
 import com.vector.cfg.reporting.html.ReportUtils;
 import com.vector.cfg.reporting.html.ValueTag;
-import com.vector.cfg.reporting.workflow.base.model.Difference;
+import com.vector.cfg.workflow.diff.report.internal.model.Difference;
 
 import java.util.List;
 import java.util.Optional;

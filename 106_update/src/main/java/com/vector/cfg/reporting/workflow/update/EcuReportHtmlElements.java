@@ -5,8 +5,8 @@ import com.vector.cfg.reporting.html.HtmlTable;
 import com.vector.cfg.reporting.html.HtmlTag;
 import com.vector.cfg.reporting.html.IHtmlTag;
 import com.vector.cfg.reporting.html.ReportUtils;
-import com.vector.cfg.reporting.workflow.base.model.Difference;
-import com.vector.cfg.reporting.workflow.base.model.Report;
+import com.vector.cfg.workflow.diff.report.internal.model.Difference;
+import com.vector.cfg.workflow.diff.report.internal.model.Report;
 import com.vector.cfg.reporting.workflow.base.transformation.html.AbstractReportHtmlStructure;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class EcuReportHtmlElements extends AbstractReportHtmlStructure {
         // HtmlTag.
         final IHtmlTag innerDiv = rootTag.getInnerTags().get(0);
         if (innerDiv instanceof HtmlTag) {
-            for (com.vector.cfg.reporting.workflow.base.model.Package pckg : super.getReport().getEcuc().getPackage()) {
+            for (com.vector.cfg.workflow.diff.report.internal.model.Package pckg : super.getReport().getEcuc().getPackage()) {
                 addPackages(innerDiv, pckg);
             }
         }

@@ -5,7 +5,7 @@ import com.vector.cfg.reporting.html.HtmlTag;
 import com.vector.cfg.reporting.html.IHtmlTag;
 import com.vector.cfg.reporting.html.ReportUtils;
 import com.vector.cfg.reporting.html.ValueTag;
-import com.vector.cfg.reporting.workflow.base.model.Difference;
+import com.vector.cfg.workflow.diff.report.internal.model.Difference;
 
 import java.util.List;
 import java.util.Optional;

@@ -7,7 +7,7 @@ import com.vector.cfg.reporting.ReportCreationExceptionDetailed;
 import com.vector.cfg.reporting.html.HtmlTable;
 import com.vector.cfg.reporting.html.HtmlTag;
 import com.vector.cfg.reporting.html.ReportUtils;
-import com.vector.cfg.reporting.workflow.base.model.Report;
+import com.vector.cfg.workflow.diff.report.internal.model.Report;
 import com.vector.cfg.util.fileservices.ETempFileService;
 import com.vector.cfg.util.fileservices.ITempFileOrigin;
 import com.vector.cfg.util.resource.ResourceNotFoundException;

@@ -6,13 +6,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.reporting.MakeHtml;
 import com.vector.cfg.reporting.ReportCreationException;
-import com.vector.cfg.reporting.workflow.base.model.Difference;
-import com.vector.cfg.reporting.workflow.base.model.IsNotResolvable;
-import com.vector.cfg.reporting.workflow.base.model.Module;
-import com.vector.cfg.reporting.workflow.base.model.ObjectFactory;
-import com.vector.cfg.reporting.workflow.base.model.Package;
-import com.vector.cfg.reporting.workflow.base.model.Report;
-import com.vector.cfg.reporting.workflow.base.model.Types;
+import com.vector.cfg.workflow.diff.report.internal.model.Difference;
+import com.vector.cfg.workflow.diff.report.internal.model.IsNotResolvable;
+import com.vector.cfg.workflow.diff.report.internal.model.Module;
+import com.vector.cfg.workflow.diff.report.internal.model.ObjectFactory;
+import com.vector.cfg.workflow.diff.report.internal.model.Package;
+import com.vector.cfg.workflow.diff.report.internal.model.Report;
+import com.vector.cfg.workflow.diff.report.internal.model.Types;
 import com.vector.cfg.workflow.diff.differences.IDifference;
 import com.vector.cfg.workflow.diff.util.DifferenceSorterByModule;
 import com.vector.cfg.workflow.diff.util.DifferenceSorterByOrigin;
@@ -26,6 +26,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -42,7 +43,7 @@ public class ReportXmlBuilder {
    private final Report report = this.objectFactory.createReport();
 
    /** Package name of the model. */
-   private static final String modelPackageName = "com.vector.cfg.reporting.workflow.base.model";
+   private static final String modelPackageName = "com.vector.cfg.workflow.diff.report.internal.model";
 
 
    /**
@@ -289,7 +290,7 @@ public class ReportXmlBuilder {
       final List<IDifference> differences) {
       final List<Package> listOfRootPackages = Lists.newArrayList();
       final DifferenceSorterByPackage sorter = new DifferenceSorterByPackage(differences);
-      final List<List<String>> allPackages = sorter.getAllPackages();
+      final List<LinkedList<String>> allPackages = sorter.getAllPackages();
       //noinspection SimplifyStreamApiCallChains
       allPackages.forEach(modulePackageNames -> {
          // Each path must hold at least one name, otherwise thisPackage is still null when modules

@@ -4,10 +4,10 @@ import com.vector.cfg.reporting.html.HtmlTable;
 import com.vector.cfg.reporting.html.HtmlTag;
 import com.vector.cfg.reporting.html.IHtmlTag;
 import com.vector.cfg.reporting.html.ReportUtils;
-import com.vector.cfg.reporting.workflow.base.model.Difference;
-import com.vector.cfg.reporting.workflow.base.model.Module;
-import com.vector.cfg.reporting.workflow.base.model.Report;
-import com.vector.cfg.reporting.workflow.base.model.Types;
+import com.vector.cfg.workflow.diff.report.internal.model.Difference;
+import com.vector.cfg.workflow.diff.report.internal.model.Module;
+import com.vector.cfg.workflow.diff.report.internal.model.Report;
+import com.vector.cfg.workflow.diff.report.internal.model.Types;
 
 import java.util.List;
 import java.util.Optional;
@@ -27,7 +27,7 @@ public abstract class AbstractReportHtmlStructure {
     /**
      * A null package adds nothing to rootTag.
      */
-    public void addPackages(@Nonnull IHtmlTag rootTag, com.vector.cfg.reporting.workflow.base.model.Package pkg) {
+    public void addPackages(@Nonnull IHtmlTag rootTag, com.vector.cfg.workflow.diff.report.internal.model.Package pkg) {
         if (pkg == null) {
             return;
         }
@@ -50,7 +50,7 @@ public abstract class AbstractReportHtmlStructure {
      * Recursive: each nested package becomes one row of its parent's table. The depth follows the
      * chain of getPackage() until it is null.
      */
-    public void addAnotherPackage(@Nonnull HtmlTable root, com.vector.cfg.reporting.workflow.base.model.Package pkg) {
+    public void addAnotherPackage(@Nonnull HtmlTable root, com.vector.cfg.workflow.diff.report.internal.model.Package pkg) {
         HtmlTable packageTbl = createPackageTable(pkg, Optional.of(HtmlTag.Class("node table-padding")));
 
         root
@@ -64,7 +64,7 @@ public abstract class AbstractReportHtmlStructure {
             addModulesContainer(packageTbl, pkg);
     }
 
-    public void addModulesContainer(@Nonnull HtmlTable root, com.vector.cfg.reporting.workflow.base.model.Package pkg) {
+    public void addModulesContainer(@Nonnull HtmlTable root, com.vector.cfg.workflow.diff.report.internal.model.Package pkg) {
         // getModules() is dereferenced without a null check, so a package without a modules
         // element fails here.
         IHtmlTag moduleClass = ReportUtils.createTooltipForValue("(" + pkg.getModules().getCount() + ")", "Modules count");
@@ -166,7 +166,7 @@ public abstract class AbstractReportHtmlStructure {
      */
     protected abstract void addDiffs(HtmlTable root, List<Difference> differenceList);
 
-    private HtmlTable createPackageTable(com.vector.cfg.reporting.workflow.base.model.Package pkg, Optional<String> style) {
+    private HtmlTable createPackageTable(com.vector.cfg.workflow.diff.report.internal.model.Package pkg, Optional<String> style) {
         HtmlTag divPackageTag = ReportUtils.getNewTag("icon-package", pkg.getName());
         HtmlTable packageTbl = new HtmlTable(style);
 
