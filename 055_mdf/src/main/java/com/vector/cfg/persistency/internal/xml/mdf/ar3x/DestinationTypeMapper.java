@@ -19,7 +19,7 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecord
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutGroupContent;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutV;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRelatedConstrs;
-import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutarref.MISwRecordLayoutARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutarref.MIContentSwRecordLayoutARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisGeneric;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisGrouped;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisIndividual;
@@ -1346,7 +1346,7 @@ public final class DestinationTypeMapper {
         this.destType4Name.put("SwRecordLayout", MISwRecordLayout.class);
         // Comes from a package of specialized record layout types. The "ARRef" tail keeps its
         // capitals, and the key is separate from "SwRecordLayout".
-        this.destType4Name.put("SwRecordLayoutARRef", MISwRecordLayoutARRef.class);
+        this.destType4Name.put("SwRecordLayoutARRef", MIContentSwRecordLayoutARRef.class);
         this.destType4Name.put("SwRecordLayoutGroup", MISwRecordLayoutGroup.class);
         this.destType4Name.put("SwRecordLayoutGroupContent", MISwRecordLayoutGroupContent.class);
         // "SwRecordLayoutV" ends in a single capital letter that belongs to the key.

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.xml.mdf.ar3x.commonstructure.auxilla
 
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutGroupContent;
-import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutarref.MISwRecordLayoutARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutarref.MIContentSwRecordLayoutARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutgroup.MISwRecordLayoutGroup;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutv.MISwRecordLayoutV;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
@@ -29,7 +29,7 @@ public final class MISwRecordLayoutGroupContentPersistor extends AbstractDomNode
 
 	private final IXmlTag SW_RECORD_LAYOUT_GROUP = new XmlTag("SW-RECORD-LAYOUT-GROUP", MISwRecordLayoutGroup.class); //$NON-NLS-1$
 	private final IXmlTag SW_RECORD_LAYOUT_GROUPS = new XmlTag("SW-RECORD-LAYOUT-GROUPS"); //$NON-NLS-1$
-	private final IXmlTag SW_RECORD_LAYOUT_REF = new XmlTag("SW-RECORD-LAYOUT-REF", MISwRecordLayoutARRef.class); //$NON-NLS-1$
+	private final IXmlTag SW_RECORD_LAYOUT_REF = new XmlTag("SW-RECORD-LAYOUT-REF", MIContentSwRecordLayoutARRef.class); //$NON-NLS-1$
 	private final IXmlTag SW_RECORD_LAYOUT_REFS = new XmlTag("SW-RECORD-LAYOUT-REFS"); //$NON-NLS-1$
 	private final IXmlTag SW_RECORD_LAYOUT_V = new XmlTag("SW-RECORD-LAYOUT-V", MISwRecordLayoutV.class); //$NON-NLS-1$
 	private final IXmlTag SW_RECORD_LAYOUT_VS = new XmlTag("SW-RECORD-LAYOUT-VS"); //$NON-NLS-1$

@@ -41,7 +41,7 @@ public final class MISwCalprmAxisPersistor
 	 * initializers in textual order, so a feature declared above its tag would receive null.
 	 */
 	private final IXmlTag BASE_TYPE_REF = new XmlTag("BASE-TYPE-REF", MISwBaseTypeARRef.class).setEnumType(MISwBaseTypeTypesEnum.class); 
-	private final IXmlTag CATEGORY = new XmlTag("CATEGORY", MICalprmAxisCategoryEnum.class).setEnumType(MICalprmAxisCategoryEnum.class); 
+	private final IXmlTag CATEGORY = new XmlTag("CATEGORY").setEnumType(MICalprmAxisCategoryEnum.class); 
 	private final IXmlTag DISPLAY_FORMAT = new XmlTag("DISPLAY-FORMAT"); 
 	private final IXmlTag SW_AXIS_INDEX = new XmlTag("SW-AXIS-INDEX"); 
 	private final IXmlTag SW_CALIBRATION_ACCESS = new XmlTag("SW-CALIBRATION-ACCESS").setEnumType(MISwCalibrationAccessEnum.class); 

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutarref;
 
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutarref.MISwRecordLayoutARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.specializedswrecordlayoutarref.MIContentSwRecordLayoutARRef;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.internal.xml.AbstractDomNodePersistor;
 import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 final public class MISwRecordLayoutARRefPersistor
     extends
-        AbstractDomNodePersistor<MISwRecordLayoutARRef>
+        AbstractDomNodePersistor<MIContentSwRecordLayoutARRef>
 {
     private static final ILogger logger = Logger.INSTANCE
         .createLogger(MISwRecordLayoutARRefPersistor.class);
@@ -35,7 +35,7 @@ final public class MISwRecordLayoutARRefPersistor
             order = new ArrayList<Class<? extends MIObject>>();
             // Unlike the sibling persistors, this list holds only the persisted type itself, with
             // no MIARObject entry ahead of it.
-            order.add( MISwRecordLayoutARRef.class );
+            order.add( MIContentSwRecordLayoutARRef.class );
         }
         return order;
     }
@@ -48,13 +48,13 @@ final public class MISwRecordLayoutARRefPersistor
     @Override
     protected void importThisType(
         NodeHelper source,
-        MISwRecordLayoutARRef target )
+        MIContentSwRecordLayoutARRef target )
         throws PersistencyException
     {
     }
     @Override
     protected void exportThisType(
-        MISwRecordLayoutARRef source,
+        MIContentSwRecordLayoutARRef source,
         NodeHelper target )
         throws PersistencyException
     {
