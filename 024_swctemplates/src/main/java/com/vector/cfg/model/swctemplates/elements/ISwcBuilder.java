@@ -240,7 +240,7 @@ public interface ISwcBuilder {
      * back as an absent value rather than null. existsCachedElement lets a caller test for an
      * entry without fetching it.
      */
-    void reportValidationResult(IValidationResultBuilder<?> errorBuilder);
+    void reportValidationResult(IValidationResultBuilder errorBuilder);
 
     <T extends ISwcElement> boolean existsCachedElement(Class<T> clazz, AsrPath asrPath);
 

@@ -601,7 +601,7 @@ public class SwcBuilder extends SwcElement implements ISwcBuilder {
     }
 
     @Override
-    public void reportValidationResult(IValidationResultBuilder<?> builder) {
+    public void reportValidationResult(IValidationResultBuilder builder) {
 	Preconditions.checkNotNull(builder);
 	// Results are not kept here; they are forwarded to the executor as client-side validation
 	// results.

@@ -258,7 +258,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
         SwcModeSwitchEvent existingElement =
                 getExistingElement(this.events,
                         SwcModeSwitchEvent.class,
-                        new NameFilter<SwcModeSwitchEvent>(SwcModeSwitchEvent.buildName(this, portPrototype, eventType, swcModes)));
+                        new NameFilter(SwcModeSwitchEvent.buildName(this, portPrototype, eventType, swcModes)));
 
         if (existingElement == null) {
             addEvent(new SwcModeSwitchEvent(getSwcBuilder(), this, portPrototype, eventType, modeDeclGroupPrototype, swcModes));
@@ -329,7 +329,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
         SwcDataReceivedEvent existingElement =
                 getExistingElement(this.events,
                         SwcDataReceivedEvent.class,
-                        new NameFilter<SwcDataReceivedEvent>(SwcDataReceivedEvent.buildName(this, prototype, dataElement)));
+                        new NameFilter(SwcDataReceivedEvent.buildName(this, prototype, dataElement)));
 
         if (existingElement == null) {
             addEvent(new SwcDataReceivedEvent(getSwcBuilder(), this, prototype, dataElement));
@@ -344,7 +344,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
         SwcDataReceivedEvent existingElement =
                 getExistingElement(this.events,
                         SwcDataReceivedEvent.class,
-                        new NameFilter<SwcDataReceivedEvent>(SwcDataReceivedEvent.buildName(this, prototype, dataElement)));
+                        new NameFilter(SwcDataReceivedEvent.buildName(this, prototype, dataElement)));
 
         if (existingElement == null) {
             addEvent(new SwcDataReceivedEvent(getSwcBuilder(), this, prototype, dataElement));
@@ -367,7 +367,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
         SwcDataSendCompletionEvent existingDataSendCompletionEvent =
                 getExistingElement(this.events,
                         SwcDataSendCompletionEvent.class,
-                        new NameFilter<SwcDataSendCompletionEvent>(SwcDataSendCompletionEvent.buildName(dataSendPointRunnable, prototype,
+                        new NameFilter(SwcDataSendCompletionEvent.buildName(dataSendPointRunnable, prototype,
                                 dataElement)));
 
         if (existingDataSendCompletionEvent == null) {
@@ -389,7 +389,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
         SwcDataSendCompletionEvent existingDataSendCompletionEvent =
                 getExistingElement(this.events,
                         SwcDataSendCompletionEvent.class,
-                        new NameFilter<SwcDataSendCompletionEvent>(SwcDataSendCompletionEvent.buildName(dataSendPointRunnable, prototype,
+                        new NameFilter(SwcDataSendCompletionEvent.buildName(dataSendPointRunnable, prototype,
                                 dataElement)));
 
         if (existingDataSendCompletionEvent == null) {

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.swctemplates.internal.graph;
 
 import com.google.common.base.Preconditions;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.google.common.collect.Sets;
 import com.vector.cfg.model.swctemplates.internal.SwcBuilder;
 import com.vector.cfg.util.IDebugable;

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.swctemplates.internal.graph;
 
 import com.google.common.base.Preconditions;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.ImmutableSet;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.log.ILogger;

@@ -95,7 +95,7 @@ public abstract class AbstractSwcExecutor {
 
     private static final boolean defaultFlag = false;
 
-    private final List<IValidationResultBuilder<?>> clientSideValidationResults = Lists.newArrayList();
+    private final List<IValidationResultBuilder> clientSideValidationResults = Lists.newArrayList();
 
     protected final IProjectContext projectContext;
 
@@ -932,9 +932,9 @@ public abstract class AbstractSwcExecutor {
 	 * @param visitor
 	 *            can be null...
 	 */
-    protected void reportResultFromClientSideCode(List<IValidationResultBuilder<?>> results, final @Nullable SwcBuilder swcBuilder,
+    protected void reportResultFromClientSideCode(List<IValidationResultBuilder> results, final @Nullable SwcBuilder swcBuilder,
                                                   final @Nullable AbstractModelSyncVisitor visitor) {
-		for (IValidationResultBuilder<?> vrb : results) {
+		for (IValidationResultBuilder vrb : results) {
 			if (vrb != null){
 				addChangedCEsToValResult(swcBuilder, visitor, vrb);
 
@@ -969,7 +969,7 @@ public abstract class AbstractSwcExecutor {
 	 */
 	protected final void addChangedCEsToValResult(final @Nullable SwcBuilder swcBuilder,
 	                                              final @Nullable AbstractModelSyncVisitor visitor,
-	                                              final @Nonnull IValidationResultBuilder<?> builder) {
+	                                              final @Nonnull IValidationResultBuilder builder) {
 		
 		if (visitor != null){
 			for (Map.Entry<Object, SyncContext> entry : visitor.getIsInSyncMap().entrySet()){
@@ -1054,7 +1054,7 @@ public abstract class AbstractSwcExecutor {
 		addModuleErrorDescriptor(builder);
 	}
 
-	private void addModuleErrorDescriptor(IValidationResultBuilder<?> builder) {
+	private void addModuleErrorDescriptor(IValidationResultBuilder builder) {
 		builder.addErrorDescriptor(descriptorFactoryUtil.createDescriptor(moduleDefRef, /*asrPath*/ null, /*type*/ null));
 	}
 	
@@ -1070,7 +1070,7 @@ public abstract class AbstractSwcExecutor {
 	 * @param vrb
 	 *            the validation result of a client side runnable.
 	 */
-    public final void addClientSideValidationResult(IValidationResultBuilder<?> vrb) {
+    public final void addClientSideValidationResult(IValidationResultBuilder vrb) {
 	    // Results collected here are kept until the next report. A build clears them when it
 	    // starts.
 	    clientSideValidationResults.add(vrb);

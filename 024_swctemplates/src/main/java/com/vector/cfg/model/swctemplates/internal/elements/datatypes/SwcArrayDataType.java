@@ -61,7 +61,7 @@ public class SwcArrayDataType extends SwcDataType implements ISwcArrayDataType
       // An existing array is reused only if it has the same name, the same base type instance
       // (compared with ==, not equals) and the same size. A same-named array with another base
       // type or size is not reused; a second one with that name is created and added.
-      SwcArrayDataType arrayDataType = getExistingElement(dataTypes, SwcArrayDataType.class, new ElementFilter<SwcArrayDataType>()
+      SwcArrayDataType arrayDataType = getExistingElement(dataTypes, SwcArrayDataType.class, new NameFilter(shortName).and(new ElementFilter<SwcArrayDataType>()
       {
          @Override
          public boolean accept(SwcArrayDataType element)
@@ -72,7 +72,7 @@ public class SwcArrayDataType extends SwcDataType implements ISwcArrayDataType
                return false;
          }
          
-      }.and(new NameFilter(shortName)));
+      }));
       
       if (arrayDataType == null)
       {

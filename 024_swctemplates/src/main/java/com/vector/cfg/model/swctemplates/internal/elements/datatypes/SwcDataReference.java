@@ -77,7 +77,7 @@ public class SwcDataReference extends SwcDataType
       
       // Matched by name and reference kind. A same-named reference of the other kind is not
       // reused; a new element is created and added.
-      SwcDataReference dataReference = getExistingElement(dataTypes, SwcDataReference.class, new ElementFilter<SwcDataReference>()
+      SwcDataReference dataReference = getExistingElement(dataTypes, SwcDataReference.class, new NameFilter(shortName).and(new ElementFilter<SwcDataReference>()
       {
          @Override
          public boolean accept(SwcDataReference element)
@@ -88,7 +88,7 @@ public class SwcDataReference extends SwcDataType
                return false;
          }
          
-      }.and(new NameFilter(shortName)));
+      }));
       
       if (dataReference == null)
       {

@@ -48,7 +48,7 @@ public class SwcTypeReference extends SwcDataType implements ISwcTypeReference {
 			}
 		};
 
-		SwcTypeReference element = getExistingElement(elements, SwcTypeReference.class, filter.and(new NameFilter(name)));
+		SwcTypeReference element = getExistingElement(elements, SwcTypeReference.class, new NameFilter(name).and(filter));
 
 		if (element == null) {
 			element = new SwcTypeReference(builder, owner, name, implDataType);

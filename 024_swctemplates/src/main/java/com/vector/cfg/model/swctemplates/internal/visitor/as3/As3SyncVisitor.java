@@ -75,7 +75,7 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.ser
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servercall.instanceref.MIServerCallPointOperation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItem;
-import com.vector.cfg.model.query.ModelQuery;
+import com.vector.cfg.util.query.Query;
 import com.vector.cfg.model.swctemplates.elements.datatypes.ISwcArrayDataType;
 import com.vector.cfg.model.swctemplates.elements.datatypes.ISwcBooleanType;
 import com.vector.cfg.model.swctemplates.elements.datatypes.ISwcConstantReferenceType;
@@ -282,7 +282,7 @@ public class As3SyncVisitor extends AbstractModelSyncVisitor
 		{
 	        // Empty or missing SWC mode names become null entries, so they can never match an MDF
 	        // mode name.
-	        List<String> modeNames = ModelQuery.newQuery(swcModeDeclarationGroup.getModes()).select(new ElementSelector<SwcMode, String>()
+	        List<String> modeNames = Query.newQuery(swcModeDeclarationGroup.getModes()).select(new ElementSelector<SwcMode, String>()
 	        {
 	            @Override
 	            public String getSelection(SwcMode obj)

@@ -1022,7 +1022,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
       }
 
       // Datatype and argument position check
-      MIImplementationDataType mdfImplDataType = getElementByType((SwcDataType<?>)argumentDataPrototype.getDataType(), MIImplementationDataType.class);
+      MIImplementationDataType mdfImplDataType = getElementByType((SwcDataType)argumentDataPrototype.getDataType(), MIImplementationDataType.class);
       if (mdfImplDataType == null
           || mdfArgument.getType() == null
           || mdfArgument.getType().getRefTarget() == null
@@ -1798,7 +1798,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
             int indexOfMDFIncludedDataType = 0;
             boolean inSync = true;
 
-            for (SwcDataType<?> includedDataType : swcInternalBehavior.getIncludedDataTypeSet()) {
+            for (SwcDataType includedDataType : swcInternalBehavior.getIncludedDataTypeSet()) {
                MIAutosarDataType mdfAutosarDataType = getMdfElementUnsafe(includedDataType, MIAutosarDataType.class);
 
                if (mdfAutosarDataType == null) {
@@ -1954,7 +1954,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
                         SwcPortApiOption.SwcPortApiOptionValue swcPortApiOptionValue = portApiOption.getValueList().get(indexOfMdfValue);
 
                         // Requested Values
-                        SwcDataType<?> swcDataType = swcPortApiOptionValue.getDataType();
+                        SwcDataType swcDataType = swcPortApiOptionValue.getDataType();
                         String swcDataTypeExpectedValueString = swcPortApiOptionValue.getValue();
                         String argOfIf = swcPortApiOptionValue.getArgOfIf().getShortLabel();
 
@@ -2010,7 +2010,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
     * type, and delegates use their MDF data type. Any other type throws
     * UnsupportedOperationException.
     */
-   private boolean checkPortArgValue(MIValueSpecification mdfValueSpec, SwcDataType<?> swcDataType, String stringValue) {
+   private boolean checkPortArgValue(MIValueSpecification mdfValueSpec, SwcDataType swcDataType, String stringValue) {
       if (mdfValueSpec == null) {
          // The generated Port Arg Value is not existing in the gen project, the port arg Values are faulty and value specification is out of sync
          return false;
@@ -2023,7 +2023,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
       } else if (swcDataType instanceof SwcTypeReference) {
 
          // Resolves the reference chain to its end and runs the check again with that final type.
-         SwcDataType<?> finalReferencedType = As4VisitorUtil.getFinalReferencedType((SwcTypeReference<?>)swcDataType);
+         SwcDataType finalReferencedType = As4VisitorUtil.getFinalReferencedType((SwcTypeReference)swcDataType);
          if (finalReferencedType == null) {
             throw new IllegalArgumentException("Internal Error: SwcTypeReference without referenced data type detected.");
          }
