@@ -39,6 +39,13 @@ public final class Constraints {
         }
     };
 
+    /** The path names an existing folder. */
+    public static final IConstraint<Path> IS_EXISTING_FOLDER = path -> {
+        if (path == null || !Files.isDirectory(path)) {
+            throw new IllegalArgumentException("The folder '" + path + "' does not exist."); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
+
     private Constraints() {
     }
 

@@ -22,11 +22,11 @@ public abstract class AbstractChangeProjectPhaseStep extends AbstractProjectLoad
   {
     // If a rejects the phase, the step throws before b is called, so b is only reached for phases
     // that a accepts.
-    if (!this.stateManager.a(this.projectPhase))
+    if (!this.stateManager.checkProjectPhase(this.projectPhase))
     {
       throw new IllegalStateException("Can not change ProjectPhase to " + this.projectPhase);
     }
 
-    this.stateManager.b(this.projectPhase);
+    this.stateManager.setProjectPhase(this.projectPhase);
   }
 }

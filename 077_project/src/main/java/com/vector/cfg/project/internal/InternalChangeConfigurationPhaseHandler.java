@@ -56,7 +56,7 @@ public class InternalChangeConfigurationPhaseHandler extends ProjectSpecificOper
 
         //== pass the new configuration phase to the project management service
         IProjectManagementService projectManagementService = this.projectContext.getService(IProjectManagementService.class);
-        ((ProjectManagementService)projectManagementService).b(this.dir);
+        ((ProjectManagementService)projectManagementService).setConfigurationPhase(this.dir);
       }
     }
     return status;

@@ -375,11 +375,11 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 	}
 
 	private boolean isPhaseAllowed(EProjectPhase newPhase) {
-		return projectStateManager.a(newPhase);
+		return projectStateManager.checkProjectPhase(newPhase);
 	}
 
 	private void enterPhase(EProjectPhase newPhase) {
-		projectStateManager.b(newPhase);
+		projectStateManager.setProjectPhase(newPhase);
 	}
 
 	@Override
@@ -502,7 +502,7 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 		final IConsistencyInit consistencyInit = context.getService(IConsistencyInit.class);
 		consistencyInit.stop();
 		try {
-			projectStateManager.c(newPhase);
+			projectStateManager.setConfigurationPhase(newPhase);
 			getProjectSettings().getDpaFile().getRootNode().getPostBuildLoadable()
 					.setCurrentConfigurationPhase(newPhase.name());
 		} finally {

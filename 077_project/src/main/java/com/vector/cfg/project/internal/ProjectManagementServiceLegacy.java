@@ -498,7 +498,7 @@ public final class ProjectManagementServiceLegacy {
             String.format("The projects configuration phase is set to '%s', but project has no post-build support enabled.", EConfigurationPhase.POST_BUILD.name()));
       }
 
-      projectStateManager.c(configurationPhase);
+      projectStateManager.setConfigurationPhase(configurationPhase);
       return status;
    }
 
@@ -1004,11 +1004,11 @@ public final class ProjectManagementServiceLegacy {
    }
 
    private boolean tryEnterPhase(EProjectPhase newPhase) {
-      return projectStateManager.a(newPhase);
+      return projectStateManager.checkProjectPhase(newPhase);
    }
 
    private void enterPhase(EProjectPhase newPhase) {
-      projectStateManager.b(newPhase);
+      projectStateManager.setProjectPhase(newPhase);
    }
 
    /**
@@ -1075,7 +1075,7 @@ public final class ProjectManagementServiceLegacy {
       consistencyInitService.stop();
       try {
          // set configuration phase
-         this.projectStateManager.c(newConfigurationPhase);
+         this.projectStateManager.setConfigurationPhase(newConfigurationPhase);
          // The phase is stored in the dpa as the enum name, which updatePostBuildState reads back
          // with valueOf.
          IProjectPersistencySettings projectSettings = getProjectSettings();

@@ -10,7 +10,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.event.IModelEventManager;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
 import com.vector.cfg.model.uow.NotificationPhase;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;
@@ -20,6 +20,7 @@ import com.vector.cfg.util.supervisor.StateSupervisor;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -61,13 +62,32 @@ public class ProjectStateManager extends StateSupervisor<IProjectState, Object> 
     private final MDFFeatureListener featureListener = new MDFFeatureListener()
     {
 
-        // Removals are ignored. Only property changes trigger a recomputation.
+        // The repository hands the events over as one list; each is passed on by its kind.
         @Override
+        public void eventsOccured( List<MDFFeatureEvent> events )
+        {
+            for ( MDFFeatureEvent event : events )
+            {
+                if ( event.getEventType() == MDFFeatureEvent.FEATURE_CHANGED )
+                {
+                    propertyChanged( event );
+                }
+                else if ( event.getEventType() == MDFFeatureEvent.OBJECT_CREATED )
+                {
+                    created( event );
+                }
+                else
+                {
+                    removed( event );
+                }
+            }
+        }
+
+        // Removals are ignored. Only property changes trigger a recomputation.
         public void removed( MDFFeatureEvent arg0 )
         {
         }
 
-        @Override
         public void propertyChanged( MDFFeatureEvent event )
         {
             Object source = event.getSource();
@@ -87,7 +107,6 @@ public class ProjectStateManager extends StateSupervisor<IProjectState, Object> 
 
         }
 
-        @Override
         public void created( MDFFeatureEvent arg0 )
         {
         }
@@ -119,14 +138,14 @@ public class ProjectStateManager extends StateSupervisor<IProjectState, Object> 
     }
 
     /**
-     * Check current <code>ProjectPhase</code> for a match with the specified one.
+     * Check whether the project may change from the current <code>ProjectPhase</code> to the specified one.
      *
      * @param projectPhase the phase value to be checked
-     * @return true if the specified projectPhase is actually the current one; false otherwise
+     * @return true if the change to the specified projectPhase is allowed; false otherwise
      */
     boolean checkProjectPhase( EProjectPhase projectPhase )
     {
-        return phaseManager.checkProjectPhase( projectPhase );
+        return phaseManager.isPhaseAllowed( projectPhase );
     }
 
     /**
@@ -137,7 +156,7 @@ public class ProjectStateManager extends StateSupervisor<IProjectState, Object> 
     void setProjectPhase( EProjectPhase projectPhase )
     {
         if ( logger.isDebugEnabled() ) logger.debug( "Changing ProjectPhase from " + phaseManager.getProjectPhase() + " to " + projectPhase ); //$NON-NLS-1$ //$NON-NLS-2$
-        phaseManager.setProjectPhase( projectPhase );
+        phaseManager.changePhase( projectPhase );
     }
 
     @Override
@@ -412,7 +431,7 @@ public class ProjectStateManager extends StateSupervisor<IProjectState, Object> 
         // With no active module configurations, the loop never runs and support stays false.
         for ( MIModuleConfiguration moduleConfiguration : activeModuleConfigurations )
         {
-            boolean isContainedInConfigurationVariants = modelAccess.isContainedInConfigurationVariants( MIConfigurationVariantEnum.VARIANT_POST_BUILD_LOADABLE, moduleConfiguration );
+            boolean isContainedInConfigurationVariants = modelAccess.isContainedInConfigurationVariants( MIConfigurationVariant.VARIANT_POST_BUILD_LOADABLE, moduleConfiguration );
             // as soon as one module configuration uses the post-build-loadable variant, the project has post-build-loadable support
             if ( isContainedInConfigurationVariants )
             {

@@ -21,6 +21,10 @@ public interface ISIPLicense {
     /**
      * @return whether the licence is valid
      */
+    boolean isOemTMCLicensed();
+
+    boolean isContractPhaseLicensed();
+
     boolean isValid();
 
     /**

@@ -18,9 +18,11 @@ public enum EProjectLoadStep {
 	 * name is empty.
 	 */
 	SET_PROJECT_PHASE_OPENING                   ("Loading project files...", EProjectLoadStepOptions.VISUALIZE_GUI_ONLY),
+	LEGACY_START                                ("Legacy project open: file lock and write access"),
     BUILD_TEMP_DPA_PROJECT                      ("Build temporary Dpa project to load single Ecuc file, when the passed file is no Dpa file"),
     CHECK_DPA_ACCESS_RIGHTS                     ("Check the read and write access on the dpa file"),
     DISABLE_DPA_LOCK                            ("Disables the DPA lock"),
+    LEGACY_AFTER_DPA_LOCK                       ("Legacy project open: project settings"),
     LOAD_PROJECT_SETTINGS                       ("Loads project settings"),
 	CHECK_INITIALLY_CREATED_WITH_TOOL_VERSION   ("Checking DaVinci Adaptive tooling version compatibility"),
     CHECK_VTT_CMD_PRESENT_AND_VERSION           ("Check if the Vtt cmd tool is present and has the correct version"),
@@ -28,6 +30,7 @@ public enum EProjectLoadStep {
     CHECK_LOG_FOLDER_SPECIFICATION              ("Check the log folder existance"),
     CHECK_FOLDER_EXISTANCE                      ("Check the existance of folders"),
 	CHECK_CORRECT_SIP                           ("Check correct SIP"),
+	LEGACY_AFTER_CHECK_CORRECT_SIP              ("Legacy project open: derivative and compiler"),
 	LOAD_AUTOMATION_SCRIPTS                     ("Loading automation scripts..."),
 	CHECK_ENVIRONMENT_SETTINGS                  ("Check environment settings"),
 	SET_PROJECT_READ_ONLY_STATE                 ("Set project read-only state"),
@@ -39,12 +42,14 @@ public enum EProjectLoadStep {
 	INIT_MODEL_PRE_REC_INITIAL                  ("Apply pre-configuration and initialize recommended and derived (initial) configuration...", EProjectLoadStepOptions.VISUALIZE),
 	ENSURE_STD_DEFINITIONS_LOADED               ("Check availability of AUTOSAR standard definitions..."),
 	PERSISTENCY_LOAD_SEQUENCE_FINISHED          ("Finished loading the AUTOSAR model..."),
+	SET_PROJECT_PHASE_STRUCTURE_LOADED          ("Project structure loaded"),
 	CHECK_ECUC_ASR_FORMAT_VERSION               ("Check the AUTOSAR format version of the EcuC (GUI must not load AUTOSAR 3 EcuC)"),
 	START_PERSISTENCY_ARXML_SUPERVISION         ("Starting change supervision of loaded ARXML files..."),
 	START_PERSISTENCY_DCF_WORKSPACE_SUPERVISION ("Starting change supervision of the developer workspace..."),
 	CHECK_RTE_DATA_FREEZE                       ("Checking RTE freeze data of post-build loadable projects in the post-build phase..."),
 	PROCESS_BSWMD_DEFINITIONS                   ("Checking alternative BSW module definitions...", EProjectLoadStepOptions.VISUALIZE_GUI_ONLY),
 	INIT_GENERATORS                             ("Initialize generators...", EProjectLoadStepOptions.VISUALIZE),
+	LEGACY_AFTER_GENS                           ("Legacy project open: post-build state"),
 	INIT_GENERATORS_ERROR_LISTENER              ("Initialize generator error listener"),
 	INIT_PB_SELECTABLE_PROJECT_STATE            ("Initialize PB selectable project state"),
 	INIT_UPDATE_PROJECT_STATE                   ("Initialize project update pending state"),
@@ -55,6 +60,7 @@ public enum EProjectLoadStep {
 	
 	LET_UOW_TRIGGER_CHANGE_NOTIFICATION         ("Connect GUI updates to data model events"),	
 	
+	LEGACY_BEFORE_SYS_SYNC                      ("Legacy project open: SIP migration"),
 	SYNC_SYSTEM_DESCRIPTION                     ("Synchronizing System Description...",  EProjectLoadStepOptions.VISUALIZE),
 	INIT_CONSISTENCY                            ("Initialize validation...", EProjectLoadStepOptions.VISUALIZE),
 	

@@ -38,7 +38,7 @@ public class ProjectLoadStepCheckCorrectSipGui extends AbstractProjectLoadStepCh
    }
 
    @Override
-   protected ESipReferenceMissmatchResolutionStrategy getSipReferenceMissmatchResolutionStrategy(final String projectSip, final Collection<String> projectSipKeys,
+   public ESipReferenceMissmatchResolutionStrategy getSipReferenceMissmatchResolutionStrategy(final String projectSip, final Collection<String> projectSipKeys,
          final String instanceSip, final Collection<String> instanceSipKeys)
    {
 
@@ -102,7 +102,7 @@ public class ProjectLoadStepCheckCorrectSipGui extends AbstractProjectLoadStepCh
    }
 
    @Override
-   protected String getCancelationText()
+   public String getCancelationText()
    {
       return cancelationText;
    }

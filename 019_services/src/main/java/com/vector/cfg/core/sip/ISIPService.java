@@ -1,0 +1,15 @@
+package com.vector.cfg.core.sip;
+
+import com.vector.cfg.core.sip.msr.IApplSIPService;
+
+import java.io.File;
+
+/**
+ * Application service of the SIP the tool runs with: the SIP and its licence, and where its files lie.
+ */
+public interface ISIPService extends IApplSIPService
+{
+   ISIPPathService getSIPPathService();
+
+   File getPrimarySIPRootPath();
+}
