@@ -22,6 +22,12 @@ public interface MDFClass<T> extends RefClass {
     /** The relation end of the given name on instances of this class, or null for none. */
     ru.novosoft.mdf.impl.MDFRelationInfo<?, ?> mdfGetRelationInfo(String name);
 
+    /** The attribute or relation end of the given name on instances of this class, or null for none. */
+    ru.novosoft.mdf.impl.MDFFeatureInfo mdfGetFeatureInfo(String name);
+
+    /** The attributes of instances of this class. */
+    Collection<ru.novosoft.mdf.impl.MDFAttributeInfo<?, ?>> mdfGetAttributeInfos();
+
     @Override
     Collection<T> refAllOfClass();
 }

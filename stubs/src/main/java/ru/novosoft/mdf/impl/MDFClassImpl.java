@@ -80,6 +80,19 @@ final class MDFClassImpl implements InvocationHandler {
                 MDFFeatures.Feature feature = MDFFeatures.of(instanceInterface).byName((String) args[0]);
                 return feature != null ? feature.relation() : null;
             }
+            case "mdfGetFeatureInfo": {
+                MDFFeatures.Feature feature = MDFFeatures.of(instanceInterface).byName((String) args[0]);
+                return feature != null ? feature.info : null;
+            }
+            case "mdfGetAttributeInfos": {
+                List<MDFAttributeInfo<?, ?>> attributes = new ArrayList<>();
+                for (MDFFeatures.Feature feature : MDFFeatures.of(instanceInterface).all()) {
+                    if (feature.info instanceof MDFAttributeInfo) {
+                        attributes.add((MDFAttributeInfo<?, ?>) feature.info);
+                    }
+                }
+                return attributes;
+            }
             case "refAllOfClass":
                 synchronized (this) {
                     return new ArrayList<>(instances);

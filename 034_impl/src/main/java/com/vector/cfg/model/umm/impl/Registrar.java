@@ -1,5 +1,6 @@
 package com.vector.cfg.model.umm.impl;
 
+import com.vector.cfg.model.umm.impl.contribution.single.SMModel;
 import com.vector.cfg.model.umm.contribution.IMMProvider;
 import com.vector.cfg.model.umm.contribution.IMMRegistrar;
 import com.vector.cfg.model.umm.impl.contribution.single.mm.SDefiner;
@@ -94,7 +95,7 @@ public class Registrar implements IMMRegistrar, IIMMRegistrar {
 	private void DI() {
 		
 		/* Every provider defines its meta-model part with its own SDefiner, asynchronously on the executor */
-		Collection<Supplier<IIMModel>> allSDefiners = (Collection<Supplier<IIMModel>>)VUtil.uncheckedCast(Stream.concat(providers.stream(), registeredProviders.stream())
+		Collection<Supplier<SMModel<?, ?, ?>>> allSDefiners = (Collection<Supplier<SMModel<?, ?, ?>>>)VUtil.uncheckedCast(Stream.concat(providers.stream(), registeredProviders.stream())
 		                                                                                                        .map(provider -> UncheckedFutureSupplier.convertToSupplier(executor.submit(() -> {
 			                                                                                                        // Each provider gets its own definer; a failure here
 			                                                                                                        // surfaces only when the supplier is read, wrapped
@@ -125,7 +126,6 @@ public class Registrar implements IMMRegistrar, IIMMRegistrar {
 		}
 	}
 
-	@Override
 	public IModel getModel() {
 		// Returns null until the first injection or registration has built a model.
 		synchronized (syncObject) {

@@ -169,7 +169,6 @@ public abstract class CClass<T extends CClass<T, F>, F extends IMFeature> implem
 		return allSuperTypes.get().contains(type);
 	}
 
-	@Override
 	public F byName(String name)
 	{
 		// Searches inherited features too; returns null for an unknown name.

@@ -114,7 +114,7 @@ public class UMClass extends CClass<UMClass, UMFeature<? extends SMFeature<?, ?,
 	private Predicate<Object> createInstanceFilter(Supplier<Collection<SMExtClass<?, ?, ?>>> meg) {
 		AtomicReference<Predicate<Object>> totalFilter = new AtomicReference<> (null);
 
-		meg.get().stream().filter(SMExtClass::hasFilterInstanceAction).map(e -> e::filterInstance).forEach(p -> {
+		meg.get().stream().filter(SMExtClass::hasFilterInstanceAction).<Predicate<Object>>map(e -> e::filterInstance).forEach(p -> {
 			totalFilter.set(totalFilter.get() != null ? totalFilter.get().or(p) : p);
 		});
 

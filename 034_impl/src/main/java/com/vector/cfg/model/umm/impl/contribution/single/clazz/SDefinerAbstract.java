@@ -14,6 +14,7 @@ import com.vector.cfg.model.umm.contribution.definer.fluent.feature.IMMRelation;
 import com.vector.cfg.model.umm.contribution.definition.IMMDefClass;
 import com.vector.cfg.model.umm.impl.UncheckedFutureSupplier;
 import com.vector.cfg.model.umm.impl.contribution.single.ISMClassDataCreator;
+import com.vector.cfg.model.umm.impl.contribution.single.SMClass;
 import com.vector.cfg.model.umm.impl.contribution.single.SMClassSuperTypes;
 import com.vector.cfg.model.umm.impl.contribution.single.SMClassWithName;
 import com.vector.cfg.model.umm.impl.contribution.single.SMFeature;
@@ -129,7 +130,7 @@ public class SDefinerAbstract<META_MODEL, META_CLASS, IF_CLASS> implements
         // Like referenceWrapper, this only submits the task. Calling superTypes twice throws, even
         // if the first task has not finished.
         superTypesSupplier = UncheckedFutureSupplier.convertToSupplier(executorService.submit(() -> {
-            SSuperTypesCreator<META_MODEL, META_CLASS, IF_CLASS> definer = new SSuperTypesCreator<>();
+            SSuperTypesCreator<META_MODEL, META_CLASS, IF_CLASS, SMClass<META_MODEL, META_CLASS, ?>> definer = new SSuperTypesCreator<>();
             superTypesConsumer.accept(definer);
             // Passed as a method reference, so the resolvers are read when SMClassSuperTypes asks
             // for them, not when the task finishes.

@@ -52,7 +52,7 @@ public abstract class SFeaturesCreator<META_MODEL, META_CLASS, DEF_MODEL extends
 
         // the attribute data is only built when first requested
         final LazyFinalSupplier featureDataSupplier = new LazyFinalSupplier(() -> {
-            final SAttributeDefiner<META_MODEL,META_CLASS,IF_CLASS,FEATURE_INFO2> attributeDefiner = new SAttributeDefiner<META_MODEL,META_CLASS,IF_CLASS,FEATURE_INFO2>();
+            final SAttributeDefiner<META_MODEL,META_CLASS,IF_CLASS,FEATURE_INFO2,DATA_TYPE> attributeDefiner = new SAttributeDefiner<META_MODEL,META_CLASS,IF_CLASS,FEATURE_INFO2,DATA_TYPE>();
             // Because the callback runs inside the lazy supplier, anything it throws surfaces on
             // first request of the data, not when the feature is declared.
             definerConsumer.accept(
@@ -61,7 +61,7 @@ public abstract class SFeaturesCreator<META_MODEL, META_CLASS, DEF_MODEL extends
             return attributeDefiner.get();
         }, false);
 
-        final SMAttribute<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO2, DEF_CLASS> attribute = new SMAttribute<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO2, DEF_CLASS>(
+        final SMAttribute<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS, FEATURE_INFO2, DATA_TYPE> attribute = new SMAttribute<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS, FEATURE_INFO2, DATA_TYPE>(
                 name,
                 featureInfoSupplier,
                 defClassSupplier,
@@ -97,14 +97,14 @@ public abstract class SFeaturesCreator<META_MODEL, META_CLASS, DEF_MODEL extends
 
             // The definer gets the model supplier so the relation can resolve its target through
             // the model once the data is built.
-            final SRelationDefiner<META_MODEL,META_CLASS,IF_CLASS,FEATURE_INFO2,FEATURE_META_CLASS,FEATURE_TYPE,FEATURE_DEF_CLASS> relationDefiner = new SRelationDefiner<>(defModelSupplier);
+            final SRelationDefiner<META_MODEL,META_CLASS,DEF_MODEL,IF_CLASS,DEF_CLASS,FEATURE_INFO2,FEATURE_META_CLASS,FEATURE_TYPE,FEATURE_DEF_CLASS> relationDefiner = new SRelationDefiner<>(defModelSupplier);
             definerConsumer.accept(
                     relationDefiner
             );
             return relationDefiner.get();
         }, false);
 
-        final SMRelation<META_MODEL, META_CLASS, IF_CLASS, FEATURE_META_CLASS, FEATURE_TYPE, FEATURE_DEF_CLASS, FEATURE_INFO2, DEF_CLASS> feature = new SMRelation<>(name, featureInfo, defClassSupplier, featureDataSupplier);
+        final SMRelation<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS, FEATURE_INFO2, FEATURE_META_CLASS, FEATURE_TYPE, FEATURE_DEF_CLASS> feature = new SMRelation<>(name, featureInfo, defClassSupplier, featureDataSupplier);
         @SuppressWarnings("unchecked")
         final SMFeature<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS, FEATURE_INFO, FEATURE_DATA> uncheckedCast = VUtil.uncheckedCast(feature);
 

@@ -426,7 +426,7 @@ public class SDefiner implements IMMDefiner {
         private <IF_CLASS> void defineClass(String qualifiedName,
                                            Consumer<IMMClassDefiner<META_MODEL, META_CLASS>> classDefiner_f)
         {
-            newClassInternal(
+            this.<IF_CLASS>newClassInternal(
                     qualifiedName,
                     classFactory -> {
                         SClassDefiner<META_MODEL, META_CLASS, IF_CLASS> classDefiner =
@@ -574,7 +574,7 @@ public class SDefiner implements IMMDefiner {
         private <IF_CLASS> void defineExtClass(final String qualifiedName,
                  Consumer<IMMExtensionDefiner<META_MODEL, META_CLASS>> extDefiner_f)
         {
-            extendClassInternal(
+            this.<IF_CLASS>extendClassInternal(
                     qualifiedName,
                     factory -> {
                         SExtClassDefiner<META_MODEL, META_CLASS, IF_CLASS> extDefiner =
@@ -621,7 +621,7 @@ public class SDefiner implements IMMDefiner {
         private <IF_CLASS> void defineExtClass(final String qualifiedName,
                  Consumer<IMMExtensionDefinerWithoutMetaClassExtInfo<META_MODEL>> extDefiner_f)
         {
-            extendClassInternal(
+            this.<IF_CLASS>extendClassInternal(
                     qualifiedName,
                     factory -> {
                         SExtClassDefinerWithoutInfo<META_MODEL, IF_CLASS> extDefiner =

@@ -59,12 +59,12 @@ public class UMModelData {
                     // The extension classes are collected lazily and once per class. They are
                     // looked up by qualified name in every model's ext model. Models without a
                     // match add nothing, so the list may be empty.
-                    final LazyFinalSupplier<Collection<SMExtClass>> extClasses =
+                    final LazyFinalSupplier<Collection<SMExtClass<?, ?, ?>>> extClasses =
                             new LazyFinalSupplier<>(() -> smModelSuppliers.stream()
                                     .map(Supplier::get)
                                     .map(SMModel::getExtModel)
                                     .flatMap(model -> {
-                                        final SMExtClass extClass = model.getClassForQualifiedName(imc.getQualifiedName());
+                                        final SMExtClass<?, ?, ?> extClass = model.getClassForQualifiedName(imc.getQualifiedName());
                                         if (extClass != null)
                                             return Stream.of(extClass);
                                         return Stream.empty();
