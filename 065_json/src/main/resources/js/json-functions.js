@@ -1,0 +1,37 @@
+// JSON functions of the JSON persistency (065), run by its script engine: stringifyJSON turns the
+// Java maps and lists of a traversed model into JSON text, parseJSON reads JSON text back.
+
+function toScriptValue(value) {
+    if (value instanceof java.util.Map) {
+        var object = {};
+        for each (var entry in value.entrySet()) {
+            object[String(entry.getKey())] = toScriptValue(entry.getValue());
+        }
+        return object;
+    }
+    if (value instanceof java.util.Collection) {
+        var array = [];
+        for each (var element in value) {
+            array.push(toScriptValue(element));
+        }
+        return array;
+    }
+    if (value instanceof java.lang.Number) {
+        return Number(value);
+    }
+    if (value instanceof java.lang.Boolean) {
+        return value.booleanValue();
+    }
+    if (value === null || value === undefined || typeof value === 'string' || typeof value === 'number' || typeof value === 'boolean') {
+        return value;
+    }
+    return String(value);
+}
+
+function stringifyJSON(map) {
+    return JSON.stringify(toScriptValue(map));
+}
+
+function parseJSON(content) {
+    return JSON.parse(content);
+}
