@@ -496,7 +496,7 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 		if (pOptMonitor != null) {
 			pOptMonitor.beginTask(MessageFormat.format(ACTIVATING_MESSAGE, project.getName()), IProgressMonitor.UNKNOWN);
 		}
-		JobUtil.yield(() -> !future.isDone(), YIELD_TIMEOUT_MS, pOptMonitor);
+		JobUtil.yield_2(() -> !future.isDone(), YIELD_TIMEOUT_MS, pOptMonitor);
 		if (pOptMonitor != null && pOptMonitor.isCanceled()) {
 			return Optional.ofNullable(null);
 		}
@@ -953,6 +953,11 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 										loadStage = null;
 										disposeListener = null;
 									}
+								}
+
+								@Override
+								public void notifyAfterServiceDisposal(IProjectContext pDisposedService) {
+									// all state is reset before the disposal
 								}
 							};
 							context.addDisposeListener(disposeListener);
