@@ -28,7 +28,7 @@ public interface ITypedMDFModelPath
    * @param solvingAction the solving action of a result, or null
    * @param validationResultId the id of the results
    */
-  IModelPathCheckResult checkModelPath(MIObject start, IValidationResultSink sink, Set<MIObject> dependentObjects,
+  <T> IModelPathCheckResult<T> checkModelPath(MIObject start, IValidationResultSink sink, Set<MIObject> dependentObjects,
       BaseValidationOptional optional, boolean lastElementOptional, IMissingPathElementValidationHelper helper,
       ISolvingAction solvingAction, IValidationResultId validationResultId);
 
@@ -40,7 +40,7 @@ public interface ITypedMDFModelPath
   /**
    * The outcome of a path check.
    */
-  interface IModelPathCheckResult
+  interface IModelPathCheckResult<T>
   {
     /**
      * @return whether every element of the path is there and fits
@@ -51,6 +51,6 @@ public interface ITypedMDFModelPath
      * @return the object the path ended at (the last element, or the referenced object), or null
      *         where the path broke off
      */
-    Object getPathEndObject();
+    T getPathEndObject();
   }
 }

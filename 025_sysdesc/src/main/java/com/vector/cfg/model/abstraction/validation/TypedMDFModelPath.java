@@ -59,7 +59,7 @@ final class TypedMDFModelPath implements ITypedMDFModelPath
     IValidationResultId id;
   }
 
-  private static final class Result implements IModelPathCheckResult
+  private static final class Result implements IModelPathCheckResult<Object>
   {
     private final boolean valid;
     private final Object pathEndObject;
@@ -84,7 +84,8 @@ final class TypedMDFModelPath implements ITypedMDFModelPath
   }
 
   @Override
-  public IModelPathCheckResult checkModelPath(MIObject start, IValidationResultSink sink, Set<MIObject> dependentObjects,
+  @SuppressWarnings("unchecked")
+  public <T> IModelPathCheckResult<T> checkModelPath(MIObject start, IValidationResultSink sink, Set<MIObject> dependentObjects,
       BaseValidationOptional optional, boolean lastElementOptional, IMissingPathElementValidationHelper helper,
       ISolvingAction solvingAction, IValidationResultId validationResultId)
   {
@@ -97,7 +98,7 @@ final class TypedMDFModelPath implements ITypedMDFModelPath
     check.solvingAction = solvingAction;
     check.id = validationResultId;
     dependentObjects.add(start);
-    return follow(start, 0, 0, check);
+    return (IModelPathCheckResult<T>) (IModelPathCheckResult<?>) follow(start, 0, 0, check);
   }
 
   /**

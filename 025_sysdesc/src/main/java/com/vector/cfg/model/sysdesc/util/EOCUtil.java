@@ -103,7 +103,7 @@ public class EOCUtil {
      * Takes an array of {@link IEOCMember}s and returns the valid {@link IExecutionOrderConstraint}s that are available for them.
      */
     public Set<IExecutionOrderConstraint> getApplicableExecutionOrderConstraints(IEOCMember[] eocMembers) {
-        Set<MIExecutionOrderConstraint> applicableConstraints = eocService.getAvailableEOCs(eocMembers);
+        List<MIExecutionOrderConstraint> applicableConstraints = eocService.getAvailableEOCs(eocMembers);
         Set<IExecutionOrderConstraint> constraints = mapMIEocDistinctAndFilter(applicableConstraints.stream()).collect(Collectors.toSet());
         return constraints;
     }

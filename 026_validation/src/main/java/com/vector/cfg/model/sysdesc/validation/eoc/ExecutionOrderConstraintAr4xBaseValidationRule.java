@@ -135,7 +135,7 @@ public class ExecutionOrderConstraintAr4xBaseValidationRule implements IValidato
     * The cast requires every element content to be an MIObject; any other MDFObject throws
     * ClassCastException.
     */
-   private void enqueueElements(Queue<MIObject> workQueue, Set<MDFObject> elementContents)
+   private void enqueueElements(Queue<MIObject> workQueue, Collection<MDFObject> elementContents)
    {
       for (MDFObject element : elementContents)
          workQueue.add((MIObject) element);

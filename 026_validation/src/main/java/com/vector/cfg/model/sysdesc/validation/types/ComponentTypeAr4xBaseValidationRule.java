@@ -298,7 +298,7 @@ public class ComponentTypeAr4xBaseValidationRule implements IBaseValidator
       if (a_swComponentType != null && !a_swComponentType.moIsRemoved())
       {
          IReferenceAccess cl_refAccess = ModelAccessUtil.getService(a_swComponentType, IReferenceAccess.class);
-         Set<MIARRef> cl_references = cl_refAccess.getAllReferencesPointingTo(a_swComponentType);
+         Collection<MIARRef> cl_references = cl_refAccess.getAllReferencesPointingTo(a_swComponentType);
          for (MIARRef cl_ref : cl_references)
          {
             if (cl_ref instanceof MIReferrableARRef)
