@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Provider;
+import com.vector.cfg.automation.api.project.IProjectHandlingApi;
 import com.vector.cfg.automation.scripting.api.ScriptConverters;
 import com.vector.cfg.automation.scripting.api.ScriptExecutionException;
 import com.vector.cfg.automation.scripting.base.paths.IAutomationPathsApi;
@@ -35,7 +36,8 @@ import org.eclipse.core.runtime.SubMonitor;
 
 /**
  * One run of a Groovy script file: the script's top-level calls reach the entry points contributed to
- * {@link IAutomationContext} (and, in a project's injector, to {@link IAutomationContext.IProject}); relative paths
+ * {@link IAutomationContext} (and, in a project's injector, to {@link IAutomationContext.IProject}) and the project
+ * handling of {@link IProjectHandlingApi} with the entry points contributed to it; relative paths
  * are resolved against the script's folder; objects bound in the script scope live as long as the run.
  */
 public final class ScriptExecution implements IScriptExecutionContext, IScriptExecutionProgress, IAutomationPathsApi, IAutomationTask {
@@ -151,6 +153,9 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
             addContributions(execution.injector, Key.get(DynamicObjectBinder.MAP_TYPE), IAutomationContext.class);
             addContributions(execution.injector, Key.get(DynamicObjectBinder.MAP_TYPE, IProjectContext.ProjectContextService.class),
                     IAutomationContext.IProject.class);
+            if (execution.injector.getExistingBinding(Key.get(IProjectHandlingApi.class)) != null) {
+                this.dynamicObject.addDynamicObject(execution.injector.getInstance(IProjectHandlingApi.class));
+            }
         }
 
         private void addContributions(final Injector injector, final Key<Map<Class<? extends IDynamicObjectAware>, Set<Object>>> key,
