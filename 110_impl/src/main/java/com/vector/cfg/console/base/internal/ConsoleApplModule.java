@@ -2,6 +2,7 @@ package com.vector.cfg.console.base.internal;
 
 import com.google.inject.AbstractModule;
 import com.vector.cfg.console.base.IConsoleUsecaseCreator;
+import com.vector.cfg.core.IFeatureManager;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.amsr.ISipVersionServiceAmsr;
 import com.vector.cfg.license.appservice.IAppLicenseAccess;
@@ -18,5 +19,6 @@ public class ConsoleApplModule extends AbstractModule {
         bind(IApplSIPPathService.class).to(ConsoleSIPPathService.class);
         bind(ISipVersionServiceAmsr.class).to(SipVersionServiceAmsr.class);
         bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
+        bind(IFeatureManager.class).to(FeatureManager.class);
     }
 }
