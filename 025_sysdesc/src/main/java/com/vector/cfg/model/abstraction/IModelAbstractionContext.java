@@ -2,6 +2,7 @@ package com.vector.cfg.model.abstraction;
 
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
@@ -54,4 +55,10 @@ public interface IModelAbstractionContext
    * @return the anchors whose abstractions depended on the removed anchor's abstraction
    */
   Set<IAnchor> getDependingAnchorsForDeletedAnchorForComplexValidation(IAnchor anchor);
+
+  /**
+   * @return sets of model objects that decide whether the depending anchor's relation to the other
+   *         anchor is visible (it is where all objects of one set are)
+   */
+  Set<Set<MIObject>> getVisibilityDelegates(IAnchor depending, IAnchor dependency);
 }

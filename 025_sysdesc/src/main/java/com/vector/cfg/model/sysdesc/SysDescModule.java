@@ -3,6 +3,8 @@ package com.vector.cfg.model.sysdesc;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.vector.cfg.core.operation.modular.IOperationStatusUtil;
+import com.vector.cfg.core.operation.modular.OperationStatusUtil;
 import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
 import com.vector.cfg.model.abstraction.IModelAbstractionFeatureAspectSetter;
 import com.vector.cfg.model.abstraction.base.ModelAbstractionAspectSetter;
@@ -42,6 +44,8 @@ public class SysDescModule extends AbstractModule {
 		// The setters descriptor builders hand out for the model abstraction aspects.
 		bind(IModelAbstractionAspectSetter.class).to(ModelAbstractionAspectSetter.class);
 		bind(IModelAbstractionFeatureAspectSetter.class).to(ModelAbstractionAspectSetter.class);
+		// The operations ask it whether they may create their model objects.
+		bind(IOperationStatusUtil.class).to(OperationStatusUtil.class);
 
 		// The rules SysDescRuleFactory obtains through projectContext.getInstance(...) are bound
 		// here, so their dependencies are injected.

@@ -1,0 +1,16 @@
+package com.vector.cfg.core.operation.modular;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * Answers the status of an operation's changes from the state of the model objects it changes.
+ */
+public interface IOperationStatusUtil
+{
+  /**
+   * @return OK if children may be created in the object, else why not
+   */
+  IStatus canCreateChildren(MIObject parent);
+}
