@@ -1,6 +1,6 @@
 // Opens and closes the nodes of the report trees. A node is either a row whose icon cell holds the
 // marker (the rows after it in the same table are its content) or a head node div whose first
-// child is the label (its other children are its content).
+// child is the label (the label's own elements and the head's other children are its content).
 (function () {
   function toggle(marker, contents) {
     var closing = marker.classList.contains('close-node-icon');
@@ -21,9 +21,9 @@
       return;
     }
     var label = event.target.closest('.root-div > div:first-child');
-    if (label) {
+    if (label && event.target === label) {
       var head = label.parentElement;
-      toggle(head, Array.prototype.slice.call(head.children, 1));
+      toggle(head, Array.prototype.slice.call(head.children, 1).concat(Array.prototype.slice.call(label.children)));
     }
   });
 

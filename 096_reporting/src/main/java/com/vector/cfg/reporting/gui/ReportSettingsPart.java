@@ -1,6 +1,5 @@
 package com.vector.cfg.reporting.gui;
 
-import aquintos.utilities.collections.HashSet;
 
 import com.vector.cfg.gui.core.IPlatformGUIService;
 import com.vector.cfg.gui.core.dlg.SelectItemsDlg;
@@ -18,6 +17,8 @@ import com.vector.cfg.reporting.IDataCollector;
 import com.vector.cfg.reporting.IReportSettingsData;
 import com.vector.cfg.reporting.ReportingException;
 import com.vector.cfg.reporting.ReportingFactory;
+import com.vector.cfg.reporting.model.IReportAnnotation;
+import com.vector.cfg.reporting.model.IReportModuleConfiguration;
 import com.vector.cfg.reporting.util.ReportingUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -28,6 +29,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -657,8 +659,8 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
                     // source writing and rendering, but not design selection or directory
                     // creation. For example, 120 ms + 30 ms + 400 ms gives about 550 ms.
                     final long processStartTime = startTime;
-                    final List<Object> data = dataCollector.collectData();
-                    final HashMap<String, String> annotationsMap = dataCollector.getAnnotationsMap();
+                    final List<IReportModuleConfiguration> data = dataCollector.collectData();
+                    final HashMap<String, List<IReportAnnotation>> annotationsMap = dataCollector.getAnnotationsMap();
                     long endTime = System.currentTimeMillis();
                     logger.debug("Data collection took: " + Long.toString(endTime - startTime) + " ms.");
                     monitor.worked(1);
