@@ -22,6 +22,8 @@ import com.vector.cfg.util.scripting.groovy.dynamic.ExtensibleDynamicObject;
 import groovy.lang.GroovyShell;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
@@ -48,6 +50,7 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
     private final Path scriptFile;
     private final SubMonitor monitor;
     private final Map<Key<?>, Object> scopedInstances = new HashMap<>();
+    private Path tempFolder;
 
     private ScriptExecution(final Injector injector, final Path scriptFile, final IProgressMonitor monitor) {
         this.injector = Preconditions.checkNotNull(injector);
@@ -121,6 +124,18 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
     public Path resolvePath(final Object path) {
         final Path converted = Preconditions.checkNotNull(ScriptConverters.TO_PATH.apply(path));
         return this.scriptFile.getParent().resolve(converted).normalize();
+    }
+
+    @Override
+    public synchronized Path resolveTempPath(final String name) {
+        if (this.tempFolder == null) {
+            try {
+                this.tempFolder = Files.createTempDirectory("script"); //$NON-NLS-1$
+            } catch (final IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return this.tempFolder.resolve(name);
     }
 
     @Override

@@ -12,4 +12,10 @@ public interface IAutomationPathsApi {
      * @return the absolute path
      */
     Path resolvePath(Object path);
+
+    /**
+     * @param name a file or folder name
+     * @return the path of that name in the temporary folder of the running script
+     */
+    Path resolveTempPath(String name);
 }

@@ -65,12 +65,12 @@ public class PersistencyImportApi implements IPersistencyModelImportApi {
     public List<MIModuleConfiguration> importModuleConfigurations(final Path path) {
         // An empty closure selects nothing itself, leaving the choice to the default behavior
         // applied after the closure has run.
-        return doImport(Arrays.asList(path), Closures.<Object>from(o -> {}));
+        return doImport(Arrays.asList(path), Closures.from((Object o) -> {}));
     }
 
     @Override
     public List<MIModuleConfiguration> importModuleConfigurations(final List<Path> paths) {
-        return doImport(paths, Closures.<Object>from(o -> {}));
+        return doImport(paths, Closures.from((Object o) -> {}));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class PersistencyImportApi implements IPersistencyModelImportApi {
             // A dpa project is resolved to its active ECUC files
             String dpaFileName = CollectionUtil.getFirst(paths).toFile().getAbsolutePath();
             IPersistencyServices service = projectContext.getService(IPersistencyServices.class);
-            List<IPersistencyLocation> ecuProjectPersistencies = service.getActiveEcucPersistencyLocations(dpaFileName);
+            Collection<IPersistencyLocation> ecuProjectPersistencies = service.getActiveEcucPersistencyLocations(dpaFileName);
             // The URI path of each location is used, not a file system absolute path as in the
             // non-dpa branch.
             ecuProjectPersistencies.stream().forEach(loc -> fileNames.add(loc.getURI().getPath()));

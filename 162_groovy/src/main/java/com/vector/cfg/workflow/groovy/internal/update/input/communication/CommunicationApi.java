@@ -21,6 +21,7 @@ import groovy.lang.Closure;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -205,7 +206,7 @@ public class CommunicationApi extends InputApiBase implements ICommunicationApi
       final List<Path> paths = files.stream().map(file -> file.toPath()).collect(Collectors.toList());
 
       final ILegacyConverterService converter = ApplicationContexts.applicationContext().getService(ILegacyConverterService.class);
-      final List<String> instanceNames = converter.queryEcuInstances(paths);
+      final Collection<String> instanceNames = converter.queryEcuInstances(paths);
 
       return instanceNames.stream().map(name -> new ExtractsApiBase.UpdateEcuInstance(name)).collect(Collectors.toList());
     }
