@@ -78,7 +78,7 @@ public final class JsonEngine {
         try {
             // FileLocator turns the bundle-internal resource URL into a file URL that can be
             // converted to a Path.
-            bundleURL = FileLocator.toFileURL(JsonEngine.class.getClassLoader().getResource(path));
+            bundleURL = FileLocator.toFileURL(JsonEngine.class.getResource(path));
             return Paths.get(bundleURL.toURI());
         } catch (IOException | NullPointerException | URISyntaxException e) {
             logger.error(e);
