@@ -470,16 +470,16 @@ public class SwcBuilder extends SwcElement implements ISwcBuilder {
 	// groups, mapping sets, interfaces and component types. A visitor therefore meets data types
 	// before the interfaces and components that are visited later. Reordering these calls changes
 	// what a visitor has already seen.
-	SwcBuilder.acceptSubElements(visitor, this.delegates);
-	SwcBuilder.acceptSubElements(visitor, this.swAddrMethods);
-	SwcBuilder.acceptSubElements(visitor, this.dataTypes);
-	SwcBuilder.acceptSubElements(visitor, this.constantSpecifications);
-	SwcBuilder.acceptSubElements(visitor, this.modeDeclarationGroups);
-	SwcBuilder.acceptSubElements(visitor, this.dataTypeMappingSets);
-	SwcBuilder.acceptSubElements(visitor, this.portInterfaces);
-	SwcBuilder.acceptSubElements(visitor, this.componentTypes);
-	SwcBuilder.acceptSubElements(visitor, this.dataTransformationSets);
-	SwcBuilder.acceptSubElements(visitor, this.portInterfaceMappingSets);
+	acceptSubElements(visitor, this.delegates);
+	acceptSubElements(visitor, this.swAddrMethods);
+	acceptSubElements(visitor, this.dataTypes);
+	acceptSubElements(visitor, this.constantSpecifications);
+	acceptSubElements(visitor, this.modeDeclarationGroups);
+	acceptSubElements(visitor, this.dataTypeMappingSets);
+	acceptSubElements(visitor, this.portInterfaces);
+	acceptSubElements(visitor, this.componentTypes);
+	acceptSubElements(visitor, this.dataTransformationSets);
+	acceptSubElements(visitor, this.portInterfaceMappingSets);
     }
 
     public DefRef getModuleDefRef() {
@@ -583,7 +583,7 @@ public class SwcBuilder extends SwcElement implements ISwcBuilder {
 		.map(SwcElementNode::getObject)
 		.filter(SwcElement::isValidElement)
 		.filter(e -> type.isInstance(e))
-		.map(VUtil.cast(type))
+		.map(e -> VUtil.cast(type, e))
 		.filter(e -> e.getAutosarPath().equals(path))
 		.findAny());
     }

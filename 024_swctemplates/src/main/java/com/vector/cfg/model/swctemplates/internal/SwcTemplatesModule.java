@@ -3,6 +3,8 @@ package com.vector.cfg.model.swctemplates.internal;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.google.inject.multibindings.Multibinder;
+import com.vector.cfg.model.derivedfromreferrables.IDerivedFromReferrablesAccess;
+import com.vector.cfg.model.derivedfromreferrables.internal.DerivedFromReferrablesAccess;
 import com.vector.cfg.model.platformdev.contribution.AbstractImplicitMappingRule;
 import com.vector.cfg.model.swctemplates.internal.platformdev.SWCGenerationPortImplicitMappingRule;
 import com.vector.cfg.model.swctemplates.internal.validation.AbstractSwcExecutor;
@@ -19,6 +21,7 @@ public class SwcTemplatesModule extends AbstractModule {
 		// One shared instance per injector.
 		bind(BswImplementationCodeTypeUtil.class).in(Singleton.class);
 		bind(IAutosarVersionProvider.class).to(DefaultAutosarVersionProvider.class).in(Singleton.class);
+		bind(IDerivedFromReferrablesAccess.class).to(DerivedFromReferrablesAccess.class);
 		AbstractSwcExecutor.bindModelServicesSyncId(binder());
 
 		// Adds the SWC generation port rule to a set binding, so other modules can add their own

@@ -2,6 +2,8 @@ package com.vector.cfg.util.text.log;
 
 import com.vector.cfg.util.log.ILogger;
 
+import java.text.MessageFormat;
+
 /**
  * Helpers for writing formatted messages to a logger.
  */
@@ -15,5 +17,17 @@ public final class LoggerUtil
     public static void debugFormat(ILogger logger, String format, Object... params)
     {
         logger.debugFormat(format, params);
+    }
+
+    /** Writes the formatted message ({@link MessageFormat} pattern) and the cause at debug level. */
+    public static void debugFormat(ILogger logger, Throwable cause, String format, Object... params)
+    {
+        logger.debug(MessageFormat.format(format, params), cause);
+    }
+
+    /** Writes the formatted message ({@link MessageFormat} pattern) and the cause at trace level. */
+    public static void traceFormat(ILogger logger, Throwable cause, String format, Object... params)
+    {
+        logger.trace(MessageFormat.format(format, params), cause);
     }
 }

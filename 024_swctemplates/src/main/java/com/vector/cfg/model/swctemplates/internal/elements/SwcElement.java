@@ -1,5 +1,6 @@
 package com.vector.cfg.model.swctemplates.internal.elements;
 
+import com.vector.cfg.model.swctemplates.elements.ISwcDerivableElement;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSetMultimap;
@@ -48,7 +49,7 @@ import javax.annotation.Nonnull;
  * As Base class for all model elements.<br/>
  * The class provides the graph node object, and the methods to assign an {@link AsrPath} and to traverse the model.
  */
-public abstract class SwcElement implements ISwcHasDescription, ISwcElementSyncInformation, IDebugable {
+public abstract class SwcElement implements ISwcHasDescription, ISwcElementSyncInformation, IDebugable, ISwcDerivableElement {
 
     /**
      * Ends up in getAutosarPath output as "<package>/<name>", so the name must already be a valid
@@ -463,7 +464,6 @@ public abstract class SwcElement implements ISwcHasDescription, ISwcElementSyncI
         variantnode.delete();
     }
 
-    @Override
     public Collection<IPostBuildPredefinedVariantView> getValidVariantAnnotations() {
         // Only incoming SwcPredefinedVariantNode neighbours are collected.
         Set<SwcPredefinedVariantNode> nodes = GraphOperations.getAllIncomingNodesFromElement(getNode(),
@@ -585,7 +585,6 @@ public abstract class SwcElement implements ISwcHasDescription, ISwcElementSyncI
         }
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public final <T extends SwcElement, MDF extends MIObject> ISwcSyncWriteInterceptor<T, MDF> getSyncWriteInterceptor() {
         // The type parameters are unchecked. A mismatch surfaces as ClassCastException where the
@@ -593,7 +592,6 @@ public abstract class SwcElement implements ISwcHasDescription, ISwcElementSyncI
         return (ISwcSyncWriteInterceptor<T, MDF>) this.syncWriteInterceptor;
     }
 
-    @Override
     public <T extends ISwcElement, MDF extends MIObject> void registerSyncWriteInterceptor(
             ISwcSyncWriteInterceptor<T, MDF> syncWriteInterceptor) {
         Preconditions.checkNotNull(syncWriteInterceptor);

@@ -707,7 +707,7 @@ public abstract class AbstractSwcExecutor {
 	}
 
 	private List<SyncContext> findOutOfSyncDelegates(AbstractModelSyncVisitor syncVisitor) {	    
-        Map<Object, SyncContext> syncMap = syncVisitor.getIsInSyncMap();
+        Map<?, SyncContext> syncMap = syncVisitor.getIsInSyncMap();
         // With no delegate elements the sync map is not consulted at all.
         if (syncVisitor.getDelegateElements().isEmpty()) {
             return Collections.emptyList();
@@ -972,7 +972,7 @@ public abstract class AbstractSwcExecutor {
 	                                              final @Nonnull IValidationResultBuilder builder) {
 		
 		if (visitor != null){
-			for (Map.Entry<Object, SyncContext> entry : visitor.getIsInSyncMap().entrySet()){
+			for (Map.Entry<?, SyncContext> entry : visitor.getIsInSyncMap().entrySet()){
 				SyncContext syncContext = entry.getValue();
 				if (syncContext.isInSync())
 					continue;
@@ -1030,7 +1030,7 @@ public abstract class AbstractSwcExecutor {
         /*
          * Register the generated MDF objects, which are no orphans, as dependencies.
          */
-		Set<Object> orphans;
+		Set<?> orphans;
 		if (visitor != null){
 			orphans = visitor.getOrphans();
 		}else{

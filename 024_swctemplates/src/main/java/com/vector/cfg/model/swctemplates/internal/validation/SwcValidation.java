@@ -782,7 +782,6 @@ public class SwcValidation extends AbstractSwcExecutor implements
    }
 
 
-   @Override
    public void notifyUowUndoRedo() {
       synchronized (lock) {
          // After undo or redo the graph no longer matches the model. Dropping the builder makes

@@ -60,7 +60,7 @@ public abstract class AbstractModelWriterVisitor extends AbstractModelVisitor
 
     @Override
     protected void executeInternal() {
-        final IModelVisitor modelVisitor;
+        final ISwcWriterVisitor modelVisitor;
         final boolean isAutosar3 = (getArVersion().getMajor() == 3);
         if (isAutosar3) {
             modelVisitor = this;
@@ -218,7 +218,7 @@ public abstract class AbstractModelWriterVisitor extends AbstractModelVisitor
                             + VUtil.NL + "So we have to delete the existing element!", referableByPath, klass.getSimpleName(), element, asrPath, parent);
                 }
 
-                final GeneratedMDFObjectNode existingMdfNode = graph.getUniqueNode(GeneratedMDFObjectNode.create(graph, referableByPath));
+                final GeneratedMDFObjectNode existingMdfNode = (GeneratedMDFObjectNode) graph.getUniqueNode(GeneratedMDFObjectNode.create(graph, referableByPath));
                 existingMdfNode.delete();
             }
         }

@@ -84,7 +84,7 @@ public abstract class DerivableElementVisitorFactory {
                       .equalsTo(referrableAccess, element.getUnfilteredDerivedFromReferrables(),
                           element.getInvariantValuesViewDerivedFromReferrables(),
                           element.getVariantDerivedFromReferrables())) {
-                    modelSyncVisitor.elementNotInSync(element, generatedMDFObject.mdfGetInterfaceClass());
+                    modelSyncVisitor.elementNotInSync(element, (Class<? extends MIObject>) generatedMDFObject.mdfGetInterfaceClass());
                   }
                 }
               }

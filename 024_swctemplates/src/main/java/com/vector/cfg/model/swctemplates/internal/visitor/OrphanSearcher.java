@@ -28,7 +28,7 @@ public class OrphanSearcher implements IDebugable {
      * replaces it. The set from OrphanSearchOperation must allow removal, or the next step throws.
      */
     Set<Node> searchForOrphans(SwcBuilder swcBuilder) {
-        Stream<Node> roots = swcBuilder.getGraph().getAllNodesOfType(EcuCElementNode.class);
+        Stream<? extends Node> roots = swcBuilder.getGraph().getAllNodesOfType(EcuCElementNode.class);
 
         orphans = OrphanSearchOperation.searchForOrphans(swcBuilder.getGraph(), roots);
 

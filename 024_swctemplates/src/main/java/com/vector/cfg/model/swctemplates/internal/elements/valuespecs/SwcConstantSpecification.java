@@ -44,7 +44,6 @@ public class SwcConstantSpecification extends SwcElementWithName implements ISwc
   /**
    * @see com.vector.cfg.model.swctemplates.elements.valuespecs.ISwcConstantSpecification#getType()
    */
-  @Override
   public ISwcDataType getType()
   {
     return dataType;

@@ -37,7 +37,6 @@ public abstract class As4BaseModelWriterVisitor extends AbstractModelWriterVisit
 		super(pProjectContext, pAutosarVersion);
 	}
 
-	@Override
 	protected final void setCommonData(final SwcElement pSwcElement, final MIReferrable pSwcElementMdf) {
 		/*
 		 * set MDF/SWC association
@@ -97,7 +96,6 @@ public abstract class As4BaseModelWriterVisitor extends AbstractModelWriterVisit
 	/**
 	 * By default no admin data is written; subclasses override this to add it.
 	 */
-	@Override
 	protected void setAdminData(SwcElement pSwcElement, MIIdentifiable pSwcElementMdf) {
 		/*
 		 * can be overwritten

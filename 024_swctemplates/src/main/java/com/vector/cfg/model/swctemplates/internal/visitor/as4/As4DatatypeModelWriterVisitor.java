@@ -53,7 +53,9 @@ import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcIntegerT
 import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcLimitedDataType;
 import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcStructType;
 import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcTypeReference;
+import com.vector.cfg.model.swctemplates.elements.datatypes.ISwcDataType;
 import com.vector.cfg.model.swctemplates.internal.elements.valuespecs.IValueSpecElement;
+import com.vector.cfg.model.swctemplates.internal.elements.valuespecs.IValueSpecification;
 import com.vector.cfg.model.swctemplates.internal.graph.EEdgeType;
 import com.vector.cfg.model.swctemplates.internal.graph.Graph;
 import com.vector.cfg.model.swctemplates.internal.graph.Node;
@@ -621,7 +623,7 @@ public abstract class As4DatatypeModelWriterVisitor extends As4BaseModelWriterVi
 
     // Find the name of the right platform data type
     EPredefinedDataTypes datatype = As4PlatformTypeDelegateCreationVisitor.getPlatformTypeForDataType(swcDataType);
-    SwcDataType swcPlatformDataType = swcDataType.getSwcBuilder().getPredefinedDataType(datatype);
+    ISwcDataType swcPlatformDataType = swcDataType.getSwcBuilder().getPredefinedDataType(datatype);
 
     // Now create the reference to the MDF Object of this predefined platform data type
     MIReferrable platformElement = swcPlatformDataType.getAutosarPath().getAutosarObject(projectContext);
@@ -650,7 +652,7 @@ public abstract class As4DatatypeModelWriterVisitor extends As4BaseModelWriterVi
   }
 
   private void setInvalidValue(SwcDataType swcDataObject, MISwDataDefPropsConditional swDataDefPropsConditional) {
-    Optional<IValueSpecElement<?, ?>> invalidValue = swcDataObject.getInvalidValue();
+    Optional<IValueSpecification> invalidValue = swcDataObject.getInvalidValue();
     // Any invalid value already on the conditional is removed first. An empty Optional then leaves
     // it unset.
     if (swDataDefPropsConditional.getInvalidValue() != null) {

@@ -49,6 +49,7 @@ import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcLimitedD
 import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcStructType;
 import com.vector.cfg.model.swctemplates.internal.elements.datatypes.SwcTypeReference;
 import com.vector.cfg.model.swctemplates.internal.elements.valuespecs.IValueSpecElement;
+import com.vector.cfg.model.swctemplates.internal.elements.valuespecs.IValueSpecification;
 import com.vector.cfg.model.swctemplates.internal.visitor.AbstractModelSyncVisitor;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;
@@ -846,7 +847,7 @@ public abstract class As4DatatypeSyncVisitor extends AbstractModelSyncVisitor
      */
     private boolean matchesInvalidValue(SwcDataType type, MISwDataDefPropsConditional conditional)
     {
-        Optional<IValueSpecElement<?, ?>> invalidValue = type.getInvalidValue();
+        Optional<IValueSpecification> invalidValue = type.getInvalidValue();
         MIValueSpecification refValueSpec = conditional.getInvalidValue();
 
         if (!invalidValue.isPresent() && (refValueSpec == null))

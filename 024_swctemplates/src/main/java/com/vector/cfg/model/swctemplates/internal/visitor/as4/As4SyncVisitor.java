@@ -1668,7 +1668,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
     * @return <code>true</code> if both hold the same valid predefined variants
     */
    private boolean checkVariantAnnotations(SwcElement element, MIHasAdminData mdfHasAdminData) {
-      final Collection<IPredefinedVariantView> validVariantAnnotations = element.getValidVariantAnnotations();
+      final Collection<? extends IPredefinedVariantView> validVariantAnnotations = element.getValidVariantAnnotations();
       final boolean hasValidPVs = ! validVariantAnnotations.isEmpty();
 
       List<IPostBuildPredefinedVariantView> mdfValidVariantAnnotations = getValidPredefinedVariantAnnotationsForSwc(mdfHasAdminData);
