@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.abstraction.IModelAbstractionContext;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -493,4 +494,9 @@ public interface ISystemDescriptionAbstractionService extends IModelAbstractionC
    * @return {@code true} if an RTE is currently active
    */
   public boolean isRteActive();
+
+  /**
+   * @return the model objects the abstraction's base validation read (its dependent objects)
+   */
+  Set<MIObject> getBasicDependentObjectsForAbstraction(IModelAbstraction<?> abstraction);
 }

@@ -13,4 +13,9 @@ public interface IOperationStatusUtil
    * @return OK if children may be created in the object, else why not
    */
   IStatus canCreateChildren(MIObject parent);
+
+  /**
+   * @return OK if the object may be changed, else why not
+   */
+  IStatus isChangeable(MIObject object);
 }

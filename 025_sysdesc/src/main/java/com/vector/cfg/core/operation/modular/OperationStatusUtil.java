@@ -37,4 +37,15 @@ public class OperationStatusUtil implements IOperationStatusUtil
     }
     return StatusUtil.error("No children can be created in '" + parent + "': " + String.join(", ", state.getNotChangeableReasons()));
   }
+
+  @Override
+  public IStatus isChangeable(MIObject object)
+  {
+    ICeState state = userSupervisorProvider.getSupervisor(object).getState();
+    if (state.isChangeable())
+    {
+      return Status.OK_STATUS;
+    }
+    return StatusUtil.error("'" + object + "' cannot be changed: " + String.join(", ", state.getNotChangeableReasons()));
+  }
 }

@@ -23,7 +23,7 @@ public class VisibilityAwareCache<COLL extends Collection<V>, C extends IModelAb
 {
   private final ICacheInitializer<C, K, V> initializer;
 
-  private final IVisibilityObjectDelegate<C, K, V> visibilityObjectDelegate;
+  protected final IVisibilityObjectDelegate<C, K, V> visibilityObjectDelegate;
 
   private final Map<K, Set<V>> values = new LinkedHashMap<>();
 

@@ -1,9 +1,27 @@
 package com.vector.cfg.model.sysdesc.com;
 
 import com.vector.cfg.model.abstraction.IIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+
+import java.util.Set;
 
 /**
  * Common abstraction of system signals and system signal groups.
  */
 public interface IAbstractSignal<A extends IAbstractSignalAnchor> extends IIdentifiable<A> {
+
+  boolean isSignalGroup();
+
+  boolean isTransformationSignal();
+
+  /**
+   * @return how the signal is referenced by ISignals of the system
+   */
+  ISignalReferenceInfo hasISignalReference();
+
+  /**
+   * @return the sets of variation point objects that must be active together for the signal to be
+   *         active
+   */
+  Set<Set<MIHasVariationPoint>> getVisiblityRelevantISignalReferences();
 }

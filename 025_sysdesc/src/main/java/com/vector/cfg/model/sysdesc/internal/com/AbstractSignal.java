@@ -1,0 +1,39 @@
+package com.vector.cfg.model.sysdesc.internal.com;
+
+import com.vector.cfg.model.abstraction.base.Identifiable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
+import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
+import com.vector.cfg.model.sysdesc.com.ISignalReferenceInfo;
+import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Base of the system signal and system signal group abstractions. Only AUTOSAR major version 4 is
+ * handled; other versions get no references.
+ */
+public abstract class AbstractSignal<A extends IAbstractSignalAnchor> extends Identifiable<A, ISysDescAbstractionContext>
+    implements IAbstractSignal<A> {
+
+  protected AbstractSignal(ISysDescAbstractionContext context, A anchor) {
+    super(context, anchor);
+  }
+
+  @Override
+  public ISignalReferenceInfo hasISignalReference() {
+    if (getAutosarVersion().getMajor() == 4) {
+      return AbstractSignalAr4xImplementation.hasISignalReference(this);
+    }
+    return null;
+  }
+
+  @Override
+  public Set<Set<MIHasVariationPoint>> getVisiblityRelevantISignalReferences() {
+    if (getAutosarVersion().getMajor() == 4) {
+      return AbstractSignalAr4xImplementation.getVisiblityRelevantISignalReferences(this);
+    }
+    return Collections.emptySet();
+  }
+}
