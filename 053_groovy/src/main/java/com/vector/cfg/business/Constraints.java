@@ -1,9 +1,12 @@
 package com.vector.cfg.business;
 
+import com.vector.cfg.util.files.FileConstraints;
 import com.vector.davinci.util.function.IConstraint;
 
 import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.function.Function;
@@ -46,7 +49,82 @@ public final class Constraints {
         }
     };
 
+    /** The string is neither null nor empty. */
+    public static final IConstraint<String> IS_NON_EMPTY_STRING = value -> {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("The value must not be empty."); //$NON-NLS-1$
+        }
+    };
+
+    /** The iterable holds at least one element. */
+    public static final IConstraint<Iterable<?>> IS_NON_EMPTY_ITERABLE = value -> {
+        if (value == null || !value.iterator().hasNext()) {
+            throw new IllegalArgumentException("At least one element must be given."); //$NON-NLS-1$
+        }
+    };
+
+    /** The string is a path of the file system. */
+    public static final IConstraint<String> IS_VALID_PATH_NAME = value -> {
+        try {
+            Paths.get(Objects.requireNonNull(value, "The path must not be null.")); //$NON-NLS-1$
+        } catch (InvalidPathException | NullPointerException e) {
+            throw new IllegalArgumentException("'" + value + "' is no valid path: " + e.getMessage(), e); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
+
+    /** The path is absolute. */
+    public static final IConstraint<Path> IS_ABSOLUTE = path -> {
+        if (path == null || !path.isAbsolute()) {
+            throw new IllegalArgumentException("The path '" + path + "' is not absolute."); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
+
+    /** The path names an existing folder, or one that can be created in the nearest existing folder above it. */
+    public static final IConstraint<Path> IS_CREATABLE_FOLDER = path -> {
+        if (path == null || (Files.exists(path) ? !Files.isDirectory(path) : !isCreatable(path))) {
+            throw new IllegalArgumentException("The folder '" + path + "' cannot be created."); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
+
+    /** The path names an existing file, or one that can be created. */
+    public static final IConstraint<Path> IS_CREATABLE_FILE = path -> {
+        if (path == null || (Files.exists(path) ? !Files.isRegularFile(path) : !isCreatable(path))) {
+            throw new IllegalArgumentException("The file '" + path + "' cannot be created."); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
+
+    /** The path names a file that can be written: an existing writable one, or one that can be created. */
+    public static final IConstraint<Path> IS_WRITABLE = path -> {
+        if (path == null || (Files.exists(path) ? !Files.isWritable(path) : !isCreatable(path))) {
+            throw new IllegalArgumentException("The file '" + path + "' cannot be written."); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
+
+    /** The path names a file that exists and can be read. */
+    public static final IConstraint<Path> IS_READABLE = path -> {
+        if (path == null || !Files.isReadable(path)) {
+            throw new IllegalArgumentException("The file '" + path + "' cannot be read."); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
+
+    /** The path names an AUTOSAR XML file (by its extension). */
+    public static final IConstraint<Path> IS_ARXML_FILE = path -> FileConstraints.ensureLegalFileExtension(path, "arxml"); //$NON-NLS-1$
+
+    /** The path names a workspace file of the developer tool (by its extension). */
+    public static final IConstraint<Path> IS_DCF_FILE = path -> FileConstraints.ensureLegalFileExtension(path, "dcf"); //$NON-NLS-1$
+
     private Constraints() {
+    }
+
+    /**
+     * Whether the nearest existing folder above the path can be written, so that the path can be created in it.
+     */
+    private static boolean isCreatable(Path path) {
+        Path parent = path.toAbsolutePath().getParent();
+        while (parent != null && !Files.exists(parent)) {
+            parent = parent.getParent();
+        }
+        return parent != null && Files.isDirectory(parent) && Files.isWritable(parent);
     }
 
     /**

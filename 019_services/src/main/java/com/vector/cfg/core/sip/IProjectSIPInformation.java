@@ -12,4 +12,6 @@ public interface IProjectSIPInformation {
     boolean checkSIPParameterForValue(String typeId, String valueId);
 
     boolean isPostbuildLoadableLicensedForAllOrDiagOnly();
+
+    boolean isSIPValid();
 }

@@ -1,7 +1,5 @@
 package com.vector.cfg.core.sip;
 
-import com.vector.cfg.core.sip.msr.IApplSIPService;
-
 import java.io.File;
 
 /**

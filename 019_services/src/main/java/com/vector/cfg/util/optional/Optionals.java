@@ -8,8 +8,8 @@ public final class Optionals {
     private Optionals() {
     }
 
-    public static <T> java.util.Optional<T> toJava(com.google.common.base.Optional<T> optional) {
-        return optional.toJavaUtil();
+    public static <T> java.util.Optional<T> toJava(com.google.common.base.Optional<? extends T> optional) {
+        return java.util.Optional.ofNullable(optional.orNull());
     }
 
     public static <T> com.google.common.base.Optional<T> toGoogle(java.util.Optional<T> optional) {

@@ -1,6 +1,7 @@
 package com.vector.cfg.project.dependencies;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 
 import org.eclipse.core.resources.IProject;
@@ -36,6 +37,17 @@ public class ProjectDependencyChangedEvent {
 
 		public IProject getDependency() {
 			return dependency;
+		}
+
+		@Override
+		public boolean equals(final Object obj) {
+			return obj instanceof ProjectDependency && Objects.equals(dependentProject, ((ProjectDependency) obj).dependentProject)
+					&& Objects.equals(dependency, ((ProjectDependency) obj).dependency);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(dependentProject, dependency);
 		}
 	}
 

@@ -9,4 +9,6 @@ public interface IApplSIPService {
      * @return the SIP, or null if none is set
      */
     ISIP getSIP();
+
+    boolean isSIPValid();
 }

@@ -27,4 +27,6 @@ public interface IProjectSIPService {
      * @return the SIP of the project, or null if none is set
      */
     ISIP getSIP();
+
+    boolean isSIPValid();
 }

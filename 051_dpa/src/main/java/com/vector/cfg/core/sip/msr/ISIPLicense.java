@@ -8,6 +8,8 @@ public interface ISIPLicense {
     /**
      * @return the delivery key of the SIP
      */
+    String getSipNumber();
+
     String getDeliveryKey();
 
     boolean isPostbuildLoadableLicensed();

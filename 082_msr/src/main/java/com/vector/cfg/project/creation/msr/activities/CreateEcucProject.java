@@ -5,10 +5,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.base.persistencysettings.DpaDefaults;
 import com.vector.cfg.persistency.dpa.ProjectSettingsBuilder;
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.project.creation.msr.model.EEcucSplit;
@@ -139,7 +139,7 @@ public class CreateEcucProject extends AbstractActivityProvider<Void> {
     * and events.
     */
    private void createEcucPackages(IProjectContext context, File activeEcucFile, File initialEcucFile, IVersion defaultVersion) {
-      SimpleTransaction simpleTransaction = SimpleTransaction.create(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+      ISimpleTransaction simpleTransaction = ISimpleTransaction.create(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 
       String ecucShortNamePath = "/ActiveEcuC/ActiveEcuC";
       String derivedShortNamePath = "/InitialEcuC/InitialEcuC";
