@@ -70,7 +70,7 @@ public class ConsoleUpdateAppl extends ApplUseCase {
 		CommandLine commandLine = this.consoleArguments.getParsedCommandLine();
 
 		try {
-			logger.info("Update of ECUC project finished at " + new Date());
+			logger.info("Update of ECUC project started at " + new Date());
 
 			IStatus status = runUpdate(commandLine);
 			// Only ERROR or CANCEL severity fails the run; OK, INFO and WARNING statuses still

@@ -1,0 +1,15 @@
+package com.vector.cfg.workflow.update.api.common.model;
+
+/**
+ * An object of the update workflow's configuration model (input file model, input files and their sets, parameters,
+ * options, variant and multi-driver configuration); the source a validation result names.
+ */
+public interface IWorkflowConfigurationModelObject {
+
+    /**
+     * @return the model object this one is embedded in; {@code null} for the root, the input file model
+     */
+    default IWorkflowConfigurationModelObject getParent() {
+        return null;
+    }
+}
