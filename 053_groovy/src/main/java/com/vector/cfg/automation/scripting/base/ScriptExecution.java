@@ -19,6 +19,7 @@ import com.vector.cfg.util.scripting.groovy.dynamic.AbstractDynamicObjectAware;
 import com.vector.cfg.util.scripting.groovy.dynamic.DynamicObjectBinder;
 import com.vector.cfg.util.scripting.groovy.dynamic.ExtensibleDynamicObject;
 
+import groovy.lang.Closure;
 import groovy.lang.GroovyShell;
 
 import java.io.IOException;
@@ -48,13 +49,15 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
 
     private final Injector injector;
     private final Path scriptFile;
+    private final IAutomationTask task;
     private final SubMonitor monitor;
     private final Map<Key<?>, Object> scopedInstances = new HashMap<>();
     private Path tempFolder;
 
-    private ScriptExecution(final Injector injector, final Path scriptFile, final IProgressMonitor monitor) {
+    private ScriptExecution(final Injector injector, final Path scriptFile, final IAutomationTask task, final IProgressMonitor monitor) {
         this.injector = Preconditions.checkNotNull(injector);
         this.scriptFile = scriptFile.toAbsolutePath().normalize();
+        this.task = task == null ? this : task;
         this.monitor = SubMonitor.convert(monitor);
     }
 
@@ -69,7 +72,7 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
     }
 
     public static Object run(final Injector injector, final Path scriptFile, final IProgressMonitor monitor) throws IOException {
-        final ScriptExecution execution = new ScriptExecution(injector, scriptFile, monitor);
+        final ScriptExecution execution = new ScriptExecution(injector, scriptFile, null, monitor);
         final CompilerConfiguration configuration = new CompilerConfiguration();
         configuration.setScriptBaseClass(DelegatingScript.class.getName());
         final GroovyShell shell = new GroovyShell(ScriptExecution.class.getClassLoader(), configuration);
@@ -80,6 +83,29 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
                 return script.run();
             });
         } catch (final RuntimeException | IOException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new ScriptExecutionException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Runs the code of a loaded script task with the arguments; the script's entry points are the code's delegate.
+     *
+     * @param task a task of the project's {@link com.vector.cfg.automation.scripting.base.services.IAutomationScriptService}
+     */
+    public static Object runTask(final Injector injector, final IScriptTask scriptTask, final Object... args) {
+        final ScriptTask task = (ScriptTask) scriptTask;
+        final ScriptExecution execution = new ScriptExecution(injector, task.getContainer().getScriptPath().toPath(), task,
+                new NullProgressMonitor());
+        try {
+            return ScriptExecutionContexts.runInContext(execution, () -> {
+                final Closure<?> code = task.getCode().rehydrate(new AutomationContext(execution), task.getCode().getOwner(),
+                        task.getCode().getThisObject());
+                code.setResolveStrategy(Closure.DELEGATE_FIRST);
+                return code.call(args);
+            });
+        } catch (final RuntimeException e) {
             throw e;
         } catch (final Exception e) {
             throw new ScriptExecutionException(e.getMessage(), e);
@@ -102,7 +128,7 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
 
     @Override
     public IAutomationTask getAutomationTask() {
-        return this;
+        return this.task;
     }
 
     @Override

@@ -1,0 +1,95 @@
+package com.vector.cfg.automation.scripting.base;
+
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.vector.cfg.automation.scripting.base.services.IAiScriptContainer;
+import com.vector.cfg.util.scripting.dynamic.IDynamicObjectAware;
+import com.vector.cfg.util.scripting.groovy.DelegatingScript;
+import com.vector.cfg.util.scripting.groovy.dynamic.AbstractDynamicObjectAware;
+import com.vector.cfg.util.scripting.groovy.dynamic.DynamicObjectBinder;
+import com.vector.cfg.util.scripting.groovy.dynamic.ExtensibleDynamicObject;
+
+import groovy.lang.Closure;
+import groovy.lang.GroovyShell;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.codehaus.groovy.control.CompilerConfiguration;
+
+/**
+ * A script file of a script location. Loading runs the file, whose {@code scriptTask(name, type) { ... }} calls
+ * declare its tasks; the task types are named as the {@link IScriptTaskTypeExtensions} contributions name them.
+ */
+final class ScriptContainer implements IAiScriptContainer {
+
+    private final ScriptLocation location;
+    private final Path scriptFile;
+    private final List<ScriptTask> tasks = new ArrayList<>();
+
+    private ScriptContainer(final ScriptLocation location, final Path scriptFile) {
+        this.location = location;
+        this.scriptFile = scriptFile;
+    }
+
+    static ScriptContainer load(final Injector injector, final ScriptLocation location, final Path scriptFile) throws IOException {
+        final ScriptContainer container = new ScriptContainer(location, scriptFile);
+        final CompilerConfiguration configuration = new CompilerConfiguration();
+        configuration.setScriptBaseClass(DelegatingScript.class.getName());
+        final DelegatingScript script = (DelegatingScript) new GroovyShell(ScriptContainer.class.getClassLoader(), configuration)
+                .parse(scriptFile.toFile());
+        script.setDelegate(new TaskDeclarations(container, injector));
+        script.run();
+        return container;
+    }
+
+    ScriptLocation getLocation() {
+        return this.location;
+    }
+
+    List<ScriptTask> getTasks() {
+        return Collections.unmodifiableList(this.tasks);
+    }
+
+    @Override
+    public String getScriptName() {
+        return this.scriptFile.getFileName().toString();
+    }
+
+    @Override
+    public File getScriptPath() {
+        return this.scriptFile.toFile();
+    }
+
+    /**
+     * The delegate of a script file while it is loaded.
+     */
+    public static final class TaskDeclarations extends AbstractDynamicObjectAware {
+
+        private final ScriptContainer container;
+
+        TaskDeclarations(final ScriptContainer container, final Injector injector) {
+            this.container = container;
+            final Key<Map<Class<? extends IDynamicObjectAware>, Set<Object>>> key = Key.get(DynamicObjectBinder.MAP_TYPE);
+            if (injector.getExistingBinding(key) != null) {
+                final Set<Object> taskTypes = injector.getInstance(key).get(IScriptTaskTypeExtensions.class);
+                if (taskTypes != null) {
+                    taskTypes.forEach(((ExtensibleDynamicObject) getAsDynamicObject())::addDynamicObject);
+                }
+            }
+        }
+
+        /**
+         * Declares a task of the script: the code runs when a task of its type is executed.
+         */
+        public void scriptTask(final String name, final IScriptTaskType type, final Closure<?> code) {
+            this.container.tasks.add(new ScriptTask(this.container, name, type, code));
+        }
+    }
+}

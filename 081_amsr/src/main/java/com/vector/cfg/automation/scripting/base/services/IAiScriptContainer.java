@@ -1,0 +1,16 @@
+package com.vector.cfg.automation.scripting.base.services;
+
+import java.io.File;
+
+/**
+ * A loaded script file and the script tasks it declares.
+ */
+public interface IAiScriptContainer {
+
+    String getScriptName();
+
+    /**
+     * @return the script file, {@code null} if the script does not exist as a file
+     */
+    File getScriptPath();
+}

@@ -1,0 +1,61 @@
+package com.vector.cfg.automation.scripting.base.services;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.automation.scripting.base.AutomationScriptingModule;
+import com.vector.cfg.automation.scripting.base.AutomationScriptingProjectModule;
+import com.vector.cfg.automation.scripting.base.IScriptTaskTypeExtensions;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.scripting.groovy.dynamic.DynamicObjectBinder;
+import com.vector.cfg.workflow.EWorkflowAutomationScriptTaskTypes;
+import com.vector.cfg.workflow.groovy.IWorkflowAutomationScriptTaskTypes;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class AutomationScriptsTest {
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+    }
+
+    /**
+     * A script in a project's script folder declares tasks of two types; executing the tasks of one type runs only
+     * that task, with the arguments, and reports its result.
+     */
+    @Test
+    void executesTheLoadedTasksOfOneType(@TempDir final Path dir) throws Exception {
+        Files.writeString(dir.resolve("tasks.groovy"), String.join("\n",
+                "scriptTask('afterUpdate', DV_ON_SUCCESSFUL_UPDATE_WORKFLOW) { String who -> 'updated by ' + who }",
+                "scriptTask('onInput', DV_ON_FILE_PREPROCESSING_INPUT_FILE) { String who -> throw new IllegalStateException('must not run') }"));
+        final IProjectContext project = ProjectContextFactory.INSTANCE.createContext(binder -> {
+            binder.install(new AutomationScriptingModule());
+            binder.install(new AutomationScriptingProjectModule());
+            DynamicObjectBinder.forApplClass(binder, IScriptTaskTypeExtensions.class).toInstance(new IWorkflowAutomationScriptTaskTypes() {
+            });
+        }, "Scripts");
+        try (project) {
+            final IAutomationScriptService service = project.getInstance(IAutomationScriptService.class);
+            service.addScriptLocations(Collections.singletonList(
+                    service.locationCreator().createScriptLocation(project, EScriptLocationScope.PROJECT, dir.toString()))).get();
+
+            final List<IAiScriptTaskExecutionResult> results = AutomationScripts.executeAllExecutableScriptTasks(
+                    Logger.INSTANCE.createLogger(getClass()), project, EWorkflowAutomationScriptTaskTypes.DV_ON_SUCCESSFUL_UPDATE_WORKFLOW, "test");
+
+            assertEquals(1, results.size());
+            assertTrue(results.get(0).getScriptLogMessages().contains("tasks.groovy.afterUpdate finished: updated by test"),
+                    results.get(0).getScriptLogMessages());
+        }
+    }
+}
