@@ -6,7 +6,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 /**
  * Links a data type abstraction back to the MDF object behind it.
  */
-public interface IDataTypeAnchor
+public interface IDataTypeAnchor<T extends MIIdentifiable>
     extends IIdentifiableAnchor {
 
   /**
@@ -14,5 +14,5 @@ public interface IDataTypeAnchor
    * 
    * @return used data type object
    */
-  MIIdentifiable getDataType();
+  T getDataType();
 }
