@@ -23,7 +23,7 @@ public class ExporterByExporterId extends AbstractExporterByExporterId {
      * Returns the exception rather than throwing it, so the caller decides when to throw.
      */
     @Override
-    protected RuntimeException throwExportFailedException(String stackTrace, Throwable throwable) {
+    public RuntimeException throwExportFailedException(String stackTrace, Throwable throwable) {
         return createExportFailedException(stackTrace, throwable);
     }
 
@@ -36,7 +36,7 @@ public class ExporterByExporterId extends AbstractExporterByExporterId {
     }
 
     @Override
-    protected RuntimeException issueErrorForNotFoundExporter(final String type) {
+    public RuntimeException issueErrorForNotFoundExporter(final String type) {
         // Always throws and never returns. The cause is null because no underlying exception
         // exists.
         throw throwExportFailedException("The ExporterId \"" + type + "\" is no valid Exporter for the loaded Project, " +

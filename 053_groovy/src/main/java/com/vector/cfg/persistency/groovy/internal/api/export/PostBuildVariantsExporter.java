@@ -20,7 +20,7 @@ class PostBuildVariantsExporter extends AbstractPostBuildVariantsExporter {
     }
 
     @Override
-    protected RuntimeException throwExportFailedException(String stackTrace, Throwable throwable) {
+    public RuntimeException throwExportFailedException(String stackTrace, Throwable throwable) {
         return ExporterByExporterId.createExportFailedException(stackTrace, throwable);
     }
 }

@@ -20,7 +20,7 @@ class PreBuildVariantsExporter extends AbstractPreBuildVariantsExporter {
     }
 
     @Override
-    protected RuntimeException throwExportFailedException(String stackTrace, Throwable throwable) {
+    public RuntimeException throwExportFailedException(String stackTrace, Throwable throwable) {
         return ExporterByExporterId.createExportFailedException(stackTrace, throwable);
     }
 }
