@@ -13,6 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIH
 import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.variance.IPostBuildCondition;
 import com.vector.cfg.model.variance.IPostBuildConditionWithParents;
+import com.vector.cfg.model.variance.IPostBuildCriterion;
 import com.vector.cfg.model.variance.IVariantObjectVisitor;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.config.IModelView;
@@ -25,6 +26,7 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -237,6 +239,63 @@ public abstract class ModelAbstraction<A extends IAnchor, C extends IModelAbstra
   public void traverseHasVariationPointObjects(IVariantObjectVisitor visitor)
   {
     varianceAccess().traverseHasVariationPointObjects(getMdfObject(), visitor);
+  }
+
+  /**
+   * @return the abstractions of the same kind and identifying name, this one included: the
+   *         abstractions of the element in the other post-build variants
+   */
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T extends IModelAbstraction<?>> Collection<T> getPostBuildVariantSiblings()
+  {
+    if (!isVariant())
+    {
+      return Collections.singletonList((T) this);
+    }
+    List<T> siblings = new ArrayList<>();
+    for (IModelAbstraction<?> candidate : context.transformAllOfType((Class<IModelAbstraction<?>>) (Class<?>) anchor.getAbstractionType()))
+    {
+      if (candidate == this || getIdentifyingName().equals(candidate.getIdentifyingName()))
+      {
+        siblings.add((T) candidate);
+      }
+    }
+    return siblings;
+  }
+
+  @Override
+  public <T extends IModelAbstraction<?>> Collection<T> getPostBuildVariantSiblingsWithoutMyself()
+  {
+    List<T> siblings = new ArrayList<>(this.<T> getPostBuildVariantSiblings());
+    siblings.remove(this);
+    return siblings;
+  }
+
+  /**
+   * The variance access answers the criteria as post-build variant criteria; each of them is a
+   * post-build criterion.
+   */
+  @Override
+  public Collection<IPostBuildCriterion> getPostBuildCriteriaOfParentVariationPoints()
+  {
+    List<IPostBuildCriterion> criteria = new ArrayList<>();
+    for (Object criterion : varianceAccess().getPostBuildCriteriaOfParentVariationPoints(getMdfObject()))
+    {
+      criteria.add((IPostBuildCriterion) criterion);
+    }
+    return criteria;
+  }
+
+  @Override
+  public List<IPostBuildCriterion> getSignificantPostBuildCriteriaForVariationPoint()
+  {
+    List<IPostBuildCriterion> criteria = new ArrayList<>();
+    for (Object criterion : varianceAccess().getSignificantPostBuildCriteriaForVariationPoint(getMdfObject()))
+    {
+      criteria.add((IPostBuildCriterion) criterion);
+    }
+    return criteria;
   }
 
   /**
