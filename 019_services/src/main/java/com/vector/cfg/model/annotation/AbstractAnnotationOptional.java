@@ -3,6 +3,7 @@ package com.vector.cfg.model.annotation;
 import com.vector.cfg.model.annotation.internal.AnnotationAccess;
 import com.vector.cfg.model.mdf.MIObject;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -53,6 +54,11 @@ public abstract class AbstractAnnotationOptional<A> implements IAnnotationOption
     public A getOrCreate() {
         A annotation = getOrNull();
         return annotation != null ? annotation : access.create(this, null);
+    }
+
+    @Override
+    public Iterator<A> iterator() {
+        return access.read(this).iterator();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.vector.cfg.model.mdf.MIObject;
  *
  * @param <A> the annotation type
  */
-public interface IAnnotationAccessor<A> {
+public interface IAnnotationAccessor<A> extends Iterable<A> {
 
     /**
      * @return the accessor the type registers for the annotations of this type on the object

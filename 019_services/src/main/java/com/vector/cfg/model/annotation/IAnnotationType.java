@@ -3,6 +3,8 @@ package com.vector.cfg.model.annotation;
 import com.google.inject.Binder;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 
+import java.util.Optional;
+
 /**
  * A registered annotation type: how its annotations are stored and which accessor and annotation
  * classes read them. Types are built with {@link IAnnotationTypeBuilder}.
@@ -24,6 +26,12 @@ public interface IAnnotationType<ACC, A> {
 
     /** @return true if the MDF annotation is stored for this type */
     boolean isInstance(MIAnnotation annotation);
+
+    /** @return true for the type of the annotations that no registered type claims */
+    boolean isUnknownAnnotation();
+
+    /** @return the strategy of the kind the type follows in an operation such as copy and paste; empty if it has none */
+    <S extends IAnnotationProcessingStrategy> Optional<S> getProcessingStrategy(Class<S> strategyInterface);
 
     /** Registers the type in a project's injector: it joins the set of {@code IAnnotationType<?, ?>}. */
     void bind(Binder binder);

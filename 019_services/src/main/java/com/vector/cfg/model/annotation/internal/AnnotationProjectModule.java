@@ -1,7 +1,12 @@
 package com.vector.cfg.model.annotation.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.TypeLiteral;
+import com.google.inject.multibindings.Multibinder;
+import com.vector.cfg.model.annotation.IAnnotationAccess;
+import com.vector.cfg.model.annotation.IAnnotationType;
 import com.vector.cfg.model.annotation.IAnnotationManager;
+import com.vector.cfg.model.annotation.namedref.INamedRefAnnotation;
 
 /**
  * Project services of the annotations.
@@ -11,5 +16,9 @@ public class AnnotationProjectModule extends AbstractModule {
     @Override
     protected void configure() {
         bind(IAnnotationManager.class).to(AnnotationManager.class);
+        bind(IAnnotationAccess.class).to(AnnotationAccessService.class);
+        Multibinder.newSetBinder(binder(), new TypeLiteral<IAnnotationType<?, ?>>() {
+        });
+        INamedRefAnnotation.getType().bind(binder());
     }
 }

@@ -5,6 +5,7 @@ import com.google.inject.TypeLiteral;
 import com.google.inject.multibindings.Multibinder;
 import com.vector.cfg.model.annotation.AnnotationOrigin;
 import com.vector.cfg.model.annotation.IAnnotationListener;
+import com.vector.cfg.model.annotation.IAnnotationProcessingStrategy;
 import com.vector.cfg.model.annotation.IAnnotationType;
 import com.vector.cfg.model.annotation.IAnnotationTypeBuilder;
 import com.vector.cfg.model.annotation.IUnknownAnnotationListener;
@@ -18,6 +19,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Optional;
 import java.util.function.BiFunction;
 
 /**
@@ -109,6 +111,25 @@ public final class AnnotationType<ACC, A> implements IAnnotationType<ACC, A> {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean isUnknownAnnotation() {
+        return false;
+    }
+
+    /** No type is built with processing strategies, so every type follows the default of each operation. */
+    @Override
+    public <S extends IAnnotationProcessingStrategy> Optional<S> getProcessingStrategy(Class<S> strategyInterface) {
+        return Optional.empty();
+    }
+
+    /** @return true if the stored model object (an MIAnnotation or an MISdg) is an annotation of this type */
+    public boolean isStoredInstance(MIObject stored) {
+        if (adminData) {
+            return stored instanceof MISdg && isInstance((MISdg) stored);
+        }
+        return stored instanceof MIAnnotation && isInstance((MIAnnotation) stored);
     }
 
     @Override

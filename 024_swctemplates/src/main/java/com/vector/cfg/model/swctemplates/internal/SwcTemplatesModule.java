@@ -3,6 +3,8 @@ package com.vector.cfg.model.swctemplates.internal;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.google.inject.multibindings.Multibinder;
+import com.vector.cfg.model.annotation.portinterfacemapping.IPortInterfaceMappingAnnotation;
+import com.vector.cfg.model.annotation.predefinedvariant.IPredefinedVariantPostBuildAnnotation;
 import com.vector.cfg.model.derivedfromreferrables.IDerivedFromReferrablesAccess;
 import com.vector.cfg.model.derivedfromreferrables.internal.DerivedFromReferrablesAccess;
 import com.vector.cfg.model.platformdev.contribution.AbstractImplicitMappingRule;
@@ -22,6 +24,8 @@ public class SwcTemplatesModule extends AbstractModule {
 		bind(BswImplementationCodeTypeUtil.class).in(Singleton.class);
 		bind(IAutosarVersionProvider.class).to(DefaultAutosarVersionProvider.class).in(Singleton.class);
 		bind(IDerivedFromReferrablesAccess.class).to(DerivedFromReferrablesAccess.class);
+		IPortInterfaceMappingAnnotation.getType().bind(binder());
+		IPredefinedVariantPostBuildAnnotation.getType().bind(binder());
 		AbstractSwcExecutor.bindModelServicesSyncId(binder());
 
 		// Adds the SWC generation port rule to a set binding, so other modules can add their own
