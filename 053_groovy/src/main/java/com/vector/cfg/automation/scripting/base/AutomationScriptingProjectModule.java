@@ -1,6 +1,7 @@
 package com.vector.cfg.automation.scripting.base;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
 import com.vector.cfg.automation.scripting.base.services.IAutomationScriptService;
 
 /**
@@ -10,6 +11,8 @@ public class AutomationScriptingProjectModule extends AbstractModule {
 
     @Override
     protected void configure() {
+        // Bound here, so each project context has its own service over the project's injector.
+        bind(AutomationScriptService.class).in(Singleton.class);
         bind(IAutomationScriptService.class).to(AutomationScriptService.class);
     }
 }
