@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.datamapping;
 
 import com.google.common.collect.SetMultimap;
+import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.com.EDirection;
@@ -24,6 +25,11 @@ public interface ICommunicationElement extends IModelAbstraction<ICommunicationE
     String getSimpleName();
 
     String getDataElementOrOperationName();
+
+    /**
+     * @return the data element, operation or trigger the communication element stands for
+     */
+    IIdentifiable<?> getDataElementOrOperationOrTrigger();
 
     String getAutosarPath();
 

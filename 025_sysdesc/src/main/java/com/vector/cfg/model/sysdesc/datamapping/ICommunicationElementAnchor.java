@@ -17,6 +17,11 @@ public interface ICommunicationElementAnchor extends IAnchor {
 
     MIIdentifiable getDataElement();
 
+    /**
+     * @return the model object of the data element, operation or trigger
+     */
+    MIIdentifiable getDataElementOrOperationOrTrigger();
+
     ICommunicationElementAnchor getParent();
 
     BigInteger getArrayIndex();

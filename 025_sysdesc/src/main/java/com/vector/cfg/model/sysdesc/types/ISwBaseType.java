@@ -1,5 +1,6 @@
 package com.vector.cfg.model.sysdesc.types;
 
+import com.vector.cfg.model.abstraction.ECategory;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 
 import java.math.BigInteger;
@@ -31,6 +32,11 @@ public interface ISwBaseType extends IIdentifiable<ISwBaseTypeAnchor> {
    * @return encoding
    */
   String getEncoding();
+
+  /**
+   * @return the category of the base type, or null where it is none of {@link ECategory}
+   */
+  ECategory getCategoryEnum();
   
   /**
    * 0:n backref

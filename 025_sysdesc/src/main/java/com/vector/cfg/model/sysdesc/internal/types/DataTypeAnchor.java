@@ -7,7 +7,8 @@ import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 /**
  * Base of the anchors of data types: the data type's model object identifies it.
  */
-public abstract class DataTypeAnchor extends IdentifiableAnchor implements IDataTypeAnchor<MIIdentifiable> {
+@SuppressWarnings("rawtypes")
+public abstract class DataTypeAnchor extends IdentifiableAnchor implements IDataTypeAnchor {
 
     protected DataTypeAnchor(MIIdentifiable dataType) {
         super(dataType);

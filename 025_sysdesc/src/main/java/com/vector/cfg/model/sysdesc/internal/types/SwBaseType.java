@@ -1,5 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal.types;
 
+import com.vector.cfg.model.abstraction.ECategory;
 import com.vector.cfg.model.abstraction.base.Identifiable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
@@ -65,5 +66,10 @@ public class SwBaseType extends Identifiable<ISwBaseTypeAnchor, ISysDescAbstract
       return SwBaseTypeAr4xImplementation.getReferencingDataTypes(this);
     }
     return Collections.emptyList();
+  }
+
+  @Override
+  public ECategory getCategoryEnum() {
+    return DataType.toCategoryEnum(getIdentifyingAnchorObject().getCategory());
   }
 }
