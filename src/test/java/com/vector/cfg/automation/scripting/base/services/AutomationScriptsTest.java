@@ -32,11 +32,12 @@ class AutomationScriptsTest {
 
     /**
      * A script in a project's script folder declares tasks of two types; executing the tasks of one type runs only
-     * that task, with the arguments, and reports its result.
+     * those, with the arguments, and reports each result; a failing task does not keep the next one from running.
      */
     @Test
     void executesTheLoadedTasksOfOneType(@TempDir final Path dir) throws Exception {
         Files.writeString(dir.resolve("tasks.groovy"), String.join("\n",
+                "scriptTask('broken', DV_ON_SUCCESSFUL_UPDATE_WORKFLOW) { String who -> throw new IllegalStateException('broken for ' + who) }",
                 "scriptTask('afterUpdate', DV_ON_SUCCESSFUL_UPDATE_WORKFLOW) { String who -> 'updated by ' + who }",
                 "scriptTask('onInput', DV_ON_FILE_PREPROCESSING_INPUT_FILE) { String who -> throw new IllegalStateException('must not run') }"));
         final IProjectContext project = ProjectContextFactory.INSTANCE.createContext(binder -> {
@@ -53,9 +54,11 @@ class AutomationScriptsTest {
             final List<IAiScriptTaskExecutionResult> results = AutomationScripts.executeAllExecutableScriptTasks(
                     Logger.INSTANCE.createLogger(getClass()), project, EWorkflowAutomationScriptTaskTypes.DV_ON_SUCCESSFUL_UPDATE_WORKFLOW, "test");
 
-            assertEquals(1, results.size());
-            assertTrue(results.get(0).getScriptLogMessages().contains("tasks.groovy.afterUpdate finished: updated by test"),
+            assertEquals(2, results.size());
+            assertTrue(results.get(0).getScriptLogMessages().contains("tasks.groovy.broken failed: broken for test"),
                     results.get(0).getScriptLogMessages());
+            assertTrue(results.get(1).getScriptLogMessages().contains("tasks.groovy.afterUpdate finished: updated by test"),
+                    results.get(1).getScriptLogMessages());
         }
     }
 }
