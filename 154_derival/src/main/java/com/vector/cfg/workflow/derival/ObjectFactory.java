@@ -87,7 +87,7 @@ public class ObjectFactory extends InternalObjectFactory
             if (mobject == null) {
                 return iobject;
             } else {
-                iobject.setMIObject(mobject);
+                ((IObject) iobject).setMIObject(mobject);
             }
 
             for (IFeature<?> feature : iobject.getFeatures()) {
@@ -110,12 +110,12 @@ public class ObjectFactory extends InternalObjectFactory
                             child.setParent(iobject, feature);
                         }
                     }
-                    iobject.getValues(feature).addAll((Collection<?>) value);
+                    ((Collection<Object>) (Collection<?>) iobject.getValues(feature)).addAll((Collection<?>) value);
                 } else {
                     if (feature.isChild()) {
                         ((IObject<?,?,?>) value).setParent(iobject, feature);
                     }
-                    iobject.setValue(feature, value, null);
+                    iobject.setValue((IFeature<Object>) (IFeature<?>) feature, value, null);
                 }
             }
             return iobject;
@@ -224,7 +224,7 @@ public class ObjectFactory extends InternalObjectFactory
                             }
                         }
                         child.setParent(parent, feature);
-                        parent.setValue(feature, child, null);
+                        parent.setValue((IFeature<Object>) (IFeature<?>) feature, child, null);
                         stack.push(child);
                     }
                 }
@@ -247,7 +247,7 @@ public class ObjectFactory extends InternalObjectFactory
     {
         // Created with its MI object, so children can still be read from the model before any
         // mapping is removed below.
-        final I result = create(mdfObject, models);
+        final I result = (I) this.<M, IObject>create(mdfObject, models);
 
         if(parent != null)
         {
@@ -261,9 +261,9 @@ public class ObjectFactory extends InternalObjectFactory
 
             result.setParent(parent, parentFeature);
             if (parentFeature.isMany()) {
-                parent.getValues(parentFeature).add(result);
+                ((List<Object>) (List<?>) parent.getValues(parentFeature)).add(result);
             } else {
-                parent.setValue(parentFeature, result, null);
+                parent.setValue((IFeature<Object>) (IFeature<?>) parentFeature, result, null);
             }
         }
 
@@ -291,7 +291,7 @@ public class ObjectFactory extends InternalObjectFactory
                     } else {
                         IObject<?,?,?> child = (IObject<?,?,?>) value;
                         child.setParent(parent2, feature);
-                        parent2.setValue(feature, child, null);
+                        parent2.setValue((IFeature<Object>) (IFeature<?>) feature, child, null);
                         stack.push(child);
                     }
                 } else {
@@ -300,7 +300,7 @@ public class ObjectFactory extends InternalObjectFactory
                     }
 
                     if (feature.isMany()) {
-                        stack.addAll(parent2.getValues(feature));
+                        stack.addAll((List<IObject<?,?,?>>) (List<?>) parent2.getValues(feature));
                     } else {
                         IObject<?,?,?> child = (IObject<?,?,?>) parent2.getValue(feature);
                         if (child != null) {

@@ -406,13 +406,13 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 											newObj.getContext()));
 						continue main_loop;
 					} else {
-						((ObjectImpl<?, ?, ?>) factory.fromMDF(newObj.getMIObject(), null, null, null)).update(newObj, result);
+						((ObjectImpl) factory.fromMDF(newObj.getMIObject(), null, null, null)).update(newObj, result);
 					}
 				} else {
 					// A missing new child removes the old one only if it is derived or cannot
 					// carry an annotation.
 					if (newObj == null)
-						if (!(oldObj instanceof IHasAnnotation) || ((IHasAnnotation<?, ?, ?>) oldObj).isDerived()) {
+						if (!(oldObj instanceof IHasAnnotation) || ((IHasAnnotation<?>) oldObj).isDerived()) {
 							result.add(new Diff(Formatting.format(REMOVE, feature, oldObj, this),
 												getMIObject(),
 												oldObj.getContext()));
@@ -420,7 +420,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 						} else
 							continue main_loop;
 					else if (oldObj.getClass() == newObj.getClass()) {
-						((ObjectImpl<IObject<?, ?, ?>, ?, ?>) oldObj).update(newObj, result);
+						((ObjectImpl) oldObj).update(newObj, result);
 					} else {
 						// Set a new object
 						result.add(new Diff(Formatting.format(SET, feature, newObj, this),
@@ -442,7 +442,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 
 				List<IObject<?, ?, ?>> newChildren = Lists.<IObject<?, ?, ?>> newArrayList();
 
-				for (IObject<?, ?, ?> newObj : Lists.<IObject<?, ?, ?>> newArrayList(changedObj.getValues(feature))) {
+				for (IObject<?, ?, ?> newObj : Lists.<IObject<?, ?, ?>> newArrayList((List<IObject<?, ?, ?>>) (List<?>) changedObj.getValues(feature))) {
 					Collection<Integer> position = index.get(newObj);
 					int idx = position.isEmpty() ? -1 : position.iterator().next();
 					if (idx != -1) {
@@ -452,7 +452,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 						// Removing only this position lets the next equal new child match the next
 						// equal old child.
 						index.remove(oldObj, idx);
-						((ObjectImpl<IObject<?, ?, ?>, ?, ?>) oldObj).update(newObj, result);
+						((ObjectImpl) oldObj).update(newObj, result);
 						newChildren.add(oldObj);
 					} else {
 						// new object -> no merge required
@@ -463,7 +463,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 												getMIObject(),
 												newObj.getContext()));
 						} else {
-							((ObjectImpl<?, ?, ?>) factory.fromMDF(newObj.getMIObject(), null, null, null)).update(newObj, result);
+							((ObjectImpl) factory.fromMDF(newObj.getMIObject(), null, null, null)).update(newObj, result);
 						}
 					}
 
@@ -475,7 +475,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 				for (IObject<?, ?, ?> unusedobj : oldObjs) {
 					// Only derived children, or children that cannot carry an annotation, are
 					// removed; the others are kept and appended after the new children.
-					if (!(unusedobj instanceof IHasAnnotation) || ((IHasAnnotation<?, ?, ?>) unusedobj).isDerived()) {
+					if (!(unusedobj instanceof IHasAnnotation) || ((IHasAnnotation<?>) unusedobj).isDerived()) {
 						result.add(new Diff(Formatting.format(REMOVE, feature, unusedobj, this),
 											getMIObject(),
 											unusedobj.getContext()));
@@ -772,7 +772,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 				continue;
 			
 			if (feature.isMany())
-				result.addAll(obj.getValues(feature));
+				result.addAll((List<IObject<?, ?, ?>>) (List<?>) obj.getValues(feature));
 			else {
 				IObject<?, ?, ?> child = (IObject<?, ?, ?>) obj.getValue(feature);
 				if (child != null)
@@ -1007,7 +1007,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 	
 	@Override
 	public I annotate() {
-		if (!(this instanceof IHasAnnotation<?, ?, ?>))
+		if (!(this instanceof IHasAnnotation<?>))
 			if (miObject instanceof MIHasAnnotation)
 				factory.annotate((MIHasAnnotation) miObject);
 
@@ -1101,8 +1101,8 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 		while (!delay.isEmpty()) {
 			IObject<?, ?, ?> myEobject = delay.pop();
 			
-			if (myEobject instanceof IHasAnnotation<?, ?, ?>) {
-				IHasAnnotation<?, ?, ?> annot = (IHasAnnotation<?, ?, ?>) myEobject;
+			if (myEobject instanceof IHasAnnotation<?>) {
+				IHasAnnotation<?> annot = (IHasAnnotation<?>) myEobject;
 				
 				annot.setDerived(isDerived);
 			}
@@ -1117,7 +1117,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 					if (myChildEObject != null)
 						delay.push(myChildEObject);
 				} else {
-					for (IObject<?, ?, ?> myEobjectValue : myEobject.getValues(feature)) {
+					for (IObject<?, ?, ?> myEobjectValue : (List<IObject<?, ?, ?>>) (List<?>) myEobject.getValues(feature)) {
 						delay.push(myEobjectValue);
 					} // for
 				} // if else
@@ -1314,7 +1314,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 	public void unlink()
 	{
 		if (getContainmentFeature().isMany()) {
-			ListIterator<IObject<?, ?, ?>> it = (ListIterator<IObject<?, ?, ?>>) getParent().getValues(getContainmentFeature()).listIterator();
+			ListIterator<IObject<?, ?, ?>> it = (ListIterator<IObject<?, ?, ?>>) (ListIterator<?>) getParent().getValues(getContainmentFeature()).listIterator();
 
 			// try to unlink
 			while (it.hasNext()) {
@@ -1325,7 +1325,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 				}
 			}
 		} else {
-			IFeature<Object> containmentFeature = (IFeature<Object>) getContainmentFeature();
+			IFeature<Object> containmentFeature = (IFeature<Object>) (IFeature<?>) getContainmentFeature();
 			getParent().setValue(containmentFeature, null, null);
 		}
 
@@ -1452,7 +1452,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 				if (feature.isChild()) {
 					Collection<IObject<?, ?, ?>> newChildren = (Collection<IObject<?, ?, ?>>) clone.getValues(feature);
 
-					for (IObject<?, ?, ?> oldChild : (Collection<IObject<?, ?, ?>>) value) {
+					for (IObject<?, ?, ?> oldChild : (Collection<IObject<?, ?, ?>>) (Collection<?>) value) {
 						IObject<?, ?, ?> newChild = factory.createByModelClass(oldChild.getMDFInterfaceClass(), null);
 						newChild.setParent(clone, feature);
 						newChildren.add(newChild);

@@ -97,7 +97,7 @@ public class Referrable<I extends IReferrable<I, T, P>, T extends MIReferrable, 
                     getParent().removeChildFromCache(this);
                 }
 
-                result = (I) super.setValue(feature, newName, updater);
+                result = (I) super.setValue(feature, (V) newName, updater);
 
                 // The field must be assigned before the paths are recomputed, because
                 // updateShortNamePath reads getName(), which returns this field.

@@ -39,6 +39,6 @@ public class EndToEndDescription extends ObjectImpl<IEndToEndDescription, MIEndT
      */
     @Override
     public IIntegerItem<IEndToEndDescription> createDataId(final BigInteger value) {
-        return getChild(DATA_ID, IIntegerItem.class, ELookupType.CREATE_IF_NON_EXISTENT, IIntegerItem.VALUE, value, null);
+        return (IIntegerItem<IEndToEndDescription>) getChild((IFeature) DATA_ID, IIntegerItem.class, ELookupType.CREATE_IF_NON_EXISTENT, IIntegerItem.VALUE, value, null);
     }
 }

@@ -92,7 +92,7 @@ public final class Container extends HasContainer<IContainer, MIContainer, IHasC
     public IParameterValue symbolicNameRef(final TypedDefRef<MISymbolicNameReferenceParamDef, ?, ?> reference, final String initialValue) {
         // A symbolic name reference is stored as an ordinary parameter whose value is the given
         // String.
-        return getOrCreateParameter(reference, initialValue);
+        return getOrCreateParameter((TypedDefRef) reference, initialValue);
     }
 
     @Override
