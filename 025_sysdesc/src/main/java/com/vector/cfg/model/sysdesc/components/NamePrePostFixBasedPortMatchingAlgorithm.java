@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.components;
 
 import com.vector.cfg.model.sysdesc.ports.IPort;
+import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 
 import java.util.Set;
@@ -33,7 +34,7 @@ public class NamePrePostFixBasedPortMatchingAlgorithm implements IPortMatchingAl
 
   @Override
   public CompatibilityIndex performMatch(IComponentPort componentPort, IComponentPort otherComponentPort) {
-    Set<String> existingPortInterfaceMappings = SysDescUtil.determineExistingPortInterfaceMappings(otherComponentPort, componentPort);
+    Set<IPortInterfaceMapping<?>> existingPortInterfaceMappings = SysDescUtil.determineExistingPortInterfaceMappings(otherComponentPort, componentPort);
     IPort port = componentPort.getPort();
     IPort otherPort = otherComponentPort.getPort();
     String portName = port.getName();

@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc.components;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
+import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 
 import java.util.HashSet;
@@ -17,7 +18,7 @@ public class ReverseStringMatchingAndElementNameCompatibilityAlgorithm implement
 
   @Override
   public CompatibilityIndex performMatch(IComponentPort aPortA, IComponentPort aPortB) {
-    Set<String> existingPortInterfaceMappings = SysDescUtil.determineExistingPortInterfaceMappings(aPortB, aPortA);
+    Set<IPortInterfaceMapping<?>> existingPortInterfaceMappings = SysDescUtil.determineExistingPortInterfaceMappings(aPortB, aPortA);
 
     IComponentPort componentPP = null;
     IComponentPort componentRP = null;

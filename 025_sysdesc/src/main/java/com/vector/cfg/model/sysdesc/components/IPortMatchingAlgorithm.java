@@ -1,0 +1,19 @@
+package com.vector.cfg.model.sysdesc.components;
+
+/**
+ * Rates how well two component ports match, e.g. to propose connections between them.
+ */
+public interface IPortMatchingAlgorithm {
+
+  CompatibilityIndex performMatch(IComponentPort componentPort, IComponentPort otherComponentPort);
+
+  /**
+   * @return whether P-ports that are already connected may be matched again
+   */
+  boolean allowConnectedPPorts();
+
+  /**
+   * @return whether R-ports that are already connected may be matched again
+   */
+  boolean allowConnectedRPorts();
+}
