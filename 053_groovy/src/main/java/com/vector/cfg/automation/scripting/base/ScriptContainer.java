@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import org.codehaus.groovy.control.CompilerConfiguration;
@@ -32,21 +33,39 @@ final class ScriptContainer implements IAiScriptContainer {
     private final ScriptLocation location;
     private final Path scriptFile;
     private final List<ScriptTask> tasks = new ArrayList<>();
+    private volatile Throwable currentException;
 
     private ScriptContainer(final ScriptLocation location, final Path scriptFile) {
         this.location = location;
         this.scriptFile = scriptFile;
     }
 
-    static ScriptContainer load(final Injector injector, final ScriptLocation location, final Path scriptFile) throws IOException {
+    /**
+     * Loads the script file; a script that fails to load is kept with its failure and declares no tasks.
+     */
+    static ScriptContainer load(final Injector injector, final ScriptLocation location, final Path scriptFile) {
         final ScriptContainer container = new ScriptContainer(location, scriptFile);
         final CompilerConfiguration configuration = new CompilerConfiguration();
         configuration.setScriptBaseClass(DelegatingScript.class.getName());
-        final DelegatingScript script = (DelegatingScript) new GroovyShell(ScriptContainer.class.getClassLoader(), configuration)
-                .parse(scriptFile.toFile());
-        script.setDelegate(new TaskDeclarations(container, injector));
-        script.run();
+        try {
+            final DelegatingScript script = (DelegatingScript) new GroovyShell(ScriptContainer.class.getClassLoader(), configuration)
+                    .parse(scriptFile.toFile());
+            script.setDelegate(new TaskDeclarations(container, injector));
+            script.run();
+        } catch (final IOException | RuntimeException e) {
+            container.tasks.clear();
+            container.currentException = e;
+        }
         return container;
+    }
+
+    void setCurrentScriptException(final Throwable exception) {
+        this.currentException = exception;
+    }
+
+    @Override
+    public Optional<Throwable> getCurrentScriptException() {
+        return Optional.ofNullable(this.currentException);
     }
 
     ScriptLocation getLocation() {

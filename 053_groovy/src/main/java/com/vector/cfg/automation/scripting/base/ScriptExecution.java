@@ -106,8 +106,10 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
                 return code.call(args);
             });
         } catch (final RuntimeException e) {
+            task.getContainer().setCurrentScriptException(e);
             throw e;
         } catch (final Exception e) {
+            task.getContainer().setCurrentScriptException(e);
             throw new ScriptExecutionException(e.getMessage(), e);
         }
     }

@@ -1,6 +1,7 @@
 package com.vector.cfg.automation.scripting.base.services;
 
 import java.io.File;
+import java.util.Optional;
 
 /**
  * A loaded script file and the script tasks it declares.
@@ -13,4 +14,9 @@ public interface IAiScriptContainer {
      * @return the script file, {@code null} if the script does not exist as a file
      */
     File getScriptPath();
+
+    /**
+     * @return the last failure of the script, in loading it or in one of its tasks
+     */
+    Optional<Throwable> getCurrentScriptException();
 }
