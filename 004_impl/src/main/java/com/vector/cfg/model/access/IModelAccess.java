@@ -53,6 +53,9 @@ public interface IModelAccess {
     /** @return the object the link (see {@link AsrObjectLink}) names, or null if there is none */
     MIObject getObjectByLink(String objectLink);
 
+    /** @return the link (see {@link AsrObjectLink}) that names the object */
+    String getObjectLink(ru.novosoft.mdf.ext.MDFObject object);
+
     // ---- ECUC configuration by definition --------------------------------------------------------
 
     /** @return all configuration elements of the model whose definition the reference names */
@@ -75,7 +78,7 @@ public interface IModelAccess {
     MIModuleConfiguration getModuleConfiguration(MIObject element);
 
     /** @return the module definition that holds the definition (the definition itself for a module definition), or null */
-    MIModuleDef getModuleDefinition(MIObject definition);
+    MIModuleDef getModuleDefinition(MIParamConfMultiplicity definition);
 
     /** @return the children (containers and parameter values) of the parent whose definition the reference names */
     <T extends MIHasDefinition> List<T> getChildrenByDefinition(MIHasContainer parent, DefRef defRef);

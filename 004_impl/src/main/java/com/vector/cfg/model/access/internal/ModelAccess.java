@@ -149,6 +149,11 @@ public class ModelAccess implements IModelAccess {
     // ---- ECUC configuration by definition --------------------------------------------------------
 
     @Override
+    public String getObjectLink(MDFObject object) {
+        return AsrObjectLink.create(object).getObjectLinkString();
+    }
+
+    @Override
     public <T extends MIHasDefinition> List<T> getAllWithDefinition(DefRef defRef) {
         List<T> result = new ArrayList<>();
         for (MIHasDefinition element : getAllInstancesOfType(MIHasDefinition.class)) {
@@ -224,7 +229,7 @@ public class ModelAccess implements IModelAccess {
     }
 
     @Override
-    public MIModuleDef getModuleDefinition(MIObject definition) {
+    public MIModuleDef getModuleDefinition(MIParamConfMultiplicity definition) {
         for (MDFObject current = definition; current != null; current = current.refImmediateComposite()) {
             if (current instanceof MIModuleDef module) {
                 return module;

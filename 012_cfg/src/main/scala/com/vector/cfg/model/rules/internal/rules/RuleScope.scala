@@ -140,7 +140,7 @@ trait RuleScope extends Logger {
     UowPhase.BEFORE_OPERATIONS == currentUowPhase || UowPhase.AFTER_OPERATIONS == currentUowPhase
   }
   
-  def getRelatedSourceCe(obj: MDFObject): MDFObject = {
+  def getRelatedSourceCe(obj: MDFObject): MIObject = {
     ChangeInspectorRuleEngine.getRelatedSourceCe(obj.asInstanceOf[MIObject])
   }
   

@@ -36,7 +36,7 @@ case class Phase3EventType(projectContext: IProjectContext, override val ruleCon
       // A parameter that was already removed again is not checked.
       if (!addedValue.mdfIsRemoved) {
         // Parameters are checked with a null name; containers are checked with their own name.
-        if (!modelAccess.isCreateableChild(mdfObject.asInstanceOf[MIHasContainer], addedValue.getDefinitionRef.getValue, null, true)) {
+        if (!ceStateOfRelatedMdfObject.isCreateableChild4ChangeInspector(addedValue.getDefinitionRef.getValue, null, true)) {
           link = Util.getUserReadableObjectLink(modelAccess, addedValue)
           true
         }
@@ -89,7 +89,7 @@ case class Phase3EventType(projectContext: IProjectContext, override val ruleCon
       addedContainer = mdfEvent.getAddedValue.asInstanceOf[MIContainer]
       if (!addedContainer.mdfIsRemoved) {
         val definitionRef = addedContainer.getDefinitionRef
-        if (!modelAccess.isCreateableChild(mdfObject.asInstanceOf[MIHasContainer], addedContainer.getDefinitionRef.getValue, addedContainer.getName, true)) {
+        if (!ceStateOfRelatedMdfObject.isCreateableChild4ChangeInspector(addedContainer.getDefinitionRef.getValue, addedContainer.getName, true)) {
           link = modelAccess.getObjectLink(addedContainer)
           true
         } else {
@@ -102,7 +102,7 @@ case class Phase3EventType(projectContext: IProjectContext, override val ruleCon
     } thenDo {
       // The reasons are fetched again with the same arguments as the creatability check in the
       // when block.
-      val notCreatableChildReasons = modelAccess.getNotCreatableChildReasons(mdfObject.asInstanceOf[MIHasContainer], addedContainer.getDefinitionRef.getValue, addedContainer.getName, true)
+      val notCreatableChildReasons = ceStateOfRelatedMdfObject.getNotCreatableChildReasons4ChangeInspector(addedContainer.getDefinitionRef.getValue, addedContainer.getName, true)
       if (link.nonEmpty) {
         link = "\r\n    " + link
       }

@@ -40,7 +40,7 @@ case class Phase4NoDeletedEvents(projectContext: IProjectContext, ruleContext: R
         if (service != null && service.getState != null) {
           // A result above zero means the current phase is later than PRE_COMPILE; only then is a
           // variant change rejected.
-          if(ModelUtil.compareWithCurrentConfigurtionPhase(service.getState.getConfigurationPhase, EConfigurationPhase.PRE_COMPILE) > 0) {
+          if(ModelUtil.compareWithCurrentConfigurationPhase(service.getState.getConfigurationPhase, EConfigurationPhase.PRE_COMPILE) > 0) {
             result = true
           }
         }
