@@ -5,7 +5,7 @@ import com.vector.cfg.consistency.services.IConsistencyInit;
 import com.vector.cfg.core.app.IUserMessage;
 import com.vector.cfg.core.operation.handler.IOperationHandler;
 import com.vector.cfg.core.project.EConfigurationPhase;
-import com.vector.cfg.core.project.EProjectPhase;
+import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.model.event.IDataMiningIndexActivatorService;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
@@ -375,11 +375,11 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 	}
 
 	private boolean isPhaseAllowed(EProjectPhase newPhase) {
-		return projectStateManager.a(newPhase);
+		return projectStateManager.checkProjectPhase(newPhase);
 	}
 
 	private void enterPhase(EProjectPhase newPhase) {
-		projectStateManager.b(newPhase);
+		projectStateManager.setProjectPhase(newPhase);
 	}
 
 	@Override
@@ -502,7 +502,7 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 		final IConsistencyInit consistencyInit = context.getService(IConsistencyInit.class);
 		consistencyInit.stop();
 		try {
-			projectStateManager.c(newPhase);
+			projectStateManager.setConfigurationPhase(newPhase);
 			getProjectSettings().getDpaFile().getRootNode().getPostBuildLoadable()
 					.setCurrentConfigurationPhase(newPhase.name());
 		} finally {

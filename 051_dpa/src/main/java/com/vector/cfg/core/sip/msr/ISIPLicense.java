@@ -8,7 +8,13 @@ public interface ISIPLicense {
     /**
      * @return the delivery key of the SIP
      */
+    String getSipNumber();
+
     String getDeliveryKey();
+
+    boolean isPostbuildLoadableLicensed();
+
+    boolean isPostbuildLoadableDiagStackOnlyLicensed();
 
     boolean isPostbuildLoadableLicensedForAllOrDiagOnly();
 
@@ -17,6 +23,10 @@ public interface ISIPLicense {
     /**
      * @return whether the licence is valid
      */
+    boolean isOemTMCLicensed();
+
+    boolean isContractPhaseLicensed();
+
     boolean isValid();
 
     /**
