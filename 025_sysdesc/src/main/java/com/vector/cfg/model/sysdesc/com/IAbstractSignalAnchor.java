@@ -11,5 +11,5 @@ public interface IAbstractSignalAnchor extends IIdentifiableAnchor {
   /**
    * @return the system signal or system signal group
    */
-  MIIdentifiable getAbstractSignal();
+  <T extends MIIdentifiable> T getAbstractSignal();
 }

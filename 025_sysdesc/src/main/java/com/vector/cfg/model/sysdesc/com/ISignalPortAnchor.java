@@ -8,5 +8,5 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
  */
 public interface ISignalPortAnchor extends IIdentifiableAnchor {
 
-    MIIdentifiable getSignalPort();
+    <T extends MIIdentifiable> T getSignalPort();
 }

@@ -8,5 +8,5 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
  */
 public interface IComponentAnchor extends IIdentifiableAnchor {
 
-    MIIdentifiable getComponent();
+    <T extends MIIdentifiable> T getComponent();
 }

@@ -15,7 +15,7 @@ public interface ICommunicationElementAnchor extends IAnchor {
 
     MIIdentifiable getPort();
 
-    MIIdentifiable getDataElement();
+    <T extends MIIdentifiable> T getDataElement();
 
     /**
      * @return the model object of the data element, operation or trigger

@@ -12,7 +12,7 @@ public interface IDataElementAnchor extends IIdentifiableAnchor
    /**
     * The dataElement is either an {@link MIVariableDataPrototype} or {@link MIDataPrototype}. Do not rely on the type of the object being constant.
     */
-   MIIdentifiable getDataElement();
+   <T extends MIIdentifiable> T getDataElement();
 
    /**
     * Narrows the return type so an immutable anchor is still a data element anchor.

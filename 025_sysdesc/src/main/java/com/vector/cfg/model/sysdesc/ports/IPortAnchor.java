@@ -12,5 +12,5 @@ public interface IPortAnchor extends IIdentifiableAnchor
    /**
     * The PortPrototype is a {@link MIPortPrototype} object. Do not rely on the type of the object being constant.
     */
-   MIIdentifiable getPortPrototype();
+   <T extends MIIdentifiable> T getPortPrototype();
 }

@@ -8,6 +8,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
  */
 public interface INvBlockDescriptorAnchor extends IIdentifiableAnchor {
 
-	MIIdentifiable getNvBlockDescriptor();
+	<T extends MIIdentifiable> T getNvBlockDescriptor();
 
 }

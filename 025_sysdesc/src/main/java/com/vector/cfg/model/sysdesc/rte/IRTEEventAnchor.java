@@ -7,6 +7,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
  */
 public interface IRTEEventAnchor extends IEventAnchor {
 
-	MIIdentifiable getRTEEvent();
+	<T extends MIIdentifiable> T getRTEEvent();
 
 }

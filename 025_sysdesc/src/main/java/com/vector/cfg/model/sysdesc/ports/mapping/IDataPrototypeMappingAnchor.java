@@ -8,6 +8,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface IDataPrototypeMappingAnchor extends IAnchor {
 
-  MIARObject getDataPrototypeMapping();
+  <T extends MIARObject> T getDataPrototypeMapping();
 
 }

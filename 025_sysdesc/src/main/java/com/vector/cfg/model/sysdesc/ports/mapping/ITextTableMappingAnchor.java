@@ -8,5 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface ITextTableMappingAnchor extends IAnchor {
 
-  MIARObject getTextTableMapping();
+  <T extends MIARObject> T getTextTableMapping();
 }
