@@ -122,7 +122,7 @@ public class CreatePortTerminatorOperation implements IOperation {
          IComponentTypeAnchor componentTypeAnchor = (IComponentTypeAnchor) ecuComposition.getAnchor();
          // Terminators are stored as annotations on the top-level composition's type. Each is
          // keyed by the port's component or type together with the receiving port.
-         IPortTerminatorAnnotation portTerminatorAnnotations = IPortTerminatorAnnotation
+         IPortTerminatorAnnotation.IPortTerminatorAnnotationList portTerminatorAnnotations = IPortTerminatorAnnotation
                .getAnnotations(componentTypeAnchor.getComponentType());
          portTerminatorAnnotations.addPortTerminator(anchor.getComponentOrType(), (MIPortPrototype) receivingPort);
       } else {
