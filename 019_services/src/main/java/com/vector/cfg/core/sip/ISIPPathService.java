@@ -13,4 +13,9 @@ public interface ISIPPathService
    File getPrimarySIPRootPath();
 
    boolean isSIPCheckEnabled();
+
+   /**
+    * @return whether the SIP root was given from outside (instead of being the SIP the application is installed in)
+    */
+   boolean isSIPRootPathOverwritten();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.project.internal;
 
+import com.vector.cfg.core.appservices.IApplicationSettingService;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.sip.ISIPService;
 import com.vector.cfg.project.EFeature;
@@ -94,7 +95,7 @@ public class FeatureLegacy implements IFeatureLegacy
             }
             case DIAGNOSTICS_INPUT_FILE_EDITING:
             {
-              if(!this.applicationContext.isASR4DiagnosticsInMSR3())
+              if(!this.applicationContext.getInstance(IApplicationSettingService.class).isASR4DiagnosticsInMSR3())
               {
                 ISIPService sipService = this.applicationContext.getService(ISIPService.class);
                 if(!sipService.getSIP().getSIPLicense().isOemTMCLicensed() || this.hasFlag528(this.applicationContext.getApplicationSettings()))

@@ -22,7 +22,7 @@ import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
-import com.vector.cfg.util.activity.model.execresult.EExecutionResult;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 

@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 import com.google.inject.ConfigurationException;
 import com.google.inject.ProvisionException;
 import com.vector.cfg.consistency.services.IConsistencyInit;
+import com.vector.cfg.core.appservices.IApplicationSettingService;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.app.IUserMessage;
 import com.vector.cfg.core.derivative.DerivativeInfo;
@@ -14,8 +15,8 @@ import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.sip.ISIPPathService;
 import com.vector.cfg.core.sip.ISIPService;
-import com.vector.cfg.core.sip.ISIPSettingOptions;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
@@ -40,6 +41,7 @@ import com.vector.cfg.util.status.StatusUtil;
 import com.vector.cfg.workflow.vase.AutosarScriptingEngine;
 
 import java.io.File;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -192,7 +194,7 @@ public final class ProjectManagementServiceLegacy {
    public IStatus openProjectLegacy(boolean showDialogs, final String absProjectPath, ProjectLoadProjectSettings loadSettings) {
       // A false result from checkFileLock means the .dpa is locked. Without a shell the lock is
       // never asked about, and loading continues.
-      boolean fileLockCheckLegacy = persistencyServices.checkFileLock(absProjectPath);
+      boolean fileLockCheckLegacy = persistencyServices.checkFileLock(Paths.get(absProjectPath));
       Shell shell=getShell(showDialogs);
       IStatus status = Status.OK_STATUS;
       if ((shell != null) && (!fileLockCheckLegacy)) {
@@ -215,7 +217,7 @@ public final class ProjectManagementServiceLegacy {
                if (1 == results[0]) {
                   dialogResultTmp = LEGACY_OPTION_ONE;
                } else {
-                  fileLockCheckLegacy = persistencyServices.checkFileLock(absProjectPath);
+                  fileLockCheckLegacy = persistencyServices.checkFileLock(Paths.get(absProjectPath));
                }
 
             }
@@ -225,7 +227,7 @@ public final class ProjectManagementServiceLegacy {
             return Status.CANCEL_STATUS;
          }
       }
-      boolean writeAccessCheckLegacy = persistencyServices.checkWriteAccess(absProjectPath);
+      boolean writeAccessCheckLegacy = persistencyServices.checkWriteAccess(Paths.get(absProjectPath));
       if ((shell != null) && (!writeAccessCheckLegacy)) {
          int dialogResultWriteTmp = LEGACY_OPTION_NONE;
 
@@ -254,7 +256,7 @@ public final class ProjectManagementServiceLegacy {
                   dialogResultWriteTmp = LEGACY_OPTION_ONE;
                } else if (0 == writeAccessDialogResult[0]) {
                   // recheck write access
-                  writeAccessCheckLegacy = persistencyServices.checkWriteAccess(absProjectPath);
+                  writeAccessCheckLegacy = persistencyServices.checkWriteAccess(Paths.get(absProjectPath));
                } else {
                   // open as read only
                   loadSettings.setLoadProjectReadOnly(true);
@@ -296,7 +298,7 @@ public final class ProjectManagementServiceLegacy {
 
       // ---- Check if AutosarVersion is 3.x or newer ----
       // note: This check will be skipped if isASR4DiagnosticsInMSR3()==true.
-      if (!getApplicationContext().isASR4DiagnosticsInMSR3() && this.isUiAvailable(shell, new NullProgressMonitor())) {
+      if (!getApplicationContext().getInstance(IApplicationSettingService.class).isASR4DiagnosticsInMSR3() && this.isUiAvailable(shell, new NullProgressMonitor())) {
          // This check is skipped in ASR4-diagnostics-in-MSR3 mode or when no shell exists, so
          // headless loads never reject a 3.x project here.
          File absoluteActiveEcucPath = getConfigurationProjectPersistency().getDpaContent().getActiveEcucPath().getAbsoluteFile();
@@ -563,7 +565,7 @@ public final class ProjectManagementServiceLegacy {
       IStatus status = Status.OK_STATUS;
 
       IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getDpaContent();
-      ISIPSettingOptions sipSettingOptions = getSipSettingOptions();
+      IApplSIPSettingOptionsService sipSettingOptions = getSipSettingOptions();
 
       // in case the simple virtual target is selected the derivative can be ignored
       if (dpaContent.getDpaFile().getRootNode().getEnvironment().getTargetType().isPresent()) {
@@ -639,7 +641,7 @@ public final class ProjectManagementServiceLegacy {
       IStatus status = Status.OK_STATUS;
 
       IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getDpaContent();
-      ISIPSettingOptions sipSettingOptions = getSipSettingOptions();
+      IApplSIPSettingOptionsService sipSettingOptions = getSipSettingOptions();
 
       // check compiler
       IEnvironment.IDerivative derivative = dpaContent.getDpaFile().getRootNode().getEnvironment().getDerivative();
@@ -746,8 +748,8 @@ public final class ProjectManagementServiceLegacy {
       return (ISIPService) getApplicationContext().getService(ISIPService.class);
    }
 
-   private ISIPSettingOptions getSipSettingOptions() {
-      return (ISIPSettingOptions) getApplicationContext().getService(ISIPSettingOptions.class);
+   private IApplSIPSettingOptionsService getSipSettingOptions() {
+      return (IApplSIPSettingOptionsService) getApplicationContext().getService(IApplSIPSettingOptionsService.class);
    }
 
    /**

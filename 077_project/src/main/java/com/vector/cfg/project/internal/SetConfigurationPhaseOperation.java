@@ -77,7 +77,7 @@ public class SetConfigurationPhaseOperation implements IOperation
     public IStatus run()
     {
         IModelOperations modelOperationService = context.getService( IModelOperations.class );
-        IStatus retval = OK_STATUS;
+        IStatus retval = Status.OK_STATUS;
 
         // Any other target phase returns OK_STATUS without touching the model.
         if ( configPhase == EConfigurationPhase.POST_BUILD )

@@ -20,4 +20,11 @@ public interface IApplicationContext extends IServiceContext {
      * @return whether the application runs with a user interface or headless
      */
     EApplicationMode getMode();
+
+    /**
+     * @return the settings flags the application was started with, or null for an application that has none
+     */
+    default Object getApplicationSettings() {
+        return null;
+    }
 }

@@ -25,4 +25,9 @@ class ConsoleSIPPathService implements IApplSIPPathService {
     public boolean isSIPCheckEnabled() {
         return true;
     }
+
+    @Override
+    public boolean isSIPRootPathOverwritten() {
+        return false;
+    }
 }
