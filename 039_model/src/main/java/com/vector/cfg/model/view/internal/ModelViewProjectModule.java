@@ -1,0 +1,17 @@
+package com.vector.cfg.model.view.internal;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.model.asr.view.api.IModelViewBaseManager;
+import com.vector.cfg.model.view.IModelViewManager;
+import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
+
+/** The model views of the project (one manager per project context). */
+public class ModelViewProjectModule extends AbstractModule {
+
+    @Override
+    protected void configure() {
+        bind(IModelViewManagerCoreInternal.class).to(ModelViewManager.class);
+        bind(IModelViewManager.class).to(ModelViewManager.class);
+        bind(IModelViewBaseManager.class).to(ModelViewManager.class);
+    }
+}
