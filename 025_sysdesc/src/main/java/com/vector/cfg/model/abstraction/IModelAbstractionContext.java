@@ -2,6 +2,7 @@ package com.vector.cfg.model.abstraction;
 
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
@@ -61,4 +62,11 @@ public interface IModelAbstractionContext
    *         anchor is visible (it is where all objects of one set are)
    */
   Set<Set<MIObject>> getVisibilityDelegates(IAnchor depending, IAnchor dependency);
+
+  IReferrableAccess getReferrableAccess();
+
+  /**
+   * @return the abstractions already made that depend on the anchor's abstraction
+   */
+  <T extends IModelAbstraction<?>> Set<T> getTransformedDependentAbstractions(IAnchor anchor);
 }
