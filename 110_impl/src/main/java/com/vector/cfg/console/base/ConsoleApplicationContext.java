@@ -5,10 +5,12 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.core.app.IApplicationState;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.cfg.util.servicecontext.IServiceContextCreationOrigin;
 import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
 import com.vector.cfg.util.servicecontext.ServiceContextCreationOrigin;
+import com.vector.cfg.util.supervisor.IStateListener;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -28,6 +30,9 @@ class ConsoleApplicationContext implements IApplicationContext {
     private final List<IServiceContextDisposeListener<IServiceContext>> disposeListeners = new CopyOnWriteArrayList<>();
 
     private volatile boolean disposed;
+
+    /** Kept for the application's state; the console creates no project context through it, so none is told. */
+    private final List<IStateListener<IApplicationState>> stateListeners = new CopyOnWriteArrayList<>();
 
     ConsoleApplicationContext(Injector injector) {
         this.injector = injector;
@@ -120,5 +125,15 @@ class ConsoleApplicationContext implements IApplicationContext {
     @Override
     public IServiceContextCreationOrigin getCreationOrigin() {
         return ORIGIN;
+    }
+
+    @Override
+    public void addListener(IStateListener<IApplicationState> listener) {
+        stateListeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(IStateListener<IApplicationState> listener) {
+        stateListeners.remove(listener);
     }
 }

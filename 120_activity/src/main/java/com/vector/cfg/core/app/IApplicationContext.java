@@ -1,6 +1,7 @@
 package com.vector.cfg.core.app;
 
 import com.vector.cfg.util.servicecontext.IServiceContext;
+import com.vector.cfg.util.supervisor.IStateListener;
 
 import java.util.concurrent.Callable;
 
@@ -27,4 +28,11 @@ public interface IApplicationContext extends IServiceContext {
     default Object getApplicationSettings() {
         return null;
     }
+
+    /**
+     * Tells the listener of each transition of the application's state.
+     */
+    void addListener(IStateListener<IApplicationState> listener);
+
+    void removeListener(IStateListener<IApplicationState> listener);
 }
