@@ -42,4 +42,23 @@ public interface IComponentType {
     com.vector.cfg.model.sysdesc.types.IComponentType getInternalComponentType();
 
     boolean isServiceProxyComponentType();
+
+    boolean isApplicationComponentType();
+
+    boolean isServiceComponentType();
+
+    boolean isParameterComponentType();
+
+    boolean isNvBlockComponentType();
+
+    boolean isSensorActuatorComponentType();
+
+    boolean isIoHwAbstractionComponentType();
+
+    boolean isComplexDeviceDriverComponentType();
+
+    /**
+     * @return whether the component type may have more than one component prototype
+     */
+    boolean supportsMultipleInstantiation();
 }
