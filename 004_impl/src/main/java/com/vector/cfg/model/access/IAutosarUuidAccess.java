@@ -1,5 +1,6 @@
 package com.vector.cfg.model.access;
 
+import com.google.common.base.Optional;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 import java.util.Collection;
@@ -13,4 +14,9 @@ public interface IAutosarUuidAccess {
     * @return the identifiables grouped by UUID, for each UUID that several identifiables share
     */
    Collection<? extends Collection<? extends MIIdentifiable>> getAllNonUniqueIdentifiables();
+
+   /**
+    * @return the identifiable with the UUID (the first where several share it), absent where none has it
+    */
+   Optional<MIIdentifiable> getIdentifiableByUuid(String uuid);
 }

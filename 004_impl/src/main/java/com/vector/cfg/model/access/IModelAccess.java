@@ -56,6 +56,11 @@ public interface IModelAccess {
     /** @return the link (see {@link AsrObjectLink}) that names the object */
     String getObjectLink(ru.novosoft.mdf.ext.MDFObject object);
 
+    /**
+     * @return the AUTOSAR path of the referrable, or null where it has none
+     */
+    String getRelativeAutosarPath(MIReferrable referrable);
+
     // ---- ECUC configuration by definition --------------------------------------------------------
 
     /** @return all configuration elements of the model whose definition the reference names */

@@ -43,4 +43,13 @@ public interface ICeState extends ICeState4ChangeInspector {
     boolean isPublishedInformation();
 
     String getPublishedInformationDeviation();
+
+    /** @return the initial value of the parameter as text (its derived value), or null where it has none */
+    String getInitialParameterValue();
+
+    /** @return the recommended value of the parameter as text, or null where it has none */
+    String getRecommendedParameterValue();
+
+    /** @return true if the parameter holds its recommended value */
+    boolean isRecommended();
 }

@@ -154,6 +154,11 @@ public class ModelAccess implements IModelAccess {
     }
 
     @Override
+    public String getRelativeAutosarPath(MIReferrable referrable) {
+        return referrableAccess.getAutosarPathWithoutException(referrable).orElse(null);
+    }
+
+    @Override
     public <T extends MIHasDefinition> List<T> getAllWithDefinition(DefRef defRef) {
         List<T> result = new ArrayList<>();
         for (MIHasDefinition element : getAllInstancesOfType(MIHasDefinition.class)) {

@@ -1,8 +1,11 @@
 package com.vector.cfg.model.access.internal;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.model.access.IAutosarUuidAccess;
+import com.vector.cfg.model.access.IConvenientModelAccess;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
@@ -25,6 +28,8 @@ import com.vector.cfg.model.metamodel.IMdfObjectFactory;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.operations.internal.ModelOperations;
+import com.vector.cfg.model.state.IReadonlyFlagManager;
+import com.vector.cfg.model.state.internal.ReadonlyFlagManager;
 
 /**
  * The project services that access the model of the project. The model itself (MDFOutermostPackage) is bound by
@@ -42,6 +47,10 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IAsrModelOperations.class).to(ModelOperations.class);
         bind(IMdfObjectFactory.class).to(MdfAccess.class);
         bind(IReferrableAccess.class).to(ReferrableAccess.class);
+        bind(IReferenceAccess.class).to(ReferenceAccess.class);
+        bind(IAutosarUuidAccess.class).to(AutosarUuidAccess.class);
+        bind(IReadonlyFlagManager.class).to(ReadonlyFlagManager.class);
+        bind(IConvenientModelAccess.class).to(ConvenientModelAccess.class);
         bind(IShortnameAccess.class).to(ReferrableAccess.class);
         bind(IBaseShortnameAccess.class).to(ReferrableAccess.class);
         bind(ISystemDescriptionAr4xAccess.class).to(SystemDescriptionAr4xAccess.class);

@@ -26,4 +26,18 @@ public interface IEcucDefMultiplicity {
     * @return true if more than one element is allowed
     */
    boolean isMultiple();
+
+   /**
+    * @return true if the definition allows no or one element (lower 0, upper 1)
+    */
+   default boolean is0To1() {
+      return BigInteger.ZERO.equals(getLower()) && BigInteger.ONE.equals(getUpper());
+   }
+
+   /**
+    * @return true if the definition requires exactly one element (lower 1, upper 1)
+    */
+   default boolean is1To1() {
+      return BigInteger.ONE.equals(getLower()) && BigInteger.ONE.equals(getUpper());
+   }
 }
