@@ -11,6 +11,8 @@ public interface IProjectState {
 
     EProjectPhase getProjectPhase();
 
+    EProjectUpdateState getUpdateState();
+
     boolean isReadOnly();
 
     boolean hasPostBuildLoadableSupport();

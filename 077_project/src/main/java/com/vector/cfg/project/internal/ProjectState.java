@@ -44,6 +44,7 @@ public class ProjectState implements IProjectState
         return projectPhase;
     }
 
+    @Override
     public EProjectUpdateState getUpdateState()
     {
         return updateState;

@@ -55,6 +55,7 @@ public class ProjectState implements IProjectState
       return projectPhase;
    }
 
+   @Override
    public EProjectUpdateState getUpdateState()
    {
       return updateState;
