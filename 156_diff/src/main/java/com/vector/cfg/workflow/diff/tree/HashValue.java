@@ -2,6 +2,7 @@ package com.vector.cfg.workflow.diff.tree;
 
 import com.itiv.generalStore.utilities.mofmodel.MDFObjectUtil;
 import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.workflow.diff.access.EHashAlgorithm;
 import com.vector.cfg.workflow.diff.access.internal.HashAlgorithm;
 
@@ -64,10 +65,10 @@ public class HashValue {
 			allAttributes.append(childHashValue.getHashValueAsString());
 		}
 
-		allAttributes.append(ModelUtil.getModelAccess(mdfObject).getObjectLink(mdfObject));
+		allAttributes.append(ModelUtil.getModelAccess((MIObject) mdfObject).getObjectLink(mdfObject));
 		allAttributes.append(mdfObject.mdfGetInterfaceClass().getName());
 
-		Collection<Attribute> attributeMetaObjects = MDFObjectUtil.getAllAttributeMetaObjects(mdfObject);
+		Collection<Attribute> attributeMetaObjects = MDFObjectUtil.getAllAttributes(mdfObject);
 		List<String> attributeSorted = new ArrayList<String>();
 		Iterator<Attribute> iter = attributeMetaObjects.iterator();
 		while (iter.hasNext()) {

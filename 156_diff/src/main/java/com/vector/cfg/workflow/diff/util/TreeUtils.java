@@ -15,6 +15,8 @@ import com.vector.cfg.workflow.diff.tree.ITreeNode;
 import com.vector.cfg.workflow.diff.tree.internal.TreeNode;
 
 import java.security.NoSuchAlgorithmException;
+import com.vector.cfg.model.mdf.MIObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -71,13 +73,13 @@ public final class TreeUtils
         // Node hashes are appended in pre-order, with each node before all of its descendants.
         hashMap.add(hashValue);
 
-	    IModelAccess modelAccess = ModelUtil.getModelAccess(mdfObject);
+	    IModelAccess modelAccess = ModelUtil.getModelAccess((MIObject) mdfObject);
         List<HashValue> toAggregate = new ArrayList<>();
         // The node's own hash comes first, followed by the children's hashes in sorted order.
         toAggregate.add(hashValue);
 
 		// interate over all MDPObj-SubNodes of the current node
-        Set<MDFObject> elements = mdfObject.mdfGetElementContents();
+        List<MDFObject> elements = mdfObject.mdfGetElementContents();
 		// Nodes without contents get no sub tree hash and stay leaves. A node whose contents are
 		// all filtered out still gets one, aggregated from its own hash alone.
 		if(!elements.isEmpty()) {

@@ -2,6 +2,7 @@ package com.vector.cfg.workflow.diff.access.internal.mdf;
 
 import com.vector.cfg.workflow.diff.access.EHashAlgorithm;
 import com.vector.cfg.workflow.diff.access.internal.HashAlgorithm;
+import com.vector.cfg.workflow.diff.tree.HashValue;
 import com.vector.cfg.workflow.diff.tree.ITree;
 import com.vector.cfg.workflow.diff.tree.ITreeNode;
 import com.vector.cfg.workflow.diff.tree.internal.Tree;
@@ -36,8 +37,8 @@ public class DiffTreeGeneratorMdf implements Callable<ITree> {
     HashAlgorithm messageDigest = new HashAlgorithm(hashAlgorithm);
     // Filled with every node hash and subtree hash, so the analysis can test whether a hash occurs
     // anywhere in the tree.
-    ArrayList<byte[]> nodeHashValues = new ArrayList<>();
-    ArrayList<byte[]> subTreeHashValues = new ArrayList<>();
+    ArrayList<HashValue> nodeHashValues = new ArrayList<>();
+    ArrayList<HashValue> subTreeHashValues = new ArrayList<>();
     ITreeNode rootNode = TreeUtils.buildTreeStructureMdf(messageDigest, mdfObject, null, nodeHashValues,
         subTreeHashValues);
 
