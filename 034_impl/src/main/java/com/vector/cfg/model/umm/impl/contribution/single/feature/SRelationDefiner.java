@@ -186,9 +186,10 @@ public class SRelationDefiner<
     checkState(typeSupplier == null);
     typeSupplier = () -> {
       ISMClass classForMetaClass = modelSupplier.get().getClassForMetaClass(VUtil.uncheckedCast(metaClass));
-      // Exact match of the declared interface class, as in the by-name variant; the check runs at
-      // resolution, not here.
-      checkState(classForMetaClass.getDeclaredInterfaceClass() == featureClass);
+      // The values of the relation are instances of the class's declared interface, so that
+      // interface must be the feature class or one of its subtypes; the check runs at resolution,
+      // not here.
+      checkState(featureClass.isAssignableFrom(classForMetaClass.getDeclaredInterfaceClass()));
       return VUtil.uncheckedCast(classForMetaClass);
     };
     return VUtil.uncheckedCast(this);
