@@ -20,10 +20,14 @@ import com.vector.cfg.util.version.Version;
 
 import java.io.InputStream;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -53,7 +57,10 @@ class ArxmlLoadSaveTest {
         saved.appendChild(root);
         parser().save(root, loaded);
 
-        assertEquals(expected, dump(load(saved)));
+        // Written out as a file is, and read back from that text.
+        StringWriter text = new StringWriter();
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(saved), new StreamResult(text));
+        assertEquals(expected, dump(load(builder().parse(new InputSource(new StringReader(text.toString()))))));
     }
 
     @Test

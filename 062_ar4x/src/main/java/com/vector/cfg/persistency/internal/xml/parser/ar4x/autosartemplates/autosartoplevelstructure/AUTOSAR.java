@@ -34,7 +34,7 @@ public enum AUTOSAR implements Supplier<IClassInfo<MIAUTOSAR>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addContainment01001(MIAUTOSAR.ADMIN_DATA_RELATION_INFO, false, "ADMIN-DATA", MIAdminData.class, AdminData.INSTANCE);
         builder.addContainment01001(MIAUTOSAR.INTRODUCTION_RELATION_INFO, false, "INTRODUCTION", MIDocumentationBlock.class, DocumentationBlock.INSTANCE);
-        builder.addContainment1001(MIAUTOSAR.SUB_PACKAGE_RELATION_INFO, false, "AR-PACKAGES", ARPackage.INSTANCE, t -> {
+        builder.addContainment1001(MIAUTOSAR.SUB_PACKAGE_RELATION_INFO, true, "AR-PACKAGES", ARPackage.INSTANCE, t -> {
             t.add(MIARPackage.class, ARPackage.INSTANCE);
         });
 

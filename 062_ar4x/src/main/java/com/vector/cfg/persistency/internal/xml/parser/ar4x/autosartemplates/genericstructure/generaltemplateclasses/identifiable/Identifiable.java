@@ -657,7 +657,7 @@ public enum Identifiable implements Supplier<IClassInfo<MIIdentifiable>> {
         builder.addAttribute(MIIdentifiable.CATEGORY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CATEGORYS", "CATEGORY", String.class, CategoryString.INSTANCE, null, null);
         builder.addContainment01001(MIIdentifiable.ADMIN_DATA_RELATION_INFO, false, "ADMIN-DATA", MIAdminData.class, AdminData.INSTANCE);
         builder.addContainment01001(MIIdentifiable.INTRODUCTION_RELATION_INFO, false, "INTRODUCTION", MIDocumentationBlock.class, DocumentationBlock.INSTANCE);
-        builder.addContainment1001(MIIdentifiable.ANNOTATION_RELATION_INFO, false, "ANNOTATIONS", Annotation.INSTANCE, t -> {
+        builder.addContainment1001(MIIdentifiable.ANNOTATION_RELATION_INFO, true, "ANNOTATIONS", Annotation.INSTANCE, t -> {
             t.add(MIAnnotation.class, Annotation.INSTANCE);
         });
         builder.addAttribute(MIIdentifiable.UUID2_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "UUID", String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
