@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.diff.report;
 
 import com.vector.cfg.workflow.diff.differences.IDifference;
-import com.vector.cfg.workflow.diff.internal.Activator;
+import com.vector.cfg.workflow.diff.report.internal.Activator;
 import com.vector.cfg.workflow.diff.report.internal.transformation.MakeHtml;
 import com.vector.cfg.workflow.diff.report.internal.transformation.MakeXml;
 

@@ -55,8 +55,9 @@ public class DiffTreeNode implements IDiffTreeNode {
     }
 
     @Override
-    public Object getObject() {
-        return object;
+    @SuppressWarnings("unchecked")
+    public <T> T getObject() {
+        return (T) object;
     }
 
     @Override

@@ -18,7 +18,7 @@ public interface IDiffTreeNode {
      */
     void setParent(IDiffTreeNode parent);
 
-    Object getObject();
+    <T> T getObject();
 
     void setObject(Object object);
 

@@ -116,7 +116,7 @@ public class CheckMatchedElementsMdf implements ICheckElements, Callable<List<ID
   private String serializeAttributes(MIObject mdfObject) {
     StringBuffer contentAttributes = new StringBuffer();
     @SuppressWarnings("unchecked")
-    Collection<Attribute> tmpColAttributes = MDFObjectUtil.getAllAttributeMetaObjects(mdfObject);
+    Collection<Attribute> tmpColAttributes = MDFObjectUtil.getAllAttributes(mdfObject);
     List<String> attributeNames = new ArrayList<String>();
     for (Attribute metaattributeobj : tmpColAttributes) {
       String attributeName = metaattributeobj.getName();

@@ -913,7 +913,7 @@ public abstract class AbstractDifferenceResolveActionMdf extends AbstractDiffere
 	private MIObject resolveMIObjectFromLink(String objectLink, IProjectContext projectContext) {
 		AsrObjectLink aol = AsrObjectLink.tryCreate(objectLink);
 		if (aol != null) {
-			Optional<IModelObject> omi = aol.getAutosarObject(projectContext);
+			Optional<? extends IModelObject> omi = aol.getAutosarObject(projectContext);
 			if (omi.isPresent()) {
 				return (MIObject)omi.get();
 			}

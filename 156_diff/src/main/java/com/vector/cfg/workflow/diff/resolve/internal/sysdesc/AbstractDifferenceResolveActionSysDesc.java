@@ -117,7 +117,7 @@ public abstract class AbstractDifferenceResolveActionSysDesc extends AbstractDif
                     if (isToMany) {
                         // For to-many features the clone is attached by adding it to the
                         // collection returned for the feature; no setter is called.
-                        Collection<MIObject> values = parentObject.mdfGetValue(featureToAdd);
+                        Collection<MIObject> values = (Collection<MIObject>) parentObject.mdfGetValue(featureToAdd);
                         values.add(clonedObject);
                     } else {
                         // For a to-one feature this replaces any existing value.
