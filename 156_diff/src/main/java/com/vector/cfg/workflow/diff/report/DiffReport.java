@@ -3,7 +3,7 @@ package com.vector.cfg.workflow.diff.report;
 import com.vector.cfg.workflow.diff.differences.IDifference;
 import com.vector.cfg.workflow.diff.report.internal.Activator;
 import com.vector.cfg.workflow.diff.report.internal.transformation.MakeHtml;
-import com.vector.cfg.workflow.diff.report.internal.transformation.MakeXml;
+import com.vector.cfg.workflow.diff.report.transformation.MakeXml;
 
 import java.io.IOException;
 import java.io.InputStream;
