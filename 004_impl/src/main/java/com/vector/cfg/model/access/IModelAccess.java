@@ -8,6 +8,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -60,6 +61,11 @@ public interface IModelAccess {
      * @return the AUTOSAR path of the referrable, or null where it has none
      */
     String getRelativeAutosarPath(MIReferrable referrable);
+
+    /**
+     * @return true if the module configuration is implemented in the configuration variant
+     */
+    boolean isContainedInConfigurationVariants(MIConfigurationVariant variant, MIModuleConfiguration moduleConfiguration);
 
     // ---- ECUC configuration by definition --------------------------------------------------------
 

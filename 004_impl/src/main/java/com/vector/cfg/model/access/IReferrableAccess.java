@@ -3,6 +3,10 @@ package com.vector.cfg.model.access;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+
+import org.eclipse.core.runtime.IStatus;
 
 import java.util.Collection;
 import java.util.Optional;
@@ -45,4 +49,19 @@ public interface IReferrableAccess extends IShortnameAccess {
 
     /** @return the AUTOSAR path of the referrable, or absent if it has none */
     com.google.common.base.Optional<AsrPath> getAsrPathWithoutException(MIReferrable referrable);
+
+    /** @return the references of the model that hold the path and find no referrable there */
+    Collection<MIARRef> getUnresolvedReferencesByValue(String autosarPath);
+
+    /**
+     * @return whether the name is a valid short name for a new container of the definition under the parent (see
+     *         {@link #isValidShortname(MIObject, String)})
+     */
+    IStatus isValidShortnameForContainer(MIHasContainer parent, String name, DefRef definition);
+
+    /**
+     * @return a free short name for a new container of the definition under the parent (see
+     *         {@link #getValidShortname(MIObject, String, int)})
+     */
+    String getValidShortnameForContainer(MIHasContainer parent, String name, int digits, DefRef definition);
 }

@@ -17,4 +17,19 @@ public interface ISystemDescriptionAccess {
     * @return the flat map of the project's system description, or null if it has none
     */
    MIObject getFlatMap();
+
+   /** @return the AUTOSAR path at which the flat extract (the ECU extract system) of the project stands */
+   String getFlatExtractPath();
+
+   /** @return the AUTOSAR path of the flat map */
+   String getFlatMapPath();
+
+   /** @return the AUTOSAR path of the system mapping of the flat extract */
+   String getFlatSystemMappingPath();
+
+   /** @return the AUTOSAR path of the end-to-end protection set beside the flat extract */
+   String getFlatE2EProtectionSetPath();
+
+   /** @return the AUTOSAR path of the top-level composition type of the flat extract */
+   String getFlatCompositionTypePath();
 }

@@ -24,7 +24,9 @@ import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -92,6 +94,20 @@ public final class ModelUtil {
             return null;
         }
         return getReferrableAccess(reference).getReferrableByPath(reference.getValue());
+    }
+
+    /**
+     * @return the references of the model that point to the referrable
+     */
+    public static Collection<MIARRef> getAllReferencesPointingTo(MIReferrable target) {
+        return getService(target, IReferenceAccess.class).getAllReferencesPointingTo(target);
+    }
+
+    /**
+     * @return the integer the numerical value holds, or null if it holds none
+     */
+    public static BigInteger getAsInteger(MINumericalValue value) {
+        return getModelAccess(value).getAsInteger(value);
     }
 
     // ---- schema versions ----------------------------------------------------------------------

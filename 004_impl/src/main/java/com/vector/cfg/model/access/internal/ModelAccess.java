@@ -21,6 +21,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -156,6 +157,11 @@ public class ModelAccess implements IModelAccess {
     @Override
     public String getRelativeAutosarPath(MIReferrable referrable) {
         return referrableAccess.getAutosarPathWithoutException(referrable).orElse(null);
+    }
+
+    @Override
+    public boolean isContainedInConfigurationVariants(MIConfigurationVariant variant, MIModuleConfiguration moduleConfiguration) {
+        return variant == moduleConfiguration.getImplementationConfigVariant();
     }
 
     @Override

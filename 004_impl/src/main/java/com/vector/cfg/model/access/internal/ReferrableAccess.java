@@ -1,9 +1,13 @@
 package com.vector.cfg.model.access.internal;
 
 import com.vector.cfg.model.access.AsrPath;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.util.autosar.AutosarUtil;
@@ -15,6 +19,7 @@ import jakarta.inject.Singleton;
 
 import org.eclipse.core.runtime.IStatus;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -32,10 +37,12 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 public class ReferrableAccess implements IReferrableAccess {
 
     private final Provider<MDFOutermostPackage> repository;
+    private final Provider<IModelAccess> modelAccess;
 
     @Inject
-    public ReferrableAccess(Provider<MDFOutermostPackage> repository) {
+    public ReferrableAccess(Provider<MDFOutermostPackage> repository, Provider<IModelAccess> modelAccess) {
         this.repository = repository;
+        this.modelAccess = modelAccess;
     }
 
     private CfgModelRootPackage root() {
@@ -124,6 +131,29 @@ public class ReferrableAccess implements IReferrableAccess {
         Set<String> taken = new HashSet<>();
         collectNames(parent, taken);
         return taken.contains(name) ? ShortnameState.NOT_UNIQUE : ShortnameState.OK;
+    }
+
+    @Override
+    public Collection<MIARRef> getUnresolvedReferencesByValue(String autosarPath) {
+        List<MIARRef> references = new ArrayList<>();
+        if (getReferrablesByPath(autosarPath).isEmpty()) {
+            for (MIARRef reference : modelAccess.get().getAllInstancesOfType(MIARRef.class)) {
+                if (autosarPath.equals(reference.getValue())) {
+                    references.add(reference);
+                }
+            }
+        }
+        return references;
+    }
+
+    @Override
+    public IStatus isValidShortnameForContainer(MIHasContainer parent, String name, DefRef definition) {
+        return isValidShortname(parent, name);
+    }
+
+    @Override
+    public String getValidShortnameForContainer(MIHasContainer parent, String name, int digits, DefRef definition) {
+        return getValidShortname(parent, name, digits);
     }
 
     /** The short names of the referrables directly under the object (looking through objects that are no referrables). */
