@@ -126,7 +126,7 @@ public class ProjectSettingsElementMatching implements IElementMatching {
              //If a String, take the String
              if (mineChildren.getObject() instanceof String)
              {
-                patternBodyBuffer.append(mineChildren.getObject());
+                patternBodyBuffer.append(mineChildren.<String> getObject());
              }
              else
              {

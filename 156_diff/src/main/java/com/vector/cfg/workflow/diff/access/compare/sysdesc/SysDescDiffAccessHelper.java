@@ -462,7 +462,7 @@ public class SysDescDiffAccessHelper {
 		if (curDataMapping instanceof ISenderReceiverDataMapping) {
 			final ISenderReceiverDataMapping smdm = (ISenderReceiverDataMapping) curDataMapping;
 			if (smdm.isComplex()) {
-				final List<IDataMapping> children = smdm.getChildDataMappings();
+				final List<? extends IDataMapping> children = smdm.getChildDataMappings();
 				final HashMap<String, IDiffTreeNode> result = Maps.newHashMap();
 				for (final IDataMapping curChild : children) {
 					// As for top-level data mappings, children that are not base valid get no
@@ -510,7 +510,7 @@ public class SysDescDiffAccessHelper {
 		// The node has to wrap an IPortInterfaceMappingSet. Otherwise this cast throws a
 		// ClassCastException.
 		final IPortInterfaceMappingSet curSet = (IPortInterfaceMappingSet) portInterfaceMappingSetNode.getModelAbstraction();
-		final List<IPortInterfaceMapping> portInterfaceMapping = curSet.getPortInterfaceMappings();
+		final List<? extends IPortInterfaceMapping> portInterfaceMapping = curSet.getPortInterfaceMappings();
 		final HashMap<String, IDiffTreeNode> result = Maps.newHashMap();
 		for (final IPortInterfaceMapping curPortInterfaceMapping : portInterfaceMapping) {
 			// Port interface mappings are keyed by name within their set. Equal names keep only
