@@ -20,6 +20,9 @@ public final class Constraints {
 
     private static final Pattern PROJECT_NAME = Pattern.compile("[A-Za-z][A-Za-z0-9_]*"); //$NON-NLS-1$
 
+    /** An absolute path of AUTOSAR short names: "/" followed by short names separated by "/". */
+    private static final Pattern SHORT_NAME_PATH = Pattern.compile("(/[A-Za-z][A-Za-z0-9_]*)+"); //$NON-NLS-1$
+
     /** The value is not null. */
     public static final IConstraint<Object> IS_NOT_NULL = value -> {
         if (value == null) {
@@ -112,6 +115,13 @@ public final class Constraints {
 
     /** The path names a workspace file of the developer tool (by its extension). */
     public static final IConstraint<Path> IS_DCF_FILE = path -> FileConstraints.ensureLegalFileExtension(path, "dcf"); //$NON-NLS-1$
+
+    /** The string is an absolute path of AUTOSAR short names, such as "/Package/Element". */
+    public static final IConstraint<String> IS_VALID_AUTOSAR_SHORT_NAME_PATH = path -> {
+        if (path == null || !SHORT_NAME_PATH.matcher(path).matches()) {
+            throw new IllegalArgumentException("'" + path + "' is no valid AUTOSAR path."); //$NON-NLS-1$ //$NON-NLS-2$
+        }
+    };
 
     private Constraints() {
     }
