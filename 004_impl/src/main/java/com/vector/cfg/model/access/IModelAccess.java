@@ -8,6 +8,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -55,6 +56,16 @@ public interface IModelAccess {
 
     /** @return the link (see {@link AsrObjectLink}) that names the object */
     String getObjectLink(ru.novosoft.mdf.ext.MDFObject object);
+
+    /**
+     * @return the AUTOSAR path of the referrable, or null where it has none
+     */
+    String getRelativeAutosarPath(MIReferrable referrable);
+
+    /**
+     * @return true if the module configuration is implemented in the configuration variant
+     */
+    boolean isContainedInConfigurationVariants(MIConfigurationVariant variant, MIModuleConfiguration moduleConfiguration);
 
     // ---- ECUC configuration by definition --------------------------------------------------------
 

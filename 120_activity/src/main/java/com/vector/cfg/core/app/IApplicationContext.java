@@ -1,6 +1,7 @@
 package com.vector.cfg.core.app;
 
 import com.vector.cfg.util.servicecontext.IServiceContext;
+import com.vector.cfg.util.supervisor.IStateListener;
 
 import java.util.concurrent.Callable;
 
@@ -20,4 +21,18 @@ public interface IApplicationContext extends IServiceContext {
      * @return whether the application runs with a user interface or headless
      */
     EApplicationMode getMode();
+
+    /**
+     * @return the settings flags the application was started with, or null for an application that has none
+     */
+    default Object getApplicationSettings() {
+        return null;
+    }
+
+    /**
+     * Tells the listener of each transition of the application's state.
+     */
+    void addListener(IStateListener<IApplicationState> listener);
+
+    void removeListener(IStateListener<IApplicationState> listener);
 }
