@@ -40,6 +40,9 @@ public abstract class PortType extends Identifiable<IPortTypeAnchor, ISysDescAbs
     if (portInterface instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIClientServerInterface) {
       return new ClientServerPortTypeAnchor(portInterface);
     }
+    if (portInterface instanceof com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.MICalprmInterface) {
+      return new CalibrationPortTypeAnchor(portInterface);
+    }
     return null;
   }
 
