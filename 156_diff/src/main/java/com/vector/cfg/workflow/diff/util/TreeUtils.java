@@ -18,6 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import com.vector.cfg.model.mdf.MIObject;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -79,7 +80,7 @@ public final class TreeUtils
         toAggregate.add(hashValue);
 
 		// interate over all MDPObj-SubNodes of the current node
-        List<MDFObject> elements = mdfObject.mdfGetElementContents();
+        Collection<MDFObject> elements = mdfObject.mdfGetElementContents();
 		// Nodes without contents get no sub tree hash and stay leaves. A node whose contents are
 		// all filtered out still gets one, aggregated from its own hash alone.
 		if(!elements.isEmpty()) {
