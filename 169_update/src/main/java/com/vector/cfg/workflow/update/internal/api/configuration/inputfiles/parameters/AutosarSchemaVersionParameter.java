@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.parameters;
 
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.workflow.update.api.configuration.inputfiles.IInputFile;
 import com.vector.cfg.workflow.update.api.configuration.inputfiles.parameters.IAutosarSchemaVersionParameter;

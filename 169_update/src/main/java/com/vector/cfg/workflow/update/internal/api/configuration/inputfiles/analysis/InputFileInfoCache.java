@@ -1,4 +1,4 @@
-package com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis;
+package com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis;
 
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
