@@ -2,6 +2,7 @@ package com.vector.cfg.project.loader.builder;
 
 import com.vector.cfg.project.loader.IProjectLoader;
 import com.vector.cfg.project.loader.ProjectLoadException;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStage;
 import com.vector.cfg.project.loader.internal.ProjectCreationAndLoaderHandler;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
@@ -30,6 +31,19 @@ public interface IProjectCreationAndReloaderHandler {
 	public static IProjectCreationAndReloaderHandler create() {
 		return new ProjectCreationAndLoaderHandler();
 	}
+
+	/**
+	 * A handler that creates and loads its project in stages with the given functions, see
+	 * {@link #loadProjectUntil(EProjectLoadStage)}. The functions have the meaning of those of
+	 * {@link #createAndLoadProject(Supplier, Consumer, Function, Consumer, IProjectLoader.IActivityBrokerConsumer)}.
+	 */
+	public static IProjectCreationAndReloaderHandler create(Supplier<IProjectContext> projectContextSupplier,
+			Consumer<IProjectContext> projectDisposer,
+			Function<IProjectContext, IProjectLoaderBuilderConfigurator> loaderBuilderConfiguratorFunction,
+			Consumer<IActivityResult> projectInitRecLogger, @Nullable IProjectLoader.IActivityBrokerConsumer activityBrokerConsumer) {
+		return new ProjectCreationAndLoaderHandler(projectContextSupplier, projectDisposer, loaderBuilderConfiguratorFunction,
+				projectInitRecLogger, activityBrokerConsumer);
+	}
 	
 	/**
 	 * Creates a project context and loads the project.
@@ -51,4 +65,14 @@ public interface IProjectCreationAndReloaderHandler {
 		, Consumer<IActivityResult> projectInitRecLogger
 		, @Nullable IProjectLoader.IActivityBrokerConsumer activityBrokerConsumer
 		) throws ProjectLoadException;
+
+	/**
+	 * Loads the project of a handler made by {@link #create(Supplier, Consumer, Function, Consumer, IProjectLoader.IActivityBrokerConsumer)}
+	 * up to the last step of the stage. The first call creates the project context; a later call for a higher stage runs
+	 * the remaining steps on the same context, and one for the same or a lower stage returns it as it is.
+	 *
+	 * @return the project context
+	 * @throws ProjectLoadException if the load fails; the context is disposed then
+	 */
+	IProjectContext loadProjectUntil(EProjectLoadStage stage) throws ProjectLoadException;
 }
