@@ -5,7 +5,7 @@ import com.vector.cfg.model.mdf.MIObject;
 /**
  * Filter interface for filtering the export.
  */
-public interface IPersistencyExportFilter {
+public interface IPersistencyExportFilter extends com.vector.cfg.persistency.base.filter.IPersistencyExportFilter {
 	/**
 	 * Only meaningful after addNeededSubtree has filled the filter's structures.
 	 */

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.addons.exportfilter.internal;
 
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
@@ -187,7 +188,7 @@ public class DetailedRteSystemExtractWoComFilter extends DetailedRteSystemExtrac
       if (mdfObject instanceof MBIARRef)
       {
          MBIARRef mbiRef = (MBIARRef) mdfObject;
-         Collection<MBIReferrable> refTargets = referenceAccess.getRefTargets(mbiRef);
+         Collection<MBIReferrable> refTargets = referenceAccess.getRefTargets((MIARRef) mbiRef);
          for (MBIReferrable refTarget : refTargets)
          {
             if (isExcludedObject((MIObject) refTarget))

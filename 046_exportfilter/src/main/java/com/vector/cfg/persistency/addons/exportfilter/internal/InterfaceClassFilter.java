@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.addons.exportfilter.internal;
 
+import com.vector.cfg.util.VUtil;
 import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.mdf.asr.base.MBIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
@@ -80,7 +81,7 @@ public class InterfaceClassFilter extends ModelSubtreeFilter
       {
          // This is the element's own interface class, not the requested class it matched. For
          // example, if a base class is requested, the hooks receive the concrete subclass.
-         Class<? extends MIPackageableElement> matchedClass = packageableElement.mdfGetInterfaceClass();
+         Class<? extends MIPackageableElement> matchedClass = VUtil.uncheckedCast(packageableElement.mdfGetInterfaceClass());
 
          // acceptElement is only asked about elements that already matched a requested class.
          if (matchesAnyClass(packageableElement, classesToMatch) && acceptElement(packageableElement, matchedClass))

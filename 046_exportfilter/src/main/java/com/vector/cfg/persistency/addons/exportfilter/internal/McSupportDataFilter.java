@@ -74,7 +74,7 @@ public class McSupportDataFilter extends ModelSubtreeClosureFilter
       // with a null name are skipped.
       if (hasMcSupportSubTree)
       {
-         Collection<MIObject> arPackages = modelAccess.getAllInstancesOfType(MIARPackage.class);
+         Collection<MIARPackage> arPackages = modelAccess.getAllInstancesOfType(MIARPackage.class);
          for (MIObject objARPackage : arPackages)
          {
             MIARPackage arp = (MIARPackage) objARPackage;

@@ -110,7 +110,7 @@ public abstract class ModelSubtreeClosureFilter extends ModelSubtreeFilter
       }
       else
       {
-         Set<MDFObject> content = mdfObject.mdfGetElementContents();
+         Collection<MDFObject> content = mdfObject.mdfGetElementContents();
 
          // ARRef children are resolved directly, all other children are collected first
          Collection<MDFObject> nonArRefChildren = new ArrayList<>();
@@ -140,7 +140,7 @@ public abstract class ModelSubtreeClosureFilter extends ModelSubtreeFilter
     */
    protected void addReferencedObjects(MBIARRef arref)
    {
-      Collection<MBIReferrable> targets = referenceAccess.getRefTargets(arref);
+      Collection<MBIReferrable> targets = referenceAccess.getRefTargets((MIARRef) arref);
       for (MBIReferrable target : targets)
       {
          addSubtreeAndReferencedObjects((MIObject) target);

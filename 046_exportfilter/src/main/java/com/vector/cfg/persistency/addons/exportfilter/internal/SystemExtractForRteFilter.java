@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.addons.exportfilter.internal;
 
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
@@ -204,7 +205,7 @@ public class SystemExtractForRteFilter extends ModelSubtreeClosureFilter {
     protected void addReferencedObjects(MBIARRef ref) {
         // Targets inside the ECUC are not followed, so references cannot pull ECUC content into
         // the closure.
-        for (MBIReferrable target : referenceAccess.getRefTargets(ref)) {
+        for (MBIReferrable target : referenceAccess.<MBIReferrable>getRefTargets((MIARRef) ref)) {
             if (!isMemberOfEcuc((MIObject)target)) {
                 addSubtreeAndReferencedObjects((MIObject)target);
             }

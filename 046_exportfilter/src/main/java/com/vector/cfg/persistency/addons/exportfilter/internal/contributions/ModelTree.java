@@ -72,7 +72,7 @@ public class ModelTree extends AbstractPersistencyExportFilterContributionForAbs
          + "This can be specified multiple times.",
          link ->
          {
-            // Rejecting unresolvable links at parse time is what lets Optional::get in
+            // Rejecting unresolvable links at parse time is what lets get() in
             // executeWithArgumentsFromString assume each link resolves.
             if (!link.getAutosarObject(projectContext).isPresent())
             {
@@ -94,7 +94,7 @@ public class ModelTree extends AbstractPersistencyExportFilterContributionForAbs
       {
          containedObjects = elementArgument.getValues().stream()
             .map(link -> link.getAutosarObject(projectContext))
-            .map(Optional::get)
+            .map(link -> link.get())
             .collect(Collectors.toList());
       }
 
