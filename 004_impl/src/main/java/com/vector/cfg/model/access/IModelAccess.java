@@ -63,6 +63,11 @@ public interface IModelAccess {
     String getRelativeAutosarPath(MIReferrable referrable);
 
     /**
+     * @return the text the textual value holds, or null if it holds none
+     */
+    String getAsString(MITextualValue value);
+
+    /**
      * @return true if the module configuration is implemented in the configuration variant
      */
     boolean isContainedInConfigurationVariants(MIConfigurationVariant variant, MIModuleConfiguration moduleConfiguration);

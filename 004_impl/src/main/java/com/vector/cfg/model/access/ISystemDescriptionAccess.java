@@ -21,6 +21,9 @@ public interface ISystemDescriptionAccess {
    /** @return the AUTOSAR path at which the flat extract (the ECU extract system) of the project stands */
    String getFlatExtractPath();
 
+   /** @return the AUTOSAR path of the package under which the flat model (extract, map, composition) stands */
+   String getFlatModelPathPrefix();
+
    /** @return the AUTOSAR path of the flat map */
    String getFlatMapPath();
 

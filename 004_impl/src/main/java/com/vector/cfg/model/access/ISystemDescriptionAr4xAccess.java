@@ -8,6 +8,9 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
 
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+
 import java.util.List;
 
 /**
@@ -39,4 +42,10 @@ public interface ISystemDescriptionAr4xAccess {
 
     /** @return the AUTOSAR path of the port interface mapping set that stands beside the flat extract, or null */
     String getFlatPortInterfaceMappingSetPath();
+
+    /**
+     * @return the type a prototype refers to (a component prototype's component type, a port prototype's port
+     *         interface), if the reference resolves to an object of the given type; else null
+     */
+    <T extends MIReferrable> T getType(MIARObject prototype, Class<T> type);
 }

@@ -590,6 +590,11 @@ public class ModelAccess implements IModelAccess {
     }
 
     @Override
+    public String getAsString(MITextualValue value) {
+        return value.getValue();
+    }
+
+    @Override
     public void setAsString(MITextualValue value, String newValue) {
         value.setValue(newValue);
     }

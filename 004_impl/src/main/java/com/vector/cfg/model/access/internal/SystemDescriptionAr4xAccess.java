@@ -3,7 +3,10 @@ package com.vector.cfg.model.access.internal;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPRPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwConnector;
@@ -11,6 +14,9 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInt
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 
 import jakarta.inject.Inject;
@@ -83,5 +89,21 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
         }
         return systemPackage.getElement().stream().filter(MIPortInterfaceMappingSet.class::isInstance)
             .map(set -> referrableAccess.getAutosarPathWithoutException(set).orElse(null)).findFirst().orElse(null);
+    }
+
+    @Override
+    public <T extends MIReferrable> T getType(MIARObject prototype, Class<T> type) {
+        MIARRef reference = null;
+        if (prototype instanceof MISwComponentPrototype component) {
+            reference = component.getType();
+        } else if (prototype instanceof MIPPortPrototype port) {
+            reference = port.getProvidedInterface();
+        } else if (prototype instanceof MIRPortPrototype port) {
+            reference = port.getRequiredInterface();
+        } else if (prototype instanceof MIPRPortPrototype port) {
+            reference = port.getProvidedRequiredInterface();
+        }
+        MIReferrable target = reference == null || reference.getValue() == null ? null : referrableAccess.getReferrableByPath(reference.getValue());
+        return type.isInstance(target) ? type.cast(target) : null;
     }
 }
