@@ -2,6 +2,7 @@ package com.vector.cfg.model.operations;
 
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -9,6 +10,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+
+import org.eclipse.core.runtime.IStatus;
 
 /**
  * Operations that change the model: ECUC configuration elements created by their definitions, module configurations
@@ -41,4 +44,16 @@ public interface IModelOperations extends IModelOperationsPublished {
 
     <DEF extends MIParamConfMultiplicity, CONFIG extends MIParameterValue, VALUE> CONFIG createParameterByDefinition(MIContainer container,
             TypedDefRef<DEF, CONFIG, VALUE> definition);
+
+    /**
+     * Gives each formula condition of a variation point that has no binding time the given one (when the project
+     * switches to a later configuration phase).
+     */
+    IStatus setMissingBindingTimesForPhaseSwitch(MIBindingTimeEnum bindingTime);
+
+    /**
+     * Removes the given binding time from the formula conditions of variation points that have it (when the project
+     * switches back to the earlier configuration phase).
+     */
+    IStatus removeObsoleteBindingTimesAfterPhaseSwitchBack(MIBindingTimeEnum bindingTime);
 }

@@ -10,6 +10,9 @@ import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperatio
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIConditionByFormula;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
@@ -39,6 +42,11 @@ import com.vector.cfg.util.IProjectContext;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Provider;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
@@ -192,5 +200,31 @@ public class ModelOperations implements IModelOperations, IAsrModelOperations {
         MIARRef reference = (MIARRef) repository.get().create(element.mdfGetFeatureType(DEFINITION_REF));
         reference.setValue(definitionPath);
         element.mdfSetValue(DEFINITION_REF, reference);
+    }
+
+    @Override
+    public IStatus setMissingBindingTimesForPhaseSwitch(MIBindingTimeEnum bindingTime) {
+        for (MIConditionByFormula condition : variationPointConditions()) {
+            if (condition.getBindingTime() == null) {
+                condition.setBindingTime(bindingTime);
+            }
+        }
+        return Status.OK_STATUS;
+    }
+
+    @Override
+    public IStatus removeObsoleteBindingTimesAfterPhaseSwitchBack(MIBindingTimeEnum bindingTime) {
+        for (MIConditionByFormula condition : variationPointConditions()) {
+            if (condition.getBindingTime() == bindingTime) {
+                condition.setBindingTime(null);
+            }
+        }
+        return Status.OK_STATUS;
+    }
+
+    /** The formula conditions that stand directly on a variation point. */
+    private List<MIConditionByFormula> variationPointConditions() {
+        return modelAccess.getAllInstancesOfType(MIConditionByFormula.class).stream()
+            .filter(condition -> condition.miImmediateComposite() instanceof MIVariationPoint).toList();
     }
 }
