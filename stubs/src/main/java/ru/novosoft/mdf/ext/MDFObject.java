@@ -6,6 +6,7 @@
 package ru.novosoft.mdf.ext;
 
 import java.util.List;
+import java.util.Set;
 
 import javax.jmi.reflect.RefObject;
 
@@ -42,8 +43,8 @@ public interface MDFObject extends RefObject {
     /** The name of the feature of the holder that holds this object, or null. */
     String mdfGetImmediateCompositeAttribute();
 
-    /** The objects that this one holds in its composite features. */
-    List<MDFObject> mdfGetElementContents();
+    /** The objects that this one holds in its composite features, in their order (callers read it as a set). */
+    Set<MDFObject> mdfGetElementContents();
 
     /** The repository the object belongs to. */
     MDFOutermostPackage mdfGetOutermostPackage();

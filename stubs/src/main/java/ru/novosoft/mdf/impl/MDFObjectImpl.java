@@ -11,8 +11,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jmi.reflect.RefBaseObject;
@@ -298,8 +300,8 @@ public class MDFObjectImpl implements InvocationHandler {
     }
 
     /** The objects held in the composite features of this object, feature by feature. */
-    public List<MDFObject> mdfGetElementContents() {
-        List<MDFObject> contents = new ArrayList<>();
+    public Set<MDFObject> mdfGetElementContents() {
+        Set<MDFObject> contents = new LinkedHashSet<>();
         for (MDFFeatures.Feature feature : features.all()) {
             MDFRelationInfo<?, ?> relation = feature.relation();
             Object value = values.get(feature.name);
