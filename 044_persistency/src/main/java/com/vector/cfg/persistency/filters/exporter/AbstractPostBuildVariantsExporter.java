@@ -37,7 +37,7 @@ public abstract class AbstractPostBuildVariantsExporter extends AbstractVariants
   }
 
   @Override
-  protected List<? extends IPredefinedVariantView> getVariantViewsToExport() {
+  public List<? extends IPredefinedVariantView> getVariantViewsToExport() {
 
     // The views are fetched with view filtering off, so all post-build variants are listed; the
     // context is closed before returning.

@@ -79,7 +79,7 @@ public final class ModelPairTraverser {
 			// it returns are recursed into.
 			if(leftValue instanceof List) {
 
-				final IChildRoleList childRoleList = ChildRoleList.of(modelPair, name, (List<? extends IModelObject>)leftValue, (List<? extends IModelObject>)rightValue);
+				final IChildRoleList childRoleList = ChildRoleList.of(modelPair, name, (List<IModelObject>)leftValue, (List<IModelObject>)rightValue);
 				Iterable<IModelPair> resultingModelPairs = visitor.visitChildRoleList( childRoleList);
 
 				for(IModelPair child : resultingModelPairs) {

@@ -68,7 +68,7 @@ public final class Cfg5LoadBehavior implements IPersistencyLoadBehavior {
 
         final ILoadedPersistencyLocationCollectionProvider collectionProvider = projectContext
                 .getService(ILoadedPersistencyLocationCollectionProvider.class);
-        this.loadedLocationCollection = collectionProvider.getLoadedPersistencyLocationCollection();
+        this.loadedLocationCollection = collectionProvider.getLoadedPersistencyLocationCollection().toJavaUtil();
         // Without a collection nothing is registered, and set checks then fall back to
         // responsibility type alone.
         if (this.loadedLocationCollection.isPresent()) {

@@ -2,6 +2,8 @@ package com.vector.cfg.persistency.model.traverser.internal;
 
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
+import com.vector.cfg.model.base.compare.IModelComparator;
+import com.vector.cfg.model.base.compare.ModelComparator;
 import com.vector.cfg.persistency.model.traverser.ILocationLoaderHandler;
 import com.vector.cfg.persistency.model.traverser.internal.mdf.LocationLoaderHandler;
 import com.vector.cfg.persistency.model.traverser.internal.visitor.ModelTraverserMergerStrategyHelper;
@@ -20,5 +22,6 @@ public class PersistencyModelTraverserProjectModule extends AbstractModule {
     bind(ILocationLoaderHandler.class).to(LocationLoaderHandler.class);
     bind(ICfg5LoadCases.class).to(Cfg5LoadCases.class);
     bind(IModelTraverserMergeStrategyHelper.class).to(ModelTraverserMergerStrategyHelper.class).in(Singleton.class);
+    bind(IModelComparator.class).to(ModelComparator.class);
   }
 }

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.model.traverser.visitor;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
-import com.vector.cfg.model.base.api.operations.IModelCloneEnvironment;
+import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.base.compare.IModelComparator;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
@@ -415,7 +415,7 @@ public abstract class AutosarModelVisitor implements IModelPairVisitor {
       // The message uses the right object's name, or "null" when it is not a referrable.
       String message = "differing object types for '" + rightName + "': '" + rightType + "' and '" + leftType + "'";
 
-      MIObject rightParent = childRole.getParents().getRight();
+      MIObject rightParent = (MIObject) childRole.getParents().getRight();
       getErrorHandler().errorIllegalFileSplit(message, rightParent);
    }
 
@@ -471,7 +471,7 @@ public abstract class AutosarModelVisitor implements IModelPairVisitor {
          removeModelObject(right);
       }
 
-      MIObject parent = childRole.getParents().getRight();
+      MIObject parent = (MIObject) childRole.getParents().getRight();
       String childRoleName = childRole.getRoleName();
 
       IModelObject newChild = cloneIfNeeded(left);

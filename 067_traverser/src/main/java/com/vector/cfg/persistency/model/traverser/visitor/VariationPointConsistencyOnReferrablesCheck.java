@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.model.traverser.visitor;
 
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.asr.base.MBIReferrable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.persistency.model.traverser.behavior.IPersistencyLoadBehavior;
 import com.vector.cfg.persistency.parser.util.IParserErrorHandlerExtAdditions;
 import com.vector.cfg.util.log.ILogger;
@@ -59,7 +60,7 @@ public class VariationPointConsistencyOnReferrablesCheck
             {
                 // Reported once per mismatching ref, always naming the representative rather than
                 // the mismatching ref.
-                getErrorHandler().errorMissingVariationPoint(representativeReferrable, hasVarPoint);
+                getErrorHandler().errorMissingVariationPoint((MIReferrable) representativeReferrable, hasVarPoint);
             }
         }
         
@@ -68,7 +69,7 @@ public class VariationPointConsistencyOnReferrablesCheck
             // Short label mismatches are reported regardless of persistency location mapping.
             if (hasShortLabel ^ VariationPointUtil.hasShortlabel(refToCompare))
             {
-                getErrorHandler().errorMissingShortlabel(representativeReferrable, hasShortLabel);
+                getErrorHandler().errorMissingShortlabel((MIReferrable) representativeReferrable, hasShortLabel);
             }
         }
     }

@@ -5,6 +5,7 @@ import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.model.mdf.asr.base.MBIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.persistency.base.PersistencyException;
 import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.persistency.base.locations.IXmlStreamPersistencyLocation;
@@ -91,7 +92,7 @@ public class LocationLoaderHandler implements ILocationLoaderHandler {
       // createMDFObject, so it is made by the same MDF package as the root.
       EParserFactory.INSTANCE //
           .of(parserVersion, this::createMDFObject, mdfRevisionProvider.get(), services.getErrorHandler(), null) //
-          .load(doc.getDocumentElement(), orphan);
+          .load(doc.getDocumentElement(), (MIAUTOSAR) orphan);
     } catch (ParserRuntimeException | ParserException e) {
       logger.error(e);
       throw new PersistencyException(e.getMessage(), e);

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.model.traverser.internal.visitor;
 
+import com.vector.cfg.util.VUtil;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.persistency.model.traverser.visitor.IModelTraverserMergeStrategyHelper;
 import com.vector.cfg.util.collections.CompactHashSet;
@@ -40,7 +41,7 @@ public class ModelTraverserMergerStrategyHelper implements IModelTraverserMergeS
 
         // The interface class is used rather than getClass(), so implementation classes match by
         // their interface's simple name.
-        Class<? extends IModelObject> cls = obj.mdfGetInterfaceClass();
+        Class<? extends IModelObject> cls = VUtil.uncheckedCast(obj.mdfGetInterfaceClass());
         String clsName = cls.getSimpleName();
 
         return specialHandlingTypes.contains(clsName);
@@ -48,13 +49,13 @@ public class ModelTraverserMergerStrategyHelper implements IModelTraverserMergeS
 
     @Override
     public boolean elementIsOfTypeSdg(IModelObject obj) {
-        Class<? extends IModelObject> cls = obj.mdfGetInterfaceClass();
+        Class<? extends IModelObject> cls = VUtil.uncheckedCast(obj.mdfGetInterfaceClass());
         return cls.getSimpleName().equals("MISdg");
     }
 
     @Override
     public boolean ignoreFileDifferencesForType(IModelObject obj) {
-        Class<? extends IModelObject> cls = obj.mdfGetInterfaceClass();
+        Class<? extends IModelObject> cls = VUtil.uncheckedCast(obj.mdfGetInterfaceClass());
         return ignoreFileDifferenceTypes.contains(cls.getSimpleName());
     }
 
