@@ -12,9 +12,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
@@ -147,7 +147,7 @@ public class DiagnosticsDataImportActivity extends AbstractActivityProvider<Path
          List<IPostBuildPredefinedVariantView> mergedPbViewsFromLastUpdate = new ArrayList<>(viewManager.getAllPostBuildVariantViews().size());
          // The active and initial ECUC packages are created in the main context once, before any
          // variant is merged into it. Events and undo are not recorded.
-         handleStatus(SimpleTransaction.create(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+         handleStatus(ISimpleTransaction.create(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
                .execute(()->{
             IBaseEcucMdfAccess ecucMdfAccess = IBaseEcucMdfAccess.create().setPersistency(persistency).build();
             ecucMdfAccess.createActiveEcucPackage();

@@ -1,5 +1,7 @@
 package com.vector.cfg.workflow.update.api.common.model;
 
+import java.beans.PropertyChangeListener;
+
 /**
  * An object of the update workflow's configuration model (input file model, input files and their sets, parameters,
  * options, variant and multi-driver configuration); the source a validation result names.
@@ -12,4 +14,12 @@ public interface IWorkflowConfigurationModelObject {
     default IWorkflowConfigurationModelObject getParent() {
         return null;
     }
+
+    void addPropertyChangeListener(PropertyChangeListener listener);
+
+    void addPropertyChangeListener(String propertyName, PropertyChangeListener listener);
+
+    void removePropertyChangeListener(PropertyChangeListener listener);
+
+    void removePropertyChangeListener(String propertyName, PropertyChangeListener listener);
 }

@@ -210,7 +210,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
                 .flatMap((inputFileSet) -> inputFileSet.getInputFiles().stream())
                 .collect(Collectors.toList());
         // Runs over the files of all sets at once, not per set.
-        IValidationResult multiDiagValidationResult = InputFileUtil.validateOnlyOneTypeOfDiagInputFile(allInputFiles, this);
+        Optional<IValidationResult> multiDiagValidationResult = InputFileUtil.validateOnlyOneTypeOfDiagInputFile(allInputFiles, this);
         CommonValidation.addResultIfAvailable(multiDiagValidationResult, results);
 
         if (this.multiDriverMapping != null) {
@@ -408,7 +408,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
 
         return postBuildCondition.getCriterionValuePairs().stream()
                 .map((pair) -> {
-                    String criterionAutosarPath = pair.getCriterion().getAutosarPath().or("");
+                    String criterionAutosarPath = pair.getCriterion().getAutosarPath().orElse("");
                     String postBuildValueId = ((IPostBuildCriterionValuePair) pair).getValue().toString();
 
                     return criterionAutosarPath + " == " + postBuildValueId;

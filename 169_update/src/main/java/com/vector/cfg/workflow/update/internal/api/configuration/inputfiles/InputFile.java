@@ -240,11 +240,11 @@ public class InputFile extends WorkflowConfigurationModelObject implements IInpu
       // The current fileParameters and the isInitialization flag are handed to ParameterUtil
       // together with a factory, so the factory only runs when ParameterUtil creates a new
       // parameter.
-      newParameters.add(ParameterUtil.getOrCreateParameter(EcuInstanceParameter.class, () -> new EcuInstanceParameter(this, inputFileInfo.getEcuInstances()), fileParameters, isInitialization));
+      newParameters.add(ParameterUtil.<String, EcuInstanceParameter>getOrCreateParameter(EcuInstanceParameter.class, () -> new EcuInstanceParameter(this, inputFileInfo.getEcuInstances()), fileParameters, isInitialization));
     }
 
     if (fileCategories.contains(EInputFileCategory.PROJECT_STANDARD_CONFIGURATION)) {
-      newParameters.add(ParameterUtil.getOrCreateParameter(ProjectStandardConfigurationParameter.class,
+      newParameters.add(ParameterUtil.<Collection<String>, ProjectStandardConfigurationParameter>getOrCreateParameter(ProjectStandardConfigurationParameter.class,
                                                           () -> new ProjectStandardConfigurationParameter(this, inputFileInfo.getPscModuleConfigurations()),
                                                           fileParameters,
                                                           isInitialization));
@@ -258,14 +258,14 @@ public class InputFile extends WorkflowConfigurationModelObject implements IInpu
                                                                                                           fileParameters,
                                                                                                           isInitialization);
       newParameters.add(ecuLegacyInstanceParameter);
-      newParameters.add(ParameterUtil.getOrCreateParameter(DiagnosticLegacyVariantParameter.class,
+      newParameters.add(ParameterUtil.<String, DiagnosticLegacyVariantParameter>getOrCreateParameter(DiagnosticLegacyVariantParameter.class,
                                                            () -> new DiagnosticLegacyVariantParameter(this,
                                                                                                       ecuLegacyInstanceParameter,
                                                                                                       inputFileInfo.getEcu2DiagnosticVariantsMap(),
                                                                                                       inputFileInfo.isLegacyDiagnosticOdxFile()),
                                                            fileParameters,
                                                            isInitialization));
-      newParameters.add(ParameterUtil.getOrCreateParameter(DiagnosticSingleSignalImportParameter.class,
+      newParameters.add(ParameterUtil.<Boolean, DiagnosticSingleSignalImportParameter>getOrCreateParameter(DiagnosticSingleSignalImportParameter.class,
                                                            () -> new DiagnosticSingleSignalImportParameter(this, false),
                                                            fileParameters,
                                                            isInitialization));
@@ -274,7 +274,7 @@ public class InputFile extends WorkflowConfigurationModelObject implements IInpu
     // Any single AUTOSAR category is enough to add the schema version parameter. Schema validation
     // in validate(), by contrast, runs only when all categories are AUTOSAR ones.
     if (!Collections.disjoint(fileCategories, EInputFileCategoryGroup.AUTOSAR_GROUP.getCategories())) {
-      newParameters.add(ParameterUtil.getOrCreateParameter(AutosarSchemaVersionParameter.class,
+      newParameters.add(ParameterUtil.<IVersion, AutosarSchemaVersionParameter>getOrCreateParameter(AutosarSchemaVersionParameter.class,
                                                            () -> new AutosarSchemaVersionParameter(this,
                                                                                                    inputFileInfo.getDetectedAutosarVersion(),
                                                                                                    MIN_SUPPORTED_AUTOSAR_VERSION),

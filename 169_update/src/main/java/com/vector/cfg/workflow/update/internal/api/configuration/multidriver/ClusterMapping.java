@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.update.internal.api.configuration.multidriver;
 
+import com.vector.cfg.workflow.update.api.configuration.validation.IValidationResult;
 import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.workflow.update.api.configuration.multidriver.IClusterMapping;
@@ -55,7 +56,7 @@ public class ClusterMapping extends WorkflowConfigurationModelObject implements 
 
   @Override
   public IValidationResultSet validate() {
-    final Collection<IValidationResultSet.IItem> list = CommonValidation.createValidationResultList();
+    final Collection<IValidationResult> list = CommonValidation.createValidationResultList();
 
     // Child results are added cluster first, then definition, and that order is kept in the result
     // set.

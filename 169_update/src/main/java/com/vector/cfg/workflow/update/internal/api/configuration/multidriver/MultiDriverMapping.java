@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.update.internal.api.configuration.multidriver;
 
+import com.vector.cfg.workflow.update.api.configuration.validation.IValidationResult;
 import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.persistency.dpa.model.IDisplay.IComControllerMapping;
@@ -172,7 +173,7 @@ public class MultiDriverMapping extends WorkflowConfigurationModelObject impleme
 
   @Override
   public IValidationResultSet validate() {
-    final Collection<IValidationResultSet.IItem> list = CommonValidation.createValidationResultList();
+    final Collection<IValidationResult> list = CommonValidation.createValidationResultList();
 
     for (IClusterMapping mapping : clusterMappingList) {
       final IValidationResultSet clusterMappingValidationResults = mapping.validate();

@@ -1,5 +1,6 @@
 package com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.parameters;
 
+import com.vector.cfg.workflow.update.api.configuration.validation.IValidationResult;
 import com.vector.cfg.workflow.update.api.configuration.inputfiles.IInputFile;
 import com.vector.cfg.workflow.update.api.configuration.inputfiles.parameters.IProjectStandardConfigurationParameter;
 import com.vector.cfg.workflow.update.api.configuration.validation.EValidationResultStatus;
@@ -59,7 +60,7 @@ public class ProjectStandardConfigurationParameter extends InputFileParameter<Co
 
   @Override
   public IValidationResultSet validate() {
-    final Collection<IValidationResultSet.IItem> list = CommonValidation.createValidationResultList();
+    final Collection<IValidationResult> list = CommonValidation.createValidationResultList();
 
     // Each name that occurs more than once is reported one time. For example, [A, B, A, A] gives
     // "A" and [A, B, B, A] gives "A, B". Calling frequency for every element makes this quadratic
@@ -69,7 +70,7 @@ public class ProjectStandardConfigurationParameter extends InputFileParameter<Co
         .distinct()
         .collect(Collectors.joining(", "));
     if (!additionalDuplicateTypes.isEmpty()) {
-      final IValidationResultSet.IItem validationItem = ValidationResult.valueOf(EValidationResultStatus.ERROR,
+      final IValidationResult validationItem = ValidationResult.valueOf(EValidationResultStatus.ERROR,
           "Duplicate Project Standard Configuration modules found.",
           String.format("Found multiple Project Standard Configuration modules with the same name: %s", additionalDuplicateTypes),
           this);
