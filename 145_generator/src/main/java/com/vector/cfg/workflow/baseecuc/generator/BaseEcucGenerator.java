@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.baseecuc.generator;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
 import com.vector.cfg.model.access.AsrObjectLink;
@@ -32,9 +32,9 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
@@ -347,7 +347,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 				final BaseEcucPostProcessor baseEcucPostProcessor = new BaseEcucPostProcessor(newProjectContext,
 						updateParameter);
 
-				final IStatus status = SimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+				final IStatus status = ISimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
 						.execute(new Callable<IStatus>() {
 
 							@Override
@@ -431,7 +431,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 	 */
 	private void setEcuExtractRef(final IProjectContext context, final MIEcuConfiguration ecuConfiguration,
 			final String systemAutosarPath) {
-		SimpleTransaction transaction = SimpleTransaction.create(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+		ISimpleTransaction transaction = ISimpleTransaction.create(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 		final IMdfAccess mdfAccess = context.getService(IMdfAccess.class);
 
 		if (mdfAccess != null) {
@@ -520,7 +520,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 					// ecu configurations
 					ensureEcucConfiguration(newFromBaseProject);
 
-					final SimpleTransaction transaction = SimpleTransaction.create(newFromBaseProject, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+					final ISimpleTransaction transaction = ISimpleTransaction.create(newFromBaseProject, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 					final IReferrableAccess referrableAccess = newFromBaseProject.getService(IReferrableAccess.class);
 					final Collection<MIReferrable> initConfigurations = referrableAccess.getReferrablesByPath(getProjectSettings2(newFromBaseProject).getDerivedEcucModelPath());
 					final Collection<MIReferrable> ecuConfigurations = referrableAccess.getReferrablesByPath(getProjectSettings2(newFromBaseProject).getActiveEcucModelPath());
@@ -557,7 +557,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 
 									final BaseEcucPostProcessor baseEcucPostProcessor = new BaseEcucPostProcessor(contextForMergedVariants, updateParameter);
 
-									final IStatus status = SimpleTransaction.create(contextForMergedVariants, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+									final IStatus status = ISimpleTransaction.create(contextForMergedVariants, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
 											.execute(new Callable<IStatus>() {
 
 												@Override
@@ -726,7 +726,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 		// skipped without notice. The cleanup walks the whole package, not only the imported
 		// modules.
 		if (tgtArPackage instanceof MIARPackage) {
-			IStatus result = SimpleTransaction.create(ecucProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+			IStatus result = ISimpleTransaction.create(ecucProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
 				MdfFeatureCache.FEATURE_CACHE.traverseAllChildren(tgtArPackage, null, (parent, child) -> {
 					if (!(child instanceof MIHasAnnotation)) {
 						return;
@@ -823,7 +823,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 				// before creating central container, we have to ensure it
 				// is at the same AS path in the source ecuc as well in the
 				// target ecuc
-				SimpleTransaction transaction = SimpleTransaction.create(context,
+				ISimpleTransaction transaction = ISimpleTransaction.create(context,
 						ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 				IStatus modStatus = transaction.execute(new Runnable() {
 
@@ -1022,7 +1022,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 	 */
 	private MIEcuConfiguration ensureEcucConfiguration(final IProjectContext newProjectContext)
 			throws BaseEcucGeneratorException {
-		SimpleTransaction transaction = SimpleTransaction.create(newProjectContext,
+		ISimpleTransaction transaction = ISimpleTransaction.create(newProjectContext,
 				ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 		final IProjectBuilderPersistency projectBuilderPersistency = newProjectContext
 				.getService(IPersistencyServices.class).getProjectBuilderPersistency();
@@ -1156,7 +1156,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 	 */
 	private void createMissingModuleConfigurations(IProjectContext newProjectContext) throws BaseEcucGeneratorException {
 		// ensure we also create all missing default module configurations
-		IStatus status = SimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+		IStatus status = ISimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
 			IEcucDefinitionResolver cfgDB = newProjectContext.getService(IEcucDefinitionResolver.class);
 			IProjectBuilderPersistency projectBuilderPersistency = newProjectContext.getService(IPersistencyServices.class).getProjectBuilderPersistency();
 			IBaseEcucMdfAccess mdfAccess = IBaseEcucMdfAccess.create()
@@ -1235,7 +1235,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 		final MIEcuConfiguration ecuConfig = (MIEcuConfiguration) referrableAccess
 				.getReferrableByPath(getProjectSettings2(newProjectContext).getActiveEcucModelPath());
 
-		SimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+		ISimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
 			IEcuConfigurationAccess cfgAccess = (IEcuConfigurationAccess) newProjectContext.getService(IEcuConfigurationAccess.class);
 			for (MIModuleConfigurationRefConditional moduleRef : ecuConfig.getModuleConfiguration()) {
 				if (moduleRef.getModuleConfiguration() != null) {
@@ -1267,7 +1267,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 			final MIEcuConfiguration derivedConfig = (MIEcuConfiguration) referrableAccess
 					.getReferrableByPath(getProjectSettings2(newProjectContext).getDerivedEcucModelPath());
 
-			IStatus status = SimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+			IStatus status = ISimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
 				sortConfiguration(activeConfig);
 				sortConfiguration(derivedConfig);
 			});

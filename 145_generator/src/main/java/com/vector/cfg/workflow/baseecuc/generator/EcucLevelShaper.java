@@ -28,7 +28,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.operations.IModelVarianceOperations;
-import com.vector.cfg.model.persistency.IModelExecutionContext;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;

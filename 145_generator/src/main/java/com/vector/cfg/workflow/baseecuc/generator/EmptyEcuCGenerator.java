@@ -6,7 +6,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
@@ -153,7 +153,7 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void>
    private void createEcucElements(final IProjectContext projectContext, final File activeEcucArxml, final File initialEcucArxml, final IVersion schemaVersion)
    {
       // Both elements are created in a single transaction that has no undo and fires no events.
-      final SimpleTransaction uow = new SimpleTransaction(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+      final ISimpleTransaction uow = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
       final String EcucShortNamePath = "/ActiveEcuC/ActiveEcuC";
       final String DerivedShortNamePath = "/InitialEcuC/InitialEcuC";
       // If getFirstShortname returns "ActiveEcuC", this is "/ActiveEcuC" (11 chars), and

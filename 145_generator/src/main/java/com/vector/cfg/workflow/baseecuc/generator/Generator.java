@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.generator;
 
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.log.ILogger;
@@ -60,7 +60,7 @@ public class Generator implements IGenerator
             {
                 // Runs without undo or events. A status that is not OK becomes an exception
                 // carrying the status message and its cause.
-                IStatus transactionStatus = SimpleTransaction.create( sipContext,
+                IStatus transactionStatus = ISimpleTransaction.create( sipContext,
                                 ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS ).execute( () -> {
                                     final IEcucManager ecucResource = sipContext.getInstance( IEcucManager.class );
                                     ecucResource.getBaseEcucMdfAccess().createInitialEcuc();

@@ -1080,27 +1080,27 @@ public class MdfReader {
         // Each frame is resolved by its package path, so these loops depend on the import steps
         // above having run.
         for (final Pair<MICanFrame, String> f : pairsFor(MICanFrame.class)) {
-            readFrame(systemManager.getCanFrame(getPackagePath(f.getSecond(), f.getFirst())), f.getFirst());
+            readFrame(systemManager.getCanFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MILinUnconditionalFrame, String> f : pairsFor(MILinUnconditionalFrame.class)) {
-            readFrame(systemManager.getLinUnconditionalFrame(getPackagePath(f.getSecond(), f.getFirst())), f.getFirst());
+            readFrame(systemManager.getLinUnconditionalFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MILinSporadicFrame, String> f : pairsFor(MILinSporadicFrame.class)) {
-            readFrame(systemManager.getLinSporadicFrame(getPackagePath(f.getSecond(), f.getFirst())), f.getFirst());
+            readFrame(systemManager.getLinSporadicFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MILinEventTriggeredFrame, String> f : pairsFor(MILinEventTriggeredFrame.class)) {
-            readFrame(systemManager.getLinEventTriggeredFrame(getPackagePath(f.getSecond(), f.getFirst())), f.getFirst());
+            readFrame(systemManager.getLinEventTriggeredFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MIFlexrayFrame, String> f : pairsFor(MIFlexrayFrame.class)) {
-            readFrame(systemManager.getFlexrayFrame(getPackagePath(f.getSecond(), f.getFirst())), f.getFirst());
+            readFrame(systemManager.getFlexrayFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MIEthernetFrame, String> f : pairsFor(MIEthernetFrame.class)) {
-            readFrame(systemManager.getEthFrame(getPackagePath(f.getSecond(), f.getFirst())), f.getFirst());
+            readFrame(systemManager.getEthFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         importEcuInstances();
@@ -1160,7 +1160,7 @@ public class MdfReader {
      */
     private void linkNmNodes() {
         for (Pair<MINmConfig, String> pair : pairsFor(MINmConfig.class)) {
-            INmConfig nmConfig = systemManager.getNmConfig(getPackagePath(pair.getSecond(), pair.getFirst()));
+            INmConfig nmConfig = systemManager.getNmConfig(getElementPath(pair.getSecond(), pair.getFirst()));
             if (nmConfig == null) {
                 continue;
             }
@@ -1214,8 +1214,8 @@ public class MdfReader {
 
 			// Duplicates are detected by the combined package path; the first NmConfig read wins
 			// and later ones are only logged.
-			if (systemManager.getNmConfig(getPackagePath(pair.getSecond(), pair.getFirst())) != null) {
-				logFoundMultipleTimes("NmConfig", getPackagePath(pair.getSecond(), pair.getFirst()));
+			if (systemManager.getNmConfig(getElementPath(pair.getSecond(), pair.getFirst())) != null) {
+				logFoundMultipleTimes("NmConfig", getElementPath(pair.getSecond(), pair.getFirst()));
 				continue;
 			}
 
@@ -1232,8 +1232,8 @@ public class MdfReader {
 			// can be linked once all clusters of this config exist.
 			Map<INmCoordinator, MINmCoordinator> ecuCoordinators = new CompactHashMap<>();
 			for (MINmEcu modelNmEcu : modelElement.getNmIfEcu()) {
-				if (nmConfig.getNmEcu(getPackagePath(pair.getSecond(), pair.getFirst())) != null) {
-					logFoundMultipleTimes("NmEcu", getPackagePath(pair.getSecond(), pair.getFirst()));
+				if (nmConfig.getNmEcu(getElementPath(pair.getSecond(), pair.getFirst())) != null) {
+					logFoundMultipleTimes("NmEcu", getElementPath(pair.getSecond(), pair.getFirst()));
 					continue;
 				}
 				// A null result means the NmEcu could not be created; it is skipped.
@@ -1772,8 +1772,8 @@ public class MdfReader {
     for (Pair<MIFlexrayTpConfig, String> pair : pairsFor(MIFlexrayTpConfig.class)) {
       MIFlexrayTpConfig mi = pair.getFirst();
 
-      if (systemManager.getFlexrayTpConfig(getPackagePath(pair.getSecond(), mi)) != null) {
-        logFoundMultipleTimes("FlexrayTpConfig", getPackagePath(pair.getSecond(), mi));
+      if (systemManager.getFlexrayTpConfig(getElementPath(pair.getSecond(), mi)) != null) {
+        logFoundMultipleTimes("FlexrayTpConfig", getElementPath(pair.getSecond(), mi));
         continue;
       }
 
@@ -2051,9 +2051,9 @@ public class MdfReader {
 		for (Pair<MILinTpConfig, String> pair : pairsFor(MILinTpConfig.class))
 		{	
 			// The first config seen under a package path wins; later ones are only logged.
-			if (systemManager.getLinTpConfig(packageRefFor(pair.getSecond(), pair.getFirst())) != null)
+			if (systemManager.getLinTpConfig(getElementPath(pair.getSecond(), pair.getFirst())) != null)
 			{
-				logFoundMultipleTimes("LinTpConfig", packageRefFor(pair.getSecond(), pair.getFirst()));
+				logFoundMultipleTimes("LinTpConfig", getElementPath(pair.getSecond(), pair.getFirst()));
 			}
 			else
 			{	
@@ -2220,9 +2220,9 @@ public class MdfReader {
 	{
 		for (Pair<MISomeipTpConfig, String> pair : pairsFor(MISomeipTpConfig.class))
 		{
-			if (systemManager.getSomeipTpConfig(packageRefFor(pair.getSecond(), pair.getFirst())) != null)
+			if (systemManager.getSomeipTpConfig(getElementPath(pair.getSecond(), pair.getFirst())) != null)
 			{
-				logFoundMultipleTimes("SomeipTpConfig", packageRefFor(pair.getSecond(), pair.getFirst()));
+				logFoundMultipleTimes("SomeipTpConfig", getElementPath(pair.getSecond(), pair.getFirst()));
 			}
 			else
 			{			
@@ -2636,7 +2636,7 @@ public class MdfReader {
         for (Pair<MIJ1939TpConfig, String> pair : pairsFor(MIJ1939TpConfig.class)) {
             MIJ1939TpConfig source = pair.getFirst();
             String parentPackagePath = pair.getSecond();
-            String path = getPackagePath(parentPackagePath, source);
+            String path = getElementPath(parentPackagePath, source);
             // A config path that already exists keeps its first occurrence; later ones are only
             // logged.
             if (systemManager.getJ1939TpConfig(path) != null) {
@@ -2846,8 +2846,8 @@ public class MdfReader {
         Map<MICanTpChannel, ICanTpChannel> channels = new HashMap<>();
         Map<MICanTpAddress, ICanTpAddress> addresses = new HashMap<>();
         for (Pair<MICanTpConfig, String> entry : pairsFor(MICanTpConfig.class)) {
-            if (systemManager.getCanTpConfig(getPackagePath(entry.getSecond(), entry.getFirst())) != null) {
-                logFoundMultipleTimes("CanTpConfig", getPackagePath(entry.getSecond(), entry.getFirst()));
+            if (systemManager.getCanTpConfig(getElementPath(entry.getSecond(), entry.getFirst())) != null) {
+                logFoundMultipleTimes("CanTpConfig", getElementPath(entry.getSecond(), entry.getFirst()));
                 continue;
             }
             MICommunicationClusterARRef ref = entry.getFirst().getCommunicationCluster();
@@ -4972,7 +4972,7 @@ public class MdfReader {
                   String file = ethClusterPair.getSecond();
                   MIEthernetCluster mdfEthCluster = ethClusterPair.getFirst();
 
-                  String path = clusterKey(file, mdfEthCluster);
+                  String path = getElementPath(file, mdfEthCluster);
                   // A duplicate Ethernet cluster key is only logged; creation is still attempted.
                   // The FlexRay loop skips the duplicate instead. createEthCluster decides the
                   // outcome, and a null result skips the cluster below.
@@ -5132,8 +5132,8 @@ public class MdfReader {
                   String file = mdfPair.getSecond();
                   MIFlexrayCluster mdfFlexrayCluster = mdfPair.getFirst();
 
-                  if (systemManager.getFlexRayCluster(clusterKey(file, mdfFlexrayCluster)) != null) {
-                        logFoundMultipleTimes("FlexRayCluster", clusterKey(file, mdfFlexrayCluster));
+                  if (systemManager.getFlexRayCluster(getElementPath(file, mdfFlexrayCluster)) != null) {
+                        logFoundMultipleTimes("FlexRayCluster", getElementPath(file, mdfFlexrayCluster));
                   } else {
                         IFlexRayCluster cfgFlexrayCluster =
                               systemManager.createFlexRayCluster(
@@ -5216,7 +5216,7 @@ public class MdfReader {
                   String file = mdfPair.getSecond();
                   MILinEventTriggeredFrame mdfFrame = mdfPair.getFirst();
 
-                  ILinEventTriggeredFrame cfgFrame = systemManager.getLinEventTriggeredFrame(frameKey(file, mdfFrame));
+                  ILinEventTriggeredFrame cfgFrame = systemManager.getLinEventTriggeredFrame(getElementPath(file, mdfFrame));
                   if (cfgFrame == null) {
                         continue;
                   }
@@ -5254,8 +5254,8 @@ public class MdfReader {
             MICanCluster canClusterSrc = canClusterMdf.getFirst();
             // A cluster is identified by its key built from the dev path and the source cluster.
             // The first occurrence wins, and later ones are logged and skipped.
-            if (systemManager.getCanCluster(clusterKey(clusterDevPath, canClusterSrc)) != null) {
-                logFoundMultipleTimes("CanCluster", clusterKey(clusterDevPath, canClusterSrc));
+            if (systemManager.getCanCluster(getElementPath(clusterDevPath, canClusterSrc)) != null) {
+                logFoundMultipleTimes("CanCluster", getElementPath(clusterDevPath, canClusterSrc));
                 continue;
             }
             ICanCluster canCluster = this.systemManager.createCanCluster(clusterDevPath, canClusterSrc.getName(), UuidUtil.getValidUuid(canClusterSrc));
@@ -5318,8 +5318,8 @@ public class MdfReader {
             String clusterDevPath = linClusterMdf.getSecond();
             MILinCluster linClusterSrc = linClusterMdf.getFirst();
             // Same duplicate rule as for CAN clusters: the first key occurrence wins.
-            if (systemManager.getLinCluster(clusterKey(clusterDevPath, linClusterSrc)) != null) {
-                logFoundMultipleTimes("LinCluster", clusterKey(clusterDevPath, linClusterSrc));
+            if (systemManager.getLinCluster(getElementPath(clusterDevPath, linClusterSrc)) != null) {
+                logFoundMultipleTimes("LinCluster", getElementPath(clusterDevPath, linClusterSrc));
                 continue;
             }
             ILinCluster linCluster = this.systemManager.createLinCluster(clusterDevPath, linClusterSrc.getName(), UuidUtil.getValidUuid(linClusterSrc));
@@ -5632,8 +5632,8 @@ public class MdfReader {
 
 			// A cluster whose package path is already registered is logged and skipped, so the
 			// first occurrence wins and its variants are not merged.
-			if (systemManager.getJ1939Cluster(getPackagePath(miPackagePath, miJ1939Cluster)) != null) {
-				logFoundMultipleTimes("J1939Cluster", getPackagePath(miPackagePath, miJ1939Cluster));
+			if (systemManager.getJ1939Cluster(getElementPath(miPackagePath, miJ1939Cluster)) != null) {
+				logFoundMultipleTimes("J1939Cluster", getElementPath(miPackagePath, miJ1939Cluster));
 				continue;
 			}
 
@@ -5737,9 +5737,9 @@ public class MdfReader {
       final MIEcuInstance mdfEcuInstance = mdfEcuInstanceTouple.getFirst();
       // The package path identifies an ECU. The first occurrence wins; a later one with the same
       // path is logged and skipped together with all of its controllers and connectors.
-      if (systemManager.getEcuInstance(getPackagePath(fullyQualifiedPackageName, mdfEcuInstance)) != null)
+      if (systemManager.getEcuInstance(getElementPath(fullyQualifiedPackageName, mdfEcuInstance)) != null)
       {
-        logFoundMultipleTimes("EcuInstance", getPackagePath(fullyQualifiedPackageName, mdfEcuInstance));
+        logFoundMultipleTimes("EcuInstance", getElementPath(fullyQualifiedPackageName, mdfEcuInstance));
         continue;
       }
       final IEcuInstance ecuInstance = systemManager.createEcuInstance(
@@ -6095,7 +6095,7 @@ public class MdfReader {
     {
       final String fullyQualifiedPackageName = mdfISignalIPduGroupTouple.getSecond();
       final MIISignalIPduGroup mdfISignalIPduGroup = mdfISignalIPduGroupTouple.getFirst();
-      final IISignalIPduGroup cfgISignalIPduGroup = systemManager.getISignalIPduGroup(getPackagePath(fullyQualifiedPackageName, mdfISignalIPduGroup));
+      final IISignalIPduGroup cfgISignalIPduGroup = systemManager.getISignalIPduGroup(getElementPath(fullyQualifiedPackageName, mdfISignalIPduGroup));
 
       if (cfgISignalIPduGroup == null)
       {
@@ -6520,8 +6520,8 @@ public class MdfReader {
 
             // The reference path is built from the short name and the element. It is the key for
             // both this duplicate check and later lookups.
-            if (systemManager.getISignalIPdu(buildReferencePath(shortName, mdfIsip)) != null) {
-                logFoundMultipleTimes("ISignalIPdu", buildReferencePath(shortName, mdfIsip));
+            if (systemManager.getISignalIPdu(getElementPath(shortName, mdfIsip)) != null) {
+                logFoundMultipleTimes("ISignalIPdu", getElementPath(shortName, mdfIsip));
                 continue;
             }
 
@@ -6774,8 +6774,8 @@ public class MdfReader {
             String shortName = pair.getSecond();
             MINmPdu mdfNmPdu = pair.getFirst();
 
-            if (systemManager.getNmPdu(buildReferencePath(shortName, mdfNmPdu)) != null) {
-                logFoundMultipleTimes("NmPdu", buildReferencePath(shortName, mdfNmPdu));
+            if (systemManager.getNmPdu(getElementPath(shortName, mdfNmPdu)) != null) {
+                logFoundMultipleTimes("NmPdu", getElementPath(shortName, mdfNmPdu));
                 continue;
             }
 
@@ -6846,8 +6846,8 @@ public class MdfReader {
             String shortName = pair.getSecond();
             MIISignalGroup mdfIsg = pair.getFirst();
 
-            if (systemManager.getISignalGroup(buildReferencePath(shortName, mdfIsg)) != null) {
-                logFoundMultipleTimes("ISignalGroup", buildReferencePath(shortName, mdfIsg));
+            if (systemManager.getISignalGroup(getElementPath(shortName, mdfIsg)) != null) {
+                logFoundMultipleTimes("ISignalGroup", getElementPath(shortName, mdfIsg));
                 continue;
             }
 
@@ -6906,8 +6906,8 @@ public class MdfReader {
             String shortName = pair.getSecond();
             MIISignal mdfIsr = pair.getFirst();
 
-            if (systemManager.getISignal(buildReferencePath(shortName, mdfIsr)) != null) {
-                logFoundMultipleTimes("ISignal", buildReferencePath(shortName, mdfIsr));
+            if (systemManager.getISignal(getElementPath(shortName, mdfIsr)) != null) {
+                logFoundMultipleTimes("ISignal", getElementPath(shortName, mdfIsr));
                 continue;
             }
 
@@ -6974,8 +6974,8 @@ public class MdfReader {
             String shortName = pair.getSecond();
             MISystemSignalGroup mdfSsg = pair.getFirst();
 
-            if (systemManager.getSystemSignalGroup(buildReferencePath(shortName, mdfSsg)) != null) {
-                logFoundMultipleTimes("SystemSignalGroup", buildReferencePath(shortName, mdfSsg));
+            if (systemManager.getSystemSignalGroup(getElementPath(shortName, mdfSsg)) != null) {
+                logFoundMultipleTimes("SystemSignalGroup", getElementPath(shortName, mdfSsg));
                 continue;
             }
 
@@ -7017,7 +7017,7 @@ public class MdfReader {
 
             // Event-triggered frames are not created here, only looked up by reference path. A
             // frame not already in the system manager is skipped without a log entry.
-            ILinEventTriggeredFrame letf = systemManager.getLinEventTriggeredFrame(buildReferencePath(shortName, mdfLetf));
+            ILinEventTriggeredFrame letf = systemManager.getLinEventTriggeredFrame(getElementPath(shortName, mdfLetf));
             if (letf == null) {
                 continue;
             }
@@ -7048,7 +7048,7 @@ public class MdfReader {
 
             // As with event-triggered frames, the sporadic frame must already exist. Otherwise it
             // is skipped silently.
-            ILinSporadicFrame lsf = systemManager.getLinSporadicFrame(buildReferencePath(shortName, mdfLsf));
+            ILinSporadicFrame lsf = systemManager.getLinSporadicFrame(getElementPath(shortName, mdfLsf));
             if (lsf == null) {
                 continue;
             }
@@ -8321,7 +8321,7 @@ public class MdfReader {
           }
         }
         if (path != null) {
-          return systemManager.getCanCluster(getPackagePath(path, miCommunicationCluster));
+          return systemManager.getCanCluster(getElementPath(path, miCommunicationCluster));
         }
       } else if (miCommunicationCluster instanceof MIJ1939Cluster) {
         String path = null;
@@ -8332,7 +8332,7 @@ public class MdfReader {
           }
         }
         if (path != null) {
-          return systemManager.getJ1939Cluster(getPackagePath(path, miCommunicationCluster));
+          return systemManager.getJ1939Cluster(getElementPath(path, miCommunicationCluster));
         }
       } else if (miCommunicationCluster instanceof MIFlexrayCluster) {
         String path = null;
@@ -8343,7 +8343,7 @@ public class MdfReader {
           }
         }
         if (path != null) {
-          return systemManager.getFlexRayCluster(getPackagePath(path, miCommunicationCluster));
+          return systemManager.getFlexRayCluster(getElementPath(path, miCommunicationCluster));
         }
       } else if (miCommunicationCluster instanceof MILinCluster) {
         String path = null;
@@ -8354,7 +8354,7 @@ public class MdfReader {
           }
         }
         if (path != null) {
-          return systemManager.getLinCluster(getPackagePath(path, miCommunicationCluster));
+          return systemManager.getLinCluster(getElementPath(path, miCommunicationCluster));
         }
       } else if (miCommunicationCluster instanceof MIEthernetCluster) {
         String path = null;
@@ -8365,7 +8365,7 @@ public class MdfReader {
           }
         }
         if (path != null) {
-          return systemManager.getEthCluster(getPackagePath(path, miCommunicationCluster));
+          return systemManager.getEthCluster(getElementPath(path, miCommunicationCluster));
         }
       }
     }
@@ -8381,7 +8381,7 @@ public class MdfReader {
       String path = pair.getSecond();
       MIEcuInstance current = pair.getFirst();
       if (current.equals(miEcuInstance)) {
-        return systemManager.getEcuInstance(getPackagePath(path, current));
+        return systemManager.getEcuInstance(getElementPath(path, current));
       }
     }
     return null;

@@ -46,7 +46,7 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.IProjectContext;
@@ -247,7 +247,7 @@ public class MdfWriter
             // All initial and active elements are written in one transaction without undo or
             // events. A non-OK status is turned into BaseEcucGeneratorException, keeping its
             // message and cause.
-            final IStatus status = new SimpleTransaction(projectContext,
+            final IStatus status = ISimpleTransaction.create(projectContext,
                     ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(this::writeAll);
             if (!status.isOK())
             {

@@ -28,7 +28,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
@@ -152,7 +152,7 @@ public class PSCImportPostProcessing extends AbstractActivityProvider<Void> {
 
         // The whole pass runs as one transaction without undo or events. A failed status becomes a
         // PSCException carrying its message and cause.
-        final IStatus importResult = SimpleTransaction
+        final IStatus importResult = ISimpleTransaction
                 .create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
                 .execute(new Runnable() {
                     @Override

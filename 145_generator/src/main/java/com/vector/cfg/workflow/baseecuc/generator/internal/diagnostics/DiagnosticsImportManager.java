@@ -11,8 +11,8 @@ import com.vector.cfg.workflow.baseecuc.generator.diagnostics.ICddFileContent;
 import com.vector.cfg.workflow.baseecuc.generator.diagnostics.IOdxFileContent;
 import com.vector.cfg.workflow.baseecuc.generator.diagnostics.IOdxValidationResult;
 import com.vector.cfg.workflow.baseecuc.generator.internal.Activator;
-import com.vector.cfg.workflow.baseecuc.generator.internal.diagnostics.execution.IDiagnosticsImportExecutionBuilder;
-import com.vector.cfg.workflow.baseecuc.generator.internal.diagnostics.execution.IDiagnosticsImportExecutionService;
+import com.vector.cfg.workflow.diagnostics.internal.execution.IDiagnosticsImportExecutionBuilder;
+import com.vector.cfg.workflow.diagnostics.internal.execution.IDiagnosticsImportExecutionService;
 import com.vector.cfg.workflow.baseecuc.util.definition.IEcucDefinitionResolver;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 

@@ -4,7 +4,7 @@ import static com.google.common.base.Preconditions.checkNotNull;
 import static com.google.common.base.Strings.isNullOrEmpty;
 import static com.google.common.base.Throwables.propagate;
 import static com.vector.cfg.model.access.ModelUtil.getService;
-import static com.vector.cfg.model.sort.MdfFeatureCache.FEATURE_CACHE;
+import static com.vector.cfg.model.mdf.cache.MdfFeatureCache.FEATURE_CACHE;
 import static com.vector.cfg.workflow.baseecuc.generator.internal.ecucimport.EcucArtifactNamingUtil.getComIPduGroupName;
 import static com.vector.cfg.workflow.baseecuc.generator.internal.ecucimport.EcucArtifactNamingUtil.getComMChannelName;
 import static com.vector.cfg.workflow.baseecuc.generator.internal.ecucimport.EcucArtifactNamingUtil.getIssmChannelName;
@@ -40,7 +40,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
@@ -181,7 +181,7 @@ public final class EcucArtifactImporter implements IEcucArtifactImporter {
         // importedConfigsByPath. Checked exceptions from the traversal are rethrown unchecked by
         // propagate and leave the transaction as a failed status, which is turned back into an
         // EcucArtifactImporterException below.
-        IStatus status = SimpleTransaction.create(projectBuilderPersistency.getProjectContext(),
+        IStatus status = ISimpleTransaction.create(projectBuilderPersistency.getProjectContext(),
                 ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
             for (final MIModuleConfiguration config : importedConfigsByPath.values()) {
                 FEATURE_CACHE.traverseAllChildren(config, null, (exec, obj) -> {
@@ -260,7 +260,7 @@ public final class EcucArtifactImporter implements IEcucArtifactImporter {
      */
     private IEcucArtifactStatus runInTransaction(final ExecutionContext context,
             final Consumer<ExecutionContext> writeStrategy) throws EcucArtifactImporterException {
-        IStatus status = SimpleTransaction.create(projectContext,
+        IStatus status = ISimpleTransaction.create(projectContext,
                 ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Callable<IStatus>() {
 
                     @Override
@@ -576,7 +576,7 @@ public final class EcucArtifactImporter implements IEcucArtifactImporter {
         final String orgSrcDef = ModelUtil.getDefinitionString(source);
         final String targetDef = ModelUtil.getDefinitionString(target);
         // clone the source value. only works if source and target def match.
-        IStatus status = SimpleTransaction.create(ModelUtil.getProjectContext(source),
+        IStatus status = ISimpleTransaction.create(ModelUtil.getProjectContext(source),
                 ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Runnable() {
                     @Override
                     public void run() {
