@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManager;
+import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -40,6 +41,8 @@ class ModelViewManagerTest {
             binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "Views");
         try (projectContext) {
             IModelViewManager views = projectContext.getService(IModelViewManager.class);
+            // one manager per project, whichever of its types is asked for: the active view is shared
+            assertSame(views, projectContext.getService(IModelViewManagerCoreInternal.class));
             var unfiltered = views.getUnfilteredView();
             var definitions = views.getPostBuildInvariantEcucDefView();
             assertSame(unfiltered, views.getCurrentlyActiveView());
