@@ -1598,7 +1598,7 @@ public class MdfReader {
 
         // The main function cycle comes from the admin data entries with these two keys, not from
         // a model attribute.
-        BigDecimal cycleTimeMainFuncCycle = getAdminDataValue(miFlexrayArTpNode.getAdminData(), "DV:FrArTpConfiguration", "DV:FrArTpMainFuncCycle");
+        BigDecimal cycleTimeMainFuncCycle = getAdminDecimal(miFlexrayArTpNode.getAdminData(), "DV:FrArTpConfiguration", "DV:FrArTpMainFuncCycle");
         node.setCycleTimeMainFunction(cycleTimeMainFuncCycle);
 
         if (miFlexrayArTpNode.getTpAddress() != null) {
@@ -2358,7 +2358,7 @@ public class MdfReader {
             final IGlobalTimeDomain sharedDomain = systemManager.createGlobalTimeDomain(pair.getSecond(), globalTimeDomain.getName(), globalTimeDomain.getCategory());
 
             if (sharedDomain == null) {
-                logFoundMultipleTimes("GlobalTimeDomain", describeDomain(fqn, globalTimeDomain));
+                logFoundMultipleTimes("GlobalTimeDomain", getElementPath(fqn, globalTimeDomain));
                 continue;
             }
 
@@ -2479,7 +2479,7 @@ public class MdfReader {
                     final MIGlobalTimeCanMaster can = (MIGlobalTimeCanMaster) master;
                     final IGlobalTimeCanMaster sharedCan = (IGlobalTimeCanMaster)sharedDomain.createGlobalTimeMaster(master.getName(), EBusType.Can);
                     sharedCan.setSyncPeriod(syncPeriod);
-                    sharedCan.setCrcSecured(convertCrcSecured(can.getCrcSecured()));
+                    sharedCan.setCrcSecured(toCrcSecured(can.getCrcSecured()));
                     sharedCan.setFollowUpOffset(can.getFollowUpOffset());
                     sharedCan.setSyncConfirmationTimeout(can.getSyncConfirmationTimeout());
                     sharedCan.setCommunicationConnector(conn);
@@ -2498,13 +2498,13 @@ public class MdfReader {
                     sharedEth.setSyncPeriod(syncPeriod);
                     sharedEth.setIsSystemWideGlobalTimeMaster(master.getIsSystemWideGlobalTimeMaster());
                     sharedEth.setImmediateResumeTime(master.getImmediateResumeTime());
-                    sharedEth.setCrcSecured(convertCrcSecured(eth.getCrcSecured()));
+                    sharedEth.setCrcSecured(toCrcSecured(eth.getCrcSecured()));
                     systemManager.addEthGlobalTimeDomain(sharedDomain);
 
                 } else if (master instanceof MIGlobalTimeFrMaster) {
                     final MIGlobalTimeFrMaster fr = (MIGlobalTimeFrMaster) master;
                     final IGlobalTimeFrMaster sharedFr = (IGlobalTimeFrMaster)sharedDomain.createGlobalTimeMaster(master.getName(), EBusType.Fr);
-                    sharedFr.setCrcSecured(convertCrcSecured(fr.getCrcSecured()));
+                    sharedFr.setCrcSecured(toCrcSecured(fr.getCrcSecured()));
                     sharedFr.setSyncPeriod(syncPeriod);
                     sharedFr.setCommunicationConnector(conn);
                     sharedFr.setIsSystemWideGlobalTimeMaster(fr.getIsSystemWideGlobalTimeMaster());
@@ -3464,7 +3464,7 @@ public class MdfReader {
               continue;
             }
 
-            String sourceDescription = getSdgValue(sdg, "DV:ComGwSourceDescription");
+            String sourceDescription = getSdgString(sdg, "DV:ComGwSourceDescription");
             if (sourceDescription != null) {
               IDescriptionRoutingSource source =
                   routing.createSource(sourceDescription, null);
@@ -3475,7 +3475,7 @@ public class MdfReader {
                 continue;
               }
 
-              String sourceIPdu = getSdgValue(sdg, "DV:ComGwSourceIPduRef");
+              String sourceIPdu = getSdgString(sdg, "DV:ComGwSourceIPduRef");
               if (sourceIPdu != null) {
                 IPduTriggering ref = pduTriggerings.get(sourceIPdu);
                 if (ref != null) {
@@ -3484,10 +3484,10 @@ public class MdfReader {
                   logNotFound("PduTriggering", sourceIPdu);
                 }
               }
-              source.setStartPosition(getSdgNumber(sdg, "DV:ComGwSourceBitPosition"));
-              source.setUpdateBitPosition(getSdgNumber(sdg, "DV:ComGwSourceUpdateBitPosition"));
-              source.setLength(getSdgNumber(sdg, "DV:ComGwSourceBitSize"));
-              String sourceByteOrder = getSdgValue(sdg, "DV:ComGwSourceSignalEndianness");
+              source.setStartPosition(getSdgInteger(sdg, "DV:ComGwSourceBitPosition"));
+              source.setUpdateBitPosition(getSdgInteger(sdg, "DV:ComGwSourceUpdateBitPosition"));
+              source.setLength(getSdgInteger(sdg, "DV:ComGwSourceBitSize"));
+              String sourceByteOrder = getSdgString(sdg, "DV:ComGwSourceSignalEndianness");
               // Only LITTLE_ENDIAN and BIG_ENDIAN are recognised. Any other value, or an absent
               // one, sets null.
               source.setPackingByteOrder(
@@ -3498,7 +3498,7 @@ public class MdfReader {
                       : null);
             }
 
-            String destinationDescription = getSdgValue(sdg, "DV:ComGwDestinationDescription");
+            String destinationDescription = getSdgString(sdg, "DV:ComGwDestinationDescription");
             if (destinationDescription != null) {
               IDescriptionRoutingTarget target =
                   routing.createTarget(destinationDescription, null);
@@ -3508,7 +3508,7 @@ public class MdfReader {
                 continue;
               }
 
-              String destinationIPdu = getSdgValue(sdg, "DV:ComGwDestinationIPduRef");
+              String destinationIPdu = getSdgString(sdg, "DV:ComGwDestinationIPduRef");
               if (destinationIPdu != null) {
                 IPduTriggering ref = pduTriggerings.get(destinationIPdu);
                 if (ref != null) {
@@ -3517,10 +3517,10 @@ public class MdfReader {
                   logNotFound("PduTriggering", destinationIPdu);
                 }
               }
-              target.setStartPosition(getSdgNumber(sdg, "DV:ComGwDestinationBitPosition"));
+              target.setStartPosition(getSdgInteger(sdg, "DV:ComGwDestinationBitPosition"));
               target
-                  .setUpdateBitPosition(getSdgNumber(sdg, "DV:ComGwDestinationUpdateBitPosition"));
-              String targetByteOrder = getSdgValue(sdg, "DV:ComGwDestinationSignalEndianness");
+                  .setUpdateBitPosition(getSdgInteger(sdg, "DV:ComGwDestinationUpdateBitPosition"));
+              String targetByteOrder = getSdgString(sdg, "DV:ComGwDestinationSignalEndianness");
               target.setPackingByteOrder(
                   "LITTLE_ENDIAN".equals(targetByteOrder)
                       ? ByteOrder.MostSignificantByteLast
@@ -3528,7 +3528,7 @@ public class MdfReader {
                       ? ByteOrder.MostSignificantByteFirst
                       : null);
               String transferProperty =
-                  getSdgValue(sdg, "DV:ComGwDestinationTransferProperty");
+                  getSdgString(sdg, "DV:ComGwDestinationTransferProperty");
               // Only these five literals are recognised. Any other value, or an absent one, sets
               // null.
               target.setTransferProperty(
@@ -3553,7 +3553,7 @@ public class MdfReader {
                 if (child instanceof MISdg) {
                   MISdg mappingSdg = (MISdg) child;
                   if ("DV:ComGwMapping".equals(mappingSdg.getGid())) {
-                    String srcSignalRef = getSdgValue(mappingSdg, "DV:ComGwSourceSignalRef");
+                    String srcSignalRef = getSdgString(mappingSdg, "DV:ComGwSourceSignalRef");
                     if (srcSignalRef == null) {
                       continue;
                     }
@@ -3566,7 +3566,7 @@ public class MdfReader {
                     }
 
                     String destinationSignalRef =
-                        getSdgValue(mappingSdg, "DV:ComGwDestinationSignalRef");
+                        getSdgString(mappingSdg, "DV:ComGwDestinationSignalRef");
                     if (destinationSignalRef == null) {
                       continue;
                     }
@@ -4341,11 +4341,11 @@ public class MdfReader {
 
             // The result is set without a null check, while null multicast connectors below are
             // left out.
-            IEthCommunicationConnector connector = (IEthCommunicationConnector) resolveConnector(miSocketAddress.getConnector(), connectors);
+            IEthCommunicationConnector connector = (IEthCommunicationConnector) resolveReference(miSocketAddress.getConnector(), connectors);
             newISocketAddress.setConnector(connector);
 
             for (MIEthernetCommunicationConnectorARRef multicastConnector : miSocketAddress.getMulticastConnector()) {
-                IEthCommunicationConnector multicastConnectorObj = (IEthCommunicationConnector) resolveConnector(multicastConnector, connectors);
+                IEthCommunicationConnector multicastConnectorObj = (IEthCommunicationConnector) resolveReference(multicastConnector, connectors);
                 if (multicastConnectorObj != null) {
                     newISocketAddress.addMulticastConnector(multicastConnectorObj);
                 }
@@ -4961,7 +4961,7 @@ public class MdfReader {
 
                   systemManager.createSoAdRoutingGroup(
                               file, mdfRG.getName(), UuidUtil.getValidUuid(mdfRG))
-                        .setEventGroupControlType(resolveEventGroupControlType(mdfRG));
+                        .setEventGroupControlType(toEventGroupControlType(mdfRG));
             }
 
             // Taken after the coupling-element loop, so ports created at 117 are included. Moving
@@ -4989,7 +4989,7 @@ public class MdfReader {
                   }
                   // Clusters from this source are marked on the system manager as created by the
                   // legacy converter.
-                  if ("Vector Legacy Database Converter".equals(clusterSourceName(mdfEthCluster))) {
+                  if ("Vector Legacy Database Converter".equals(getToolName(mdfEthCluster))) {
                         systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) cfgCommunicationCluster);
                   }
 
@@ -5141,7 +5141,7 @@ public class MdfReader {
                         if (cfgFlexrayCluster == null) {
                               continue;
                         }
-                        if ("Vector Legacy Database Converter".equals(clusterSourceName(mdfFlexrayCluster))) {
+                        if ("Vector Legacy Database Converter".equals(getToolName(mdfFlexrayCluster))) {
                               systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) cfgFlexrayCluster);
                         }
                         for (MIFlexrayClusterConditional mdfFlexrayClusterContent : mdfFlexrayCluster
@@ -5265,7 +5265,7 @@ public class MdfReader {
             }
             // A cluster whose origin matches this converter name is registered with the system
             // manager as legacy-converter created.
-            if ("Vector Legacy Database Converter".equals(getClusterOrigin(canClusterSrc))) {
+            if ("Vector Legacy Database Converter".equals(getToolName(canClusterSrc))) {
                 this.systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) canCluster);
             }
             for (MICanClusterConditional canClusterVariantSrc : canClusterSrc.getCanClusterVariant()) {
@@ -5326,13 +5326,13 @@ public class MdfReader {
             if (linCluster == null) {
                 continue;
             }
-            if ("Vector Legacy Database Converter".equals(getClusterOrigin(linClusterSrc))) {
+            if ("Vector Legacy Database Converter".equals(getToolName(linClusterSrc))) {
                 this.systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) linCluster);
             }
             // The tolerances are read from the cluster's admin data and apply to the cluster as a
             // whole, not per variant.
-            linCluster.setJ2602HeaderTolerance(getAdminDataValue(linClusterSrc.getAdminData(), "DV:LinIfConfiguration", "DV:LinIfJ2602HeaderTolerance"));
-            linCluster.setJ2602ResponseTolerance(getAdminDataValue(linClusterSrc.getAdminData(), "DV:LinIfConfiguration", "DV:LinIfJ2602ResponseToleranceTx"));
+            linCluster.setJ2602HeaderTolerance(getAdminInteger(linClusterSrc.getAdminData(), "DV:LinIfConfiguration", "DV:LinIfJ2602HeaderTolerance"));
+            linCluster.setJ2602ResponseTolerance(getAdminInteger(linClusterSrc.getAdminData(), "DV:LinIfConfiguration", "DV:LinIfJ2602ResponseToleranceTx"));
             for (MILinClusterConditional linClusterVariantSrc : linClusterSrc.getLinClusterVariant()) {
                 ILinClusterConditional linClusterVariant;
                 // A baud rate in the cluster's admin data overrides the variant's speed
@@ -5400,7 +5400,7 @@ public class MdfReader {
                             if (linPhysicalChannel.getLinScheduleTable(linScheduleTableSrc.getName()) != null) {
                                 logContainedMultipleTimesAt("LinScheduleTable", linScheduleTableSrc.getName(), "LinPhysicalChannel", linPhysicalChannel.getPath());
                             }
-                            ILinScheduleTable linScheduleTable = linPhysicalChannel.createLinScheduleTable(linScheduleTableSrc.getName(), convertResumePosition(linScheduleTableSrc.getResumePosition()), convertRunMode(linScheduleTableSrc.getRunMode()), modelAccess.getLongName(linScheduleTableSrc), UuidUtil.getValidUuid(linScheduleTableSrc));
+                            ILinScheduleTable linScheduleTable = linPhysicalChannel.createLinScheduleTable(linScheduleTableSrc.getName(), toResumePosition(linScheduleTableSrc.getResumePosition()), toRunMode(linScheduleTableSrc.getRunMode()), modelAccess.getLongName(linScheduleTableSrc), UuidUtil.getValidUuid(linScheduleTableSrc));
                             // A null table skips its entries and its slave configuration.
                             if (linScheduleTable == null) {
                                 continue;
@@ -5642,7 +5642,7 @@ public class MdfReader {
 			if (j1939Cluster == null) {
 				continue;
 			}
-			if ("Vector Legacy Database Converter".equals(getOriginTool(miJ1939Cluster))) {
+			if ("Vector Legacy Database Converter".equals(getToolName(miJ1939Cluster))) {
 				systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) j1939Cluster);
 			}
 			for (MIJ1939ClusterConditional miJ1939ClusterVariant : (List<MIJ1939ClusterConditional>) (List) miJ1939Cluster.getJ1939ClusterVariant()) {
@@ -6151,7 +6151,7 @@ public class MdfReader {
                 continue;
             }
             IISignalIPduGroup iSignalIPduGroup = systemManager.createISignalIPduGroup(packagePath, mdfISignalIPduGroup.getName(),
-                    convertCommunicationDirection(mdfISignalIPduGroup.getCommunicationDirection()),
+                    toCommunicationDirection(mdfISignalIPduGroup.getCommunicationDirection()),
                     UuidUtil.getValidUuid(mdfISignalIPduGroup));
 
             // A null result means the group was not created. Its PDU refs are then dropped,
@@ -6210,7 +6210,7 @@ public class MdfReader {
             // The byte order is converted once and used both for the PDU and for every segment
             // position of its static and dynamic parts. All segments are therefore read with the
             // selector field byte order, not with their own.
-            ByteOrder selectorFieldByteOrder = convertByteOrder(mdfMultiplexedIPdu.getSelectorFieldByteOrder());
+            ByteOrder selectorFieldByteOrder = toByteOrder(mdfMultiplexedIPdu.getSelectorFieldByteOrder());
             IMultiplexedIPdu multiplexedIPdu = systemManager.createMultiplexedIPdu(packagePath, mdfMultiplexedIPdu.getName(),
                     mdfMultiplexedIPdu.getLength(),
                     getPduCategory(mdfMultiplexedIPdu),
@@ -6555,7 +6555,7 @@ public class MdfReader {
 
             // The direct PDU is looked up by name among NPdus already in the system manager when
             // this runs. One created later is not found and is only logged.
-            String directPduName = getJ1939TpDirectPduName(mdfIsip);
+            String directPduName = getJ1939TpDirectPdu(mdfIsip);
             if (directPduName != null) {
                 INPdu directPdu = systemManager.getNPdu(directPduName);
                 if (directPdu != null) {
@@ -6709,7 +6709,7 @@ public class MdfReader {
                 IISignalToIPduMapping istip = isip.createISignalToIPduMapping(mdfIstip.getName(),
                                                                               signal,
                                                                               signalGroup,
-                                                                              toPackingByteOrder(mdfIstip.getPackingByteOrder()),
+                                                                              toByteOrder(mdfIstip.getPackingByteOrder()),
                                                                               mdfIstip.getStartPosition(),
                                                                               toTransferProperty(mdfIstip.getTransferProperty()),
                                                                               mdfIstip.getUpdateIndicationBitPosition(),
@@ -6827,7 +6827,7 @@ public class MdfReader {
                 nmPdu.createISignalToIPduMapping(mdfIstip.getName(),
                                                  signal,
                                                  signalGroup,
-                                                 toPackingByteOrder(mdfIstip.getPackingByteOrder()),
+                                                 toByteOrder(mdfIstip.getPackingByteOrder()),
                                                  mdfIstip.getStartPosition(),
                                                  toTransferProperty(mdfIstip.getTransferProperty()),
                                                  mdfIstip.getUpdateIndicationBitPosition(),
@@ -6938,7 +6938,7 @@ public class MdfReader {
                                                        initValues,
                                                        invalidValues,
                                                        toDataTypePolicy(mdfIsr.getDataTypePolicy()),
-                                                       toISignalType(mdfIsr.getISignalType()),
+                                                       toSignalType(mdfIsr.getISignalType()),
                                                        UuidUtil.getValidUuid(mdfIsr));
             if (isr == null) {
                 continue;
@@ -6958,7 +6958,7 @@ public class MdfReader {
                 continue;
             }
 
-            copyNetworkRepresentationProps(mdfIsr.getNetworkRepresentationProps(),
+            copySwDataDefProps(mdfIsr.getNetworkRepresentationProps(),
                                            swDataDefProps,
                                            systemManager);
         }
@@ -7224,9 +7224,9 @@ public class MdfReader {
                 copyContainedIPduProps(mdfElement, newElement);
 
                 // DV:DcmConfiguration
-                newElement.setDcmConnectionCommunicationType(getAdminDataValue(mdfElement.getAdminData(), "DV:DcmConfiguration", "DV:DcmConnectionCommunicationType"));
-                newElement.setDcmConnectionProtocolType(getAdminDataValue(mdfElement.getAdminData(), "DV:DcmConfiguration", "DV:DcmConnectionProtocolType"));
-                newElement.setDcmConnectionID(getAdminDataValue(mdfElement.getAdminData(), "DV:DcmConfiguration", "DV:DcmConnectionID"));
+                newElement.setDcmConnectionCommunicationType(getAdminString(mdfElement.getAdminData(), "DV:DcmConfiguration", "DV:DcmConnectionCommunicationType"));
+                newElement.setDcmConnectionProtocolType(getAdminString(mdfElement.getAdminData(), "DV:DcmConfiguration", "DV:DcmConnectionProtocolType"));
+                newElement.setDcmConnectionID(getAdminString(mdfElement.getAdminData(), "DV:DcmConfiguration", "DV:DcmConnectionID"));
                 // The fallback runs only when the admin data gave no communication type (null or
                 // empty). An explicit DV:DcmConnectionCommunicationType is never overridden.
                 if (Strings.isNullOrEmpty(newElement.getDcmConnectionCommunicationType())) {
@@ -7544,7 +7544,7 @@ public class MdfReader {
                 // was imported. They are not set for a system that already existed.
                 newSystem.setPncVectorLength(mdfSystem.getPncVectorLength());
                 newSystem.setPncVectorOffset(mdfSystem.getPncVectorOffset());
-                newSystem.setContainerIPduHeaderByteOrder(toContainerIPduHeaderByteOrder(mdfSystem.getContainerIPduHeaderByteOrder()));
+                newSystem.setContainerIPduHeaderByteOrder(toByteOrder(mdfSystem.getContainerIPduHeaderByteOrder()));
             }
         }
     }
@@ -7569,7 +7569,7 @@ public class MdfReader {
      * is present, only "true" (in any letter case) gives true; any other text gives false.
      */
     private boolean isCanNm(final MICanCommunicationConnector connector) {
-        final String value = getAdminDataValue(connector.getAdminData(), "DV:BusNmType", "CanNm");
+        final String value = getAdminString(connector.getAdminData(), "DV:BusNmType", "CanNm");
         if (value != null) {
             return Boolean.parseBoolean(value);
         }
@@ -7581,7 +7581,7 @@ public class MdfReader {
      * With no admin data, a connector therefore counts as CanNm and not as OSEK NM.
      */
     private boolean isOsekNm(final MICanCommunicationConnector connector) {
-        final String value = getAdminDataValue(connector.getAdminData(), "DV:BusNmType", "OSEK_Nm");
+        final String value = getAdminString(connector.getAdminData(), "DV:BusNmType", "OSEK_Nm");
         if (value != null) {
             return Boolean.parseBoolean(value);
         }
@@ -7590,24 +7590,24 @@ public class MdfReader {
 
     /**
      * Returns the raw DV:NmEcuType value with no default or conversion. Absence is passed on to
-     * the caller as returned by getAdminDataValue.
+     * the caller as returned by getAdminString.
      */
     private String getNmEcuType(final MICanCommunicationConnector connector) {
-        return getAdminDataValue(connector.getAdminData(), "DV:BusNmType", "DV:NmEcuType");
+        return getAdminString(connector.getAdminData(), "DV:BusNmType", "DV:NmEcuType");
     }
 
     /**
      * Returns the raw DV:NmFiatB value under DV:BusNmType, unconverted.
      */
     private String getBusNmTypeB(final MICanCommunicationConnector connector) {
-        return getAdminDataValue(connector.getAdminData(), "DV:BusNmType", "DV:NmFiatB");
+        return getAdminString(connector.getAdminData(), "DV:BusNmType", "DV:NmFiatB");
     }
 
     /**
      * Returns the raw DV:NmFiatC value under DV:BusNmType, unconverted.
      */
     private String getBusNmTypeC(final MICanCommunicationConnector connector) {
-        return getAdminDataValue(connector.getAdminData(), "DV:BusNmType", "DV:NmFiatC");
+        return getAdminString(connector.getAdminData(), "DV:BusNmType", "DV:NmFiatC");
     }
 
 /**
@@ -7902,16 +7902,16 @@ public class MdfReader {
      * afterwards when a node name is present.
      */
     private void copyNmNodeSettings(final INmNode nmNode, final MINmNode mdfNmNode) {
-        nmNode.setJ1939NmArbitraryAddressCapable(getArbitraryAddressCapable(mdfNmNode));
-        nmNode.setJ1939NmECUInstance(getEcuInstance(mdfNmNode));
-        nmNode.setJ1939NmFunction(getFunction(mdfNmNode));
-        nmNode.setJ1939NmFunctionInstance(getFunctionInstance(mdfNmNode));
-        nmNode.setJ1939NmIdentityNumber(getIdentityNumber(mdfNmNode));
-        nmNode.setJ1939NmIndustryGroup(getIndustryGroup(mdfNmNode));
-        nmNode.setJ1939NmManufacturerCode(getManufacturerCode(mdfNmNode));
-        nmNode.setJ1939NmVehicleSystem(getVehicleSystem(mdfNmNode));
-        nmNode.setJ1939NmVehicleSystemInstance(getVehicleSystemInstance(mdfNmNode));
-        nmNode.setJ1939NmAcceptsCommandedName(getAcceptsCommandedName(mdfNmNode));
+        nmNode.setJ1939NmArbitraryAddressCapable(isArbitraryAddressCapable(mdfNmNode));
+        nmNode.setJ1939NmECUInstance(getNodeNameEcuInstance(mdfNmNode));
+        nmNode.setJ1939NmFunction(getNodeNameFunction(mdfNmNode));
+        nmNode.setJ1939NmFunctionInstance(getNodeNameFunctionInstance(mdfNmNode));
+        nmNode.setJ1939NmIdentityNumber(getNodeNameIdentityNumber(mdfNmNode));
+        nmNode.setJ1939NmIndustryGroup(getNodeNameIndustryGroup(mdfNmNode));
+        nmNode.setJ1939NmManufacturerCode(getNodeNameManufacturerCode(mdfNmNode));
+        nmNode.setJ1939NmVehicleSystem(getNodeNameVehicleSystem(mdfNmNode));
+        nmNode.setJ1939NmVehicleSystemInstance(getNodeNameVehicleSystemInstance(mdfNmNode));
+        nmNode.setJ1939NmAcceptsCommandedName(isAcceptsCommandedName(mdfNmNode));
     }
 
     /**
@@ -7962,8 +7962,8 @@ public class MdfReader {
                             boolean isCanNm = isCanNm(connector);
                             boolean isOsekNm = isOsekNm(connector);
                             String ecuType = getNmEcuType(connector);
-                            String nmFiatB = getNmFiatB(connector);
-                            String nmFiatC = getNmFiatC(connector);
+                            String nmFiatB = getBusNmTypeB(connector);
+                            String nmFiatC = getBusNmTypeC(connector);
 
                             // An ECU type suppresses the CanNm marking. When a connector is marked
                             // both CanNm and OSEK, the cluster short name ending in "_OSEK" picks
@@ -8594,12 +8594,12 @@ public class MdfReader {
                     if (miiSignalPort.getFirstTimeout() != null)
                         iSignalPort.setFirstTimeout(miiSignalPort.getFirstTimeout(), false);
                     else {
-                        BigDecimal defaultTimeout = getDefaultTimeout(miiSignalPort);
+                        BigDecimal defaultTimeout = getFirstTimeout(miiSignalPort);
                         iSignalPort.setFirstTimeout(defaultTimeout, true); 
                     }
-                    iSignalPort.setTimeoutAction(getTimeoutAction(miiSignalPort));
-                    iSignalPort.setTimeoutSubstitutionValue(getTimeoutSubstitutionValue(miiSignalPort));
-                    iSignalPort.setInitValue(getInitValue(miiSignalPort));
+                    iSignalPort.setTimeoutAction(getDataTimeoutAction(miiSignalPort));
+                    iSignalPort.setTimeoutSubstitutionValue(getDataTimeoutSubstitutionValue(miiSignalPort));
+                    iSignalPort.setInitValue(getSignalInitValue(miiSignalPort));
                 }
             }
             if (port instanceof MIIPduPort) {
@@ -8614,7 +8614,7 @@ public class MdfReader {
                         // this port.
                         continue;
                     }
-                    iPduPort.setIPduSignalProcessing(toIPduSignalProcessing(miIPduPort.getIPduSignalProcessing()));
+                    iPduPort.setIPduSignalProcessing(toPduSignalProcessing(miIPduPort.getIPduSignalProcessing()));
                     iPduPort.setKeyId(miIPduPort.getKeyId());
                     iPduPort.setRxSecurityVerification(miIPduPort.getRxSecurityVerification());
                     iPduPort.setUseAuthDataFreshness(miIPduPort.getUseAuthDataFreshness());
@@ -9033,14 +9033,14 @@ public class MdfReader {
                }
             }
 
-            can_FrameTriggering.setAddressingMode(toCanAddressingMode(mFrameTrig.getCanAddressingMode()));
+            can_FrameTriggering.setAddressingMode(toAddressingMode(mFrameTrig.getCanAddressingMode()));
             can_FrameTriggering.setCanFdFrameSupport(mFrameTrig.getCanFdFrameSupport());
             can_FrameTriggering.setCanFrameRxBehavior(toCanFrameRxBehavior(mFrameTrig.getCanFrameRxBehavior()));
             can_FrameTriggering.setCanFrameTxBehavior(toCanFrameTxBehavior(mFrameTrig.getCanFrameTxBehavior()));
             can_FrameTriggering.setIdentifier(mFrameTrig.getIdentifier());
-            final BigInteger rxMask = computeRxMask(mFrameTrig);
+            final BigInteger rxMask = getRxCanIdMask(mFrameTrig);
             can_FrameTriggering.setRxMask(rxMask);
-            final BigInteger txMask = computeTxMask(mFrameTrig);
+            final BigInteger txMask = getTxCanIdMask(mFrameTrig);
             can_FrameTriggering.setTxMask(txMask);
 
             can_FrameTriggering.setJ1939Requestable(mFrameTrig.getJ1939requestable());
@@ -9056,7 +9056,7 @@ public class MdfReader {
 
             createdFrameTriggering =
                   linPhysicalChannel.createLinFrameTriggering(mFrameTriggering.getName(), linFrame, mFrameTrig
-                        .getIdentifier(), toLinChecksum(mFrameTrig.getLinChecksum()), iPduTriggerings, UuidUtil
+                        .getIdentifier(), toLinChecksumType(mFrameTrig.getLinChecksum()), iPduTriggerings, UuidUtil
                               .getValidUuid(mFrameTrig));
          } else
             if ((null != flexrayPhysicalChannel) && (mFrameTriggering instanceof MIFlexrayFrameTriggering)) {
