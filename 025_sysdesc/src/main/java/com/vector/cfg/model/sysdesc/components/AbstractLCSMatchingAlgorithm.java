@@ -40,4 +40,17 @@ public abstract class AbstractLCSMatchingAlgorithm implements IPortMatchingAlgor
   public boolean allowConnectedRPorts() {
     return false;
   }
+
+  /**
+   * Every rating above 0 is a match.
+   */
+  @Override
+  public int getMatchingThreshold() {
+    return 0;
+  }
+
+  @Override
+  public int allowNumberOfConnections(IComponentPort componentPort) {
+    return 1;
+  }
 }

@@ -16,4 +16,14 @@ public interface IPortMatchingAlgorithm {
    * @return whether R-ports that are already connected may be matched again
    */
   boolean allowConnectedRPorts();
+
+  /**
+   * @return the lowest compatibility index that counts as a match
+   */
+  int getMatchingThreshold();
+
+  /**
+   * @return how many connections the component port may get from matches
+   */
+  int allowNumberOfConnections(IComponentPort componentPort);
 }
