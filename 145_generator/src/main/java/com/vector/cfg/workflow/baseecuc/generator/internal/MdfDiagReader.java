@@ -703,7 +703,7 @@ public class MdfDiagReader {
         importDiagnosticSecurityLevels();
         importDiagnosticAccessPermissions();
         importDiagnosticServices();
-        importDiagnosticServiceInstances();
+        importDiagnosticServices2();
         importServiceTables();
         createDiagnosticProtocols();
         createDiagnosticContributionSets();
@@ -1258,7 +1258,7 @@ public class MdfDiagReader {
                   if (diagnosticSession == null) {
                      this.logReferenceNotFound("DiagnosticSession", miDiagnosticSessionARRef);
                   } else if (permission.containsDiagnosticSession(diagnosticSession.getPath())) {
-                     this.logContainedMultipleTimes("DiagnosticSession", diagnosticSession, "DiagnosticAccessPermission", permission);
+                     this.logContainedMultipleTimes("DiagnosticSession", diagnosticSession.getShortName(), "DiagnosticAccessPermission", permission);
                   } else {
                      permission.addDiagnosticSession(diagnosticSession);
                   }
@@ -1269,7 +1269,7 @@ public class MdfDiagReader {
                   if (diagnosticSecurityLevel == null) {
                      this.logReferenceNotFound("DiagnosticSecurityLevel", miDiagnosticSecurityLevelARRef);
                   } else if (permission.containsSecurityLevel(diagnosticSecurityLevel.getPath())) {
-                     this.logContainedMultipleTimes("DiagnosticSecurityLevel", diagnosticSecurityLevel, "DiagnosticAccessPermission", permission);
+                     this.logContainedMultipleTimes("DiagnosticSecurityLevel", diagnosticSecurityLevel.getShortName(), "DiagnosticAccessPermission", permission);
                   } else {
                      permission.addSecurityLevel(diagnosticSecurityLevel);
                   }
@@ -1725,7 +1725,7 @@ public class MdfDiagReader {
             } else {
                 // The service itself stays imported. Only the permission link is missing, and the
                 // reference is reported.
-                logReferenceNotResolved("DiagnosticAccessPermission", midsc.getAccessPermission());
+                logReferenceNotFound("DiagnosticAccessPermission", midsc.getAccessPermission());
             }
         }
     }
@@ -1767,7 +1767,7 @@ public class MdfDiagReader {
          }
          // For every service read through getReferencedPairs, access permissions are resolved
          // right after creation and before any reference lookup.
-         resolveServiceInstanceAccessPermission(pair.getFirst(), control);
+         readAccessPermission(pair.getFirst(), control);
          // An absent session reference leaves the session unset without a message. Only a
          // reference that is present but matches no known session is logged.
          if (null != pair.getFirst().getDiagnosticSession()) {
@@ -1804,7 +1804,7 @@ public class MdfDiagReader {
          if (null == reset) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), reset);
+         readAccessPermission(pair.getFirst(), reset);
          // The custom sub-function number is copied exactly as the model returns it, with no
          // check, before the class lookup.
          reset.setCustomSubFunctionNumber(pair.getFirst().getCustomSubFunctionNumber());
@@ -1827,7 +1827,7 @@ public class MdfDiagReader {
          if (null == information) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), information);
+         readAccessPermission(pair.getFirst(), information);
          if (null != pair.getFirst().getClearDiagnosticInformationClass()) {
             IDiagnosticClearDiagnosticInformationClass diagnosticClearDiagnosticInformationClass = diagManager.getDiagnosticClearDiagnosticInformationClass(pair.getFirst()
                .getClearDiagnosticInformationClass()
@@ -1849,7 +1849,7 @@ public class MdfDiagReader {
          if (null == information) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), information);
+         readAccessPermission(pair.getFirst(), information);
          if (null != pair.getFirst().getReadDTCInformationClass()) {
             IDiagnosticReadDTCInformationClass diagnosticReadDTCInformationClass = diagManager.getDiagnosticReadDTCInformationClass(pair.getFirst().getReadDTCInformationClass().getValue());
             if (null != diagnosticReadDTCInformationClass) {
@@ -1869,10 +1869,10 @@ public class MdfDiagReader {
          if (null == identifier) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), identifier);
+         readAccessPermission(pair.getFirst(), identifier);
          // Read and write data-by-identifier share resolveDataByIdentifierDataIdentifier, so a
          // change there affects both kinds.
-         resolveDataByIdentifierDataIdentifier(pair.getFirst(), identifier);
+         readDataIdentifier(pair.getFirst(), identifier);
          if (null != pair.getFirst().getReadClass()) {
             IDiagnosticReadDataByIdentifierClass diagnosticReadDataByIdentifierClass = diagManager.getDiagnosticReadDataByIdentifierClass(pair.getFirst().getReadClass().getValue());
             if (null != diagnosticReadDataByIdentifierClass) {
@@ -1892,11 +1892,11 @@ public class MdfDiagReader {
          if (null == address) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), address);
+         readAccessPermission(pair.getFirst(), address);
          // resolveMemoryRanges is shared by ReadMemoryByAddress, WriteMemoryByAddress,
          // RequestDownload and RequestUpload. The third argument is the same service kind name
          // used in this method's log calls.
-         resolveMemoryRanges(pair.getFirst(), address, "DiagnosticReadMemoryByAddress");
+         readMemoryRanges(pair.getFirst(), address, "DiagnosticReadMemoryByAddress");
          if (null != pair.getFirst().getReadClass()) {
             IDiagnosticReadMemoryByAddressClass diagnosticReadMemoryByAddressClass = diagManager.getDiagnosticReadMemoryByAddressClass(pair.getFirst().getReadClass().getValue());
             if (null != diagnosticReadMemoryByAddressClass) {
@@ -1916,7 +1916,7 @@ public class MdfDiagReader {
          if (null == access) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), access);
+         readAccessPermission(pair.getFirst(), access);
          // The request seed ID is copied as returned, with no check. The class and the security
          // level are then resolved independently, so either can be missing without blocking the
          // other.
@@ -1950,7 +1950,7 @@ public class MdfDiagReader {
          if (null == control) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), control);
+         readAccessPermission(pair.getFirst(), control);
          control.setCustomSubFunctionNumber(pair.getFirst().getCustomSubFunctionNumber());
          if (null != pair.getFirst().getComControlClass()) {
             IDiagnosticComControlClass diagnosticComControlClass = diagManager.getDiagnosticComControlClass(pair.getFirst().getComControlClass().getValue());
@@ -1971,8 +1971,8 @@ public class MdfDiagReader {
          if (null == id) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), id);
-         resolveReadDataByPeriodicIdDataIdentifier(pair.getFirst(), id);
+         readAccessPermission(pair.getFirst(), id);
+         readDataIdentifier(pair.getFirst(), id);
          // This kind reads its class through getReadDataClass, not getReadClass as the
          // read-by-identifier and read-memory kinds do.
          if (null != pair.getFirst().getReadDataClass()) {
@@ -1997,10 +1997,10 @@ public class MdfDiagReader {
          if (null == identifier) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), identifier);
+         readAccessPermission(pair.getFirst(), identifier);
          // The data identifier is resolved and maxSourceElement copied before the class lookup. A
          // class reference that matches nothing leaves both of them in place.
-         resolveDynamicDefineDataIdentifier(pair.getFirst(), identifier);
+         readDataIdentifier(pair.getFirst(), identifier);
          identifier.setMaxSourceElement(pair.getFirst().getMaxSourceElement());
          if (null != pair.getFirst().getDynamicallyDefineDataIdentifierClass()) {
             IDiagnosticDynamicallyDefineDataIdentifierClass diagnosticDynamicallyDefineDataIdentifierClass = diagManager.getDiagnosticDynamicallyDefineDataIdentifierClass(pair.getFirst()
@@ -2023,9 +2023,9 @@ public class MdfDiagReader {
          if (null == identifier) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), identifier);
+         readAccessPermission(pair.getFirst(), identifier);
          // Same data-identifier resolution as for ReadDataByIdentifier.
-         resolveDataByIdentifierDataIdentifier(pair.getFirst(), identifier);
+         readDataIdentifier(pair.getFirst(), identifier);
          if (null != pair.getFirst().getWriteClass()) {
             IDiagnosticWriteDataByIdentifierClass diagnosticWriteDataByIdentifierClass = diagManager.getDiagnosticWriteDataByIdentifierClass(pair.getFirst().getWriteClass().getValue());
             if (null != diagnosticWriteDataByIdentifierClass) {
@@ -2045,10 +2045,10 @@ public class MdfDiagReader {
          if (null == control) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), control);
+         readAccessPermission(pair.getFirst(), control);
          // The data identifier is resolved first. The three control flags are then copied as
          // returned by the model, with no check.
-         resolveIoControlDataIdentifier(pair.getFirst(), control);
+         readDataIdentifier(pair.getFirst(), control);
          control.setFreezeCurrentState(pair.getFirst().getFreezeCurrentState());
          control.setResetToDefault(pair.getFirst().getResetToDefault());
          control.setShortTermAdjustment(pair.getFirst().getShortTermAdjustment());
@@ -2071,7 +2071,7 @@ public class MdfDiagReader {
          if (null == control) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), control);
+         readAccessPermission(pair.getFirst(), control);
          if (null != pair.getFirst().getRoutineControlClass()) {
             IDiagnosticRoutineControlClass diagnosticRoutineControlClass = diagManager.getDiagnosticRoutineControlClass(pair.getFirst().getRoutineControlClass().getValue());
             if (null != diagnosticRoutineControlClass) {
@@ -2101,10 +2101,10 @@ public class MdfDiagReader {
          if (null == download) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), download);
+         readAccessPermission(pair.getFirst(), download);
          // Same memory-range resolution as for the memory-by-address kinds, tagged with this
          // kind's name.
-         resolveMemoryRanges(pair.getFirst(), download, "DiagnosticRequestDownload");
+         readMemoryRanges(pair.getFirst(), download, "DiagnosticRequestDownload");
          if (null != pair.getFirst().getRequestDownloadClass()) {
             IDiagnosticRequestDownloadClass diagnosticRequestDownloadClass = diagManager.getDiagnosticRequestDownloadClass(pair.getFirst().getRequestDownloadClass().getValue());
             if (null != diagnosticRequestDownloadClass) {
@@ -2124,8 +2124,8 @@ public class MdfDiagReader {
          if (null == upload) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), upload);
-         resolveMemoryRanges(pair.getFirst(), upload, "DiagnosticRequestUpload");
+         readAccessPermission(pair.getFirst(), upload);
+         readMemoryRanges(pair.getFirst(), upload, "DiagnosticRequestUpload");
          if (null != pair.getFirst().getRequestUploadClass()) {
             IDiagnosticRequestUploadClass diagnosticRequestUploadClass = diagManager.getDiagnosticRequestUploadClass(pair.getFirst().getRequestUploadClass().getValue());
             if (null != diagnosticRequestUploadClass) {
@@ -2145,7 +2145,7 @@ public class MdfDiagReader {
          if (null == transfer) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), transfer);
+         readAccessPermission(pair.getFirst(), transfer);
          // DataTransfer and TransferExit carry only access permissions and a class reference.
          if (null != pair.getFirst().getDataTransferClass()) {
             IDiagnosticDataTransferClass diagnosticDataTransferClass = diagManager.getDiagnosticDataTransferClass(pair.getFirst().getDataTransferClass().getValue());
@@ -2166,7 +2166,7 @@ public class MdfDiagReader {
          if (null == exit) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), exit);
+         readAccessPermission(pair.getFirst(), exit);
          if (null != pair.getFirst().getTransferExitClass()) {
             IDiagnosticTransferExitClass diagnosticTransferExitClass = diagManager.getDiagnosticTransferExitClass(pair.getFirst().getTransferExitClass().getValue());
             if (null != diagnosticTransferExitClass) {
@@ -2186,8 +2186,8 @@ public class MdfDiagReader {
          if (null == address) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), address);
-         resolveMemoryRanges(pair.getFirst(), address, "DiagnosticWriteMemoryByAddress");
+         readAccessPermission(pair.getFirst(), address);
+         readMemoryRanges(pair.getFirst(), address, "DiagnosticWriteMemoryByAddress");
          if (null != pair.getFirst().getWriteClass()) {
             IDiagnosticWriteMemoryByAddressClass diagnosticWriteMemoryByAddressClass = diagManager.getDiagnosticWriteMemoryByAddressClass(pair.getFirst().getWriteClass().getValue());
             if (null != diagnosticWriteMemoryByAddressClass) {
@@ -2208,7 +2208,7 @@ public class MdfDiagReader {
          if (null == setting) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), setting);
+         readAccessPermission(pair.getFirst(), setting);
          // The DTC setting parameter is copied as returned, with no check, before the class
          // lookup.
          setting.setDTCSettingParameter(pair.getFirst().getDtcSettingParameter());
@@ -2231,7 +2231,7 @@ public class MdfDiagReader {
          if (null == event) {
             continue;
          }
-         resolveServiceInstanceAccessPermission(pair.getFirst(), event);
+         readAccessPermission(pair.getFirst(), event);
          if (null != pair.getFirst().getResponseOnEventClass()) {
             IDiagnosticResponseOnEventClass diagnosticResponseOnEventClass = diagManager.getDiagnosticResponseOnEventClass(pair.getFirst().getResponseOnEventClass().getValue());
             if (null != diagnosticResponseOnEventClass) {
@@ -2265,7 +2265,7 @@ public class MdfDiagReader {
             data.setRequestCurrentPowertrainDiagnosticDataClass(diagManager.getDiagnosticRequestCurrentPowertrainDataClass(obj.getRequestCurrentPowertrainDiagnosticDataClass().getValue()));
          }
          // Runs last, after the PID and class have been set on data.
-         resolveRequestCurrentPowertrainData(obj, data);
+         readAccessPermission(obj, data);
       }
       // DiagnosticRequestPowertrainFreezeFrameData
       for (Pair<MIDiagnosticRequestPowertrainFreezeFrameData, String> pair : getPairs(MIDiagnosticRequestPowertrainFreezeFrameData.class)) {
@@ -2287,7 +2287,7 @@ public class MdfDiagReader {
             // up as a freeze frame data class.
             data.setRequestPowertrainFreezeFrameData(diagManager.getDiagnosticRequestPowertrainFreezeFrameDataClass(obj.getRequestPowertrainFreezeFrameData().getValue()));
          }
-         resolveRequestPowertrainFreezeFrameData(obj, data);
+         readAccessPermission(obj, data);
       }
       // DiagnosticRequestEmissionRelatedDTC
       for (Pair<MIDiagnosticRequestEmissionRelatedDTC, String> pair : getPairs(MIDiagnosticRequestEmissionRelatedDTC.class)) {
@@ -2305,7 +2305,7 @@ public class MdfDiagReader {
          if (null != obj.getRequestEmissionRelatedDtcClass()) {
             dtc.setRequestEmissionRelatedDtcClass(diagManager.getDiagnosticRequestEmissionRelatedDTCClass(obj.getRequestEmissionRelatedDtcClass().getValue()));
          }
-         resolveRequestEmissionRelatedDtc(obj, dtc);
+         readAccessPermission(obj, dtc);
       }
       // DiagnosticClearResetEmissionRelatedInfo
       for (Pair<MIDiagnosticClearResetEmissionRelatedInfo, String> pair : getPairs(MIDiagnosticClearResetEmissionRelatedInfo.class)) {
@@ -2323,7 +2323,7 @@ public class MdfDiagReader {
             // resolveClearResetEmissionRelatedInfo.
             info.setClearResetEmissionRelatedDiagnosticInfoClass(diagManager.getDiagnosticClearResetEmissionRelatedInfoClass(obj.getClearResetEmissionRelatedDiagnosticInfoClass().getValue()));
          }
-         resolveClearResetEmissionRelatedInfo(obj, info);
+         readAccessPermission(obj, info);
       }
       // DiagnosticRequestControlOfOnBoardDevice
       for (Pair<MIDiagnosticRequestControlOfOnBoardDevice, String> pair : getPairs(MIDiagnosticRequestControlOfOnBoardDevice.class)) {
@@ -2344,7 +2344,7 @@ public class MdfDiagReader {
             // class above.
             device.setTestId(diagManager.getDiagnosticTestRoutineIdentifier(obj.getTestId().getValue()));
          }
-         resolveRequestControlOfOnBoardDevice(obj, device);
+         readAccessPermission(obj, device);
       }
       // DiagnosticRequestVehicleInfo
       for (Pair<MIDiagnosticRequestVehicleInfo, String> pair : getPairs(MIDiagnosticRequestVehicleInfo.class)) {
@@ -2365,7 +2365,7 @@ public class MdfDiagReader {
          if (null != obj.getRequestVehicleInformationClass()) {
             info.setRequestVehicleInformationClass(diagManager.getDiagnosticRequestVehicleInfoClass(obj.getRequestVehicleInformationClass().getValue()));
          }
-         resolveRequestVehicleInfo(obj, info);
+         readAccessPermission(obj, info);
       }
       // DiagnosticRequestEmissionRelatedDTCPermanentStatus
       for (Pair<MIDiagnosticRequestEmissionRelatedDTCPermanentStatus, String> pair : getPairs(MIDiagnosticRequestEmissionRelatedDTCPermanentStatus.class)) {
@@ -2386,7 +2386,7 @@ public class MdfDiagReader {
             status.setRequestEmissionRelatedDtcClassPermanentStatus(diagManager.getDiagnosticRequestEmissionRelatedDTCPermanentStatusClass(obj.getRequestEmissionRelatedDtcClassPermanentStatus()
                .getValue()));
          }
-         resolveRequestEmissionRelatedDtcPermanentStatus(obj, status);
+         readAccessPermission(obj, status);
       }
       // DiagnosticRequestOnBoardMonitoringTestResults
       for (Pair<MIDiagnosticRequestOnBoardMonitoringTestResults, String> pair : getReferencedPairs(MIDiagnosticRequestOnBoardMonitoringTestResults.class)) {
@@ -2412,7 +2412,7 @@ public class MdfDiagReader {
             // resolveRequestOnBoardMonitoringTestResults.
             results.setTestResult(diagManager.getDiagnosticTestResult(obj.getTestResult().getValue()));
          }
-         resolveRequestOnBoardMonitoringTestResults(obj, results);
+         readAccessPermission(obj, results);
       }
    }
 
