@@ -993,10 +993,10 @@ public class MdfReader {
          MdfDiagReader mdfDiagReader = new MdfDiagReader(this.systemManager, this.diagManager, this.entriesByClass);
          // A TreeMap keeps packages sorted by their fully qualified name. Elements are therefore
          // collected in a fixed order, whatever order the packages appear in within the model.
-         Map<String, MIARPackage> fqnToAR = new TreeMap();
+         TreeMap<String, MIARPackage> fqnToAR = new TreeMap();
          // Fills fqnToAR with the root's sub-packages, keyed by package path and starting from an
          // empty prefix.
-         this.getPackagePath("", autosarRoot.getSubPackage(), fqnToAR);
+         this.collectPackages("", autosarRoot.getSubPackage(), fqnToAR);
          Iterator entryIterator = fqnToAR.entrySet().iterator();
 
          while(entryIterator.hasNext()) {
