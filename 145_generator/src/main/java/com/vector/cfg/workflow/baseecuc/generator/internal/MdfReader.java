@@ -2688,7 +2688,7 @@ public class MdfReader {
                 if (srcTpNode.getTpAddress() != null) {
                     // Node references to addresses are matched by normalized name, so the address
                     // must already have been created in the loop above.
-                    tpAddress = target.getTpAddress(normalizeName(srcTpNode.getTpAddress().getValue()));
+                    tpAddress = target.getTpAddress(getLastPathSegment(srcTpNode.getTpAddress().getValue()));
                     if (tpAddress == null) {
                         logReferenceNotFound("TpAddress", srcTpNode.getTpAddress());
                     }
@@ -2703,7 +2703,7 @@ public class MdfReader {
                 boolean dataPduRx = false;
                 IJ1939TpNode transmitter = null;
                 if (srcTPConnection.getTransmitter() != null) {
-                    transmitter = target.getJ1939TpNode(normalizeName(srcTPConnection.getTransmitter().getValue()));
+                    transmitter = target.getJ1939TpNode(getLastPathSegment(srcTPConnection.getTransmitter().getValue()));
                     if (transmitter != null) {
                         if (transmitter.getConnector() != null) {
                             dataPduTx = true;
@@ -2762,7 +2762,7 @@ public class MdfReader {
                     }
                 }
                 for (MIJ1939TpNodeARRef srcReceiver : srcTPConnection.getReceiver()) {
-                    IJ1939TpNode tpNode = target.getJ1939TpNode(normalizeName(srcReceiver.getValue()));
+                    IJ1939TpNode tpNode = target.getJ1939TpNode(getLastPathSegment(srcReceiver.getValue()));
                     if (tpNode != null) {
                         iTPConnection.addReceiver(tpNode);
                     } else {
@@ -4380,7 +4380,7 @@ public class MdfReader {
             // The server port reference is turned into a socket address name and looked up among
             // the addresses created above.
             if (miSocketConnectionBundle.getServerPort() != null && miSocketConnectionBundle.getServerPort().getValue() != null) {
-                newISocketConnectionBundle.setServerPort(newISoAdConfig.getSocketAddress(toSocketAddressName(miSocketConnectionBundle.getServerPort().getValue())));
+                newISocketConnectionBundle.setServerPort(newISoAdConfig.getSocketAddress(getLastPathSegment(miSocketConnectionBundle.getServerPort().getValue())));
             }
 
             // Bundle-level PDUs are copied here; each bundled connection copies its own PDU list
@@ -4408,7 +4408,7 @@ public class MdfReader {
                 if (miSocketConnection.getClientPort() != null && miSocketConnection.getClientPort().getValue() != null) {
                     // Same lookup as for the server port, by name among the socket addresses
                     // created above.
-                    newISocketConnection.setClientPort(newISoAdConfig.getSocketAddress(toSocketAddressName(miSocketConnection.getClientPort().getValue())));
+                    newISocketConnection.setClientPort(newISoAdConfig.getSocketAddress(getLastPathSegment(miSocketConnection.getClientPort().getValue())));
                 }
 
                 for (MISocketConnectionIpduIdentifier miSocketConnectionIpduIdentifier : miSocketConnection.getPdu()) {
@@ -4636,11 +4636,11 @@ public class MdfReader {
 
         // The network endpoint is set only when the reference has a value. Otherwise the target
         // keeps whatever it already had. It is looked up on the given physical channel only, using
-        // the key from toNetworkEndpointKey.
+        // the key from getLastPathSegment.
         if (appEndpoint.getNetworkEndpoint() != null &&
             appEndpoint.getNetworkEndpoint().getValue() != null) {
             appEndpointTarget.setNetworkEndpoint(
-                ethernetPhysicalChannel.getNetworkEndpoint(toNetworkEndpointKey(appEndpoint.getNetworkEndpoint().getValue())));
+                ethernetPhysicalChannel.getNetworkEndpoint(getLastPathSegment(appEndpoint.getNetworkEndpoint().getValue())));
         }
         appEndpointTarget.setPriority(
             appEndpoint.getPriority());
@@ -5087,7 +5087,7 @@ public class MdfReader {
                                                 // Endpoint references are normalized before the
                                                 // lookup. Endpoints that are not on this channel
                                                 // give null and are skipped without a log.
-                                                INetworkEndpoint networkEndpoint = cfgEthPhysicalChan.getNetworkEndpoint(normalizePath(networkEndpointRef
+                                                INetworkEndpoint networkEndpoint = cfgEthPhysicalChan.getNetworkEndpoint(getLastPathSegment(networkEndpointRef
                                                       .getValue()));
                                                 if (networkEndpoint != null) {
                                                       cfgEcc.addNetworkEndpoint(networkEndpoint);
