@@ -2,9 +2,21 @@ package com.vector.cfg.model.sysdesc.internal.types;
 
 import com.vector.cfg.model.abstraction.ECategory;
 import com.vector.cfg.model.abstraction.base.Identifiable;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMap;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMappingSet;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.types.IDataType;
 import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
+import com.vector.cfg.model.sysdesc.types.IDataTypeMappingSetAnchor;
+import com.vector.cfg.util.Pair;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Base of the data type abstractions (application primitive, array and record types and
@@ -38,5 +50,30 @@ public abstract class DataType extends Identifiable<IDataTypeAnchor, ISysDescAbs
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /**
+     * @return the anchors of the data type mapping sets that map this data type (AUTOSAR 4; none
+     *         for other versions) and the data type maps that name it
+     */
+    @Override
+    public Pair<Set<IDataTypeMappingSetAnchor>, Set<MIObject>> getReferencingDataTypeMappingSetAnchorsAndDataTypeMaps() {
+        Set<IDataTypeMappingSetAnchor> mappingSets = new LinkedHashSet<>();
+        Set<MIObject> maps = new LinkedHashSet<>();
+        if (getAutosarVersion().getMajor() == 4) {
+            MIIdentifiable dataType = getIdentifyingAnchorObject();
+            for (MIDataTypeMappingSet mappingSet : getProjectContext().getService(IModelAccess.class).getAllInstancesOfType(MIDataTypeMappingSet.class)) {
+                for (MIDataTypeMap map : mappingSet.getDataTypeMap()) {
+                    MIApplicationDataTypeARRef applicationRef = map.getApplicationDataType();
+                    MIAbstractImplementationDataTypeARRef implementationRef = map.getImplementationDataType();
+                    if ((applicationRef != null && dataType.equals(applicationRef.getRefTarget()))
+                        || (implementationRef != null && dataType.equals(implementationRef.getRefTarget()))) {
+                        mappingSets.add(new DataTypeMappingSetAnchor(mappingSet));
+                        maps.add(map);
+                    }
+                }
+            }
+        }
+        return Pair.create(mappingSets, maps);
     }
 }
