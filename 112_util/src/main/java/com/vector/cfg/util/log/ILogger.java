@@ -47,6 +47,8 @@ public interface ILogger {
 
     boolean isInfoEnabled();
 
+    boolean isWarnEnabled();
+
     void log(ELogLevel level, Object message, Throwable throwable);
 
     String getLoggerName();

@@ -227,6 +227,11 @@ public class LogWrapper implements ILogger {
 	}
 
 	@Override
+	public boolean isWarnEnabled() {
+		return logger.isWarnEnabled();
+	}
+
+	@Override
 	public void log(final ELogLevel level, final Object message, final Throwable throwable) {
 		// Any level not listed, FATAL included, goes to fatal; a null level makes the switch throw
 		// NullPointerException.

@@ -370,7 +370,7 @@ public class DiagnosticsDataImportActivity extends AbstractActivityProvider<Path
    }
 
    private static Path findSipLicensePath(IProjectSIPPathService SIPPathService) {
-      List<File> sipRoots = SIPPathService.getSIPRootPaths();
+      Collection<File> sipRoots = SIPPathService.getSIPRootPaths();
       if(sipRoots != null && !sipRoots.isEmpty()) {
          // Only the first SIP root is examined: it either yields its license path or throws. With
          // no roots, or a null list, the result is null.

@@ -92,7 +92,7 @@ public class LegacyConverterActivity extends AbstractActivityProvider<ILegacyCon
 		// System extracts give a map per AUTOSAR version and a null description directory.
 		// Otherwise the map is empty and the description directory is set.
 		if (convertToSystemExtracts) {
-			Map<IVersion, Path> systemExtractDirectories = legacyConverterService.convertLegacyFilesToSystemExtracts(
+			Map<String, Path> systemExtractDirectories = legacyConverterService.convertLegacyFilesToSystemExtracts(
 					AUTOSAR_VERSION,
 					logEntryConsumer, filesToConvert);
 			result = new LegacyConverterResult(systemExtractDirectories, null, legacyConverterLogMessages);

@@ -35,6 +35,7 @@ import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.workflow.EWorkflowAutomationScriptTaskTypes;
 import com.vector.cfg.workflow.common.config.update.IProjectUpdateStateService;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.config.update.MultiDriverMapping;
 import com.vector.cfg.workflow.common.config.update.IUpdateSettings;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter.ProjectProperties;
@@ -711,7 +712,7 @@ public final class UpdateWorkflowActivity extends AbstractRootActivityProvider<I
       if (inputFileModel.getMultiDriverMapping().isPresent())
       {
          final ComControllerMappingConverter converter = new ComControllerMappingConverter();
-         final Map<String, String> mapping = converter.convertData(inputFileModel.getMultiDriverMapping().get());
+         final Map<String, MultiDriverMapping> mapping = converter.convertData(inputFileModel.getMultiDriverMapping().get());
 
          // The converted mapping is always merged, even when empty.
          updateParameterService.getMultiDriverSettings().getMultiDriverMappings().putAll(mapping);

@@ -38,7 +38,7 @@ public final class DpaMergeUtil {
     public static Map<String, String> createMergeMapFromMergeNode(@Nonnull IDisplay display) {
         // TreeMap keeps the ids sorted; if the node holds an id twice, the later path wins.
         Map<String, String> result = new TreeMap<>();
-        Optional<IDisplay.IMerge> mergeNode = display.getMerge();
+        Optional<IDisplay.IMerge> mergeNode = display.<IDisplay.IMerge>getMerge().toJavaUtil();
 
         // A display without a merge node, or without paths, yields an empty map. Paths missing an
         // id or AR path are skipped.
