@@ -1080,27 +1080,27 @@ public class MdfReader {
         // Each frame is resolved by its package path, so these loops depend on the import steps
         // above having run.
         for (final Pair<MICanFrame, String> f : pairsFor(MICanFrame.class)) {
-            readFrame(systemManager.getCanFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
+            copyPduToFrameMappings(systemManager.getCanFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MILinUnconditionalFrame, String> f : pairsFor(MILinUnconditionalFrame.class)) {
-            readFrame(systemManager.getLinUnconditionalFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
+            copyPduToFrameMappings(systemManager.getLinUnconditionalFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MILinSporadicFrame, String> f : pairsFor(MILinSporadicFrame.class)) {
-            readFrame(systemManager.getLinSporadicFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
+            copyPduToFrameMappings(systemManager.getLinSporadicFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MILinEventTriggeredFrame, String> f : pairsFor(MILinEventTriggeredFrame.class)) {
-            readFrame(systemManager.getLinEventTriggeredFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
+            copyPduToFrameMappings(systemManager.getLinEventTriggeredFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MIFlexrayFrame, String> f : pairsFor(MIFlexrayFrame.class)) {
-            readFrame(systemManager.getFlexrayFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
+            copyPduToFrameMappings(systemManager.getFlexrayFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         for (final Pair<MIEthernetFrame, String> f : pairsFor(MIEthernetFrame.class)) {
-            readFrame(systemManager.getEthFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
+            copyPduToFrameMappings(systemManager.getEthFrame(getElementPath(f.getSecond(), f.getFirst())), f.getFirst());
         }
 
         importEcuInstances();
@@ -1119,7 +1119,7 @@ public class MdfReader {
 
         importSystems();
 
-        linkSignalTriggerings(collectPduTriggerings(systemManager),
+        addGateways(collectPduTriggerings(systemManager),
                 collectISignalTriggerings(systemManager));
 
         Object pduTriggerings = null;
