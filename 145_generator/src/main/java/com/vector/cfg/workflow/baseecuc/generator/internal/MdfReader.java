@@ -5042,7 +5042,7 @@ public class MdfReader {
                                                 logReferenceNotFound("EthernetCommunicationConnector", mdfCommConnRef.getCommunicationConnector());
                                                 continue;
                                           }
-                                          cfgEthPhysicalChan.createCommunicationConnectorRef((ICommunicationConnector) cfgCC);
+                                          cfgEthPhysicalChan.createCommunicationConnectorRef(cfgCC);
                                     }
                               }
 
@@ -5196,7 +5196,7 @@ public class MdfReader {
                                                             continue;
                                                       }
                                                 }
-                                                cfgFrPhysicalChan.createCommunicationConnectorRef((ICommunicationConnector) cfgCC);
+                                                cfgFrPhysicalChan.createCommunicationConnectorRef(cfgCC);
                                           }
                                           populatePhysicalChannel(mdfFrPhysicalChan, (IPhysicalChannel) cfgFrPhysicalChan, projectContext);
                                     }
@@ -5300,7 +5300,7 @@ public class MdfReader {
                                     continue;
                                 }
                             }
-                            canPhysicalChannel.createCommunicationConnectorRef((ICommunicationConnector) canCC);
+                            canPhysicalChannel.createCommunicationConnectorRef(canCC);
                         }
                         populatePhysicalChannel(canPhysicalChannelSrc, (IPhysicalChannel) canPhysicalChannel, context);
                     }
@@ -5387,7 +5387,7 @@ public class MdfReader {
                                     continue;
                                 }
                             }
-                            linPhysicalChannel.createCommunicationConnectorRef((ICommunicationConnector) linCC);
+                            linPhysicalChannel.createCommunicationConnectorRef(linCC);
                         }
                         // This runs before the schedule tables are read, because their entries
                         // look up frame triggerings on this channel by name.
@@ -5705,7 +5705,7 @@ public class MdfReader {
 							logReferenceNotFound("CanCommunicationConnector", miCommunicationConnectorRefConditional.getCommunicationConnector());
 							continue;
 						}
-						canPhysicalChannel.createCommunicationConnectorRef((ICommunicationConnector) canCommunicationConnector);
+						canPhysicalChannel.createCommunicationConnectorRef(canCommunicationConnector);
 					}
 				}
 			}
@@ -6571,11 +6571,11 @@ public class MdfReader {
                                                    "DV:CanIfConfiguration", "DV:CanIfPduIdDataChecksumEnable"));
             isip.setNmMonitoredPdu(getAdminBoolean(mdfIsip.getAdminData(),
                                                    "DV:NmConfiguration", "DV:NmMonitoredPdu"));
-            isip.setGwRoutingTimeout(getAdminInteger(mdfIsip.getAdminData(),
+            isip.setGwRoutingTimeout(getAdminDecimal(mdfIsip.getAdminData(),
                                                      "DV:ComConfiguration", "DV:ComGwRoutingTimeout"));
             isip.setIgnoreRouting(getAdminBoolean(mdfIsip.getAdminData(),
                                                   "DV:PduRConfiguration", "DV:PduRRoutingPathIgnore"));
-            isip.setJ2602ResponseTolerance(getAdminDecimal(mdfIsip.getAdminData(),
+            isip.setJ2602ResponseTolerance(getAdminInteger(mdfIsip.getAdminData(),
                                                            "DV:LinIfConfiguration", "DV:LinIfJ2602ResponseToleranceRx"));
 
             // Like the direct PDU, the multiplexed IPdu must already exist in the system manager.
@@ -6726,10 +6726,10 @@ public class MdfReader {
                     istip.setIssmSignal();
                 }
 
-                istip.setSelectorFieldLevel(getAdminDecimal(mdfIstip.getAdminData(),
+                istip.setSelectorFieldLevel(getAdminInteger(mdfIstip.getAdminData(),
                                                             "DV:CddConfiguration", "DV:CddSelectorFieldLevel"));
 
-                istip.setSelectorFieldCode(getAdminDecimal(mdfIstip.getAdminData(),
+                istip.setSelectorFieldCode(getAdminInteger(mdfIstip.getAdminData(),
                                                            "DV:CddConfiguration", "DV:CddSelectorFieldCode"));
             }
         }
@@ -7288,7 +7288,7 @@ public class MdfReader {
             // Header IDs, timeout, offset and update bit position are passed through unchanged.
             newPdu.createContainedIPduProps(toContainedIPduCollectionSemantics(mdfProps.getCollectionSemantics()),
                     mdfProps.getHeaderIdLongHeader(), mdfProps.getHeaderIdShortHeader(),
-                    mdfProps.getTimeout(), toContainerIPduTrigger(mdfProps.getTrigger()),
+                    mdfProps.getTimeout(), convertPduCollectionTrigger(mdfProps.getTrigger()),
                     mdfProps.getOffset(), mdfProps.getUpdateIndicationBitPosition());
         }
     }
