@@ -2991,7 +2991,7 @@ public class MdfReader {
      * the first match once the flag is set.
      */
     private void applyUdsProtocol(ICanTpConnection connection) {
-        IAbstractCanCluster cluster = (IAbstractCanCluster)connection.getParent().getCommunicationCluster();
+        IAbstractCanCluster<?> cluster = (IAbstractCanCluster<?>)connection.getParent().getCommunicationCluster();
         // Without a data PDU or a cluster, no protocol type is set.
         if (connection.getDataPduRef() == null || cluster == null) {
             return;
