@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.baseecuc.generator.internal.diagnostics;
 
-import com.google.common.base.Optional;
+import java.util.Optional;
 import com.google.common.base.Strings;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.fileservices.ETempFileService;
