@@ -39,6 +39,15 @@ public final class AutosarUtil {
     }
 
     /**
+     * The short name before the last one, e.g. {@code Component} for {@code /Pkg/Component/Port}; {@code null} if the
+     * path holds no separator.
+     */
+    public static String getSecondLastShortname(String path) {
+        int last = path.lastIndexOf(SEPARATOR);
+        return last < 0 ? null : getLastShortname(path.substring(0, last));
+    }
+
+    /**
      * The path after its first short name, without leading separator, e.g. {@code Component/Port}
      * for {@code /Pkg/Component/Port}; {@code null} if the path holds no further short name.
      */
