@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -93,7 +94,7 @@ public abstract class DiagnosticImport<T> extends AbstractActivityProvider<T> {
             // With no SIP path service or no SIP roots, the manager is built with an empty license
             // list.
             if (sipPathService != null) {
-                List<File> sipRootFolders = sipPathService.getSIPRootPaths();
+                Collection<File> sipRootFolders = sipPathService.getSIPRootPaths();
                 if (sipRootFolders != null && !sipRootFolders.isEmpty()) {
                     for (File sipRootPath : sipRootFolders) {
                         // A root folder R yields the absolute path R/SipLicense.lic.

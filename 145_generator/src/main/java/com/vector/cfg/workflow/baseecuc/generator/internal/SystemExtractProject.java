@@ -284,7 +284,7 @@ public class SystemExtractProject implements ISystemExtractProject
             // Queried inside the try, so the count reflects this view. The view context is closed
             // before returning.
             IModelAccess modelAccess = projectContext.getService( IModelAccess.class );
-            List<MIEcuInstance> ecuInstances = modelAccess.getAllInstancesOfType( MIEcuInstance.class );
+            Collection<MIEcuInstance> ecuInstances = modelAccess.getAllInstancesOfType( MIEcuInstance.class );
             int numEcus = ecuInstances.size();
             if( numEcus != 1 )
             {
