@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdmi
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIHasIntroductionDocumentationBlock;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIHasDescMultiLanguageOverviewParagraph;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.workflow.IWorkflowContext;
 import com.vector.cfg.workflow.merge.IModel;
