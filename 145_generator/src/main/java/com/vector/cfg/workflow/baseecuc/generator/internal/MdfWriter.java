@@ -455,7 +455,7 @@ public class MdfWriter
         final IMdfAccess mdfAccess = projectContext.getService(IMdfAccess.class);
 
         // When no initial package can be created, no module is written.
-        final MIARPackage initialEcucPackage = mdfFactory.createInitialEcuc();
+        final MIARPackage initialEcucPackage = mdfFactory.createInitialEcucPackage();
         if (initialEcucPackage == null)
         {
             return;

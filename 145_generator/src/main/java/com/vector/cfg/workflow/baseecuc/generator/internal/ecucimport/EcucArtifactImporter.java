@@ -614,7 +614,7 @@ public final class EcucArtifactImporter implements IEcucArtifactImporter {
      */
     private <T extends MIReferrable> Optional<T> lookupAutosarObject(Class<T> type, String autosarPathString) {
         if (autosarPathString != null && AutosarUtil.isValidAutosarPath(autosarPathString)) {
-            com.google.common.base.Optional<MIReferrable> autosarObject = AsrObjectLink
+            com.google.common.base.Optional<MIObject> autosarObject = AsrObjectLink
                     .create(autosarPathString).getAutosarObject(projectContext);
             if (autosarObject.isPresent() && type.isInstance(autosarObject.get())) {
                 return com.google.common.base.Optional.of(type.cast(autosarObject.get()));
