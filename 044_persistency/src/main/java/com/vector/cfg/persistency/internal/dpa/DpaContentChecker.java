@@ -17,7 +17,7 @@ import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
 import com.vector.cfg.persistency.dpa.model.IVariance;
 import com.vector.cfg.persistency.dpa.persistencylocations.PersistencyLocationAggregator;
-import com.vector.cfg.persistency.internal.dpa.model.ECUC;
+import com.vector.cfg.persistency.dpa.internal.model.ECUC;
 import com.vector.cfg.persistency.internal.dpa.model.EcucSplitter;
 import com.vector.cfg.persistency.internal.dpa.model.Environment;
 import com.vector.cfg.persistency.internal.dpa.model.Folders;

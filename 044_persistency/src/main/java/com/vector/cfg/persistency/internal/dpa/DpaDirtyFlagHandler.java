@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal.dpa;
 
-import com.vector.cfg.core.app.IDirtyStateListener;
+import com.vector.cfg.core.appservices.IDirtyStateListener;
 import com.vector.cfg.persistency.IDirtyFlagManager;
 import com.vector.cfg.persistency.dpa.model.IPropertyChangeSupport;
 import com.vector.cfg.persistency.dpa.model.IRootNode;

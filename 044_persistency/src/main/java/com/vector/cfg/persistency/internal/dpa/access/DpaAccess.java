@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.dpa.access;
 
 import com.google.common.base.Throwables;
-import com.vector.cfg.core.app.IDirtyStateListener;
+import com.vector.cfg.core.appservices.IDirtyStateListener;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IDirtyFlagManager;
 import com.vector.cfg.persistency.IPersistencyLocationModifier;

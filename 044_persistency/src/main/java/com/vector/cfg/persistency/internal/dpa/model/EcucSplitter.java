@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.dpa.model;
 
+import com.vector.cfg.persistency.base.persistencysettings.PropertyChangeSupport;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.persistency.internal.dpa.xmladapter.TrimStringAdapter;

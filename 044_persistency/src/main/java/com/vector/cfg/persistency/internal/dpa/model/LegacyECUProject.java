@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.dpa.model;
 
+import com.vector.cfg.persistency.base.persistencysettings.PropertyChangeSupport;
 import com.vector.cfg.persistency.dpa.model.ILegacyECUProject;
 import com.vector.cfg.persistency.internal.dpa.xmladapter.TrimStringAdapter;
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.dpa.model;
 
+import com.vector.cfg.persistency.base.persistencysettings.PropertyChangeSupport;
 import com.google.common.base.Optional;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
 import com.vector.cfg.persistency.dpa.model.IPathProperties;

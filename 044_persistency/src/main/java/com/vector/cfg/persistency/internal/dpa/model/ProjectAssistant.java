@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.dpa.model;
 
+import com.vector.cfg.persistency.dpa.internal.model.ECUC;
+import com.vector.cfg.persistency.base.persistencysettings.PropertyChangeSupport;
 import com.google.common.base.Optional;
 import com.vector.cfg.persistency.dpa.model.IDEVSettings;
 import com.vector.cfg.persistency.dpa.model.IDisplay;

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.dpa.model;
 
+import com.vector.cfg.persistency.base.persistencysettings.PropertyChangeSupport;
 import com.vector.cfg.persistency.dpa.model.IScriptedWorkflowStep;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,8 +1,10 @@
 package com.vector.cfg.persistency.internal.dpa.model;
 
+import com.vector.cfg.persistency.base.persistencysettings.PropertyChangeSupport;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.persistency.dpa.model.ISwctGeneration;
+import com.vector.cfg.persistency.base.persistencysettings.IComponent;
 import com.vector.cfg.persistency.internal.dpa.xmladapter.TrimStringAdapter;
 
 import java.util.ArrayList;

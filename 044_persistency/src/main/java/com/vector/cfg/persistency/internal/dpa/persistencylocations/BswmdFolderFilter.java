@@ -2,8 +2,8 @@ package com.vector.cfg.persistency.internal.dpa.persistencylocations;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.core.derivative.EImplementationProperties;
-import com.vector.cfg.core.sip.IProjectSIPSettingOptionsService;
-import com.vector.cfg.core.sip.SipConstants;
+import com.vector.cfg.core.sip.msr.IProjectSIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.SipConstantsMsr;
 import com.vector.cfg.core.sip.SipContentLocations;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
@@ -56,7 +56,7 @@ public final class BswmdFolderFilter {
         Collection<String> extensions;
         // A null or empty setting falls back to the defaults. Otherwise each entry is lower-cased
         // and given a leading dot, so "ARXML" becomes ".arxml".
-        final Collection<String> extensionsSetting = SipConstants.BSWMD_FILE_EXTENSIONS;
+        final Collection<String> extensionsSetting = SipConstantsMsr.BSWMD_FILE_EXTENSIONS;
         if (extensionsSetting == null || extensionsSetting.isEmpty()) {
             // defaults
             extensions = Arrays.asList(".arxml", ".epd", ".bmd");

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.dpa.verification;
 import com.google.common.base.Optional;
 import com.vector.cfg.core.derivative.DerivativeInfo;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
-import com.vector.cfg.core.sip.IProjectSIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.IProjectSIPSettingOptionsService;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.dpa.verification;
 
 import com.google.inject.Inject;
 import com.google.inject.Module;
-import com.vector.cfg.core.sip.IProjectSIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.IProjectSIPSettingOptionsService;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
 import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;

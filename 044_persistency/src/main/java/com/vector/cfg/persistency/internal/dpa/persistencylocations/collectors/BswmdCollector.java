@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.dpa.persistencylocations.collectors;
 
 import com.google.inject.Inject;
 import com.vector.cfg.core.sip.IProjectSIPPathService;
-import com.vector.cfg.core.sip.SipConstants;
+import com.vector.cfg.core.sip.msr.SipConstantsMsr;
 import com.vector.cfg.core.sip.SipContentLocations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.persistency.IPersistencyPath;
@@ -97,7 +97,7 @@ public final class BswmdCollector extends PersistencyLocationCollector {
 
         List<File> sips = SipContentLocations.getBestExistingBswmdFoldersOfAllSips(projectContext);
         for(File oneSIP: sips){
-            for(String extension: SipConstants.BSWMD_FILE_EXTENSIONS){
+            for(String extension: SipConstantsMsr.BSWMD_FILE_EXTENSIONS){
                 files.addAll(PersistencyUtil.getFilesRecursive(oneSIP, extension));
             }
         }
@@ -116,7 +116,7 @@ public final class BswmdCollector extends PersistencyLocationCollector {
         final Collection<File> bswmdFolder = getActiveBswmdFolders();
 
         for (final File bswmdDir : bswmdFolder) {
-            for(String extension: SipConstants.BSWMD_FILE_EXTENSIONS){
+            for(String extension: SipConstantsMsr.BSWMD_FILE_EXTENSIONS){
                 files.addAll(PersistencyUtil.getFilesRecursive(bswmdDir, extension));
             }
         }
