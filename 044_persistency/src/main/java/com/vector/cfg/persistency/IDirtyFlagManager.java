@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency;
 
-import com.vector.cfg.core.app.IDirtyStateListener;
+import com.vector.cfg.core.appservices.IDirtyStateListener;
 
 /**
  * Control access to the dirty state and dirty state listeners

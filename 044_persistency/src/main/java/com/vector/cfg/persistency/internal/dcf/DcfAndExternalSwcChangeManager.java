@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.dcf;
 
 import com.google.common.base.Optional;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.inject.Provider;

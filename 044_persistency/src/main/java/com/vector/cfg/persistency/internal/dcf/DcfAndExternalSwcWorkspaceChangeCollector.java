@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal.dcf;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
 import com.vector.cfg.model.persistency.IPersistencyLocation;

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.filesupervision;
 
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
-import com.vector.cfg.model.persistency.IPersistencyLocationDirtyMarker;
+import com.vector.cfg.persistency.project.contribution.IPersistencyLocationDirtyMarker;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeEvent;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeEventCollection;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeListenerSupervisor;

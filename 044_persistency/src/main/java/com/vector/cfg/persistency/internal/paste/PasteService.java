@@ -35,7 +35,7 @@ import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.annotations.copypaste.ICopyPasteStrategy;
 import com.vector.cfg.persistency.paste.EPasteMode;
 import com.vector.cfg.persistency.paste.IPasteService;
@@ -284,7 +284,7 @@ public class PasteService implements IPasteService, IProjectService
             {
 
                 // Activate all module configurations of the imported model
-                SimpleTransaction.create(importContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+                ISimpleTransaction.create(importContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
                     IModelAccess modelAccess = importContext.getService(IModelAccess.class);
                     modelAccess.getModelInfo().getActiveModuleConfigurations()
                             .addAll(modelAccess.getAllInstancesOfType(MIModuleConfiguration.class));
@@ -410,7 +410,7 @@ public class PasteService implements IPasteService, IProjectService
 
         for (MIObject object : objectsToPaste)
         {
-            SimpleTransaction.create(importContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+            ISimpleTransaction.create(importContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
                     .execute(() -> cleanObject(annotationAccess, modelVarianceOperations, object));
         }
     }
@@ -516,7 +516,7 @@ public class PasteService implements IPasteService, IProjectService
 
                         usedNames.add(validShortname);
 
-                        SimpleTransaction
+                        ISimpleTransaction
                                 .create(ModelUtil.getProjectContext(miObject), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
                                 .execute(() -> {
                                     ((MIReferrable) miObject).setName(validShortname);
@@ -552,7 +552,7 @@ public class PasteService implements IPasteService, IProjectService
         Collection<MIReferrableARRef> allARRefs = importContext.getService(IModelAccess.class)
                 .getAllInstancesOfType(MIReferrableARRef.class);
 
-        SimpleTransaction.create(importContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+        ISimpleTransaction.create(importContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
             for (MIReferrableARRef referrableARRef : allARRefs)
             {
                 replacePathInReference(targetModulePath, sourcePaths, referrableARRef);
@@ -593,7 +593,7 @@ public class PasteService implements IPasteService, IProjectService
         // packages are deleted only after the pasted objects have been attached to the new path.
         List<MIARPackage> formerPackages = ImmutableList.copyOf(autosarDst.getSubPackage());
 
-        SimpleTransaction.create(contextContainingObjectToBePasted, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+        ISimpleTransaction.create(contextContainingObjectToBePasted, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
         .execute(() -> {
             autosarDst.getSubPackage().clear();
 

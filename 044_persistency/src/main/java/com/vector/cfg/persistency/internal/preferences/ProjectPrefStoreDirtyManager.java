@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal.preferences;
 
-import com.vector.cfg.core.app.IDirtyStateListener;
+import com.vector.cfg.core.appservices.IDirtyStateListener;
 import com.vector.cfg.persistency.preferences.PreferenceStore;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.preferences;
 
 import com.google.inject.Inject;
-import com.vector.cfg.core.app.IDirtyStateListener;
+import com.vector.cfg.core.appservices.IDirtyStateListener;
 import com.vector.cfg.core.preferences.IApplPreferenceService;
 import com.vector.cfg.core.preferences.ICfgPreferenceStoreInternal;
 import com.vector.cfg.core.preferences.IPrefStoreScope;

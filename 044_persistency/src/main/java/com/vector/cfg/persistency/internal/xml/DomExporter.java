@@ -8,7 +8,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.base.PersistencyLocationException;
 import com.vector.cfg.persistency.base.util.PersistencyUtil;
@@ -121,7 +121,7 @@ public class DomExporter {
 
             // No undo and no change events are recorded while the throwaway clone is built and
             // transformed.
-            final IStatus status = SimpleTransaction.create(tmpContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+            final IStatus status = ISimpleTransaction.create(tmpContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
                try {
                   final MIAUTOSAR clonedAutosarRoot = cloneAutosar(filter, autosarRoot, preSavePersistencyTransformations,
                         tmpContext.getService(IMdfAccess.class).getOutermostPackage());

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.mdf.models;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.util.IDebugable;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -18,7 +18,7 @@ public class AutosarModel implements IAutosarModel, IDebugable
    private static final ILogger logger = Logger.INSTANCE.createLogger(AutosarModel.class);
 
    private final IProjectContext projectContext;
-   private final SimpleTransaction transaction;
+   private final ISimpleTransaction transaction;
    private final IModelAccess modelAccess;
    private MIAUTOSAR autosarRoot;
 
@@ -26,12 +26,12 @@ public class AutosarModel implements IAutosarModel, IDebugable
    {
       projectContext = ProjectContextFactory.INSTANCE.createContext(AutosarModel.class.getName());
       // The transaction records no undo and fires no events.
-      transaction = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+      transaction = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
       modelAccess = projectContext.getService(IModelAccess.class);
    }
 
    @Override
-   public SimpleTransaction getSimpleTransaction()
+   public ISimpleTransaction getSimpleTransaction()
    {
       return transaction;
    }

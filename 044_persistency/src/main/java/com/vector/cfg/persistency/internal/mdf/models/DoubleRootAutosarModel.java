@@ -6,7 +6,7 @@ import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.PersistencyLocationFactory;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
@@ -33,7 +33,7 @@ public class DoubleRootAutosarModel implements IDoubleRootAutosarModel, IDebugab
    private final IProjectContext projectContext;
    private final MIAUTOSAR mainModelRoot;
    private MIAUTOSAR orphanAutosarRoot;
-   private final SimpleTransaction transaction;
+   private final ISimpleTransaction transaction;
 
    public DoubleRootAutosarModel(MIAUTOSAR mainModelRoot, String fileName)
    {
@@ -45,7 +45,7 @@ public class DoubleRootAutosarModel implements IDoubleRootAutosarModel, IDebugab
    {
       this.mainModelRoot = mainModelRoot;
       this.projectContext = ModelAccessUtil.getProjectContext(mainModelRoot);
-      this.transaction = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+      this.transaction = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
       this.location = location;
       // Loading happens eagerly, so a load failure surfaces as an exception from the constructor.
       load();
@@ -58,7 +58,7 @@ public class DoubleRootAutosarModel implements IDoubleRootAutosarModel, IDebugab
    }
 
    @Override
-   public SimpleTransaction getSimpleTransaction()
+   public ISimpleTransaction getSimpleTransaction()
    {
       return transaction;
    }

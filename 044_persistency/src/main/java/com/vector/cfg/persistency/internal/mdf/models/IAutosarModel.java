@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.mdf.models;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.util.IProjectContext;
 
 /**
@@ -15,7 +15,7 @@ public interface IAutosarModel extends AutoCloseable
     */
    IProjectContext getProjectContext();
 
-   SimpleTransaction getSimpleTransaction();
+   ISimpleTransaction getSimpleTransaction();
 
    MIAUTOSAR getAutosarRoot();
 

@@ -5,7 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternal
 import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIInternalBehavior;
 import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
-import com.vector.cfg.model.persistency.IModelSubtreeFilterView;
+import com.vector.cfg.persistency.addons.contribution.IModelSubtreeFilterView;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.util.filters;
 
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.cfg.model.persistency.IModelSubtreeFilterView;
+import com.vector.cfg.persistency.addons.contribution.IModelSubtreeFilterView;
 import com.vector.cfg.model.persistency.IRteSystemExtractView;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;

@@ -6,7 +6,7 @@ import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.uow.ITransactionState;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.uow.TransactionException;
 import com.vector.cfg.model.uow.Transactions;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
@@ -146,7 +146,7 @@ public final class Cfg5LoadCases implements ICfg5LoadCases {
    * @param transaction the transaction of the location model, may be null
    */
   private static void traverseLoad(final MIAUTOSAR locationModelRoot, final MIAUTOSAR mainModelRoot,
-      final IPersistencyLoadBehavior loadBehavior, final SimpleTransaction transaction) {
+      final IPersistencyLoadBehavior loadBehavior, final ISimpleTransaction transaction) {
     IModelPair pair = ModelPair.of(locationModelRoot, mainModelRoot);
     final ModelPairTraverser traverser = ModelPairTraverser.of(new AutosarLocationLoader(pair, loadBehavior));
 
@@ -162,7 +162,7 @@ public final class Cfg5LoadCases implements ICfg5LoadCases {
   private static void traverseWithVisitor(
       final IModelPair pair,
       final IModelPairVisitor modelVisitor,
-      final SimpleTransaction secondTransaction) {
+      final ISimpleTransaction secondTransaction) {
     traverseInTransaction(ModelPairTraverser.of(modelVisitor), pair, secondTransaction);
   }
 
@@ -176,7 +176,7 @@ public final class Cfg5LoadCases implements ICfg5LoadCases {
   private static void traverseInTransaction(
       final ModelPairTraverser traverser,
       final IModelPair pair,
-      final SimpleTransaction secondTransaction) {
+      final ISimpleTransaction secondTransaction) {
     if (secondTransaction == null) {
       traverser.traverse(pair);
     } else {

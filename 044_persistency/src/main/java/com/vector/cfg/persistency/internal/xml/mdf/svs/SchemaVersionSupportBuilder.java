@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.mdf.svs;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.persistency.internal.xml.mdf.ISchemaVersionSupport;
 import com.vector.cfg.util.log.ILogger;
