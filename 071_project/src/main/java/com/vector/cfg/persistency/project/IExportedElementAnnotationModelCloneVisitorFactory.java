@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.project;
 
-import com.vector.cfg.model.base.api.operations.IModelCloneVisitor;
+import com.vector.cfg.model.operations.IModelCloneVisitor;
 import com.vector.cfg.persistency.base.filter.withelementroots.IPersistencyExportFilterWithElementRoots;
 
 public interface IExportedElementAnnotationModelCloneVisitorFactory {

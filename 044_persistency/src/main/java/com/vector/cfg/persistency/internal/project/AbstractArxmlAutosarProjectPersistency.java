@@ -1,9 +1,9 @@
 package com.vector.cfg.persistency.internal.project;
 
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
@@ -79,7 +79,7 @@ public abstract class AbstractArxmlAutosarProjectPersistency extends AutosarProj
 			@Override
 			public IStatus call() {
 				failIfInconsistent();
-				SimpleTransaction transaction = new SimpleTransaction(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+				ISimpleTransaction transaction = ISimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 				return transaction.execute(new Callable<IStatus>() {
 
 					@Override

@@ -26,16 +26,16 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
 import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.persistency.IPersistencyLocationManager;
+import com.vector.cfg.persistency.project.contribution.IPersistencyLocationManager;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeListenerSupervisor;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionLocationFactory;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
@@ -125,7 +125,7 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
    private volatile DpaFileLock dpaFileLock;
    private volatile boolean dpaLockEnabled = true;
    private volatile IProjectPersistencySettings persistencySettings;
-   private final SimpleTransaction transaction;
+   private final ISimpleTransaction transaction;
    private final XmlPersistency xmlPersistency;
    private final Provider<FileWatcherManager> fileWatcherManagerProvider;
    private final IFileSupervisionLocationFactory fileSupervisionLocationFactory;
@@ -151,7 +151,7 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
       this.persistencyServices = persistencyServices;
       this.locationManagerFactory = locationManagerFactory;
       this.xmlPersistency = xmlPersistency;
-      transaction = new SimpleTransaction(projectContext,
+      transaction = ISimpleTransaction.create(projectContext,
             ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
       // Both registrations run before checkModuleSplit, the watcher provider and the DCF manager
       // are assigned. Anything calling back into this object during them sees those fields unset.

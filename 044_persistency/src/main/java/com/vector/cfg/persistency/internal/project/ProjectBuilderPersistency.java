@@ -3,9 +3,9 @@ package com.vector.cfg.persistency.internal.project;
 import com.vector.cfg.core.preferences.IProjectPreferenceService;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
@@ -332,7 +332,7 @@ public class ProjectBuilderPersistency
          () -> {
             failIfInconsistent();
             // Basic services are initialised inside a transaction without undo and events.
-            return new SimpleTransaction(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+            return ISimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
                   .execute(new Callable<IStatus>()
             {
                @Override

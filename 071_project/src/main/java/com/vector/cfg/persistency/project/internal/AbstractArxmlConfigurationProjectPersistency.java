@@ -5,7 +5,7 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.base.locations.IPersistencyLocationAggregator;
 import com.vector.cfg.persistency.base.locations.IPersistencyLocationAggregatorFactory;
@@ -120,7 +120,7 @@ public abstract class AbstractArxmlConfigurationProjectPersistency extends Abstr
 
             // Runs without undo and events, so this initialization never appears in the undo
             // history.
-            return SimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Callable<IStatus>()
+            return ISimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Callable<IStatus>()
             {
                 @Override
                 public IStatus call()

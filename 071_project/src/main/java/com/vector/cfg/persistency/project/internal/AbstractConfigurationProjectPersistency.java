@@ -35,7 +35,7 @@ import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionLocation
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.PersistencyException;
@@ -102,7 +102,7 @@ public abstract class AbstractConfigurationProjectPersistency extends AutosarPro
     */
    protected volatile EPersistencyProjectState state = EPersistencyProjectState.IDLE;
    protected volatile IProjectPersistencySettings persistencySettings;
-   private volatile SimpleTransaction transaction;
+   private volatile ISimpleTransaction transaction;
    
    protected final IXmlPersistency xmlPersistency;
    private final Provider<FileWatcherManager> fileWatcherManagerProvider;
@@ -147,12 +147,12 @@ public abstract class AbstractConfigurationProjectPersistency extends AutosarPro
       this.checkModuleSplit = flag == null || !flag.equals("false");
    }
 
-   protected SimpleTransaction getTransaction()
+   protected ISimpleTransaction getTransaction()
    {
       // Created on first use and reused after that. It runs without undo and without events.
       if (this.transaction == null)
       {
-         this.transaction = SimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+         this.transaction = ISimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
       }
       return this.transaction;
    }

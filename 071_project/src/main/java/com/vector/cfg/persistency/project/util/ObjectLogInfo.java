@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.project.util;
 
-import com.vector.cfg.model.base.api.access.IReferrableAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.MBIReferrable;
 import com.vector.cfg.model.persistency.IPersistencyLocation;

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.project.xml;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Key;
 import com.vector.cfg.model.base.api.IAutosarRoot;
-import com.vector.cfg.model.base.api.operations.IModelCloneEnvironment;
+import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;

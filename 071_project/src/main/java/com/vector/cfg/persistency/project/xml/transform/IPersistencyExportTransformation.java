@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.project.xml.transform;
 
-import com.vector.cfg.model.base.api.operations.IModelCloneVisitor;
+import com.vector.cfg.model.operations.IModelCloneVisitor;
 import com.vector.cfg.model.mdf.asr.base.MBIAUTOSAR;
 
 /*!!

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.project.internal.xml.transform;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.google.inject.assistedinject.AssistedInject;
-import com.vector.cfg.model.base.api.operations.IModelCloneVisitor;
+import com.vector.cfg.model.operations.IModelCloneVisitor;
 import com.vector.cfg.model.mdf.asr.base.MBIAUTOSAR;
 import com.vector.cfg.persistency.base.filter.withelementroots.IPersistencyExportFilterWithElementRoots;
 import com.vector.cfg.persistency.project.IExportedElementAnnotationModelCloneVisitorFactory;
