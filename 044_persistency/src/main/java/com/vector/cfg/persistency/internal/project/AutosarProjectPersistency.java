@@ -232,7 +232,7 @@ public abstract class AutosarProjectPersistency implements IAutosarProjectPersis
 						if (evSet != null) {
 							varianceFactory.evaluatedVariantSetPath(evSet.getARPath());
 						}
-						Optional<IVariance.IPostBuildSelectable> oPostBuild = oVariance.get().getPostBuildSelectable();
+						Optional<? extends IVariance.IPostBuildSelectable> oPostBuild = oVariance.get().getPostBuildSelectable();
 						if (oPostBuild.isPresent()) {
 							varianceFactory.communicationCriterion(oPostBuild.get().getCommunicationCriterion());
 							varianceFactory.diagnosticsCriterion(oPostBuild.get().getDiagnosticsCriterion());

@@ -182,7 +182,7 @@ public class PersistencyLocationManager {
         if (ecuConfiguration == null) {
             throw new IllegalStateException("No active ECUC configured");
         }
-        Set<IPersistencyLocation> mappings = persistencyLocationMapper.getMappings(ecuConfiguration);
+        Collection<IPersistencyLocation> mappings = persistencyLocationMapper.getMappings(ecuConfiguration);
         // The first mapping is taken. An empty mapping set makes next() throw
         // NoSuchElementException.
         return mappings.iterator().next(); //assume that there is only one location for the ecuc itself
@@ -205,7 +205,7 @@ public class PersistencyLocationManager {
      */
     private boolean isMappedToAutosarRoot(IPersistencyLocation location) {
         MIAUTOSAR autosarRoot = modelAccess.getAutosarRoot();
-        Set<IPersistencyLocation> mappings = persistencyLocationMapper.getMappings(autosarRoot);
+        Collection<IPersistencyLocation> mappings = persistencyLocationMapper.getMappings(autosarRoot);
         return mappings.contains(location);
     }
 

@@ -340,7 +340,7 @@ public class ModuleImporter implements IModuleImporter {
 					+ "not more than one file is supported as input argument.");
 			}
 			String dpaFileName = CollectionUtil.getFirst(inputLocations);
-			Collection<String> extractLocationsToImport = serviceSet.persistencyServices.get()
+			Collection<IPersistencyLocation> extractLocationsToImport = serviceSet.persistencyServices.get()
 				.getActiveEcucPersistencyLocations(dpaFileName);
 
 			IReadonlyProjectPersistencyCoreInternal readonlyProjectPersistency;
