@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency;
 
-import com.vector.cfg.persistency.dpa.model.ISwctGeneration;
+import com.vector.cfg.persistency.base.persistencysettings.IComponent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,19 +9,19 @@ import java.util.List;
 public interface ISwctGenerationSettings
 {
       /** @return the SWC template generation settings */
-      public Collection<ISwctGeneration.IComponent> getSwctGenerationSettings();
+      public Collection<IComponent> getSwctGenerationSettings();
 
       /**
        * Add component
        *
        * @return new component, or when component already exists, that previous component.
        */
-      public ISwctGeneration.IComponent addSwctGenerationComponent( String aSwcFqn );
+      public IComponent addSwctGenerationComponent( String aSwcFqn );
 
       /**
        * Remove a previously added component.
        */
-      public void removeSwctGenerationComponent(ISwctGeneration.IComponent aComponent);
+      public void removeSwctGenerationComponent(IComponent aComponent);
       
       /** @return a persistency path pointing the standard SWCT base directory */
       public IPersistencyPath getSwctStandardFolder();

@@ -197,7 +197,7 @@ public abstract class AbstractVariantsExporter implements IExporter {
 					return locations.iterator().next().getAutosarVersion();
 				}
 			}
-			Optional<IVersion> lowestSchemaVersion = mapper.getHighestSchemaVersionOfMDFObject(modelAccess.getAutosarRoot());
+			java.util.Optional<IVersion> lowestSchemaVersion = mapper.getHighestSchemaVersionOfMDFObject(modelAccess.getAutosarRoot());
 			if (lowestSchemaVersion.isPresent()) {
 				return lowestSchemaVersion.get();
 			}

@@ -10,6 +10,7 @@ import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.persistency.dpa.model.IFolders;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.persistency.dpa.model.ISwctGeneration;
+import com.vector.cfg.persistency.base.persistencysettings.IComponent;
 import com.vector.cfg.persistency.folder.ITargetFolderManager;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
@@ -290,7 +291,7 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
   {
     synchronized (this)
     {
-      final ISwctGeneration.IComponent swctComponent =
+      final IComponent swctComponent =
         getOrCreateSwctComponent(component);
       if ((swctComponent != null) && swctComponent.getTargetFolder().isPresent())
       {
@@ -307,7 +308,7 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
   {
     synchronized (this)
     {
-      final ISwctGeneration.IComponent swctComponent = getOrCreateSwctComponent(component);
+      final IComponent swctComponent = getOrCreateSwctComponent(component);
       if (swctComponent != null)
       {
         // Storing null instead of the standard folder keeps the component following the standard
@@ -331,9 +332,9 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
    * second lookup is needed because addSwctGenerationComponent returns nothing, and the result can
    * still be null.
    */
-  private ISwctGeneration.IComponent getOrCreateSwctComponent(final String component)
+  private IComponent getOrCreateSwctComponent(final String component)
   {
-    ISwctGeneration.IComponent swctComponent =
+    IComponent swctComponent =
       findSwctComponent(component);
     if (swctComponent == null)
     {
@@ -343,9 +344,9 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
     return swctComponent;
   }
 
-  private ISwctGeneration.IComponent findSwctComponent(final String component)
+  private IComponent findSwctComponent(final String component)
   {
-    for (final ISwctGeneration.IComponent swctComponent : getDpaRootNode().getSwctGeneration().getComponents())
+    for (final IComponent swctComponent : getDpaRootNode().getSwctGeneration().getComponents())
     {
       if (swctComponent.getName().equals(component))
       {

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.xml;
 
 import com.google.common.base.Preconditions;
 import com.google.inject.Singleton;
-import com.vector.cfg.model.IUuidManager;
+import com.vector.cfg.model.base.api.IUuidManagerBase;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIObject;
@@ -78,7 +78,7 @@ public class XmlPersistency implements IXmlPersistency
 
    private final Provider<IModelAccess> modelAccessProvider;
 
-   private final Provider<IUuidManager> uuidManagerProvider;
+   private final Provider<IUuidManagerBase> uuidManagerProvider;
 
    private final Provider<ILoadedPersistencyLocationCollectionProvider> loadedCollectionProvider;
 
@@ -88,7 +88,7 @@ public class XmlPersistency implements IXmlPersistency
    public XmlPersistency(IProjectContext projectContext,
                          Provider<IPersistencyLocationMapper> mapperProvider,
                          Provider<IModelAccess> modelAccessProvider,
-                         Provider<IUuidManager> uuidManagerProvider,
+                         Provider<IUuidManagerBase> uuidManagerProvider,
                          Provider<ILoadedPersistencyLocationCollectionProvider> loadedCollectionProvider,
                          Provider<ILoadedSchemaVersions> loadedSchemaVersionsProvider)
    {

@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.traverse.behavior;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.model.IUuidManager;
+import com.vector.cfg.model.base.api.IUuidManagerBase;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
@@ -40,7 +40,7 @@ public final class Cfg5LoadBehavior implements IPersistencyLoadBehavior
 
    private final IPersistencyLocationMapper persistencyLocationMapper;
    private final IModelOperations modelOperations;
-   private final IUuidManager uuidManager;
+   private final IUuidManagerBase uuidManager;
    private final Optional<LoadedPersistencyLocationCollection> loadedLocations;
 
    public static IPersistencyLoadBehavior of(IModelObject fileElement, IPersistencyLocation persistencyLocation)
@@ -59,7 +59,7 @@ public final class Cfg5LoadBehavior implements IPersistencyLoadBehavior
 
       this.persistencyLocationMapper = ctx.getService(IPersistencyLocationMapper.class);
       this.modelOperations = ctx.getService(IModelOperations.class);
-      this.uuidManager = ctx.getService(IUuidManager.class);
+      this.uuidManager = ctx.getService(IUuidManagerBase.class);
 
       // Remember whether the element was already mapped to this location before mapping it now
       this.alreadyLoaded = persistencyLocationMapper.isMappedTo((MIObject) fileElement, persistencyLocation);

@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.util;
 
-import com.google.common.base.Optional;
+import java.util.Optional;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.mdf.MIObject;
