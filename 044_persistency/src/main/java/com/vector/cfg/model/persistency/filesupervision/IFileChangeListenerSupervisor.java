@@ -3,6 +3,7 @@ package com.vector.cfg.model.persistency.filesupervision;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.filesupervision.locations.IFileSupervisionLocation;
+import com.vector.cfg.util.IProjectContext;
 
 import java.io.File;
 import java.util.Collection;
@@ -53,4 +54,6 @@ public interface IFileChangeListenerSupervisor {
      * Waits until the running supervision interval is finished.
      */
     void waitOnIdle() throws TimeoutException;
+
+    IProjectContext getProjectContext();
 }
