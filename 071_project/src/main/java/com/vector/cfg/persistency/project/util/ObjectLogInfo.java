@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.project.util;
 
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.cfg.model.mdf.asr.base.MBIReferrable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper;
 import com.vector.cfg.util.lazyaccess.IAccessor;
@@ -55,8 +55,8 @@ public final class ObjectLogInfo implements IObjectLogInfo {
 		if (lastObject == null) {
 			return "<null-reference>";
 		}
-		else if (lastObject instanceof MBIReferrable) {
-			Optional<String> autosarPathOptional = referrableAccessor.get().getAutosarPathWithoutException((MBIReferrable) lastObject);
+		else if (lastObject instanceof MIReferrable) {
+			Optional<String> autosarPathOptional = referrableAccessor.get().getAutosarPathWithoutException((MIReferrable) lastObject);
 			if (autosarPathOptional.isPresent()) {
 				return autosarPathOptional.get();
 			}

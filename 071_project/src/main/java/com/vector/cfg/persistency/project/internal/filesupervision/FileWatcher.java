@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.project.internal.filesupervision;
 
+import com.vector.cfg.model.persistency.filesupervision.IFileChangeEventCollection;
 import com.google.common.collect.Lists;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeEvent;
 import com.vector.cfg.model.persistency.filesupervision.IFileState;
@@ -98,7 +99,7 @@ public class FileWatcher extends TimerTask {
 
     try {
       ready = false;
-      List<FileChangeEventCollection> changeEventCollections = new ArrayList<>();
+      List<IFileChangeEventCollection> changeEventCollections = new ArrayList<>();
 
       for (IFileState fileState : manager.getFileStates()) {
         IFileSupervisionLocation fileSupervisionLocation = fileState.getLocation();

@@ -46,7 +46,7 @@ public class InterfaceClassFilter extends ModelSubtreeFilter {
         for (MIPackageableElement element : (List<MIPackageableElement>) arPackage.getElement()) {
             // The element's interface class is passed to the hooks, so subclasses can decide based
             // on it.
-            Class<? extends MIPackageableElement> classOfMIPackageableElement = element.mdfGetInterfaceClass();
+            Class<? extends MIPackageableElement> classOfMIPackageableElement = (Class<? extends MIPackageableElement>) element.mdfGetInterfaceClass();
             // The type match runs first, so acceptElement only sees elements of a requested type.
             // Because isInstance is used, subtypes of a requested type also match.
             if (matchesAnyType(element, typeMatchers) && acceptElement(element, classOfMIPackageableElement)) {

@@ -320,7 +320,7 @@ public class SystemExtractForRteFilter extends ModelSubtreeClosureFilter {
 	 */
 	@Override
 	public void addReferencedObjects(MIARRef ref) {
-		for (MIReferrable refTarget : getReferenceAccess().getRefTargets(ref)) {
+		for (MIReferrable refTarget : getReferenceAccess().<MIReferrable>getRefTargets(ref)) {
 			if (isMemberOfEcuc(refTarget)) {
 				// elements of the ECU configuration are not added
 				continue;

@@ -239,7 +239,7 @@ public class TASystemExtractFilter extends ModelSubtreeClosureFilter {
 	 */
 	@Override
 	public void addReferencedObjects(MIARRef ref) {
-		for (MIReferrable refTarget : getReferenceAccess().getRefTargets(ref)) {
+		for (MIReferrable refTarget : getReferenceAccess().<MIReferrable>getRefTargets(ref)) {
 			if (isMemberOfEcuc(refTarget)) {
 				continue;
 			}
