@@ -85,7 +85,7 @@ public abstract class ModelSubtreeClosureFilter extends ModelSubtreeFilter {
             addReferencedObjects((MIARRef)miObject);
         } else {
             /* collect the contained objects first and check them recursively afterwards */
-            Set<MDFObject> set = miObject.refGetElementContents();
+            Set<MDFObject> set = miObject.mdfGetElementContents();
             // References directly in this object are resolved before any child is descended into.
             Collection<MIObject> objectsToBeCheckedRecursively = new ArrayList<>();
             for (MDFObject object : set) {

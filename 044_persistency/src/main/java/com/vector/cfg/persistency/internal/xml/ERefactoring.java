@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal.xml;
 
-import com.vector.cfg.core.feature.dev.IDevFeatureSwitch;
+import com.vector.cfg.util.feature.dev.IDevFeatureSwitch;
 
 /**
  * Development feature switches, one for each parser refactoring.

@@ -72,7 +72,7 @@ public abstract class AbstractModelFilter implements IPersistencyExportFilter {
    * empty root yields true.
    */
   public boolean containsNothing() {
-    for (MDFObject element : getAutosarRoot().refGetElementContents()) {
+    for (MDFObject element : getAutosarRoot().mdfGetElementContents()) {
       if (isContained((MIObject) element)) {
         return false;
       }

@@ -65,7 +65,7 @@ public class PersistencyLocationFilter extends ModelSubtreeFilter
         // at this point, object is mapped to the given location, but not uniquely
 
         // go deeper
-        Set<MDFObject> children = object.refGetElementContents();
+        Set<MDFObject> children = object.mdfGetElementContents();
         if (!children.isEmpty())
         {
             for (MDFObject child : children)

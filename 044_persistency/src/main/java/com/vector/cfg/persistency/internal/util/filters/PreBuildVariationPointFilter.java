@@ -14,7 +14,7 @@ public class PreBuildVariationPointFilter implements IPersistencyExportFilter
     public boolean isContained(MIObject mdfObj)
     {
         // Holds no state. The decision is delegated to the shared pre-build predicate.
-        return PreBuildVariationPointFilterPredicate.INSTANCE.test(mdfObj);
+        return PreBuildVariationPointFilterPredicate.create().test(mdfObj);
     }
 
     @Override
