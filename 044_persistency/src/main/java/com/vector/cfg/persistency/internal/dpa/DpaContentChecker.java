@@ -132,12 +132,12 @@ final public class DpaContentChecker {
 
             requireNonNullNode(
                   builder, environment.getCompiler(), new Class<?>[] {
-                        ProjectAssistant.class, Environment.class, Compiler.class}, null);
+                        ProjectAssistant.class, Environment.class, Environment.Compiler.class}, null);
 
             if (null != environment.getCompiler()) {
                requireNonNullNode(
                      builder, environment.getCompiler().getValue(), new Class<?>[] {
-                           ProjectAssistant.class, Environment.class, Compiler.class}, null);
+                           ProjectAssistant.class, Environment.class, Environment.Compiler.class}, null);
             }
          }
          // Folders and its children are checked only when the Folders element exists, so a missing

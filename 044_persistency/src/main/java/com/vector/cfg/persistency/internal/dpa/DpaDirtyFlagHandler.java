@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.dpa;
 
 import com.vector.cfg.core.appservices.IDirtyStateListener;
 import com.vector.cfg.persistency.IDirtyFlagManager;
-import com.vector.cfg.persistency.dpa.model.IPropertyChangeSupport;
+import com.vector.cfg.persistency.base.persistencysettings.IPropertyChangeSupport;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.dpa.access;
 
 import com.google.common.base.Strings;
 import com.google.common.io.Files;
-import com.vector.cfg.persistency.EDvWorkspaceType;
+import com.vector.cfg.persistency.base.persistencysettings.EDvWorkspaceType;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.dpa.DpaDefaults;
 import com.vector.cfg.persistency.dpa.IDpaFile;

@@ -4,6 +4,7 @@ import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.ISwctGenerationSettings;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
+import com.vector.cfg.persistency.base.persistencysettings.IComponent;
 import com.vector.cfg.persistency.dpa.model.ISwctGeneration;
 import com.vector.cfg.persistency.internal.dpa.model.ObjectFactory;
 
@@ -25,23 +26,23 @@ public class SwctGenerationSettings implements ISwctGenerationSettings
    }
 
    @Override
-   public Collection<ISwctGeneration.IComponent> getSwctGenerationSettings()
+   public Collection<IComponent> getSwctGenerationSettings()
    {
       // The components come from the model as returned, with no filtering.
       return dpaFile.getRootNode().getSwctGeneration().getComponents();
    }
 
    @Override
-   public ISwctGeneration.IComponent addSwctGenerationComponent(final String componentName)
+   public IComponent addSwctGenerationComponent(final String componentName)
    {
-      final ISwctGeneration.IComponent comp = new ObjectFactory().createComponent();
+      final IComponent comp = new ObjectFactory().createComponent();
       comp.setName(componentName);
       // The value that addComponent returns is handed back, not the local instance.
       return dpaFile.getRootNode().getSwctGeneration().addComponent(comp);
    }
 
    @Override
-   public void removeSwctGenerationComponent(final ISwctGeneration.IComponent component)
+   public void removeSwctGenerationComponent(final IComponent component)
    {
       dpaFile.getRootNode().getSwctGeneration().removeComponent(component);
    }

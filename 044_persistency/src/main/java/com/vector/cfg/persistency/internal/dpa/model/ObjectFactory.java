@@ -1,5 +1,8 @@
 package com.vector.cfg.persistency.internal.dpa.model;
 
+import com.vector.cfg.persistency.base.persistencysettings.IComponent;
+import com.vector.cfg.persistency.dpa.internal.model.ECUC;
+import com.vector.cfg.persistency.dpa.internal.model.PSCS;
 import com.vector.cfg.persistency.dpa.model.IApplicationComponentFolders;
 import com.vector.cfg.persistency.dpa.model.IDEVSettings;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
@@ -276,7 +279,7 @@ public class ObjectFactory implements IDpaObjectFactory
 	}
 
 	@Override
-	public ISwctGeneration.IComponent createComponent()
+	public IComponent createComponent()
 	{
 		return new SwctGeneration.Component();
 	}

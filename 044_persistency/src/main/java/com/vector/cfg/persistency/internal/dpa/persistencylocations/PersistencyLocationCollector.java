@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.dpa.persistencylocations;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.persistency.EDvWorkspaceType;
+import com.vector.cfg.persistency.base.persistencysettings.EDvWorkspaceType;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
