@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
 import com.vector.cfg.model.mdf.asr.base.MBIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.base.PercistencyInvalidSchemaException;
@@ -307,7 +308,7 @@ public class DomExporter {
                     projectContext.getService(EAsrMdfRevision.class),
                     persistorServices.getErrorHandler(),
                     filter::isContained)
-                    .save((Element) topNode.getNode(), model);
+                    .save((Element) topNode.getNode(), (MIAUTOSAR) model);
             // DOM normalize merges adjacent text nodes and removes empty ones.
             document.normalize();
             // In non-strict mode with a location version other than the most recent, recorded

@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.project.internal.folder.path;
 
-import com.vector.cfg.persistency.base.IPersistencyPath;
+import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModel;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.lazyaccess.ServiceAccessor;
