@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.internal.dpa.model;
 import com.vector.cfg.persistency.base.persistencysettings.IComponent;
 import com.vector.cfg.persistency.dpa.internal.model.ECUC;
 import com.vector.cfg.persistency.dpa.internal.model.PSCS;
+import com.vector.cfg.persistency.dpa.internal.model.Vtt;
 import com.vector.cfg.persistency.dpa.model.IApplicationComponentFolders;
 import com.vector.cfg.persistency.dpa.model.IDEVSettings;
 import com.vector.cfg.persistency.dpa.model.IDisplay;

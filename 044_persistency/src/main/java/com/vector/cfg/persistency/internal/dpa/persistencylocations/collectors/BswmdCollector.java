@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.internal.dpa.persistencylocations.collectors;
 import com.google.inject.Inject;
 import com.vector.cfg.core.sip.IProjectSIPPathService;
 import com.vector.cfg.core.sip.msr.SipConstantsMsr;
+import com.vector.cfg.core.sip.msr.SipContentLocationsMsr;
 import com.vector.cfg.core.sip.SipContentLocations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.persistency.IPersistencyPath;
@@ -92,7 +93,7 @@ public final class BswmdCollector extends PersistencyLocationCollector {
         Collection<File> files = new ArrayList<>();
 
         // get BSWMD from SIP
-        File bswmdPathFromSip = SipContentLocations.getStandardDefinitionPath(sipPathService);
+        File bswmdPathFromSip = SipContentLocationsMsr.getStandardDefinitionPath(sipPathService);
         files.addAll(PersistencyUtil.getFilesRecursive(bswmdPathFromSip.getAbsoluteFile(), "arxml"));
 
         List<File> sips = SipContentLocations.getBestExistingBswmdFoldersOfAllSips(projectContext);
