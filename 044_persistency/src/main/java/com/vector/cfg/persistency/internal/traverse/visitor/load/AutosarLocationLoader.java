@@ -14,6 +14,7 @@ import com.vector.cfg.persistency.internal.traverse.node.IChildRoleSingle;
 import com.vector.cfg.persistency.internal.traverse.node.IModelPair;
 import com.vector.cfg.persistency.internal.traverse.visitor.AutosarModelVisitor;
 import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
+import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.persistency.parser.splitable.ISplitableManager;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -307,7 +308,7 @@ public final class AutosarLocationLoader extends AutosarModelVisitor
 		{
 			MDFRelationInfo relationInfo =
 					childRoleList.getParents().getRight().mdfGetClass().mdfGetRelationInfo(childRoleList.getRoleName());
-			String persistencyLocationAR = getLoadBehavior().getCurrentPersistencyLocation().getAutosarVersion();
+			IVersion persistencyLocationAR = getLoadBehavior().getCurrentPersistencyLocation().getAutosarVersion();
 			// An unknown AUTOSAR version string falls back to the most recent schema.
 			ESchemaVersion arSchemaVersion = ESchemaVersion.of(persistencyLocationAR)
 						.orElse(ESchemaVersion.MOST_RECENT_AR_VERSION);
