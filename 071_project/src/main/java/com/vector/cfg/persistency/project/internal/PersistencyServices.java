@@ -27,7 +27,7 @@ import com.vector.cfg.util.log.Logger;
 
 import java.io.File;
 import java.util.Collection;
-import java.util.Optional;
+import com.google.common.base.Optional;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nonnull;
@@ -159,7 +159,7 @@ public class PersistencyServices implements IPersistencyServices, IDisposable, I
     @Nonnull
     public Optional<IAutosarProjectPersistency> getCurrentlyActivePersistency()
     {
-        return Optional.ofNullable(currentPersistency.get());
+        return Optional.fromNullable(currentPersistency.get());
     }
 
     @Override

@@ -79,9 +79,9 @@ public class PersistencyLocationFactory implements IPersistencyLocationFactory {
       }
    }
 
-   public Optional<IPersistencyLocation> getExistingXmlLocation(String filename) {
+   public com.google.common.base.Optional<IPersistencyLocation> getExistingXmlLocation(String filename) {
       synchronized (locationsByPath){
-         return Optional.ofNullable(findLocation(filename));
+         return com.google.common.base.Optional.fromNullable(findLocation(filename));
       }
    }
 
