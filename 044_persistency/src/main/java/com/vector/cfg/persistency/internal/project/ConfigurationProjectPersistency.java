@@ -233,7 +233,7 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
       IActivityResultProvider<Collection<IPersistencyLocation>> arxmlLoading = createLoadArxmlActivity(
             locationFilter);
 
-      final List<IActivityResultProvider<Collection<IPersistencyLocation>>> dependencies = new ArrayList<>();
+      final List<IActivityResultProvider<?>> dependencies = new ArrayList<>();
       dependencies.add(settingsLoading);
       dependencies.add(arxmlLoading);
 

@@ -273,7 +273,7 @@ public class PersistencyLocationManager {
         // A shared object is kept. Its children are handled first, and then only this location's
         // mapping is dropped, leaving its other mappings.
         if (!persistencyLocationMapper.isMappedUnique(configurationTree)) {
-            Set<MDFObject> refGetElementContents = (Set<MDFObject>) (Set) configurationTree.refGetElementContents();
+            Set<MDFObject> refGetElementContents = (Set<MDFObject>) (Set) configurationTree.mdfGetElementContents();
             for (MDFObject mdfObject : refGetElementContents) {
                 removeUniquelyMappedObjectsAndMappings(location, (MIObject) mdfObject);
             }
@@ -302,7 +302,7 @@ public class PersistencyLocationManager {
         if (persistencyLocationMapper.isMappedUnique(object)) {
             return true;
         }
-        Set<MDFObject> refGetElementContents = (Set<MDFObject>) (Set) object.refGetElementContents();
+        Set<MDFObject> refGetElementContents = (Set<MDFObject>) (Set) object.mdfGetElementContents();
         for (MDFObject mdfObject : refGetElementContents) {
             if (isSubtreeMappedTo(location, (MIObject) mdfObject)) {
                 return true;

@@ -10,7 +10,7 @@ import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.internal.XmlInputStreamPersistencyLocation;
 import com.vector.cfg.persistency.internal.project.paste.SaxPasteParser;
 import com.vector.cfg.persistency.internal.traverse.visitor.load.Cfg5LoadCases;
-import com.vector.cfg.persistency.internal.xml.IXmlFilePersistencyLocation;
+import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
 import com.vector.cfg.persistency.project.IProjectPersistencyHasImportFromArxml;
 import com.vector.cfg.persistency.project.IReadonlyProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
