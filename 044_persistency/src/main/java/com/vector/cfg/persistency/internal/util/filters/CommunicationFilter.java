@@ -35,7 +35,7 @@ public class CommunicationFilter extends InterfaceClassFilter {
   }
 
   @Override
-  protected void addElement(MIPackageableElement obj, Class<? extends MIPackageableElement> clazz) {
+  public void addElement(MIPackageableElement obj, Class<? extends MIPackageableElement> clazz) {
     // Classes are compared by identity with the types passed to the constructor, so each model
     // generation needs its own branch.
     if (clazz == MIEndToEndProtectionSet.class) {

@@ -7,6 +7,8 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.arxml.IParserErrorListenerProvider;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
+import com.vector.cfg.persistency.internal.xml.IXmlTag;
+import com.vector.cfg.persistency.internal.xml.mdf.svs.ESchemaVersionSupport;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
@@ -211,5 +213,31 @@ public class DomPersistorServices implements IDomPersistorServices
    public EExportUseCase getExportUseCase()
    {
       return exportUseCase;
+   }
+
+   @Override
+   public boolean isTagSupportedInCurrentVersion(MIObject object, IXmlTag tag)
+   {
+      return ESchemaVersionSupport.INSTANCE.isXmlTagSupportedForType(tag.toString(), getTopLevelInterface(object), getCurrentAutosarVersion());
+   }
+
+   @Override
+   public boolean isEnumLiteralSupportedInCurrentVersion(Enum<?> literal)
+   {
+      return ESchemaVersionSupport.INSTANCE.isEnumLiteralSupported(literal, getCurrentAutosarVersion());
+   }
+
+   @Override
+   public Class<? extends MIObject> getTopLevelInterface(MIObject object)
+   {
+      return ETopLevelInterfaceCache.INSTANCE.getTopLevelInterface(object.getClass());
+   }
+
+   /**
+    * Without a current persistency location there is no version, and every tag and literal counts as supported.
+    */
+   private IVersion getCurrentAutosarVersion()
+   {
+      return currentPersistencyLocation == null ? null : currentPersistencyLocation.getAutosarVersion();
    }
 }

@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.base.persistencyinternal.IHasPersistencyLocation;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
+import com.vector.cfg.persistency.internal.xml.IXmlTag;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
 import com.vector.cfg.util.IProjectContext;
 
@@ -94,4 +95,19 @@ public interface IDomPersistorServices extends IHasPersistencyLocation
     * @return The export use Case (may be {@link DomPersistorServices.EExportUseCase#OTHER} if not specified explicitly.
     */
    public DomPersistorServices.EExportUseCase getExportUseCase();
+
+   /**
+    * @return whether the AUTOSAR version of the current persistency location knows the tag for the object's type.
+    */
+   public boolean isTagSupportedInCurrentVersion(MIObject object, IXmlTag tag);
+
+   /**
+    * @return whether the AUTOSAR version of the current persistency location knows the enum literal.
+    */
+   public boolean isEnumLiteralSupportedInCurrentVersion(Enum<?> literal);
+
+   /**
+    * @return the top level MDF interface of the object's class.
+    */
+   public Class<? extends MIObject> getTopLevelInterface(MIObject object);
 }
