@@ -1,7 +1,6 @@
 package com.vector.cfg.persistency.internal.mdf;
 
 import com.vector.cfg.model.access.IMdfAccess;
-import com.vector.cfg.model.access.IMdfAccessPublishedExt;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
@@ -89,7 +88,7 @@ public class SimpleLocationLoader
          IMdfAccess mdfAccess = projectContext.getService(IMdfAccess.class);
          try
          {
-            EParserFactory.INSTANCE.of(location.getAutosarVersion(), ((IMdfAccessPublishedExt)mdfAccess)::createMDFObject,
+            EParserFactory.INSTANCE.of(location.getAutosarVersion(), mdfAccess::createMDFObject,
                                        persistorServices.getErrorHandler(), null)
                   .load(document.getDocumentElement(), autosarRoot);
          }
