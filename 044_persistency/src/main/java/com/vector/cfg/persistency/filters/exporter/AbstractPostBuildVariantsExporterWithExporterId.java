@@ -41,7 +41,7 @@ public abstract class AbstractPostBuildVariantsExporterWithExporterId extends Ab
   }
 
   @Override
-  protected List<? extends IPredefinedVariantView> getVariantViewToExport() {
+  public List<? extends IPredefinedVariantView> getVariantViewToExport() {
 
     // Unfiltered so all post-build variant views are listed; the context closes once the list is
     // returned.
