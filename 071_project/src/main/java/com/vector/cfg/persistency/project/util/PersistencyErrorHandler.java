@@ -5,6 +5,7 @@ import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.MBIReferrable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
 import com.vector.cfg.persistency.base.persistencyinternal.IHasPersistencyLocation;
 import com.vector.cfg.persistency.parser.error.IParserErrorListener;
@@ -252,7 +253,7 @@ public class PersistencyErrorHandler implements IParserErrorHandlerExtAdditions 
      * Uses the model-object overload of errorCannotImport, so the problem points at the model
      * element rather than at an XML node.
      */
-    public void errorMissingVariationPoint(MBIReferrable constraintObject, boolean xmlLacksVariationPoint) {
+    public void errorMissingVariationPoint(MIReferrable constraintObject, boolean xmlLacksVariationPoint) {
         String logString = ObjectLogInfo.of((MIObject) constraintObject).toString();
         if (xmlLacksVariationPoint) {
             errorCannotImport("The XML node has no variation point but " + logString + " has one",
@@ -263,7 +264,7 @@ public class PersistencyErrorHandler implements IParserErrorHandlerExtAdditions 
         }
     }
 
-    public void errorMissingShortlabel(MBIReferrable constraintObject, boolean xmlLacksVariationPoint) {
+    public void errorMissingShortlabel(MIReferrable constraintObject, boolean xmlLacksVariationPoint) {
         String logString = ObjectLogInfo.of((MIObject) constraintObject).toString();
         // Here the flag chooses which side lacks the SHORT-LABEL: true means the XML side has none
         // and the model side has one.
