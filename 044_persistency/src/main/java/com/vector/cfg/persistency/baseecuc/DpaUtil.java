@@ -155,7 +155,7 @@ public final class DpaUtil {
         IDpaFile dpa = DpaLoader.loadDpa(dpaFile.getAbsolutePath());
 
         // update existing DIAG node
-        Optional<IInput.IDiag> diagNode = dpa.getRootNode().getInput().getDIAG();
+        Optional<? extends IInput.IDiag> diagNode = dpa.getRootNode().getInput().getDIAG();
         // No DIAG node is created when it is absent; the file is still saved unchanged.
         if (diagNode.isPresent()) {
             // diagFile takes precedence over the alternative name, and only the alternative branch

@@ -121,10 +121,10 @@ public final class ModelPairTraverser
             //-------------------------------------------------------
             // 2.1 Handle a list child role
             //-------------------------------------------------------
-            List<?> leftChildRoleList = (List<?>) leftChildRole;
+            List<IModelObject> leftChildRoleList = (List<IModelObject>) leftChildRole;
             // Right has the same type as left, so its value for this role is treated as a list
             // too.
-            List<?> rightChildRoleList = (List<?>) rightChildRole;
+            List<IModelObject> rightChildRoleList = (List<IModelObject>) rightChildRole;
 
             IChildRoleList crfs = ChildRoleList.of(modelPair, childRoleName, leftChildRoleList, rightChildRoleList);
             // The _visitor returns the model pairs of the list that shall be traversed further
