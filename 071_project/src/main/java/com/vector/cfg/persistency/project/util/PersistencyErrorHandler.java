@@ -4,7 +4,6 @@ import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.cfg.model.mdf.asr.base.MBIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
 import com.vector.cfg.persistency.base.persistencyinternal.IHasPersistencyLocation;

@@ -9,7 +9,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.MBIAUTOSAR;
 import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
 import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
-import com.vector.cfg.persistency.base.filter.IPersistencyExportFilter;
+import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapperPersistencyModelInternal;
 import com.vector.cfg.persistency.project.persistencyinternal.filters.IModelViewPersistencyExportFilter;
 import com.vector.cfg.util.IProjectContext;
