@@ -194,7 +194,7 @@ public abstract class AutosarModelVisitor implements IModelPairVisitor {
     protected boolean ignoreFileDifferencesForThisType(IModelObject object) {
         // Uses the exact interface class. A subtype of an ignored type is not ignored unless it is
         // listed itself.
-        final Class<? extends IModelObject> clazz = object.mdfGetInterfaceClass();
+        final Class<?> clazz = object.mdfGetInterfaceClass();
         return ignoredTypes.contains(clazz);
     }
 
