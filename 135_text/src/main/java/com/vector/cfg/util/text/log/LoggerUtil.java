@@ -22,12 +22,18 @@ public final class LoggerUtil
     /** Writes the formatted message ({@link MessageFormat} pattern) and the cause at debug level. */
     public static void debugFormat(ILogger logger, Throwable cause, String format, Object... params)
     {
-        logger.debug(MessageFormat.format(format, params), cause);
+        if (logger.isDebugEnabled())
+        {
+            logger.debug(MessageFormat.format(format, params), cause);
+        }
     }
 
     /** Writes the formatted message ({@link MessageFormat} pattern) and the cause at trace level. */
     public static void traceFormat(ILogger logger, Throwable cause, String format, Object... params)
     {
-        logger.trace(MessageFormat.format(format, params), cause);
+        if (logger.isTraceEnabled())
+        {
+            logger.trace(MessageFormat.format(format, params), cause);
+        }
     }
 }
