@@ -1,11 +1,9 @@
 package com.vector.cfg.model.checksum;
 
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.util.checksums.Md5sum;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.HexFormat;
 
 /**
  * MD5 over the full visited structure: each object's type, its attribute names and values and its
@@ -13,20 +11,19 @@ import java.util.HexFormat;
  */
 public class Md5ChecksumFullModelStructure implements IModelChecksumVisitor {
 
-    private final MessageDigest digest;
-    private String checksum;
+    private final Md5sum md5;
 
     public Md5ChecksumFullModelStructure() {
         try {
-            digest = MessageDigest.getInstance("MD5");
+            md5 = new Md5sum();
         } catch (final NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }
 
     private void update(final String text) {
-        digest.update(text.getBytes(StandardCharsets.UTF_8));
-        digest.update((byte) 0);
+        md5.add(text);
+        md5.add((byte) 0);
     }
 
     @Override
@@ -51,9 +48,6 @@ public class Md5ChecksumFullModelStructure implements IModelChecksumVisitor {
 
     @Override
     public String getChecksum() {
-        if (checksum == null) {
-            checksum = HexFormat.of().formatHex(digest.digest());
-        }
-        return checksum;
+        return md5.toString();
     }
 }
