@@ -1,6 +1,6 @@
 package com.vector.cfg.reporting.gui;
 
-import com.vector.cfg.gui.core.dlg.TitleDlg;
+import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.reporting.util.ECoreImage;
 
 import org.eclipse.jface.dialogs.IDialogConstants;

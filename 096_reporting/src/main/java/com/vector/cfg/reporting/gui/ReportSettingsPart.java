@@ -2,13 +2,13 @@ package com.vector.cfg.reporting.gui;
 
 
 import com.vector.cfg.gui.core.IPlatformGUIService;
-import com.vector.cfg.gui.core.dlg.SelectItemsDlg;
-import com.vector.cfg.gui.core.dlg.TitleDlg;
+import com.vector.cfg.gui.core.ctrl.dialogs.SelectItemsDlg;
+import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.settings.ISettingsService;
 import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
-import com.vector.cfg.gui.core.widget.TableLabelProvider;
+import com.vector.cfg.gui.core.ctrl.simple.TableLabelProvider;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.persistency.preferences.EScope;
 import com.vector.cfg.project.settings.ISettingDescriptor;

@@ -1,9 +1,12 @@
 package com.vector.cfg.core.app;
 
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.cfg.util.supervisor.IStateListener;
 
 import java.util.concurrent.Callable;
+
+import org.osgi.framework.Version;
 
 /**
  * The service context of the running application (registered as OSGi service by the application).
@@ -30,8 +33,25 @@ public interface IApplicationContext extends IServiceContext {
     }
 
     /**
+     * @return the project context of the project the application has open
+     * @throws IllegalStateException if the application has no project open (an application that opens none keeps
+     *         this default)
+     */
+    default IProjectContext getProjectContext() {
+        throw new IllegalStateException("The application has no project open.");
+    }
+
+    /**
      * Tells the listener of each transition of the application's state.
      */
+    /** @return true once the services of this context can be asked for, until it is disposed */
+    boolean isInitialized();
+
+    /** @return the application version that the version of the product's bundle stands for: major.minor.micro */
+    default String getApplicationVersion(Version bundleVersion) {
+        return bundleVersion.getMajor() + "." + bundleVersion.getMinor() + "." + bundleVersion.getMicro();
+    }
+
     void addListener(IStateListener<IApplicationState> listener);
 
     void removeListener(IStateListener<IApplicationState> listener);

@@ -1,0 +1,7 @@
+package com.vector.cfg.gui.core.part.model;
+
+/**
+ * The model a part shows.
+ */
+public interface IPartModel {
+}
