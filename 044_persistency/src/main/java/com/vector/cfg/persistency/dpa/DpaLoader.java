@@ -2,8 +2,9 @@ package com.vector.cfg.persistency.dpa;
 
 import com.google.common.base.Throwables;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
-import com.vector.cfg.persistency.internal.dpa.DpaFile;
-import com.vector.cfg.persistency.internal.dpa.model.ProjectAssistant;
+import com.vector.cfg.persistency.dpa.internal.DpaFile;
+import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
+import com.vector.cfg.persistency.dpa.internal.model.ProjectAssistant;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -197,7 +198,7 @@ public final class DpaLoader {
     public static IDpaFile createNewDpaFileWithRootNode() {
         DpaFile result = new DpaFile();
         // The new DPA has no file set, so it can only be written with saveDpaAs.
-        result.setRootNode(new ProjectAssistant());
+        result.setRootNode(new ObjectFactory().createProjectAssistant());
         return result;
     }
 

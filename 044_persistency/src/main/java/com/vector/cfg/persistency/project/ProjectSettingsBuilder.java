@@ -27,7 +27,7 @@ import com.vector.cfg.persistency.dpa.model.IVariance;
 import com.vector.cfg.persistency.internal.PersistencyPath;
 import com.vector.cfg.persistency.internal.XmlFilePersistencyLocation;
 import com.vector.cfg.persistency.internal.dpa.DpaProjectBuilder;
-import com.vector.cfg.persistency.internal.dpa.model.ObjectFactory;
+import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
 import com.vector.cfg.persistency.internal.util.file.PathTool;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;

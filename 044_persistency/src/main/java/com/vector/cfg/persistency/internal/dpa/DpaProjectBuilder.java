@@ -7,7 +7,8 @@ import com.vector.cfg.persistency.dpa.model.IDpaObjectFactory;
 import com.vector.cfg.persistency.dpa.model.IECUC;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
-import com.vector.cfg.persistency.internal.dpa.model.ObjectFactory;
+import com.vector.cfg.persistency.dpa.internal.DpaFile;
+import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
 
 import java.io.File;
 

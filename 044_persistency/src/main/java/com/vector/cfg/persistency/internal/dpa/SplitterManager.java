@@ -6,7 +6,7 @@ import com.vector.cfg.persistency.dpa.ISplitterManager;
 import com.vector.cfg.persistency.dpa.model.IDpaObjectFactory;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.persistency.internal.dpa.access.DpaEcucSplitter;
-import com.vector.cfg.persistency.internal.dpa.model.ObjectFactory;
+import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
 import com.vector.cfg.persistency.internal.util.file.PathTool;
 
 import java.io.File;

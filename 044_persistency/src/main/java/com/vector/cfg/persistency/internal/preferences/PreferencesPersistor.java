@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal.preferences;
 
-import com.vector.cfg.persistency.internal.dpa.model.ProjectAssistant;
+import com.vector.cfg.persistency.dpa.internal.model.ProjectAssistant;
 import com.vector.cfg.persistency.internal.preferences.scopes.AbstractScope;
 import com.vector.cfg.persistency.jaxb.settings.Settings;
 

@@ -10,6 +10,18 @@ import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.IWorkflowSettings;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
+import com.vector.cfg.persistency.dpa.internal.DpaFile;
+import com.vector.cfg.persistency.dpa.internal.access.DpaDisplay;
+import com.vector.cfg.persistency.dpa.internal.access.DpaEcuc;
+import com.vector.cfg.persistency.dpa.internal.access.DpaEnvironment;
+import com.vector.cfg.persistency.dpa.internal.access.DpaFolders;
+import com.vector.cfg.persistency.dpa.internal.access.DpaGeneral;
+import com.vector.cfg.persistency.dpa.internal.access.DpaInput;
+import com.vector.cfg.persistency.dpa.internal.access.DpaPostBuildLoadable;
+import com.vector.cfg.persistency.dpa.internal.access.DpaReferences;
+import com.vector.cfg.persistency.dpa.internal.access.DpaTdsCfg;
+import com.vector.cfg.persistency.dpa.internal.access.DpaTools;
+import com.vector.cfg.persistency.dpa.internal.access.DpaVariance;
 import com.vector.cfg.persistency.dpa.model.IDEVSettings;
 import com.vector.cfg.persistency.internal.dpa.DpaDirtyFlagHandler;
 import com.vector.cfg.util.log.ILogger;
@@ -64,18 +76,21 @@ public class DpaAccess extends DpaAccessBase implements IDirtyFlagManager, IDpaA
 
     workflowSettings = new WorkflowSettings(this);
 
-    folders = new DpaFolders(dpaFile);
-    environment = new DpaEnvironment(dpaFile);
-    display = new DpaDisplay(dpaFile);
-    ecucSplitter = new DpaEcucSplitter(dpaFile);
-    input = new DpaInput(dpaFile);
-    postBuildLoadable = new DpaPostBuildLoadable(dpaFile);
-    references = new DpaReferences(dpaFile);
-    variance = new DpaVariance(dpaFile);
-    general = new DpaGeneral(dpaFile);
-    topDownServiceConfiguration = new DpaTdsCfg(dpaFile);
-    tools = new DpaTools(dpaFile);
-    ecuc = new DpaEcuc(dpaFile);
+    // The sub-accessors read the loaded file, so any IDpaFile other than DpaFile fails here with
+    // ClassCastException.
+    final DpaFile file = (DpaFile) dpaFile;
+    folders = new DpaFolders(file);
+    environment = new DpaEnvironment(file);
+    display = new DpaDisplay(file);
+    ecucSplitter = new DpaEcucSplitter(this);
+    input = new DpaInput(file);
+    postBuildLoadable = new DpaPostBuildLoadable(file);
+    references = new DpaReferences(file);
+    variance = new DpaVariance(file);
+    general = new DpaGeneral(file);
+    topDownServiceConfiguration = new DpaTdsCfg(file);
+    tools = new DpaTools(file);
+    ecuc = new DpaEcuc(file);
   }
 
   @Override

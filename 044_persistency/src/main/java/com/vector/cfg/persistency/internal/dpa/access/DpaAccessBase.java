@@ -56,6 +56,10 @@ public class DpaAccessBase implements IDpaAccessBase {
     return dpaFile;
   }
 
+  public Path getProjectFolderPath() {
+    return getDpaAbsolutePath().getParent();
+  }
+
   @Override
   public Path getDpaAbsolutePath() {
     // normalize() drops "." and ".." segments, so two spellings of the same file give equal paths.

@@ -2,9 +2,10 @@ package com.vector.cfg.persistency.internal.dpa.access;
 
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IPersistencyPath;
-import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaEcucSplitter;
+import com.vector.cfg.persistency.dpa.model.IDpaObjectFactory;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
+import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.persistency.internal.dpa.SplitterManager;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -22,12 +23,42 @@ public class DpaEcucSplitter extends DpaAccessBase implements IDpaEcucSplitter {
 
   private final SplitterManager splitterManager;
 
-  public DpaEcucSplitter(IDpaFile dpaFile) {
-    super(dpaFile);
+  private final DpaAccess dpaAccess;
+
+  public DpaEcucSplitter(DpaAccess dpaAccess) {
+    // Built inside the DpaAccess constructor, so only the shared file is read from dpaAccess here.
+    super(dpaAccess.getDpaFile());
+    this.dpaAccess = dpaAccess;
 
     // All module bookkeeping goes through this manager, which gets this object for its access to
     // the DPA.
     splitterManager = new SplitterManager(this);
+  }
+
+  @Override
+  public void setEcucFileGranularity(IDpaEcucSplitter.EEcucFileGranularity eEcucFileGranularity) {
+    // Read before the splitter node changes, since the active path follows the splitter node.
+    IPersistencyPath ecucLocationPath = dpaAccess.getEcuc().getActiveEcucPath();
+
+    IRootNode rootNode = dpaFile.getRootNode();
+    IDpaObjectFactory factory = dpaFile.getObjectFactory();
+    switch(eEcucFileGranularity) {
+    case ONE_FILE_PER_MODULE:
+      rootNode.setEcucSplitter((factory.createEcucSplitter()));
+      rootNode.getEcucSplitter().get().setConfiguration(ecucLocationPath.getOriginalPath());
+      rootNode.getEcucSplitter().get().setOwnFolderForEachSplitter(false);
+      break;
+    case ONE_FILE_PER_MODULE_IN_OWN_FOLDER:
+      rootNode.setEcucSplitter((factory.createEcucSplitter()));
+      rootNode.getEcucSplitter().get().setConfiguration(ecucLocationPath.getOriginalPath());
+      rootNode.getEcucSplitter().get().setOwnFolderForEachSplitter(true);
+      break;
+    case SINGLE_FILE:
+      rootNode.setEcucSplitter(null);
+      break;
+    default:
+      break;
+    }
   }
 
   @Override

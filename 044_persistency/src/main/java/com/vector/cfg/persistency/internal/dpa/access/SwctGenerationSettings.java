@@ -6,7 +6,7 @@ import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.persistency.base.persistencysettings.IComponent;
 import com.vector.cfg.persistency.dpa.model.ISwctGeneration;
-import com.vector.cfg.persistency.internal.dpa.model.ObjectFactory;
+import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
 
 import java.util.Collection;
 

@@ -7,7 +7,7 @@ import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.persistency.dpa.model.IScriptedWorkflowStep;
 import com.vector.cfg.persistency.dpa.model.IWorkflow;
-import com.vector.cfg.persistency.internal.dpa.model.ObjectFactory;
+import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
 
 import java.util.ArrayList;
 import java.util.List;

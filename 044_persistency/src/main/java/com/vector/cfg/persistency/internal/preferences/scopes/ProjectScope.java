@@ -2,9 +2,9 @@ package com.vector.cfg.persistency.internal.preferences.scopes;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.persistency.dpa.IDpaFile;
-import com.vector.cfg.persistency.internal.dpa.model.ObjectFactory;
-import com.vector.cfg.persistency.internal.dpa.model.ProjectAssistant;
-import com.vector.cfg.persistency.internal.dpa.model.ToolSettings;
+import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
+import com.vector.cfg.persistency.dpa.internal.model.ProjectAssistant;
+import com.vector.cfg.persistency.dpa.internal.model.ToolSettings;
 import com.vector.cfg.persistency.jaxb.settings.Settings;
 
 import java.nio.file.Path;
