@@ -30,4 +30,13 @@ public interface IReferencedSysDescrUuidsHandler {
     void addUuid(String path, String uuid);
 
     void removeUuid(String path, String uuid);
+
+    /** @return true while model changes are supervised to keep the stored paths up to date */
+    boolean isModelChangeSupervisionRunning();
+
+    /** Stops the supervision of model changes. */
+    void stopModelChangeSupervision();
+
+    /** Starts the supervision of model changes. */
+    void startModelChangeSupervision();
 }
