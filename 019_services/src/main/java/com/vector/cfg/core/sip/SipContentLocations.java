@@ -19,4 +19,21 @@ public final class SipContentLocations
    {
       return new File(new File(new File(sip, "DaVinciConfigurator"), "Core"), "DaVinciCfg.exe"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
    }
+
+   /**
+    * @param sipRoot the root folder of the SIP
+    * @return the platform types file of that SIP
+    */
+   public static File getPlatformTypes(File sipRoot)
+   {
+      return new File(new File(new File(sipRoot, "DaVinciConfigurator"), "Core"), "PlatformTypes.arxml"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+   }
+
+   /**
+    * @return the platform types file of the primary SIP of the given service
+    */
+   public static File getPlatformTypes(ISIPPathService sipPathService)
+   {
+      return getPlatformTypes(sipPathService.getPrimarySIPRootPath());
+   }
 }
