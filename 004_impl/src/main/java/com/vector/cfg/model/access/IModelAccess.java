@@ -27,6 +27,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
@@ -125,6 +126,15 @@ public interface IModelAccess {
 
     /** @return true if the module definition at the first path refines the module definition at the second path */
     boolean isRefinedModuleDefinition(String moduleDefinitionPath, String refinedModuleDefinitionPath);
+
+    /** @return every module definition of the model, with the definition reference of its AUTOSAR path */
+    Map<MIModuleDef, DefRef> getAllModuleDefinitions();
+
+    /** @return the AUTOSAR standard module definitions of the model: those in the package /AUTOSAR/EcucDefs */
+    Collection<MIModuleDef> getAllStandardDefinitions();
+
+    /** @return the BSWMD version that the module configuration's VectorCommonData container gives, or null */
+    IVersion getVectorBswmdVersion(MIModuleConfiguration moduleConfiguration);
 
     /** @return the parameter value of the container that holds its symbolic name, or null */
     MIParameterValue getSymbolicNameParameter(MIContainer container);

@@ -69,7 +69,6 @@ public class PersistencyServices implements IPersistencyServices, IDisposable, I
         return previousErrorListener;
     }
 
-    @Override
     public IParserErrorListener getErrorListener() {
         if (errorListener == null) {
             errorListener = new DefaultErrorListener();

@@ -672,7 +672,6 @@ public class ProjectSettingsBuilder {
 			environmentNode.setSipIds(sipIdsNode);
 		}
 
-		@Override
 		public void addPersistencyLocation(IPersistencyLocation persistencyLocation) {
 			// Locations are kept once each, by equals and hashCode.
 			if(!persistencyLocations.contains(persistencyLocation)) {
@@ -680,7 +679,6 @@ public class ProjectSettingsBuilder {
 			}
 		}
 		
-		@Override
 		public String getEcuDefinitionFilename() {
 			// Resolved from the project model on every call, and may return null.
 			return findAdcFilePath();

@@ -6,7 +6,7 @@ import com.google.inject.util.Providers;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseChanger;
 import com.vector.cfg.core.sip.sipcheck.SipMigrationProjectLoadSetting;
-import com.vector.cfg.persistency.platformtypes.ICopyPlatformTypesToProject;
+import com.vector.cfg.persistency.base.projectload.ICopyPlatformTypesToProject;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.sipmigration.IBswmdMigrationExecutor;
 import com.vector.cfg.project.loader.ProjectLoadReloadException;

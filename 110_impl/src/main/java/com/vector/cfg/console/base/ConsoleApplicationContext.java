@@ -102,6 +102,11 @@ class ConsoleApplicationContext implements IApplicationContext {
     }
 
     @Override
+    public boolean isInitialized() {
+        return !disposed;
+    }
+
+    @Override
     public boolean isDisposed() {
         return disposed;
     }

@@ -51,6 +51,7 @@ import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.math.MBigDecimal;
 import com.vector.cfg.util.version.IVersion;
+import com.vector.cfg.util.version.Version;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Provider;
@@ -59,9 +60,11 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
@@ -77,6 +80,7 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 public class ModelAccess implements IModelAccess {
 
     private static final String VALUE = "value";
+    private static final String STANDARD_DEFINITIONS = "/AUTOSAR/EcucDefs";
     private static final StringValueVariationPointMapper<MINumericalValueVariationPoint> NUMERICAL_TEXT =
         new StringValueVariationPointMapper<>(MINumericalValueVariationPoint.class);
 
@@ -325,6 +329,33 @@ public class ModelAccess implements IModelAccess {
     @Override
     public boolean isRefinedModuleDefinition(String moduleDefinitionPath, String refinedModuleDefinitionPath) {
         return getRefiningModuleDefinitions(refinedModuleDefinitionPath).contains(moduleDefinitionPath);
+    }
+
+    @Override
+    public Map<MIModuleDef, DefRef> getAllModuleDefinitions() {
+        Map<MIModuleDef, DefRef> result = new LinkedHashMap<>();
+        for (MIModuleDef moduleDef : getAllInstancesOfType(MIModuleDef.class)) {
+            referrableAccess.getAutosarPathWithoutException(moduleDef).ifPresent(path -> result.put(moduleDef, DefRef.create(path)));
+        }
+        return result;
+    }
+
+    @Override
+    public Collection<MIModuleDef> getAllStandardDefinitions() {
+        return getAllModuleDefinitions().entrySet().stream()
+            .filter(entry -> STANDARD_DEFINITIONS.equals(entry.getValue().getDefRefString().substring(0, entry.getValue().getDefRefString().lastIndexOf('/'))))
+            .map(Map.Entry::getKey).toList();
+    }
+
+    @Override
+    public IVersion getVectorBswmdVersion(MIModuleConfiguration moduleConfiguration) {
+        for (MIContainer container : moduleConfiguration.getSubContainer()) {
+            if (ModelUtil.equalsDefinitionShortName("VectorCommonData", container)
+                    && getParameterByDefinition(container, "BswmdVersion") instanceof MITextualValue version && hasValue(version)) {
+                return Version.valueOf(getAsString(version));
+            }
+        }
+        return null;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.internal.XmlInputStreamPersistencyLocation;
 import com.vector.cfg.persistency.internal.project.paste.SaxPasteParser;
-import com.vector.cfg.persistency.internal.traverse.visitor.load.Cfg5LoadCases;
+import com.vector.cfg.persistency.base.persistencyinternal.ICfg5LoadCases;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
 import com.vector.cfg.persistency.project.IProjectPersistencyHasImportFromArxml;
 import com.vector.cfg.persistency.project.IReadonlyProjectPersistencyCoreInternal;
@@ -37,11 +37,13 @@ public final class ProjectPersistencyStringImporter
    private static final IServiceContextCreationOrigin creationOrigin =
        ServiceContextCreationOrigin.of("PersistencyStringImport");
    private final IModelAccess ma;
+   private final ICfg5LoadCases loadCases;
 
    @Inject
-   public ProjectPersistencyStringImporter(IModelAccess ma)
+   public ProjectPersistencyStringImporter(IModelAccess ma, ICfg5LoadCases loadCases)
    {
       this.ma = ma;
+      this.loadCases = loadCases;
    }
 
    @Nonnull
@@ -54,7 +56,7 @@ public final class ProjectPersistencyStringImporter
          // The main model root is taken when the item is created, and performImport later writes
          // into this root.
          MIAUTOSAR mainModelRoot = ma.getModelInfo().getRoot().getAutosar();
-         return new ArxmlImportItem(inputBuffer, mainModelRoot);
+         return new ArxmlImportItem(loadCases, inputBuffer, mainModelRoot);
       }
       catch (PersistencyRuntimeException e)
       {
@@ -82,14 +84,16 @@ public final class ProjectPersistencyStringImporter
       private boolean readSucceeded = false;
 
       private final ByteBuffer inputBuffer;
+      private final ICfg5LoadCases loadCases;
 
-      ArxmlImportItem(@Nonnull ByteBuffer inputBuffer, @Nonnull MIAUTOSAR mainModelRoot)
+      ArxmlImportItem(ICfg5LoadCases loadCases, @Nonnull ByteBuffer inputBuffer, @Nonnull MIAUTOSAR mainModelRoot)
       {
          Preconditions.checkNotNull(inputBuffer, "inputStream shall not be null");
          Preconditions.checkNotNull(mainModelRoot, "mainModelRoot shall not be null");
 
          this.inputBuffer = inputBuffer;
          this.mainModelRoot = mainModelRoot;
+         this.loadCases = loadCases;
       }
 
       @Override
@@ -158,7 +162,7 @@ public final class ProjectPersistencyStringImporter
       public void performImport(@Nonnull MIAUTOSAR miautosar, @Nonnull IPersistencyLocation location)
       {
          IXmlFilePersistencyLocation xmlLocation = asXmlFileLocation(location);
-         Cfg5LoadCases.reloadInsideTransactionWithPreloadedModel(mainModelRoot, miautosar, xmlLocation, false);
+         loadCases.reloadInsideTransactionWithPreloadedModel(mainModelRoot, miautosar, xmlLocation, input -> false);
       }
 
       private IXmlFilePersistencyLocation asXmlFileLocation(IPersistencyLocation location)

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.projectload;
 
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.PersistencyUtil;
-import com.vector.cfg.persistency.internal.project.ConfigurationProjectPersistency;
+import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
 import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.IProjectLoadStep;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
@@ -30,10 +30,10 @@ public abstract class AbstractPersistencyProjectLoadStep extends AbstractProject
     this.persistencyServices = persistencyServices;
   }
 
-  protected ConfigurationProjectPersistency getConfigPersistency() {
-    // The cast assumes the service returns a ConfigurationProjectPersistency. Any other type
-    // throws ClassCastException.
-    return (ConfigurationProjectPersistency) persistencyServices.getConfigurationProjectPersistency();
+  protected IConfigurationProjectPersistencyInternal getConfigPersistency() {
+    // The cast assumes the service returns an IConfigurationProjectPersistencyInternal. Any other
+    // type throws ClassCastException.
+    return (IConfigurationProjectPersistencyInternal) persistencyServices.getConfigurationProjectPersistency();
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.projectload;
 import com.google.inject.Module;
 import com.google.inject.util.Providers;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.internal.project.IConfigurationProjectPersistencyInternal;
+import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
 import com.vector.cfg.persistency.projectload.AssureArxmlFileLoad;
 import com.vector.cfg.persistency.projectload.InitModelPreRecInitialLoadSettings;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;

@@ -6,7 +6,7 @@ import com.google.inject.util.Providers;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.internal.project.IConfigurationProjectPersistencyInternal;
+import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
 import com.vector.cfg.persistency.project.IArxmlConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.persistency.project.IProjectPersistencyHasMultipleEvsSupport;
 import com.vector.cfg.persistency.projectload.AssureArxmlFileLoad;

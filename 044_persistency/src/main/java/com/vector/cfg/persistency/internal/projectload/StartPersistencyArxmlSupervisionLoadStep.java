@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.internal.projectload;
 
 import com.google.inject.Module;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.internal.project.IConfigurationProjectPersistencyInternal;
+import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepDescription;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;

@@ -2,7 +2,7 @@ package com.vector.cfg.persistency.project.internal;
 
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
-import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
+import com.vector.cfg.model.base.api.initialization.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.persistency.base.persistencyinternal.IXmlPersistency;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.project.IProjectPersistencyHasSaveFiltered;

@@ -1,9 +1,13 @@
 package com.vector.cfg.persistency.project.contribution;
 
 import com.vector.cfg.model.base.api.IModelExecutionContext;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
+
+import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IStatus;
@@ -91,4 +95,34 @@ public interface IModelPersistencyServices {
      * Notifies the model persistency that it should stop configuration supervision
      */
     void stopConfigSupervision();
+
+    /**
+     * Initializes the basic model services, without ECUC files.
+     */
+    IStatus initBasicServices();
+
+    /**
+     * As {@link #initBasicServices()}, with the variance of the project.
+     */
+    IStatus initBasicServicesWithVariance(ProjectVarianceInitialValues varianceInitialValues);
+
+    /**
+     * Initializes the model from the active and the derived ECUC file.
+     */
+    IStatus initModel(String activeEcucPath, String derivedEcucPath) throws Exception;
+
+    /**
+     * As {@link #initModel(String, String)}, with the variance of the project.
+     */
+    IStatus initModelWithVariance(String activeEcucPath, String derivedEcucPath, ProjectVarianceInitialValues varianceInitialValues) throws Exception;
+
+    /**
+     * Starts the supervision of automated model changes once the model is loaded.
+     */
+    void startAutomatedChangeSupervision();
+
+    /**
+     * Imports the given module configurations into the model of this project.
+     */
+    IStatus importModuleConfigurations(List<MIModuleConfiguration> moduleConfigurations);
 }

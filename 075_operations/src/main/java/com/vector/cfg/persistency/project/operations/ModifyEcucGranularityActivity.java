@@ -11,8 +11,8 @@ import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
-import com.vector.cfg.persistency.internal.project.ConfigurationProjectPersistency;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
+import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
 import com.vector.cfg.util.activity.IActivityBroker;
 import com.vector.cfg.util.activity.model.provider.AbstractActivityProvider;
@@ -128,9 +128,9 @@ public class ModifyEcucGranularityActivity extends AbstractActivityProvider<Void
      */
     private void remapModuleConfigurations() {
 
-        // Needs the concrete class for the location helpers; any other implementation fails here
+        // Needs the internal interface for the location helpers; any other implementation fails here
         // with ClassCastException.
-        ConfigurationProjectPersistency persistency = (ConfigurationProjectPersistency) this.persistency;
+        IConfigurationProjectPersistencyInternal persistency = (IConfigurationProjectPersistencyInternal) this.persistency;
 
         for (MIModuleConfiguration moduleConfig : ma.getModelInfo().getActiveModuleConfigurations()) {
 
