@@ -15,6 +15,9 @@ public interface IReferenceAccess {
 
     MIReferrable getRefTarget(MIARRef reference);
 
+    /** The referrable the reference parameter's value points to, or null. */
+    MIReferrable getReferenceTarget(MIReferenceValue parameter);
+
     /** The targets of the reference, as the model type the caller reads them as. */
     <T extends MIObject> Collection<T> getRefTargets(MIARRef reference);
 
@@ -25,4 +28,7 @@ public interface IReferenceAccess {
     List<MIReferenceValue> getReferenceParametersPointingTo(MIReferrable target);
 
     List<MIReferenceValue> getReferenceParametersPointingTo(MIReferrable target, DefRef definition);
+
+    /** The reference parameters pointing to the target whose definition has the short name. */
+    List<MIReferenceValue> getReferenceParametersPointingTo(MIReferrable target, String definitionName);
 }

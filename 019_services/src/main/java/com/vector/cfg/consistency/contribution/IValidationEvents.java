@@ -8,4 +8,7 @@ import java.util.Collection;
 public interface IValidationEvents
 {
     Collection<IRuleEvent> getEvents();
+
+    /** @return whether the validator runs again, live, on changes it has seen before */
+    boolean isLiveRescheduled();
 }

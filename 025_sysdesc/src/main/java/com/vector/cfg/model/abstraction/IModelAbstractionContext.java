@@ -66,6 +66,11 @@ public interface IModelAbstractionContext
   IReferrableAccess getReferrableAccess();
 
   /**
+   * @return the anchors the anchor's abstraction depends on, as its transformer named them
+   */
+  Set<IAnchor> getDependentAnchors(IAnchor anchor);
+
+  /**
    * @return the abstractions already made that depend on the anchor's abstraction
    */
   <T extends IModelAbstraction<?>> Set<T> getTransformedDependentAbstractions(IAnchor anchor);

@@ -1,5 +1,9 @@
 package com.vector.cfg.model.abstraction;
 
+import com.vector.cfg.model.mdf.MIObject;
+
+import java.util.Set;
+
 /**
  * The abstraction context as the abstractions and transformers of a model see it.
  *
@@ -7,4 +11,9 @@ package com.vector.cfg.model.abstraction;
  */
 public interface IModelAbstractionContextCoreInternal<C extends IModelAbstractionContextCoreInternal<C>> extends IModelAbstractionContext
 {
+  /**
+   * Records the sets of model objects that decide whether the relation between the anchor and the
+   * anchor it depends on is visible; {@link #getVisibilityDelegates} answers them.
+   */
+  void putVisibilityDelegatesForDependingAnchors(IAnchor anchor, IAnchor dependingAnchor, Set<Set<MIObject>> visibilityDelegates);
 }

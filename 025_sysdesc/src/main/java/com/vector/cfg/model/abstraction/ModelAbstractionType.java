@@ -22,7 +22,7 @@ public final class ModelAbstractionType implements IModelAbstractionType
     this(Set.of(mdfType), null, List.of());
   }
 
-  public ModelAbstractionType(Set<Class<? extends MIObject>> mdfTypes)
+  public ModelAbstractionType(Set<? extends Class<? extends MIObject>> mdfTypes)
   {
     this(Set.copyOf(mdfTypes), null, List.of());
   }
@@ -36,7 +36,7 @@ public final class ModelAbstractionType implements IModelAbstractionType
   /** Objects of the given type together with the kinds of the abstractions built on. */
   public ModelAbstractionType(Class<? extends MIObject> mdfType, IModelAbstractionType... parts)
   {
-    this(Set.of(mdfType), null, List.of(parts));
+    this(mdfType == null ? Set.of() : Set.of(mdfType), null, List.of(parts));
   }
 
   private ModelAbstractionType(Set<Class<? extends MIObject>> mdfTypes, DefRef definition, List<IModelAbstractionType> parts)
@@ -44,6 +44,26 @@ public final class ModelAbstractionType implements IModelAbstractionType
     this.mdfTypes = mdfTypes;
     this.definition = definition;
     this.parts = parts;
+  }
+
+  @Override
+  public boolean isRelevant(MIObject object)
+  {
+    for (Class<? extends MIObject> mdfType : mdfTypes)
+    {
+      if (mdfType.isInstance(object) && (definition == null || definition.isDefinitionOf(object)))
+      {
+        return true;
+      }
+    }
+    for (IModelAbstractionType part : parts)
+    {
+      if (part.isRelevant(object))
+      {
+        return true;
+      }
+    }
+    return false;
   }
 
   @Override

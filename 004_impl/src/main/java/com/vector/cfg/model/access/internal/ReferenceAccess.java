@@ -44,6 +44,11 @@ public class ReferenceAccess implements IReferenceAccess {
     }
 
     @Override
+    public MIReferrable getReferenceTarget(MIReferenceValue parameter) {
+        return parameter == null ? null : getRefTarget(parameter.getValue());
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public <T extends MIObject> Collection<T> getRefTargets(MIARRef reference) {
         if (reference == null || reference.getValue() == null) {
@@ -95,6 +100,18 @@ public class ReferenceAccess implements IReferenceAccess {
         List<MIReferenceValue> parameters = new ArrayList<>();
         for (MIReferenceValue parameter : getReferenceParametersPointingTo(target)) {
             if (definition.isDefinitionOf(parameter)) {
+                parameters.add(parameter);
+            }
+        }
+        return parameters;
+    }
+
+    @Override
+    public List<MIReferenceValue> getReferenceParametersPointingTo(MIReferrable target, String definitionName) {
+        List<MIReferenceValue> parameters = new ArrayList<>();
+        for (MIReferenceValue parameter : getReferenceParametersPointingTo(target)) {
+            DefRef definition = DefRef.tryCreate(parameter);
+            if (definition != null && definitionName.equals(definition.getLastShortname())) {
                 parameters.add(parameter);
             }
         }

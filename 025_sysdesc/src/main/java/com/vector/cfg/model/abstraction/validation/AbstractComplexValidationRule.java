@@ -7,11 +7,18 @@ import com.vector.cfg.consistency.contribution.helper.IFilterBuilder;
 import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionContext;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * Base of the validation rules over model abstractions: the rule validates the abstractions of the
@@ -26,9 +33,9 @@ public abstract class AbstractComplexValidationRule<A extends IAnchor, M extends
 {
   private final IModelAbstractionContext context;
 
-  private final Class<? extends M> abstractionType;
+  private final Class<?> abstractionType;
 
-  protected AbstractComplexValidationRule(IModelAbstractionContext context, Class<? extends M> abstractionType,
+  protected AbstractComplexValidationRule(IModelAbstractionContext context, Class<?> abstractionType,
       Class<?>... additionalAbstractionTypes)
   {
     this.context = context;
@@ -56,6 +63,74 @@ public abstract class AbstractComplexValidationRule<A extends IAnchor, M extends
   protected IMixedText buildBasicValidationErrorsText(IModelAbstractionContext service, IModelAbstraction<?> abstraction)
   {
     return MixedText.fromConstantString(ValidationUtil.buildBasicValidationErrorsText(service, abstraction));
+  }
+
+  /**
+   * @param indent put before the text
+   */
+  protected IMixedText buildBasicValidationErrorsText(IModelAbstractionContext service, IModelAbstraction<?> abstraction, String indent)
+  {
+    String text = ValidationUtil.buildBasicValidationErrorsText(service, abstraction);
+    return MixedText.fromConstantString(text.isEmpty() ? text : indent + text);
+  }
+
+  /**
+   * Decides which related anchors and model objects {@link #retrieveAllRelatedObjects} collects.
+   */
+  public interface IRelatedObjectsFilter
+  {
+    /** @return whether the second anchor, one the first depends on, is followed */
+    BiFunction<IAnchor, IAnchor, Boolean> getAnchorFilter();
+
+    /** @return whether the model object is collected */
+    Function<MIObject, Boolean> getMIObjectFilter();
+  }
+
+  /**
+   * @return the identifying objects of the abstraction and of the anchors it depends on, down to the
+   *         given depth of dependencies, that the filter lets pass; kept per abstraction in the cache
+   */
+  protected Set<MIObject> retrieveAllRelatedObjects(IRelatedObjectsFilter filter, Map<IModelAbstraction<?>, Set<MIObject>> cache, int depth,
+      IModelAbstractionContext context, IModelAbstraction<?> abstraction)
+  {
+    Set<MIObject> result = cache.get(abstraction);
+    if (result == null)
+    {
+      result = new HashSet<>();
+      collectRelatedObjects(filter, depth, context, abstraction.getAnchor(), result);
+      cache.put(abstraction, result);
+    }
+    return result;
+  }
+
+  /**
+   * @return the related objects of the abstraction and of the anchors it directly depends on
+   */
+  protected Set<MIObject> retrieveAllRelatedObjects(IRelatedObjectsFilter filter, IModelAbstractionContext context, IModelAbstraction<?> abstraction)
+  {
+    return retrieveAllRelatedObjects(filter, new HashMap<>(), 1, context, abstraction);
+  }
+
+  private static void collectRelatedObjects(IRelatedObjectsFilter filter, int depth, IModelAbstractionContext context, IAnchor anchor,
+      Set<MIObject> result)
+  {
+    for (MIObject object : anchor.getIdentifyingObjects())
+    {
+      if (filter.getMIObjectFilter().apply(object))
+      {
+        result.add(object);
+      }
+    }
+    if (depth > 0)
+    {
+      for (IAnchor dependency : context.getDependentAnchors(anchor))
+      {
+        if (filter.getAnchorFilter().apply(anchor, dependency))
+        {
+          collectRelatedObjects(filter, depth - 1, context, dependency, result);
+        }
+      }
+    }
   }
 
   @Override

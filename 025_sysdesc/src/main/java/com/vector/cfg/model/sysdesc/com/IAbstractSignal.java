@@ -1,14 +1,28 @@
 package com.vector.cfg.model.sysdesc.com;
 
 import com.vector.cfg.model.abstraction.IIdentifiable;
+import com.vector.cfg.model.abstraction.INameModelAbstraction;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
 
 import java.util.Set;
 
 /**
  * Common abstraction of system signals and system signal groups.
  */
-public interface IAbstractSignal<A extends IAbstractSignalAnchor> extends IIdentifiable<A> {
+public interface IAbstractSignal<A extends IAbstractSignalAnchor> extends IIdentifiable<A>, INameModelAbstraction {
+
+  String getName();
+
+  Set<IDataMapping> getDataMappings();
+
+  /** @return whether a data mapping maps the signal */
+  boolean isMapped();
+
+  /** @return the direction of the signal ports of the signal: Both where they differ, null where there are none */
+  EDirection getDirection();
+
+  Set<IPhysicalChannel> getPhysicalChannels();
 
   boolean isSignalGroup();
 

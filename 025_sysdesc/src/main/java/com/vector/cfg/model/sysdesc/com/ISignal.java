@@ -23,4 +23,7 @@ public interface ISignal extends IAbstractSignal<ISignalAnchor> {
     boolean isTransformationSignal();
 
     Set<IClientServerDataMapping> getReturnSignalDataMappings();
+
+    /** @return whether a client-server data mapping maps the signal as its return signal */
+    boolean isMappedAsReturnSignal();
 }

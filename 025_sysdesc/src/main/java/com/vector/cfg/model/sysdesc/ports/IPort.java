@@ -26,6 +26,8 @@ public interface IPort extends IIdentifiable<IPortAnchor>
 
    IPortType getPortType();
 
+   String getAutosarPath();
+
    IComponentType getComponentType();
 
    boolean isRPort();

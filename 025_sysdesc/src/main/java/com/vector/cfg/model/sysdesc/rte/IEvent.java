@@ -44,4 +44,7 @@ public interface IEvent<ANCHORTYPE extends IEventAnchor> extends IIdentifiable<A
     
     public BigDecimal getTimingPeriod();
 
+    /** @return the event of the internal behavior this event stands for */
+    IEvent<?> getInternalEvent();
+
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.sysdesc.com.instances;
 
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
@@ -8,6 +9,7 @@ import com.vector.cfg.model.sysdesc.datamapping.ECompatibility;
 import com.vector.cfg.model.sysdesc.datamapping.IChildRetrievalBehavior;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
 import com.vector.cfg.model.sysdesc.datamapping.MappingContext;
+import com.vector.cfg.util.IProjectContext;
 import java.util.List;
 import java.util.Set;
 
@@ -17,6 +19,11 @@ import java.util.Set;
 public interface IAbstractSignalInstance extends com.vector.cfg.model.sysdesc.api.com.IAbstractSignalInstance {
 
     String getName();
+
+    IProjectContext getProjectContext();
+
+    /** @return the model object of the system signal or signal group */
+    MIIdentifiable getMdfObject();
 
     boolean isMapped();
 

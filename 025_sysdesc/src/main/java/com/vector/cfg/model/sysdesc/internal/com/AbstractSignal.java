@@ -1,10 +1,15 @@
 package com.vector.cfg.model.sysdesc.internal.com;
 
 import com.vector.cfg.model.abstraction.base.Identifiable;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
+import com.vector.cfg.model.sysdesc.com.IPhysicalChannel;
+import com.vector.cfg.model.sysdesc.com.ISignalPort;
 import com.vector.cfg.model.sysdesc.com.ISignalReferenceInfo;
+import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 
 import java.util.Collections;
@@ -35,5 +40,45 @@ public abstract class AbstractSignal<A extends IAbstractSignalAnchor> extends Id
       return AbstractSignalAr4xImplementation.getVisiblityRelevantISignalReferences(this);
     }
     return Collections.emptySet();
+  }
+
+  @Override
+  public String getSimpleName() {
+    return getName();
+  }
+
+  @Override
+  public String getAutosarPath() {
+    return getProjectContext().getService(IReferrableAccess.class).getAutosarPath(getIdentifyingAnchorObject());
+  }
+
+  @Override
+  public Set<IDataMapping> getDataMappings() {
+    return this.context.getDataMappings(this);
+  }
+
+  @Override
+  public boolean isMapped() {
+    return !getDataMappings().isEmpty();
+  }
+
+  @Override
+  public EDirection getDirection() {
+    EDirection direction = null;
+    for (ISignalPort signalPort : this.context.getSignalPortsForSignal(this)) {
+      EDirection portDirection = signalPort.getCommunicationDirection();
+      if (direction == null) {
+        direction = portDirection;
+      }
+      else if (portDirection != null && portDirection != direction) {
+        direction = EDirection.Both;
+      }
+    }
+    return direction;
+  }
+
+  @Override
+  public Set<IPhysicalChannel> getPhysicalChannels() {
+    return this.context.getPhysicalChannelsForSignal(this);
   }
 }

@@ -95,4 +95,8 @@ public class Signal extends AbstractSignal<ISignalAnchor> implements ISignal {
     return this.context.getReturnCallDataMappings(this);
   }
 
+  @Override
+  public boolean isMappedAsReturnSignal() {
+    return !getReturnSignalDataMappings().isEmpty();
+  }
 }

@@ -25,6 +25,8 @@ import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.util.collections.CollectionUtil;
 
+import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -45,7 +47,7 @@ public abstract class SignalIPduAr4xImplementation {
       // anchors take this path.
       MIPdu iSignalIPdu = (MIPdu) pdu.getAnchor().getISignalIPdu();
       MIContainer ecucPdu = null;
-      Set<MIPduARRef> pduARRefs = iSignalIPdu.getPduARRefRefTargetsOwner();
+      Collection<MIPduARRef> pduARRefs = iSignalIPdu.getPduARRefRefTargetsOwner();
 
       for (MIPduARRef pduARRef : pduARRefs) {
          MIPduToFrameMapping pduToFrameMapping = pduARRef.getPduToFrameMappingPduOwner();
@@ -55,7 +57,7 @@ public abstract class SignalIPduAr4xImplementation {
             String parameterName = "SysTPduToFrameMappingRef";
             // Only EcuC reference parameters named SysTPduToFrameMappingRef that point at this
             // mapping count as a link to the EcuC Pdu.
-            Set<MIReferenceValue> references = pdu.getContext().getReferenceAccess().getReferenceParametersPointingTo(pduToFrameMapping, parameterName);
+            List<MIReferenceValue> references = pdu.getContext().getReferenceAccess().getReferenceParametersPointingTo(pduToFrameMapping, parameterName);
 
             // If several such parameters point at the same mapping, only the first in the set's
             // iteration order is used.
@@ -73,7 +75,7 @@ public abstract class SignalIPduAr4xImplementation {
          IModelAccess modelAccess = pdu.getProjectContext().getService(IModelAccess.class);
          // Runs only when no mapping reference led to a Pdu, for example when the PDU has no
          // PduToFrameMapping.
-         Set<? extends MIHasDefinition> pduElements = modelAccess.getAllWithDefinition("EcuC/EcucPduCollection/Pdu");
+         List<? extends MIHasDefinition> pduElements = modelAccess.getAllWithDefinition("EcuC/EcucPduCollection/Pdu");
 
          for (MIHasDefinition pduElement : pduElements) {
             // Exact, case-sensitive name match. The first matching container wins, so duplicate

@@ -33,6 +33,7 @@ import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.validation.com.SignalIPduAr4xBaseValidationRule;
 import com.vector.cfg.util.collections.CompactHashSet;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -91,7 +92,7 @@ public final class SignalIPduAr4xTransformer extends AbstractionTransformer<ISig
       if (object instanceof MIPdu) {
          MIPdu pdu = (MIPdu) object;
 
-         Set<MIPduARRef> pduARRefs = pdu.getPduARRefRefTargetsOwner();
+         Collection<MIPduARRef> pduARRefs = pdu.getPduARRefRefTargetsOwner();
 
          for (MIPduARRef pduARRef : pduARRefs) {
             // PDU references held by anything other than a PduToFrameMapping are ignored here.
@@ -109,7 +110,7 @@ public final class SignalIPduAr4xTransformer extends AbstractionTransformer<ISig
                   final List<MIFibexElementRefConditional> systemFibexElementRefs = Lists.newArrayList();
 
                   if (system != null) {
-                     Set<MIFibexElementARRef> fibexElementRefs = frame.getFibexElementARRefRefTargetsOwner();
+                     Collection<MIFibexElementARRef> fibexElementRefs = frame.getFibexElementARRefRefTargetsOwner();
 
                      for (MIFibexElementARRef fibexElementRef : fibexElementRefs) {
                         MIFibexElementRefConditional systemFibexElementRef = fibexElementRef

@@ -57,7 +57,7 @@ public final class SignalPortAr4xTransformer extends AbstractionTransformer<ISig
 	{
 		// The signal group and signal transformers are registered as children, and this
 		// transformer handles MIISignalPort elements only.
-		super(createTransformers(), new ModelAbstractionType<>(MIISignalPort.class));
+		super(createTransformers(), new ModelAbstractionType(MIISignalPort.class));
 	}
 
 	private static Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, ISysDescAbstractionContext>> createTransformers()
@@ -84,7 +84,7 @@ public final class SignalPortAr4xTransformer extends AbstractionTransformer<ISig
 		// Without a system mapping there is no top-level system, so the conditional branches below
 		// are skipped and every signal and group falls back to its plain delegate set.
 		MISystem topLevelSystem = systemMapping != null ? systemMapping.getSystemMappingOwner() : null;
-		List<MIISignalPortARRef> signalPortArRefs = iSignalPort.getISignalPortARRefRefTargetsOwner();
+		Collection<MIISignalPortARRef> signalPortArRefs = iSignalPort.getISignalPortARRefRefTargetsOwner();
 
 		for (MIISignalPortARRef signalPortArRef : signalPortArRefs)
 		{
@@ -104,7 +104,7 @@ public final class SignalPortAr4xTransformer extends AbstractionTransformer<ISig
 							result.add(signalAnchor);
 							if (topLevelSystem != null)
 							{
-								List<MIFibexElementARRef> fibexElementArRefs = iSignal.getFibexElementARRefRefTargetsOwner();
+								Collection<MIFibexElementARRef> fibexElementArRefs = iSignal.getFibexElementARRefRefTargetsOwner();
 								for (MIFibexElementARRef fibexElementArRef : fibexElementArRefs)
 								{
 									MIFibexElementRefConditional fibexeElementRefConditionalFibexElementOwner =
@@ -156,7 +156,7 @@ public final class SignalPortAr4xTransformer extends AbstractionTransformer<ISig
 								result.add(signalGroupAnchor);
 								if (topLevelSystem != null)
 								{
-									List<MIFibexElementARRef> fibexElementArRefs = iSignalGroup.getFibexElementARRefRefTargetsOwner();
+									Collection<MIFibexElementARRef> fibexElementArRefs = iSignalGroup.getFibexElementARRefRefTargetsOwner();
 									for (MIFibexElementARRef fibexElementArRef : fibexElementArRefs)
 									{
 										MIFibexElementRefConditional fibexeElementRefConditionalFibexElementOwner =

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.internal.ports;
 
 import com.vector.cfg.model.abstraction.base.Identifiable;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdfmodelchangesupervision.IMdfModelRevisionService;
 import com.vector.cfg.model.mdfmodelchangesupervision.MdfRevisionReference;
@@ -344,5 +345,11 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
         {
             return Collections.emptyList();
         }
+    }
+
+    @Override
+    public String getAutosarPath()
+    {
+        return getProjectContext().getService(IReferrableAccess.class).getAutosarPath(getIdentifyingAnchorObject());
     }
 }

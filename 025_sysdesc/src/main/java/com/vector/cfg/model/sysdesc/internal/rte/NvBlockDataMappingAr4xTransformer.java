@@ -36,11 +36,11 @@ public final class NvBlockDataMappingAr4xTransformer extends
 	public static final NvBlockDataMappingAr4xTransformer INSTANCE = new NvBlockDataMappingAr4xTransformer();
 
 	private NvBlockDataMappingAr4xTransformer() {
-		super(getDependencyTransformers(), new ModelAbstractionType(MINvBlockDataMapping.class));
+		super(buildDependencyTransformers(), new ModelAbstractionType(MINvBlockDataMapping.class));
 	}
 	
 	@SuppressWarnings("rawtypes")
-	private static Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, ISysDescAbstractionContext>> getDependencyTransformers(){
+	private static Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, ISysDescAbstractionContext>> buildDependencyTransformers(){
 		Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, ISysDescAbstractionContext>> dependencyTransformers = new HashSet<>();
 		dependencyTransformers.add(PortAr4xTransformer.INSTANCE);
 		dependencyTransformers.add(DataElementAr4xTransformer.INSTANCE);

@@ -18,6 +18,7 @@ import com.vector.cfg.model.sysdesc.types.IImplementationDataType;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Every query is delegated to NvBlockDescriptorAr4xImplementation only when the AUTOSAR major
@@ -99,7 +100,7 @@ public class NvBlockDescriptor extends Identifiable<INvBlockDescriptorAnchor, IS
 		// The first data type mapping set that maps the type wins. If several sets map it, the
 		// order returned by getDataTypeMappingSets decides the result.
 		if (getAutosarVersion().getMajor() == 4){
-			List<IDataTypeMappingSet> dataTypeMappingSets = NvBlockDescriptorAr4xImplementation.getDataTypeMappingSets(this);
+			Set<IDataTypeMappingSet> dataTypeMappingSets = NvBlockDescriptorAr4xImplementation.getDataTypeMappingSets(this);
 			for (IDataTypeMappingSet dts : dataTypeMappingSets) {
 				IImplementationDataType mappedImplementationDataType = dts.getMappedImplementationDataType(dataType);
 				if (mappedImplementationDataType != null) {

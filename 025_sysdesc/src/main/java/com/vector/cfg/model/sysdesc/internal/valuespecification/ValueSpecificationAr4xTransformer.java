@@ -27,6 +27,7 @@ import com.vector.cfg.model.sysdesc.valuespecification.IValueSpecification;
 import com.vector.cfg.model.sysdesc.valuespecification.IValueSpecificationAnchor;
 import com.vector.cfg.util.collections.CompactHashSet;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.LinkedList;
@@ -78,7 +79,7 @@ public final class ValueSpecificationAr4xTransformer extends AbstractionTransfor
       // A reference with no constant gives an empty set. Otherwise there is one anchor per target
       // returned.
       if (constantSpecification != null) {
-         final List<? extends MIConstantSpecification> constantValues = constantSpecification.getRefTargets();
+         final Collection<? extends MIConstantSpecification> constantValues = constantSpecification.getRefTargets();
          for (final MIConstantSpecification constValue : constantValues) {
             ret.add(new ConstantSpecificationAnchor(constValue));
          }

@@ -160,7 +160,7 @@ public abstract class AbstractSignalInstance implements IAbstractSignalInstance 
    }
 
    protected EDirection getDirectionForDataMapping(MappingContext mappingContext) {
-      Map<AbstractSignalInstance, EDirection> signalDirectionCache = mappingContext.getSignalDirectionCache();
+      Map<IAbstractSignalInstance, EDirection> signalDirectionCache = mappingContext.getSignalDirectionCache();
       EDirection direction = signalDirectionCache.get(this);
       if (direction != null) {
          return direction;

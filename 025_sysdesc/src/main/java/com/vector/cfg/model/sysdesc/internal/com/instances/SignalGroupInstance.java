@@ -9,6 +9,7 @@ import com.vector.cfg.model.sysdesc.com.ISignal;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.com.instances.AbstractSignalInstanceUtil;
 import com.vector.cfg.model.sysdesc.com.instances.ISignalGroupInstance;
+import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
 import com.vector.cfg.model.sysdesc.com.instances.ISignalInstance;
 import com.vector.cfg.model.sysdesc.datamapping.ECompatibility;
 import com.vector.cfg.model.sysdesc.datamapping.IChildRetrievalBehavior;
@@ -214,7 +215,7 @@ public class SignalGroupInstance extends AbstractSignalInstance implements ISign
       if (leafsCount > 1) {
          for (int i = 1; i < leafsCount; i++) {
             ICommunicationElement comElement = leafs.get(i);
-            Set<ISignalInstance> blackList = new HashSet<>();
+            Set<IAbstractSignalInstance> blackList = new HashSet<>();
             for (int j = 0; j < i; j++) {
                MappingProposal depProposal = mappingContext.getBestDepToSignalProposal(leafs.get(j));
                if (depProposal != null) {

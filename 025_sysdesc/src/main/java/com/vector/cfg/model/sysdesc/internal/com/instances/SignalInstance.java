@@ -68,7 +68,7 @@ public class SignalInstance extends AbstractSignalInstance implements ISignalIns
 
         ECompatibility signalTypeCompatibleWithComElement =
                 AbstractSignalInstanceUtil.isSignalAndComElementTypeCompatible(comElement, this, transformation,
-                        complex, Optional.<String> empty());
+                        complex, Optional.<StringBuilder> empty());
 
         if (signalTypeCompatibleWithComElement == ECompatibility.NONE) {
             return ECompatibility.NONE;
@@ -125,7 +125,7 @@ public class SignalInstance extends AbstractSignalInstance implements ISignalIns
 
         final ECompatibility signalTypeCompatibleWithComElement =
                 AbstractSignalInstanceUtil.isSignalAndComElementTypeCompatible(comElement, this, isTransformationSignal(),
-                        isComplexComElement(comElement), Optional.<String> empty());
+                        isComplexComElement(comElement), Optional.<StringBuilder> empty());
 
         if (signalTypeCompatibleWithComElement != ECompatibility.FULL) {
             return false;
@@ -170,7 +170,7 @@ public class SignalInstance extends AbstractSignalInstance implements ISignalIns
 
         final ECompatibility signalTypeCompatibleWithComElement =
                 AbstractSignalInstanceUtil.isSignalAndComElementTypeCompatible(comElement, this, isTransformationSignal(),
-                        isComplexComElement(comElement), Optional.<String> empty());
+                        isComplexComElement(comElement), Optional.<StringBuilder> empty());
 
         if (signalTypeCompatibleWithComElement == ECompatibility.FULL) {
             return true;

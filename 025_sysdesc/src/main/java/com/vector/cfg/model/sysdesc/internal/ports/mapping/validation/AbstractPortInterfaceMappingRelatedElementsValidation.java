@@ -2,6 +2,7 @@ package com.vector.cfg.model.sysdesc.internal.ports.mapping.validation;
 
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ISolvingActionGroup;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
@@ -28,6 +29,7 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 import com.vector.cfg.util.VUtil;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shared base for rules that validate elements inside a variable-and-parameter interface mapping.
@@ -60,6 +62,11 @@ public abstract class AbstractPortInterfaceMappingRelatedElementsValidation<ANCH
         super(complexValidationContextFactory, abstractionType, additionalAbstractionTypes);
         sysDescService = complexValidationContextFactory;
     }
+
+    /**
+     * @return the abstractions the rule checks that are new or changed by the events
+     */
+    protected abstract Set<ABSTRACTIONTYPE> getNewAndChangedAbstractions(ISystemDescriptionAbstractionService sysDescService, IValidationEvents events);
 
     /**
      * Get the severity to use for the validation result depending on whether the affected

@@ -16,6 +16,7 @@ import com.vector.cfg.model.sysdesc.ports.mapping.IVariableAndParameterInterface
 import com.vector.cfg.model.sysdesc.validation.ESystemDescriptionValidationID;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.text.format.VMessageFormatter;
+import com.vector.cfg.util.text.mixedtext.IMixedText;
 
 import java.util.List;
 import java.util.Set;
@@ -133,7 +134,7 @@ public class BaseInvalidTextTableMappingValidationRule
                 invalidField = null;
             }
 
-            final String message = buildBasicValidationErrorsText(sysDescService, textTableMapping);
+            final IMixedText message = buildBasicValidationErrorsText(sysDescService, textTableMapping);
             buildAccumulatedBaseValidationResult(message,
                     ESystemDescriptionValidationID.INVALID_TEXT_TABLE_MAPPING,
                     getSeverity(portInterfaceMapping),

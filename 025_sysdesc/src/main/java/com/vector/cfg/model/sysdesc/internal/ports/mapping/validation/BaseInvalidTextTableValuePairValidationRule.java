@@ -18,6 +18,7 @@ import com.vector.cfg.model.sysdesc.ports.mapping.IVariableAndParameterInterface
 import com.vector.cfg.model.sysdesc.validation.ESystemDescriptionValidationID;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.text.format.VMessageFormatter;
+import com.vector.cfg.util.text.mixedtext.IMixedText;
 
 import java.util.List;
 import java.util.Set;
@@ -148,7 +149,7 @@ public class BaseInvalidTextTableValuePairValidationRule
             }
 
             // The message is built from the value pair, not from its text table mapping.
-            final String message = buildBasicValidationErrorsText(sysDescService, textTableValuePair);
+            final IMixedText message = buildBasicValidationErrorsText(sysDescService, textTableValuePair);
             buildAccumulatedBaseValidationResult(message,
                     ESystemDescriptionValidationID.INVALID_TEXT_TABLE_MAPPING_VALUE_PAIR,
                     getSeverity(portInterfaceMapping),
