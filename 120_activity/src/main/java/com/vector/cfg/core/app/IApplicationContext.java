@@ -41,9 +41,6 @@ public interface IApplicationContext extends IServiceContext {
         throw new IllegalStateException("The application has no project open.");
     }
 
-    /**
-     * Tells the listener of each transition of the application's state.
-     */
     /** @return true once the services of this context can be asked for, until it is disposed */
     boolean isInitialized();
 
@@ -52,6 +49,9 @@ public interface IApplicationContext extends IServiceContext {
         return bundleVersion.getMajor() + "." + bundleVersion.getMinor() + "." + bundleVersion.getMicro();
     }
 
+    /**
+     * Tells the listener of each transition of the application's state.
+     */
     void addListener(IStateListener<IApplicationState> listener);
 
     void removeListener(IStateListener<IApplicationState> listener);
