@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.dpa;
 import com.google.common.base.Optional;
 import com.vector.cfg.core.app.IUserMessage;
 import com.vector.cfg.persistency.IPersistencyServices;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
@@ -41,7 +42,7 @@ public final class VttProjectUtil {
             if (!new File(vttProjectPath).isAbsolute()) {
                 File vttProject = new File(projectPersistency
                         .getProjectPersistencySettings()
-                        .getDpaAccess()
+                        .getProjectModel()
                         .getProjectFolder(), vttProjectPath);
 
                 vttProjectPath = vttProject.getAbsolutePath();
@@ -117,7 +118,8 @@ public final class VttProjectUtil {
     }
 
     private static IRootNode getDpaRootNode(final IProjectContext context) {
-        return getConfigurationProjectPersistency2(context).getProjectPersistencySettings().getDpaAccess().getDpaFile().getRootNode();
+        return ((IDpaProjectModelWithDpaModel) getConfigurationProjectPersistency2(context).getProjectPersistencySettings()
+                .getProjectModel()).getDpaFile().getRootNode();
     }
 
     private static IConfigurationProjectPersistencyCoreInternal getConfigurationProjectPersistency2(final IProjectContext context)

@@ -1,7 +1,6 @@
 package com.vector.cfg.persistency.internal.dpa;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
 import com.vector.cfg.core.sip.IProjectSIPService;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
@@ -338,8 +337,7 @@ final public class DpaContentChecker {
                EEnvironmentTargetType.getItemForRepresentationLiteral(targetType.get());
 
          IProjectSIPService projectSipService = context.getService(IProjectSIPService.class);
-         return projectSipService.checkVttSettings(Optional.of(context),
-               ApplicationContexts.applicationContext().getApplicationSettings(),
+         return projectSipService.checkVttSettings(java.util.Optional.of(context),
                eEnvironmentTargetType.isVttAvailable());
       }
 

@@ -261,13 +261,13 @@ public class DpaContentCorrector {
                 rootNode.getInput().setOptions(factory.createOptions());
             }
             if (rootNode.getInput().getOptions().isPresent()) {
-                if (!rootNode.getInput().getOptions()
-                        .get().getIgnoreUuidsStandardConfigurationFiles().isPresent()) {
+                if (rootNode.getInput().getOptions()
+                        .get().getIgnoreUuidsStandardConfigurationFiles() == null) {
                     rootNode.getInput().getOptions().get()
                             .setIgnoreUuidsStandardConfigurationFiles(false);
                 }
-                if (!rootNode.getInput().getOptions().get()
-                        .getIgnoreUuidsSystemDescriptionFiles().isPresent()) {
+                if (rootNode.getInput().getOptions().get()
+                        .getIgnoreUuidsSystemDescriptionFiles() == null) {
                     rootNode.getInput().getOptions().get()
                             .setIgnoreUuidsSystemDescriptionFiles(false);
                 }

@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 import com.vector.cfg.core.derivative.EImplementationProperties;
 import com.vector.cfg.core.sip.msr.IProjectSIPSettingOptionsService;
 import com.vector.cfg.core.sip.msr.SipConstantsMsr;
-import com.vector.cfg.core.sip.SipContentLocations;
+import com.vector.cfg.core.sip.msr.SipContentLocationsMsr;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
 import com.vector.cfg.util.IProjectContext;
@@ -90,7 +90,7 @@ public final class BswmdFolderFilter {
 
         // collecting folders of SIP content
         ArrayList<File> bswmdFileFolders = new ArrayList<File>();
-        bswmdFileFolders.addAll(SipContentLocations.getBestExistingBswmdFoldersOfAllSips(projectContext));
+        bswmdFileFolders.addAll(SipContentLocationsMsr.getUsedBswmdFoldersOfAllSips(projectContext));
 
         // files in derivative and implementation property folders, excluded unless selected
         final ArrayList<File> excludedFilesTemp = new ArrayList<File>();
@@ -189,7 +189,7 @@ public final class BswmdFolderFilter {
 
         if (!derivativeId.isEmpty()) {
             for (String module : hardwareDependentModules) {
-                for (File bswmdFileFolder: SipContentLocations.getBestExistingBswmdFoldersOfAllSips(projectContext)) {
+                for (File bswmdFileFolder: SipContentLocationsMsr.getUsedBswmdFoldersOfAllSips(projectContext)) {
                     // For each module and SIP folder, files of the derivative group folder and its
                     // derivative subfolder are re-admitted. Only direct children are listed,
                     // unlike the recursive collection in the constructor.

@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.dpa.verification;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.persistency.dpa.internal.verification.CheckDpaDirectoriesProjectLoadStepHeadless;
 
 /**
  * Guice module that installs the headless DPA directory check load step.

@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.dpa.verification;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.persistency.dpa.internal.verification.CheckLogFolderSpecificationProjectLoadStep;
 
 /**
  * Guice module that installs the log folder specification load step.

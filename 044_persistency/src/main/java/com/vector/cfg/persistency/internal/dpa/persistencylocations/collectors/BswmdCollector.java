@@ -4,7 +4,6 @@ import com.google.inject.Inject;
 import com.vector.cfg.core.sip.IProjectSIPPathService;
 import com.vector.cfg.core.sip.msr.SipConstantsMsr;
 import com.vector.cfg.core.sip.msr.SipContentLocationsMsr;
-import com.vector.cfg.core.sip.SipContentLocations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.PersistencyUtil;
@@ -96,7 +95,7 @@ public final class BswmdCollector extends PersistencyLocationCollector {
         File bswmdPathFromSip = SipContentLocationsMsr.getStandardDefinitionPath(sipPathService);
         files.addAll(PersistencyUtil.getFilesRecursive(bswmdPathFromSip.getAbsoluteFile(), "arxml"));
 
-        List<File> sips = SipContentLocations.getBestExistingBswmdFoldersOfAllSips(projectContext);
+        List<File> sips = SipContentLocationsMsr.getUsedBswmdFoldersOfAllSips(projectContext);
         for(File oneSIP: sips){
             for(String extension: SipConstantsMsr.BSWMD_FILE_EXTENSIONS){
                 files.addAll(PersistencyUtil.getFilesRecursive(oneSIP, extension));
