@@ -64,4 +64,10 @@ public interface IReferrableAccess extends IShortnameAccess {
      *         {@link #getValidShortname(MIObject, String, int)})
      */
     String getValidShortnameForContainer(MIHasContainer parent, String name, int digits, DefRef definition);
+
+    /**
+     * @return a free short name for a new container of the definition under the parent that is none of the used names
+     *         either (names already given to other new containers)
+     */
+    String getValidShortnameForContainer(MIHasContainer parent, String name, int digits, DefRef definition, Collection<String> usedNames);
 }

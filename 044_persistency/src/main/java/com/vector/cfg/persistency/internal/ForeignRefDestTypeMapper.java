@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal;
 
-import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.asr.base.MBIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
 import com.vector.cfg.model.persistency.IForeignRefDestTypeMapper;
 import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
@@ -33,10 +33,9 @@ public class ForeignRefDestTypeMapper implements IForeignRefDestTypeMapper, IPro
         // nothing to do
     }
 
-    @Override
-    public Class<? extends MIObject> getDestinationTypeForForeignReference(final MIForeignReferenceParamDef foreignReferenceParamDef) {
+    public Class<? extends MBIReferrable> getDestinationTypeForForeignReference(final MIForeignReferenceParamDef foreignReferenceParamDef) {
         // A null parameter definition yields null instead of an exception.
-        Class<? extends MIObject> destinationType = null;
+        Class<? extends MBIReferrable> destinationType = null;
         if (foreignReferenceParamDef != null) {
             destinationType = getDestinationTypeForReferenceDestinationTypeString(foreignReferenceParamDef.getDestinationType());
         }
@@ -44,8 +43,8 @@ public class ForeignRefDestTypeMapper implements IForeignRefDestTypeMapper, IPro
     }
 
     @Override
-    public Class<? extends MIObject> getDestinationTypeForReferenceDestinationTypeString(final String destinationType) {
-        Class<? extends MIObject> destinationMdfType = null;
+    public Class<? extends MBIReferrable> getDestinationTypeForReferenceDestinationTypeString(final String destinationType) {
+        Class<? extends MBIReferrable> destinationMdfType = null;
         if (destinationType != null) {
             // The AR4 mapper is asked first with the name as given; the AR3 mapper is asked only
             // if that fails, and then with the name lower-cased in the default locale.

@@ -26,8 +26,10 @@ import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
 import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
 import com.vector.cfg.model.metamodel.IMdfObjectFactory;
 import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.operations.IModelVarianceOperations;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.operations.internal.ModelOperations;
+import com.vector.cfg.model.operations.internal.ModelVarianceOperations;
 import com.vector.cfg.model.state.IReadonlyFlagManager;
 import com.vector.cfg.model.state.internal.ReadonlyFlagManager;
 
@@ -45,6 +47,7 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IModelOperations.class).to(ModelOperations.class);
         bind(IModelOperationsPublished.class).to(ModelOperations.class);
         bind(IAsrModelOperations.class).to(ModelOperations.class);
+        bind(IModelVarianceOperations.class).to(ModelVarianceOperations.class);
         bind(IMdfObjectFactory.class).to(MdfAccess.class);
         bind(IReferrableAccess.class).to(ReferrableAccess.class);
         bind(IReferenceAccess.class).to(ReferenceAccess.class);

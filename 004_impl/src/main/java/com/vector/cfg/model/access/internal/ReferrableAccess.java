@@ -111,6 +111,10 @@ public class ReferrableAccess implements IReferrableAccess {
     public String getValidShortname(MIObject parent, String name, int digits) {
         Set<String> taken = new HashSet<>();
         collectNames(parent, taken);
+        return getFreeName(taken, name, digits);
+    }
+
+    private static String getFreeName(Set<String> taken, String name, int digits) {
         if (!taken.contains(name)) {
             return name;
         }
@@ -154,6 +158,13 @@ public class ReferrableAccess implements IReferrableAccess {
     @Override
     public String getValidShortnameForContainer(MIHasContainer parent, String name, int digits, DefRef definition) {
         return getValidShortname(parent, name, digits);
+    }
+
+    @Override
+    public String getValidShortnameForContainer(MIHasContainer parent, String name, int digits, DefRef definition, Collection<String> usedNames) {
+        Set<String> taken = new HashSet<>(usedNames);
+        collectNames(parent, taken);
+        return getFreeName(taken, name, digits);
     }
 
     /** The short names of the referrables directly under the object (looking through objects that are no referrables). */

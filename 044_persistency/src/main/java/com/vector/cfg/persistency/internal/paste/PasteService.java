@@ -631,7 +631,7 @@ public class PasteService implements IPasteService, IProjectService
             throw new IllegalStateException(PARENT_NOT_FOUND_MESSAGE);
         }
 
-        MIObject createdobjectTargetContext = targetMdfAccess.createMDFObject(defreferrable.mdfGetInterfaceClass());
+        MIObject createdobjectTargetContext = (MIObject) targetMdfAccess.createMDFObject(defreferrable.mdfGetInterfaceClass());
         if (createdobjectTargetContext instanceof MIReferrable)
         {
             ((MIReferrable) createdobjectTargetContext).setName(defreferrable.getName());

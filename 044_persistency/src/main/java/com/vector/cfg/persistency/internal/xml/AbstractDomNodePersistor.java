@@ -17,6 +17,7 @@ import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.internal.PersistencyLocationException;
 import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.persistency.internal.xml.util.DomPersistencyErrorHandler;
 import com.vector.cfg.persistency.internal.xml.util.DomPersistorServices;
 import com.vector.cfg.persistency.internal.xml.util.IDomNodePersistor;
 import com.vector.cfg.persistency.internal.xml.util.IDomPersistorServices;
@@ -101,7 +102,7 @@ public abstract class AbstractDomNodePersistor<T extends MIObject> implements ID
         this.autosarVersion = autosarVersion;
         // The handler is taken from the services once. services must therefore be non-null and
         // already provide its handler.
-        this.errorHandler = services.getErrorHandler();
+        this.errorHandler = new DomPersistencyErrorHandler(services.getErrorHandler());
     }
 
     protected IDomPersistorServices getServices() {

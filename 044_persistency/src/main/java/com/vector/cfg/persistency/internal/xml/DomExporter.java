@@ -1,10 +1,9 @@
 package com.vector.cfg.persistency.internal.xml;
 
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.uow.ETransactionPolicy;
@@ -37,6 +36,8 @@ import org.eclipse.core.runtime.IStatus;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
 /**
  * Writes the AUTOSAR model into a DOM document. When a transformation applies, it writes from a
@@ -124,7 +125,7 @@ public class DomExporter {
             final IStatus status = ISimpleTransaction.create(tmpContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
                try {
                   final MIAUTOSAR clonedAutosarRoot = cloneAutosar(filter, autosarRoot, preSavePersistencyTransformations,
-                        tmpContext.getService(IMdfAccess.class).getOutermostPackage());
+                        tmpContext.getService(IMdfModelInfo.class).getOutermostPackage());
                   applyTransformations(clonedAutosarRoot, preSavePersistencyTransformations);
                   final IPersistencyExportFilterFactory exportRestrictionFactory = tmpContext.getInstance(IPersistencyExportFilterFactory.class);
                   // The clone already holds only the objects the filter accepted, so everything in
@@ -157,7 +158,7 @@ public class DomExporter {
    }
 
    private MIAUTOSAR cloneAutosar(final IPersistencyExportFilter filter, final MIAUTOSAR autosarRoot,
-         final List<IPersistencyExportTransformation> preSavePersistencyTransformations, final MIMDFRootPackage tmpOutermostPackage) {
+         final List<IPersistencyExportTransformation> preSavePersistencyTransformations, final MDFOutermostPackage tmpOutermostPackage) {
       final IModelCloneEnvironment cloneOperation = IModelCloneEnvironment.create();
 
       // Clears any filter still set on the shared services. exportMdfInternal sets the one to use.

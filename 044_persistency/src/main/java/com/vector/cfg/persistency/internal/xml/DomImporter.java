@@ -6,6 +6,7 @@ import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.PersistencyUtil;
 import com.vector.cfg.persistency.internal.PersistencyLocationException;
 import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
+import com.vector.cfg.persistency.internal.xml.util.DomPersistencyErrorHandler;
 import com.vector.cfg.persistency.internal.xml.util.IDomPersistorServices;
 import com.vector.cfg.persistency.internal.xml.util.IPersistencyErrorHandler;
 import com.vector.cfg.util.debug.LogTimeMeasurement;
@@ -50,7 +51,7 @@ public final class DomImporter {
       persistorServices.setCurrentPersistencyLocation(location);
       location.setAutosarVersion(PersistencyUtil.parseAutosarVersion(doc));
 
-      IPersistencyErrorHandler errorHandler = persistorServices.getErrorHandler();
+      IPersistencyErrorHandler errorHandler = new DomPersistencyErrorHandler(persistorServices.getErrorHandler());
 
       // get <AUTOSAR>
       Collection<?> autosarElements = new NodeHelper(doc, errorHandler).getNextElements(autosarTag);

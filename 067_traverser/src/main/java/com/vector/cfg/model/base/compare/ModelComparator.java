@@ -14,6 +14,14 @@ public class ModelComparator implements IModelComparator {
 
     private final MdfFeatureCache featureCache = new MdfFeatureCache();
 
+    public static IModelComparator generic() {
+        return new ModelComparator();
+    }
+
+    public static IAutosarModelComparator autosar() {
+        return new AutosarModelComparator();
+    }
+
     @Override
     public void ignoreAttribute(final Class<?> type, final String attributeName) {
         featureCache.ignoreAttribute(type, attributeName);

@@ -2,8 +2,8 @@ package com.vector.cfg.persistency.internal.traverse.visitor;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.model.compare.IModelComparator;
-import com.vector.cfg.model.compare.ModelComparator;
+import com.vector.cfg.model.base.compare.IModelComparator;
+import com.vector.cfg.model.base.compare.ModelComparator;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;

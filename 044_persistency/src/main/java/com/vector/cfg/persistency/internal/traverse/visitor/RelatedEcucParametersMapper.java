@@ -1,7 +1,7 @@
 package com.vector.cfg.persistency.internal.traverse.visitor;
 
-import com.vector.cfg.model.compare.IAutosarModelComparator;
-import com.vector.cfg.model.compare.ModelComparator;
+import com.vector.cfg.model.base.compare.IAutosarModelComparator;
+import com.vector.cfg.model.base.compare.ModelComparator;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.persistency.internal.traverse.node.IChildRoleList;

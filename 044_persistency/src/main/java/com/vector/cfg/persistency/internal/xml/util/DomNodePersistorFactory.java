@@ -221,7 +221,7 @@ public class DomNodePersistorFactory {
   /**
    * Get the persistor for a specific class and version. A newly created persistor is cached per version.
    */
-  private <G extends MIObject> IDomNodePersistor<G> getOrCreatePersistor(Class<G> clazz, IVersion requestedVersion)
+  <G extends MIObject> IDomNodePersistor<G> getOrCreatePersistor(Class<G> clazz, IVersion requestedVersion)
       throws PersistencyException {
     @SuppressWarnings("unchecked")
     IDomNodePersistor<G> result = (IDomNodePersistor<G>) this.getExistingPersistor(clazz, requestedVersion);

@@ -3,12 +3,16 @@ package com.vector.cfg.persistency.internal.xml.util;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.arxml.IParserErrorListenerProvider;
+import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.internal.xml.IXmlTag;
+import com.vector.cfg.persistency.internal.xml.mdf.IDestAttributeMapper;
 import com.vector.cfg.persistency.internal.xml.mdf.svs.ESchemaVersionSupport;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
@@ -35,6 +39,7 @@ public class DomPersistorServices implements IDomPersistorServices
    private IPersistencyExportFilter filter = new NoFilter();
    private IPersistencyLocation currentPersistencyLocation;
    private final IParserErrorHandlerExt errorHandler;
+   private DomNodePersistorFactory persistorFactory;
 
    /**
     * We silently skip unknown 322 tags
@@ -231,6 +236,91 @@ public class DomPersistorServices implements IDomPersistorServices
    public Class<? extends MIObject> getTopLevelInterface(MIObject object)
    {
       return ETopLevelInterfaceCache.INSTANCE.getTopLevelInterface(object.getClass());
+   }
+
+   @Override
+   public void importDom(NodeHelper source, MIObject target) throws PersistencyException
+   {
+      for (IDomNodePersistor<? extends MIObject> persistor : getPersistorFactory().getAllPersistorsOfTypeSorted(getTopLevelInterface(target), getCurrentAutosarVersion()))
+      {
+         persistor.doImport(source, target);
+      }
+   }
+
+   @Override
+   public void exportDom(MIObject source, NodeHelper target) throws PersistencyException
+   {
+      for (IDomNodePersistor<? extends MIObject> persistor : getPersistorFactory().getAllPersistorsOfTypeSorted(getTopLevelInterface(source), getCurrentAutosarVersion()))
+      {
+         persistor.doExport(source, target);
+      }
+   }
+
+   @Override
+   public IDomNodePersistor<?> getPeristorOfType(Class<? extends MIObject> type, IVersion autosarVersion) throws PersistencyException
+   {
+      return getPersistorFactory().getOrCreatePersistor(type, autosarVersion);
+   }
+
+   private DomNodePersistorFactory getPersistorFactory()
+   {
+      if (persistorFactory == null)
+      {
+         persistorFactory = new DomNodePersistorFactory(this);
+      }
+      return persistorFactory;
+   }
+
+   @Override
+   public IXmlTag getDerivedReferrableTag(NodeHelper source, IXmlTag tag)
+   {
+      return tag.getThisOrDerivedTag(source.getNodeName());
+   }
+
+   @Override
+   public String getDestAttributeByTargetType(Class<? extends MIObject> targetType)
+   {
+      return getDestAttributeMapper(false).getDestAttributeByTargetType(targetType);
+   }
+
+   @Override
+   public String translateDestAttribute(String destName)
+   {
+      Class<? extends MIObject> type = getDestAttributeMapper(false).getTargetTypeByDestAttribute(destName);
+      if (type == null)
+      {
+         type = getDestAttributeMapper(true).getTargetTypeByDestAttribute(destName);
+      }
+      return type == null ? null : getDestAttributeByTargetType(type);
+   }
+
+   @Override
+   public Enum<?> getDestAttributeDefault(MIARRef reference, IXmlTag tag)
+   {
+      Object[] literals = tag.isEnum() ? tag.getEnumType().getEnumConstants() : null;
+      return literals != null && literals.length == 1 ? (Enum<?>) literals[0] : null;
+   }
+
+   /**
+    * @param otherGeneration false for the mapper of the current location's AUTOSAR generation (3 or 4), true for the
+    *           other one
+    */
+   private static IDestAttributeMapper getDestAttributeMapper(boolean otherGeneration, IVersion version)
+   {
+      boolean ar3 = version != null && version.getMajor() == 3;
+      return ar3 != otherGeneration ? DestAttributeMappers.AR3 : DestAttributeMappers.AR4;
+   }
+
+   private IDestAttributeMapper getDestAttributeMapper(boolean otherGeneration)
+   {
+      return getDestAttributeMapper(otherGeneration, getCurrentAutosarVersion());
+   }
+
+   /** Built on first use: the tables are large. */
+   private static final class DestAttributeMappers
+   {
+      static final IDestAttributeMapper AR3 = new com.vector.cfg.persistency.internal.xml.mdf.ar3x.DestAttributeMapper();
+      static final IDestAttributeMapper AR4 = new com.vector.cfg.persistency.internal.xml.mdf.ar4x.DestAttributeMapper();
    }
 
    /**

@@ -2,12 +2,16 @@ package com.vector.cfg.persistency.internal.xml.util;
 
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.base.persistencyinternal.IHasPersistencyLocation;
+import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.internal.xml.IXmlTag;
+import com.vector.cfg.persistency.internal.xml.node.NodeHelper;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.version.IVersion;
 
 import java.util.Collection;
 
@@ -110,4 +114,43 @@ public interface IDomPersistorServices extends IHasPersistencyLocation
     * @return the top level MDF interface of the object's class.
     */
    public Class<? extends MIObject> getTopLevelInterface(MIObject object);
+
+   /**
+    * Imports the node into the object through the DOM persistors of the object's type, at the AUTOSAR version of the
+    * current persistency location.
+    */
+   public void importDom(NodeHelper source, MIObject target) throws PersistencyException;
+
+   /**
+    * Exports the object into the node through the DOM persistors of the object's type, at the AUTOSAR version of the
+    * current persistency location.
+    */
+   public void exportDom(MIObject source, NodeHelper target) throws PersistencyException;
+
+   /**
+    * @return the DOM persistor of exactly the given type and AUTOSAR version
+    */
+   public IDomNodePersistor<?> getPeristorOfType(Class<? extends MIObject> type, IVersion autosarVersion) throws PersistencyException;
+
+   /**
+    * @return the tag or its derived tag that names the element of the node, or null if none of them does
+    */
+   public IXmlTag getDerivedReferrableTag(NodeHelper source, IXmlTag tag);
+
+   /**
+    * @return the DEST attribute value of references to the type in the current AUTOSAR version, or null if unknown
+    */
+   public String getDestAttributeByTargetType(Class<? extends MIObject> targetType);
+
+   /**
+    * @return the DEST attribute value of the current AUTOSAR version for the same type as the given DEST value of
+    *         any AUTOSAR version, or null if no type has it
+    */
+   public String translateDestAttribute(String destName);
+
+   /**
+    * @return the DEST value a reference of the tag has when it names no other: the only literal of the tag's enum, or
+    *         null if the enum has several
+    */
+   public Enum<?> getDestAttributeDefault(MIARRef reference, IXmlTag tag);
 }

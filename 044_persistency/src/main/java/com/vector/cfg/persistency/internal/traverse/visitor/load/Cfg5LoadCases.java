@@ -3,12 +3,13 @@ package com.vector.cfg.persistency.internal.traverse.visitor.load;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.mdf.IModelObject;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.uow.TransactionException;
-import com.vector.cfg.model.uow.Transactions;
+import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
 import com.vector.cfg.persistency.base.locations.IXmlStreamPersistencyLocation;
@@ -183,7 +184,7 @@ public final class Cfg5LoadCases implements ICfg5LoadCases {
       try {
         // A PersistencyRuntimeException cause is rethrown unchanged so callers see the original;
         // any other cause is wrapped with the transaction message.
-        secondTransaction.execute(Transactions.of(() -> traverser.traverse(pair)));
+        secondTransaction.execute(ModelAccessUtil.getService((MIObject) pair.getRight(), ITransactions.class).of(() -> traverser.traverse(pair)));
       } catch (TransactionException e) {
         final Throwable cause = e.getCause();
         if (cause instanceof PersistencyRuntimeException) {
