@@ -1,5 +1,9 @@
 package com.vector.cfg.model.abstraction;
 
+import com.google.common.collect.Range;
+import com.vector.cfg.util.math.MBigDecimal;
+
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -82,6 +86,29 @@ public enum EPlatformType
   public Set<BigInteger> getPossibleBitSizes()
   {
     return possibleBitSizes;
+  }
+
+  /**
+   * @return the values of the platform type at its smallest bit size: 0..2^n-1 unsigned, -2^(n-1)..2^(n-1)-1
+   *         signed, 0..1 boolean; the floating types span everything between the infinities
+   */
+  public Range<BigDecimal> getRange()
+  {
+    if (possibleEncodings.contains("IEEE754"))
+    {
+      return Range.closed(MBigDecimal.NEGATIVE_INFINITY, MBigDecimal.POSITIVE_INFINITY);
+    }
+    if (category == ECategory.BOOLEAN)
+    {
+      return Range.closed(BigDecimal.ZERO, BigDecimal.ONE);
+    }
+    int bits = possibleBitSizes.iterator().next().intValue();
+    if (possibleEncodings.contains("2C"))
+    {
+      return Range.closed(new BigDecimal(BigInteger.ONE.shiftLeft(bits - 1).negate()),
+          new BigDecimal(BigInteger.ONE.shiftLeft(bits - 1).subtract(BigInteger.ONE)));
+    }
+    return Range.closed(BigDecimal.ZERO, new BigDecimal(BigInteger.ONE.shiftLeft(bits).subtract(BigInteger.ONE)));
   }
 
   /**

@@ -47,6 +47,21 @@ public interface IAbstractionTransformer<A extends IAnchor, M extends IModelAbst
   Set<A> buildAnchorsForNewObjects(C context, Set<MIObject> newObjects);
 
   /**
+   * @return the model objects, with those added that the anchors of the given objects need besides
+   */
+  Set<MIObject> addMissingAnchorObjects(C context, Set<MIObject> objects);
+
+  /**
+   * @return the anchors that the given model objects form together
+   */
+  Set<A> combineAnchorsFromMIObjects(C context, Set<MIObject> objects);
+
+  /**
+   * @return the anchors that changed depending anchors add or whose abstractions they modify
+   */
+  IAnchorChangeSet<A> buildChangedAnchorSetForChangedDependingAnchors(C context, Set<IAnchor> changedDependingAnchors);
+
+  /**
    * @return the anchors whose abstractions new or newly valid depending anchors call for
    */
   Set<A> buildAnchorsForNewOrBecameValidDependingAnchors(C context, Set<IAnchor> dependingAnchors);

@@ -15,6 +15,9 @@ public interface IIdentifiable<A extends IIdentifiableAnchor> extends IModelAbst
   /** @return the name the user gave the element */
   String getUserAdaptedName();
 
+  /** @return the description of the identifiable, as plain text */
+  String getDescription();
+
   /** @return the identifiable of the anchor */
   MIIdentifiable getIdentifyingAnchorObject();
 }

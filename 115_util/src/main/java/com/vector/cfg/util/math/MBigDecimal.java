@@ -79,6 +79,13 @@ public class MBigDecimal extends BigDecimal {
 	}
 	
 	/**
+	 * @return the given value as an {@link MBigDecimal}: itself if it is one already
+	 */
+	public static MBigDecimal valueOf(BigDecimal value) {
+		return value instanceof MBigDecimal ? (MBigDecimal) value : new MBigDecimal(value.toString());
+	}
+	
+	/**
 	 * Parses the {@link Double#toString(double)} representation of the given value.
 	 * 
 	 * @see #parseBigDecimal(String)

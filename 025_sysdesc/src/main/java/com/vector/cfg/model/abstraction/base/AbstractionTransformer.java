@@ -2,13 +2,16 @@ package com.vector.cfg.model.abstraction.base;
 
 import com.vector.cfg.model.abstraction.IAbstractionTransformer;
 import com.vector.cfg.model.abstraction.IAnchor;
+import com.vector.cfg.model.abstraction.IAnchorChangeSet;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionContext;
 import com.vector.cfg.model.abstraction.IModelAbstractionType;
 import com.vector.cfg.model.system.datatypes.amsr.internal.impl.BaseValidationResult;
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
+import com.vector.cfg.model.mdf.MIObject;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -56,6 +59,43 @@ public abstract class AbstractionTransformer<A extends IAnchor, M extends IModel
   public Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> getDependencyTransformers()
   {
     return dependencyTransformers;
+  }
+
+  @Override
+  public Set<MIObject> addMissingAnchorObjects(C context, Set<MIObject> objects)
+  {
+    return objects;
+  }
+
+  /**
+   * @return the anchors of the objects of this transformer's kind, as for new objects
+   */
+  @Override
+  public Set<A> combineAnchorsFromMIObjects(C context, Set<MIObject> objects)
+  {
+    Set<MIObject> relevant = new HashSet<>();
+    filter(objects, (transformer, object) -> relevant.add(object));
+    return buildAnchorsForNewObjects(context, relevant);
+  }
+
+  /**
+   * Hands the objects of this transformer's kind to the sink.
+   */
+  protected void filter(Set<MIObject> objects, IFilterSink sink)
+  {
+    for (MIObject object : objects)
+    {
+      if (relevantAbstractionTypes.isRelevant(object))
+      {
+        sink.passFilter(this, object);
+      }
+    }
+  }
+
+  @Override
+  public IAnchorChangeSet<A> buildChangedAnchorSetForChangedDependingAnchors(C context, Set<IAnchor> changedDependingAnchors)
+  {
+    return new AnchorChangeSet<>(Collections.emptySet(), Collections.emptySet());
   }
 
   @Override

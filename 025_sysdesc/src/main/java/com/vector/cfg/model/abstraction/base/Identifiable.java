@@ -38,6 +38,12 @@ public abstract class Identifiable<A extends IIdentifiableAnchor, C extends IMod
   }
 
   @Override
+  public String getDescription()
+  {
+    return context.getModelAccess().getDescription(getIdentifyingAnchorObject());
+  }
+
+  @Override
   public String getIdentifyingName()
   {
     return getName();

@@ -165,7 +165,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 				builder.appendFormat( "Invalid {0}:" + VUtil.NL, requiringDataElement.getNameOfAbstractionType() );
 			}
 
-			addResultsForInvalidElement( compatibilityResults, context, builder, requiringDataElement,
+			addValidationErrors( compatibilityResults, context, builder, requiringDataElement,
 					providingDataElement );
 			return;
 		}
@@ -201,7 +201,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 								requiringDataElement.getIdentifyingAnchorObject(), "" + requiringArgDirection,
 								providingDataElement.getIdentifyingAnchorObject(), "" + providingArgDirection );
 						compatibilityResults.addCompatibilityResult( new CompatibilityResult(
-								ECompatibilityResult.INCOMPATIBLE, getAnchorObjects( requiringDataElement,
+								ECompatibilityResult.INCOMPATIBLE, collectAbstractions( requiringDataElement,
 										providingDataElement ), context.getCurrentContextObjects(), null, builder
 										.flushResult() ) );
 						return;
@@ -284,7 +284,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 						requiringDataElement.getIdentifyingAnchorObject() );
 
 				compatibilityResults.addCompatibilityResult( new CompatibilityResult( ECompatibilityResult.INCOMPATIBLE,
-						getAnchorObjects( requiringDataElement, providingDataElement ), context
+						collectAbstractions( requiringDataElement, providingDataElement ), context
 								.getCurrentContextObjects(), null, builder.flushResult() ) );
 				return;
 			}
@@ -459,7 +459,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 			{
 				// Both data types are no implementation data types and at least one of them has no
 				// implementation data type mapping: check the data type references anyway.
-				checkDataTypeReferenceCompatibility( compatibilityResults, context, noImplDataTypeRequiring,
+				checkDataTypeCompatibility( compatibilityResults, context, noImplDataTypeRequiring,
 						noImplDataTypeProviding );
 
 				if( compatibilityResults.getCompatibility() == ECompatibilityResult.EQUAL )
@@ -524,7 +524,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 				//First check the given data type references
 				if( noImplDataTypeRequiring != null && noImplDataTypeProviding != null )
 				{
-					checkDataTypeReferenceCompatibility( compatibilityResults, context, noImplDataTypeRequiring,
+					checkDataTypeCompatibility( compatibilityResults, context, noImplDataTypeRequiring,
 							noImplDataTypeProviding );
 				}
 				//Then check the implementation data types
@@ -704,7 +704,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
                return;
             }
 
-            Pair<Map<BigInteger, IBitfieldCompuScale>, Map<BigInteger, IBitfieldCompuScale>> bitfieldCompuScaleMappings = null;
+            Pair<Map<BigInteger, BigInteger>, Map<BigInteger, BigInteger>> bitfieldCompuScaleMappings = null;
             boolean bitfieldCompatibilityMode = false;
             // if Category is ARRAY, then check variable size and count of elements. If not the same, then
             // the DataTypes are incompatible, else the element types are checked recursively.
@@ -737,7 +737,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
                if (requiringDataTypeElementElement == null || providingDataTypeElementElement == null) {
                   // The set holds the array type or types with no element type. A size of 2 means
                   // both sides lack one, which selects the plural message.
-                  Set<IModelAbstraction> modelAbstractionSet = new CompactHashSet<>();
+                  Set<IModelAbstraction<?>> modelAbstractionSet = new CompactHashSet<>();
                   if (requiringDataTypeElementElement == null) modelAbstractionSet.add((IModelAbstraction) requiringResolvedDataType);
                   if (providingDataTypeElementElement == null) modelAbstractionSet.add((IModelAbstraction) providingResolvedDataType);
 
@@ -2085,12 +2085,12 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
             errorMessage.appendFormat("Invalid {0}:" + VUtil.NL, dataTypeElement1.getNameOfAbstractionType());
          }
          // Returns before any context push, so nothing has to be popped.
-         this.addValidationErrors(pResultList, pCompatibilityContext, errorMessage, dataTypeElement1, dataTypeElement2);
+         this.addValidationErrors(pResultList, pCompatibilityContext, errorMessage, (IModelAbstraction<?>) dataTypeElement1, (IModelAbstraction<?>) dataTypeElement2);
          return;
       }
 
       // Check for invalid recursion refering to itself
-      Set<IModelAbstraction> valueSpecList = new CompactHashSet<>();
+      Set<IModelAbstraction<?>> valueSpecList = new CompactHashSet<>();
       if (aValueSpec1.getType() == EValueSpecificationType.CONSTANT_REFERENCE) {
          // A constant whose referenced object is already among the current context objects is
          // being checked inside its own expansion. Reporting it and stopping here keeps the
@@ -3345,7 +3345,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
             else {
                text.appendFormat("Invalid {0}:" + VUtil.NL, rcvElement.getNameOfAbstractionType());
             }
-            addIncompatibleElementResult(resultList, declarationContext, text, rcvElement, sndElement);
+            addValidationErrors(resultList, declarationContext, text, rcvElement, sndElement);
          }
       }
    }
@@ -3407,7 +3407,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
             else {
                text.appendFormat("Invalid {0}:" + VUtil.NL, sndElement.getNameOfAbstractionType());
             }
-            addIncompatibleElementResult(resultList, declarationContext, text, sndElement, rcvElement);
+            addValidationErrors(resultList, declarationContext, text, sndElement, rcvElement);
             // An invalid field also ends the comparison after being reported.
             return;
          }
@@ -3476,12 +3476,12 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
       // The receiver's constraint is validated first. If both are invalid, only the receiver's is
       // reported.
       if (!rcvDataConstr.isBaseValid()) {
-         addIncompatibleElementResult(resultList, declarationContext, MixedText.newBuilder().appendFormat("Invalid {0} used in data type '{1}':" + VUtil.NL, rcvDataConstr.getNameOfAbstractionType(), rcvDataType.getIdentifyingAnchorObject()), null, rcvDataConstr);
+         addValidationErrors(resultList, declarationContext, MixedText.newBuilder().appendFormat("Invalid {0} used in data type '{1}':" + VUtil.NL, rcvDataConstr.getNameOfAbstractionType(), rcvDataType.getIdentifyingAnchorObject()), null, rcvDataConstr);
          return;
       }
 
       if (!sndDataConstr.isBaseValid()) {
-         addIncompatibleElementResult(resultList, declarationContext, MixedText.newBuilder().appendFormat("Invalid {0} used in data type '{1}':" + VUtil.NL, sndDataConstr.getNameOfAbstractionType(), sndDataType.getIdentifyingAnchorObject()), null, sndDataConstr);
+         addValidationErrors(resultList, declarationContext, MixedText.newBuilder().appendFormat("Invalid {0} used in data type '{1}':" + VUtil.NL, sndDataConstr.getNameOfAbstractionType(), sndDataType.getIdentifyingAnchorObject()), null, sndDataConstr);
          return;
       }
 
@@ -3562,7 +3562,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
                else {
                   text.appendFormat("Invalid {0}:" + VUtil.NL, rcvCompuMethod.getNameOfAbstractionType());
                }
-               addIncompatibleElementResult(resultList, declarationContext, text, rcvCompuMethod, sndCompuMethod);
+               addValidationErrors(resultList, declarationContext, text, rcvCompuMethod, sndCompuMethod);
                return;
             }
 

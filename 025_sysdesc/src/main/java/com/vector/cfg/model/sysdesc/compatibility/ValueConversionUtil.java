@@ -25,6 +25,7 @@ import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.math.MBigDecimal;
 import com.vector.cfg.util.math.MBigDecimalNormalizer;
 
+import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.Iterator;
 import java.util.List;
@@ -391,7 +392,7 @@ public final class ValueConversionUtil {
 		MBigDecimal b = coeffs.get(0);
 		MBigDecimal a = coeffs.get(1);
 
-		MBigDecimal result;
+		BigDecimal result;
 		if (scale.getDirection() == ECompuScaleDirection.PHYS_TO_INTERNAL) {
 			try {
 				result = value.multiply(a)
@@ -530,7 +531,7 @@ public final class ValueConversionUtil {
 
 		// Limits and interval types (open or closed) become a Guava Range. contains therefore
 		// respects open or closed ends.
-		Range<MBigDecimal> range = CompatibilityService.buildRange(lowerLimit, compuScale.getLowerLimitIntervalType(),
+		Range<BigDecimal> range = CompatibilityService.buildRange(lowerLimit, compuScale.getLowerLimitIntervalType(),
 				upperLimit, compuScale.getUpperLimitIntervalType());
 
 		if (direction == ECompuScaleDirection.PHYS_TO_INTERNAL) {

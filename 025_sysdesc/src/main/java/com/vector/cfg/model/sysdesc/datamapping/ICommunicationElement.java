@@ -24,6 +24,8 @@ public interface ICommunicationElement extends IModelAbstraction<ICommunicationE
 
     String getSimpleName();
 
+    String getUserAdaptedName();
+
     String getDataElementOrOperationName();
 
     /**

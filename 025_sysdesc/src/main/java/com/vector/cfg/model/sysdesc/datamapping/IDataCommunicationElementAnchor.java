@@ -1,13 +1,21 @@
 package com.vector.cfg.model.sysdesc.datamapping;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.sysdesc.ports.IDataElementAnchor;
+import java.math.BigInteger;
 
 /**
  * Anchor of a data communication element.
  */
 public interface IDataCommunicationElementAnchor extends ICommunicationElementAnchor {
 
+    <T extends MIIdentifiable> T getDataElement();
+
     IDataCommunicationElementAnchor getParent();
+
+    BigInteger getArrayIndex();
+
+    IDataElementAnchor getDataElementAnchor();
 
     IDataCommunicationElementAnchor getRoot();
 

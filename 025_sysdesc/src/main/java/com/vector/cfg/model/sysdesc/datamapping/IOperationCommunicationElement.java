@@ -9,6 +9,8 @@ import java.util.Set;
  */
 public interface IOperationCommunicationElement extends ICommunicationElement, com.vector.cfg.model.sysdesc.api.com.IOperationCommunicationElement {
 
+    IOperationCommunicationElementAnchor getAnchor();
+
     IOperationElement getOperationElement();
 
     Set<IClientServerDataMapping> getReturnSignalDataMappings();

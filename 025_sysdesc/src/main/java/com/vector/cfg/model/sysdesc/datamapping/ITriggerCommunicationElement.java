@@ -15,5 +15,7 @@ public interface ITriggerCommunicationElement extends ICommunicationElement, com
 
     Set<IDataMapping> getDataMappings();
 
+    ITriggerCommunicationElementAnchor getAnchor();
+
     ITriggerElement getTriggerElement();
 }

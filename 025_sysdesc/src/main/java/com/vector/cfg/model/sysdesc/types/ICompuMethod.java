@@ -7,6 +7,9 @@ public interface ICompuMethod extends IIdentifiable<ICompuMethodAnchor> {
 
     boolean isBitfieldTextTable();
 
+    /** @return the category of the compu method, e.g. LINEAR or TEXTTABLE */
+    String getCategory();
+
     /**
      * A default value is either numerical or textual, and physical or internal. Check the matching
      * is method before reading its getter.

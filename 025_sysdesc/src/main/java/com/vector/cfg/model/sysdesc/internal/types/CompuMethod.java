@@ -27,6 +27,12 @@ public abstract class CompuMethod extends Identifiable<ICompuMethodAnchor, ISysD
 	}
 
 	@Override
+	public String getCategory()
+	{
+		return getIdentifyingAnchorObject().getCategory();
+	}
+
+	@Override
 	public boolean isBitfieldTextTable()
 	{
 		// Never a bitfield text table at this level; a subclass may override this.
