@@ -40,11 +40,12 @@ public interface IModelAbstractionContext
   <T extends IModelAbstraction<?>> Collection<T> transformAllOfType(Class<T> type);
 
   /**
+   * @param <O> the model type of the abstractions, where the caller names it
    * @param rule the validation rule that asks
    * @param liveRescheduled whether the rule runs again on the same changes
    * @return the abstractions of the type that are new or changed since the rule's last run
    */
-  <T extends IModelAbstraction<?>> Set<T> getComplexValidationRelevantAbstractions(Class<T> type, IValidator rule,
+  <O, T extends IModelAbstraction<?>> Set<T> getComplexValidationRelevantAbstractions(Class<T> type, IValidator rule,
       BooleanSupplier liveRescheduled);
 
   /**

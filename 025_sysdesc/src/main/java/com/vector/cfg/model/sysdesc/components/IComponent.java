@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.components;
 
 import com.vector.cfg.model.abstraction.IIdentifiable;
+import com.vector.cfg.model.abstraction.INameModelAbstraction;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.sysdesc.com.IPhysicalChannel;
 import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
@@ -14,7 +15,9 @@ import java.util.Set;
 /**
  * Abstraction of one component prototype.
  */
-public interface IComponent extends IIdentifiable<IComponentAnchor> {
+public interface IComponent extends IIdentifiable<IComponentAnchor>, INameModelAbstraction {
+
+    String getName();
 
     boolean isApplicationComponent();
 

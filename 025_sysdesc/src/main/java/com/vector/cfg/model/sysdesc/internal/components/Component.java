@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc.internal.components;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.vector.cfg.model.abstraction.base.Identifiable;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdfmodelchangesupervision.IMdfModelRevisionService;
@@ -332,5 +333,15 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 			}
 		}
 		return unconnectedPorts;
+	}
+
+	@Override
+	public String getSimpleName() {
+		return getName();
+	}
+
+	@Override
+	public String getAutosarPath() {
+		return getProjectContext().getService(IReferrableAccess.class).getAutosarPath(getIdentifyingAnchorObject());
 	}
 }

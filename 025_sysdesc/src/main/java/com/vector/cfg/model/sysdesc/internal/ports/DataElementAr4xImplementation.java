@@ -91,6 +91,7 @@ import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
@@ -596,7 +597,7 @@ public abstract class DataElementAr4xImplementation
         if (valueSpec instanceof MINumericalValueSpecification)
         {
           final MINumericalValueSpecification nvs = (MINumericalValueSpecification) valueSpec;
-          final BigDecimal value = nvs.getValue();
+          final MINumericalValueVariationPoint value = nvs.getValue();
           return ModelUtil.getValueString(value);
         }
         else

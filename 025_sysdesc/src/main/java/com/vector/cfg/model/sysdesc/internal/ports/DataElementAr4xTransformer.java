@@ -244,7 +244,7 @@ public final class DataElementAr4xTransformer extends AbstractionTransformer<IDa
       {
          return new ImplementationDataTypeElement(context, anchor.getDataElement());
       }
-      return new DataElement(context, anchor.getDataElement());
+      return new DataElement(context, (MIIdentifiable) anchor.getDataElement());
    }
 
    @Override

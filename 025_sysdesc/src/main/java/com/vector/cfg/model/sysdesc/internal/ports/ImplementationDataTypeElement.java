@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc.internal.ports;
 import com.vector.cfg.model.abstraction.ECategory;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
+import com.vector.cfg.model.sysdesc.internal.types.DataType;
 import com.vector.cfg.model.sysdesc.ports.IImplementationDataTypeElement;
 import com.vector.cfg.model.sysdesc.types.ESwImplPolicy;
 import com.vector.cfg.model.sysdesc.types.ICompuMethod;
@@ -244,5 +245,17 @@ public class ImplementationDataTypeElement extends DataElement implements IImple
          return (coded != null) && coded.isBitfieldTextTable();
       }
       return false;
+   }
+
+   @Override
+   public String getCategory()
+   {
+      return getIdentifyingAnchorObject().getCategory();
+   }
+
+   @Override
+   public ECategory getCategoryEnum()
+   {
+      return DataType.toCategoryEnum(getCategory());
    }
 }

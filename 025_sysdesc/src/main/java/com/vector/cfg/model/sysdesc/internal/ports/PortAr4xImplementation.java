@@ -112,7 +112,7 @@ public abstract class PortAr4xImplementation
      */
     public static boolean isRPort(Port port)
     {
-        return isRPort(port.getAnchor().getPortPrototype());
+        return isRPort((MIIdentifiable) port.getAnchor().getPortPrototype());
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class PortAr4xImplementation
      */
     public static boolean isPPort(Port port)
     {
-        return isPPort(port.getAnchor().getPortPrototype());
+        return isPPort((MIIdentifiable) port.getAnchor().getPortPrototype());
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class PortAr4xImplementation
      */
     public static boolean isPRPort(Port port)
     {
-        return isPRPort(port.getAnchor().getPortPrototype());
+        return isPRPort((MIIdentifiable) port.getAnchor().getPortPrototype());
     }
 
     /**

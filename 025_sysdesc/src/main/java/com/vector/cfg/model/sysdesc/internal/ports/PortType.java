@@ -120,4 +120,12 @@ public abstract class PortType extends Identifiable<IPortTypeAnchor, ISysDescAbs
   public boolean isNvData() {
     return false;
   }
+
+  /**
+   * @return no elements: each kind of port type names its own
+   */
+  @Override
+  public List<? extends IIdentifiable<? extends IIdentifiableAnchor>> getElements() {
+    return Collections.emptyList();
+  }
 }

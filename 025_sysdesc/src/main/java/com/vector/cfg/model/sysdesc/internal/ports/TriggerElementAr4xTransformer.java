@@ -48,7 +48,7 @@ public final class TriggerElementAr4xTransformer extends AbstractionTransformer<
 
         IModelAccess modelAccess = context.getProjectContext().getService(IModelAccess.class);
 
-        Collection< Object > objects = modelAccess.getAllInstancesOfType(MITrigger.class);
+        Collection< ? extends Object > objects = modelAccess.getAllInstancesOfType(MITrigger.class);
         for(Object object : objects){
             // Each instance is cast to MITrigger. The set collapses duplicate anchors, since
             // anchors compare by the model object.

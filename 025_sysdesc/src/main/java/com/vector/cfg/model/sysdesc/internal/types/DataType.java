@@ -41,7 +41,7 @@ public abstract class DataType extends Identifiable<IDataTypeAnchor, ISysDescAbs
     /**
      * @return the category of the string, or null for null or a string that names none
      */
-    static ECategory toCategoryEnum(String category) {
+    public static ECategory toCategoryEnum(String category) {
         if (category == null) {
             return null;
         }

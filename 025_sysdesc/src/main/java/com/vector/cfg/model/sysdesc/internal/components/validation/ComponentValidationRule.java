@@ -13,6 +13,7 @@ import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
 import com.vector.cfg.model.abstraction.validation.AbstractComplexValidationRule;
 import com.vector.cfg.model.abstraction.validation.ValidationUtil;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.cedescriptor.IDescriptorBuilder;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
@@ -174,7 +175,7 @@ public class ComponentValidationRule extends AbstractComplexValidationRule<IComp
                 IDescriptorFactory descriptorFactory =
                     getContext().getProjectContext().getService(IDescriptorFactory.class);
                 IDescriptorBuilder descriptorBuilder =
-                    descriptorFactory.createBuilder(component.getAnchor().getComponent());
+                    descriptorFactory.createBuilder((MIObject) component.getAnchor().getComponent());
                 descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class).setAspect(descriptorBuilder,
                                                                                            component);
 
@@ -230,7 +231,7 @@ public class ComponentValidationRule extends AbstractComplexValidationRule<IComp
                 for (IComponent component : componentsOfType)
                 {
                     IDescriptorBuilder descriptorBuilder =
-                        descriptorFactory.createBuilder(component.getAnchor().getComponent());
+                        descriptorFactory.createBuilder((MIObject) component.getAnchor().getComponent());
                     descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class).setAspect(descriptorBuilder,
                                                                                                component);
                     identityDescriptors.add(descriptorBuilder.create());

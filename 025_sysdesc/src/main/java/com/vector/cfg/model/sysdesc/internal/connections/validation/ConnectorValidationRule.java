@@ -2029,7 +2029,7 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
           while(mdfObject.moImmediateComposite() instanceof MIValueSpecification)
               mdfObject = mdfObject.moImmediateComposite();
           // Extract port com spec owner (or null)
-          MIIdentifiable owner = null;
+          Object owner = null;
           if(mdfObject.moImmediateComposite() instanceof MIPPortComSpec)
               owner = ((MIPPortComSpec)mdfObject.moImmediateComposite()).getHasProvidedComSpecPPortComSpecProvidedComSpecOwner();
           else if(mdfObject.moImmediateComposite() instanceof MIRPortComSpec)
@@ -2085,7 +2085,7 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
       private final Set<IPortAnchor> portAnchors;
       private final Set<IDataTypeMappingSetAnchor> dataTypeMappingSetAnchors;
       private final Set<MIObject> relatedObjects;
-      private final Class<? extends MIObject> interfaceClass;
+      private final Class<?> interfaceClass;
   
       private RelatedPortsInfo(Collection<IConnector> relevantConnectors)
       {

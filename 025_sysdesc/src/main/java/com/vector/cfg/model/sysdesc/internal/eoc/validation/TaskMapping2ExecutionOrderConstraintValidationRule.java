@@ -26,6 +26,7 @@ import com.vector.cfg.model.access.sysdesc.IEOCMember;
 import com.vector.cfg.model.access.sysdesc.IEOCService;
 import com.vector.cfg.model.cedescriptor.IDescriptorBuilder;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIExecutionOrderConstraint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -223,7 +224,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
         validationResultBuilder.addErrorDescriptorList(errorDescriptors);
 
         //mark the constraint as dependent of the result
-        Set<Object> dependentObjects = Sets.newHashSet();
+        Set<MIObject> dependentObjects = Sets.newHashSet();
         dependentObjects.addAll(sysDescService.getBasicDependentObjectsForAbstraction(eoc));
 
         //mark the task mappings as dependent of the result
@@ -231,7 +232,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
             dependentObjects.addAll(sysDescService.getBasicDependentObjectsForAbstraction(reTaskMapping));
             Optional<?> positionInTaskParameter = reTaskMapping.getPositionInTaskParameter();
             if (positionInTaskParameter.isPresent()) {
-                dependentObjects.add(positionInTaskParameter.get());
+                dependentObjects.add((MIObject) positionInTaskParameter.get());
             }
         }
         // The task is marked as dependent too, so renaming or removing it invalidates the result.
@@ -344,7 +345,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
         validationResultBuilder.addErrorDescriptorList(errorDescriptors);
 
         //mark the constraint as dependent of the result
-        Set<Object> dependentObjects = Sets.newHashSet();
+        Set<MIObject> dependentObjects = Sets.newHashSet();
         dependentObjects.addAll(sysDescService.getBasicDependentObjectsForAbstraction(eoc));
 
         //mark the task mappings as dependent of the result
@@ -352,7 +353,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
             dependentObjects.addAll(sysDescService.getBasicDependentObjectsForAbstraction(reTaskMapping));
             Optional<?> positionInTaskParameter = reTaskMapping.getPositionInTaskParameter();
             if (positionInTaskParameter.isPresent()) {
-                dependentObjects.add(positionInTaskParameter.get());
+                dependentObjects.add((MIObject) positionInTaskParameter.get());
             }
         }
         dependentObjects.add(task);

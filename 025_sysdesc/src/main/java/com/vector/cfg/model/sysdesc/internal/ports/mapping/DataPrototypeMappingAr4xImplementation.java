@@ -106,7 +106,7 @@ public abstract class DataPrototypeMappingAr4xImplementation {
          firstDataPrototype = ((IMdfAccess)mapping.getProjectContext().getService(IMdfAccess.class)).createMDFObject(MIAutosarDataPrototypeARRef.class);
       }
       // firstDataElement must not be null, or this dereference throws.
-      MIAutosarDataPrototype rawDataElement = firstDataElement.getIdentifyingAnchorObject();
+      MIAutosarDataPrototype rawDataElement = (MIAutosarDataPrototype) firstDataElement.getIdentifyingAnchorObject();
       firstDataPrototype.setRefTarget(rawDataElement);
 
    }
@@ -118,7 +118,7 @@ public abstract class DataPrototypeMappingAr4xImplementation {
          secondDataPrototype = ((IMdfAccess)mapping.getProjectContext().getService(IMdfAccess.class)).createMDFObject(MIAutosarDataPrototypeARRef.class);
       }
       // secondDataElement must not be null, or this dereference throws.
-      MIAutosarDataPrototype rawDataElement = secondDataElement.getIdentifyingAnchorObject();
+      MIAutosarDataPrototype rawDataElement = (MIAutosarDataPrototype) secondDataElement.getIdentifyingAnchorObject();
       secondDataPrototype.setRefTarget(rawDataElement);
    }
 

@@ -115,7 +115,7 @@ public final class DataPrototypeMappingAr4xTransformer extends AbstractionTransf
          // This map is shared by every connector in the loop below, so checkForAlreadyMarkedAnchor
          // sees the anchors handled for earlier connectors. The anchor it returns is the one
          // added, and it may not be the one just built.
-         final Map<IAnchor, IAnchor> a2aMapping = Maps.newHashMap();
+         final Map<DataCommunicationElementAnchor, DataCommunicationElementAnchor> a2aMapping = Maps.newHashMap();
 
          final Map<IConnectorAnchor, Pair<IComponentPortAnchor, IComponentPortAnchor>> componentPorts = DataPrototypeMappingReferences.determineReferencedComponentPorts(context, dataPrototypeReferences, ar4xOwnerMapping);
          for (Entry<IConnectorAnchor, Pair<IComponentPortAnchor, IComponentPortAnchor>> entry : componentPorts.entrySet())

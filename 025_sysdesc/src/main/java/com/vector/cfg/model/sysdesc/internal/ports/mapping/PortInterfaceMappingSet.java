@@ -1,6 +1,8 @@
 package com.vector.cfg.model.sysdesc.internal.ports.mapping;
 
 import com.vector.cfg.model.abstraction.base.Identifiable;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
@@ -42,5 +44,13 @@ public class PortInterfaceMappingSet extends Identifiable<IPortInterfaceMappingS
             return PortInterfaceMappingSetAr4xImplementation.getUserAdaptedName(this);
         }
         return super.getUserAdaptedName();
+    }
+
+    /**
+     * @return the AUTOSAR path of the package holding the set
+     */
+    public String getFullyQualifiedParentName() {
+        MIReferrable parent = (MIReferrable) context.getModelAccess().getImmediateParent(getIdentifyingAnchorObject());
+        return getProjectContext().getService(IReferrableAccess.class).getAutosarPath(parent);
     }
 }
