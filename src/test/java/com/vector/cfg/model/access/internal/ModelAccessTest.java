@@ -15,12 +15,16 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.version.Version;
 
 import java.math.BigInteger;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -73,6 +77,48 @@ class ModelAccessTest {
             modelAccess.setAsInteger(size, BigInteger.valueOf(42));
             assertEquals(BigInteger.valueOf(42), modelAccess.getAsInteger(size));
             assertTrue(modelAccess.hasValue(size));
+        }
+    }
+
+    private static MIARPackage pkg(MDFOutermostPackageImpl repository, String name, List<MIARPackage> parent) {
+        MIARPackage pkg = repository.create(MIARPackage.class);
+        pkg.setName(name);
+        parent.add(pkg);
+        return pkg;
+    }
+
+    @Test
+    void moduleDefinitionsAreFoundWithThoseOfTheStandardAndTheBswmdVersionReadFromVectorCommonData() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        MIARPackage ecucDefs = pkg(repository, "EcucDefs", pkg(repository, "AUTOSAR", autosar.getSubPackage()).getSubPackage());
+        MIARPackage microsar = pkg(repository, "MICROSAR", autosar.getSubPackage());
+        MIModuleDef standardDem = repository.create(MIModuleDef.class);
+        standardDem.setName("Dem");
+        ecucDefs.getElement().add(standardDem);
+        MIModuleDef vendorDem = repository.create(MIModuleDef.class);
+        vendorDem.setName("Dem");
+        microsar.getElement().add(vendorDem);
+
+        MIModuleConfiguration dem = defined(repository, repository.create(MIModuleConfiguration.class), "/MICROSAR/Dem");
+        dem.setName("Dem");
+        pkg(repository, "P", autosar.getSubPackage()).getElement().add(dem);
+        MIContainer common = defined(repository, repository.create(MIContainer.class), "/MICROSAR/Dem/VectorCommonData");
+        dem.getSubContainer().add(common);
+        MITextualValue version = defined(repository, repository.create(MITextualValue.class), "/MICROSAR/Dem/VectorCommonData/BswmdVersion");
+        common.getParameter().add(version);
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ModelAccess");
+        try (projectContext) {
+            IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
+            assertEquals(Map.of(standardDem, DefRef.create("/AUTOSAR/EcucDefs/Dem"), vendorDem, DefRef.create("/MICROSAR/Dem")),
+                modelAccess.getAllModuleDefinitions());
+            assertEquals(List.of(standardDem), List.copyOf(modelAccess.getAllStandardDefinitions()));
+
+            assertNull(modelAccess.getVectorBswmdVersion(dem));
+            modelAccess.setAsString(version, "6.1.2");
+            assertEquals(Version.valueOf(6, 1, 2), modelAccess.getVectorBswmdVersion(dem));
         }
     }
 }
