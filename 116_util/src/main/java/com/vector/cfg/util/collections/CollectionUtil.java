@@ -10,12 +10,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import java.util.stream.Collectors;
 
 import javax.annotation.CheckForNull;
 import javax.annotation.Nonnull;
@@ -462,5 +466,29 @@ public final class CollectionUtil {
     return ret;
   }
 
+  /**
+   * @return the elements of both collections, each once, those of the first collection first
+   */
+  public static <T> Collection<T> union(final Collection<? extends T> first, final Collection<? extends T> second) {
+    final Set<T> union = new LinkedHashSet<>(first);
+    union.addAll(second);
+    return new ArrayList<>(union);
+  }
+
+  /**
+   * @return the elements of the first collection that the second does not contain, in the first collection's order
+   */
+  public static <T> Collection<T> subtractFromFirst(final Collection<? extends T> first, final Collection<? extends T> second) {
+    final Set<T> toRemove = new HashSet<>(second);
+    return first.stream().filter(element -> !toRemove.contains(element)).collect(Collectors.toList());
+  }
+
+  /**
+   * @return the elements of the first collection that the second contains too, in the first collection's order
+   */
+  public static <T> Collection<T> intersection(final Collection<? extends T> first, final Collection<? extends T> second) {
+    final Set<T> toKeep = new HashSet<>(second);
+    return first.stream().filter(toKeep::contains).collect(Collectors.toList());
+  }
 
 }

@@ -113,6 +113,15 @@ public final class PersistencyUtil {
 		return filename.toLowerCase().endsWith(".arxml");
 	}
 
+	/**
+	 * @return whether the file is an ARXML file that lies in the given ARXML folder or one of its sub folders; false
+	 *         without an ARXML folder
+	 */
+	public static boolean isArxmlFileToLoad(File file, File arxmlFolder) {
+		return arxmlFolder != null && isArxmlFile(file.getName())
+				&& file.toPath().toAbsolutePath().normalize().startsWith(arxmlFolder.toPath().toAbsolutePath().normalize());
+	}
+
 	public static IVersion parseAutosarVersion(String arxmlFilePath) {
 		Preconditions.checkArgument(!Strings.isNullOrEmpty(arxmlFilePath), "arxmlFilePath is null or empty");
 		return parseAutosarVersion(new File(arxmlFilePath));

@@ -86,4 +86,9 @@ public interface IADpaProjectModel extends IProjectModel
 	 * schema version stored inside the ADPA.
 	 */
 	File getADpaFile();
+
+	/**
+	 * Reloads the model from its file on disk.
+	 */
+	void updateProjectModel();
 }

@@ -36,7 +36,7 @@ public class AdaptiveNatureUtil {
         }
     }
 
-    protected static boolean isDirectory(Path path) {
+    public static boolean isDirectory(Path path) {
         return path != null && Files.isDirectory(path);
     }
 

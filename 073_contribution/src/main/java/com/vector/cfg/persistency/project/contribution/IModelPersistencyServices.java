@@ -7,7 +7,7 @@ import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 
-import java.util.List;
+import java.util.Collection;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IStatus;
@@ -124,5 +124,5 @@ public interface IModelPersistencyServices {
     /**
      * Imports the given module configurations into the model of this project.
      */
-    IStatus importModuleConfigurations(List<MIModuleConfiguration> moduleConfigurations);
+    IStatus importModuleConfigurations(Collection<MIModuleConfiguration> moduleConfigurations);
 }

@@ -1,7 +1,6 @@
 package com.vector.cfg.persistency.project.amsr.internal;
 
 import com.google.inject.Inject;
-import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IArxmlConfigurationProjectPersistencyCoreInternal;
@@ -18,8 +17,8 @@ public class ArxmlConfigurationProjectPersistencyAmsr extends AbstractArxmlConfi
   private static final ILogger logger = Logger.INSTANCE.createLogger(ArxmlConfigurationProjectPersistencyAmsr.class);
 
   @Inject
-  public ArxmlConfigurationProjectPersistencyAmsr(IProjectContext projectContext, IModelInitializationService modelInitializationService) {
-    super(projectContext, modelInitializationService);
+  public ArxmlConfigurationProjectPersistencyAmsr(IProjectContext projectContext) {
+    super(projectContext);
   }
 
   /** {@inheritDoc} */

@@ -10,23 +10,29 @@ import com.vector.cfg.model.base.api.initialization.IMdfModelRightsManagementIni
 import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.MBIAUTOSAR;
-import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.persistency.IDirtyFlagManager;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionLocationFactory;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
+import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.adpa.access.IADpaProjectModel;
 import com.vector.cfg.persistency.base.IPersistencyLocationFactory;
 import com.vector.cfg.persistency.base.PersistencyException;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
 import com.vector.cfg.persistency.base.persistencyinternal.IXmlPersistency;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
-import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapperPersistencyModelInternal;
-import com.vector.cfg.persistency.project.IFileWatcherManager;
+import com.vector.cfg.persistency.project.IDcfAndExternalSwcChangeManager;
+import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.persistency.project.RteFreezeDataCheckContent;
-import com.vector.cfg.persistency.project.contribution.IDirtyFlagManager;
-import com.vector.cfg.persistency.project.contribution.IModelPersistencyServices;
 import com.vector.cfg.persistency.project.contribution.IPersistencyLocationManager;
 import com.vector.cfg.persistency.project.internal.AbstractConfigurationProjectPersistency;
+import com.vector.cfg.persistency.project.moduleimport.IModuleImporter;
 import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
+import com.vector.cfg.persistency.project.persistencyinternal.filesupersision.FileWatcherManager;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -38,7 +44,9 @@ import java.io.File;
 import java.nio.file.Path;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
@@ -63,25 +71,17 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
   private static final ILogger logger = Logger.INSTANCE.createLogger(ConfigurationProjectPersistency.class);
 
   private final IApplSIPPathService sipPathService;
+  private final IModelInitializationService modelInitializationService;
 
   @Inject
-  public ConfigurationProjectPersistency(IProjectContext projectContext, IDirtyFlagManager dirtyFlagManager, IUnitOfWorkServices transaction, IXmlPersistency xmlPersistency,
-      IPersistencyLocationMapperPersistencyModelInternal persistencyLocationMapperService, IAsrModelOperations asrModelOperations, IPersistencyLocationFactory persistencyLocationFactory,
-      Provider<IADpaProjectModel> adpaProjectModelProvider, IModelInitializationService modelAccessManagerService, IApplSIPPathService sipPathService) {
-    super(projectContext, dirtyFlagManager, transaction, xmlPersistency, persistencyLocationMapperService, asrModelOperations, persistencyLocationFactory, modelAccessManagerService);
+  public ConfigurationProjectPersistency(IProjectContext projectContext, IDirtyFlagManager dirtyFlagManager, IUnitOfWorkServices transaction, IModelViewManagerCoreInternal viewManager,
+      IXmlPersistency xmlPersistency, IPersistencyLocationMapper persistencyLocationMapper, IModelOperations modelOperations, Provider<FileWatcherManager> fileSupervisor,
+      IPersistencyLocationFactory persistencyLocationFactory, IFileSupervisionLocationFactory fileSupervisionLocationFactory,
+      IModelInitializationService modelInitializationService, IApplSIPPathService sipPathService) {
+    super(projectContext, dirtyFlagManager, transaction, viewManager, xmlPersistency, persistencyLocationMapper, modelOperations, fileSupervisor, persistencyLocationFactory,
+        fileSupervisionLocationFactory);
+    this.modelInitializationService = modelInitializationService;
     this.sipPathService = sipPathService;
-  }
-
-  /**
-   * Optional injection: Guice skips this method when a parameter cannot be bound, so the file
-   * watcher may never be set. Only the file watcher provider is forwarded.
-   */
-  @Inject(optional = true)
-  public void injectFileWatcher(IModelPersistencyServices modelPersistencyServices, Provider<IADpaProjectModel> adpaProjectModelProvider,
-      Provider<IFileWatcherManager> fileWatcherManagerProvider) {
-
-    super.injectFileWatcher(fileWatcherManagerProvider);
-
   }
 
   /** {@inheritDoc} */
@@ -100,6 +100,23 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
   @Override
   public IStatus checkRteDataFreeze() {
     return Status.OK_STATUS;
+  }
+
+  /** AMSR projects have no DCF workspace to supervise. */
+  @Override
+  public void startPersistencyDcfWorkspaceSupervision() {
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public IModuleImporter createModuleImporter(Collection<String> existingPersistencyLocations) {
+    throw new UnsupportedOperationException();
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public IDcfAndExternalSwcChangeManager getDcfAndExternalSwcChangeManager() {
+    throw new UnsupportedOperationException();
   }
 
   /** {@inheritDoc} */
@@ -155,6 +172,13 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
 
   /** {@inheritDoc} */
   @Override
+  public IStatus migrateToConfigurationProject(IProjectBuilderPersistency importBuilder, boolean keepSourceFiles, Set<String> seletectedFileShortNames,
+      Map<String, DefRef> definitions) {
+    throw new UnsupportedOperationException();
+  }
+
+  /** {@inheritDoc} */
+  @Override
   public synchronized IPersistencyLocation getLocationForPlatformDevelopmentFunctions() {
     throw new UnsupportedOperationException();
   }
@@ -162,6 +186,12 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
   /** {@inheritDoc} */
   @Override
   public synchronized IPersistencyLocation getLocationForNewModuleConfig(String arprojectShortName, String parameterShortName) {
+    throw new UnsupportedOperationException();
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public synchronized IPersistencyLocation getLocationForNewModuleConfig(String shortName, MIModuleDef moduleDef) {
     throw new UnsupportedOperationException();
   }
 

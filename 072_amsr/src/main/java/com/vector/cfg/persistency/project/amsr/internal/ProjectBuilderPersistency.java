@@ -262,6 +262,11 @@ public class ProjectBuilderPersistency extends AutosarProjectPersistency impleme
         throw new UnsupportedOperationException();
     }
 
+    @Override
+    public IPersistencyLocation getModuleSplitterLocation(final String projectName) {
+        throw new UnsupportedOperationException();
+    }
+
 
     IADpaProjectModel getProjectModel() {
         // The cast requires the settings to hold an adaptive project model. This must not be

@@ -1,7 +1,6 @@
 package com.vector.cfg.persistency.project.amsr.internal;
 
 import com.google.inject.Inject;
-import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IReadonlyProjectPersistencyCoreInternal;
@@ -22,8 +21,8 @@ public class ReadOnlyProjectPersistencyAmsr extends AbstractReadonlyProjectPersi
     private static final ILogger logger = Logger.INSTANCE.createLogger(ReadOnlyProjectPersistencyAmsr.class);
 
     @Inject
-    public ReadOnlyProjectPersistencyAmsr(final IProjectContext projectContext, final IModelInitializationService modelInitializationService) {
-        super(projectContext, modelInitializationService);
+    public ReadOnlyProjectPersistencyAmsr(final IProjectContext projectContext) {
+        super(projectContext);
     }
 
     @Override

@@ -438,7 +438,6 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
       }
    }
 
-   @Override
    protected ProjectVarianceInitialValues getVarianceValues(@Nullable IProjectPersistencySettings settings) {
       ProjectVarianceInitialValues varianceInitialValues;
 

@@ -7,7 +7,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.project.contribution.ProjectVarianceInitialFactory;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
@@ -243,7 +243,7 @@ public class ProjectBuilderPersistency extends AutosarProjectPersistency impleme
                failIfInconsistent();
 
                // Runs without undo and without model events.
-               return SimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+               return ISimpleTransaction.create(getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
                      .execute(new Callable<IStatus>() {
                         @Override
                         public IStatus call() throws Exception {
@@ -443,7 +443,6 @@ public class ProjectBuilderPersistency extends AutosarProjectPersistency impleme
       return Status.OK_STATUS;
    }
 
-   @Override
    protected ProjectVarianceInitialValues getVarianceValues(@Nullable IProjectPersistencySettings settings) {
       // With settings, the variance comes from the project model; without settings, the factory
       // defaults are used. The multiple-EVS flag is applied in both cases.

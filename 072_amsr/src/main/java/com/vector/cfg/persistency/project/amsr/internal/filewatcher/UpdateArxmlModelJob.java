@@ -226,7 +226,7 @@ public class UpdateArxmlModelJob extends Job implements IProjectUpdateJob {
             // An unresolvable project reference is only rethrown when validation reports a broken
             // reference, using the first one as message; otherwise it is ignored and loading still
             // runs.
-            List<BrokenReference> brokenProjectReferences = referencesCheckService.validate(adpaProjectModel);
+            List<? extends BrokenReference> brokenProjectReferences = referencesCheckService.validate(adpaProjectModel);
             if (!brokenProjectReferences.isEmpty()) {
                 throw new PersistencyRuntimeException(brokenProjectReferences.get(0).toString(), e.getCause());
             }
@@ -278,7 +278,7 @@ public class UpdateArxmlModelJob extends Job implements IProjectUpdateJob {
                 // With a unit of work still running, a single added file is loaded directly
                 // without waiting; its result is not checked and no marker is set or removed.
                 if (unitOfWorkServices.isUowRunning() && (locationsToIterate.size() == 1) && (resourceChange.getResourcesAdded().size() == 1)) {
-                    persistency.loadSingleNewLocation(locationsToIterate.stream().findFirst().get()).execute();
+                    persistency.loadLocations(Collections.singletonList(locationsToIterate.stream().findFirst().get())).execute();
                 } else {
                     waitForUnitOfWork();
                     // Each location is loaded on its own so that a faulty file gets its own error

@@ -33,7 +33,7 @@ public class TemporaryAdpaFileBuilder extends AbstractTemporaryDpaFileBuilder
       LoadArxmlFileViaTemporaryDpaFileLoadSettings projectLoadSettings,
       IADpaLoader adpaLoader) {
     super(projectLoadSettings, ADPA_EXTENSION);
-    this.arxmlFolders = projectLoadSettings.getArxmlFolderToLoad();
+    this.arxmlFolders = projectLoadSettings.getArxmlFilesToLoad();
     this.adpaLoader = adpaLoader;
   }
 
