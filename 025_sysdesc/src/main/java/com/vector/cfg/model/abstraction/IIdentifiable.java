@@ -7,7 +7,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
  *
  * @param <A> the anchor of the abstraction
  */
-public interface IIdentifiable<A extends IIdentifiableAnchor> extends IModelAbstraction<A>
+public interface IIdentifiable<A extends IIdentifiableAnchor> extends IModelAbstraction<A>, INameModelAbstraction
 {
   /** @return the short name of the identifiable */
   String getName();

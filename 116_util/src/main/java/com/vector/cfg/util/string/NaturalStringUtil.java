@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class NaturalStringUtil {
 
-    private static final Comparator<String> NATURAL_COMPARATOR = NaturalStringUtil::compare;
+    private static final Comparator<String> NATURAL_COMPARATOR = NaturalStringUtil::compareNatural;
 
     private NaturalStringUtil() {
     }
@@ -18,7 +18,7 @@ public final class NaturalStringUtil {
         return NATURAL_COMPARATOR;
     }
 
-    private static int compare(String left, String right) {
+    public static int compareNatural(String left, String right) {
         int l = 0;
         int r = 0;
         while (l < left.length() && r < right.length()) {

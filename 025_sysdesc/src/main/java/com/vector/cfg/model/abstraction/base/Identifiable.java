@@ -32,6 +32,18 @@ public abstract class Identifiable<A extends IIdentifiableAnchor, C extends IMod
   }
 
   @Override
+  public String getSimpleName()
+  {
+    return getName();
+  }
+
+  @Override
+  public String getAutosarPath()
+  {
+    return context.getReferrableAccess().getAutosarPath(getIdentifyingAnchorObject());
+  }
+
+  @Override
   public String getUserAdaptedName()
   {
     return getName();

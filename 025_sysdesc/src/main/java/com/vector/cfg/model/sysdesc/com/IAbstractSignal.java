@@ -16,6 +16,9 @@ public interface IAbstractSignal<A extends IAbstractSignalAnchor> extends IIdent
 
   Set<IDataMapping> getDataMappings();
 
+  /** @return the name of the signal as the data mapping names it */
+  String getFullyQualifiedName(IDataMapping mapping);
+
   /** @return whether a data mapping maps the signal */
   boolean isMapped();
 

@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc.components;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.abstraction.IIdentifiableAnchor;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
+import com.vector.cfg.model.abstraction.INameModelAbstraction;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
@@ -19,7 +20,7 @@ import java.util.Set;
  * A port of a component prototype (or, for a delegation port, of a composition type) in the
  * system description.
  */
-public interface IComponentPort extends IModelAbstraction<IComponentPortAnchor>,
+public interface IComponentPort extends IModelAbstraction<IComponentPortAnchor>, INameModelAbstraction,
         com.vector.cfg.model.sysdesc.api.port.IComponentPort {
 
     IComponent getComponent();

@@ -12,4 +12,7 @@ public interface IComponentPortAnchor extends IAnchor {
     MIIdentifiable getPort();
 
     MIIdentifiable getComponentOrType();
+
+    @Override
+    IComponentPortAnchor getImmutableAnchor();
 }

@@ -352,7 +352,7 @@ public class ClientServerDataMappingWrapper implements IClientServerDataMapping 
      */
     @Override
     public MIARObject getMdfObject() {
-        return delegate.getMdfObject();
+        return (MIARObject) delegate.getMdfObject();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.datamapping;
 
 import com.google.common.base.Optional;
+import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.util.Pair;
 import org.eclipse.core.runtime.IStatus;
@@ -8,7 +9,7 @@ import org.eclipse.core.runtime.IStatus;
 /**
  * An operation that creates a client/server data mapping.
  */
-public interface IClientServerDataMappingOperation {
+public interface IClientServerDataMappingOperation extends IOperation {
 
     IStatus canExecute();
 

@@ -26,6 +26,8 @@ public interface ICommunicationElement extends IModelAbstraction<ICommunicationE
 
     String getUserAdaptedName();
 
+    String getTranslatedDirection();
+
     String getDataElementOrOperationName();
 
     /**

@@ -16,6 +16,9 @@ import java.util.Set;
  */
 public interface IDataCommunicationElement extends ICommunicationElement, com.vector.cfg.model.sysdesc.api.com.IDataCommunicationElement {
 
+    /** Array sizes below it are expanded into one element each; it is the largest size a long holds. */
+    BigInteger MAX_ARRAY_SIZE = BigInteger.valueOf(Long.MAX_VALUE);
+
     boolean isComplex();
 
     boolean isArrayOrRecord();

@@ -9,7 +9,7 @@ import java.math.BigInteger;
  */
 public interface IDataCommunicationElementAnchor extends ICommunicationElementAnchor {
 
-    <T extends MIIdentifiable> T getDataElement();
+    MIIdentifiable getDataElement();
 
     IDataCommunicationElementAnchor getParent();
 

@@ -226,9 +226,9 @@ public class MappingProposal {
             // P-port with Tx or an R-port with Rx puts it in the second. Any other combination
             // leaves the operation null.
             if ((port.isPPort() && direction == EDirection.Rx) || (port.isRPort() && direction == EDirection.Tx)) {
-                operation = new CreateClientServerDataMappingOperation(comPortAndOperationElement, operationCE, Optional.of(signal.getSystemSignal()), Optional.<ISignal>absent(), variantView);
+                operation = new CreateClientServerDataMappingOperation(comPortAndOperationElement, operationCE, Optional.<IAbstractSignal<?>>of(signal.getSystemSignal()), Optional.<IAbstractSignal<?>>absent(), variantView);
             } else if ((port.isPPort() && direction == EDirection.Tx) || (port.isRPort() && direction == EDirection.Rx)) {
-                operation = new CreateClientServerDataMappingOperation(comPortAndOperationElement, operationCE, Optional.<ISignal>absent(), Optional.of(signal.getSystemSignal()), variantView);
+                operation = new CreateClientServerDataMappingOperation(comPortAndOperationElement, operationCE, Optional.<IAbstractSignal<?>>absent(), Optional.<IAbstractSignal<?>>of(signal.getSystemSignal()), variantView);
             }
         } else if (communicationElement instanceof ITriggerCommunicationElement) {
             // The cast relies on the signal not being a signal group; isMappable offers trigger

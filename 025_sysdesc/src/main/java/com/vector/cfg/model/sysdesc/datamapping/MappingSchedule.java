@@ -48,7 +48,7 @@ public class MappingSchedule {
 	}
 	
 	public ICreateDataMappingOperation buildMappingOperation(IModelView pvView) {
-		final ListMultimap<String, IClientServerDataMappingOperation> operationKeyToOperation = ArrayListMultimap.create();
+		final ListMultimap<Object, IClientServerDataMappingOperation> operationKeyToOperation = ArrayListMultimap.create();
 		List<IOperation> operations = new ArrayList<>();
 		// The MultiStatus collects the INFO statuses of redundant proposals. Its severity rises to
 		// that of the worst added status.
@@ -76,7 +76,7 @@ public class MappingSchedule {
 			}
 		}
 		
-		for (Map.Entry<String, Collection<IClientServerDataMappingOperation>> e : operationKeyToOperation.asMap().entrySet()) {
+		for (Map.Entry<Object, Collection<IClientServerDataMappingOperation>> e : operationKeyToOperation.asMap().entrySet()) {
 			final Collection<IClientServerDataMappingOperation> operationsCollection = e.getValue();
 			if (operationsCollection.size() == 1) {
 				operations.add(operationsCollection.iterator().next());

@@ -15,6 +15,14 @@ public interface IDataElementAnchor extends IIdentifiableAnchor
    <T extends MIIdentifiable> T getDataElement();
 
    /**
+    * @return the id of the data element: its UUID
+    */
+   default String getId()
+   {
+      return this.<MIIdentifiable> getDataElement().getUUID();
+   }
+
+   /**
     * Narrows the return type so an immutable anchor is still a data element anchor.
     */
    @Override

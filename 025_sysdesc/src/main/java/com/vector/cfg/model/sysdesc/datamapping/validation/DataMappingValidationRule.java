@@ -1448,7 +1448,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                         ((IPortTypeAnchor)portType.getAnchor()).getIdentifiable(),
                         referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(
                                                     ((IPortTypeAnchor)portType.getAnchor()).getIdentifiable())), 
-                        ((IIdentifiableAnchor<?>)referencedSignal.getAnchor()).getIdentifiable(), 
+                        ((IIdentifiableAnchor)referencedSignal.getAnchor()).getIdentifiable(), 
                         ((IPortTypeAnchor)refPortType.getAnchor()).getIdentifiable(),
                         referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(
                                                     ((IPortTypeAnchor)refPortType.getAnchor()).getIdentifiable())));

@@ -10,6 +10,7 @@ import com.vector.cfg.model.sysdesc.com.IPhysicalChannel;
 import com.vector.cfg.model.sysdesc.com.ISignalPort;
 import com.vector.cfg.model.sysdesc.com.ISignalReferenceInfo;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
+import com.vector.cfg.model.sysdesc.datamapping.ISenderReceiverDataMapping;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 
 import java.util.Collections;
@@ -55,6 +56,20 @@ public abstract class AbstractSignal<A extends IAbstractSignalAnchor> extends Id
   @Override
   public Set<IDataMapping> getDataMappings() {
     return this.context.getDataMappings(this);
+  }
+
+  /**
+   * A signal below a complex root mapping is named with the root's signal group name first, e.g. "G.S".
+   */
+  @Override
+  public String getFullyQualifiedName(IDataMapping mapping) {
+    if (!isSignalGroup() && mapping instanceof ISenderReceiverDataMapping) {
+      ISenderReceiverDataMapping rootMapping = ((ISenderReceiverDataMapping) mapping).getRootMapping();
+      if (rootMapping != mapping && rootMapping.isComplex() && rootMapping.getSignal() != null) {
+        return rootMapping.getSignal().getName() + "." + getName();
+      }
+    }
+    return getName();
   }
 
   @Override

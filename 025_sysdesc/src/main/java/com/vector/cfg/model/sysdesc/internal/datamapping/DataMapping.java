@@ -298,7 +298,7 @@ public abstract class DataMapping extends ModelAbstraction<IDataMappingAnchor, I
       Set<IAbstractSignalInstance> result = Sets.newHashSetWithExpectedSize(signals.size());
       for (IAbstractSignal<?> signal : signals) {
         IDataMappingService dataMappingService = getProjectContext().getService(IDataMappingService.class);
-        Optional<IAbstractSignalInstance> signalInstance = dataMappingService.getSignalInstance(signal);
+        Optional<? extends IAbstractSignalInstance> signalInstance = dataMappingService.getSignalInstance(signal);
         // Signals without an instance are dropped, so the result can be smaller than the signal
         // set.
         if (signalInstance.isPresent()) {

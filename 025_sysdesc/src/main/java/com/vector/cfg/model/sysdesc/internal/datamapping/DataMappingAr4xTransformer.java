@@ -822,7 +822,7 @@ public final class DataMappingAr4xTransformer
                      comElemAnchor);
             // Leafs are expanded with arrays of primitives treated as leafs. The record and array
             // element mappings hanging below the group are found through these leafs.
-            final Set<IDataCommunicationElement> leafCommunicationElements =
+            final List<IDataCommunicationElement> leafCommunicationElements =
                   comElem.getLeafs(
                         IChildRetrievalBehavior.EXPANSION_ARRAYS_OF_PRIMITIVE_AS_LEAFS_AND_FULL
                         );

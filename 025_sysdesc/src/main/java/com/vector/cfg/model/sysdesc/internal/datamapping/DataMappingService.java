@@ -134,7 +134,7 @@ public class DataMappingService implements IDataMappingService, IProjectService
                     resultDeps.add(dependency);
                     if (groupTypes.contains(dependency))
                     {
-                        List<ICommunicationElement> leafs = ((IDataCommunicationElement)dependency).getLeafs(behaviour);
+                        List<IDataCommunicationElement> leafs = ((IDataCommunicationElement)dependency).getLeafs(behaviour);
                         terminals.addAll(leafs);
                         resultDeps.addAll(leafs);
                     }

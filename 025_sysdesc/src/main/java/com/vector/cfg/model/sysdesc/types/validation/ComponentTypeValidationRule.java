@@ -454,7 +454,7 @@ public class ComponentTypeValidationRule
                     Set<MIObject> allDependentAspects = Sets.newHashSet();
 
                     IDescriptorBuilder portDescriptorBuilder =
-                            descriptorFactory.createBuilder(
+                            descriptorFactory.createBuilder((MIObject)
                                     ((IPortAnchor)port.getPort().getAnchor()).getPortPrototype());
                     ((IModelAbstractionAspectSetter)portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class)).
                             setAspect(portDescriptorBuilder, port);
@@ -600,7 +600,7 @@ public class ComponentTypeValidationRule
 
             // add affected component as dependencies to color affected component in system extract
             for (IComponent component : compositionType.getComponents()) {
-                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((((IComponentAnchor)component.getAnchor()).getComponent()));
+                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (((IComponentAnchor)component.getAnchor()).getComponent()));
                 ((IModelAbstractionAspectSetter)portBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portBuilder, component);
                 valBuilder.addErrorDescriptor(portBuilder.create());
 
@@ -682,7 +682,7 @@ public class ComponentTypeValidationRule
 
             // add affected component as dependencies to color affected component in system extract
             for (IComponent component : compositionType.getComponents()) {
-                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((((IComponentAnchor)component.getAnchor()).getComponent()));
+                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (((IComponentAnchor)component.getAnchor()).getComponent()));
                 ((IModelAbstractionAspectSetter)portBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portBuilder, component);
                 valBuilder.addErrorDescriptor(portBuilder.create());
 
@@ -893,7 +893,7 @@ public class ComponentTypeValidationRule
         }
 
         // build dedicated error message for not unique assignments
-        SetMultimap<IDataTypeMappingSet, IIdentifiable> dataTypeMappingSetsWithReference = componentType
+        SetMultimap<IDataTypeMappingSet, IIdentifiable<?>> dataTypeMappingSetsWithReference = componentType
                 .getDataTypeMappingSetsWithReference();
         IMixedTextBuilder message = MixedText.newBuilder();
         boolean hasError = false;
@@ -949,9 +949,9 @@ public class ComponentTypeValidationRule
                         message.appendFormat("In data type mapping set '{0}' the data type is mapped to implementation data type '{1}'."
                                 + VUtil.NL + " The data type mapping set is referenced by the following elements: ",
                                 dtms.getIdentifyingAnchorObject(), implDataType.getIdentifyingAnchorObject());
-                    	List<IIdentifiable> sortedReferrencingDtms = dataTypeMappingSetsWithReference.get(dtms)
+                    	List<IIdentifiable<?>> sortedReferrencingDtms = dataTypeMappingSetsWithReference.get(dtms)
                     			.stream().sorted(ModelAbstractionByARPathComparator.INSTANCE).collect(Collectors.toList());
-                        for (Iterator<IIdentifiable> it = sortedReferrencingDtms.iterator(); it.hasNext();) {
+                        for (Iterator<IIdentifiable<?>> it = sortedReferrencingDtms.iterator(); it.hasNext();) {
                             IIdentifiable refMappingSet = it.next();
                             message.appendFormat("'{0}'", refMappingSet.getIdentifyingAnchorObject());
                             if (it.hasNext()){
@@ -974,7 +974,7 @@ public class ComponentTypeValidationRule
 
             // add affected component as dependencies to color affected component in system extract
             for (IComponent component : componentType.getComponents()) {
-                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((((IComponentAnchor)component.getAnchor()).getComponent()));
+                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (((IComponentAnchor)component.getAnchor()).getComponent()));
                 ((IModelAbstractionAspectSetter)portBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portBuilder, component);
                 builder.addErrorDescriptor(portBuilder.create());
 
@@ -1029,7 +1029,7 @@ public class ComponentTypeValidationRule
         Set errorDescriptors = Sets.newIdentityHashSet();
         Set<MIObject> dependentAspects = Sets.newHashSet();
 
-        IDescriptorBuilder portDescriptorBuilder = descriptorFactory.createBuilder(((IPortAnchor)dataPort.getAnchor()).getPortPrototype());
+        IDescriptorBuilder portDescriptorBuilder = descriptorFactory.createBuilder((MIObject) ((IPortAnchor)dataPort.getAnchor()).getPortPrototype());
         ((IModelAbstractionAspectSetter)portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portDescriptorBuilder, connectedCategory);
         errorDescriptors.add(portDescriptorBuilder.create());
 
