@@ -8,6 +8,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -69,5 +70,46 @@ class ReferenceAccessTest {
             target.refDelete();
             assertEquals(List.of(toTarget.getValue()), List.copyOf(referrables.getUnresolvedReferencesByValue("/P/Target")));
         }
+    }
+
+    /** A reference parameter is found among those pointing to an object by the short name of its definition. */
+    @Test
+    void referenceParametersPointingToAnObjectAreSelectedByTheirDefinitionName() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        MIARPackage pkg = repository.create(MIARPackage.class);
+        pkg.setName("P");
+        autosar.getSubPackage().add(pkg);
+        MIModuleConfiguration target = repository.create(MIModuleConfiguration.class);
+        target.setName("Target");
+        MIModuleConfiguration user = repository.create(MIModuleConfiguration.class);
+        user.setName("User");
+        pkg.getElement().addAll(List.of(target, user));
+        MIContainer container = repository.create(MIContainer.class);
+        container.setName("C");
+        user.getSubContainer().add(container);
+        MIReferenceValue mappingRef = defined(repository, repository.create(MIReferenceValue.class), "/MICROSAR/EcuC/Pdu/SysTPduToFrameMappingRef");
+        MIReferenceValue otherRef = defined(repository, repository.create(MIReferenceValue.class), "/MICROSAR/EcuC/Pdu/MetaDataTypeRef");
+        container.getParameter().addAll(List.of(mappingRef, otherRef));
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ReferencesByDefinitionName");
+        try (projectContext) {
+            IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
+            IReferenceAccess references = projectContext.getService(IReferenceAccess.class);
+            modelAccess.setReferenceValue(mappingRef, target);
+            modelAccess.setReferenceValue(otherRef, target);
+
+            assertEquals(List.of(mappingRef), references.getReferenceParametersPointingTo(target, "SysTPduToFrameMappingRef"));
+            assertTrue(references.getReferenceParametersPointingTo(target, "PduToFrameMappingRef").isEmpty());
+            assertSame(target, references.getReferenceTarget(otherRef));
+        }
+    }
+
+    private static MIReferenceValue defined(MDFOutermostPackageImpl repository, MIReferenceValue parameter, String definition) {
+        MIARRef ref = (MIARRef) repository.create(parameter.mdfGetFeatureType("definitionRef"));
+        ref.setValue(definition);
+        parameter.mdfSetValue("definitionRef", ref);
+        return parameter;
     }
 }
