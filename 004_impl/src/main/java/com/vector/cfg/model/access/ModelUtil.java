@@ -151,6 +151,14 @@ public final class ModelUtil {
     }
 
     /**
+     * @return the definition at the path below any definition package (e.g. "Rte/RteSwComponentType"),
+     *         or null if the model holds none or several
+     */
+    public static MIParamConfMultiplicity getDefinition(IProjectContext projectContext, String definitionPath) {
+        return DefRef.create(EDefRefWildcard.ANY, definitionPath).getDefinitionObject(projectContext);
+    }
+
+    /**
      * @return the AUTOSAR path of the element's definition as its definition reference holds it,
      *         or null if it has none
      */

@@ -24,7 +24,7 @@ public interface IAbstractionTransformer<A extends IAnchor, M extends IModelAbst
   /**
    * @return the transformers whose abstractions this transformer's abstractions depend on
    */
-  Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> getDependencyTransformers();
+  Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> getPreConditionTransformers();
 
   /**
    * @return the anchors of the abstractions that depend on the anchor's abstraction

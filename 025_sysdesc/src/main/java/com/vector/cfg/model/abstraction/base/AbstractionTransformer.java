@@ -56,7 +56,7 @@ public abstract class AbstractionTransformer<A extends IAnchor, M extends IModel
   }
 
   @Override
-  public Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> getDependencyTransformers()
+  public Set<IAbstractionTransformer<? extends IAnchor, ? extends IModelAbstraction<? extends IAnchor>, C>> getPreConditionTransformers()
   {
     return dependencyTransformers;
   }

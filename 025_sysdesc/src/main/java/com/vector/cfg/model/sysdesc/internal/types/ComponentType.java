@@ -338,7 +338,7 @@ public class ComponentType extends Identifiable<IComponentTypeAnchor, ISysDescAb
 					for (IDataMapping dataMapping : communicationElement.getDataMappings()) {
 						if (dataMapping.isRootMapping()) {
 
-							Set<IAbstractSignal> signals = dataMapping.getSignals();
+							Set<IAbstractSignal<?>> signals = dataMapping.getSignals();
 
 							for (IAbstractSignal abstractSignal : signals) {
 								physicalChannels.addAll(abstractSignal.getPhysicalChannels());

@@ -10,7 +10,12 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDa
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMappingSet;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwDataDefProps;
+import com.vector.cfg.model.sysdesc.types.ICompuMethod;
+import com.vector.cfg.model.sysdesc.types.IDataConstr;
 import com.vector.cfg.model.sysdesc.types.IDataType;
+import com.vector.cfg.model.sysdesc.types.ISwBaseType;
+import com.vector.cfg.model.sysdesc.valuespecification.IValueSpecification;
 import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataTypeMappingSetAnchor;
 import com.vector.cfg.util.Pair;
@@ -36,6 +41,61 @@ public abstract class DataType extends Identifiable<IDataTypeAnchor, ISysDescAbs
     @Override
     public ECategory getCategoryEnum() {
         return toCategoryEnum(getCategory());
+    }
+
+    @Override
+    public String getNameOfAbstractionType() {
+        return "Data Type";
+    }
+
+    /**
+     * @return false: only implementation data types are
+     */
+    @Override
+    public boolean isImplementationDataType() {
+        return false;
+    }
+
+    @Override
+    public boolean isArrayOfPrimitive() {
+        return false;
+    }
+
+    @Override
+    public boolean isVariableSize() {
+        return false;
+    }
+
+    private MIHasSwDataDefProps getSwDataDefPropsHolder() {
+        return (MIHasSwDataDefProps) ((IDataTypeAnchor<?>) getAnchor()).getDataType();
+    }
+
+    @Override
+    public ISwBaseType getSwBaseType() {
+        return (getAutosarVersion().getMajor() == 4) ? DataTypeAr4xImplementation.getSwBaseType(context, getSwDataDefPropsHolder()) : null;
+    }
+
+    @Override
+    public IDataConstr getDataConstr() {
+        return (getAutosarVersion().getMajor() == 4) ? DataTypeAr4xImplementation.getDataConstr(context, getSwDataDefPropsHolder()) : null;
+    }
+
+    @Override
+    public IValueSpecification getInvalidValue() {
+        return (getAutosarVersion().getMajor() == 4) ? DataTypeAr4xImplementation.getInvalidValue(context, getSwDataDefPropsHolder()) : null;
+    }
+
+    @Override
+    public ICompuMethod getCompuMethod() {
+        return (getAutosarVersion().getMajor() == 4) ? PrimitiveDataTypeAr4xImplementation.getCompuMethod(context, getSwDataDefPropsHolder()) : null;
+    }
+
+    /**
+     * @return the compu method: an application data type refers to no other type that could name one
+     */
+    @Override
+    public ICompuMethod getFinalCompuMethod() {
+        return getCompuMethod();
     }
 
     /**

@@ -4,12 +4,15 @@ import com.vector.cfg.model.abstraction.base.Identifiable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.types.IDataType;
+import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataTypeMappingSet;
 import com.vector.cfg.model.sysdesc.types.IDataTypeMappingSetAnchor;
 import com.vector.cfg.model.sysdesc.types.IImplementationDataType;
 import com.vector.cfg.util.Pair;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 /**
@@ -18,8 +21,19 @@ import java.util.List;
  */
 public class DataTypeMappingSet extends Identifiable<IDataTypeMappingSetAnchor, ISysDescAbstractionContext> implements IDataTypeMappingSet {
 
+    /** The implementation data type per application data type anchor, as the transformer last read them. */
+    private final Map<IDataTypeAnchor<?>, IImplementationDataType> map = new HashMap<>();
+
     public DataTypeMappingSet(ISysDescAbstractionContext context, MIIdentifiable mappingSet) {
         super(context, new DataTypeMappingSetAnchor(mappingSet));
+    }
+
+    void clearMap() {
+        map.clear();
+    }
+
+    void put(IDataTypeAnchor<?> applicationDataType, IImplementationDataType implementationDataType) {
+        map.put(applicationDataType, implementationDataType);
     }
 
     @Override
@@ -35,6 +49,9 @@ public class DataTypeMappingSet extends Identifiable<IDataTypeMappingSetAnchor, 
      */
     @Override
     public IImplementationDataType getMappedImplementationDataType(IDataType abstractType) {
+        if (map.containsKey(abstractType.getAnchor())) {
+            return map.get(abstractType.getAnchor());
+        }
         for (Pair<IDataType, IImplementationDataType> mapping : getMappings()) {
             if (abstractType.equals(mapping.getFirst())) {
                 return mapping.getSecond();
