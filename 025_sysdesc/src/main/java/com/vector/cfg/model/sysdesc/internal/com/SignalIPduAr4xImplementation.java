@@ -59,7 +59,7 @@ public abstract class SignalIPduAr4xImplementation {
             // mapping count as a link to the EcuC Pdu.
             List<MIReferenceValue> references = pdu.getContext().getReferenceAccess().getReferenceParametersPointingTo(pduToFrameMapping, parameterName);
 
-            // If several such parameters point at the same mapping, only the first in the set's
+            // If several such parameters point at the same mapping, only the first in the list's
             // iteration order is used.
             MIReferenceValue reference = CollectionUtil.getFirstElementOrNull(references);
 
@@ -79,7 +79,7 @@ public abstract class SignalIPduAr4xImplementation {
 
          for (MIHasDefinition pduElement : pduElements) {
             // Exact, case-sensitive name match. The first matching container wins, so duplicate
-            // names resolve by set iteration order.
+            // names resolve by the order of the list.
             if (((MIContainer) pduElement).getName().equals(iSignalIPdu.getName())) {
                ecucPdu = (MIContainer) pduElement;
                break;
