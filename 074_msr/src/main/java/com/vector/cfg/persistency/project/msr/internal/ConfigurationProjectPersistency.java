@@ -25,7 +25,7 @@ import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionLocation
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
-import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
+import com.vector.cfg.model.base.api.initialization.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.PersistencyException;

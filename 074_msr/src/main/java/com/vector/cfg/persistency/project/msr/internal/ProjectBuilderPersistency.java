@@ -8,7 +8,7 @@ import com.vector.cfg.persistency.project.contribution.ProjectVarianceInitialFac
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
-import com.vector.cfg.model.util.IMdfModelRightsManagementInitializer;
+import com.vector.cfg.model.base.api.initialization.IMdfModelRightsManagementInitializer;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.base.locations.IPersistencyLocationAggregator;
