@@ -3,6 +3,7 @@ package com.vector.cfg.model.access.internal;
 import com.google.inject.AbstractModule;
 import com.vector.cfg.model.access.IAutosarUuidAccess;
 import com.vector.cfg.model.access.IConvenientModelAccess;
+import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
@@ -48,6 +49,7 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IModelOperationsPublished.class).to(ModelOperations.class);
         bind(IAsrModelOperations.class).to(ModelOperations.class);
         bind(IModelVarianceOperations.class).to(ModelVarianceOperations.class);
+        bind(IFormulaExpressionAccess.class).to(FormulaExpressionAccess.class);
         bind(IMdfObjectFactory.class).to(MdfAccess.class);
         bind(IReferrableAccess.class).to(ReferrableAccess.class);
         bind(IReferenceAccess.class).to(ReferenceAccess.class);

@@ -2,7 +2,7 @@ package com.vector.cfg.model.sysdesc.operation;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
-import com.vector.cfg.core.operation.Operation;
+import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
@@ -29,7 +29,7 @@ import org.eclipse.core.runtime.Status;
 /**
  * The operation for creating delegation port
  */
-public class CreateDelegationPortOperation extends Operation {
+public class CreateDelegationPortOperation implements IOperation {
     /**
      * portInterface, portName and direction are not checked in the constructor. They are validated
      * only in canExecute, and run assumes that check passed, since a null portInterface throws in

@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc.operation;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.IOperationStatusUtil;
 import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
@@ -81,7 +82,7 @@ public class DuplicateComponentPrototypeOperation implements IOperation {
             return StatusUtil.error("No ECU Composition exist.");
         }
         IOperationStatusUtil operationStatusUtil = projectContext.getInstance(IOperationStatusUtil.class);
-        Object identifyingAnchorObject = rootType.getIdentifyingAnchorObject();
+        MIObject identifyingAnchorObject = rootType.getIdentifyingAnchorObject();
         return operationStatusUtil.canCreateChildren(identifyingAnchorObject);
     }
 

@@ -62,7 +62,7 @@ public class DuplicateTextTableValuePairOperation implements IOperation {
 				// copies do not share identifiers.
 				MITextTableValuePair valuePair = IModelCloneEnvironment.create()
 						.setReplaceAutosarUUIDs(true)
-						.clone(((ITextTableValuePairAnchor) sourceValuePair.getAnchor()).getTextTableValuePair());
+						.clone((MITextTableValuePair) ((ITextTableValuePairAnchor) sourceValuePair.getAnchor()).getTextTableValuePair());
 
 				// Add new created value pair to TextTableMapping
 				((MITextTableMapping) ((ITextTableMappingAnchor) textTableMapping.getAnchor()).getTextTableMapping())

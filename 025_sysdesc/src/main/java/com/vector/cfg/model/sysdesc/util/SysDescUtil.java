@@ -36,6 +36,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Only static helpers. The private constructor keeps outside code from creating or subclassing it.
@@ -137,7 +138,24 @@ public abstract class SysDescUtil {
     // name and identifiable are dereferenced without a check. A null for either fails later with
     // NullPointerException.
     Preconditions.checkNotNull(component, "Parameter flatExtractEcuComposition must not be null.");
+    return shortenAndUniqueConnectorName(name, candidate -> identifiable.getValidShortname(component, candidate, 3));
+  }
 
+  /**
+   * Shortens the name as {@link #shortenAndUniqueConnectorName(String, MICompositionSwComponentType, IReferrableAccess)} does and
+   * makes it unique among the given names: where it is taken, the first free three-digit number is appended.
+   */
+  public static String shortenAndUniqueConnectorName(final String name, final Set<String> existingNames) {
+    return shortenAndUniqueConnectorName(name, candidate -> {
+      String result = candidate;
+      for (int number = 1; existingNames.contains(result); number++) {
+        result = candidate + String.format("%03d", number);
+      }
+      return result;
+    });
+  }
+
+  private static String shortenAndUniqueConnectorName(final String name, final Function<String, String> makeUnique) {
     String newName = name;
     // String.replace works left to right without overlap, so "a____b" only becomes "a__b". The
     // loop repeats until no double underscore is left, giving "a_b".
@@ -151,7 +169,7 @@ public abstract class SysDescUtil {
 
     //  it can only become longer, check quickly
     if (newName.length() < CONNECTOR_NAME_LENGTH) {
-      String result = identifiable.getValidShortname(component, newName, 3);
+      String result = makeUnique.apply(newName);
       if (result.length() < CONNECTOR_NAME_LENGTH) {
         return result;
       }
@@ -165,7 +183,7 @@ public abstract class SysDescUtil {
     while (newName.endsWith("_")) {
       newName = newName.substring(0, newName.length() - 1);
     }
-    return identifiable.getValidShortname(component, newName, 3);
+    return makeUnique.apply(newName);
   }
 
   /**

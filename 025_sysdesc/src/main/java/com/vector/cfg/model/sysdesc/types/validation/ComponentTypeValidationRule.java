@@ -726,7 +726,7 @@ public class ComponentTypeValidationRule
                 (ICompatibilityService)getContext().getProjectContext().getService(ICompatibilityService.class);
 
         ICompatibilityContext compatbilityContext = new CompatibilityContext(ECompatibilityContextType.PORT);
-        Map<IPort, Map<String, IValueSpecification>> mapConnectedCalibratable2InitValueSpecs = new HashMap<>();
+        Map<Pair<IPort, IDataElement>, IValueSpecification> mapConnectedCalibratable2InitValueSpecs = new HashMap<>();
 
         // This is a multimap, so a port with several data elements gives one entry per element.
         for (Map.Entry<IPort, IDataElement> portDataElemet : portDataElemets.entries()) {
