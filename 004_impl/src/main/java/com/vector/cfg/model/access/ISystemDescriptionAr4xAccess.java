@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortProtot
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwConnector;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionSet;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
@@ -42,6 +43,9 @@ public interface ISystemDescriptionAr4xAccess {
 
     /** @return the AUTOSAR path of the port interface mapping set that stands beside the flat extract, or null */
     String getFlatPortInterfaceMappingSetPath();
+
+    /** @return the end-to-end protection set that stands beside the flat extract, or null */
+    MIEndToEndProtectionSet getFlatModelE2EProtectionSet();
 
     /**
      * @return the type a prototype refers to (a component prototype's component type, a port prototype's port

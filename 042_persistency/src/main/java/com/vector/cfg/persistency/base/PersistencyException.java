@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.base;
 
-public class PersistencyException extends Exception {
+public class PersistencyException extends com.vector.cfg.persistency.PersistencyException {
 
     private static final long serialVersionUID = 5120765867953615715L;
 

@@ -1,7 +1,6 @@
 package com.vector.cfg.persistency.base;
 
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.persistency.PersistencyException;
 
 /**
  * Indicates an error on a persistency location.

@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortProto
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwConnector;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionSet;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingSet;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
@@ -89,6 +90,16 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
         }
         return systemPackage.getElement().stream().filter(MIPortInterfaceMappingSet.class::isInstance)
             .map(set -> referrableAccess.getAutosarPathWithoutException(set).orElse(null)).findFirst().orElse(null);
+    }
+
+    @Override
+    public MIEndToEndProtectionSet getFlatModelE2EProtectionSet() {
+        MISystem system = getFlatExtract();
+        if (system == null || !(system.refImmediateComposite() instanceof MIARPackage systemPackage)) {
+            return null;
+        }
+        return systemPackage.getElement().stream().filter(MIEndToEndProtectionSet.class::isInstance)
+            .map(MIEndToEndProtectionSet.class::cast).findFirst().orElse(null);
     }
 
     @Override

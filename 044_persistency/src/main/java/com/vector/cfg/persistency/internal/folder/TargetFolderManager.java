@@ -527,10 +527,10 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
   }
 
   /**
-   * This requires init to have set persistency. Every DPA accessor below goes through it.
+   * This requires init to have set the project context. Every DPA accessor below goes through it.
    */
   private IProjectPersistencySettings getProjectPersistencySettings()
   {
-    return this.persistency.getProjectPersistencySettings();
+    return this.projectContext.getService(IPersistencyServices.class).getProjectSettings();
   }
 }

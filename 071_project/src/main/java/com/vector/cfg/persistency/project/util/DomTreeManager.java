@@ -367,7 +367,11 @@ public class DomTreeManager implements IDomTreeManager
       
       private Document load(IXmlFilePersistencyLocation fileLocation2) throws PersistencyException {
     	  com.vector.cfg.persistency.base.xml.IDomLoader domLoader = new SynchronousDomLoader();
-    	  return domLoader.load(fileLocation.getFile());
+    	  try {
+    	     return domLoader.load(fileLocation.getFile());
+    	  } catch (com.vector.cfg.persistency.PersistencyException e) {
+    	     throw new PersistencyException(e.getMessage(), e);
+    	  }
       }
    }
    
@@ -381,7 +385,11 @@ public class DomTreeManager implements IDomTreeManager
    public Document loadSynchronous(IXmlStreamPersistencyLocation location) throws PersistencyException
    {
 	   com.vector.cfg.persistency.base.xml.IDomLoader domLoader = new SynchronousDomLoader();
-	   return domLoader.load(location.getInputStream());
+	   try {
+	      return domLoader.load(location.getInputStream());
+	   } catch (com.vector.cfg.persistency.PersistencyException e) {
+	      throw new PersistencyException(e.getMessage(), e);
+	   }
    }
 
 }

@@ -24,6 +24,7 @@ import java.net.URISyntaxException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Optional;
 
 import javax.annotation.Nullable;
@@ -56,6 +57,9 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation
     private volatile Boolean supervisedExistence = null;
     private volatile Integer dcfPriority = null;
     private volatile boolean parentPrioHandlingOn = false;
+    private volatile boolean symbolicLink = false;
+    private volatile String symbolicLinkTarget = null;
+    private volatile List<String> symbolicLinkChain = Collections.emptyList();
     
     private volatile EPersistencyLocationContentType contentType = EPersistencyLocationContentType.UNDEFINED;
 
@@ -585,5 +589,30 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation
     public void setParentPrioHandlingOn(boolean parentPrioHandlingOn)
     {
         this.parentPrioHandlingOn = parentPrioHandlingOn;
+    }
+
+    public boolean isSymbolicLink()
+    {
+        return symbolicLink;
+    }
+
+    public void setIsSymbolicLink()
+    {
+        this.symbolicLink = true;
+    }
+
+    public String getSymbolicLinkTarget()
+    {
+        return symbolicLinkTarget;
+    }
+
+    public void setSymbolicLinkTarget(String symbolicLinkTarget)
+    {
+        this.symbolicLinkTarget = symbolicLinkTarget;
+    }
+
+    public void setSymbolicLinkChain(List<String> symbolicLinkChain)
+    {
+        this.symbolicLinkChain = symbolicLinkChain;
     }
 }

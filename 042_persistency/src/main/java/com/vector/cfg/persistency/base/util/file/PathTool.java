@@ -4,6 +4,9 @@ import com.vector.cfg.util.files.FileUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Optional;
 
 /**
  * Helper class to handle relative paths.
@@ -120,5 +123,18 @@ public final class PathTool {
 	 */
 	public static String getRelativePath(String sourcePathString, String targetPathString) {
 		return FileUtil.getRelativeFilePath(new File(sourcePathString), new File(targetPathString)).toString();
+	}
+
+	/**
+	 * @param path a file path
+	 * @return the nearest directory above the given path that is a symbolic link, if any
+	 */
+	public static Optional<Path> getParentSymboLink(Path path) {
+		for (Path parent = path.getParent(); parent != null; parent = parent.getParent()) {
+			if (Files.isSymbolicLink(parent)) {
+				return Optional.of(parent);
+			}
+		}
+		return Optional.empty();
 	}
 }

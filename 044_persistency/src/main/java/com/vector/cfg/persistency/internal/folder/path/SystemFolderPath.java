@@ -37,8 +37,7 @@ public class SystemFolderPath extends AbstractDaVinciVariable {
 
   @Override
   public String getVariable() {
-    IProjectPersistencySettings projectPersistencySettings =
-        persistencyServices.get().getConfigurationProjectPersistency().getProjectPersistencySettings();
+    IProjectPersistencySettings projectPersistencySettings = persistencyServices.get().getProjectSettings();
     IInput input = projectPersistencySettings.getDpaAccess().getDpaFile().getRootNode().getInput();
     // Without an input section in the DPA file there is no system folder, and the result is null.
     if (input != null) {

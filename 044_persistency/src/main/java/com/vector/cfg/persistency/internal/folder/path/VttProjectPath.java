@@ -31,10 +31,7 @@ public class VttProjectPath extends AbstractDaVinciVariable {
 
   @Override
   public String getVariable() {
-    // Takes settings from the configuration project persistency, as SystemFolder does, not from
-    // getProjectSettings.
-    IProjectPersistencySettings projectPersistencySettings =
-        persistencyServices.get().getConfigurationProjectPersistency().getProjectPersistencySettings();
+    IProjectPersistencySettings projectPersistencySettings = persistencyServices.get().getProjectSettings();
     // The VTT project reference is optional in the DPA file.
     if (projectPersistencySettings.getDpaAccess().getDpaFile().getRootNode().getReferences().getVttProject()
         .isPresent()) {

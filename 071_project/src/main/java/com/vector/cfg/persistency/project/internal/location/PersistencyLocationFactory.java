@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 import javax.annotation.concurrent.ThreadSafe;
 
@@ -46,6 +47,12 @@ public class PersistencyLocationFactory implements IPersistencyLocationFactory {
 
    @Override
    public IXmlFilePersistencyLocation getOrCreateXmlLocation(String filename, EPersistencyLocationContentType contentType) {
+      return getOrCreateXmlLocation(filename, contentType, null, false);
+   }
+
+   @Override
+   public IXmlFilePersistencyLocation getOrCreateXmlLocation(String filename, EPersistencyLocationContentType contentType,
+      @Nullable Integer dcfPriority, boolean parentPrioHandling) {
       // Lookup and insertion run under one lock, so two threads asking for the same new file
       // cannot create two locations.
       synchronized (locationsByPath){
@@ -59,6 +66,8 @@ public class PersistencyLocationFactory implements IPersistencyLocationFactory {
             // The version is read only when the location is created. An existing location keeps
             // whatever version it already has.
             result.setAutosarVersionIfMissing(parseAutosarVersion(filename));
+            result.setDcfPriority(dcfPriority);
+            result.setParentPrioHandlingOn(parentPrioHandling);
 
             updateRealPath(result);
 

@@ -32,6 +32,6 @@ public class StartFileSupervisionLoadStep extends AbstractPersistencyProjectLoad
    @Override
    public void run() {
       // Any exception thrown here is not caught by the step, so it reaches the project loader.
-      getConfigPersistency().startFileSupervision();
+      getConfigPersistency().startPersistencyArxmlSupervision();
    }
 }

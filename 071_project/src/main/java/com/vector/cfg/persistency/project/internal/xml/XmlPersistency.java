@@ -7,6 +7,9 @@ import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.base.api.IUuidManagerBase;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.MBIAUTOSAR;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
@@ -35,7 +38,9 @@ import com.vector.cfg.persistency.project.ILoadState;
 import com.vector.cfg.persistency.project.IPersistencyLocationReadonlyService;
 import com.vector.cfg.persistency.project.PersistencyLocationFactory;
 import com.vector.cfg.persistency.project.exportfilter.IPersistencyExportFilterFactoryProject;
+import com.vector.cfg.persistency.project.persistencyinternal.filters.ActiveEcucFilter;
 import com.vector.cfg.persistency.project.persistencyinternal.filters.IModelViewPersistencyExportFilter;
+import com.vector.cfg.persistency.project.persistencyinternal.filters.ModuleConfigurationsFilter;
 import com.vector.cfg.persistency.project.util.DomPersistorServices;
 import com.vector.cfg.persistency.project.util.IDomPersistorServices;
 import com.vector.cfg.persistency.project.xml.DomExporter;
@@ -555,7 +560,30 @@ public class XmlPersistency implements IXmlPersistency
     }
 
     @Override
-    public void saveFiltered( String filename, IPersistencyExportFilter filter, @Nullable IVersion version )
+    public void exportModuleConfiguration( String filename, Collection<String> moduleConfigurationPaths, IVersion desiredAutosarVersion ) throws PersistencyException
+    {
+        Collection<MIModuleConfiguration> moduleConfigurations = new ArrayList<>();
+        IReferrableAccess referrableAccess = projectContext.getService( IReferrableAccess.class );
+        for( String moduleConfigurationPath : moduleConfigurationPaths )
+        {
+            MIReferrable module = moduleConfigurationPath == null ? null : referrableAccess.getReferrableByPath( moduleConfigurationPath );
+            if( !( module instanceof MIModuleConfiguration ) )
+            {
+                throw new PersistencyException( "Cannot export module configuration - invalid path: " + moduleConfigurationPath );
+            }
+            moduleConfigurations.add( (MIModuleConfiguration) module );
+        }
+        exportModuleConfiguration( filename, new ModuleConfigurationsFilter( projectContext, moduleConfigurations ), desiredAutosarVersion );
+    }
+
+    @Override
+    public void saveActiveEcuc( String filename, IVersion version )
+    {
+        saveFiltered( filename, new ActiveEcucFilter( projectContext ), version );
+    }
+
+    @Override
+    public void saveFiltered( String filename, com.vector.cfg.persistency.filters.IPersistencyExportFilter filter, @Nullable IVersion version )
     {
         IPersistencyLocationFactory persistencyLocationFactory = projectContext.getService(IPersistencyLocationFactory.class);
         IXmlFilePersistencyLocation location = persistencyLocationFactory.getOrCreateXmlLocation(filename, EPersistencyLocationContentType.UNDEFINED);
@@ -572,7 +600,7 @@ public class XmlPersistency implements IXmlPersistency
         }
     }
 
-    public Document exportDom( IPersistencyExportFilter filter, @Nullable IVersion version, IXmlPersistencyLocation location )
+    public Document exportDom( com.vector.cfg.persistency.filters.IPersistencyExportFilter filter, @Nullable IVersion version, IXmlPersistencyLocation location )
     {
         Preconditions.checkNotNull( filter );
         Preconditions.checkNotNull( location );

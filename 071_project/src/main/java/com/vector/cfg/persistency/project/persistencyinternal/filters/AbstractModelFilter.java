@@ -81,7 +81,6 @@ public abstract class AbstractModelFilter implements IPersistencyExportFilter
         return systemDescriptionAr4xAccess;
     }
 
-    @Override
     public boolean containsNothing()
     {
         // Only direct children of the AUTOSAR root are tested. One contained child is enough to
