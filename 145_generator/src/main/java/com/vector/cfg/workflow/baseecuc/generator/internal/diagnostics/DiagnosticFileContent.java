@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.generator.internal.diagnostics;
 
 import com.google.common.base.Throwables;
-import com.vector.cfg.baseecuc.generator.internal.diagnostics.xmlapi.fileinfo.FILEINFO;
+import com.vector.cfg.workflow.diagnostics.internal.xmlapi.fileinfo.FILEINFO;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.baseecuc.generator.diagnostics.DiagnosticsImportException;

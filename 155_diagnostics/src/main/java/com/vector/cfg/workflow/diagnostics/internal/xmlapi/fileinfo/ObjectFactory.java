@@ -1,4 +1,4 @@
-package com.vector.cfg.baseecuc.generator.internal.diagnostics.xmlapi.fileinfo;
+package com.vector.cfg.workflow.diagnostics.internal.xmlapi.fileinfo;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
