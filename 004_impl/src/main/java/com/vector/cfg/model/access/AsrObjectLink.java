@@ -162,6 +162,12 @@ public class AsrObjectLink {
         return pathOf(owner) + "@" + feature + position;
     }
 
+    /** @return the path part of the link: the path of the referrable it starts from */
+    public AsrPath getAsrPath() {
+        Matcher path = PATH.matcher(objectLinkString);
+        return path.lookingAt() ? AsrPath.create(path.group()) : AsrPath.INVALID_ASRPATH;
+    }
+
     public String getObjectLinkString() {
         return objectLinkString;
     }

@@ -28,4 +28,10 @@ public interface IAnnotationManager {
     Optional<String> getLabel(MIAnnotation annotation);
 
     Optional<String> getPlainText(MIAnnotation annotation);
+
+    /** Adds an annotation without label and text of the origin, unless the object holds one of that origin. */
+    void createAnnotationIfMissing(MIHasAnnotation object, IAnnotationOrigin origin);
+
+    /** Removes the annotations of the object that carry the origin. */
+    void deleteAllAnnotationsWith(MIHasAnnotation object, IAnnotationOrigin origin);
 }

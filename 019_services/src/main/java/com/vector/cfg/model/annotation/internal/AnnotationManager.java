@@ -73,6 +73,18 @@ public class AnnotationManager implements IAnnotationManager {
         return Optional.ofNullable(AnnotationAccess.getPlainText(annotation));
     }
 
+    @Override
+    public void createAnnotationIfMissing(MIHasAnnotation object, IAnnotationOrigin origin) {
+        if (object.getAnnotation().stream().noneMatch(annotation -> origin.equals(getOrigin(annotation).orElse(null)))) {
+            storeAnnotation(object, new AutosarAnnotation("", origin));
+        }
+    }
+
+    @Override
+    public void deleteAllAnnotationsWith(MIHasAnnotation object, IAnnotationOrigin origin) {
+        object.getAnnotation().removeIf(annotation -> origin.equals(getOrigin(annotation).orElse(null)));
+    }
+
     private static final class AutosarAnnotation implements IAutosarAnnotation {
         private final String label;
         private final IAnnotationOrigin origin;

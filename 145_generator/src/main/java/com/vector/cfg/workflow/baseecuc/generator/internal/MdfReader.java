@@ -1111,11 +1111,11 @@ public class MdfReader {
 
         readLinClusters(projectContext);
 
-        readCommunicationClusters();
+        collectLinEventTriggeredFrameSchedules();
 
-        readClusterChannels(projectContext);
+        createFlexrayClusters(projectContext);
 
-        readClusterConnectors(projectContext);
+        createEthernetTopology(projectContext);
 
         importSystems();
 
@@ -1125,9 +1125,9 @@ public class MdfReader {
         Object pduTriggerings = null;
         Object iPduTriggeringRefs = null;
 
-        readPduTriggerings();
+        addEcuPdurIPduGroups();
 
-        readFrameTriggerings();
+        addEcuComIPduGroups();
 
         loadCanTpConfigs();
 
@@ -1141,9 +1141,9 @@ public class MdfReader {
 
         readFlexrayArTpConfigs();
 
-        readTpConnections();
+        addDoIpTpConfigs();
 
-        readTpNodes();
+        addDiagnosticConnections();
 
         readNmConfigs();
 
@@ -3217,7 +3217,7 @@ public class MdfReader {
           if (!ref.getPath().isPresent() || !conn.containsFunctionalRequest(ref.getPath().get())) {
             conn.addFunctionalRequest(ref);
           } else {
-            logReferrableReferencedMultipleTimes("TpConnection", ref, "DiagnosticConnection", conn);
+            logConnectionReferencedMultipleTimes("TpConnection", ref, "DiagnosticConnection", conn);
           }
         }
       }
@@ -6213,7 +6213,7 @@ public class MdfReader {
             ByteOrder selectorFieldByteOrder = toByteOrder(mdfMultiplexedIPdu.getSelectorFieldByteOrder());
             IMultiplexedIPdu multiplexedIPdu = systemManager.createMultiplexedIPdu(packagePath, mdfMultiplexedIPdu.getName(),
                     mdfMultiplexedIPdu.getLength(),
-                    getPduCategory(mdfMultiplexedIPdu),
+                    getMetaDataLength(mdfMultiplexedIPdu),
                     toTriggerMode(mdfMultiplexedIPdu.getTriggerMode()),
                     mdfMultiplexedIPdu.getUnusedBitPattern(),
                     mdfMultiplexedIPdu.getSelectorFieldLength(),
@@ -6313,7 +6313,7 @@ public class MdfReader {
                 continue;
             }
 
-            IContainerIPdu containerIPdu = systemManager.createContainerIPdu(packagePath, mdfContainerIPdu.getName(), mdfContainerIPdu.getLength(), getPduCategory(mdfContainerIPdu),
+            IContainerIPdu containerIPdu = systemManager.createContainerIPdu(packagePath, mdfContainerIPdu.getName(), mdfContainerIPdu.getLength(), getMetaDataLength(mdfContainerIPdu),
                     mdfContainerIPdu.getContainerTimeout(), toContainerIPduTrigger(mdfContainerIPdu.getContainerTrigger()), toContainerIPduHeaderType(mdfContainerIPdu.getHeaderType()),
                     toRxAcceptContainedIPdu(mdfContainerIPdu.getRxAcceptContainedIPdu()), mdfContainerIPdu.getThresholdSize(), mdfContainerIPdu.getUnusedBitPattern(), UuidUtil.getValidUuid(mdfContainerIPdu));
 
@@ -6343,7 +6343,7 @@ public class MdfReader {
                 continue;
             }
 
-            ISecuredIPdu securedIPdu = systemManager.createSecuredIPdu(packagePath, mdfSecuredIPdu.getName(), mdfSecuredIPdu.getLength(), getPduCategory(mdfSecuredIPdu), UuidUtil.getValidUuid(mdfSecuredIPdu));
+            ISecuredIPdu securedIPdu = systemManager.createSecuredIPdu(packagePath, mdfSecuredIPdu.getName(), mdfSecuredIPdu.getLength(), getMetaDataLength(mdfSecuredIPdu), UuidUtil.getValidUuid(mdfSecuredIPdu));
 
             if (securedIPdu == null)
                 continue;
@@ -6528,14 +6528,14 @@ public class MdfReader {
             IISignalIPdu isip = systemManager.createISignalIPdu(shortName,
                                                                 mdfIsip.getName(),
                                                                 mdfIsip.getLength(),
-                                                                toPduCategory(mdfIsip),
+                                                                getMetaDataLength(mdfIsip),
                                                                 mdfIsip.getUnusedBitPattern(),
                                                                 UuidUtil.getValidUuid(mdfIsip));
             if (isip == null) {
                 continue;
             }
 
-            copyPduProps(mdfIsip, isip);
+            copyContainedIPduProps(mdfIsip, isip);
 
             // J1939 properties are copied for every ISignalIPdu, whatever bus it belongs to.
             isip.setJ1939Requestable(isJ1939Requestable(mdfIsip));
@@ -6782,7 +6782,7 @@ public class MdfReader {
             INmPdu nmPdu = systemManager.createNmPdu(shortName,
                                                      mdfNmPdu.getName(),
                                                      mdfNmPdu.getLength(),
-                                                     toPduCategory(mdfNmPdu),
+                                                     getMetaDataLength(mdfNmPdu),
                                                      mdfNmPdu.getNmVoteInformation(),
                                                      mdfNmPdu.getNmDataInformation(),
                                                      UuidUtil.getValidUuid(mdfNmPdu));
@@ -6790,7 +6790,7 @@ public class MdfReader {
                 continue;
             }
 
-            copyPduProps(mdfNmPdu, nmPdu);
+            addAdminDataPdus(mdfNmPdu, nmPdu);
 
             // Unlike the ISignalIPdu, the unused bit pattern is not a create parameter here. It is
             // set afterwards, and only when the source has one.
@@ -7100,7 +7100,7 @@ public class MdfReader {
                 logFoundMultipleTimes("GeneralPurposeIPdu", getElementPath(packageName, mdfElement));
             } else {
                 final IGeneralPurposeIPdu newElement = systemManager.createGeneralPurposeIPdu(packageName, mdfElement.getName(),
-                        mdfElement.getCategory(), mdfElement.getLength(), getPduAttributes(mdfElement),
+                        mdfElement.getCategory(), mdfElement.getLength(), getMetaDataLength(mdfElement),
                         UuidUtil.getValidUuid(mdfElement));
                 // If creation returns null, the contained-PDU properties are not copied and the
                 // next element is processed.
@@ -7124,7 +7124,7 @@ public class MdfReader {
                 // No contained-PDU properties are copied for this kind, and the created element is
                 // not used further.
                 systemManager.createGeneralPurposePdu(packageName, mdfElement.getName(),
-                        mdfElement.getCategory(), mdfElement.getLength(), getPduAttributes(mdfElement),
+                        mdfElement.getCategory(), mdfElement.getLength(), getMetaDataLength(mdfElement),
                         UuidUtil.getValidUuid(mdfElement));
             }
         }
@@ -7140,7 +7140,7 @@ public class MdfReader {
                 logFoundMultipleTimes("J1939DcmIPdu", getElementPath(packageName, mdfElement));
             } else {
                 final IJ1939DcmIPdu newElement = systemManager.createJ1939DcmIPdu(packageName, mdfElement.getName(),
-                        mdfElement.getLength(), getPduAttributes(mdfElement), getJ1939DcmAttributes(mdfElement),
+                        mdfElement.getLength(), getMetaDataLength(mdfElement), getDiagnosticMessageType(mdfElement),
                         UuidUtil.getValidUuid(mdfElement));
                 // If creation returns null, the contained-PDU properties are skipped.
                 if (newElement == null) {
@@ -7161,7 +7161,7 @@ public class MdfReader {
                 logFoundMultipleTimes("UserDefinedIPdu", getElementPath(packageName, mdfElement));
             } else {
                 final IUserDefinedIPdu newElement = systemManager.createUserDefinedIPdu(packageName, mdfElement.getName(),
-                        mdfElement.getLength(), getPduAttributes(mdfElement), mdfElement.getCddType(),
+                        mdfElement.getLength(), getMetaDataLength(mdfElement), mdfElement.getCddType(),
                         UuidUtil.getValidUuid(mdfElement));
                 if (newElement == null) {
                     continue;
@@ -7184,7 +7184,7 @@ public class MdfReader {
                 logFoundMultipleTimes("UserDefinedPdu", getElementPath(packageName, mdfElement));
             } else {
                 systemManager.createUserDefinedPdu(packageName, mdfElement.getName(),
-                        mdfElement.getLength(), getPduAttributes(mdfElement), mdfElement.getCddType(),
+                        mdfElement.getLength(), getMetaDataLength(mdfElement), mdfElement.getCddType(),
                         UuidUtil.getValidUuid(mdfElement));
             }
         }
@@ -7200,7 +7200,7 @@ public class MdfReader {
                 logFoundMultipleTimes("NPdu", getElementPath(packageName, mdfElement));
             } else {
                 systemManager.createNPdu(packageName, mdfElement.getName(),
-                        mdfElement.getLength(), getPduAttributes(mdfElement), UuidUtil.getValidUuid(mdfElement));
+                        mdfElement.getLength(), getMetaDataLength(mdfElement), UuidUtil.getValidUuid(mdfElement));
             }
         }
     }
@@ -7216,7 +7216,7 @@ public class MdfReader {
                 logFoundMultipleTimes("DcmIPdu", getPairPath(dcmIPdu));
             } else {
                 final IDcmIPdu newElement = systemManager.createDcmIPdu(packageName, mdfElement.getName(),
-                        mdfElement.getLength(), getPduAttributes(mdfElement),
+                        mdfElement.getLength(), getMetaDataLength(mdfElement),
                         toDiagPduType(mdfElement.getDiagPduType()), UuidUtil.getValidUuid(mdfElement));
                 if (newElement == null) {
                     continue;
@@ -7268,7 +7268,7 @@ public class MdfReader {
                 logFoundMultipleTimes("XcpPdu", getElementPath(packageName, mdfElement));
             } else {
                 systemManager.createXcpPdu(packageName, mdfElement.getName(),
-                        mdfElement.getLength(), getPduAttributes(mdfElement), UuidUtil.getValidUuid(mdfElement));
+                        mdfElement.getLength(), getMetaDataLength(mdfElement), UuidUtil.getValidUuid(mdfElement));
             }
         }
     }

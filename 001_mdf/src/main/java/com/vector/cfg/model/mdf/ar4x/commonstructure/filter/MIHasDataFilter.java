@@ -18,4 +18,10 @@ public interface MIHasDataFilter extends MICoreArtefact
       return MIDataFilter.HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO;
     }
   };
+
+  /**
+   * Single-valued, matching the upper bound of 1.
+   */
+  MIDataFilter getDataFilter();
+  void setDataFilter(MIDataFilter dataFilter);
 }

@@ -19,7 +19,6 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.access.TypedAsrPath;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.annotation.IAnnotationAccess;
 import com.vector.cfg.model.baseecuc.ISystemStateAnnotation;
@@ -335,7 +334,7 @@ public final class EcucArtifactImporter implements IEcucArtifactImporter {
         importContainerTree(context, targetConfig, writeAuthoritativeConfig);
         // Recorded so resolveImportedReferences can redirect references that point into this
         // source config.
-        TypedAsrPath sourcePath = AsrPath.create(context.getSourceModuleConfig());
+        AsrPath sourcePath = AsrPath.create(context.getSourceModuleConfig());
         importedConfigsByPath.put(sourcePath, targetConfig);
     }
 

@@ -10,7 +10,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cdddes.cdd.cddgenera
  * Module configuration root. Each of its three child containers is single, so every getter returns
  * one instance rather than a collection.
  */
-public interface ICdd extends IModuleConfiguration {
+public interface ICdd extends com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.ICdd {
 
 	String getApiServicePrefix();
 

@@ -11,7 +11,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cdddrm.cdd.cddgenera
  * Model interface for module configuration "Cdd".<br>
  *
  */
-public interface ICdd extends IModuleConfiguration {
+public interface ICdd extends com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.ICdd {
 	/**
 	 * Returns the API prefix which is used specificly for this module.
 	 * @return the API prefix.

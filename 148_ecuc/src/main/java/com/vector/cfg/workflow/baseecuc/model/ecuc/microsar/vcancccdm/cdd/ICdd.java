@@ -11,7 +11,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.vcancccdm.cdd.cddnot
  * container rather than a collection. Each create method also has an overload with a
  * createPostBuild flag.
  */
-public interface ICdd extends IModuleConfiguration {
+public interface ICdd extends com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.ICdd {
 
    String getApiServicePrefix();
    

@@ -1,0 +1,14 @@
+package com.vector.cfg.gen.core.gencore;
+
+/**
+ * The generators of a project. A project service.
+ */
+public interface IGeneratorService {
+
+    /**
+     * Initializes the generators of the project.
+     *
+     * @throws com.vector.cfg.core.gen.GeneratorRuntimeException if not all generators could be initialized
+     */
+    void initializeGeneratorService();
+}
