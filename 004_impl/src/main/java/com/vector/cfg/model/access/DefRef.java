@@ -148,6 +148,13 @@ public class DefRef {
     }
 
     /**
+     * @return the definition reference below the given one; the relative path may name several levels ("Sub/Param")
+     */
+    public static DefRef create(DefRef parent, String relativeDefinitionPath) {
+        return new DefRef(parent.packagePart, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath));
+    }
+
+    /**
      * @return the definition reference of the definition of the configuration element, or null if
      *         it has none
      */
@@ -255,6 +262,11 @@ public class DefRef {
 
     public boolean hasWildcards() {
         return EDefRefWildcard.fromWildcardString(packagePart) != null;
+    }
+
+    /** @return the wildcard standing as the package part, or null if the package part is none */
+    public EDefRefWildcard getDefRefWildcard() {
+        return EDefRefWildcard.fromWildcardString(packagePart);
     }
 
     // ---- comparison ----------------------------------------------------------------------------

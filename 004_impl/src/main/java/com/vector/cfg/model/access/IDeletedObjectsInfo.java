@@ -13,6 +13,9 @@ public interface IDeletedObjectsInfo {
 
     AsrPath getAutosarPath();
 
+    /** The short name the object had, or null where it has none. */
+    String getShortname();
+
     /** The definition of the object, or null where it has none. */
     DefRef getDefinition();
 

@@ -18,6 +18,9 @@ public interface IReferenceAccess {
     /** The referrable the reference parameter's value points to, or null. */
     MIReferrable getReferenceTarget(MIReferenceValue parameter);
 
+    /** @return the objects the reference parameter's value points to; empty if it has no value */
+    Collection<MIReferrable> getReferenceTargets(MIReferenceValue parameter);
+
     /** The targets of the reference, as the model type the caller reads them as. */
     <T extends MIObject> Collection<T> getRefTargets(MIARRef reference);
 

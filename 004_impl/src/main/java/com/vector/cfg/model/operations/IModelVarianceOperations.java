@@ -1,6 +1,7 @@
 package com.vector.cfg.model.operations;
 
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.variance.IPostBuildCondition;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 
 /**
@@ -13,4 +14,7 @@ public interface IModelVarianceOperations
 
     /** Replaces the post-build variant conditions of the object by those of the predefined variant, so the object is in that variant only. */
     void setPostBuildVariantCondition(MIHasVariationPoint object, IPostBuildPredefinedVariantView variant);
+
+    /** Replaces the post-build variant conditions of the object by the criterion values of the condition. */
+    void setPostBuildVariantCondition(MIHasVariationPoint object, IPostBuildCondition condition);
 }

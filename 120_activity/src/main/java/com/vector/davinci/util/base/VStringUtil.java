@@ -2,6 +2,7 @@ package com.vector.davinci.util.base;
 
 import com.vector.cfg.util.VUtil;
 
+import java.io.File;
 import java.util.function.BinaryOperator;
 import java.util.regex.Pattern;
 
@@ -29,6 +30,11 @@ public final class VStringUtil {
     /** Splits the text at each line break (CR LF, CR or LF). */
     public static String[] splitNl(String text) {
         return NEWLINE.split(text);
+    }
+
+    /** Replaces each slash and backslash of the path by the separator of this platform's file names. */
+    public static String localizeSeparator(String path) {
+        return path.replace('/', File.separatorChar).replace('\\', File.separatorChar);
     }
 
     /** An operator that joins two strings with {@code separator} between them. */

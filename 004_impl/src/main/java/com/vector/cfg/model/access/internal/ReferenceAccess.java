@@ -49,6 +49,11 @@ public class ReferenceAccess implements IReferenceAccess {
     }
 
     @Override
+    public Collection<MIReferrable> getReferenceTargets(MIReferenceValue parameter) {
+        return parameter == null ? List.of() : getRefTargets(parameter.getValue());
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public <T extends MIObject> Collection<T> getRefTargets(MIARRef reference) {
         if (reference == null || reference.getValue() == null) {

@@ -8,6 +8,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIP
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterionARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint;
+import com.vector.cfg.model.variance.IPostBuildCondition;
 import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
@@ -50,6 +51,12 @@ public class ModelVarianceOperations implements IModelVarianceOperations
     @Override
     public void setPostBuildVariantCondition(MIHasVariationPoint object, IPostBuildPredefinedVariantView variant)
     {
+        setPostBuildVariantCondition(object, variant.getPredefinedVariant().getPostBuildCondition());
+    }
+
+    @Override
+    public void setPostBuildVariantCondition(MIHasVariationPoint object, IPostBuildCondition condition)
+    {
         MIVariationPoint variationPoint = object.getVariationPoint();
         if (variationPoint == null)
         {
@@ -57,7 +64,7 @@ public class ModelVarianceOperations implements IModelVarianceOperations
             object.setVariationPoint(variationPoint);
         }
         variationPoint.getPostBuildVariantCondition().clear();
-        for (IPostBuildCriterionValuePair pair : variant.getPredefinedVariant().getPostBuildCondition().getCriterionValuePairs())
+        for (IPostBuildCriterionValuePair pair : condition.getCriterionValuePairs())
         {
             MIPostBuildVariantCriterionARRef criterionRef = mdfAccess.createMDFObject(MIPostBuildVariantCriterionARRef.class);
             for (MIPostBuildVariantCriterion criterion : modelAccess.getAllInstancesOfType(MIPostBuildVariantCriterion.class))

@@ -1,8 +1,8 @@
 package com.vector.cfg.workflow.vtt.cmdtool;
 
 import com.vector.cfg.business.vtt.IVttProjectModel;
-import com.vector.cfg.gen.vtt.published.IVttCmdToolGenService;
-import com.vector.cfg.gen.vtt.published.IVttCmdToolResult;
+import com.vector.cfg.workflow.vtt.published.IVttCmdToolGenService;
+import com.vector.cfg.workflow.vtt.published.IVttCmdToolResult;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;
 import com.vector.cfg.util.eclipseruntime.StatusUtil;

@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.vtt.cmdtool;
 
-import com.vector.cfg.gen.vtt.published.IVttCmdToolResult;
+import com.vector.cfg.workflow.vtt.published.IVttCmdToolResult;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.vtt.validator;
 
 import com.vector.cfg.consistency.contribution.IRuleFactory;
 import com.vector.cfg.consistency.contribution.IValidator;
-import com.vector.cfg.gen.vtt.published.IVttSynchronizerService;
+import com.vector.cfg.workflow.vtt.published.IVttSynchronizerService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.vtt.validator.sync.VttSynchronizerService;
 

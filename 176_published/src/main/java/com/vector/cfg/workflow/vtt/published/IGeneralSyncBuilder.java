@@ -11,6 +11,8 @@ public interface IGeneralSyncBuilder {
 
 	IGeneralSyncBuilder assignVttModuleDefRef(DefRef moduleDefRef);
 
+	IGeneralSyncBuilder assignModuleBlacklist(Collection<DefRef> blacklist);
+
 	IGeneralSyncBuilder assignBlacklist(Collection<DefRef> blacklist);
 
 	void buildAndRegisterValidation();

@@ -13,6 +13,10 @@ public interface ISpecialSyncBuilder {
 
 	ISpecialSyncBuilder assignVttDefRefs(Collection<DefRef> vttDefRefs);
 
+	ISpecialSyncBuilder assignVttOnlyDefRefs(Collection<DefRef> vttOnlyDefRefs);
+
+	ISpecialSyncBuilder assignModuleBlacklist(Collection<DefRef> blacklist);
+
 	ISpecialSyncBuilder assignEventHandler(ISyncCallback callback);
 
 	void buildAndRegisterValidation();

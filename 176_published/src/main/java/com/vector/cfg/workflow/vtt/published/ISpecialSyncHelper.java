@@ -2,9 +2,12 @@ package com.vector.cfg.workflow.vtt.published;
 
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
+import com.vector.cfg.model.access.IDeletedObjectsInfo;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 
 import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 
 public interface ISpecialSyncHelper {
 
@@ -20,8 +23,12 @@ public interface ISpecialSyncHelper {
 	 * For a 'VTT' configuration-object, the object of the module (to be tested) will be returned.
 	 * 
 	 * @param object an object (VTT or normal configuration object).
-	 * @return the corresponding object of the given object.
+	 * @return the corresponding objects of the given object.
 	 */
-	MIHasDefinition getCounterpartObject(MIHasDefinition object);
+	List<MIHasDefinition> getCounterpartObjects(MIHasDefinition object);
+
+	Map<MIHasDefinition, IRuleEvent> filterEvents(Collection<IRuleEvent> changeEvents);
+
+	String tryCreateLinkOfDeletedObject(IDeletedObjectsInfo deletedObjectInfo);
 
 }

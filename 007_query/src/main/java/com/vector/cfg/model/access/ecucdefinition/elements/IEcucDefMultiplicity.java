@@ -40,4 +40,11 @@ public interface IEcucDefMultiplicity {
    default boolean is1To1() {
       return BigInteger.ONE.equals(getLower()) && BigInteger.ONE.equals(getUpper());
    }
+
+   /**
+    * @return true if the definition allows no element at all (upper 0)
+    */
+   default boolean isUnused() {
+      return BigInteger.ZERO.equals(getUpper());
+   }
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.access.ecucdefinition.internal;
 
 import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.access.ecuconfiguration.EEcucConfigurationVariant;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefMultiplicity;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
@@ -36,6 +37,7 @@ import java.util.Optional;
 
 import static com.google.common.base.Optional.fromJavaUtil;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 /**
  * Reads the multiplicity, bounds and defaults of ECUC definitions from the definition objects of
@@ -209,6 +211,12 @@ public class EcucDefinitionAccess implements IEcucDefinitionAccess {
       @Override
       public boolean supportsPostBuildVariance() {
          return Boolean.TRUE.equals(definition.getPostBuildVariantSupport());
+      }
+
+      @Override
+      public List<EEcucConfigurationVariant> getSupportedConfigurationVariants() {
+         return definition.getSupportedConfigVariant().stream().map(w -> EEcucConfigurationVariant.of(w.getConfigVariant()))
+               .collect(Collectors.toList());
       }
    }
 

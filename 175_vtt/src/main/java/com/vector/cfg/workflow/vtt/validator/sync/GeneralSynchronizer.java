@@ -176,9 +176,9 @@ public class GeneralSynchronizer implements IDependencyCalculation, IValidator {
 		}
 
 		// get the RealModuleConfigurations
-		List<MIModuleConfiguration> activeRealModuleConfigs = internalHelper.getRealModuleConfigs();
+		List<MIHasDefinition> activeRealModuleConfigs = internalHelper.getRealModuleConfigs();
 		// A new list, so renamed VTT configs can be appended without touching the helper's list.
-		List<MIModuleConfiguration> activeVttModuleConfigs = Lists.newArrayList();
+		List<MIHasDefinition> activeVttModuleConfigs = Lists.newArrayList();
 		
 		// also allow the VttConfig of a renamed real module (property set event on the real module)
 		activeVttModuleConfigs.addAll(internalHelper.getActiveVTTModuleConfigs());

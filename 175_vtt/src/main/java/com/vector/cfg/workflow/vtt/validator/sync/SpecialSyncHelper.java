@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.vtt.validator.sync;
 
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
-import com.vector.cfg.gen.vtt.published.ISpecialSyncHelper;
+import com.vector.cfg.workflow.vtt.published.ISpecialSyncHelper;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IDeletedObjectsInfo;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
@@ -86,7 +86,7 @@ public class SpecialSyncHelper implements ISpecialSyncHelper {
 		HashMap<MIHasDefinition, IRuleEvent> filteredEvents = new HashMap<MIHasDefinition, IRuleEvent>();
 		for (InternalSyncHelper helper : helpers) {
 			if (helper.eventListHasToBeProcessed(originalEvents, vttOnlyDefRefs)) {
-				List<MIModuleConfiguration> vttModuleConfigs = helper.getActiveVTTModuleConfigs();
+				List<MIHasDefinition> vttModuleConfigs = helper.getActiveVTTModuleConfigs();
 				Map<MIHasDefinition, IRuleEvent> filteredEventsFromHelper = helper.filterEvents(originalEvents, vttModuleConfigs, vttOnlyDefRefs);
 				// If two helpers return an event for the same object, the later helper's event
 				// replaces the earlier one.

@@ -9,7 +9,7 @@ import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.annotations.VariantAware;
-import com.vector.cfg.gen.vtt.published.ISyncCallback;
+import com.vector.cfg.workflow.vtt.published.ISyncCallback;
 import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IDeletedObjectsInfo;
@@ -132,8 +132,8 @@ public class SpecialSynchronizer implements IDependencyCalculation, IValidator {
             return;
         }
 
-        List<MIModuleConfiguration> realConfigs = syncHelper.getRealModuleConfigs();
-        List<MIModuleConfiguration> activeVttConfigs = syncHelper.getActiveVTTModuleConfigs();
+        List<MIHasDefinition> realConfigs = syncHelper.getRealModuleConfigs();
+        List<MIHasDefinition> activeVttConfigs = syncHelper.getActiveVTTModuleConfigs();
 
         // Counts events whose source is an active VTT module configuration and that carry no added
         // defRef.

@@ -2,9 +2,9 @@ package com.vector.cfg.workflow.vtt.validator.sync;
 
 import com.google.common.collect.Sets;
 import com.vector.cfg.consistency.contribution.IValidator;
-import com.vector.cfg.gen.vtt.published.IGeneralSyncBuilder;
-import com.vector.cfg.gen.vtt.published.ISpecialSyncBuilder;
-import com.vector.cfg.gen.vtt.published.IVttSynchronizerService;
+import com.vector.cfg.workflow.vtt.published.IGeneralSyncBuilder;
+import com.vector.cfg.workflow.vtt.published.ISpecialSyncBuilder;
+import com.vector.cfg.workflow.vtt.published.IVttSynchronizerService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;
 import com.vector.cfg.util.log.ILogger;
