@@ -32,8 +32,9 @@ public class DataTypeMappingSet extends Identifiable<IDataTypeMappingSetAnchor, 
         map.clear();
     }
 
+    /** Keeps the first implementation data type put for the application data type, as getMappedImplementationDataType answers it. */
     void put(IDataTypeAnchor<?> applicationDataType, IImplementationDataType implementationDataType) {
-        map.put(applicationDataType, implementationDataType);
+        map.putIfAbsent(applicationDataType, implementationDataType);
     }
 
     @Override
