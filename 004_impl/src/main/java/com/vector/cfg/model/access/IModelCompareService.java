@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.base.compare.IModelComparator;
+import com.vector.cfg.model.base.compare.ModelComparator;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 
 /**
@@ -16,4 +18,11 @@ public interface IModelCompareService {
     * @return true if both parameter values hold the same value
     */
    boolean equals(MIParameterValue first, MIParameterValue second);
+
+   /**
+    * @return a new comparator of model objects by their attributes and children
+    */
+   default IModelComparator newModelComparator() {
+      return ModelComparator.generic();
+   }
 }

@@ -3,6 +3,9 @@ package com.vector.cfg.model.access;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
 
 import java.util.Collection;
+import java.util.Set;
+
+import com.google.common.collect.SetMultimap;
 
 /**
  * The AUTOSAR paths of system description objects that the configuration references, each with the UUIDs of the
@@ -39,4 +42,14 @@ public interface IReferencedSysDescrUuidsHandler {
 
     /** Starts the supervision of model changes. */
     void startModelChangeSupervision();
+
+    /**
+     * Removes the paths with their UUIDs, then removes and adds the UUIDs given per path.
+     */
+    default void modifyReferenceEntries(Set<String> pathsToDelete, SetMultimap<String, String> uuidsToRemove,
+            SetMultimap<String, String> uuidsToAdd) {
+        pathsToDelete.forEach(this::removePath);
+        uuidsToRemove.forEach(this::removeUuid);
+        uuidsToAdd.forEach(this::addUuid);
+    }
 }

@@ -1,6 +1,8 @@
 package com.vector.cfg.model.access;
 
-import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.util.version.IVersion;
+import ru.novosoft.mdf.ext.MDFClass;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 
 /**
@@ -16,7 +18,7 @@ public interface ISystemDescriptionAccess {
    /**
     * @return the flat map of the project's system description, or null if it has none
     */
-   MIObject getFlatMap();
+   MIFlatMap getFlatMap();
 
    /** @return the AUTOSAR path at which the flat extract (the ECU extract system) of the project stands */
    String getFlatExtractPath();
@@ -35,4 +37,14 @@ public interface ISystemDescriptionAccess {
 
    /** @return the AUTOSAR path of the top-level composition type of the flat extract */
    String getFlatCompositionTypePath();
+
+   /** @return the AUTOSAR path of the root software composition of the flat extract */
+   String getFlatSoftwareCompositionPath();
+
+   /**
+    * @return the model class of the name (e.g. "System") in the metamodel of the AUTOSAR version, or of the
+    *         project's version if null
+    */
+   @SuppressWarnings("rawtypes")
+   MDFClass getRefClass(String className, IVersion version);
 }

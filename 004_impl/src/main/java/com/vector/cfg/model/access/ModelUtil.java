@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
@@ -19,6 +21,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.StringValueVariationPointMapper;
 import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapperPersistencyModelInternal;
 import com.vector.cfg.util.IProjectContext;
@@ -94,6 +97,72 @@ public final class ModelUtil {
             return null;
         }
         return getReferrableAccess(reference).getReferrableByPath(reference.getValue());
+    }
+
+    /**
+     * @return the target of the object's single reference feature of the name, or null if it holds
+     *         no reference or the reference points to nothing
+     */
+    public static MIReferrable getReferenceTarget(MIObject object, String featureName) {
+        Object ref = object == null ? null : object.mdfGetValue(featureName);
+        return ref instanceof MIARRef ? getRefTarget((MIARRef) ref) : null;
+    }
+
+    /**
+     * Sets the object's reference feature of the name to a new reference of the class that points to
+     * the target's AUTOSAR path.
+     */
+    public static <R extends MIARRef> void setReference(MIObject object, String featureName, Class<R> refClass,
+            MIReferrable target) {
+        R ref = getService(object, IMdfAccess.class).createMDFObject(refClass);
+        ref.setValue(getReferrableAccess(target).getAutosarPath(target));
+        object.mdfSetValue(featureName, ref);
+    }
+
+    /**
+     * @return the targets of the references in their order; an unresolved reference gives null for
+     *         the whole list if nullIfUnresolved, else it is left out
+     */
+    public static List<MIReferrable> resolveList(List<? extends MIARRef> references, boolean nullIfUnresolved) {
+        List<MIReferrable> result = new ArrayList<>();
+        for (MIARRef reference : references) {
+            MIReferrable target = getRefTarget(reference);
+            if (target != null) {
+                result.add(target);
+            } else if (nullIfUnresolved) {
+                return null;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * @return the first SDG of the admin data with the first GID, then the first SDG inside it with
+     *         the next GID and so on, or null if the admin data holds no such path
+     */
+    public static MISdg getFirstSDG(MIAdminData adminData, String... gids) {
+        List<?> candidates = adminData == null ? List.of() : adminData.getSdg();
+        MISdg found = null;
+        for (String gid : gids) {
+            if (found != null) {
+                if (found.getSdgContentsType() == null) {
+                    return null;
+                }
+                candidates = found.getSdgContentsType().getSdgContentsChildren();
+            }
+            found = (MISdg) candidates.stream()
+                    .filter(candidate -> candidate instanceof MISdg && gid.equals(((MISdg) candidate).getGid()))
+                    .findFirst().orElse(null);
+            if (found == null) {
+                return null;
+            }
+        }
+        return found;
+    }
+
+    /** @return a new environment for cloning model objects */
+    public static IModelCloneEnvironment createCloneEnvironment() {
+        return IModelCloneEnvironment.create();
     }
 
     /**

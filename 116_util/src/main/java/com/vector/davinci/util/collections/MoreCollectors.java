@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 /**
  * Collectors into immutable collections.
@@ -19,5 +20,9 @@ public final class MoreCollectors {
 
     public static <T> Collector<T, ?, ImmutableSet<T>> toImmutableSet() {
         return ImmutableSet.toImmutableSet();
+    }
+
+    public static <T> Stream<T> emptyStream() {
+        return Stream.empty();
     }
 }

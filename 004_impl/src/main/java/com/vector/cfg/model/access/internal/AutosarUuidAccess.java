@@ -1,5 +1,6 @@
 package com.vector.cfg.model.access.internal;
 
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.google.common.base.Optional;
 import com.vector.cfg.model.access.IAutosarUuidAccess;
 import com.vector.cfg.model.access.IModelAccess;
@@ -44,5 +45,15 @@ public class AutosarUuidAccess implements IAutosarUuidAccess {
     public Optional<MIIdentifiable> getIdentifiableByUuid(String uuid) {
         List<MIIdentifiable> identifiables = byUuid().getOrDefault(uuid, List.of());
         return identifiables.isEmpty() ? Optional.absent() : Optional.of(identifiables.get(0));
+    }
+
+    @Override
+    public List<MIReferrable> getIdentifiablesByUuid(String uuid) {
+        return new ArrayList<>(byUuid().getOrDefault(uuid, List.of()));
+    }
+
+    @Override
+    public boolean areSiblingsOnly(String uuid) {
+        return byUuid().getOrDefault(uuid, List.of()).stream().map(MIIdentifiable::miImmediateComposite).distinct().count() <= 1;
     }
 }

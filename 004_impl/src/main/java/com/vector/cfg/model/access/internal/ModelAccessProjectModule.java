@@ -29,6 +29,7 @@ import com.vector.cfg.model.metamodel.IMdfObjectFactory;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IModelVarianceOperations;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
+import com.vector.cfg.model.operations.IWorkflowModelOperations;
 import com.vector.cfg.model.operations.internal.ModelOperations;
 import com.vector.cfg.model.operations.internal.ModelVarianceOperations;
 import com.vector.cfg.model.state.IReadonlyFlagManager;
@@ -47,6 +48,7 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IMdfAccess.class).to(MdfAccess.class);
         bind(IModelOperations.class).to(ModelOperations.class);
         bind(IModelOperationsPublished.class).to(ModelOperations.class);
+        bind(IWorkflowModelOperations.class).to(ModelOperations.class);
         bind(IAsrModelOperations.class).to(ModelOperations.class);
         bind(IModelVarianceOperations.class).to(ModelVarianceOperations.class);
         bind(IFormulaExpressionAccess.class).to(FormulaExpressionAccess.class);

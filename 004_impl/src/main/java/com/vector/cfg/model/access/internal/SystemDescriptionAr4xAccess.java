@@ -15,12 +15,30 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInt
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationClusterContent;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARAnyInstanceRef;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.util.eclipseruntime.IResultStatus;
+import com.vector.cfg.util.status.ResultStatus;
+import com.vector.cfg.util.status.StatusUtil;
+
 import jakarta.inject.Inject;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 
 import java.util.List;
 import java.util.Set;
@@ -116,5 +134,85 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
         }
         MIReferrable target = reference == null || reference.getValue() == null ? null : referrableAccess.getReferrableByPath(reference.getValue());
         return type.isInstance(target) ? type.cast(target) : null;
+    }
+
+    @Override
+    public boolean isSoftwareCompositionAvailable() {
+        return !modelAccess.getAllInstancesOfType(MIRootSwCompositionPrototype.class).isEmpty();
+    }
+
+    @Override
+    public Collection<MISystem> getStructuredSystems() {
+        MISystem flatExtract = getFlatExtract();
+        return modelAccess.getAllInstancesOfType(MISystem.class).stream().filter(system -> system != flatExtract).toList();
+    }
+
+    @Override
+    public MIRootSwCompositionPrototype getStructuredRootComposition(Collection<MISystem> systems) {
+        List<MIRootSwCompositionPrototype> compositions = systems.stream()
+            .flatMap(system -> system.getRootSoftwareComposition().stream()).toList();
+        if (compositions.size() > 1) {
+            throw new IllegalArgumentException("The structured systems hold " + compositions.size()
+                + " root software compositions, but only one is allowed.");
+        }
+        return compositions.isEmpty() ? null : compositions.get(0);
+    }
+
+    @Override
+    public MIPortInterfaceMappingSet getFlatPortInterfaceMappingSet() {
+        String path = getFlatPortInterfaceMappingSetPath();
+        MIReferrable set = path == null ? null : referrableAccess.getReferrableByPath(path);
+        return set instanceof MIPortInterfaceMappingSet mappingSet ? mappingSet : null;
+    }
+
+    @Override
+    public IResultStatus<MIReferrable[]> isValidInstanceRef(MIARAnyInstanceRef instanceRef) {
+        if (instanceRef == null) {
+            return StatusUtil.errorResult("No instance reference is given.", null);
+        }
+        List<MIReferrableARRef> refs = new ArrayList<>(instanceRef.getContext());
+        refs.add(instanceRef.getTarget());
+        MIReferrable[] targets = new MIReferrable[refs.size()];
+        for (int i = 0; i < targets.length; i++) {
+            MIReferrableARRef ref = refs.get(i);
+            targets[i] = ref == null || ref.getValue() == null ? null : referrableAccess.getReferrableByPath(ref.getValue());
+            if (targets[i] == null) {
+                return StatusUtil.errorResult("The instance reference does not resolve at "
+                    + (ref == null ? "its target" : ref.getValue()) + ".", null);
+            }
+        }
+        return new ResultStatus<>(targets, Status.OK_STATUS);
+    }
+
+    @Override
+    public IStatus areValidInstanceRefTargets(MIIdentifiable... path) {
+        for (int i = 1; i < path.length; i++) {
+            MIReferrable type = typeOf(path[i - 1]);
+            MIObject owner = path[i];
+            while (owner != null && owner != type) {
+                owner = owner.miImmediateComposite();
+            }
+            if (type == null || owner == null) {
+                return StatusUtil.error("The element " + path[i].getName() + " is no part of the type of "
+                    + path[i - 1].getName() + ".");
+            }
+        }
+        return Status.OK_STATUS;
+    }
+
+    /** @return the type the prototype references, or null if it has none or it does not resolve */
+    private MIReferrable typeOf(MIIdentifiable prototype) {
+        MIReferrable type = getType(prototype, MIReferrable.class);
+        try {
+            return type != null ? type : ModelUtil.getReferenceTarget(prototype, "type");
+        } catch (IllegalArgumentException noTypeFeature) {
+            return null;
+        }
+    }
+
+    @Override
+    public List<MIPhysicalChannel> getPhysicalChannels(MICommunicationCluster cluster) {
+        return cluster.children().filter(MICommunicationClusterContent.class::isInstance)
+            .flatMap(content -> ((MICommunicationClusterContent) content).getPhysicalChannel().stream()).toList();
     }
 }

@@ -38,6 +38,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.operations.IWorkflowModelOperations;
 import com.vector.cfg.util.IProjectContext;
 
 import jakarta.inject.Inject;
@@ -55,7 +56,7 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
  * definition reference set, a valid short name and the value class the definition asks for), deleted with what they
  * hold.
  */
-public class ModelOperations implements IModelOperations, IAsrModelOperations {
+public class ModelOperations implements IWorkflowModelOperations, IAsrModelOperations {
 
     private static final String DEFINITION_REF = "definitionRef";
     private static final String VALUE = "value";
@@ -79,6 +80,15 @@ public class ModelOperations implements IModelOperations, IAsrModelOperations {
     @Override
     public void deleteFromModel(MIObject object) {
         object.refDelete();
+    }
+
+    /**
+     * Runs the changes at once: no change of the model is refused to a context (read-only flags only
+     * describe objects), so the synchronization needs no other context than its caller's transaction.
+     */
+    @Override
+    public void executeInSysdescSyncExecutionContext(Runnable changes) {
+        changes.run();
     }
 
     @Override

@@ -5,12 +5,12 @@ import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IModelCompareService;
-import com.vector.cfg.model.access.IModelVarianceAccess;
+import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.compare.IModelComparator;
+import com.vector.cfg.model.base.compare.IModelComparator;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType;
@@ -48,7 +48,6 @@ import com.vector.cfg.util.LambdaUtil;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.status.StatusUtil;
 import com.vector.cfg.util.version.Version;
-import com.vector.cfg.workflow.derival.DerivalUtil;
 import com.vector.cfg.workflow.derival.ObjectFactory;
 import com.vector.cfg.workflow.derival.model.IARPackage;
 import com.vector.cfg.workflow.derival.model.IApplicationCompositeElementInPortInterfaceInstanceRef;
@@ -362,7 +361,7 @@ public class Diff implements IDiff {
 			Map<Pair<ComponentPort, ComponentPort>, MISwConnector[]> toBeCreated2 =
 					new LinkedHashMap<>();
 			for (Map.Entry<Pair<ComponentPort, ComponentPort>, MISwConnector[]> connection : swHierarchyScan.getForwardConnections().entrySet()) {
-				MISwConnector existingFlatConnector = flatMapWrapper.getFlatExtractConnector(connection.getKey().getFirst(), connection.getKey().getSecond(), flatRootSwCompositionPrototype);
+				MISwConnector existingFlatConnector = (MISwConnector) flatMapWrapper.getFlatExtractConnector(connection.getKey().getFirst(), connection.getKey().getSecond(), flatRootSwCompositionPrototype);
 				// Only connections that have no connector in the flat extract are scheduled for
 				// creation. The connector chain is kept for mapping aggregation later on.
 				if (existingFlatConnector == null)
@@ -516,7 +515,7 @@ public class Diff implements IDiff {
 			for (MIEndToEndProtection e2e : set.getEndToEndProtection()) {
 
 				// Store this sync in the derivation model
-				IEndToEndProtection e2d2 = (IEndToEndProtection) result.factory.fromMDF(e2e, fE2Es, IEndToEndProtectionSet.END_TO_END_PROTECTION);
+				IEndToEndProtection e2d2 = (IEndToEndProtection) result.factory.fromMDF(e2e, fE2Es, IEndToEndProtectionSet.END_TO_END_PROTECTION, null);
 				// The context is a one-element array holding the source protection.
 				e2d2.setContext(nullIfEmpty(e2e));
 
@@ -539,11 +538,11 @@ public class Diff implements IDiff {
 					// remapping is unlinked. A protection left with no variable prototypes is
 					// unlinked as well.
 					if (vd.getSender() == null && vd.getReceivers().isEmpty())
-						DerivalUtil.unlink(vd);
+						vd.unlink();
 				}
 
 				if (e2d2.getEndToEndProtectionVariablePrototypes().isEmpty())
-					DerivalUtil.unlink(e2d2);
+					e2d2.unlink();
 			}
 		}
 
@@ -560,20 +559,20 @@ public class Diff implements IDiff {
 		// whose upstream or ECU extract reference points to an E2E protection are copied. Later
 		// calls reuse the earlier derivations.
 		if (!result.factory.hasPreviouslyBeenDerived(miE2Es)) {
-			noFlatE2Es = (IEndToEndProtectionSet) result.factory.fromMDF(miE2Es, null, null);
+			noFlatE2Es = (IEndToEndProtectionSet) result.factory.fromMDF(miE2Es, null, null, null);
 
-			noFlatFlatMap = (IFlatMap) result.factory.create(miFlatMap);
+			noFlatFlatMap = (IFlatMap) result.factory.create(miFlatMap, null);
 			List<MIFlatInstanceDescriptor> instances = miFlatMap.getInstance();
 			for (MIFlatInstanceDescriptor instance : instances) {
 				if (referencesEndToEndProtection(instance.getUpstreamReference()) ||
 						referencesEndToEndProtection(instance.getEcuExtractReference())) {
-					result.factory.fromMDF(instance, noFlatFlatMap, IFlatMap.INSTANCE);
+					result.factory.fromMDF(instance, noFlatFlatMap, IFlatMap.INSTANCE, null);
 				}
 			}
 
 		} else {
-			noFlatE2Es = (IEndToEndProtectionSet) result.factory.getPreviouslyDerived(miE2Es, null);
-			noFlatFlatMap = (IFlatMap) result.factory.getPreviouslyDerived(miFlatMap, null);
+			noFlatE2Es = (IEndToEndProtectionSet) result.factory.getPreviouslyDerived(miE2Es);
+			noFlatFlatMap = (IFlatMap) result.factory.getPreviouslyDerived(miFlatMap);
 		}
 
 		// flat map of the newly derived model
@@ -582,8 +581,8 @@ public class Diff implements IDiff {
 		MIAdminData adminData = miFlatMap.getAdminData();
 		// Both flat maps get the admin data, so the flattener SDGs are carried into each of them.
 		if (adminData != null) {
-			result.factory.fromMDF(adminData, noFlatFlatMap, IIdentifiable.ADMIN_DATA);
-			result.factory.fromMDF(adminData, newlyDerivedFlatMap, IIdentifiable.ADMIN_DATA);
+			result.factory.fromMDF(adminData, noFlatFlatMap, IIdentifiable.ADMIN_DATA, null);
+			result.factory.fromMDF(adminData, newlyDerivedFlatMap, IIdentifiable.ADMIN_DATA, null);
 		}
 
 		result.setFlatMap(noFlatFlatMap, newlyDerivedFlatMap);
@@ -672,7 +671,7 @@ public class Diff implements IDiff {
 		}
 		// An empty or unresolvable path fails the check, and the reference is unlinked.
 		if (!ComponentPrototypeInstance.checkArguments(rootProto, target, contextComponents)) {
-			DerivalUtil.unlink(ref);
+			ref.unlink();
 			return;
 		}
 		ComponentPrototypeInstance component = new ComponentPrototypeInstance(
@@ -691,7 +690,7 @@ public class Diff implements IDiff {
 			for (MIReferrable pComponentPrototype : component.getContextComponentPrototypes()) {
 				strings.add(refAcc.getAutosarPath(pComponentPrototype));
 			}
-			MISwComponentPrototype pComponentPrototype = component.getTargetComponentPrototype();
+			MISwComponentPrototype pComponentPrototype = (MISwComponentPrototype) component.getTargetComponentPrototype();
 			if (pComponentPrototype != null) {
 				strings.add(refAcc.getAutosarPath(component.getTargetComponentPrototype()));
 			} else {
@@ -703,12 +702,12 @@ public class Diff implements IDiff {
 		// in the flat model, so the reference is dropped.
 		if (component.getTargetComponentPrototype() != null &&
 				!result.getComponentPrototypes2BeCreated().contains(component)) {
-			DerivalUtil.unlink(ref);
+			ref.unlink();
 			return;
 		}
 		ref.setContextComposition(flatRootProto);
 		strings.clear();
-		MISwComponentPrototype pComponentPrototype = component.getTargetComponentPrototype();
+		MISwComponentPrototype pComponentPrototype = (MISwComponentPrototype) component.getTargetComponentPrototype();
 		if (pComponentPrototype != null) {
 			String path = refAcc.getAutosarPath(pComponentPrototype);
 			// Predicts the path of a prototype that will be created: the flat composition type
@@ -842,14 +841,13 @@ public class Diff implements IDiff {
 		if (flatPortInterfaceMappingSet == null){
 			String path = sdAcc.getFlatPortInterfaceMappingSetPath();
 			final IARPackage arPackage = (IARPackage)result.factory.create ((MIARPackage)result.projectContext.getInstance(IReferrableAccess.class)
-					.getReferrableByPath(path.substring(0, path.lastIndexOf('/'))));
-			noFlatPortInterfaceMappingSet = arPackage.element(
+					.getReferrableByPath(path.substring(0, path.lastIndexOf('/'))), null);
+			noFlatPortInterfaceMappingSet = arPackage.getOrCreateElement(
 					IPortInterfaceMappingSet.class,
 					path.substring(path.lastIndexOf('/')+1));
 		} else {
 			noFlatPortInterfaceMappingSet = (IPortInterfaceMappingSet) result.factory.getPreviouslyDerived(
-					flatPortInterfaceMappingSet,
-					null);
+					flatPortInterfaceMappingSet);
 		}
 
 		result.setPortInterfaceMappingSet(noFlatPortInterfaceMappingSet, fPortInterfaceMappingSet);
@@ -919,7 +917,7 @@ public class Diff implements IDiff {
 		// Element 0 of each instance reference is the data prototype itself. Any further elements
 		// address a sub-element.
 		IDataPrototypeMapping dataPrototypeMapping =
-				m.dataPrototypeMapping(firstRef.get(0).getElement(), secondRef.get(0).getElement());
+				m.getOrCreateDataPrototypeMapping(firstRef.get(0).getElement(), secondRef.get(0).getElement());
 		// When both sides are whole data prototypes, the text tables attach to the data prototype
 		// mapping. Otherwise they attach to a sub-element mapping.
 		if (firstRef.size() == 1 && secondRef.size() == 1) {
@@ -1027,31 +1025,31 @@ public class Diff implements IDiff {
 			List<IndexedElement> firstRef,
 			List<IndexedElement> secondRef,
 			IDataPrototypeMapping ma) {
-		ISubElementMapping subElementMapping = ma.subElementMapping();
+		ISubElementMapping subElementMapping = ma.getOrCreateSubElementMapping();
 		// Only references longer than one element need a sub-element ref. Its kind follows whether
 		// the data prototype is typed by an implementation data type.
 		if (firstRef.size() > 1) {
 			MIAtpPrototype prototype = (MIAtpPrototype) firstRef.get(0).getElement();
 			if (sdAcc.getType(prototype, MIImplementationDataType.class) != null) {
 				IImplementationDataTypeSubElementRef ref1 = (IImplementationDataTypeSubElementRef) subElementMapping
-						.firstElement(IImplementationDataTypeSubElementRef.class);
-				bindImplDataElementRef(firstRef, ref1.implementationDataTypeElement());
+						.getOrCreateFirstElement(IImplementationDataTypeSubElementRef.class);
+				bindImplDataElementRef(firstRef, ref1.getOrCreateImplementationDataTypeElement());
 			} else {
 				IApplicationCompositeDataTypeSubElementRef ref1 = (IApplicationCompositeDataTypeSubElementRef) subElementMapping
-						.firstElement(IApplicationCompositeDataTypeSubElementRef.class);
-				bindCompositeElementRef(firstRef, ref1.applicationCompositeElement());
+						.getOrCreateFirstElement(IApplicationCompositeDataTypeSubElementRef.class);
+				bindCompositeElementRef(firstRef, ref1.getOrCreateApplicationCompositeElement());
 			}
 		}
 		if (secondRef.size() > 1) {
 			MIAtpPrototype prototype = (MIAtpPrototype) secondRef.get(0).getElement();
 			if (sdAcc.getType(prototype, MIImplementationDataType.class) != null) {
 				IImplementationDataTypeSubElementRef ref1 = (IImplementationDataTypeSubElementRef) subElementMapping
-						.secondElement(IImplementationDataTypeSubElementRef.class);
-				bindImplDataElementRef(secondRef, ref1.implementationDataTypeElement());
+						.getOrCreateSecondElement(IImplementationDataTypeSubElementRef.class);
+				bindImplDataElementRef(secondRef, ref1.getOrCreateImplementationDataTypeElement());
 			} else {
 				IApplicationCompositeDataTypeSubElementRef ref1 = (IApplicationCompositeDataTypeSubElementRef) subElementMapping
-						.secondElement(IApplicationCompositeDataTypeSubElementRef.class);
-				bindCompositeElementRef(secondRef, ref1.applicationCompositeElement());
+						.getOrCreateSecondElement(IApplicationCompositeDataTypeSubElementRef.class);
+				bindCompositeElementRef(secondRef, ref1.getOrCreateApplicationCompositeElement());
 			}
 		}
 		return subElementMapping;
@@ -1063,19 +1061,19 @@ public class Diff implements IDiff {
 		// last as target. Size 4 gives context elements 1 and 2 and target 3. Size 2 gives no
 		// context and target 1.
 		for (IndexedElement re : refToBind.subList(1, refToBind.size() - 1)) {
-			ref.contextDataPrototype(re.getElement(), re.getIndex());
+			ref.getOrCreateContextDataPrototype(re.getElement(), re.getIndex());
 		}
 		IndexedElement lre = refToBind.get(refToBind.size() - 1);
-		ref.targetDataPrototype(lre.getElement(), lre.getIndex());
+		ref.getOrCreateTargetDataPrototype(lre.getElement(), lre.getIndex());
 	}
 
 	private static void bindImplDataElementRef(List<IndexedElement> refToBind,
 			IArVariableInImplementationDataInstanceRef ref) {
 		for (IndexedElement re : refToBind.subList(1, refToBind.size() - 1)) {
-			ref.contextDataPrototype(re.getElement(), re.getIndex());
+			ref.getOrCreateContextDataPrototype(re.getElement(), re.getIndex());
 		}
 		IndexedElement lre = refToBind.get(refToBind.size() - 1);
-		ref.targetDataPrototype(lre.getElement(), lre.getIndex());
+		ref.getOrCreateTargetDataPrototype(lre.getElement(), lre.getIndex());
 	}
 
 	private static void cloneTextTableMappings(
@@ -1087,17 +1085,13 @@ public class Diff implements IDiff {
 			return;
 		ITextTableMapping first = textTableMapping.getFirst();
 		if (first != null) {
-			DerivalUtil.clone(
-					factory,
-					first,
+			first.clone(
 					mapping,
 					IHasTextTableMapping.TEXT_TABLE_MAPPING);
 		}
 		ITextTableMapping second = textTableMapping.getSecond();
 		if (second != null) {
-			DerivalUtil.clone(
-					factory,
-					second,
+			second.clone(
 					mapping,
 					IHasTextTableMapping.TEXT_TABLE_MAPPING);
 		}

@@ -2,8 +2,7 @@ package com.vector.cfg.workflow.sysdesc.sync.internal;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
-import com.vector.cfg.model.annotation.AnnotationOrigin;
-import com.vector.cfg.model.annotation.IAnnotationOrigin;
+import com.vector.cfg.model.access.ISystemDescriptionAccess;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIEcuSwComposition;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
@@ -11,6 +10,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositi
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwConnector;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingARRef;
+import com.vector.cfg.model.state.IReadonlyFlagManager;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
@@ -23,6 +23,7 @@ import com.vector.cfg.workflow.derival.model.flat.IFlatMap;
 import com.vector.cfg.workflow.derival.model.pimapping.IPortInterfaceMapping;
 import com.vector.cfg.workflow.derival.model.pimapping.IPortInterfaceMappingSet;
 import com.vector.cfg.workflow.derival.model.system.ISystemMapping;
+import com.vector.cfg.workflow.flat.internal.FlattenerDerivalAnnotation;
 import com.vector.cfg.workflow.sysdesc.sync.IDiffResult;
 
 import java.util.ArrayList;
@@ -44,8 +45,6 @@ import org.eclipse.core.runtime.Status;
  * collection reads as empty. isEmpty() also asks every registered sync item.
  */
 public class DiffResult implements IDiffResult {
-
-   private final static IAnnotationOrigin ANNOTATION_ORIGIN = AnnotationOrigin.of("Flattener");
 
    protected final IProjectContext projectContext;
 
@@ -89,8 +88,9 @@ public class DiffResult implements IDiffResult {
 
    public DiffResult(IProjectContext projectContext) {
       this.projectContext = projectContext;
-      // Every object built by this factory carries the "Flattener" annotation origin.
-      factory = new ObjectFactory(ANNOTATION_ORIGIN, "Derived from original system description", projectContext);
+      // Every object built by this factory carries the flattener's derival annotation.
+      factory = new ObjectFactory(new FlattenerDerivalAnnotation(), "Derived from original system description", projectContext,
+            projectContext.getInstance(IReadonlyFlagManager.class), projectContext.getInstance(ISystemDescriptionAccess.class));
       newlyDerived = factory.createByInterfaceClass(IAutosar.class);
    }
 

@@ -2,15 +2,15 @@ package com.vector.cfg.workflow.sysdesc.sync.internal;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.model.access.IModelCompareService;
-import com.vector.cfg.model.access.IModelVarianceAccess;
+import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.compare.IModelComparator;
+import com.vector.cfg.model.base.compare.IModelComparator;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
-import com.vector.cfg.model.variants.IPostBuildCriterionValuePair;
+import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
 import com.vector.cfg.util.Pair;
 
 import java.util.ArrayList;

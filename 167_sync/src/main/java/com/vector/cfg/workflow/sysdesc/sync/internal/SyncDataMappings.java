@@ -27,7 +27,6 @@ import com.vector.cfg.model.state.IFlatMapReferencedManager;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.status.StatusUtil;
 import com.vector.cfg.util.text.format.VMessageFormatter;
-import com.vector.cfg.workflow.derival.DerivalUtil;
 import com.vector.cfg.workflow.derival.model.IOperationInSystemInstanceRef;
 import com.vector.cfg.workflow.derival.model.IVariableDataPrototypeInSystemInstanceRef;
 import com.vector.cfg.workflow.derival.model.flat.IFlatInstanceDescriptor;
@@ -105,9 +104,9 @@ public final class SyncDataMappings {
   private static ISenderReceiverToSignalMapping importSenderReceiverToSignalMapping(DiffResult diffResult,
       ISystemMapping systemMapping, MISenderReceiverToSignalMapping mdfSignalMapping) {
     ISenderReceiverToSignalMapping mapping = (ISenderReceiverToSignalMapping) diffResult.factory
-        .fromMDF(mdfSignalMapping, systemMapping, ISystemMapping.DATA_MAPPING);
+        .fromMDF(mdfSignalMapping, systemMapping, ISystemMapping.DATA_MAPPING, null);
     if (isIncompleteVariableRef(mapping.getDataElement()) || (mapping.getSystemSignal() == null)) {
-      DerivalUtil.unlink(mapping);
+      mapping.unlink();
       mapping = null;
     }
     return mapping;
@@ -120,9 +119,9 @@ public final class SyncDataMappings {
   private static ISenderReceiverToSignalGroupMapping importSenderReceiverToSignalGroupMapping(DiffResult diffResult,
       ISystemMapping systemMapping, MISenderReceiverToSignalGroupMapping mdfGroupMapping) {
     ISenderReceiverToSignalGroupMapping mapping = (ISenderReceiverToSignalGroupMapping) diffResult.factory
-        .fromMDF(mdfGroupMapping, systemMapping, ISystemMapping.DATA_MAPPING);
+        .fromMDF(mdfGroupMapping, systemMapping, ISystemMapping.DATA_MAPPING, null);
     if (isIncompleteVariableRef(mapping.getDataElement()) || (mapping.getSignalGroup() == null)) {
-      DerivalUtil.unlink(mapping);
+      mapping.unlink();
       mapping = null;
     }
     return mapping;
@@ -135,10 +134,10 @@ public final class SyncDataMappings {
   private static IClientServerToSignalMapping importClientServerToSignalMapping(DiffResult diffResult,
       ISystemMapping systemMapping, MIClientServerToSignalMapping mdfClientServerMapping) {
     IClientServerToSignalMapping mapping = (IClientServerToSignalMapping) diffResult.factory
-        .fromMDF(mdfClientServerMapping, systemMapping, ISystemMapping.DATA_MAPPING);
+        .fromMDF(mdfClientServerMapping, systemMapping, ISystemMapping.DATA_MAPPING, null);
     if (isIncompleteOperationRef(mapping.getClientServerOperation()) || (mapping.getCallSignal() == null)
         || (mapping.getReturnSignal() == null)) {
-      DerivalUtil.unlink(mapping);
+      mapping.unlink();
       mapping = null;
     }
     return mapping;
@@ -195,7 +194,7 @@ public final class SyncDataMappings {
       StringBuilder s = new StringBuilder("VariableDataPrototype ");
       s.append(lastSegment(reference.getTargetDataPrototype()));
       s.append(" at PortPrototype ").append(lastSegment(reference.getContextPort()));
-      List<MIARRef> contextComponent = reference.getContextComponent();
+      List<? extends MIARRef> contextComponent = reference.getContextComponent();
       if (!contextComponent.isEmpty()) {
         // Only the last, innermost context component is named.
         s.append(" at SwComponentPrototype ").append(lastSegment(contextComponent.get(contextComponent.size() - 1)));
@@ -211,7 +210,7 @@ public final class SyncDataMappings {
       StringBuilder s = new StringBuilder("ClientServerOperation ");
       s.append(lastSegment(reference.getTargetOperation()));
       s.append(" at PortPrototype ").append(lastSegment(reference.getContextPort()));
-      List<MIARRef> contextComponent = reference.getContextComponent();
+      List<? extends MIARRef> contextComponent = reference.getContextComponent();
       if (!contextComponent.isEmpty()) {
         s.append(" at SwComponentPrototype ").append(lastSegment(contextComponent.get(contextComponent.size() - 1)));
       }
@@ -295,7 +294,7 @@ public final class SyncDataMappings {
             // kept.
             if (!newAllocations.add(signalMapping)) {
               messages.add(StatusUtil.warning(VMessageFormatter.format(DUPLICATE_MSG, describeDataMapping(mdfDataMapping))));
-              DerivalUtil.unlink(signalMapping);
+              signalMapping.unlink();
             }
           } else {
             messages.add(StatusUtil.warning(VMessageFormatter.format(INCOMPLETE_MSG, describeDataMapping(mdfDataMapping))));
@@ -316,7 +315,7 @@ public final class SyncDataMappings {
             }
             if (!newAllocations.add(groupMapping)) {
               messages.add(StatusUtil.warning(VMessageFormatter.format(DUPLICATE_MSG, describeDataMapping(mdfDataMapping))));
-              DerivalUtil.unlink(groupMapping);
+              groupMapping.unlink();
             }
           } else {
             messages.add(StatusUtil.warning(VMessageFormatter.format(INCOMPLETE_MSG, describeDataMapping(mdfDataMapping))));
@@ -337,7 +336,7 @@ public final class SyncDataMappings {
             }
             if (!newAllocations.add(cscMapping)) {
               messages.add(StatusUtil.warning(VMessageFormatter.format(DUPLICATE_MSG, describeDataMapping(mdfDataMapping))));
-              DerivalUtil.unlink(cscMapping);
+              cscMapping.unlink();
             }
           } else {
             messages.add(StatusUtil.warning(VMessageFormatter.format(INCOMPLETE_MSG, describeDataMapping(mdfDataMapping))));
@@ -358,7 +357,7 @@ public final class SyncDataMappings {
    */
   public static ISystemMapping getPreviouslyFlattenedOutDataMappings(DiffResult diffResult) {
     MISystemMapping mdfSystemMapping = diffResult.flatExtract.getMapping().get(0);
-    ISystemMapping oldSystemMapping = diffResult.factory.create(mdfSystemMapping);
+    ISystemMapping oldSystemMapping = diffResult.factory.create(mdfSystemMapping, null);
     IFlatMapReferencedManager refManager = diffResult.projectContext.getInstance(IFlatMapReferencedManager.class);
     for (MIDataMapping mdfDataMapping : mdfSystemMapping.getDataMapping()) {
       if (refManager.getReferencingFlatInstanceDescriptor(mdfDataMapping) == null) {
@@ -390,10 +389,10 @@ public final class SyncDataMappings {
     uri.add(port.getContextComposition());
     uri.addAll(port.getContextComponents());
     uri.add(port.getContextPort());
-    flatInstance.ecuExtractReference(port.getTargetDataPrototype(), uri.toArray());
-    flatInstance.adminData().sdg(NAMED_REFS_ANNOTATION_ID)
-        .sdg("DV:CfgFlattener").sdg("DV:CfgMappedSignalOrSignalGroup")
-        .sdxARRef(srMapping.getSystemSignal());
+    flatInstance.getOrCreateEcuExtractReference(port.getTargetDataPrototype(), uri.toArray());
+    flatInstance.getOrCreateAdminData().getOrCreateSdg(NAMED_REFS_ANNOTATION_ID)
+        .getOrCreateSdg("DV:CfgFlattener").getOrCreateSdg("DV:CfgMappedSignalOrSignalGroup")
+        .getOrCreateSdxARRef(srMapping.getSystemSignal());
   }
 
   private static void fillSenderReceiverGroupDescriptor(
@@ -403,10 +402,10 @@ public final class SyncDataMappings {
     uri.add(port.getContextComposition());
     uri.addAll(port.getContextComponents());
     uri.add(port.getContextPort());
-    flatInstance.ecuExtractReference(port.getTargetDataPrototype(), uri.toArray());
-    flatInstance.adminData().sdg(NAMED_REFS_ANNOTATION_ID)
-        .sdg("DV:CfgFlattener").sdg("DV:CfgMappedSignalOrSignalGroup")
-        .sdxARRef(groupMapping.getSignalGroup());
+    flatInstance.getOrCreateEcuExtractReference(port.getTargetDataPrototype(), uri.toArray());
+    flatInstance.getOrCreateAdminData().getOrCreateSdg(NAMED_REFS_ANNOTATION_ID)
+        .getOrCreateSdg("DV:CfgFlattener").getOrCreateSdg("DV:CfgMappedSignalOrSignalGroup")
+        .getOrCreateSdxARRef(groupMapping.getSignalGroup());
   }
 
   /**
@@ -420,13 +419,13 @@ public final class SyncDataMappings {
     uri.add(port.getContextComposition());
     uri.addAll(port.getContextComponents());
     uri.add(port.getContextPort());
-    flatInstance.ecuExtractReference(port.getTargetOperation(), uri.toArray());
-    flatInstance.adminData().sdg(NAMED_REFS_ANNOTATION_ID)
-        .sdg("DV:CfgFlattener").sdg("DV:CfgMappedSignalOrSignalGroup")
-        .sdxARRef(cscMapping.getCallSignal());
-    flatInstance.adminData().sdg(NAMED_REFS_ANNOTATION_ID)
-        .sdg("DV:CfgFlattener").sdg("DV:CfgMappedReturnSignal")
-        .sdxARRef(cscMapping.getReturnSignal());
+    flatInstance.getOrCreateEcuExtractReference(port.getTargetOperation(), uri.toArray());
+    flatInstance.getOrCreateAdminData().getOrCreateSdg(NAMED_REFS_ANNOTATION_ID)
+        .getOrCreateSdg("DV:CfgFlattener").getOrCreateSdg("DV:CfgMappedSignalOrSignalGroup")
+        .getOrCreateSdxARRef(cscMapping.getCallSignal());
+    flatInstance.getOrCreateAdminData().getOrCreateSdg(NAMED_REFS_ANNOTATION_ID)
+        .getOrCreateSdg("DV:CfgFlattener").getOrCreateSdg("DV:CfgMappedReturnSignal")
+        .getOrCreateSdxARRef(cscMapping.getReturnSignal());
   }
 
   /**
@@ -441,7 +440,7 @@ public final class SyncDataMappings {
     IVariationPoint variationPoint = newMapping.getVariationPoint();
     if (variationPoint != null) {
       for (IPostBuildVariantCondition pvcCondition : variationPoint.getPostBuildVariantCondition()) {
-        flatInstance.variationPoint().postBuildVariantCondition(
+        flatInstance.getOrCreateVariationPoint().getOrCreatePostBuildVariantCondition(
             pvcCondition.getMatchingCriterion(), pvcCondition.getValue());
       }
     }
@@ -464,7 +463,7 @@ public final class SyncDataMappings {
   private static void applyMappingUpdate(
       IDataMapping<?, ?> mdfDataMapping, IDataMapping<?, ?> mdfUpdatedDataMapping) {
     // The mapping is written back to the model only when update reports at least one change.
-    if (!mdfDataMapping.update(mdfUpdatedDataMapping).isEmpty()) {
+    if (!((IDataMapping) mdfDataMapping).update(mdfUpdatedDataMapping).isEmpty()) {
       mdfDataMapping.toMDF(null);
     }
   }
@@ -487,7 +486,7 @@ public final class SyncDataMappings {
     // Iterates over a copy because duplicates and removed allocations are deleted from the model
     // list during the loop.
     for (MIDataMapping mdfDataMapping : new ArrayList<>(mdfSystemMapping.getDataMapping())) {
-      IDataMapping<?, ?> mapping = (IDataMapping<?, ?>) diffResult.factory.fromMDF(mdfDataMapping, null, null);
+      IDataMapping<?, ?> mapping = (IDataMapping<?, ?>) diffResult.factory.fromMDF(mdfDataMapping, null, null, null);
       // Mappings are compared by equality, not identity. A second model mapping equal to an
       // earlier one is deleted and handled no further.
       if (!newAllocations.add(mapping)) {
@@ -509,7 +508,7 @@ public final class SyncDataMappings {
           applyMappingUpdate(mapping, newMapping);
         }
       } else if (newMapping != null) {
-        IFlatInstanceDescriptor copyOfOldDescriptor = (IFlatInstanceDescriptor) diffResult.factory.fromMDF(mdfDescriptor, null, null);
+        IFlatInstanceDescriptor copyOfOldDescriptor = (IFlatInstanceDescriptor) diffResult.factory.fromMDF(mdfDescriptor, null, null, null);
         // The old name is copied onto the new descriptor so that the name alone never counts as a
         // change in the comparison below.
         IFlatInstanceDescriptor newMappingDescriptor =
@@ -523,10 +522,10 @@ public final class SyncDataMappings {
           }
           // The updated copy is cloned under the parent of the temporary descriptor. The temporary
           // one is then unlinked so only the clone remains.
-          copyOfOldDescriptor = (IFlatInstanceDescriptor) DerivalUtil.clone(
-              diffResult.factory, copyOfOldDescriptor, newMappingDescriptor.getParent(), IFlatMap.INSTANCE);
+          copyOfOldDescriptor = (IFlatInstanceDescriptor) copyOfOldDescriptor.clone(
+              newMappingDescriptor.getParent(), IFlatMap.INSTANCE);
           copyOfOldDescriptor.toMDF(null);
-          DerivalUtil.unlink(newMappingDescriptor);
+          newMappingDescriptor.unlink();
         }
         applyMappingUpdate(mapping, newMapping);
       } else {

@@ -99,7 +99,7 @@ public class SystemDescriptionSynchronization implements ISystemDescriptionSynch
 			IReferrableAccess referrableAccess = _core.getProjectContext().getService(IReferrableAccess.class);
 			IMdfAccess mdfAccess = _core.getProjectContext().getService(IMdfAccess.class);
 			IDpaProjectModel projectModel = _core.getProjectContext().getService(IDpaProjectModel.class);
-			MIFlatMap flatMap = referrableAccess.getReferrableByPath(sysDescrAccess.getFlatMapPath());
+			MIFlatMap flatMap = (MIFlatMap) referrableAccess.getReferrableByPath(sysDescrAccess.getFlatMapPath());
 			if (flatMap == null) {
 				// The flat map file is always created with schema version 4.0.3, whatever version
 				// the extract uses. Its file path is resolved as a child of the project folder.
@@ -128,7 +128,7 @@ public class SystemDescriptionSynchronization implements ISystemDescriptionSynch
 			// Only major version 4 gets the extract structure. For any other version, only the
 			// flat map and the ECUC reference are handled.
 			if (usedVersion.getMajor() == 4) {
-				MISystem ecuExtract = referrableAccess.getReferrableByPath(sysDescrAccess.getFlatExtractPath());
+				MISystem ecuExtract = (MISystem) referrableAccess.getReferrableByPath(sysDescrAccess.getFlatExtractPath());
 				if (ecuExtract == null) {
 					ecuExtract = _core.createUniqueMappedAutosarElement(MISystem.class,
 							sysDescrAccess.getFlatModelPathPrefix(), arxmlLocation);
@@ -170,7 +170,7 @@ public class SystemDescriptionSynchronization implements ISystemDescriptionSynch
 					mapping = mappings.get(0);
 				}
 				MICompositionSwComponentType flatCompositionType =
-						referrableAccess.getReferrableByPath(sysDescrAccess.getFlatCompositionTypePath());
+						(MICompositionSwComponentType) referrableAccess.getReferrableByPath(sysDescrAccess.getFlatCompositionTypePath());
 				if (flatCompositionType == null) {
 					flatCompositionType = _core.createUniqueMappedAutosarElement(MICompositionSwComponentType.class,
 							sysDescrAccess.getFlatModelPathPrefix(), arxmlLocation);
@@ -187,7 +187,7 @@ public class SystemDescriptionSynchronization implements ISystemDescriptionSynch
 				
 				String e2eProtectionSetPath = sysDescrAccess.getFlatE2EProtectionSetPath();
 				MIEndToEndProtectionSet flatE2EProtectionSet =
-						referrableAccess.getReferrableByPath(e2eProtectionSetPath);
+						(MIEndToEndProtectionSet) referrableAccess.getReferrableByPath(e2eProtectionSetPath);
 				
 				// Created only when the path does not resolve. The new set gets only its name
 				// here.

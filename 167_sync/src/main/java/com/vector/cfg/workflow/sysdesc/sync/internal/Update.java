@@ -448,7 +448,7 @@ public class Update implements IUpdate {
       }
 
       /* update port interface mappings */
-      for (final Map.Entry<MIReferrable, IPortInterfaceMapping> change : diffResult.existingConnectorsWithNewMappings.entrySet()) {
+      for (final Map.Entry<MISwConnector, IPortInterfaceMapping<?, ?>> change : diffResult.existingConnectorsWithNewMappings.entrySet()) {
          // A null value means the connector's mapping is removed and no new one is set.
          if (change.getValue() == null) {
             modelOperations.deleteFromModel(((MISwConnector) change.getKey()).getMapping());
@@ -464,7 +464,7 @@ public class Update implements IUpdate {
          }
       }
 
-      for (final Map.Entry<MIReferrable, MIPortInterfaceMappingARRef> assemblyChange : diffResult.existingAssemblyConnectorsWithDifferentMappings.entrySet()) {
+      for (final Map.Entry<MISwConnector, MIPortInterfaceMappingARRef> assemblyChange : diffResult.existingAssemblyConnectorsWithDifferentMappings.entrySet()) {
          modelOperations.deleteFromModel(((MISwConnector) assemblyChange.getKey()).getMapping());
          if (assemblyChange.getValue() != null) {
             ((MISwConnector) assemblyChange.getKey()).setMapping((MIPortInterfaceMappingARRef) cloneEnvironment.clone(assemblyChange.getValue()));

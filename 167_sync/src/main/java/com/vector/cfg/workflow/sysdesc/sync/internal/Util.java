@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.compare.IModelComparator;
+import com.vector.cfg.model.base.compare.IModelComparator;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
@@ -95,7 +95,7 @@ public final class Util {
 	 * Absolute path of the current project's .dpa file, as a string.
 	 */
 	public static @Nonnull String getDPaFileLocation(final @Nonnull IProjectContext ioILProjectContext) {
-		return ioILProjectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency().getDpaContent().getDpaAbsolutePath().toString();
+		return ioILProjectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency().getProjectPersistencySettings().getProjectModel().getDpaAbsolutePath().toString();
 	}
 
 	/**
@@ -220,8 +220,8 @@ public final class Util {
 				// with an empty result. Targets reached through several paths are kept as
 				// duplicates.
 				if (lRawValue instanceof MIARRef) {
-					final MIARRef<? extends MIReferrable> lARRef = (MIARRef<? extends MIReferrable>) lRawValue;
-					lRefTargets.addAll((Collection<? extends MIObject>) lARRef.mdfGetValue("refTargets"));
+					final MIARRef lARRef = (MIARRef) lRawValue;
+					lRefTargets.addAll(ModelUtil.getService(lARRef, IReferenceAccess.class).<MIObject>getRefTargets(lARRef));
 				}
 			}
 

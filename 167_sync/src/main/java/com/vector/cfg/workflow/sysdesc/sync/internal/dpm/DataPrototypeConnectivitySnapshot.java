@@ -51,7 +51,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.instancer
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIArVariableInImplementationDataInstanceRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.util.Pair;
-import com.vector.cfg.workflow.derival.DerivalUtil;
 import com.vector.cfg.workflow.derival.ObjectFactory;
 import com.vector.cfg.workflow.derival.model.pimapping.IDataPrototypeMapping;
 import com.vector.cfg.workflow.derival.model.pimapping.ITextTableMapping;
@@ -585,7 +584,7 @@ public class DataPrototypeConnectivitySnapshot {
     IDataPrototypeMapping storage = objectFactory.createByInterfaceClass(IDataPrototypeMapping.class);
     ImmutableList.Builder<ITextTableMapping> builder = ImmutableList.builder();
     for (MITextTableMapping mitm : mappings) {
-      builder.add(objectFactory.fromMDF(mitm, storage, TEXT_TABLE_MAPPING));
+      builder.add(objectFactory.fromMDF(mitm, storage, TEXT_TABLE_MAPPING, null));
     }
     return builder.build();
   }
@@ -602,7 +601,7 @@ public class DataPrototypeConnectivitySnapshot {
     // reverse
     Collection<ITextTableMapping> cloneMappings = new ArrayList<>(textTableMappings.size());
     for (ITextTableMapping textTableMapping : textTableMappings) {
-      ITextTableMapping clone = (ITextTableMapping) DerivalUtil.clone(objectFactory, textTableMapping, null, null);
+      ITextTableMapping clone = (ITextTableMapping) textTableMapping.clone(null, null);
       cloneMappings.add(clone);
       // reverse mapping direction
       MIMappingDirectionEnum mappingDirection = textTableMapping.getMappingDirection();
@@ -775,27 +774,27 @@ public class DataPrototypeConnectivitySnapshot {
             firstIsMirroredInFirstMappings = true;
             secondIsMirroredInFirstMappings = true;
             // keep previous mapping with reversed mapping direction
-            ITextTableMapping reversedPreviousClone = (ITextTableMapping) DerivalUtil.clone(objectFactory, previous, null, null);
+            ITextTableMapping reversedPreviousClone = (ITextTableMapping) previous.clone(null, null);
             // mappingDirection is one-way at this point, because the equal and BIDIRECTIONAL cases
             // are handled above.
             reversedPreviousClone.setMappingDirection(mappingDirection == FIRST_TO_SECOND ? SECOND_TO_FIRST : FIRST_TO_SECOND);
             previousMappings.add(reversedPreviousClone);
           } else {
             //  anything else: just clone and add
-            combinedMappings.add((ITextTableMapping) DerivalUtil.clone(objectFactory, previous, null, null));
+            combinedMappings.add((ITextTableMapping) previous.clone(null, null));
           }
         }
         // if both directions are not mirrored yet:
         if (!firstIsMirroredInFirstMappings && !secondIsMirroredInFirstMappings) {
-          combinedMappings.add((ITextTableMapping) DerivalUtil.clone(objectFactory, mapping1, null, null));
+          combinedMappings.add((ITextTableMapping) mapping1.clone(null, null));
         } else if (!firstIsMirroredInFirstMappings) {
           // first -> second mapping
-          ITextTableMapping resultMapping = (ITextTableMapping) DerivalUtil.clone(objectFactory, mapping1, null, null);
+          ITextTableMapping resultMapping = (ITextTableMapping) mapping1.clone(null, null);
           resultMapping.setMappingDirection(FIRST_TO_SECOND);
           combinedMappings.add(resultMapping);
         } else if (!secondIsMirroredInFirstMappings) {
           // second -> first mapping
-          ITextTableMapping resultMapping = (ITextTableMapping) DerivalUtil.clone(objectFactory, mapping1, null, null);
+          ITextTableMapping resultMapping = (ITextTableMapping) mapping1.clone(null, null);
           resultMapping.setMappingDirection(SECOND_TO_FIRST);
           combinedMappings.add(resultMapping);
         }
@@ -838,15 +837,15 @@ public class DataPrototypeConnectivitySnapshot {
       // find connecting value pair of second mapping
       ITextTableValuePair valuePair2 = valuePairs2.remove(valuePair1.getSecondValue());
       if (valuePair2 != null) {
-        resultMapping.valuePair(valuePair1.getFirstValue(), valuePair2.getSecondValue());
+        resultMapping.getOrCreateValuePair(valuePair1.getFirstValue(), valuePair2.getSecondValue());
       } else {
         // no connecting value pair: keep the first mapping's pair
-        resultMapping.valuePair(valuePair1.getFirstValue(), valuePair1.getSecondValue());
+        resultMapping.getOrCreateValuePair(valuePair1.getFirstValue(), valuePair1.getSecondValue());
       }
     }
     // add remaining value pairs
     for (ITextTableValuePair valuePair2 : valuePairs2.values()) {
-      resultMapping.valuePair(valuePair2.getFirstValue(), valuePair2.getSecondValue());
+      resultMapping.getOrCreateValuePair(valuePair2.getFirstValue(), valuePair2.getSecondValue());
     }
     return resultMapping;
   }

@@ -9,7 +9,8 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataD
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIHasSubElementImplementationDataTypeElement;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataType;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeElement;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIApplicationArrayElement;
@@ -62,16 +63,16 @@ public final class DataPrototypeInstance {
 	 * if the reference has other than exactly one target.
 	 */
 	private static @CheckForNull MIImplementationDataType resolveBaseDataType(final @Nonnull MIImplementationDataTypeElement ioElement) {
-		final @Nullable MIImplementationDataTypeARRef lImplDataTypeRef = ((MISwDataDefPropsConditional) ioElement.getSwDataDefProps().getSwDataDefPropsVariant().get(0)).getImplementationDataType();
+		final @Nullable MIAbstractImplementationDataTypeARRef lImplDataTypeRef = ((MISwDataDefPropsConditional) ioElement.getSwDataDefProps().getSwDataDefPropsVariant().get(0)).getImplementationDataType();
 		if (lImplDataTypeRef == null) {
 			return null;
 		}
-		final @Nonnull Collection<MIImplementationDataType> lRefTargets = lImplDataTypeRef.getRefTargets();
+		final @Nonnull Collection<MIAbstractImplementationDataType> lRefTargets = lImplDataTypeRef.getRefTargets();
 		if (lRefTargets.size() != 1) {
 			throw new IllegalArgumentException();
 		}
 
-		@Nullable MIImplementationDataType lNextType = CollectionUtil.getFirstElementOrNull(lRefTargets);
+		@Nullable MIImplementationDataType lNextType = (MIImplementationDataType) CollectionUtil.getFirstElementOrNull(lRefTargets);
 
 		// follow the chain of referenced implementation data types to its end
 		for (@Nullable
@@ -94,9 +95,10 @@ public final class DataPrototypeInstance {
 				.filter(lList -> lList.size() == 1)
 				.map(CollectionUtil::getFirstElementOrNull)
 				.map(MISwDataDefPropsContent::getImplementationDataType)
-				.map(MIImplementationDataTypeARRef::getRefTargets)
+				.map(MIAbstractImplementationDataTypeARRef::getRefTargets)
 				.filter(lRefTargets -> lRefTargets.size() == 1)
 				.map(CollectionUtil::getFirstElementOrNull)
+				.map(MIImplementationDataType.class::cast)
 				.orElse(null);
 	}
 
