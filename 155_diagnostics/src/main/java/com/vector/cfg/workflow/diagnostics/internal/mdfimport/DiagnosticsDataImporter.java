@@ -2,6 +2,7 @@ package com.vector.cfg.workflow.diagnostics.internal.mdfimport;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -28,7 +29,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;
@@ -87,7 +88,7 @@ public final class DiagnosticsDataImporter {
     private final IEcucDefinitionAccess ecucDefAccess;
     private final IReferrableAccess referrableAccess;
     private final IBaseEcucMdfAccess ecucMdfAccess;
-    private final SimpleTransaction transaction;
+    private final ISimpleTransaction transaction;
 
     private final String activeEcucPackagePath;
     private final String derivedEcucPackagePath;
@@ -124,7 +125,7 @@ public final class DiagnosticsDataImporter {
                 	.build();
 
         // The whole import runs in this single transaction, with no undo and no events.
-        this.transaction = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+        this.transaction = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 
         // Relative reference values are prefixed with one of these package paths: the model path
         // without its last short name.
@@ -433,7 +434,7 @@ public final class DiagnosticsDataImporter {
         // Multiplicity of the ParamDef.
         final BigInteger paramDefUpperMult = ecucDefAccess.def(paramDef).getMultiplicity().getUpper();
         // Parameter values added till now.
-        final List<MIHasDefinition> paramVals = modelAccess.getChildrenByDefinition(mdfParent, paramDefRef);
+        final List<MIHasDefinition> paramVals = modelAccess.getChildrenByDefinition(mdfParent, DefRef.create(paramDef));
 
         //Check whether the maximum value of multiplicity is reached.
         boolean maxMultReached = true;
