@@ -76,10 +76,10 @@ public class ModelVarianceOperations implements IModelVarianceOperations
             }
             MIIntegerValueVariationPoint value = mdfAccess.createMDFObject(MIIntegerValueVariationPoint.class);
             formulaExpressionAccess.setAsString(value, pair.getValue().toString());
-            MIPostBuildVariantCondition condition = mdfAccess.createMDFObject(MIPostBuildVariantCondition.class);
-            condition.setMatchingCriterion(criterionRef);
-            condition.setValue(value);
-            variationPoint.getPostBuildVariantCondition().add(condition);
+            MIPostBuildVariantCondition variantCondition = mdfAccess.createMDFObject(MIPostBuildVariantCondition.class);
+            variantCondition.setMatchingCriterion(criterionRef);
+            variantCondition.setValue(value);
+            variationPoint.getPostBuildVariantCondition().add(variantCondition);
         }
     }
 }
