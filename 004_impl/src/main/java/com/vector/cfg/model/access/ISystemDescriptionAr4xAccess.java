@@ -15,12 +15,14 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 
 import java.util.List;
+import java.util.Optional;
 
 /**
  * The system description (AUTOSAR 4) of the project: its flat extract, the system that describes the ECU, with its
@@ -90,4 +92,7 @@ public interface ISystemDescriptionAr4xAccess {
 
     /** @return the physical channels of the cluster, of all its variants */
     List<MIPhysicalChannel> getPhysicalChannels(MICommunicationCluster cluster);
+
+    /** @return the first ECU instance among the fibex elements of the flat extract, empty if it names none */
+    Optional<MIEcuInstance> getEcuInstance();
 }

@@ -17,6 +17,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationClusterContent;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -41,6 +42,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 
 /** {@link ISystemDescriptionAr4xAccess} over the systems of the project's model. */
@@ -214,5 +216,16 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
     public List<MIPhysicalChannel> getPhysicalChannels(MICommunicationCluster cluster) {
         return cluster.children().filter(MICommunicationClusterContent.class::isInstance)
             .flatMap(content -> ((MICommunicationClusterContent) content).getPhysicalChannel().stream()).toList();
+    }
+
+    @Override
+    public Optional<MIEcuInstance> getEcuInstance() {
+        MISystem system = getFlatExtract();
+        if (system == null) {
+            return Optional.empty();
+        }
+        return system.getFibexElement().stream().map(element -> element.getFibexElement())
+            .map(ref -> ref == null ? null : ref.getRefTarget()).filter(MIEcuInstance.class::isInstance)
+            .map(MIEcuInstance.class::cast).findFirst();
     }
 }
