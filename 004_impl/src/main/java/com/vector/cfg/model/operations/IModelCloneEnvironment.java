@@ -1,6 +1,7 @@
 package com.vector.cfg.model.operations;
 
 import com.vector.cfg.model.mdf.IModelObject;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.operations.internal.ModelCloneEnvironment;
 
 import java.util.function.Predicate;
@@ -42,9 +43,20 @@ public interface IModelCloneEnvironment {
     /** Only the objects the filter accepts are copied, with what they hold. */
     IModelCloneEnvironment setFilter(Predicate<Object> filter);
 
+    /** The copies are made without checking the read-only flags; this environment checks none. */
+    IModelCloneEnvironment setDisableReadOnlyCheck();
+
     /** The visitor sees each original with its copy, once the copy is complete. */
     IModelCloneEnvironment addVisitor(IModelCloneVisitor visitor);
 
     /** @return the copy of the original, or null where the filter or the view leaves it out */
     <T> T clone(T original);
+
+    /**
+     * Activates the scope the copies of objects of the source's project are made in, for the caller to hold open over
+     * its cloning: the unfiltered view of that project, so every variant of the source is copied.
+     *
+     * @return the activated scope, to be closed by the caller
+     */
+    IModelCloneExecutionContext activateAndGetExecutionContextForExternalActivation(MIObject source);
 }

@@ -1,6 +1,8 @@
 package com.vector.cfg.model.abstraction;
 
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.variance.IPostBuildCondition;
 import com.vector.cfg.model.variance.IPostBuildConditionWithParents;
@@ -13,6 +15,7 @@ import com.vector.cfg.util.version.IVersion;
 import java.beans.PropertyDescriptor;
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 
 /**
@@ -88,6 +91,27 @@ public interface IModelAbstraction<A extends IAnchor>
   Set<MIObject> getIdentifyingObjects();
 
   MIObject getMdfObject();
+
+  /**
+   * @return the AUTOSAR path of the model object or, where it has none, of its nearest referrable
+   *         owner that has one; null if none has
+   */
+  default String getFirstDeterminableCompositionAutosarPath()
+  {
+    IReferrableAccess referrableAccess = getProjectContext().getService(IReferrableAccess.class);
+    MIObject object = getMdfObject();
+    MIReferrable referrable = object instanceof MIReferrable ? (MIReferrable) object : referrableAccess.getReferrableParent(object);
+    while (referrable != null)
+    {
+      Optional<String> path = referrableAccess.getAutosarPathWithoutException(referrable);
+      if (path.isPresent())
+      {
+        return path.get();
+      }
+      referrable = referrableAccess.getReferrableParent(referrable);
+    }
+    return null;
+  }
 
   /** @return the name of the kind of abstraction, for the user */
   String getNameOfAbstractionType();

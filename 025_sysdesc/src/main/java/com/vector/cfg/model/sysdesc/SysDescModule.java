@@ -3,6 +3,8 @@ package com.vector.cfg.model.sysdesc;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.vector.cfg.core.operation.IOperationUtil;
+import com.vector.cfg.core.operation.OperationUtil;
 import com.vector.cfg.core.operation.modular.IOperationStatusUtil;
 import com.vector.cfg.core.operation.modular.OperationStatusUtil;
 import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
@@ -46,6 +48,8 @@ public class SysDescModule extends AbstractModule {
 		bind(IModelAbstractionFeatureAspectSetter.class).to(ModelAbstractionAspectSetter.class);
 		// The operations ask it whether they may create their model objects.
 		bind(IOperationStatusUtil.class).to(OperationStatusUtil.class);
+		// The operations of the model changes run through it, in a transaction of their own where asked.
+		bind(IOperationUtil.class).to(OperationUtil.class);
 
 		// The rules SysDescRuleFactory obtains through projectContext.getInstance(...) are bound
 		// here, so their dependencies are injected.

@@ -13,6 +13,9 @@ public interface IPlatformDevelopmentFunctionMappingService {
    /** @return the function the object is mapped to by a function annotation of its own */
    Optional<IPlatformDevelopmentFunction> getExplicitlyMappedFunction(MIObject object);
 
+   /** @return the functions the object is mapped to, explicitly or implicitly */
+   Collection<IPlatformDevelopmentFunction> getMappedFunctions(MIObject object);
+
    /** @return the functions the object is mapped to through its children */
    Collection<IPlatformDevelopmentFunction> getImplicitlyMappedFunctions(MIObject object);
 

@@ -6,7 +6,9 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.metamodel.UUIDFactory;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
+import com.vector.cfg.model.operations.IModelCloneExecutionContext;
 import com.vector.cfg.model.operations.IModelCloneVisitor;
+import com.vector.cfg.model.view.IModelViewManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -79,6 +81,11 @@ public class ModelCloneEnvironment implements IModelCloneEnvironment {
     }
 
     @Override
+    public IModelCloneEnvironment setDisableReadOnlyCheck() {
+        return this;
+    }
+
+    @Override
     public IModelCloneEnvironment addVisitor(IModelCloneVisitor visitor) {
         visitors.add(visitor);
         return this;
@@ -88,6 +95,11 @@ public class ModelCloneEnvironment implements IModelCloneEnvironment {
     @SuppressWarnings("unchecked")
     public <T> T clone(T original) {
         return (T) copy((MDFObject) original);
+    }
+
+    @Override
+    public IModelCloneExecutionContext activateAndGetExecutionContextForExternalActivation(MIObject source) {
+        return source.getProjectContext().getService(IModelViewManager.class).executeUnfiltered()::close;
     }
 
     @SuppressWarnings("unchecked")

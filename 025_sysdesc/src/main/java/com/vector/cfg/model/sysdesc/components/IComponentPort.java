@@ -23,6 +23,9 @@ import java.util.Set;
 public interface IComponentPort extends IModelAbstraction<IComponentPortAnchor>, INameModelAbstraction,
         com.vector.cfg.model.sysdesc.api.port.IComponentPort {
 
+    @Override
+    String getFirstDeterminableCompositionAutosarPath();
+
     IComponent getComponent();
 
     List<IComponentPort> getConnectedPorts();
