@@ -9,4 +9,9 @@ public interface RefBaseObject {
 
     /** The meta object that describes this object (a MofClass for an instance or class, a MofPackage for a package). */
     RefBaseObject refMetaObject();
+
+    /** The name of the meta model element this object is, or else of the one that describes it. */
+    default String refGetElementName() {
+        return this instanceof javax.jmi.model.ModelElement ? ((javax.jmi.model.ModelElement) this).getName() : refMetaObject().refGetElementName();
+    }
 }

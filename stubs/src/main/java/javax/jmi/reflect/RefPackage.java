@@ -6,4 +6,10 @@ package javax.jmi.reflect;
 
 /** A package of the model: it hands out the class proxies and nested packages it holds. */
 public interface RefPackage extends RefBaseObject {
+
+    /** The class proxies this package holds. */
+    java.util.Collection<? extends RefClass> refGetAllClasses();
+
+    /** The packages nested in this package. */
+    java.util.Collection<? extends RefPackage> refGetAllPackages();
 }

@@ -5,6 +5,8 @@
  */
 package ru.novosoft.mdf.ext;
 
+import java.util.Collection;
+
 import javax.jmi.reflect.RefPackage;
 
 /** The repository: the outermost package of a model and everything created in it. */
@@ -15,4 +17,10 @@ public interface MDFOutermostPackage extends RefPackage {
 
     /** The class proxy of the given generated model interface. */
     <T> MDFClass<T> getMetaObjectProxyFromInterface(Class<T> interfaceClass);
+
+    /** The root package of the model. */
+    <P extends RefPackage> P getRootPackage();
+
+    /** The live objects of the repository that no other object holds. */
+    Collection<MDFObject> getRoots();
 }

@@ -11,6 +11,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -18,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jmi.model.MofPackage;
+import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefPackage;
 
 import ru.novosoft.mdf.ext.MDFClass;
@@ -59,6 +61,7 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
     }
 
     /** The root package of the model. */
+    @Override
     public <P extends RefPackage> P getRootPackage() {
         return getPackage(rootPackageInterface);
     }
@@ -85,6 +88,29 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
     public <T> T create(Class<T> interfaceClass) {
         getMetaObjectProxyFromInterface(interfaceClass);
         return interfaceClass.cast(createObject(classes.get(interfaceClass)));
+    }
+
+    @Override
+    public Collection<MDFObject> getRoots() {
+        List<MDFObject> roots = new ArrayList<>();
+        for (MDFClassImpl mdfClass : classes.values()) {
+            for (Object instance : ((MDFClass<?>) mdfClass.getProxy()).refAllOfClass()) {
+                if (((MDFObject) instance).refImmediateComposite() == null) {
+                    roots.add((MDFObject) instance);
+                }
+            }
+        }
+        return roots;
+    }
+
+    @Override
+    public Collection<RefClass> refGetAllClasses() {
+        return List.of();
+    }
+
+    @Override
+    public Collection<RefPackage> refGetAllPackages() {
+        return List.of(getRootPackage());
     }
 
     @Override

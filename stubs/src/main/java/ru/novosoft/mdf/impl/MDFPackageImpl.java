@@ -6,6 +6,8 @@ package ru.novosoft.mdf.impl;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.jmi.reflect.RefPackage;
 
@@ -39,6 +41,10 @@ final class MDFPackageImpl implements InvocationHandler {
                 return "RefPackage[" + packageInterface.getName() + "]";
             case "refMetaObject":
                 return outermostPackage.metaModel().mofPackage(packageInterface);
+            case "refGetAllClasses":
+                return held(proxy, MDFClass.class);
+            case "refGetAllPackages":
+                return held(proxy, RefPackage.class);
             default:
                 if (method.getParameterCount() == 0 && RefPackage.class.isAssignableFrom(returnType)) {
                     return outermostPackage.getPackage((Class<? extends RefPackage>) returnType);
@@ -54,6 +60,17 @@ final class MDFPackageImpl implements InvocationHandler {
                 }
                 throw new UnsupportedOperationException(method.toString());
         }
+    }
+
+    /** What the getters of the package interface give that are of the given type: its class proxies or nested packages. */
+    private List<Object> held(Object proxy, Class<?> type) throws Throwable {
+        List<Object> held = new ArrayList<>();
+        for (Method getter : packageInterface.getMethods()) {
+            if (getter.getParameterCount() == 0 && type.isAssignableFrom(getter.getReturnType()) && getter.getDeclaringClass() != RefPackage.class) {
+                held.add(invoke(proxy, getter, null));
+            }
+        }
+        return held;
     }
 
     private static Object literal(Class<?> enumType, String name) {

@@ -22,6 +22,10 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIObject extends MDFObject, IModelObject
 {
+  /** The generated model interface that this object implements. */
+  @Override
+  Class<? extends MIObject> mdfGetInterfaceClass();
+
   /**
    * @return the object that holds this one, or null
    */
@@ -135,6 +139,15 @@ public interface MIObject extends MDFObject, IModelObject
       throw new IllegalArgumentException("No feature '" + featureName + "' in " + mdfGetInterfaceClass().getName());
     }
     return result;
+  }
+
+  /**
+   * @return the type of the elements of the named feature (of its value, where it holds one)
+   * @throws IllegalArgumentException if the object has no such feature
+   */
+  default Class<?> mdfGetFeatureElementType(String featureName)
+  {
+    return mdfGetFeatureType(featureName);
   }
 
   private static Class<?> valueType(Method getter)

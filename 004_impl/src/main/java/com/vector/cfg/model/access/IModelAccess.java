@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 /**
  * Read and write access to the configuration model of a project: its objects by type, the ECUC
@@ -204,4 +205,7 @@ public interface IModelAccess {
 
     /** Sets the AUTOSAR path that the reference value points to. */
     void setReferenceValueString(MIReferenceValue referenceValue, String targetPath);
+
+    /** Runs the work while no other thread reads the meta objects of the model through this access. */
+    <T> T runMetaObjectAccessLocked(Callable<T> work) throws Exception;
 }

@@ -2,6 +2,7 @@ package com.vector.cfg.model.operations;
 
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
@@ -56,4 +57,10 @@ public interface IModelOperations extends IModelOperationsPublished {
      * switches back to the earlier configuration phase).
      */
     IStatus removeObsoleteBindingTimesAfterPhaseSwitchBack(MIBindingTimeEnum bindingTime);
+
+    /** Moves the parameter to the given index of its container's parameters (counted without it). */
+    void moveParameterTo(MIParameterValue parameter, int index);
+
+    /** Moves the referrable to the given index of the list of its owner that holds it (counted without it). */
+    void moveReferrableTo(MIReferrable referrable, int index);
 }

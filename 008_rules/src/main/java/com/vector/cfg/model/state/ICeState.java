@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.MIObject;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 
 /**
  * The state of a configuration element: whether it may be changed, get children or be deleted (with the reasons where
@@ -52,4 +53,10 @@ public interface ICeState extends ICeState4ChangeInspector {
 
     /** @return true if the parameter holds its recommended value */
     boolean isRecommended();
+
+    /** @return true if the element may hold post-build variants */
+    boolean supportsPostBuildVariance();
+
+    /** @return the nearest element above this one that may hold post-build variants, if any */
+    Optional<MIObject> getNextParentWhichSupportsPostBuildVariance();
 }

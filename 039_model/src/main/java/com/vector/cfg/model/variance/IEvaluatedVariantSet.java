@@ -46,4 +46,9 @@ public interface IEvaluatedVariantSet extends IMdfRelatedEvsObject<MIEvaluatedVa
     * @return An {@link Optional} of {@link IPredefinedVariant} with specified name in this {@link IEvaluatedVariantSet}
     */
    Optional<IPredefinedVariant> getPredefinedVariant(String predefinedVariantName);
+
+   /**
+    * @return the communication criterion of this {@link IEvaluatedVariantSet}, if it has one
+    */
+   Optional<IPostBuildCriterion> getPostBuildCriterionCommunication();
 }

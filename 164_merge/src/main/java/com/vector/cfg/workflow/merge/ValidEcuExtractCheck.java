@@ -192,7 +192,7 @@ public class ValidEcuExtractCheck {
 			// Each connector is checked twice, so one connector can log two errors.
 			for (MICommunicationConnector con : ecu.getConnector()) {
 				// check if we have a reference from a channel to this connector
-				final Optional<MICommunicationConnectorRefConditional> anyRef = new ArrayList<>(con.getCommunicationConnectorARRefRefTargetsOwner()).stream()
+				final Optional<?> anyRef = new ArrayList<>(con.getCommunicationConnectorARRefRefTargetsOwner()).stream()
 				.map(MICommunicationConnectorARRef::getCommunicationConnectorRefConditionalCommunicationConnectorOwner)
 				.filter(Objects::nonNull)
 				.map(MICommunicationConnectorRefConditional::getPhysicalChannelCommConnectorOwner)

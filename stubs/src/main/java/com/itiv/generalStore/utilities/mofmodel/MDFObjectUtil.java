@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.jmi.model.AggregationKindEnum;
+import javax.jmi.model.AssociationEnd;
 import javax.jmi.model.Attribute;
 import javax.jmi.model.ModelElement;
 import javax.jmi.model.MofClass;
@@ -43,6 +45,39 @@ public final class MDFObjectUtil {
             }
         }
         return names;
+    }
+
+    /** The names of the attributes of the object's class and its supertypes. */
+    public static List<String> getAvailableAttributeNames(MDFObject object) {
+        List<String> names = new ArrayList<>();
+        for (Attribute attribute : getAllAttributes(object)) {
+            if (!names.contains(attribute.getName())) {
+                names.add(attribute.getName());
+            }
+        }
+        return names;
+    }
+
+    /** The role names of the references of the object's class and its supertypes that lead to the objects it holds. */
+    public static List<String> getAvailableChildrenRoleNames(MDFObject object) {
+        List<String> names = new ArrayList<>();
+        for (ModelElement element : allContents(object)) {
+            if (element instanceof Reference && isComposite((Reference) element) && !names.contains(element.getName())) {
+                names.add(element.getName());
+            }
+        }
+        return names;
+    }
+
+    /** Whether the object at the other end of the reference's association, the object that refers, holds the referenced one. */
+    private static boolean isComposite(Reference reference) {
+        AssociationEnd referencedEnd = reference.getReferencedEnd();
+        for (ModelElement end : referencedEnd.getContainer().getContents()) {
+            if (end != referencedEnd && ((AssociationEnd) end).getAggregation() == AggregationKindEnum.COMPOSITE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<ModelElement> allContents(MDFObject object) {

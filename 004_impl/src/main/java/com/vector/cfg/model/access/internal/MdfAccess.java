@@ -29,6 +29,11 @@ public class MdfAccess implements IMdfAccess, IMdfObjectFactory {
     }
 
     @Override
+    public MDFOutermostPackage getOutermostPackage() {
+        return repository.get();
+    }
+
+    @Override
     public <T extends MIObject> T createModelObject(Class<T> type) {
         return createMDFObject(type);
     }

@@ -67,6 +67,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 import javax.jmi.model.Import;
 import javax.jmi.model.ModelElement;
@@ -88,6 +89,7 @@ public class ModelAccess implements IModelAccess {
     private final Provider<IProjectContext> projectContext;
     private final IReferrableAccess referrableAccess;
     private final Injector injector;
+    private final Object metaObjectLock = new Object();
 
     @Inject
     public ModelAccess(Provider<MDFOutermostPackage> repository, Provider<IProjectContext> projectContext, IReferrableAccess referrableAccess,
@@ -655,6 +657,13 @@ public class ModelAccess implements IModelAccess {
             referenceValue.mdfSetValue(VALUE, referenceValue.mdfGetOutermostPackage().create(referenceValue.mdfGetFeatureType(VALUE)));
         }
         referenceValue.getValue().setValue(targetPath);
+    }
+
+    @Override
+    public <T> T runMetaObjectAccessLocked(Callable<T> work) throws Exception {
+        synchronized (metaObjectLock) {
+            return work.call();
+        }
     }
 
     @SuppressWarnings("unchecked")

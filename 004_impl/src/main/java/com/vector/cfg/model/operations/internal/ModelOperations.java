@@ -8,6 +8,7 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIBindingTimeEnum;
@@ -236,5 +237,22 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
     private List<MIConditionByFormula> variationPointConditions() {
         return modelAccess.getAllInstancesOfType(MIConditionByFormula.class).stream()
             .filter(condition -> condition.miImmediateComposite() instanceof MIVariationPoint).toList();
+    }
+
+    @Override
+    public void moveParameterTo(MIParameterValue parameter, int index) {
+        moveTo(parameter, index);
+    }
+
+    @Override
+    public void moveReferrableTo(MIReferrable referrable, int index) {
+        moveTo(referrable, index);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void moveTo(MIObject object, int index) {
+        List<Object> siblings = (List<Object>) object.miImmediateComposite().mdfGetValue(object.mdfGetImmediateCompositeAttribute());
+        siblings.remove(object);
+        siblings.add(index, object);
     }
 }

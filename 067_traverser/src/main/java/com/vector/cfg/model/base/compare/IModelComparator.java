@@ -11,6 +11,9 @@ public interface IModelComparator {
     /** The attribute of the given name of objects of the given type is left out of the comparison. */
     void ignoreAttribute(Class<?> type, String attributeName);
 
+    /** The child role of the given name of objects of the given type is left out of the comparison. */
+    void ignoreChildRole(Class<?> type, String roleName);
+
     /** Whether the two subtrees are equal by content. */
     boolean isEqual(IModelObject left, IModelObject right);
 }

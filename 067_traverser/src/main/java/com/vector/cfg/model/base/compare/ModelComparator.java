@@ -28,6 +28,11 @@ public class ModelComparator implements IModelComparator {
     }
 
     @Override
+    public void ignoreChildRole(final Class<?> type, final String roleName) {
+        featureCache.ignoreChildRole(type, roleName);
+    }
+
+    @Override
     public boolean isEqual(final IModelObject left, final IModelObject right) {
         if (left == right) {
             return true;

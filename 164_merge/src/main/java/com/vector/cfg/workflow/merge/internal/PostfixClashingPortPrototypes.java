@@ -3,7 +3,7 @@ package com.vector.cfg.workflow.merge.internal;
 import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
-import com.vector.cfg.model.compare.IModelComparator;
+import com.vector.cfg.model.base.compare.IModelComparator;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure.MIAtpType;

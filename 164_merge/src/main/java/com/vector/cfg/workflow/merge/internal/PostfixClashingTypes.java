@@ -218,12 +218,12 @@ public class PostfixClashingTypes implements IMDFObjectVisitor {
         }
         // Children are paired by key rather than by position, so a different order alone is not a
         // conflict.
-        Map<String, MIObject> thisChildElements = 
+        Map<Object, MIObject> thisChildElements = 
             Util.getElementsByKey(null, model, otherModel, model.getProjectContext(), mdfObjects, keyFactories, null);
-        Map<String, MIObject> otherChildElements = 
+        Map<Object, MIObject> otherChildElements = 
             Util.getElementsByKey(null, model, otherModel, otherModel.getProjectContext(), otherMDFObjects, keyFactories, null);
 
-        for (Map.Entry<String, MIObject> entry : thisChildElements.entrySet()) {
+        for (Map.Entry<Object, MIObject> entry : thisChildElements.entrySet()) {
           MIObject otherChildElement = otherChildElements.get(entry.getKey());
 
           // A key with no counterpart means the collections differ in content, which cannot be

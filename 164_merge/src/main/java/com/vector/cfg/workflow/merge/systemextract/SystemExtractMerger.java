@@ -1,6 +1,5 @@
 package com.vector.cfg.workflow.merge.systemextract;
 
-import com.google.common.base.Optional;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.variance.IEvaluatedVariantSet;
 import com.vector.cfg.model.variance.IPostBuildCriterion;
@@ -20,6 +19,7 @@ import com.vector.cfg.workflow.merge.dpa2input.UpdateSystemDescriptionMergerConf
 
 import java.io.File;
 import java.util.Map;
+import java.util.Optional;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;

@@ -1,6 +1,7 @@
 package com.vector.cfg.workflow.merge.input.internal;
 
 import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
@@ -240,7 +241,7 @@ public class InstantiateMergers implements IWorkflow {
             }
             
             /* get the meta class */
-            Class<?> interfaceClass = Util.getInterfaceClass(typeMapper, mERGEBYNAME.getMetaClass());
+            Class<? extends MIObject> interfaceClass = Util.getInterfaceClass(typeMapper, mERGEBYNAME.getMetaClass());
             if (!Util.isValidMetaClass(context, mERGEBYNAME.getMetaClass(), interfaceClass, MERGEBYNAME.class, "metaClass", MIReferrable.class)) return;
             
             // The unchecked cast rests on the isValidMetaClass call above, which is given
@@ -262,14 +263,14 @@ public class InstantiateMergers implements IWorkflow {
             POSTFIXONNAMECLASH pOSTFIXONNAMECLASH = (POSTFIXONNAMECLASH) mergeCommand;
             if (!Util.isNonEmptyString(context, pOSTFIXONNAMECLASH.getPostfix(), POSTFIXONNAMECLASH.class, "postfix")) return;
             
-            Class<?> interfaceClass = Util.getInterfaceClass(typeMapper, pOSTFIXONNAMECLASH.getMetaClass());
+            Class<? extends MIObject> interfaceClass = Util.getInterfaceClass(typeMapper, pOSTFIXONNAMECLASH.getMetaClass());
             if (!Util.isValidMetaClass(context, pOSTFIXONNAMECLASH.getMetaClass(), interfaceClass, POSTFIXONNAMECLASH.class, "metaClass", MIReferrable.class)) return;
 
-            mergeVisitors.add(new RenameClashingShortNames(targetModelHandle.getProjectContext(), sourceModelHandle.getProjectContext(), interfaceClass, pOSTFIXONNAMECLASH.getPostfix()));
+            mergeVisitors.add(new RenameClashingShortNames(targetModelHandle.getProjectContext(), sourceModelHandle.getProjectContext(), interfaceClass.asSubclass(MIReferrable.class), pOSTFIXONNAMECLASH.getPostfix()));
 
          } else if (mergeCommand instanceof IGNOREDIFF) {
             IGNOREDIFF iGNOREDIFF = (IGNOREDIFF) mergeCommand;
-            Class<?> interfaceClass = Util.getInterfaceClass(typeMapper, iGNOREDIFF.getMetaClass());
+            Class<? extends MIObject> interfaceClass = Util.getInterfaceClass(typeMapper, iGNOREDIFF.getMetaClass());
             // Passing null as the required type lets IGNOREDIFF name a meta class outside
             // MIReferrable. MERGEBYFEATURES does the same.
             if (!Util.isValidMetaClass(context, iGNOREDIFF.getMetaClass(), interfaceClass, IGNOREDIFF.class, "metaClass", null)) return;
@@ -279,7 +280,7 @@ public class InstantiateMergers implements IWorkflow {
             ignoredFeatures.add(new MDFInterfaceClassAndFeature(interfaceClass, feature, null));
          } else if (mergeCommand instanceof MERGEBYFEATURES) {
             MERGEBYFEATURES mERGEBYFEATURES = (MERGEBYFEATURES) mergeCommand;
-            Class<?> interfaceClass = Util.getInterfaceClass(typeMapper, mERGEBYFEATURES.getMetaClass());
+            Class<? extends MIObject> interfaceClass = Util.getInterfaceClass(typeMapper, mERGEBYFEATURES.getMetaClass());
             if (!Util.isValidMetaClass(context, mERGEBYFEATURES.getMetaClass(), interfaceClass, MERGEBYFEATURES.class, "metaClass", null)) return;
 
             MDFInterfaceClassAndFeature[] interfaceClassAndFeatures = Util.parseMDFInterfaceClassAndFeatures(context, typeMapper, MERGEBYFEATURES.class, interfaceClass, mERGEBYFEATURES.getFeatures());

@@ -2,6 +2,7 @@ package com.vector.cfg.workflow.merge.input.internal;
 
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
@@ -142,10 +143,10 @@ public class InstantiateProcessors implements IWorkflow {
       for (Object command : processors.getDISCARDBYNAMEOrDISCARDEXPLICITLYOrREPLACE()) {
          if (command instanceof DISCARDBYNAME) {
             DISCARDBYNAME dISCARDBYNAME = (DISCARDBYNAME) command;
-            Class<?> interfaceClass = Util.getInterfaceClass(typeMapper, dISCARDBYNAME.getMetaClass());
+            Class<? extends MIObject> interfaceClass = Util.getInterfaceClass(typeMapper, dISCARDBYNAME.getMetaClass());
             if (!Util.isValidMetaClass(loggingSession, dISCARDBYNAME.getMetaClass(), interfaceClass, DISCARDBYNAME.class, "metaClass", MIReferrable.class)) return;
             
-            visitors.add(new DiscardByName(visitingResult, interfaceClass, dISCARDBYNAME.getPattern()));
+            visitors.add(new DiscardByName(visitingResult, interfaceClass.asSubclass(MIReferrable.class), dISCARDBYNAME.getPattern()));
             
          } else if (command instanceof DISCARDEXPLICITLY) {
             DISCARDEXPLICITLY dISCARDEXPLICITLY = (DISCARDEXPLICITLY) command;
@@ -169,7 +170,7 @@ public class InstantiateProcessors implements IWorkflow {
             
          } else if (command instanceof DISCARDBYBROKENREFS) {
             DISCARDBYBROKENREFS dISCARDBYBROKENREFS = (DISCARDBYBROKENREFS) command;
-            Class<?> interfaceClass = Util.getInterfaceClass(typeMapper, dISCARDBYBROKENREFS.getMetaClass());
+            Class<? extends MIObject> interfaceClass = Util.getInterfaceClass(typeMapper, dISCARDBYBROKENREFS.getMetaClass());
             // A null required type allows meta classes outside MIReferrable here, unlike
             // DISCARDBYNAME.
             if (!Util.isValidMetaClass(loggingSession, dISCARDBYBROKENREFS.getMetaClass(), interfaceClass, DISCARDBYBROKENREFS.class, "metaClass", null)) return;

@@ -57,7 +57,7 @@ public class MdfTypeMapper implements IMdfTypeMapper
     {
         // The key is built from the current outermost package on every call, so a different root
         // package gets its own mapper.
-        return getTypeMapper(new TypeMapperFromRefPackage.LookupKey(modelAccess, mdfAccess.getOutermostPackage())).getMdfTypeForArModelName(arModelName);
+        return getTypeMapper(new TypeMapperFromRefPackage.LookupKey(modelAccess, mdfAccess.getOutermostPackage().getRootPackage())).getMdfTypeForArModelName(arModelName);
     }
 
 }
