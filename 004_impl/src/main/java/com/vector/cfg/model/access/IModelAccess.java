@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
@@ -26,6 +28,7 @@ import com.vector.cfg.util.math.MBigDecimal;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -98,6 +101,15 @@ public interface IModelAccess {
     /** @return the module definition that holds the definition (the definition itself for a module definition), or null */
     MIModuleDef getModuleDefinition(MIParamConfMultiplicity definition);
 
+    /**
+     * @return true if the object or one of its owners is an ECUC element (module configuration, container, module
+     *         definition or ECU configuration); the walk up stops with false at a package
+     */
+    boolean isMemberOfEcuc(MIObject object);
+
+    /** @return the first element below the parent (at any depth) whose definition has the given full path, or null */
+    MIHasDefinition getChildByDefinition(MIHasContainer parent, String definitionPath);
+
     /** @return the children (containers and parameter values) of the parent whose definition the reference names */
     <T extends MIHasDefinition> List<T> getChildrenByDefinition(MIHasContainer parent, DefRef defRef);
 
@@ -115,6 +127,12 @@ public interface IModelAccess {
 
     /** @return the parameter of the container whose definition the reference names, or null */
     MIParameterValue getParameterByDefinition(MIContainer container, DefRef definition);
+
+    /** @return the parameters of the container whose definition the reference names, in model order */
+    List<MIParameterValue> getParametersByDefinition(MIContainer container, DefRef definition);
+
+    /** @return the package of the initial (derived) ECUC configuration of the project, or null if the model holds none */
+    MIARPackage getInitialEcucPackage();
 
     /** @return the nearest owner of the element whose definition the reference names, or null */
     MIHasDefinition getParentByDefinition(MIHasDefinition element, DefRef defRef);
@@ -205,6 +223,9 @@ public interface IModelAccess {
 
     /** Sets the AUTOSAR path that the reference value points to. */
     void setReferenceValueString(MIReferenceValue referenceValue, String targetPath);
+
+    /** Sets the AUTOSAR paths of the instance reference value's target (null removes it) and of its contexts, in order. */
+    void setInstanceReferenceValueString(MIInstanceReferenceValue value, String targetPath, List<String> contextPaths);
 
     /** Runs the work while no other thread reads the meta objects of the model through this access. */
     <T> T runMetaObjectAccessLocked(Callable<T> work) throws Exception;

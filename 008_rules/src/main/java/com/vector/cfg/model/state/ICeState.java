@@ -15,6 +15,9 @@ public interface ICeState extends ICeState4ChangeInspector {
 
     boolean isChangeable();
 
+    /** @return true if the feature of the name (e.g. "name") of the element may be changed */
+    boolean isChangeable(String featureName);
+
     List<String> getNotChangeableReasons();
 
     boolean canChangeAdminData();
@@ -22,6 +25,18 @@ public interface ICeState extends ICeState4ChangeInspector {
     boolean canCreateChildren();
 
     boolean isCreateableChild(DefRef definition, Object childType, boolean checkMultiplicity);
+
+    /** As {@link #isCreateableChild(DefRef, Object, boolean)}, for the child of the given short name. */
+    boolean isCreateableChild(String childShortName, Object childType, boolean checkMultiplicity);
+
+    /** @return true if the current configuration phase of the project allows the element to be changed */
+    boolean isChangeAllowedAccordingToCurrentConfigurationPhase();
+
+    /** @return true if the current configuration phase of the project allows the element to be deleted */
+    boolean isDeletionAllowedAccordingToCurrentConfigurationPhase();
+
+    /** @return true if the element was created in the current configuration phase of the project */
+    boolean hasBeenCreatedInCurrentPhase();
 
     List<String> getNotCreatableChildReasons(DefRef definition, Object childType, boolean checkMultiplicity);
 

@@ -3,7 +3,7 @@ package com.vector.cfg.workflow.ecucupdater;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.business.model.vtt.IVttUtilServicePublished;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
 import com.vector.cfg.model.access.DefRef;
@@ -12,7 +12,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.state.IFakedProjectStateForCeState;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
@@ -131,7 +131,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 	/**
 	 * The update strategy that executeEcucUpdate runs against the broker and the service provider.
 	 */
-	protected abstract IUpdate getUpdater();
+	protected abstract IEcucUpdater getUpdater();
 
 	@Override
 	protected Void executeInternal() throws EcucUpdaterException {
@@ -287,7 +287,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 			// VTT modules are collected only if the initial target type is non-empty and maps to a
 			// type with VTT. Otherwise an empty map goes to finalMigration.
 			if (!Strings.isNullOrEmpty(updateParameterService.getInitialUpdateParameter().getProjectProperties().getTargetType()) &&
-					EEnvironmentTargetType.getItemForSerializationLiteral(updateParameterService.getInitialUpdateParameter()
+					EEnvironmentTargetType.getItemForRepresentationLiteral(updateParameterService.getInitialUpdateParameter()
 							.getProjectProperties().getTargetType()).isVttAvailable()) {
 				// This reads the context of this.oldProject, so it must run before the finally
 				// block below disposes that project and sets the field to null.
@@ -362,8 +362,8 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 
 		// Both configurations are looked up by the same active ECUC model path from the builder
 		// settings, once in the old context and once in the new one.
-		final MIEcuConfiguration oldEcuConfig = padContext.getService(IReferrableAccess.class).getReferrableByPath(builder.getSettings().getActiveEcucModelPath());
-		final MIEcuConfiguration newEcuConfig = builder.getProjectContext().getService(IReferrableAccess.class).getReferrableByPath(builder.getSettings().getActiveEcucModelPath());
+		final MIEcuConfiguration oldEcuConfig = (MIEcuConfiguration) padContext.getService(IReferrableAccess.class).getReferrableByPath(builder.getSettings().getActiveEcucModelPath());
+		final MIEcuConfiguration newEcuConfig = (MIEcuConfiguration) builder.getProjectContext().getService(IReferrableAccess.class).getReferrableByPath(builder.getSettings().getActiveEcucModelPath());
 		final List<MIModuleConfigurationRefConditional> oldEcuConfigModuleRefConditionals = new ArrayList<>();
 		oldEcuConfigModuleRefConditionals.addAll(oldEcuConfig.getModuleConfiguration());
 		final List<MIModuleConfigurationRefConditional> newEcuConfigModuleRefConditionals = new ArrayList<>();

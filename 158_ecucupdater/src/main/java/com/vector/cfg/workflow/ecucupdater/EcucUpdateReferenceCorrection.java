@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.ecucupdater;
 
 import com.google.common.base.Strings;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 
 import java.util.HashSet;

@@ -261,7 +261,7 @@ public class EcucUpdaterActivity extends AbstractActivityProvider<Void> {
             Map<String, DefRef> vttToActivate = new HashMap<>();
             //collect the VTT modules that have to be activated after migration
             if (!Strings.isNullOrEmpty(updateParameterService.getInitialUpdateParameter().getProjectProperties().getTargetType()) &&
-                    EEnvironmentTargetType.getItemForSerializationLiteral(updateParameterService.getInitialUpdateParameter().getProjectProperties().getTargetType()).isVttAvailable()) {
+                    EEnvironmentTargetType.getItemForRepresentationLiteral(updateParameterService.getInitialUpdateParameter().getProjectProperties().getTargetType()).isVttAvailable()) {
                 vttToActivate = collectVttDefRefs(oldProject.getProjectContext(),
                         ecucUpdaterProject);
             }

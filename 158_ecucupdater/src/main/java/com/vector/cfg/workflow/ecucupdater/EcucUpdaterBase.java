@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.ecucupdater;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -15,11 +15,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.base.IPersistencyLocationModifier;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
+import com.vector.cfg.persistency.IPersistencyPath;
+import com.vector.cfg.persistency.dpa.access.IDpaEcucSplitter;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
@@ -86,7 +88,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
    */
   protected void handleOnlyDiagPostProcessingStep(final EcucUpdaterServiceProvider serviceProvider)
   {
-    final SimpleTransaction diagOnlyPostProcessingTransaction = SimpleTransaction.create(
+    final ISimpleTransaction diagOnlyPostProcessingTransaction = ISimpleTransaction.create(
         serviceProvider.getUpdatedProjectContext(),
         ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
     IStatus resultState = diagOnlyPostProcessingTransaction.execute(new PartialUpdateHandlingCallable(serviceProvider));
@@ -145,7 +147,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
   {
     final IReferrableAccess raUpdatedProject = projectContext.getService(IReferrableAccess.class);
     final Deque<MDFObject> stack = new LinkedList<>();
-    SimpleTransaction tx = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+    ISimpleTransaction tx = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
     // The walk starts at the composite that owns the element at modelPath, so that element's
     // siblings are visited as well.
     final MDFObject element = (MDFObject) raUpdatedProject.getReferrableByPath(modelPath).refImmediateComposite();
@@ -236,7 +238,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
 
   protected void splitUpdatedEcucConfiguration(final EcucUpdaterServiceProvider serviceProvider, final UpdateParameter updateParameter) throws EcucUpdaterException
   {
-    Collection<IModelObject> ecuConfigObjects = serviceProvider.getUpdatedModelAccess().getAllInstancesOfType(MIEcuConfiguration.class);
+    Collection<MIEcuConfiguration> ecuConfigObjects = serviceProvider.getUpdatedModelAccess().getAllInstancesOfType(MIEcuConfiguration.class);
 
     // Missing project properties count as false, meaning no separate folder per splitter.
     boolean createOwnFolderForEachSplitter = updateParameter.getProjectProperties() != null &&
@@ -274,7 +276,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
       {
         IDpaProjectModelWithDpaModel dpaProjectModel = serviceProvider.getUpdatedProjectContext().getService(IDpaProjectModelWithDpaModel.class);
 
-        dpaProjectModel.getEcucSplitter().getEcucSplitterFiles().stream().map(File::getAbsoluteFile).map(File::toPath).forEach( path -> {
+        dpaProjectModel.getEcucSplitter().getEcucSplitterFiles().stream().map(IPersistencyPath::getAbsoluteFile).map(File::toPath).forEach( path -> {
           try
           {
             Files.deleteIfExists(path);
@@ -330,7 +332,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
    protected void splitExternalReferencedModuleConfigurations(final ExternalReferences externalReferences, final EcucUpdaterServiceProvider serviceProvider) throws EcucUpdaterException
   {
     final List<ExternalReferences.Reference> listReferences = externalReferences.getReference();
-    Collection<IModelObject> ecuConfigObjects = serviceProvider.getUpdatedModelAccess().getAllInstancesOfType(MIEcuConfiguration.class);
+    Collection<MIEcuConfiguration> ecuConfigObjects = serviceProvider.getUpdatedModelAccess().getAllInstancesOfType(MIEcuConfiguration.class);
     if (ecuConfigObjects.size() > 1)
     {
       logger.warn("Multiple instances of EcuConfiguration found.");
@@ -388,7 +390,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
     final MIReferrable oldEcucPart = serviceProvider.getOldReferrableAccess().getReferrableByPath(initialEcucPartAutosarPath);
     final MIReferrable newEcucPart = ((IReferrableAccess) serviceProvider.getUpdatedProjectContext().getService(IReferrableAccess.class)).getReferrableByPath(initialEcucPartAutosarPath);
 
-    final SimpleTransaction tx = SimpleTransaction.create(serviceProvider.getUpdatedProjectContext(),
+    final ISimpleTransaction tx = ISimpleTransaction.create(serviceProvider.getUpdatedProjectContext(),
                                                           ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
     final Callable<IStatus> callable = new MoveInitialEcucContentCallable(serviceProvider.getUpdatedProjectContext(),
                                                                           initialEcucPartAutosarPath,
@@ -411,7 +413,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
    */
   protected Optional<File> getSplitterPathOfTmpProject(String moduleConfigurationName, IProjectPersistencySettings projectSettings){
     IDpaProjectModel dpaProjectModel = getDpaProjectModel(projectSettings);
-    IEcucSplitter ecucSplitter = dpaProjectModel.getEcucSplitter();
+    IDpaEcucSplitter ecucSplitter = dpaProjectModel.getEcucSplitter();
     Optional<IPersistencyLocation> moduleConfigLocation = Optionals.toGoogle(ecucSplitter.getEcucSplitterLocation(moduleConfigurationName));
     if(moduleConfigLocation.isPresent()){
       IPersistencyLocation persistencyLocation = moduleConfigLocation.get();

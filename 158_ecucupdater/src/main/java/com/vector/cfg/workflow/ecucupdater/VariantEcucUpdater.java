@@ -9,7 +9,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.IModelView;
@@ -61,7 +61,7 @@ public class VariantEcucUpdater extends EcucUpdaterBase {
         // Every post-build variant view of the new project is updated on its own and merged in
         // turn into the updated project context.
         List<IPostBuildPredefinedVariantView> views = serviceProvider.getNewProjectModelViewManager().getAllPostBuildVariantViews(); 
-        List<IModelView> mergedModelViews = new ArrayList<>();
+        List<IPostBuildPredefinedVariantView> mergedModelViews = new ArrayList<>();
         for ( IPostBuildPredefinedVariantView view : views ) {
 
             // Never null here: if no old variant matches, the old invariant values view is used.
@@ -172,7 +172,7 @@ public class VariantEcucUpdater extends EcucUpdaterBase {
                                 final String newPackagePath = currentPath;
                                 // Each package is created in its own transaction, with no undo and
                                 // no events.
-                                IStatus status = SimpleTransaction.create( projectBuilder.getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS )
+                                IStatus status = ISimpleTransaction.create( projectBuilder.getProjectContext(), ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS )
                                         .execute( new Runnable() {
                                             @Override
                                             public void run() {

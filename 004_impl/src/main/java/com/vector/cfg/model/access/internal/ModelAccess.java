@@ -1,5 +1,9 @@
 package com.vector.cfg.model.access.internal;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+
 import com.google.inject.Injector;
 import com.vector.cfg.model.access.AsrObjectLink;
 import com.vector.cfg.model.access.DefRef;
@@ -62,6 +66,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARAnyInstanceRef;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -256,6 +262,32 @@ public class ModelAccess implements IModelAccess {
     }
 
     @Override
+    public boolean isMemberOfEcuc(MIObject object) {
+        if (object == null || object instanceof MIARPackage) {
+            return false;
+        }
+        if (object instanceof MIModuleConfiguration || object instanceof MIContainer || object instanceof MIModuleDef
+                || object instanceof MIEcuConfiguration) {
+            return true;
+        }
+        return isMemberOfEcuc((MIObject) object.refImmediateComposite());
+    }
+
+    @Override
+    public MIHasDefinition getChildByDefinition(MIHasContainer parent, String definitionPath) {
+        DefRef defRef = DefRef.create(definitionPath);
+        java.util.Deque<MDFObject> open = new java.util.ArrayDeque<>(parent.mdfGetElementContents());
+        while (!open.isEmpty()) {
+            MDFObject element = open.poll();
+            if (defRef.isDefinitionOf(element)) {
+                return (MIHasDefinition) element;
+            }
+            open.addAll(element.mdfGetElementContents());
+        }
+        return null;
+    }
+
+    @Override
     public <T extends MIHasDefinition> List<T> getChildrenByDefinition(MIHasContainer parent, DefRef defRef) {
         List<T> result = new ArrayList<>();
         for (MDFObject child : parent.mdfGetElementContents()) {
@@ -292,6 +324,18 @@ public class ModelAccess implements IModelAccess {
     @Override
     public MIParameterValue getParameterByDefinition(MIContainer container, DefRef definition) {
         return container.getParameter().stream().filter(definition::isDefinitionOf).findFirst().orElse(null);
+    }
+
+    @Override
+    public List<MIParameterValue> getParametersByDefinition(MIContainer container, DefRef definition) {
+        return container.getParameter().stream().filter(definition::isDefinitionOf).toList();
+    }
+
+    @Override
+    public MIARPackage getInitialEcucPackage() {
+        MIReferrable initialEcuc = referrableAccess.getReferrableByPath(projectContext.get()
+            .getService(com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings.class).getDerivedEcucModelPath());
+        return initialEcuc instanceof MIEcuConfiguration ? ((MIEcuConfiguration) initialEcuc).getParent() : null;
     }
 
     @Override
@@ -657,6 +701,26 @@ public class ModelAccess implements IModelAccess {
             referenceValue.mdfSetValue(VALUE, referenceValue.mdfGetOutermostPackage().create(referenceValue.mdfGetFeatureType(VALUE)));
         }
         referenceValue.getValue().setValue(targetPath);
+    }
+
+    @Override
+    public void setInstanceReferenceValueString(MIInstanceReferenceValue value, String targetPath, List<String> contextPaths) {
+        if (value.getValue() == null) {
+            value.mdfSetValue(VALUE, value.mdfGetOutermostPackage().create(value.mdfGetFeatureType(VALUE)));
+        }
+        MIARAnyInstanceRef instanceRef = value.getValue();
+        MIReferrableARRef target = null;
+        if (targetPath != null) {
+            target = value.mdfGetOutermostPackage().create(MIReferrableARRef.class);
+            target.setValue(targetPath);
+        }
+        instanceRef.setTarget(target);
+        instanceRef.getContext().clear();
+        for (String contextPath : contextPaths) {
+            MIReferrableARRef context = value.mdfGetOutermostPackage().create(MIReferrableARRef.class);
+            context.setValue(contextPath);
+            instanceRef.getContext().add(context);
+        }
     }
 
     @Override

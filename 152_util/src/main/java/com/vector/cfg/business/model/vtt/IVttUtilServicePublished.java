@@ -73,6 +73,13 @@ public interface IVttUtilServicePublished {
    Optional<MIHasDefinition> getCorrespondingModule(DefRef vttModuleDefRef, String vttModuleShortName);
 
    /**
+    * @param moduleDefRef the definition of a (non-VTT) module
+    * @param moduleShortName the short name of a configuration of the module
+    * @return whether the VTT module that stands for it has no active configuration
+    */
+   boolean hasInactiveCorrespondingModule(DefRef moduleDefRef, String moduleShortName);
+
+   /**
     * @return the target type the project's SIP is licensed for
     */
    EEnvironmentTargetType getLicensedTargetType();

@@ -7,6 +7,7 @@ import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
@@ -147,13 +148,13 @@ public class MoveInitialEcucContentCallable implements Callable<IStatus> {
                         // The old DcmDsl parent is looked up in the updated model through its
                         // object link; without a match nothing is replaced.
                         final AsrObjectLink oldParentDcmDslParentLink = AsrObjectLink.create(((MIContainer) dcmDsl).getParent());
-                        final Optional<MIReferrable> dcmDslParent = oldParentDcmDslParentLink.getAutosarObject(serviceProvider.getUpdatedProjectContext());
+                        final Optional<MIObject> dcmDslParent = oldParentDcmDslParentLink.getAutosarObject(serviceProvider.getUpdatedProjectContext());
 
                         if (dcmDslParent.isPresent()) {
                             // Any DcmDsl already at the same link in the updated model is deleted
                             // before the clone is added, so the parent never holds two.
                             final AsrObjectLink oldDcmDslLink = AsrObjectLink.create(AsrObjectLink.create(dcmDsl).getObjectLinkString());
-                            final Optional<MIReferrable> newDcmDsl = oldDcmDslLink.getAutosarObject(serviceProvider.getUpdatedProjectContext());
+                            final Optional<MIObject> newDcmDsl = oldDcmDslLink.getAutosarObject(serviceProvider.getUpdatedProjectContext());
                             if (newDcmDsl.isPresent()) {
                                 final IModelOperations modelOperations =
                                         serviceProvider.getUpdatedProjectContext().getService(IModelOperations.class);

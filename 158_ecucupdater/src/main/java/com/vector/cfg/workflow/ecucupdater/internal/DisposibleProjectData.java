@@ -26,7 +26,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.operations.IDerivedContainerOperations;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPostBuildInvariantValuesView;
@@ -526,7 +526,7 @@ public final class DisposibleProjectData implements IDisposable
 			}
 		};
 
-		SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(modelChange);
+		ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(modelChange);
 	}
 
 	/**

@@ -28,7 +28,7 @@ import com.vector.cfg.model.operations.IModelVarianceOperations;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.project.IPersistencyServices;
@@ -170,7 +170,7 @@ public class EcucUpdaterWriter {
     // EcucUpdateReferenceCorrection.getInstance(). The second transaction reads them back through
     // this handle, which is closed when the method returns.
     try (IEcucUpdateReferenceCorrection referenceCorrection = EcucUpdateReferenceCorrection.getInstance()) {
-      IStatus status = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+      IStatus status = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
           .execute(new Runnable() {
 
             @Override
@@ -218,7 +218,7 @@ public class EcucUpdaterWriter {
       // Runs only after the dump transaction has committed, because the containers renamed and the
       // reference parameters recorded during the dump are only complete then. A failure here is
       // only logged, while a failure of the dump throws.
-      IStatus statusCorrection = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
+      IStatus statusCorrection = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS)
           .execute(new Runnable() {
             @Override
             public void run() {

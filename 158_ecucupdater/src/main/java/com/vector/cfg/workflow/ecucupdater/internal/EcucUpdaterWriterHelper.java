@@ -243,7 +243,7 @@ public class EcucUpdaterWriterHelper
 
          // Objects that are neither MIAnnotation nor MISdg, or that the target cannot hold, are
          // skipped without notice.
-         MIObject object = annotation.getMdfObject();
+         MIObject object = ((IAnnotation) annotation).getMdfObject();
 
          // copy a MIAnnotation if the newContainerUpdated can hold annotations
          if (object instanceof MIAnnotation && newContainerUpdated instanceof MIHasAnnotation)

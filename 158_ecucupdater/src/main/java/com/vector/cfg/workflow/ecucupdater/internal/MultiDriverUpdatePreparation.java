@@ -2,13 +2,13 @@ package com.vector.cfg.workflow.ecucupdater.internal;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
 import com.vector.cfg.util.activity.IActivityBroker;
@@ -140,7 +140,7 @@ public class MultiDriverUpdatePreparation extends AbstractActivityProvider<Void>
     private void renameConfiguration(IProjectContext projectContext, final MIModuleConfiguration configToRename, final String newShortname) {
         // Runs without undo and events. On failure the exception stops executeInternal, and
         // renames already done stay in place.
-        boolean successful = SimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Runnable() {
+        boolean successful = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Runnable() {
 
             @Override
             public void run() {

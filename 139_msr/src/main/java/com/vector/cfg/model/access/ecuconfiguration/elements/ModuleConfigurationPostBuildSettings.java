@@ -1,6 +1,9 @@
 package com.vector.cfg.model.access.ecuconfiguration.elements;
 
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.ecuconfiguration.EEcucConfigurationVariant;
+import com.vector.cfg.model.access.ecuconfiguration.IEcuConfigurationAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 
 /**
  * The post-build settings of a module configuration at one moment: whether it uses post-build
@@ -14,6 +17,25 @@ public final class ModuleConfigurationPostBuildSettings {
    public ModuleConfigurationPostBuildSettings(Boolean supportsVariance, EEcucConfigurationVariant configurationVariant) {
       this.supportsVariance = supportsVariance;
       this.configurationVariant = configurationVariant;
+   }
+
+   public static ModuleConfigurationPostBuildSettings of(EEcucConfigurationVariant configurationVariant, boolean supportsVariance) {
+      return new ModuleConfigurationPostBuildSettings(supportsVariance, configurationVariant);
+   }
+
+   /**
+    * Sets the variant and the post-build variance support of these settings on the module configuration; what these
+    * settings do not say stays as it is.
+    */
+   public void writeTo(MIModuleConfiguration moduleConfiguration) {
+      IEcucModuleConfiguration cfg = ModelUtil.getProjectContext(moduleConfiguration).getService(IEcuConfigurationAccess.class)
+         .cfg(moduleConfiguration);
+      if (configurationVariant != null) {
+         cfg.setConfigurationVariant(configurationVariant);
+      }
+      if (supportsVariance != null) {
+         cfg.setPostBuildVarianceSupport(supportsVariance);
+      }
    }
 
    /**

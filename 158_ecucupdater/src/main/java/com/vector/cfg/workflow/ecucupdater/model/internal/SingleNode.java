@@ -228,7 +228,7 @@ public abstract class SingleNode extends ClassifiableNode implements IDebugable,
      * True whenever the soft-derived annotation is present; its content is not inspected.
      */
     protected boolean isSoftInitialDerived(MIObject pObject) {
-        Optional<ISoftDerivedAnnotation> annotation = ISoftDerivedAnnotation.getAnnotation(pObject);
+        ISoftDerivedAnnotation.ISoftDerivedAnnotationOptional annotation = ISoftDerivedAnnotation.getAnnotation(pObject);
         if (!annotation.isPresent()) {
             return false;
         }
