@@ -77,6 +77,19 @@ public class DefRef {
     }
 
     /**
+     * @return the definition reference of the module definition at the path (as a module configuration
+     *         names it, "/MICROSAR/NvM"): the path without its last short name is the package
+     */
+    public static DefRef createModuleDefRefFromString(String moduleDefinitionPath, IProjectContext projectContext) {
+        String trimmed = trimSlashes(moduleDefinitionPath);
+        int slash = trimmed.lastIndexOf('/');
+        if (slash < 0) {
+            throw new IllegalArgumentException("Not a module definition path (package and module definition expected): " + moduleDefinitionPath);
+        }
+        return new DefRef("/" + trimmed.substring(0, slash), trimmed.substring(slash + 1));
+    }
+
+    /**
      * Creates a definition reference whose model classes and additional type information are known.
      */
     public static <DEF extends MIParamConfMultiplicity, CONFIG extends MIHasDefinition, VALUE> TypedDefRef<DEF, CONFIG, VALUE> create(
@@ -101,6 +114,12 @@ public class DefRef {
             Class<VALUE> valueClass, TypedDefRef.TypeInfo typeInfo) {
         return new TypedDefRef<>(new DefRef(parent.packagePart, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath)),
                 definitionClass, configurationClass, valueClass, typeInfo);
+    }
+
+    public static <DEF extends MIParamConfMultiplicity, CONFIG extends MIHasDefinition, VALUE> TypedDefRef<DEF, CONFIG, VALUE> create(
+            DefRef parent, String relativeDefinitionPath, Class<DEF> definitionClass, Class<CONFIG> configurationClass,
+            Class<VALUE> valueClass) {
+        return create(parent, relativeDefinitionPath, definitionClass, configurationClass, valueClass, null);
     }
 
     /**

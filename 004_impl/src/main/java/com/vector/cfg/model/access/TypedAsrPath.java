@@ -22,4 +22,11 @@ public class TypedAsrPath<T extends MIObject> extends AsrPath {
     public Class<T> getMetaclass() {
         return metaclass;
     }
+
+    /**
+     * @return the object (as found at this path) as this path's model interface, or null if it is none
+     */
+    public T asPathOf(MIObject object) {
+        return metaclass.isInstance(object) ? metaclass.cast(object) : null;
+    }
 }

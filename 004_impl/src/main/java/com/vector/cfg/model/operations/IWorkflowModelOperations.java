@@ -10,4 +10,12 @@ public interface IWorkflowModelOperations extends IModelOperations {
      * derived elements).
      */
     void executeInSysdescSyncExecutionContext(Runnable changes);
+
+    /**
+     * Runs the changes of the top-down service configuration (the ECUC derived from service needs) at once, as
+     * the synchronization's changes run.
+     */
+    default void executeInTopDownServiceConfigurationExecutionContext(Runnable changes) {
+        changes.run();
+    }
 }

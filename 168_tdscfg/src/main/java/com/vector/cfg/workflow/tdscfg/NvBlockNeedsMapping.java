@@ -221,7 +221,7 @@ public class NvBlockNeedsMapping extends ServiceNeedsMapping<MINvBlockNeeds> {
                     .setReadOnly(EReadonlyFlagPermission.DENY_CHANGE)
                     .setDerived(true);
             // Access class and connectors only for instances accepted by ExcludeApplicationInterfaces
-            if (ExcludeApplicationInterfaces.test(instance)) {
+            if (new ExcludeApplicationInterfaces().test(instance)) {
                 // Don't bother if the maximum access class is already reached
                 if (accessClass < 3) {
                     //

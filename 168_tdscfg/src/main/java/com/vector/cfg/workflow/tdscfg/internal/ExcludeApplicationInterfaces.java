@@ -14,7 +14,7 @@ public class ExcludeApplicationInterfaces implements Predicate<ServiceNeedInstan
    * An instance with no assigned ports passes. An interface whose isService is null counts as a
    * service; only an explicit FALSE excludes it.
    */
-  public static boolean test(ServiceNeedInstance<?> pServiceNeedInstance)
+  public boolean test(ServiceNeedInstance<?> pServiceNeedInstance)
   {
     for (RoleBasedPortAssignment port : pServiceNeedInstance.getAssignedPorts())
     {
