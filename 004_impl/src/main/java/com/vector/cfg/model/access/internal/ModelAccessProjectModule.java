@@ -6,6 +6,7 @@ import com.vector.cfg.model.access.IConvenientModelAccess;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IModelObjectKeyFactory;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
@@ -22,9 +23,13 @@ import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefValidationServic
 import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
 import com.vector.cfg.model.base.api.internal.AutosarRoot;
+import com.vector.cfg.model.internal.metamodel.IGeneratedLatestBindingTimeInfos;
+import com.vector.cfg.model.internal.metamodel.LatestBindingTimeAccess;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.model.mdf.asr.base.IMdfModelInfo;
 import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
+import com.vector.cfg.model.mdf.impl.GeneratedLatestBindingTimeInfos;
+import com.vector.cfg.model.metamodel.ILatestBindingTimeAccess;
 import com.vector.cfg.model.metamodel.IMdfObjectFactory;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IModelVarianceOperations;
@@ -63,6 +68,9 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(ISystemDescriptionAr4xAccess.class).to(SystemDescriptionAr4xAccess.class);
         bind(ISystemDescriptionAr3xAccess.class).to(SystemDescriptionAr3xAccess.class);
         bind(IMdfModelInfo.class).to(MdfModelInfo.class);
+        bind(IModelObjectKeyFactory.class).to(ModelObjectKeyFactory.class);
+        bind(IGeneratedLatestBindingTimeInfos.class).to(GeneratedLatestBindingTimeInfos.class);
+        bind(ILatestBindingTimeAccess.class).to(LatestBindingTimeAccess.class);
         // the generated model the repository holds is the latest revision
         bind(EAsrMdfRevision.class).toInstance(EAsrMdfRevision.getLatest());
         bind(IMdfInstanceRefDefinitionAccess.class).to(MdfInstanceRefDefinitionAccess.class);
