@@ -29,6 +29,9 @@ public interface IReferrableAccess extends IShortnameAccess {
     /** @return all referrables at the path (several where the model holds variants) */
     Collection<MIReferrable> getReferrablesByPath(String autosarPath);
 
+    /** @return the referrables directly under the parent (looking through objects that are no referrables), in model order */
+    Collection<MIReferrable> getReferrableChildren(MIReferrable parent);
+
     /** @return the nearest referrable owner of the object, or null */
     MIReferrable getReferrableParent(MIObject object);
 

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
+
 import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
@@ -160,6 +162,11 @@ public final class ModelUtil {
         return found;
     }
 
+    /** @return true if the definition of the parameter value allows more than one instance; false if it has no definition */
+    public static boolean isMultiInstance(IEcucDefinitionAccess definitionAccess, MIParameterValue parameterValue) {
+        return definitionAccess.def(parameterValue).transform(definition -> definition.getMultiplicity().isMultiple()).or(false);
+    }
+
     /** @return a new environment for cloning model objects */
     public static IModelCloneEnvironment createCloneEnvironment() {
         return IModelCloneEnvironment.create();
@@ -247,6 +254,18 @@ public final class ModelUtil {
 
     public static boolean equalsDefinitionShortName(String shortName, MIHasDefinition element) {
         return shortName != null && shortName.equals(getDefinitionShortName(element));
+    }
+
+    /**
+     * @return true if the object is the parent itself or is held by it, directly or further down
+     */
+    public static boolean isParentOf(MIObject parent, MIObject object) {
+        for (MIObject current = object; current != null; current = current.miImmediateComposite()) {
+            if (current == parent) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

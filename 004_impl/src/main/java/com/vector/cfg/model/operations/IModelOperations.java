@@ -23,6 +23,12 @@ public interface IModelOperations extends IModelOperationsPublished {
     /** Creates the module configuration of the given name for the module definition and makes it active. */
     MIModuleConfiguration activateModuleConfiguration(String name, MIModuleDef definition);
 
+    /** Removes the module configuration from the active ones and deletes it from the model. */
+    void deleteModuleConfiguration(MIModuleConfiguration moduleConfiguration);
+
+    /** Gives the module configuration the new short name. */
+    void renameModuleConfiguration(MIModuleConfiguration moduleConfiguration, String newName);
+
     /** Copies the value of the source parameter into the target parameter. */
     void cloneParameterContent(MIParameterValue source, MIParameterValue target);
 

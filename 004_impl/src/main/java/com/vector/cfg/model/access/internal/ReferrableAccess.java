@@ -73,6 +73,23 @@ public class ReferrableAccess implements IReferrableAccess {
     }
 
     @Override
+    public Collection<MIReferrable> getReferrableChildren(MIReferrable parent) {
+        List<MIReferrable> children = new ArrayList<>();
+        collectReferrables(parent, children);
+        return children;
+    }
+
+    private static void collectReferrables(MDFObject object, List<MIReferrable> referrables) {
+        for (MDFObject child : object.mdfGetElementContents()) {
+            if (child instanceof MIReferrable) {
+                referrables.add((MIReferrable) child);
+            } else {
+                collectReferrables(child, referrables);
+            }
+        }
+    }
+
+    @Override
     public MIReferrable getReferrableParent(MIObject object) {
         for (MDFObject parent = object.refImmediateComposite(); parent != null; parent = parent.refImmediateComposite()) {
             if (parent instanceof MIReferrable) {

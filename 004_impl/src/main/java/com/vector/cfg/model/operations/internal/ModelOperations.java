@@ -108,6 +108,33 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
     }
 
     @Override
+    public void deleteModuleConfiguration(MIModuleConfiguration moduleConfiguration) {
+        MIModelInfo modelInfo = modelAccess.getModelInfo();
+        if (modelInfo != null) {
+            modelInfo.getActiveModuleConfigurations().remove(moduleConfiguration);
+        }
+        deleteFromModel(moduleConfiguration);
+    }
+
+    @Override
+    public void renameModuleConfiguration(MIModuleConfiguration moduleConfiguration, String newName) {
+        moduleConfiguration.setName(newName);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends MIObject> T deepCloneMDFObject(T object, MIObject newParent) {
+        T clone = IModelCloneEnvironment.create(object).setWithAttributes(true).setWithChildren(true).clone(object);
+        String feature = object.mdfGetImmediateCompositeAttribute();
+        if (newParent.mdfGetValue(feature) instanceof List<?> children) {
+            ((List<Object>) children).add(clone);
+        } else {
+            newParent.mdfSetValue(feature, clone);
+        }
+        return clone;
+    }
+
+    @Override
     public void cloneParameterContent(MIParameterValue source, MIParameterValue target) {
         if (source.mdfGetInterfaceClass() != target.mdfGetInterfaceClass()) {
             throw new IllegalArgumentException("Parameters of different kinds: " + source + ", " + target);

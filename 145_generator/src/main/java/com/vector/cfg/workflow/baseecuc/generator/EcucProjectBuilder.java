@@ -8,11 +8,12 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
-import com.vector.cfg.persistency.project.ProjectSettingsBuilder;
+import com.vector.cfg.persistency.dpa.ProjectSettingsBuilder;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.files.FileUtil;
@@ -160,7 +161,7 @@ public class EcucProjectBuilder implements IEcucProjectBuilder
       settings = settingsBuilder.getSettings();
       // Nothing reaches disk before this save. The settings field is already assigned when the
       // save fails.
-      final IStatus status = settings.getDpaAccess().save();
+      final IStatus status = settings.getProjectModel().save();
       if(!status.isOK())
       {
          throw new BaseEcucGeneratorException(status.getMessage(), status.getException());
@@ -323,7 +324,8 @@ public class EcucProjectBuilder implements IEcucProjectBuilder
          {
             // Without an EVS location, variance is skipped silently even when loadVariance is
             // true.
-            final java.util.Optional<IPersistencyPath> evsPathOpt = getSettings().getDpaAccess().getVariance().getEvaluatedVariantSetLocation();
+            final com.google.common.base.Optional<IPersistencyPath> evsPathOpt =
+               IDpaProjectModel.class.cast(getSettings().getProjectModel()).getVariance().getEvaluatedVariantSetLocation();
             if (evsPathOpt.isPresent() &&
                 evsPathOpt.get().getAbsolutePath() != null)
             {

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.generator;
 
 import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.IProjectContext;

@@ -48,6 +48,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.persistency.IPersistencyServices;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;
@@ -317,7 +318,7 @@ public class MdfWriter
         IPersistencyServices archiveService = projectContext.getService(IPersistencyServices.class);
         IProjectBuilderPersistency projectPersistencyAccess = archiveService.getProjectBuilderPersistency();
         // Create and move to ActiveEcucFile
-        String path = projectPersistencyAccess.getProjectSettings().getDpaAccess().getEcuc()
+        String path = IDpaProjectModel.class.cast(projectPersistencyAccess.getProjectSettings().getProjectModel()).getEcuc()
                 .getActiveEcucPath().getAbsolutePath();
         IPersistencyLocation targetLocation = projectPersistencyAccess.getArxmlLocation(path,
                 EPersistencyLocationContentType.ACTIVE_ECUC);

@@ -40,4 +40,11 @@ public interface IAutosarSchemaVersionVerifier {
      * @return the minimum supported AUTOSAR schema version.
      */
     IVersion getMinSupportedVersion();
+
+    /**
+     * @return the schema version used where none is requested
+     */
+    default IVersion getDefaultVersion() {
+        return getAsSupportedVersion((IVersion) null);
+    }
 }

@@ -13,7 +13,6 @@ import com.vector.cfg.workflow.baseecuc.generator.diagnostics.IOdxValidationResu
 import com.vector.cfg.workflow.baseecuc.generator.internal.Activator;
 import com.vector.cfg.workflow.diagnostics.internal.execution.IDiagnosticsImportExecutionBuilder;
 import com.vector.cfg.workflow.diagnostics.internal.execution.IDiagnosticsImportExecutionService;
-import com.vector.cfg.workflow.baseecuc.util.definition.IEcucDefinitionResolver;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 
 import java.io.File;
@@ -149,8 +148,7 @@ public class DiagnosticsImportManager implements IDiagnosticsImportManager {
 
         this.executionService.execute(tmpBuilder.build());
 
-        DiagnosticsDataImporter tmpImporter = new DiagnosticsDataImporter(pProjectBuilderPersistency, 
-                pProjectBuilderPersistency.getProjectContext().getService(IEcucDefinitionResolver.class),
+        DiagnosticsDataImporter tmpImporter = new DiagnosticsDataImporter(pProjectBuilderPersistency,
                 pProjectBuilderPersistency.getProjectContext().getService(IUpdateParameterService.class).getUpdateSettings().isDiagnosticInitialEcucUuidGenerationEnabled());
         tmpImporter.importEcucData(getEcucXmlFileName());
         
@@ -182,7 +180,6 @@ public class DiagnosticsImportManager implements IDiagnosticsImportManager {
         this.executionService.execute(tmpBuilder.build());
         
         DiagnosticsDataImporter tmpImporter = new DiagnosticsDataImporter(pProjectBuilderPersistency,
-                pProjectBuilderPersistency.getProjectContext().getService(IEcucDefinitionResolver.class),
                 pProjectBuilderPersistency.getProjectContext().getService(IUpdateParameterService.class).getUpdateSettings().isDiagnosticInitialEcucUuidGenerationEnabled());
         tmpImporter.importEcucData(getEcucXmlFileName());
 

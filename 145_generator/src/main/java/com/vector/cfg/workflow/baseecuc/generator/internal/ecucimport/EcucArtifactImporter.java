@@ -584,7 +584,7 @@ public final class EcucArtifactImporter implements IEcucArtifactImporter {
                         // operation will not work if the clone source and target have different definition.
                         persistencyServices.changeModuleDefInSubtree(source, orgSrcDef, targetDef);
                         try {
-                            modelOperations.cloneParameterValue(source, target);
+                            modelOperations.cloneParameterContent(source, target);
                         } finally {
                             // Restored in finally, so the source keeps its definition even if
                             // cloning throws.
