@@ -15,6 +15,7 @@ import com.vector.cfg.model.state.IFakedProjectStateForCeState;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.dpa.IDpaFile;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
@@ -193,7 +194,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 						try (var timer_synchDpaSplitter = IWorkflowPerformance.start(this.getClass(), "Update - synchDpaSplitter")) {
 							// The splitter comes from the DPA of the newly built project. The same
 							// Optional is reused later by adjustDpaFile.
-							dpaSplitter = newProjectBuilder.getSettings().getDpaAccess().getDpaFile().getRootNode().getEcucSplitter();
+							dpaSplitter = ((IDpaProjectModelWithDpaModel) newProjectBuilder.getSettings().getProjectModel()).getDpaFile().getRootNode().getEcucSplitter();
 
 							if (dpaSplitter.isPresent()) {
 								applyEcucSplitter(dpaSplitter.get(), updateParameter);

@@ -5,8 +5,10 @@ import com.vector.cfg.core.project.IProjectConfigInformationManager;
 import com.vector.cfg.core.project.phase.IProjectPhaseChanger;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.core.project.phase.internal.ProjectPhaseSupervisor;
+import com.vector.cfg.model.state.IFakedProjectStateForCeState;
+import com.vector.cfg.model.state.internal.FakedProjectStateForCeState;
 
-/** The project services of the project itself: its phase (one supervisor, which also changes it) and its configuration information. */
+/** The project services of the project itself: its phase (one supervisor, which also changes it), its configuration information and the project state faked for an update. */
 public class CoreProjectModule extends AbstractModule {
 
     @Override
@@ -15,5 +17,6 @@ public class CoreProjectModule extends AbstractModule {
         bind(IProjectPhaseSupervisor.class).to(ProjectPhaseSupervisor.class);
         bind(IProjectPhaseChanger.class).to(ProjectPhaseSupervisor.class);
         bind(IProjectConfigInformationManager.class).to(ProjectConfigInformationManager.class);
+        bind(IFakedProjectStateForCeState.class).to(FakedProjectStateForCeState.class);
     }
 }
