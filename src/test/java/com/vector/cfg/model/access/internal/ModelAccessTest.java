@@ -1,10 +1,12 @@
 package com.vector.cfg.model.access.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.model.access.AsrObjectLink;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
@@ -28,6 +30,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.common.base.Optional;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
@@ -120,5 +124,47 @@ class ModelAccessTest {
             modelAccess.setAsString(version, "6.1.2");
             assertEquals(Version.valueOf(6, 1, 2), modelAccess.getVectorBswmdVersion(dem));
         }
+    }
+
+    @Test
+    void aParameterValueIsLinkedByItsContainerDefinitionAndPositionAndFoundAgainByItsLink() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        MIModuleConfiguration dem = defined(repository, repository.create(MIModuleConfiguration.class), "/MICROSAR/Dem");
+        dem.setName("Dem");
+        pkg(repository, "P", autosar.getSubPackage()).getElement().add(dem);
+        MIContainer general = defined(repository, repository.create(MIContainer.class), "/MICROSAR/Dem/DemGeneral");
+        general.setName("DemGeneral");
+        dem.getSubContainer().add(general);
+        MITextualValue first = defined(repository, repository.create(MITextualValue.class), "/MICROSAR/Dem/DemGeneral/DemHeader");
+        MINumericalValue size = defined(repository, repository.create(MINumericalValue.class), "/MICROSAR/Dem/DemGeneral/DemBufferSize");
+        MITextualValue second = defined(repository, repository.create(MITextualValue.class), "/MICROSAR/Dem/DemGeneral/DemHeader");
+        general.getParameter().addAll(List.of(first, size, second));
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ModelAccess");
+        try (projectContext) {
+            IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
+            String link = modelAccess.getObjectLink(second);
+            assertEquals("/P/Dem/DemGeneral#DemHeader[1]", link);
+            assertSame(second, modelAccess.getObjectByLink(link));
+            assertSame(size, modelAccess.getObjectByLink("/P/Dem/DemGeneral#DemBufferSize[0]"));
+            assertNull(modelAccess.getObjectByLink("/P/Dem/DemGeneral#DemBufferSize[1]"));
+
+            AsrObjectLink parameterLink = AsrObjectLink.create(second);
+            assertTrue(parameterLink.isParameterValueLink());
+            assertFalse(parameterLink.isReferrableLink());
+            assertEquals(Optional.of(1), parameterLink.getParameterIndex());
+            assertEquals(Optional.of("DemHeader"), parameterLink.getParameterDefinitionShortname());
+            assertEquals("/P/Dem/DemGeneral", parameterLink.getParentLink().get().getObjectLinkString());
+            assertTrue(parameterLink.isInvariant());
+        }
+
+        AsrObjectLink variantLink = AsrObjectLink.tryCreate("/P/Dem/DemGeneral {VariantA,VariantB}");
+        assertEquals(List.of("VariantA", "VariantB"), variantLink.getVariantNames());
+        assertEquals("/P/Dem/DemGeneral", variantLink.getObjectLinkStringWithoutVariant());
+        assertTrue(variantLink.isReferrableLink());
+        assertEquals("/P/Dem", variantLink.getParentLink().get().getObjectLinkString());
+        assertFalse(AsrObjectLink.create("/P").getParentLink().isPresent());
     }
 }
