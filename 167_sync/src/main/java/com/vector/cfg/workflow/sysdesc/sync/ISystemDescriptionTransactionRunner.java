@@ -20,7 +20,17 @@ public interface ISystemDescriptionTransactionRunner {
   public static final String SYS_DESC_SYNC_WARNINGS_OCCURED =
     "Warnings occured while synchronizing the system description: " + VUtil.NL;
 
-  void runInTransaction(@Nonnull Runnable op, @Nonnull ILogger logger);
+  /**
+   * @return the status of the transaction; a status the operation produces has to be passed out by the operation
+   */
+  IStatus runInTransaction(@Nonnull Runnable op);
+
+  /**
+   * Runs the operation in a transaction and throws on its error status or logs its warnings and infos.
+   */
+  default void runInTransaction(@Nonnull Runnable op, @Nonnull ILogger logger) {
+    statusToExceptionOrLogging(runInTransaction(op), logger);
+  }
 
   default void statusToExceptionOrLogging(final IStatus status, final ILogger logger) {
     Preconditions.checkNotNull(logger);
