@@ -8,6 +8,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ru.novosoft.mdf.ext.MDFObject;
 
 public final class General {
 
@@ -85,7 +85,7 @@ public final class General {
      * Finds the object at the same relative path in the other module. Returns null for null or
      * non-definition input and for an object without a module configuration.
      */
-    public static MIHasDefinition getCounterpart(final IModelAccess ma, final MDFObject src, Constants.EGetCorrespondingItem work) {
+    public static MIHasDefinition getCounterpart(final IModelAccess ma, final MIObject src, Constants.EGetCorrespondingItem work) {
 
     	if (src != null && src instanceof MIHasDefinition) {
             
@@ -114,7 +114,7 @@ public final class General {
                 }
     
                 // get the parent of the object
-                MDFObject srcParent = ModelUtil.getImmediateParent(src);
+                MIObject srcParent = ModelUtil.getImmediateParent(src);
                 // Resolves the parent first, recursing up the tree; where the parent has no
                 // counterpart, the search below falls back to the whole model.
                 MIHasDefinition srcParentCe = getCounterpart(ma, srcParent, work);

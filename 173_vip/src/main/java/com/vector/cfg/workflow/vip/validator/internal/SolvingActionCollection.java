@@ -19,7 +19,6 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-import ru.novosoft.mdf.ext.MDFObject;
 
 /**
  * Solving actions used by the VIP validators; each one holds its inputs and changes the model only
@@ -345,8 +344,8 @@ public final class SolvingActionCollection {
         public void run() {
 
         	// Model access is taken from the parameter itself, so the action needs no
-        	// IModelAccess; the cast assumes the parameter is an MDFObject.
-        	ModelUtil.getModelAccess((MDFObject) this.getParam()).setReferenceValueString((MIReferenceValue) getParam(), stringValue);
+        	// IModelAccess.
+        	ModelUtil.getModelAccess(this.getParam()).setReferenceValueString((MIReferenceValue) getParam(), stringValue);
         }
 
     }

@@ -21,6 +21,7 @@ import com.vector.cfg.model.access.IDeletedObjectsInfo;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
@@ -56,7 +57,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ru.novosoft.mdf.ext.MDFObject;
 
 /**
  * Detects differences between a module configuration and its VIP counterpart from rule events, and
@@ -203,7 +203,7 @@ public final class VIPSynchronizerHelper {
       checkedDefRefs.add(checkedDefRef);
       checkedDefRefs.add(vipDefRef);
 
-      for (MDFObject mdfObject : (Set<MDFObject>) (Set) moduleDefinition.refGetElementContents()) {
+      for (MIObject mdfObject : (Set<MIObject>) (Set) moduleDefinition.mdfGetElementContents()) {
         if (mdfObject instanceof MIParamConfMultiplicity) {
           collectFilterDefRefs(checkedDefRefs, (MIParamConfMultiplicity) mdfObject);
         }
@@ -257,7 +257,7 @@ public final class VIPSynchronizerHelper {
           reportValueChange(resultSink, childObject, EValueChanged.VIP);
         }
       } else {
-        MDFObject container;
+        MIObject container;
         // Additions and any other event types check the parent container, or the module
         // configuration itself. A VIP-side container is first mapped to its module counterpart,
         // because reportContainerSync expects the module-side container.
@@ -278,10 +278,10 @@ public final class VIPSynchronizerHelper {
   }
 
   /**
-   * Maps all events referring to a {@link MDFObject}, to the corresponding object.
+   * Maps all events referring to a {@link MIObject}, to the corresponding object.
    *
    * @param events an {@link Collection} of all events
-   * @return a {@link HashMap} of all {@link MDFObject MDFObjects} referenced in an event, and the
+   * @return a {@link HashMap} of all {@link MIObject MDFObjects} referenced in an event, and the
    *         corresponding event.
    */
   private HashMap<MIHasDefinition, IRuleEvent> mapEventsByObject(Collection<IRuleEvent> events) {
@@ -303,10 +303,10 @@ public final class VIPSynchronizerHelper {
    * and the map doesn't contain an event that should be left untouched.
    *
    * @param eventsByObject the map to be modified
-   * @param object the {@link MDFObject} to be added
+   * @param object the {@link MIObject} to be added
    * @param event the event to be added
    */
-  private void putEventForObject(HashMap<MIHasDefinition, IRuleEvent> eventsByObject, MDFObject object,
+  private void putEventForObject(HashMap<MIHasDefinition, IRuleEvent> eventsByObject, Object object,
       IRuleEvent event) {
     if (object == null || !(object instanceof MIHasDefinition)) {
       return;
@@ -352,7 +352,7 @@ public final class VIPSynchronizerHelper {
       HashMap<MIHasDefinition, IRuleEvent> mappedEvents) {
     HashMap<MIHasDefinition, IRuleEvent> resultList = new HashMap<>();
     for (Map.Entry<MIHasDefinition, IRuleEvent> entry : mappedEvents.entrySet()) {
-      MDFObject parent = ModelUtil.getImmediateParent(entry.getKey());
+      MIObject parent = ModelUtil.getImmediateParent(entry.getKey());
       // An object whose immediate parent was itself added or removed is dropped, because handling
       // the parent already covers its children. Only the immediate parent is checked, not further
       // ancestors.
@@ -465,7 +465,7 @@ public final class VIPSynchronizerHelper {
     while (current.getParentInfo() != null && current.getParentInfo().isRemoved()) {
       current = current.getParentInfo();
     }
-    MDFObject parentObject = current.getParentInfo().getMDFObject();
+    MIObject parentObject = current.getParentInfo().getMDFObject();
     DefRef removedDefRef = current.getDefinition();
     String changeName = buildObjectPath(current);
 
@@ -518,7 +518,7 @@ public final class VIPSynchronizerHelper {
    * @param resultSink the {@link IValidationResultSink} to report the validation results to
    * @param unsyncedObject the VIP object for which sync is needed
    */
-  private void reportUnsyncedObject(IValidationResultSink resultSink, MDFObject unsyncedObject) {
+  private void reportUnsyncedObject(IValidationResultSink resultSink, MIObject unsyncedObject) {
     if (unsyncedObject instanceof MIModuleConfiguration) {
       /*
        * If the object is MIModuleConfiguration, no validation result should be reported.
@@ -561,10 +561,10 @@ public final class VIPSynchronizerHelper {
    * @param event the changed event
    */
   private void reportEventSync(IValidationResultSink resultSink, IRuleEvent event) {
-    MDFObject changedObject = event.getSource();
+    MIObject changedObject = event.getSource();
     DefRef changedObjectDefRef = event.getSourceDefRef();
 
-    MDFObject parentObject = ModelUtil.getImmediateParent(changedObject);
+    MIObject parentObject = ModelUtil.getImmediateParent(changedObject);
     MIContainer changedOtherModuleCorrespondingItem = null;
     DefRef vipDefRef = General.getVipDefRef(changedObjectDefRef);
     MIHasDefinition vipParentObject = General.getCounterpart(modelAccess, parentObject, EGetCorrespondingItem.VIP);
@@ -633,12 +633,12 @@ public final class VIPSynchronizerHelper {
    * Reports, if a container should be created in the given {@code parent}.
    *
    * @param resultSink {@link IValidationResultSink}
-   * @param parent the {@link MDFObject}, in which a container should be created
+   * @param parent the {@link MIObject}, in which a container should be created
    * @param creationDefRef the {@link DefRef} of the container to be created
    * @param newContainerTemplate a template of the container.
    */
-  private void reportMissingContainer(IValidationResultSink resultSink, MDFObject parent,
-      DefRef creationDefRef, MDFObject newContainerTemplate) {
+  private void reportMissingContainer(IValidationResultSink resultSink, MIObject parent,
+      DefRef creationDefRef, MIObject newContainerTemplate) {
     // Incomplete input is ignored silently, as is a DefRef outside the filter list.
     if (parent == null || newContainerTemplate == null || creationDefRef == null) {
       return;
@@ -673,7 +673,7 @@ public final class VIPSynchronizerHelper {
    * @param deleteInfo the {@link IDeletedObjectsInfo} containing the information.
    */
   private void reportDeletedInfo(IValidationResultSink resultSink, IDeletedObjectsInfo deleteInfo) {
-    MDFObject parentObject = deleteInfo.getParentInfo().getMDFObject();
+    MIObject parentObject = deleteInfo.getParentInfo().getMDFObject();
     if (parentObject == null) {
       return;
     }
@@ -716,20 +716,20 @@ public final class VIPSynchronizerHelper {
   }
 
   /**
-   * This method checks, whether the provided {@link MDFObject module} has the same value as its
-   * {@link MDFObject VIP counterpart}, and updates the value of the VIP to match the module's
+   * This method checks, whether the provided {@link MIObject module} has the same value as its
+   * {@link MIObject VIP counterpart}, and updates the value of the VIP to match the module's
    * value, if they differ.
    *
    * @param resultSink the {@link IValidationResultSink}
-   * @param object the {@code MDFObject} containing updated values
+   * @param object the {@code MIObject} containing updated values
    * @param objectLocation {@link EValueChanged#MODULE}, if {@code object} is a part of a module
    *        configuration, {@link EValueChanged#VIP}, if it's already in the VIP module.
    */
-  private void reportValueChange(IValidationResultSink resultSink, MDFObject object,
+  private void reportValueChange(IValidationResultSink resultSink, MIObject object,
       EValueChanged objectLocation) {
-    MDFObject module;
-    MDFObject vip;
-    MDFObject vipParent;
+    MIObject module;
+    MIObject vip;
+    MIObject vipParent;
 
     DefRef vipDefRef;
 
@@ -781,13 +781,13 @@ public final class VIPSynchronizerHelper {
         // A target that cannot be resolved is treated like a missing one, and the rewrite into the
         // VIP is skipped.
         try {
-          refTarget = ModelUtil.getReferenceTarget(moduleReferenceValue);
+          refTarget = ModelUtil.getRefTarget(moduleReferenceValue.getValue());
         } catch(Exception e) {
           // target not resolvable, handled as missing target
         }
         if (refTarget != null) {
           String refTargetLinkFromModule =
-              modelAccess.getObjectLink(ModelUtil.getModuleConfiguration(refTarget));
+              modelAccess.getObjectLink(modelAccess.getModuleConfiguration(refTarget));
           String refTargetLinkPathFromModule =
               refTargetLinkFromModule.substring(0, refTargetLinkFromModule.lastIndexOf("/") + 1); //$NON-NLS-1$
           String vipContaineropath = refTargetLinkPathFromModule + "VIP" //$NON-NLS-1$
@@ -860,7 +860,7 @@ public final class VIPSynchronizerHelper {
       MINumericalValue moduleNumericValue = (MINumericalValue) module;
       MINumericalValue vipNumericValue = (MINumericalValue) vip;
 
-      EParameterType paramType = modelAccess.getParameterType((MINumericalValue) module);
+      EParameterType paramType = modelAccess.getParameterTypeSafe((MINumericalValue) module);
 
       // Parameter types other than boolean, integer and float produce no action.
       if (paramType.equals(EParameterType.BOOLEAN)) {
@@ -953,7 +953,7 @@ public final class VIPSynchronizerHelper {
       if (current.getMDFObject() instanceof MIParameterValue) {
         // changed element is parameter value
         path = current.getDefinition().getLastShortname();
-        MDFObject parent = current.getParentInfo().getMDFObject();
+        MIObject parent = current.getParentInfo().getMDFObject();
         if (parent instanceof MIContainer
             && modelAccess.getChildrenByDefinition((MIContainer) parent, current.getDefinition()).isEmpty()) {
           // lower bound 0 parameter value

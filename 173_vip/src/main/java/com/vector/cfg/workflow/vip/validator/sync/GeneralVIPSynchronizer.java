@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.vip.validator.sync;
 
 import com.vector.cfg.consistency.contribution.IDependencyCalculation;
 import com.vector.cfg.consistency.contribution.IDependencyTuple;
-import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
@@ -114,8 +114,8 @@ public class GeneralVIPSynchronizer implements IDependencyCalculation, IValidato
    }
 
    @Override
-   public void onModelEvent(final IValidationResultSink sink, final Collection<IRuleEvent> events) {
+   public void onModelEvent(final IValidationResultSink sink, final IValidationEvents events) {
       // All event handling, including the blacklist, is left to the helper.
-      this.helper.checkEvents(sink, events);
+      this.helper.checkEvents(sink, events.getEvents());
    }
 }

@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.vip.validator.sync;
 
 import com.vector.cfg.consistency.contribution.IDependencyCalculation;
 import com.vector.cfg.consistency.contribution.IDependencyTuple;
-import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
@@ -112,10 +112,10 @@ public class SpecialVIPSynchronizer implements IDependencyCalculation, IValidato
    }
 
    @Override
-   public void onModelEvent(final IValidationResultSink sink, final Collection<IRuleEvent> events) {
+   public void onModelEvent(final IValidationResultSink sink, final IValidationEvents events) {
       // Every event is forwarded unfiltered to the callback, which alone decides what to report to
       // the sink.
-      this.callback.handleEvents(sink, events);
+      this.callback.handleEvents(sink, events.getEvents());
    }
 
    /**
