@@ -481,21 +481,21 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 				@Override
 				public FileVisitResult preVisitDirectory(final Path dir, final BasicFileAttributes attrs)
 						throws IOException {
-					if (Files.isDirectory(dir)) {
+					// only the files of the folder itself, not those of its sub-folders
+					if (!dir.equals(sourceDir)) {
 						return FileVisitResult.SKIP_SUBTREE;
 					}
-					final String lowerCaseString = dir.getFileName().toString().toLowerCase();
-					if (lowerCaseString.endsWith(".arxml")) { //$NON-NLS-1$
-						return FileVisitResult.CONTINUE;
-					}
-					return FileVisitResult.SKIP_SIBLINGS;
+					return FileVisitResult.CONTINUE;
 				}
 
 				@Override
 				public FileVisitResult visitFile(final Path file, final BasicFileAttributes attrs) throws IOException {
-					// Files are copied by file name alone into the backup directory, replacing
+					// ARXML files are copied by file name alone into the backup directory, replacing
 					// files of the same name.
-					Files.copy(file, backupDir.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+					final String lowerCaseString = file.getFileName().toString().toLowerCase();
+					if (lowerCaseString.endsWith(".arxml")) { //$NON-NLS-1$
+						Files.copy(file, backupDir.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+					}
 					return FileVisitResult.CONTINUE;
 				}
 			});

@@ -495,15 +495,9 @@ public class EcucUpdaterActivity extends AbstractActivityProvider<Void> {
         Files.walkFileTree(from, new SimpleFileVisitor<Path>() {
             @Override
             public FileVisitResult preVisitDirectory(final Path dir, final BasicFileAttributes attrs) throws IOException {
-                if (Files.isDirectory(dir)) {
+                // only the files of the folder itself, not those of its sub-folders
+                if (!dir.equals(from)) {
                     return FileVisitResult.SKIP_SUBTREE;
-                }
-
-                // File
-                Path fileName = dir.getFileName();
-                String name = fileName != null ? fileName.toString() : "";
-                if (!name.toLowerCase().endsWith(".arxml")) {
-                    return FileVisitResult.SKIP_SIBLINGS;
                 }
                 return FileVisitResult.CONTINUE;
             }
@@ -511,9 +505,13 @@ public class EcucUpdaterActivity extends AbstractActivityProvider<Void> {
 
             @Override
             public FileVisitResult visitFile(final Path file, final BasicFileAttributes attrs) throws IOException {
-                // Files land flat in the target under their own name, and an existing file with
+                // The ARXML files land flat in the target under their own name, and an existing file with
                 // that name is overwritten.
-                Files.copy(file, to.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                Path fileName = file.getFileName();
+                String name = fileName != null ? fileName.toString() : "";
+                if (name.toLowerCase().endsWith(".arxml")) {
+                    Files.copy(file, to.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                }
                 return FileVisitResult.CONTINUE;
             }
 
