@@ -30,6 +30,8 @@ public class PersistencyProjectServiceModule extends AbstractModule {
 
     @Override
     protected void configure() {
+        bind(PersistencyServices.class).in(Singleton.class);
+        bind(IPersistencyServices.class).to(PersistencyServices.class);
         bind(IFileSupervisionLocationFactory.class).to(FileSupervisionLocationFactory.class).in(Singleton.class);
         bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
 

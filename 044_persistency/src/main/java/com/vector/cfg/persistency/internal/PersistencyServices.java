@@ -34,6 +34,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.inject.Inject;
+
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
@@ -56,6 +58,7 @@ public class PersistencyServices implements IPersistencyServices, IDisposable, I
     private final AtomicReference<IAutosarProjectPersistencyCoreInternal> currentPersistency = new AtomicReference<>();
 
     @Override
+    @Inject
     public void init(IProjectContext projectContext) {
         this.projectContext = projectContext;
     }
