@@ -110,9 +110,9 @@ public final class ConnectionAnalyzer {
             if (connectorToFlatten instanceof IAssemblySwConnector) {
                 final IAssemblySwConnector assemblyConnector = (IAssemblySwConnector) connectorToFlatten;
 
-                final java.util.Optional<ComponentPort<?>> providedPortOptional = ComponentPort.tryCreate(
+                final java.util.Optional<IComponentPort> providedPortOptional = ComponentPort.tryCreate(
                         assemblyConnector, IAssemblySwConnector.PROVIDER, flattenerServices);
-                final java.util.Optional<ComponentPort<?>> requestedPortOptional = ComponentPort.tryCreate(
+                final java.util.Optional<IComponentPort> requestedPortOptional = ComponentPort.tryCreate(
                         assemblyConnector, IAssemblySwConnector.REQUESTER, flattenerServices);
 
                 // A connector whose provider or requester cannot be turned into a ComponentPort is
@@ -180,7 +180,7 @@ public final class ConnectionAnalyzer {
                     // the first argument. The new port lives directly in
                     // participantImplementation.
                     final IConnectionData data = new ConnectionData(null,
-                            new ComponentPort<>(null, createFlattenedPort(factory, rootInstance, compositionToScan,
+                            new ComponentPort(null, createFlattenedPort(factory, rootInstance, compositionToScan,
                                     participantImplementation, dataMappingParts, portPrototype, flattenerServices)));
                     // No outer connector means the port is not connected inside the participant
                     // implementation. If it carries data mappings, a derived copy of the port
@@ -569,7 +569,7 @@ public final class ConnectionAnalyzer {
             // removes the first equal entry.
             pathComponentPrototypes.add(connectorToWalk);
             if (connectorToWalk instanceof IDelegationSwConnector) {
-                final java.util.Optional<ComponentPort<?>> innerPortOptional = ComponentPort.tryCreate(
+                final java.util.Optional<IComponentPort> innerPortOptional = ComponentPort.tryCreate(
                         (IDelegationSwConnector) connectorToWalk, IDelegationSwConnector.OUTER_PORT, flattenerServices);
 
                 if (innerPortOptional.isPresent()) {
@@ -625,7 +625,7 @@ public final class ConnectionAnalyzer {
                         }
 
                     } else {
-                        final java.util.Optional<ComponentPort<?>> requestedPortOptional = ComponentPort.tryCreate(
+                        final java.util.Optional<IComponentPort> requestedPortOptional = ComponentPort.tryCreate(
                                 innerAssemblyConnector, IAssemblySwConnector.REQUESTER, flattenerServices);
 
                         if (requestedPortOptional.isPresent()) {
@@ -661,11 +661,11 @@ public final class ConnectionAnalyzer {
                                     particpantImplementation, rootInstance, connectedComponentSpecifiers, flattenerServices);
                         }
                     } else {
-                        final java.util.Optional<ComponentPort<?>> providedPortOptional = ComponentPort.tryCreate(
+                        final java.util.Optional<IComponentPort> providedComponentPortOptional = ComponentPort.tryCreate(
                                 innerAssemblyConnector, IAssemblySwConnector.PROVIDER, flattenerServices);
 
-                        if (providedPortOptional.isPresent()) {
-                            final IComponentPort provided = providedPortOptional.get();
+                        if (providedComponentPortOptional.isPresent()) {
+                            final IComponentPort provided = providedComponentPortOptional.get();
                             connectedComponentSpecifiers.add(new ConnectionData(containingComponentPrototype, provided, pathComponentPrototypes));
                         }
                     }
@@ -707,7 +707,7 @@ public final class ConnectionAnalyzer {
             // The path list is shared with the caller, the same as in walkOuterConnectors.
             pathComponentPrototypes.add(connectorToWalk);
             if (connectorToWalk instanceof IDelegationSwConnector) {
-                final java.util.Optional<ComponentPort<?>> outerPortOptional = ComponentPort.tryCreate(
+                final java.util.Optional<IComponentPort> outerPortOptional = ComponentPort.tryCreate(
                         (IDelegationSwConnector) connectorToWalk, IDelegationSwConnector.INNER_PORT, flattenerServices);
 
                 if (outerPortOptional.isPresent()) {

@@ -128,7 +128,7 @@ public final class ConnectionCreater {
                 // Splitting in 3 parts divides validity (autosar rules) and filtering (model
                 // invalid)
                 // 1. create DataPrototypeConnectivitySnapshot describing port interface mapping
-                DataPrototypeConnectivitySnapshot<?, ?, ?> snapshot = PortInterfaceMappingFlattener
+                DataPrototypeConnectivitySnapshot snapshot = PortInterfaceMappingFlattener
                     .createConnectivitySnapshotForFlatConnector(
                     portConnectionDataTuple.getKey(), portConnectionDataTuple.getValue(),
                     factory, structuredComposition.getAutosarRoot(),

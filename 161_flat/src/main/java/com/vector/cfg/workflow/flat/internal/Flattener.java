@@ -204,7 +204,7 @@ public class Flattener implements IFlattener {
     
     // The returned list holds the renaming diffs first, then the diffs from bringing the mapper
     // input in line with the flattened model.
-    List<Diff> result = derivalMapperInputAutosar.update((IObject) derivalAutosar);
+    List<Diff> result = derivalMapperInputAutosar.update(derivalAutosar);
     diffs.addAll(result);
 
     // Changes are written back to MDF only when not in studio mode.
@@ -310,8 +310,8 @@ public class Flattener implements IFlattener {
       // create FlatInstanceDescriptors for the ports of the top level composition:
       swcFlattener.initialCreateFlatMapEntryForTopLevelPort(objectFactory, nestedCompositionType, flatMap, flatPath, flattenerServices);
       // search for all data prototypes (e2e protections) of the top level composition:
-      @SuppressWarnings("null") List<IPortPrototype> ports = nestedCompositionType.getPorts();
-      for (IPortPrototype port : ports) {
+      @SuppressWarnings("null") List<IPortPrototype<?, ?>> ports = nestedCompositionType.getPorts();
+      for (IPortPrototype<?, ?> port : ports) {
         E2EFlattener.getAllVariableDataPrototypesForPrototype(flattenerServices, objectFactory, port, flatPath);
       }
 

@@ -176,13 +176,13 @@ public class NameRefactoringSupport {
 
 		List<Diff> diffList = Lists.newArrayList();
 		if (((obsoleteReferrable instanceof ISwComponentPrototype)) && ((newReferrable instanceof ISwComponentPrototype))) {
-			diffList.addAll(((ISwComponentPrototype) obsoleteReferrable).update(newReferrable));
+			diffList.addAll(((ISwComponentPrototype) obsoleteReferrable).update((ISwComponentPrototype) newReferrable));
 		} else if (((obsoleteReferrable instanceof IPPortPrototype)) && ((newReferrable instanceof IPPortPrototype))) {
-			diffList.addAll(((IPPortPrototype) obsoleteReferrable).update(newReferrable));
+			diffList.addAll(((IPPortPrototype) obsoleteReferrable).update((IPPortPrototype) newReferrable));
 		} else if (((obsoleteReferrable instanceof IRPortPrototype)) && ((newReferrable instanceof IRPortPrototype))) {
-			diffList.addAll(((IRPortPrototype) obsoleteReferrable).update(newReferrable));
+			diffList.addAll(((IRPortPrototype) obsoleteReferrable).update((IRPortPrototype) newReferrable));
 		} else if (((obsoleteReferrable instanceof IPRPortPrototype)) && ((newReferrable instanceof IPRPortPrototype))) {
-			diffList.addAll(((IPRPortPrototype) obsoleteReferrable).update(newReferrable));
+			diffList.addAll(((IPRPortPrototype) obsoleteReferrable).update((IPRPortPrototype) newReferrable));
 		}
 
 		return diffList;

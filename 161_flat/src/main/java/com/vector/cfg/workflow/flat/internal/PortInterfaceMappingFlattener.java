@@ -451,11 +451,11 @@ public final class PortInterfaceMappingFlattener {
         if (portInterfaceMapping != null && portInterfaceMapping instanceof IVariableAndParameterInterfaceMapping) {
             // The loop runs over a copy because mappings are unlinked inside it.
             for (IDataPrototypeMapping dataPrototypeMapping : Lists.newArrayList(((IVariableAndParameterInterfaceMapping) portInterfaceMapping).getDataMapping())) {
-                Optional<IAutosarDataPrototype<?>> optFirstDataPrototype =
+                Optional<IAutosarDataPrototype<?, ?>> optFirstDataPrototype =
                         dataPrototypeMapping.resolveFeatures(modelTransformationHelper, DerivalUtil.getMetaClassName(MIDataPrototypeMapping.class) + "s referencing the following "
                                         + DerivalUtil.getMetaClassName(MIAutosarDataPrototype.class) + " ignored", logger, IAutosarDataPrototype.class,
                                 IDataPrototypeMapping.FIRST_DATA_PROTOTYPE);
-                Optional<IAutosarDataPrototype<?>> optSecondDataPrototype =
+                Optional<IAutosarDataPrototype<?, ?>> optSecondDataPrototype =
                         dataPrototypeMapping.resolveFeatures(modelTransformationHelper, "DataPrototypeMappings referencing the following AutosarDataPrototype ignored", logger,
                                 IAutosarDataPrototype.class, IDataPrototypeMapping.SECOND_DATA_PROTOTYPE);
                 // A mapping whose first or second data prototype cannot be resolved is removed;

@@ -86,7 +86,7 @@ public class SwcFlattener {
         // Connections are scanned before anything is removed or unlinked, because the scan reads
         // the outer connectors that still touch this prototype; after the removal step they are
         // gone from the outer composition.
-        Multimap<IPortPrototype<?, ?>, ISwConnector<?, ?, ?, ?>> connectionsToResolve =
+        Multimap<IConnectionData, IConnectionData> connectionsToResolve =
                 this.connectionAnalyzer.scanConnections(of, services, innerType, prototype, outerType, context);
 
         // Connectors are removed while the prototype is still linked, so each connector end can
@@ -515,11 +515,11 @@ public class SwcFlattener {
         IModelTransformationHelper modelTransformationHelper = services.getStructuredModelTransformationHelper();
 
         // Remove all connectors of the prototype to flat out from the outer composition:
-        List<ISwConnector<?, ?, ?, ?>> connectors = outerType.getConnectors();
+        List<ISwConnector<?, ?>> connectors = outerType.getConnectors();
 
         // Iterates over a copy so that connectors.remove can edit the composition's list without
         // disturbing this loop.
-        for (ISwConnector<?, ?, ?, ?> connector : Lists.newArrayList(connectors)) {
+        for (ISwConnector<?, ?> connector : Lists.newArrayList(connectors)) {
             if (connector instanceof IDelegationSwConnector) {
                 IDelegationSwConnector delegationSwConnector = ((IDelegationSwConnector) connector);
                 // @formatter:off
@@ -679,9 +679,9 @@ public class SwcFlattener {
         if (top == null) {
             return;
         }
-        List<ISwConnector<?, ?, ?, ?>> connectors = top.getConnectors();
+        List<ISwConnector<?, ?>> connectors = top.getConnectors();
 
-        for (ISwConnector<?, ?, ?, ?> connector : connectors) {
+        for (ISwConnector<?, ?> connector : connectors) {
             connector.setReadOnly(EReadonlyFlagPermission.DENY_CHANGE_AND_DELETION);
         }
     }

@@ -293,8 +293,8 @@ public class DataPrototypeConnectivitySnapshot {
 			}
 			List<ISubElementMapping> subs = pm.getSubElementMapping();
 			for (ISubElementMapping sm : subs) {
-				List<ISubElementRef> sf = sm.getFirstElement();
-				List<ISubElementRef> ss = sm.getSecondElement();
+				List<ISubElementRef<?, ?>> sf = sm.getFirstElement();
+				List<ISubElementRef<?, ?>> ss = sm.getSecondElement();
 				DataPrototypeInstance ssf, sss;
 				// An empty side of a sub-element mapping stands for the whole prototype. If both
 				// sides are empty, the mapping is skipped.

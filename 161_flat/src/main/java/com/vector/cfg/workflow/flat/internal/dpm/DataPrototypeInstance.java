@@ -209,7 +209,7 @@ public final class DataPrototypeInstance {
         // For a prototype, its declared type reference is resolved. An element with its own
         // sub-elements is expanded directly, without looking at its referenced type.
         if (last instanceof IDataPrototype) {
-            type = autosar.resolveReference(modelTransformationHelper.getDerivalReference(((IDataPrototype<?>) last).getType()), IAutosarDataType.class);
+            type = autosar.resolveReference(modelTransformationHelper.getDerivalReference(((IDataPrototype<?, ?>) last).getType()), IAutosarDataType.class);
         } else if (last instanceof IImplementationDataTypeElement) {
             final IImplementationDataTypeElement implementationDataTypeElement = (IImplementationDataTypeElement) last;
             final List<IImplementationDataTypeElement> subelements = implementationDataTypeElement.getSubElement();
