@@ -9,6 +9,9 @@ public interface IValidationEvents
 {
     Collection<IRuleEvent> getEvents();
 
-    /** @return whether the validator runs again, live, on changes it has seen before */
-    boolean isLiveRescheduled();
+    /** @return whether the validator runs again, live, on changes it has seen before (not so for a single run) */
+    default boolean isLiveRescheduled()
+    {
+        return false;
+    }
 }
