@@ -29,7 +29,6 @@ public class ExternalToolCallConsole {
     private final ILogger logger;
     private final boolean captureOutput;
     private final ELoggingType loggingType;
-    private int currentExitCode = -1;
 
     /**
      * Defines whether the tool output is only logged or also memorized.
@@ -145,8 +144,7 @@ public class ExternalToolCallConsole {
 
                 // Only exit code EXIT_OK (zero) counts as success. The gobblers are not joined, so
                 // output lines may still arrive after this returns.
-                currentExitCode = process.waitFor();
-                if(currentExitCode == IApplication.EXIT_OK.intValue()) {
+                if(process.waitFor() == IApplication.EXIT_OK.intValue()) {
                     return new Status(IStatus.OK, ID, null);
                 } else {
                     return new Status(IStatus.ERROR, ID, "An external tool did not run correctly.\nSee output view for more details.");    
@@ -164,13 +162,6 @@ public class ExternalToolCallConsole {
      */
     public Collection<String> getMemorizedLogEntries() {
         return memorizedLogEntries;
-    }
-
-    /**
-     * The exit code of the last run that waited for the tool; -1 before that.
-     */
-    public int getCurrentExitCode() {
-        return currentExitCode;
     }
 
     /**

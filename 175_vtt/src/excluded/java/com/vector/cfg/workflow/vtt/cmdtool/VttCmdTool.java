@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.vtt.cmdtool;
 
-import com.vector.cfg.workflow.project.activities.ExternalToolCallConsole;
+import com.vector.cfg.util.activity.ExternalToolCallConsole;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.status.StatusUtil;
