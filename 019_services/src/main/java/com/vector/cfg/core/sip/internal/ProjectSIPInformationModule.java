@@ -1,10 +1,12 @@
 package com.vector.cfg.core.sip.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
 import com.vector.cfg.core.sip.IProjectSIPInformation;
+import com.vector.cfg.core.sip.IProjectSIPPathService;
 
 /**
- * Binds the SIP information of a project.
+ * Binds the SIP information and the SIP paths of a project.
  */
 public class ProjectSIPInformationModule extends AbstractModule
 {
@@ -12,5 +14,6 @@ public class ProjectSIPInformationModule extends AbstractModule
    protected void configure()
    {
       bind(IProjectSIPInformation.class).to(ProjectSIPInformation.class);
+      bind(IProjectSIPPathService.class).to(ProjectSIPPathService.class).in(Singleton.class);
    }
 }
