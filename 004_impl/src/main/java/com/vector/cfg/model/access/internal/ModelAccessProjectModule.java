@@ -16,6 +16,7 @@ import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefDefinitionAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefProposals;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefValidationService;
+import com.vector.cfg.model.asr.iref.mdf.internal.InstanceRefModel;
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefAccess;
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefDefinitionAccess;
 import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefProposals;
@@ -74,6 +75,7 @@ public class ModelAccessProjectModule extends AbstractModule {
         // the generated model the repository holds is the latest revision
         bind(EAsrMdfRevision.class).toInstance(EAsrMdfRevision.getLatest());
         bind(IMdfInstanceRefDefinitionAccess.class).to(MdfInstanceRefDefinitionAccess.class);
+        bind(InstanceRefModel.class);
         bind(IMdfInstanceRefAccess.class).to(MdfInstanceRefAccess.class);
         bind(IMdfInstanceRefValidationService.class).to(MdfInstanceRefValidationService.class);
         bind(IMdfInstanceRefProposals.class).to(MdfInstanceRefProposals.class);

@@ -20,7 +20,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /** The model as the instance reference services see it: its referrables by AUTOSAR path. */
 @SuppressWarnings("rawtypes")
-class InstanceRefModel {
+public class InstanceRefModel {
 
     private final Provider<MDFOutermostPackage> repository;
     private final IReferrableAccess referrableAccess;
