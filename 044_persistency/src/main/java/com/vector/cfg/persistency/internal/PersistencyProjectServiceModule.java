@@ -4,7 +4,9 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionLocationFactory;
+import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
 import com.vector.cfg.persistency.annotations.IExportedElementRootAnnotation;
 import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
 import com.vector.cfg.persistency.base.persistencyinternal.ICfg5LoadCases;
@@ -19,6 +21,7 @@ import com.vector.cfg.persistency.internal.xml.XmlPersistency;
 import com.vector.cfg.persistency.internal.xml.transform.AnnotateElementRootsTransformation;
 import com.vector.cfg.persistency.internal.xml.transform.ModuleConfigVariantTransformerFor3rdPartys;
 import com.vector.cfg.persistency.location.IPersistencyLocationCreatorPublished;
+import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapperPersistencyModelInternal;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.project.LoadArxmlPersistencyProjectLoadStep;
 
@@ -32,6 +35,11 @@ public class PersistencyProjectServiceModule extends AbstractModule {
     protected void configure() {
         bind(PersistencyServices.class).in(Singleton.class);
         bind(IPersistencyServices.class).to(PersistencyServices.class);
+        // One mapping of the project's objects to their locations, under each of its three names.
+        bind(PersistencyLocationMapper.class).in(Singleton.class);
+        bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
+        bind(com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
+        bind(IPersistencyLocationMapperPersistencyModelInternal.class).to(PersistencyLocationMapper.class);
         bind(IFileSupervisionLocationFactory.class).to(FileSupervisionLocationFactory.class).in(Singleton.class);
         bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
 

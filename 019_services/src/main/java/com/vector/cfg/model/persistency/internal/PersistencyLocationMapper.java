@@ -1,0 +1,168 @@
+package com.vector.cfg.model.persistency.internal;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.util.version.IVersion;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+/**
+ * Maps the model objects of a project to the persistency locations they are loaded from and saved to. An object
+ * mapped on its own overrules its composite's mappings; an object without mappings of its own takes its composite's.
+ */
+public class PersistencyLocationMapper implements IPersistencyLocationMapper
+{
+   private final Map<MIObject, Set<IPersistencyLocation>> ownMappings = Collections.synchronizedMap(new WeakHashMap<>());
+
+   @Override
+   public void addMappingForSubtree(MIObject object, IPersistencyLocation persistencyLocation)
+   {
+      ownMappings.computeIfAbsent(object, o -> new LinkedHashSet<>()).add(persistencyLocation);
+   }
+
+   @Override
+   public void setMappings(MIObject object, Collection<IPersistencyLocation> persistencyLocations)
+   {
+      forEachBelow(object, ownMappings::remove);
+      ownMappings.put(object, new LinkedHashSet<>(persistencyLocations));
+   }
+
+   @Override
+   public void setMapping(MIObject object, IPersistencyLocation persistencyLocation)
+   {
+      setMappings(object, List.of(persistencyLocation));
+   }
+
+   @Override
+   public void moveUniqueMappedSubtreeTo(MIObject object, IPersistencyLocation newLocation)
+   {
+      setMapping(object, newLocation);
+   }
+
+   @Override
+   public void moveSubtreeTo(MIObject object, IPersistencyLocation newLocation)
+   {
+      setMapping(object, newLocation);
+   }
+
+   @Override
+   public void removeMapping(MIObject object, IPersistencyLocation persistencyLocation)
+   {
+      removeOwn(object, persistencyLocation);
+      forEachBelow(object, child -> removeOwn(child, persistencyLocation));
+   }
+
+   @Override
+   public void removeAllMappings(MIObject object)
+   {
+      ownMappings.remove(object);
+   }
+
+   @Override
+   public boolean isMappedTo(MIObject modelObject, IPersistencyLocation persistencyLocation)
+   {
+      return getMappings(modelObject).contains(persistencyLocation);
+   }
+
+   @Override
+   public Collection<IPersistencyLocation> getMappings(MIObject modelObject)
+   {
+      for (MIObject object = modelObject; object != null; object = object.miImmediateComposite())
+      {
+         Set<IPersistencyLocation> own = ownMappings.get(object);
+         if (own != null)
+         {
+            return new LinkedHashSet<>(own);
+         }
+      }
+      return new LinkedHashSet<>();
+   }
+
+   @Override
+   public void mapToExactlyOneAndOnlyWritableLocationOrNone(MIObject packageObject, MIObject originalParent)
+   {
+      List<IPersistencyLocation> writable = getMappings(originalParent).stream().filter(location -> !location.isReadOnly())
+         .collect(Collectors.toList());
+      if (writable.size() == 1)
+      {
+         setMappings(packageObject, writable);
+      }
+      else
+      {
+         setMappings(packageObject, List.of());
+      }
+   }
+
+   @Override
+   public boolean isMappedCorrectly(MIObject modelObject)
+   {
+      Collection<IPersistencyLocation> mappings = getMappings(modelObject);
+      boolean[] correct = { true };
+      forEachBelow(modelObject, child -> correct[0] &= mappings.containsAll(getMappings(child)));
+      return correct[0];
+   }
+
+   @Override
+   public boolean isMappedUnique(MIObject modelObject)
+   {
+      return getMappings(modelObject).size() == 1;
+   }
+
+   @Override
+   public IPersistencyLocation getMappedUniqueLocation(MIObject modelObject)
+   {
+      Collection<IPersistencyLocation> mappings = getMappings(modelObject);
+      return mappings.size() == 1 ? mappings.iterator().next() : null;
+   }
+
+   @Override
+   public boolean hasMappings(MIObject mdfObject)
+   {
+      Set<IPersistencyLocation> own = ownMappings.get(mdfObject);
+      return own != null && !own.isEmpty();
+   }
+
+   @Override
+   public void removeMappingIncludingParentMappings(MIObject mdfObject, IPersistencyLocation locationToRemove)
+   {
+      ownMappings.remove(mdfObject);
+      for (MIObject parent = mdfObject.miImmediateComposite(); parent != null; parent = parent.miImmediateComposite())
+      {
+         removeOwn(parent, locationToRemove);
+      }
+   }
+
+   @Override
+   public Optional<IVersion> getHighestSchemaVersionOfMDFObject(MIObject modelObject)
+   {
+      return getMappings(modelObject).stream().map(IPersistencyLocation::getAutosarVersion).filter(version -> version != null)
+         .max(IVersion::compareTo);
+   }
+
+   private void removeOwn(MIObject object, IPersistencyLocation location)
+   {
+      Set<IPersistencyLocation> own = ownMappings.get(object);
+      if (own != null && own.remove(location) && own.isEmpty())
+      {
+         ownMappings.remove(object);
+      }
+   }
+
+   private static void forEachBelow(MIObject object, Consumer<MIObject> action)
+   {
+      object.children().forEach(child -> {
+         action.accept((MIObject) child);
+         forEachBelow((MIObject) child, action);
+      });
+   }
+}
