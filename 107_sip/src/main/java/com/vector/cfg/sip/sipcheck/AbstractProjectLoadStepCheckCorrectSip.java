@@ -4,10 +4,9 @@ import com.google.inject.Inject;
 import com.google.inject.util.Providers;
 import com.vector.cfg.core.sip.ISIPPathService;
 import com.vector.cfg.core.sip.ISIPService;
-import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
-import com.vector.cfg.persistency.project.IConfigurationProjectPersistency;
+import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.project.ISipMigrationProjectLoadSettingLegacy;
 import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
@@ -58,15 +57,15 @@ public abstract class AbstractProjectLoadStepCheckCorrectSip extends AbstractPro
         this.missmatchResolutionStrategy = missmatchResolutionStrategy;
     }
     
-    private IConfigurationProjectPersistency configurationProjectPersistency() {
-        return persistencyServices.getConfigurationProjectPersistency();
+    private IDpaProjectModelWithDpaModel dpaContent() {
+        return (IDpaProjectModelWithDpaModel) persistencyServices.getProjectSettings().getProjectModel();
     }
 
     /**
      * Creates an empty SIP-Id container when none is present, so callers never get null. This
      * changes the loaded DPA model even on a read-only check.
      */
-    private IEnvironment.ISipIds getSipIds(IProjectPersistencySettings settings) {
+    private IEnvironment.ISipIds getSipIds(IDpaProjectModelWithDpaModel settings) {
 
         if (settings.getDpaFile().getRootNode().getEnvironment().getSipIds() == null) {
             settings.getDpaFile().getRootNode().getEnvironment().setSipIds(settings.getDpaFile().getObjectFactory().createEnvironmentSipIds());
@@ -86,7 +85,7 @@ public abstract class AbstractProjectLoadStepCheckCorrectSip extends AbstractPro
 
                 && sipService.getSIP().getSIPLicense().getDeliveryKey() != null) {
 
-            IProjectPersistencySettings dpaContent = configurationProjectPersistency().getDpaContent();
+            IDpaProjectModelWithDpaModel dpaContent = dpaContent();
             Collection<String> dpaSipIds = getSipIds(dpaContent).getSipId();
             // The license contributes exactly one id. A match therefore needs the DPA to list that
             // single id, e.g. DPA [A, B] against license [A] fails on size alone.
@@ -153,7 +152,7 @@ public abstract class AbstractProjectLoadStepCheckCorrectSip extends AbstractPro
      */
     private void updateSipSettings(String sipFolder, Collection<String> deliveryKeys) {
         File sipFolderFile = new File(sipFolder);
-        IProjectPersistencySettings settings = configurationProjectPersistency().getDpaContent();
+        IDpaProjectModelWithDpaModel settings = dpaContent();
         if (sipFolderFile.isAbsolute()) {
             File projectPathFile = new File(settings.getProjectFolder());
             sipFolder = FileUtil.getRelativeFolderPath(projectPathFile, sipFolderFile).toString();
