@@ -55,6 +55,7 @@ public enum EProjectLoadStep {
 	INIT_GENERATORS                             ("Initialize generators...", EProjectLoadStepOptions.VISUALIZE),
 	LEGACY_AFTER_GENS                           ("Legacy project open: post-build state"),
 	INIT_GENERATORS_ERROR_LISTENER              ("Initialize generator error listener"),
+	INIT_GEN_STEP_SETTINGS                      ("Initialize generation step settings"),
 	INIT_PB_SELECTABLE_PROJECT_STATE            ("Initialize PB selectable project state"),
 	INIT_UPDATE_PROJECT_STATE                   ("Initialize project update pending state"),
 	INIT_INPUT_FILE_CHANGE_NOTIFIER             ("Initialize notification of changed input files"),

@@ -13,7 +13,7 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.persistency.filesupervision.IFileChangeListenerSupervisor;
 import com.vector.cfg.model.persistency.filesupervision.locations.IFileSupervisionLocation;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.dpa.DpaCloner;
@@ -920,7 +920,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
      *
      * @return Closing the project was successful
      */
-    public abstract boolean handleCloseProject();
+    protected abstract boolean handleCloseProject();
 
     /**
      * Opens a project depending on application mode with project handling.
@@ -928,7 +928,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
      * @param dpaFile The project to open.
      * @return the result of open project operation.
      */
-    public abstract IStatus handleOpenProject(String dpaFile);
+    protected abstract IStatus handleOpenProject(String dpaFile);
 
     /**
      * Handles the result of a failed activity. The default implementation does nothing.
@@ -937,7 +937,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
         //default implementation does nothing
     }
 
-    public abstract boolean isHandledByGui();
+    protected abstract boolean isHandledByGui();
 
     /**
      * Initializes all activities.
@@ -965,7 +965,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
                 IActivityItem root = broker.getRoot();
 
 
-                IProjectPersistencySettings projectPersistencySettings = this.projectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency().getProjectPersistencySettings();
+                IProjectPersistencySettings projectPersistencySettings = this.projectContext.getService(IPersistencyServices.class).getProjectSettings();
                 boolean hasScripting = false;
                 boolean isSigned = false;
                 // Signature checking applies only to the merged system extract script. A relative

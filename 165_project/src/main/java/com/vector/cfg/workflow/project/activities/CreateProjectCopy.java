@@ -23,7 +23,7 @@ import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.workflow.common.util.IWorkflowPerformance;
 import com.vector.cfg.workflow.common.util.WorkflowFileUtil;
 import com.vector.cfg.workflow.project.Activator;
-import com.vector.cfg.workflow.project.activities.util.Blacklist;
+import com.vector.cfg.workflow.update.internal.activities.utils.Blacklist;
 
 import java.io.IOException;
 import java.nio.file.AccessDeniedException;

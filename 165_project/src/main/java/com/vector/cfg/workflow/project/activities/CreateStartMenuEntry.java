@@ -3,7 +3,7 @@ package com.vector.cfg.workflow.project.activities;
 import com.google.common.base.Strings;
 import com.sun.jna.platform.win32.Shell32;
 import com.sun.jna.platform.win32.WinDef;
-import com.vector.cfg.core.app.IApplicationCommandLineArguments;
+import com.vector.cfg.core.appservices.IApplicationCommandLineArguments;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;

@@ -11,14 +11,14 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.sort.MdfFeatureCache;
+import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -159,7 +159,7 @@ public class DiagnosticsDataImportActivity extends AbstractActivityProvider<Void
 
             // The active and initial ECUC packages must exist in the interim model before any
             // variant is merged into it. This runs without undo and events.
-            final IStatus initEcucStatus = new SimpleTransaction(interimCfgContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() ->
+            final IStatus initEcucStatus = ISimpleTransaction.create(interimCfgContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() ->
             {
                 final IMdfFactory factory = IMdfFactory.newInstance(persistency);
                 factory.createActiveEcucPackage();

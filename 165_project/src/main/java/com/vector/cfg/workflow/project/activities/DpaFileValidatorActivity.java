@@ -22,7 +22,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.project.Activator;
-import com.vector.cfg.workflow.project.activities.util.Blacklist;
+import com.vector.cfg.workflow.update.internal.activities.utils.Blacklist;
 
 import java.io.File;
 import java.io.IOException;

@@ -2,9 +2,9 @@ package com.vector.cfg.workflow.project.activities;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
-import com.vector.cfg.model.variants.IEvaluatedVariantSet;
-import com.vector.cfg.model.variants.IPostBuildCriterion;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.model.variance.IEvaluatedVariantSet;
+import com.vector.cfg.model.variance.IPostBuildCriterion;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IDisplay;

@@ -3,7 +3,7 @@ package com.vector.cfg.workflow.project.activities;
 import com.google.common.base.Joiner;
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.persistency.PersistencyUtil;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
 import com.vector.cfg.util.activity.IActivityBroker;

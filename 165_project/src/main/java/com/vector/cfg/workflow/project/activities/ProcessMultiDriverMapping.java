@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.project.activities;
 
 import com.google.common.base.Joiner;
 import com.google.common.base.Strings;
-import com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier;
+import com.vector.cfg.business.msr.model.domain.EModuleConfigurationIdentifier;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanCluster;

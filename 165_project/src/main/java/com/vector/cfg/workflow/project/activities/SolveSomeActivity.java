@@ -5,7 +5,6 @@ import com.vector.cfg.consistency.services.IConsistencyInit;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.gen.core.gencore.aov.IAutomaticOnDemandValidationService;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.project.loader.IProjectLoader;
 import com.vector.cfg.project.loader.ProjectLoadException;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
@@ -139,10 +138,6 @@ public class SolveSomeActivity extends AbstractActivityProvider<Void> {
                             .saveProject();
                 }
 
-            }  catch (PersistencyException e) {
-                UpdateSpecificSolvingActionExecutionException solvingActionException = new UpdateSpecificSolvingActionExecutionException(
-                        e );
-                throw solvingActionException;
             } finally {
                 // The outer finally also closes the context when a failure happens before this
                 // block.

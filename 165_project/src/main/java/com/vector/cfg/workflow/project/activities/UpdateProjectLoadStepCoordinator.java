@@ -249,7 +249,7 @@ public class UpdateProjectLoadStepCoordinator implements AutoCloseable {
 		builder.removeStepsToExecute(EProjectLoadStep.INIT_DATAMINING);
 		builder.removeStepsToExecute(EProjectLoadStep.CHECK_VASE_SCRIPTS);
 		builder.removeStepsToExecute(EProjectLoadStep.PERFORM_SIP_MIGRATION);
-		builder.removeStepsToExecute(EProjectLoadStep.INIT_PROJECT_UPDATE_STATE);
+		builder.removeStepsToExecute(EProjectLoadStep.INIT_UPDATE_PROJECT_STATE);
 		builder.removeStepsToExecute(EProjectLoadStep.CHECK_ECUC_ASR_FORMAT_VERSION);
 		builder.removeStepsToExecute(EProjectLoadStep.CHECK_VTT_CMD_PRESENT_AND_VERSION);
 		builder.removeStepsToExecute(EProjectLoadStep.INIT_INPUT_FILE_CHANGE_NOTIFIER);

@@ -140,7 +140,7 @@ public class UpdateReportActivity extends AbstractActivityProvider<Void>
       projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.INIT_GENERATORS_ERROR_LISTENER);
       projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.INIT_MODEL_PRE_REC_INITIAL);
       projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.INIT_PB_LOADABLE_PROJECT_STATE);
-      projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.INIT_PROJECT_UPDATE_STATE);
+      projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.INIT_UPDATE_PROJECT_STATE);
       projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.INIT_INPUT_FILE_CHANGE_NOTIFIER);
       projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.INIT_MODEL_PRE_REC_INITIAL);
       projectLoaderBuilder.removeStepsToExecute(EProjectLoadStep.SET_PROJECT_READ_ONLY_STATE);

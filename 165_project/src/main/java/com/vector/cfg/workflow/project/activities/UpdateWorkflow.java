@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.project.activities;
 
-import com.vector.cfg.core.project.EProjectPhase;
+import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.core.sip.ISIPService;

@@ -1,8 +1,8 @@
 package com.vector.cfg.workflow.project.supportrequestpackage;
 
 import com.google.inject.Inject;
-import com.vector.cfg.app.service.changenotification.ChangeNotificationPCS;
-import com.vector.cfg.app.service.changenotification.IChangeNotification;
+import com.vector.cfg.app.changenotification.ChangeNotificationPCS;
+import com.vector.cfg.app.changenotification.IChangeNotification;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
@@ -139,7 +139,7 @@ public class SupportRequestPackageModel {
 	private void setDefaults() {
 		if (this.context != null) {
 			IProjectPersistencySettings projectPersistencySettings = this.context.getService(IPersistencyServices.class)
-					.getConfigurationProjectPersistency().getProjectPersistencySettings();
+					.getProjectSettings();
 			// The timestamp below uses '-' and '_' rather than ':' so it can be part of a file
 			// name on Windows. createTempSrpFolder takes its own timestamp separately, so the
 			// folder name and the zip name can differ by a second.
@@ -882,7 +882,7 @@ public class SupportRequestPackageModel {
 	private String createTempSrpFolder() {
 		// The context is non-null here only because the sole caller, setDefaults, checks it first.
 		IProjectPersistencySettings projectPersistencySettings = this.context.getService(IPersistencyServices.class)
-				.getConfigurationProjectPersistency().getProjectPersistencySettings();
+				.getProjectSettings();
 
 		// get dpa name
 		String projectName = projectPersistencySettings.getDpaAccess().getGeneral().getName();

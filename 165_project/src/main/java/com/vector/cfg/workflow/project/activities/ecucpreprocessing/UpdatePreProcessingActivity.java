@@ -6,7 +6,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.uow.ETransactionPolicy;
-import com.vector.cfg.model.uow.SimpleTransaction;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
@@ -217,7 +217,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
     */
    private void renameContainer(final String newName, final MIContainer container, final IProjectContext context)
    {
-      IStatus status = new SimpleTransaction(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Runnable()
+      IStatus status = ISimpleTransaction.create(context, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(new Runnable()
       {
          @Override
          public void run()

@@ -8,7 +8,7 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.project.IReadonlyProjectPersistencyCoreInternal;
-import com.vector.cfg.persistency.project.ProjectSettingsBuilder;
+import com.vector.cfg.persistency.dpa.ProjectSettingsBuilder;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
@@ -75,7 +75,7 @@ public class PrepareSystemExtract extends AbstractActivityProvider<Void> {
 					// The script runs before the extract is loaded, so the load below sees any
 					// change the script makes to the file.
 					ScriptModification sm = new ScriptModification(scriptPath.toFile(), "merged system extract");
-					getBroker().getRoot().addSubActivitiesFromProvider(sm);
+					broker.getRoot().addSubActivitiesFromProvider(sm);
 					sm.addInputFileForScript(systemExtractPath.toFile());
 					sm.execute();
 				}
@@ -85,13 +85,13 @@ public class PrepareSystemExtract extends AbstractActivityProvider<Void> {
 				// from this service at that point.
 				applySchemaVersion(updateParametersService, context);
 				SystemExtractPreprocessing se = new SystemExtractPreprocessing();
-				getBroker().getRoot().addSubActivitiesFromProvider(se);
+				broker.getRoot().addSubActivitiesFromProvider(se);
 				se.setSystemExtractProject(project);
 				se.execute();
 				// Runs after the preprocessing on the same in-memory project, whose own save may
 				// already have rewritten the system extract file.
 				OEMCommunicationExtractFiltering oe = new OEMCommunicationExtractFiltering();
-				getBroker().getRoot().addSubActivitiesFromProvider(oe);
+				broker.getRoot().addSubActivitiesFromProvider(oe);
 				oe.setSystemExtractProject(project);
 				oe.execute();
 			} else {

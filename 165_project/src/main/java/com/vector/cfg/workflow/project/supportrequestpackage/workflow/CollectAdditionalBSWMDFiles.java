@@ -46,7 +46,7 @@ public class CollectAdditionalBSWMDFiles extends AbstractSrpWorkflowItem {
             // projectFolder and pathManager are set here because copyAdditionalBswmds reads both
             // to resolve relative and variable paths. They stay null until execute runs.
             projectFolder = model.getProjectContext().getService(IPersistencyServices.class)
-                    .getConfigurationProjectPersistency().getProjectPersistencySettings().getDpaAccess()
+                    .getProjectSettings().getDpaAccess()
                     .getProjectFolder();
             pathManager = model.getProjectContext().getService(IDaVinciVariableResolver.class);
             IDpaFile dpaFile = DpaLoader.loadDpa(model.getTargetDpaPath().toString());

@@ -86,8 +86,7 @@ public class CollectInputFiles extends AbstractSrpWorkflowItem {
 					.getService(IPersistencyServices.class);
 			// This folder is used twice below: as the base for the updated DPA's relative location
 			// and as the parent of Config/Variance.
-			final String dpaFolderPath = persistencyServices.getConfigurationProjectPersistency()
-					.getProjectPersistencySettings().getDpaAccess().getProjectFolder();
+			final String dpaFolderPath = persistencyServices.getProjectSettings().getDpaAccess().getProjectFolder();
 
 			// copy the input files and rewrite the target DPA file
 			rewriteInputFiles(target.getAbsolutePath(), model.getTargetDpaPath().toString(), model.getOrgDpaFile());

@@ -95,7 +95,7 @@ public class CollectToolVersionInfo extends AbstractSrpWorkflowItem {
             model.getSrpModelRoot().getTools().getCfg5().setGenerators(generators.toArray(new ModelPartToolBean[0]));
             
             // DaVinci Developer DLLs
-            IProjectPersistencySettings projSettings = model.getProjectContext().getService(IPersistencyServices.class).getConfigurationProjectPersistency().getProjectPersistencySettings();
+            IProjectPersistencySettings projSettings = model.getProjectContext().getService(IPersistencyServices.class).getProjectSettings();
             // DaVinci Developer data is collected only when a path is configured, is non-empty and
             // exists. Otherwise the DvDev entry and its DLL list are left untouched.
             if (projSettings.getDpaAccess().getTools().getDaVinciDevExecutablePath().isPresent()) {               
