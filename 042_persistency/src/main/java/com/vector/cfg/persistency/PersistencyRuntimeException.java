@@ -1,12 +1,14 @@
 package com.vector.cfg.persistency;
 
+import com.vector.cfg.util.text.log.IExceptionUserMessage;
+
 import org.eclipse.core.runtime.IStatus;
 
 /**
  * The unchecked exception of the persistency: a load, save or access of a persistency location
- * that failed.
+ * that failed. Its message is written for the user.
  */
-public class PersistencyRuntimeException extends RuntimeException
+public class PersistencyRuntimeException extends RuntimeException implements IExceptionUserMessage
 {
    private static final long serialVersionUID = -2954327216712369571L;
 

@@ -113,6 +113,12 @@ public final class Constraints {
     /** The path names an AUTOSAR XML file (by its extension). */
     public static final IConstraint<Path> IS_ARXML_FILE = path -> FileConstraints.ensureLegalFileExtension(path, "arxml"); //$NON-NLS-1$
 
+    /**
+     * The path names a system description: an AUTOSAR XML file, or a communication file the legacy converter turns into
+     * one (DBC, LDF, FIBEX XML), by its extension.
+     */
+    public static final IConstraint<Path> IS_SYSTEM_DESCRIPTION_FILE = path -> FileConstraints.ensureLegalFileExtension(path, "arxml", "xml", "dbc", "ldf"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+
     /** The path names a workspace file of the developer tool (by its extension). */
     public static final IConstraint<Path> IS_DCF_FILE = path -> FileConstraints.ensureLegalFileExtension(path, "dcf"); //$NON-NLS-1$
 

@@ -1,6 +1,7 @@
 package com.vector.cfg.business;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Checks values handed in from outside (scripts, dialogs, settings): {@code given(value).ensure(constraint)} returns
@@ -24,6 +25,11 @@ public interface IContract {
         public T ensure(Consumer<? super T> constraint) {
             constraint.accept(value);
             return value;
+        }
+
+        /** The value converted (e.g. a script's text to a path), to be checked in its new type. */
+        public <R> Given<R> convert(Function<? super T, ? extends R> converter) {
+            return new Given<>(converter.apply(value));
         }
     }
 }
