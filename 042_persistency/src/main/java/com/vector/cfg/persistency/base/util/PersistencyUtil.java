@@ -122,6 +122,16 @@ public final class PersistencyUtil {
 				&& file.toPath().toAbsolutePath().normalize().startsWith(arxmlFolder.toPath().toAbsolutePath().normalize());
 	}
 
+	/**
+	 * @return whether the folder is one of the parent folders of the file (the file lies in it or in one of its sub
+	 *         folders); a folder is no ancestor of itself
+	 */
+	public static boolean isAncestor(File file, File folder) {
+		Path path = file.toPath().toAbsolutePath().normalize();
+		Path folderPath = folder.toPath().toAbsolutePath().normalize();
+		return !path.equals(folderPath) && path.startsWith(folderPath);
+	}
+
 	public static IVersion parseAutosarVersion(String arxmlFilePath) {
 		Preconditions.checkArgument(!Strings.isNullOrEmpty(arxmlFilePath), "arxmlFilePath is null or empty");
 		return parseAutosarVersion(new File(arxmlFilePath));
