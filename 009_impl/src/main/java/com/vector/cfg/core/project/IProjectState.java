@@ -16,4 +16,6 @@ public interface IProjectState {
     boolean isReadOnly();
 
     boolean hasPostBuildLoadableSupport();
+
+    boolean hasPostBuildSelectableSupport();
 }

@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.core.gencore;
 
+import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
+
+import java.util.List;
+
 /**
  * The generators of a project. A project service.
  */
@@ -11,4 +15,9 @@ public interface IGeneratorService {
      * @throws com.vector.cfg.core.gen.GeneratorRuntimeException if not all generators could be initialized
      */
     void initializeGeneratorService();
+
+    /**
+     * @return the generator packages available to the project
+     */
+    List<IGeneratorPackageRef> getAvailableGenerators();
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.workflow.project.utils;
 import com.google.common.base.Function;
 import com.google.common.base.Strings;
 import com.google.common.collect.Collections2;
+import com.vector.cfg.persistency.dpa.access.IDpaDisplay;
 import com.vector.cfg.persistency.dpa.access.IDpaDisplayWithDpaModel;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
@@ -58,7 +59,7 @@ public final class DpaFileUtils {
         // A null context yields an empty list instead of an exception.
         if (projectContext != null) {
             IDpaProjectModel dpaProjectModel = projectContext.getService(IDpaProjectModel.class);
-            IDisplay display = dpaProjectModel.getDisplay();
+            IDpaDisplay display = dpaProjectModel.getDisplay();
             // The cast requires the display from the project model to implement
             // IDpaDisplayWithDpaModel; otherwise it throws ClassCastException.
             extractDisplayFileSetData(displayFileSets, (IDpaDisplayWithDpaModel) display);

@@ -4,6 +4,7 @@ import com.google.common.base.Strings;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.base.util.EcuInstancesParser;
+import com.vector.cfg.persistency.base.util.ParsedEcuInstances;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
@@ -111,7 +112,7 @@ public final class InputFileUtils {
    * @return list of supported ECU instances
    */
   public static List<String> getSupportedEcuInstancesSaxParser(final String dpaPath) {
-    EcuInstancesParser ecuInstancesParser = EcuInstancesParser.getEcuInstancesSaxParser(dpaPath, logger);
+    ParsedEcuInstances ecuInstancesParser = EcuInstancesParser.getEcuInstancesSaxParser(dpaPath, logger);
 
     return ecuInstancesParser.getSupportedEcuInstanceNames();
   }

@@ -188,8 +188,7 @@ public class CollectInputFiles extends AbstractSrpWorkflowItem {
 					}
 
 					try {
-						result = pbp.initializeBasicModelServices().execute();
-						result.propagateAsExceptionIfNotOk();
+						pbp.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
 					} catch (final PersistencyRuntimeException e) {
 						logger.debug(e);
 						// Only PersistencyRuntimeException is absorbed here, and it also abandons

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.project.supportrequestpackage.workflow;
 
-import com.vector.cfg.persistency.project.operations.msr.dpaprojectflattener.IDPAProjectFlattener;
-import com.vector.cfg.persistency.project.operations.msr.dpaprojectflattener.IDirectoryRelation;
+import com.vector.cfg.persistency.project.operations.dpaprojectflattener.IDPAProjectFlattener;
+import com.vector.cfg.persistency.project.operations.dpaprojectflattener.IDirectoryRelation;
 import com.vector.cfg.workflow.project.Activator;
 import com.vector.cfg.workflow.project.supportrequestpackage.SupportRequestPackageModel;
 
