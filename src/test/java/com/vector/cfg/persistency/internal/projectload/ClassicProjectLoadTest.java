@@ -1,0 +1,138 @@
+package com.vector.cfg.persistency.internal.projectload;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.google.inject.Module;
+import com.google.inject.util.Modules;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
+import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
+import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
+import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
+import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
+import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
+import com.vector.cfg.util.activity.model.client.IActivityResult;
+import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
+import com.vector.cfg.util.path.IDaVinciVariableResolver;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
+import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Job of the persistency: a classic project (.dpa file with an active ECUC file) is loaded through the project loader's
+ * load steps into a project context, and saved back.
+ */
+class ClassicProjectLoadTest {
+
+    private static final String DPA = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <ProjectAssistant Version="1.0">
+              <General><Name>Demo</Name><Version>1.0</Version></General>
+              <Environment>
+                <Platform>Canoeemu</Platform>
+                <Derivative UUID="D-1">Demo_Derivative</Derivative>
+                <Compiler UUID="C-1">Demo_Compiler</Compiler>
+              </Environment>
+              <Folders>
+                <ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source>
+                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP>
+              </Folders>
+              <Tools/>
+              <Input><ECUINST>FrontLight</ECUINST></Input>
+              <ECUC><Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active></ECUC>
+              <References/>
+              <Miscellaneous><AmdGenerateDebugData>false</AmdGenerateDebugData></Miscellaneous>
+              <PostBuildLoadable CurrentConfigurationPhase="PRE_COMPILE" RTEDataFreezeChecksum="0"/>
+            </ProjectAssistant>
+            """;
+
+    private static final String ECUC = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Topology</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECU-INSTANCE><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.core.project",
+                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
+                "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
+                "com.vector.cfg.project.loader");
+    }
+
+    @Test
+    void classicProjectIsLoadedThroughTheLoadStepsAndSaved(@TempDir Path dir) throws Exception {
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+
+        // the application's services: the classic platform and the .dpa loader
+        Module application = binder -> {
+            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            binder.install(new PersistencyDpaApplModule());
+            binder.install(new PrefStoreRootNodeLocatorStartupModule());
+            binder.install(new ApplicationPreferenceServiceStartupModule());
+            binder.install(new UserInteractionApplModule());
+            binder.install(new ConsoleApplModule());
+            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
+            // the SIP paths of the project, as 019's model services bundle binds them
+            binder.install(new ProjectSIPInformationModule());
+        };
+        // the model the project is loaded into, handed in by who loads the project
+        MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application,
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "ClassicLoad");
+        try (projectContext) {
+            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
+            builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(EProjectLoadStep.LOAD_PROJECT_SETTINGS,
+                    EProjectLoadStep.LOAD_ARXML_PERSISTENCY);
+            builder.addSetting(new ProjectLoadProjectSettings(dpa));
+            builder.useDevLoggerForUserInteraction();
+            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+            IActivityResult result = builder.build().loadProject();
+            assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
+
+            // the active ECUC file was loaded into the project's model
+            IPersistencyServices persistency = projectContext.getService(IPersistencyServices.class);
+            Path ecuc = dir.resolve("Config/ECUC/Demo.ecuc.arxml");
+            assertEquals(ecuc.toFile().getCanonicalPath(), new File(persistency.getProjectSettings().getActiveEcucModelPath()).getCanonicalPath());
+            List<MIReferrable> ecuInstances = new CfgModelRootPackage(repository).findByAutosarPath("/Topology/FrontLight", MIReferrable.class);
+            assertEquals(1, ecuInstances.size());
+
+            // saved back: the renamed ECU instance stands in the file
+            ecuInstances.get(0).setName("RearLight");
+            persistency.getConfigurationProjectPersistency().saveProject();
+            assertTrue(Files.readString(ecuc).contains("<SHORT-NAME>RearLight</SHORT-NAME>"));
+        }
+    }
+}
