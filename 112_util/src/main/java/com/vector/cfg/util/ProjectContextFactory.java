@@ -121,7 +121,11 @@ public enum ProjectContextFactory
     }
   }
 
-  private IProjectContext createContext(IServiceContext applCtx, Module additionalModule, String namePrefix, IServiceContextCreationOrigin creationOrigin)
+  /**
+   * Creates a project context under the given application context (e.g. the one a workspace lookup was handed) rather
+   * than the one the provider gives.
+   */
+  public IProjectContext createContext(IServiceContext applCtx, Module additionalModule, String namePrefix, IServiceContextCreationOrigin creationOrigin)
   {
     final LogTimeMeasurement.ILogTimestamp start = LogTimeMeasurement.start(getClass(), logger, "Create ProjectContext", LogTimeMeasurement.ELogTimeType.PROJECT_LOAD);
 

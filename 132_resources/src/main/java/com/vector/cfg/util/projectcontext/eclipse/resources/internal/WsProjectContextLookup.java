@@ -752,7 +752,7 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 		 */
 		protected IProjectCreationAndReloaderHandler createHandler(IProject pProject, IWsProjectContextInitializer pInitializer) {
 			return IProjectCreationAndReloaderHandler.create(() -> {
-				final IProjectContext result = ProjectContextFactory.INSTANCE.createContext(applicationContext, null, null, pProject.getName(),
+				final IProjectContext result = ProjectContextFactory.INSTANCE.createContext(applicationContext, null, pProject.getName(),
 						ServiceContextCreationOrigin.of(TOOLING_TITLE));
 				Info.this.setIntermediateProjectInjection(result);
 				return result;
