@@ -7,6 +7,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public class InputDataToUpdateParameterConverter
 {
@@ -81,13 +83,13 @@ public class InputDataToUpdateParameterConverter
     public void convertDataWorkflow(IProjectContext projectContext, ObjectFactory factory, UpdateParameter updateParameter)
     {
         IProjectPersistencySettings projectSettings = getProjectSettings2(projectContext);
-        if (projectSettings == null || projectSettings.getDpaFile() == null || !projectSettings.getDpaFile().getRootNode().getWorkflow().isPresent())
+        if (projectSettings == null || projectSettings.getDpaAccess().getDpaFile() == null || !projectSettings.getDpaAccess().getDpaFile().getRootNode().getWorkflow().isPresent())
         {
             return;
         }
         UpdateParameter.Workflow convertedWorkflow = factory.createUpdateParameterWorkflow();
 
-        IWorkflow dpaWorkflow = projectSettings.getDpaFile().getRootNode().getWorkflow().get();
+        IWorkflow dpaWorkflow = projectSettings.getDpaAccess().getDpaFile().getRootNode().getWorkflow().get();
         // convert Workflow Script Catalog
         IWorkflow.IScriptCatalog scriptCatalog = dpaWorkflow.getScriptCatalog();
         if (scriptCatalog != null)
@@ -137,7 +139,7 @@ public class InputDataToUpdateParameterConverter
         if (projectSettings != null)
         {
             // set the environment informations to properties
-            IEnvironment environment = projectSettings.getDpaFile().getRootNode().getEnvironment();
+            IEnvironment environment = projectSettings.getDpaAccess().getDpaFile().getRootNode().getEnvironment();
             if (environment != null)
             {
                 convertedProperties.setDerivativeName(environment.getDerivative().getValue());
@@ -166,7 +168,7 @@ public class InputDataToUpdateParameterConverter
                 }
             }
 
-            convertedProperties.setSplitActiveConfiguration(projectSettings.isSplittedConfiguration());
+            convertedProperties.setSplitActiveConfiguration(projectSettings.getDpaAccess().getEcucSplitter().isSplittedConfiguration());
 
             List<String> additionalBsbmdFiles = new ArrayList<>();
             // These paths go only through the path manager, not getResolvedPath. A relative entry
@@ -184,61 +186,61 @@ public class InputDataToUpdateParameterConverter
             convertedProperties.getAdditionalBswmds().addAll(additionalBsbmdFiles);
 
             // Set general information for ProjectProperties
-            if (projectSettings.getDpaFile().getRootNode().getGeneral() != null)
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getGeneral() != null)
             {
-                convertedProperties.setProjectName(projectSettings.getDpaFile().getRootNode().getGeneral().getName());
+                convertedProperties.setProjectName(projectSettings.getDpaAccess().getDpaFile().getRootNode().getGeneral().getName());
             }
 
-            if (projectSettings.getOEMCommunicationFileLocation() != null)
+            if (projectSettings.getDpaAccess().getReferences().getOEMCommunicationFileLocation() != null)
             {
-                convertedProperties.setOEMCommunicationFile(projectSettings.getOEMCommunicationFileLocation().getAbsolutePath());
+                convertedProperties.setOEMCommunicationFile(projectSettings.getDpaAccess().getReferences().getOEMCommunicationFileLocation().getAbsolutePath());
             }
 
             // The presence check is made on the DPA file object, but the value written is the
             // settings' absolute DPA path.
-            if (projectSettings.getDpaFile().getFile() != null)
+            if (projectSettings.getDpaAccess().getDpaFile().getFile() != null)
             {
-                convertedProperties.setDpaFileLocation(projectSettings.getDpaAbsolutePath().toString());
+                convertedProperties.setDpaFileLocation(projectSettings.getDpaAccess().getDpaAbsolutePath().toString());
             }
 
-            if (projectSettings.getFlatECUEXLocation() != null)
+            if (projectSettings.getDpaAccess().getInput().getFlatECUEXLocation() != null)
             {
-                convertedProperties.setFlatECUEX(projectSettings.getFlatECUEXLocation().getAbsolutePath());
+                convertedProperties.setFlatECUEX(projectSettings.getDpaAccess().getInput().getFlatECUEXLocation().getAbsolutePath());
             }
 
-            if (projectSettings.getFlatMapLocation() != null)
+            if (projectSettings.getDpaAccess().getInput().getFlatMapLocation() != null)
             {
-                convertedProperties.setFlatMap(projectSettings.getFlatMapLocation().getAbsolutePath());
+                convertedProperties.setFlatMap(projectSettings.getDpaAccess().getInput().getFlatMapLocation().getAbsolutePath());
             }
 
-            if (projectSettings.getDpaFile().getRootNode().getReferences().getDVWorkspace().isPresent())
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getReferences().getDVWorkspace().isPresent())
             {
                 IPathManager pathManager = projectContext.getService(IPathManager.class);
-                String currentProjectDirectory = projectSettings.getProjectFolder();
+                String currentProjectDirectory = projectSettings.getDpaAccess().getProjectFolder();
                 // The developer workspace reference is resolved against the project folder unless
                 // it starts with a placeholder.
-                String resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getReferences().getDVWorkspace().get(), currentProjectDirectory,
+                String resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getReferences().getDVWorkspace().get(), currentProjectDirectory,
                         pathManager);
 
                 convertedProperties.setDeveloperWorkspace(resolvedPath);
             }
 
-            convertedProperties.setCreateOwnFolderForEachSplitter(projectSettings.createOwnFolderForEachEcucsplitter());
+            convertedProperties.setCreateOwnFolderForEachSplitter(projectSettings.getDpaAccess().getEcucSplitter().createOwnFolderForEachEcucsplitter());
 
-            if (projectSettings.getDpaFile().getRootNode().getReferences().getVttProject().isPresent())
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getReferences().getVttProject().isPresent())
             {
                 IPathManager pathManager = projectContext.getService(IPathManager.class);
-                String currentProjectDirectory = projectSettings.getProjectFolder();
-                String resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getReferences().getVttProject().get(), currentProjectDirectory,
+                String currentProjectDirectory = projectSettings.getDpaAccess().getProjectFolder();
+                String resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getReferences().getVttProject().get(), currentProjectDirectory,
                         pathManager);
 
                 convertedProperties.setVttProject(resolvedPath);
             }
 
             // convert input options
-            if (projectSettings.getDpaFile().getRootNode().getInput().getOptions().isPresent())
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getInput().getOptions().isPresent())
             {
-                IOptions options = projectSettings.getDpaFile().getRootNode().getInput().getOptions().get();
+                IOptions options = projectSettings.getDpaAccess().getDpaFile().getRootNode().getInput().getOptions().get();
                 if (options.getIgnoreUuidsStandardConfigurationFiles().isPresent())
                 {
                     convertedProperties.setIgnoreUuidsStandardConfigurationFiles(options.getIgnoreUuidsStandardConfigurationFiles().get());
@@ -271,10 +273,10 @@ public class InputDataToUpdateParameterConverter
         if (projectSettings != null)
         {
 
-            if (projectSettings.getDpaFile().getRootNode().getVariance().isPresent())
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getVariance().isPresent())
             {
 
-                IVariance variance = projectSettings.getDpaFile().getRootNode().getVariance().get();
+                IVariance variance = projectSettings.getDpaAccess().getDpaFile().getRootNode().getVariance().get();
                 if (variance.getPostBuildSelectable().isPresent())
                 {
                     IVariance.IPostBuildSelectable postBuildSelectable = variance.getPostBuildSelectable().get();
@@ -287,24 +289,24 @@ public class InputDataToUpdateParameterConverter
             convertedProperties.setActiveEcucShortName(AutosarUtil.getLastShortname(projectSettings.getActiveEcucModelPath()));
             convertedProperties.setDerivedEcucShortName(AutosarUtil.getLastShortname(projectSettings.getDerivedEcucModelPath()));
 
-            if (projectSettings.getActiveEcucPath() != null)
+            if (projectSettings.getDpaAccess().getEcuc().getActiveEcucPath() != null)
             {
-                convertedProperties.setActiveEcucFile(projectSettings.getActiveEcucPath().getAbsolutePath());
+                convertedProperties.setActiveEcucFile(projectSettings.getDpaAccess().getEcuc().getActiveEcucPath().getAbsolutePath());
             }
-            if (projectSettings.getDerivedEcucPath() != null)
+            if (projectSettings.getDpaAccess().getEcuc().getDerivedEcucPath() != null)
             {
-                convertedProperties.setInitialEcucFile(projectSettings.getDerivedEcucPath().getAbsolutePath());
+                convertedProperties.setInitialEcucFile(projectSettings.getDpaAccess().getEcuc().getDerivedEcucPath().getAbsolutePath());
             }
 
             // Set the information about EcucSplitter to the properties,
             // if they exist
-            if (projectSettings.getDpaFile().getRootNode().getEcucSplitter().isPresent())
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getEcucSplitter().isPresent())
             {
                 UpdateParameter.EcucProperties.EcucSplitter convertedEcucSlitter = factory.createUpdateParameterEcucPropertiesEcucSplitter();
 
-                String projectDirectory = projectSettings.getProjectFolder();
+                String projectDirectory = projectSettings.getDpaAccess().getProjectFolder();
 
-                IEcucSplitter splitter = projectSettings.getDpaFile().getRootNode().getEcucSplitter().get();
+                IEcucSplitter splitter = projectSettings.getDpaAccess().getDpaFile().getRootNode().getEcucSplitter().get();
 
                 // The splitter configuration and every splitter file are resolved against the
                 // project folder. Module names are copied as they stand, in DPA order.
@@ -330,11 +332,11 @@ public class InputDataToUpdateParameterConverter
                 convertedProperties.setEcucSplitter(convertedEcucSlitter);
             }
 
-            if (projectSettings.getDpaFile().getRootNode().getReferences().getEcucFileReferences().isPresent())
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getReferences().getEcucFileReferences().isPresent())
             {
-                String projectDirectory = projectSettings.getProjectFolder();
+                String projectDirectory = projectSettings.getDpaAccess().getProjectFolder();
 
-                IEcucFileReferences ecucFileReferences = projectSettings.getDpaFile().getRootNode().getReferences().getEcucFileReferences().get();
+                IEcucFileReferences ecucFileReferences = projectSettings.getDpaAccess().getDpaFile().getRootNode().getReferences().getEcucFileReferences().get();
 
                 List<IEcucFileReferences.IFileReference> fileReferences = ecucFileReferences.getFileReference();
 
@@ -414,84 +416,84 @@ public class InputDataToUpdateParameterConverter
         UpdateParameter.Folders convertedFolders = factory.createUpdateParameterFolders();
         if (projectSettings != null)
         {
-            String projectDirectory = projectSettings.getProjectFolder();
+            String projectDirectory = projectSettings.getDpaAccess().getProjectFolder();
 
             // set default/not given folder informations
             convertedFolders.setInternalArtefactsFolder(getSystemFolderPath(projectDirectory));
             convertedFolders.setSystemFolder(getSystemFolderPath(projectDirectory));
-            convertedFolders.setProjectDirectory(projectSettings.getProjectFolder());
+            convertedFolders.setProjectDirectory(projectSettings.getDpaAccess().getProjectFolder());
 
             // set the information for the ecucFolder
-            String resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getFolders().getECUC(), projectDirectory, pathManager);
+            String resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getECUC(), projectDirectory, pathManager);
             convertedFolders.setEcucDirectory(resolvedPath);
 
-            if (projectSettings.getDefinitionRestrictionFolder().isPresent())
+            if (projectSettings.getDpaAccess().getFolders().getDefinitionRestrictionFolder().isPresent())
             {
-                convertedFolders.setDefinitionRestrictionFolder(projectSettings.getDefinitionRestrictionFolder().get().getAbsolutePath());
+                convertedFolders.setDefinitionRestrictionFolder(projectSettings.getDpaAccess().getFolders().getDefinitionRestrictionFolder().get().getAbsolutePath());
             }
 
             // set the main part for the sip directory
             IProjectSIPPathService sipPathService = projectContext.getService(IProjectSIPPathService.class);
             convertedFolders.setSipRootPath(sipPathService.getPrimarySIPRootPath().getAbsolutePath());
 
-            if (projectSettings.getBswInternalBehaviourLocation() != null)
+            if (projectSettings.getDpaAccess().getFolders().getBswInternalBehaviourLocation() != null)
             {
-                convertedFolders.setInternalBehavior(projectSettings.getBswInternalBehaviourLocation().getAbsolutePath());
+                convertedFolders.setInternalBehavior(projectSettings.getDpaAccess().getFolders().getBswInternalBehaviourLocation().getAbsolutePath());
             }
 
-            if (projectSettings.getServiceComponentFolder() != null)
+            if (projectSettings.getDpaAccess().getFolders().getServiceComponentFolder() != null)
             {
-                convertedFolders.setServiceComponents(projectSettings.getServiceComponentFolder().getAbsolutePath());
+                convertedFolders.setServiceComponents(projectSettings.getDpaAccess().getFolders().getServiceComponentFolder().getAbsolutePath());
             }
 
-            if (projectSettings.getApplicationComponentFoldersAsAbsolutePaths() != null)
+            if (projectSettings.getDpaAccess().getFolders().getApplicationComponentFolders() != null)
             {
-                convertedFolders.getApplicationComponentsFolder().addAll(Arrays.asList(projectSettings.getApplicationComponentFoldersAsAbsolutePaths()));
+                convertedFolders.getApplicationComponentsFolder().addAll(Arrays.stream(projectSettings.getDpaAccess().getFolders().getApplicationComponentFolders()).map(IPersistencyPath::getAbsolutePath).collect(Collectors.toList()));
             }
 
             convertedFolders.setVarianceUpdateRaw(new File(projectDirectory, VARIANCE_UPDATE_RAW_DIR).getAbsolutePath());
 
             // set the information for the logs folder
-            if (!Strings.isNullOrEmpty(projectSettings.getDpaFile().getRootNode().getFolders().getLogs()))
+            if (!Strings.isNullOrEmpty(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getLogs()))
             {
-                resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getFolders().getLogs(), projectDirectory, pathManager);
+                resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getLogs(), projectDirectory, pathManager);
                 convertedFolders.setLogs(new File(resolvedPath).getAbsolutePath());
             }
 
             // set the information for the GenData folder
-            if (!Strings.isNullOrEmpty(projectSettings.getDpaFile().getRootNode().getFolders().getGenData()))
+            if (!Strings.isNullOrEmpty(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getGenData()))
             {
-                resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getFolders().getGenData(), projectDirectory, pathManager);
+                resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getGenData(), projectDirectory, pathManager);
                 convertedFolders.setGenData(new File(resolvedPath).getAbsolutePath());
             }
 
             // The DPA entry is optional and may also be empty; both cases leave the value unset.
             // The VTT GenData folder is written to the GenDataVip field.
-            if (projectSettings.getDpaFile().getRootNode().getFolders().getGenDataVtt().isPresent()
-                    && !Strings.isNullOrEmpty(projectSettings.getDpaFile().getRootNode().getFolders().getGenDataVtt().get()))
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getGenDataVtt().isPresent()
+                    && !Strings.isNullOrEmpty(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getGenDataVtt().get()))
             {
                 // set the information for the VTT GenData folder
-                resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getFolders().getGenDataVtt().get(), projectDirectory, pathManager);
+                resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getGenDataVtt().get(), projectDirectory, pathManager);
                 convertedFolders.setGenDataVip(new File(resolvedPath).getAbsolutePath());
             }
 
-            if (projectSettings.getDpaFile().getRootNode().getFolders().getMcData().isPresent()
-                    && !Strings.isNullOrEmpty(projectSettings.getDpaFile().getRootNode().getFolders().getMcData().get()))
+            if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getMcData().isPresent()
+                    && !Strings.isNullOrEmpty(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getMcData().get()))
             {
-                resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getFolders().getMcData().get(), projectDirectory, pathManager);
+                resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getMcData().get(), projectDirectory, pathManager);
                 convertedFolders.setMcData(new File(resolvedPath).getAbsolutePath());
             }
 
             // Set the path for source files
-            if (!Strings.isNullOrEmpty(projectSettings.getDpaFile().getRootNode().getFolders().getSource()))
+            if (!Strings.isNullOrEmpty(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getSource()))
             {
-                resolvedPath = getResolvedPath(projectSettings.getDpaFile().getRootNode().getFolders().getSource(), projectDirectory, pathManager);
+                resolvedPath = getResolvedPath(projectSettings.getDpaAccess().getDpaFile().getRootNode().getFolders().getSource(), projectDirectory, pathManager);
                 convertedFolders.setSource(new File(resolvedPath).getAbsolutePath());
             }
 
-            if (projectSettings.getAutosarFolder() != null)
+            if (projectSettings.getDpaAccess().getFolders().getAutosarFolder() != null)
             {
-                convertedFolders.setAutosarFolder(projectSettings.getAutosarFolder().getAbsolutePath());
+                convertedFolders.setAutosarFolder(projectSettings.getDpaAccess().getFolders().getAutosarFolder().getAbsolutePath());
             }
         }
 
@@ -529,7 +531,7 @@ public class InputDataToUpdateParameterConverter
         }
 
         // File paths must be set, if they are not absolute the paths are based on the project folder
-        String projectDirectory = projectSettings.getProjectFolder();
+        String projectDirectory = projectSettings.getDpaAccess().getProjectFolder();
 
         for (InputFileSet inputFileSet : inputFileSets)
         {
@@ -558,7 +560,7 @@ public class InputDataToUpdateParameterConverter
 
         // Only the first ECU extract location is passed on; any others are dropped. It is reached
         // only when at least one input file set exists, because the earlier returns skip it.
-        File[] ecuExtractLocation = projectSettings.getEcuExtractLocation();
+        IPersistencyPath[] ecuExtractLocation = projectSettings.getDpaAccess().getInput().getEcuExtractLocation();
         if (ecuExtractLocation.length > 0)
         {
             convertedInputData.setEcuExFile(ecuExtractLocation[0].getAbsolutePath());
@@ -592,7 +594,7 @@ public class InputDataToUpdateParameterConverter
             return;
         }
 
-        String projectDirectory = projectSettings.getProjectFolder();
+        String projectDirectory = projectSettings.getDpaAccess().getProjectFolder();
 
         for (InputFileSet pair : inputFileSets)
         {
@@ -653,19 +655,19 @@ public class InputDataToUpdateParameterConverter
         IProjectPersistencySettings projectSettings = getProjectSettings2(projectID);
 
         // if the evs location is set and if the file exists, set the file to the property
-        if (projectSettings.getEvaluatedVariantSetLocation().isPresent())
+        if (projectSettings.getDpaAccess().getVariance().getEvaluatedVariantSetLocation().isPresent())
         {
             // getAbsoluteFile resolves a relative EVS location against the process working
             // directory, not the project folder.
-            File evsFile = projectSettings.getEvaluatedVariantSetLocation().get().getAbsoluteFile();
+            File evsFile = projectSettings.getDpaAccess().getVariance().getEvaluatedVariantSetLocation().get().getAbsoluteFile();
             if (evsFile.exists())
             {
                 evs.setFileName(evsFile.getAbsolutePath());
                 // The AUTOSAR path is copied only alongside an existing EVS file, and only when
                 // the DPA file has a variance node.
-                if (projectSettings.getDpaFile().getRootNode().getVariance().isPresent())
+                if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getVariance().isPresent())
                 {
-                    String arPath = projectSettings.getDpaFile().getRootNode().getVariance().get().getEvaluatedVariantSet().getARPath();
+                    String arPath = projectSettings.getDpaAccess().getDpaFile().getRootNode().getVariance().get().getEvaluatedVariantSet().getARPath();
                     evs.setAutosarPath(arPath);
                 }
             }

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.project.api.configuration;
 
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.workflow.project.api.common.model.IWorkflowConfigurationModelObject;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.configuration.inputfiles.IInputFileSet;
 import com.vector.cfg.workflow.project.api.configuration.multidriver.IMultiDriverMapping;
 import com.vector.cfg.workflow.project.api.configuration.options.IWorkflowOptions;

@@ -19,7 +19,7 @@ import com.vector.cfg.workflow.project.api.preprocessing.IFilePreprocessingModel
 import com.vector.cfg.workflow.project.model.WorkflowDataModel;
 import com.vector.cfg.workflow.project.service.IInputFileModelProviderService;
 import com.vector.davinci.util.collections.ConcurrentHashSet;
-import com.vector.davinci.util.collections.ConcurrentSet;
+import java.util.Set;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -41,7 +41,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
      * Real paths of projects with an update running. It is a concurrent set because the singleton
      * service is shared by all callers.
      */
-    private final ConcurrentSet<Path> activePaths = new ConcurrentHashSet<>();
+    private final Set<Path> activePaths = new ConcurrentHashSet<>();
     private final IUpdateWorkflowScope updateWorkflowScope;
 
     @Inject
@@ -69,7 +69,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
 
             return ((IInputFileModelProviderService) projectContext.getService(IInputFileModelProviderService.class)).getWorkflowDataModel();
         } finally {
-            updateWorkflowScope.exit(projectPath);
+            updateWorkflowScope.close(projectPath);
         }
     }
 
@@ -122,7 +122,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
         } finally {
             // The scope is left before the mark is cleared, so a new update on this path can start
             // only after this run has fully left the scope.
-            updateWorkflowScope.exit(projectPath);
+            updateWorkflowScope.close(projectPath);
             markUpdateFinished(projectPath);
         }
     }

@@ -76,7 +76,7 @@ public final class UpdateWorkflowServiceActivity extends AbstractUpdateWorkflowA
     }
 
     @Override
-    protected void handleError(IActivityResult activitityResult) {
+    public void handleError(IActivityResult activitityResult) {
         try {
             updateHandler.onError(activitityResult);
         } catch (Exception ex) {

@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.project.api.common.parameter;
 
-import com.vector.cfg.workflow.project.api.common.model.IWorkflowConfigurationModelObject;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.configuration.validation.IValidatableModelObject;
 
 import javax.annotation.Nullable;

@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.project.api.configuration.multidriver;
 
-import com.vector.cfg.workflow.project.api.common.model.IWorkflowConfigurationModelObject;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.configuration.multidriver.parameters.IClusterPathParameter;
 import com.vector.cfg.workflow.project.api.configuration.multidriver.parameters.IDefinitionPathParameter;
 import com.vector.cfg.workflow.project.api.configuration.validation.IValidatableModelObject;

@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.project.api.configuration.variantconfig;
 
-import com.vector.cfg.workflow.project.api.common.model.IWorkflowConfigurationModelObject;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.configuration.IWorkflowInputFileModel;
 import com.vector.cfg.workflow.project.api.configuration.validation.IValidatableModelObject;
 import com.vector.cfg.workflow.project.api.configuration.variantconfig.parameters.IVariantMergerConfigFileParameter;

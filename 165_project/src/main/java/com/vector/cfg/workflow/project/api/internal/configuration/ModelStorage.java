@@ -1,7 +1,10 @@
 package com.vector.cfg.workflow.project.api.internal.configuration;
 
 import com.google.common.base.Preconditions;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.dpa.IDpaFile;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.workflow.project.api.configuration.WorkflowConfigurationModelException;
@@ -22,10 +25,12 @@ public final class ModelStorage {
     private final IDpaFile root;
     private final IDaVinciVariableResolver pathManager;
     private final Collection<Object> contextObjects;
+    private final IProjectContext projectContext;
 
-    private ModelStorage(IDpaFile dpa, IDaVinciVariableResolver pathManager) {
+    private ModelStorage(IDpaFile dpa, IProjectContext projectContext) {
+        this.projectContext = projectContext;
         this.root = Objects.requireNonNull(dpa);
-        this.pathManager = Objects.requireNonNull(pathManager);
+        this.pathManager = Objects.requireNonNull(projectContext.getService(IDaVinciVariableResolver.class));
         // A root storage's only context object is the DPA itself, so getContext(IDpaFile.class)
         // returns the root.
         this.contextObjects = Collections.singleton(dpa);
@@ -39,6 +44,7 @@ public final class ModelStorage {
         Preconditions.checkArgument(contextObjects.length > 0, "At least one context object expected");
 
         this.root = parent.root;
+        this.projectContext = parent.projectContext;
         this.pathManager = parent.pathManager;
         // Parent objects come first and then the new ones, so getContext returns the outermost
         // match when several objects share a type.
@@ -51,7 +57,7 @@ public final class ModelStorage {
 
     public static ModelStorage valueOfRoot(IDpaFile dpa, IProjectContext ctx) {
         Objects.requireNonNull(ctx);
-        return new ModelStorage(dpa, ctx.getService(IDaVinciVariableResolver.class));
+        return new ModelStorage(dpa, ctx);
     }
 
     public static ModelStorage valueOfChild(ModelStorage parentStorage, Object... contextObjects) {
@@ -70,6 +76,18 @@ public final class ModelStorage {
 
     public IDaVinciVariableResolver getPathManeger() {
         return pathManager;
+    }
+
+    public IDpaProjectModel getDpaProjectModel() {
+        return projectContext.getService(IDpaProjectModel.class);
+    }
+
+    public IModelAccess getModelAccess() {
+        return projectContext.getService(IModelAccess.class);
+    }
+
+    public IPersistencyLocationMapper getPersistencyLocationMapper() {
+        return projectContext.getService(IPersistencyLocationMapper.class);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.variants.IPostBuildCondition;
+import com.vector.cfg.model.variance.IPostBuildCondition;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
@@ -142,7 +142,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
         }
 
         // The OK status is added only when one is produced for this model.
-        IValidationResult ok = CommonValidation.createOkStatusIfMissingForModelObject(this, results);
+        Optional<IValidationResult> ok = CommonValidation.createOkStatusIfMissingForModelObject(this, results);
         CommonValidation.addResultIfAvailable(ok, results);
 
         return ValidationResultSet.valueOf(results);
@@ -361,7 +361,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
                 }
 
                 IComControllerMappings comControllerMappings = fileSet.getComControllerMappings().get();
-                new ArrayList<>(comControllerMappings.getComControllerMappings())
+                new ArrayList<IDisplay.IComControllerMapping>(comControllerMappings.getComControllerMappings())
                         .forEach(comControllerMappings::removeComControllerMapping);
             }
         } else {

@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.project.api.internal.common.model;
 
-import com.vector.cfg.workflow.project.api.common.model.IWorkflowConfigurationModelObject;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.internal.configuration.ModelStorage;
 
 import java.beans.PropertyChangeListener;
@@ -15,6 +15,20 @@ public abstract class WorkflowConfigurationModelObject implements IWorkflowConfi
      * fired through firePropertyChangeEvent.
      */
     private final PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
+    private final IWorkflowConfigurationModelObject parent;
+
+    public WorkflowConfigurationModelObject() {
+        this(null);
+    }
+
+    public WorkflowConfigurationModelObject(IWorkflowConfigurationModelObject parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public IWorkflowConfigurationModelObject getParent() {
+        return parent;
+    }
 
     /**
      * PropertyChangeSupport fires nothing when the old and new values are equal and non-null, so

@@ -3,6 +3,7 @@ package com.vector.cfg.workflow.project.api.internal.common.parameter;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.vector.cfg.workflow.project.api.common.parameter.IAbstractParameter;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.internal.common.model.WorkflowConfigurationModelObject;
 
 import java.util.Objects;
@@ -30,6 +31,14 @@ public abstract class AbstractParameter<T> extends WorkflowConfigurationModelObj
         this(name, description, valueType, null);
     }
 
+    public AbstractParameter(IWorkflowConfigurationModelObject parent, String name, String description, Class<T> valueType) {
+        this(parent, name, description, valueType, null);
+    }
+
+    public AbstractParameter(String name, String description, Class<T> valueType, @Nullable T initialValue) {
+        this(null, name, description, valueType, initialValue);
+    }
+
     /**
      * Constructs a parameter with an initial value.
      *
@@ -38,7 +47,9 @@ public abstract class AbstractParameter<T> extends WorkflowConfigurationModelObj
      * @param valueType Value type of the parameter
      * @param initialValue the initial value (can be null for optional values)
      */
-    public AbstractParameter(String name, String description, Class<T> valueType, @Nullable T initialValue) {
+    public AbstractParameter(IWorkflowConfigurationModelObject parent, String name, String description, Class<T> valueType,
+            @Nullable T initialValue) {
+        super(parent);
         // A null or empty name or description throws IllegalArgumentException.
         Preconditions.checkArgument(!Strings.isNullOrEmpty(name));
         Preconditions.checkArgument(!Strings.isNullOrEmpty(description));
@@ -89,9 +100,24 @@ public abstract class AbstractParameter<T> extends WorkflowConfigurationModelObj
     }
 
     /**
+     * @return true if and only if the value would be accepted: false for a read-only parameter
+     */
+    public boolean isValueAccepted(T value) {
+        if (isReadOnly()) {
+            return false;
+        }
+        try {
+            checkValueArgument(value);
+            return true;
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            return false;
+        }
+    }
+
+    /**
      * Checks if the new value is applicable. Throws a corresponding runtime exception if not.
      *
      * @param newValue new value
      */
-    public abstract void checkValueArgument(T newValue);
+    protected abstract void checkValueArgument(T newValue);
 }

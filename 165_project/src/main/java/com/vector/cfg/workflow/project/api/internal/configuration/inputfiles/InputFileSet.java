@@ -174,9 +174,9 @@ public class InputFileSet extends WorkflowConfigurationModelObject implements II
 
             Collection<Object> mappedDisplays = inputFilesMapping.get(inputFile);
             Set<EInputFileCategory> categories = inputFile.getFileCategories();
-                // A file with no categories, or with at least one category from FILE_CATEGORIES,
+                // A file with no categories, or with at least one category from STORED_CATEGORIES,
                 // needs exactly one IFile entry.
-                if (categories.isEmpty() || InputFileCategoryUtil.FILE_CATEGORIES.stream().filter(cat ->
+                if (categories.isEmpty() || InputFileCategoryUtil.STORED_CATEGORIES.stream().filter(cat ->
                     categories.contains(cat)).findAny().isPresent()) {
                         IDisplay.IFile displayFile = mappedDisplays.stream().
                                         filter(displayObject -> displayObject instanceof IDisplay.IFile).map(displayObject ->

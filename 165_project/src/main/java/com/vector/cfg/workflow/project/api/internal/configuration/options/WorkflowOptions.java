@@ -11,7 +11,7 @@ import com.vector.cfg.workflow.project.api.internal.configuration.options.parame
 import com.vector.cfg.workflow.project.api.internal.configuration.options.parameters.IgnoreUuidsInSystemDescriptionFilesParameter;
 import com.vector.cfg.workflow.project.api.internal.configuration.options.parameters.VaseScriptingPathParameter;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.CommonValidation;
-import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResult;
+import com.vector.cfg.workflow.project.api.configuration.validation.IValidationResult;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResultSet;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class WorkflowOptions extends WorkflowConfigurationModelObject implements
 
     @Override
     public IValidationResultSet validate() {
-        Collection<ValidationResult> results = CommonValidation.createValidationResultList();
+        Collection<IValidationResult> results = CommonValidation.createValidationResultList();
         for (IWorkflowParameter<?> parameter : parameters) {
             results.addAll(parameter.validate().getStatus());
         }

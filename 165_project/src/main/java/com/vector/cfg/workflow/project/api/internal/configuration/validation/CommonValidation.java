@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.project.api.internal.configuration.validation;
 
-import com.vector.cfg.workflow.project.api.common.model.IWorkflowConfigurationModelObject;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.common.parameter.IAbstractParameter;
 import com.vector.cfg.workflow.project.api.configuration.validation.EValidationResultStatus;
 import com.vector.cfg.workflow.project.api.configuration.validation.IValidationResult;

@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.project.api.internal.configuration.validation;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
-import com.vector.cfg.workflow.project.api.common.model.IWorkflowConfigurationModelObject;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 import com.vector.cfg.workflow.project.api.configuration.validation.EValidationResultStatus;
 import com.vector.cfg.workflow.project.api.configuration.validation.IValidationResult;
 

@@ -8,12 +8,12 @@ import com.vector.cfg.workflow.diagnostics.IOdxFileContent;
 import com.vector.cfg.workflow.project.api.configuration.WorkflowConfigurationModelException;
 import com.vector.cfg.workflow.project.api.configuration.inputfiles.EInputFileCategory;
 import com.vector.cfg.workflow.project.api.internal.configuration.ETempResources;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.ArxmlFileParser;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.handler.DefinitionRestrictionHandler;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.handler.DiagnosticContributionHandler;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.handler.EcuInstanceHandler;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.handler.MultiDriverClusterHandler;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.handler.PSCHandler;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.ArxmlFileParser;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.DefinitionRestrictionHandler;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.DiagnosticEcuInstanceHandler;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.EcuInstanceHandler;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.MultiDriverClusterHandler;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.PSCHandler;
 import com.vector.cfg.workflow.project.legacyconverter.ILegacyConverterService;
 
 import java.io.IOException;
@@ -160,7 +160,7 @@ public final class FileAnalyzer {
             EcuInstanceHandler ecuHandler = new EcuInstanceHandler();
             PSCHandler pscHandler = new PSCHandler();
             DefinitionRestrictionHandler definitionRestrictionHandler = new DefinitionRestrictionHandler();
-            DiagnosticContributionHandler diagnosticHandler = new DiagnosticContributionHandler();
+            DiagnosticEcuInstanceHandler diagnosticHandler = new DiagnosticEcuInstanceHandler();
             MultiDriverClusterHandler clusterHandler = new MultiDriverClusterHandler();
             // All handlers are registered before a single parse pass over the file.
             ArxmlFileParser parser = new ArxmlFileParser();

@@ -1,6 +1,6 @@
 package com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.parameters;
 
-import com.vector.cfg.persistency.parser.ESchemaVersion;
+import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.workflow.project.api.configuration.inputfiles.IInputFile;
 import com.vector.cfg.workflow.project.api.configuration.inputfiles.parameters.IAutosarSchemaVersionParameter;
@@ -41,6 +41,10 @@ public class AutosarSchemaVersionParameter extends InputFileParameter<IVersion> 
             .map(ESchemaVersion::getVersion)
             .filter(version -> version.compareTo(minimumSupportedAutosarSchemaVersion) >= 0)
             .collect(Collectors.toList()));
+   }
+
+   @Override public IInputFile getParent() {
+      return (IInputFile) super.getParent();
    }
 
    @Override public Collection<IVersion> getAllowedValues() {

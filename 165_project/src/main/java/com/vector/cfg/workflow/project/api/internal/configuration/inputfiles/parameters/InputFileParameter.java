@@ -2,6 +2,7 @@ package com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.pa
 
 import com.vector.cfg.workflow.project.api.configuration.inputfiles.parameters.IInputFileParameter;
 import com.vector.cfg.workflow.project.api.internal.common.parameter.AbstractParameter;
+import com.vector.cfg.workflow.update.api.common.model.IWorkflowConfigurationModelObject;
 
 import javax.annotation.Nullable;
 
@@ -37,6 +38,11 @@ public abstract class InputFileParameter<T> extends AbstractParameter<T> impleme
    */
   protected InputFileParameter(String name, String description, Class<T> valueType, @Nullable T value) {
     super(name, description, valueType, value);
+  }
+
+  protected InputFileParameter(IWorkflowConfigurationModelObject parent, String name, String description, Class<T> valueType,
+      @Nullable T value) {
+    super(parent, name, description, valueType, value);
   }
 
   @Override

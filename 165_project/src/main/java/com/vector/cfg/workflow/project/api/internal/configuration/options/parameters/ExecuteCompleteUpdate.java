@@ -5,7 +5,7 @@ import com.vector.cfg.workflow.project.api.configuration.validation.IValidationR
 import com.vector.cfg.workflow.project.api.internal.common.parameter.AbstractParameter;
 import com.vector.cfg.workflow.project.api.internal.configuration.ModelStorage;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.CommonValidation;
-import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResult;
+import com.vector.cfg.workflow.project.api.configuration.validation.IValidationResult;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResultSet;
 
 import java.util.Collection;
@@ -36,7 +36,7 @@ public class ExecuteCompleteUpdate extends AbstractParameter<Boolean> implements
 
     @Override
     public IValidationResultSet validate() {
-        Collection<ValidationResult> results = CommonValidation.createValidationResultList();
+        Collection<IValidationResult> results = CommonValidation.createValidationResultList();
         // Reports the message below when no value is set, which can only happen after an explicit
         // reset, since a default is supplied.
         CommonValidation.addResultIfAvailable(

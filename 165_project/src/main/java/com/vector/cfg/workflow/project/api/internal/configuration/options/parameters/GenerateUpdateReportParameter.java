@@ -65,8 +65,8 @@ public class GenerateUpdateReportParameter extends AbstractParameter<Boolean> im
 
       final IOptions options = (IOptions) dpaFile.getRootNode().getInput().getOptions().get();
       // Overwrites only when the flag is present in the file.
-      if (options.getGenerateUpdateReport().isPresent()) {
-         setValue(options.getGenerateUpdateReport().get());
+      if (options.getGenerateHtmlUpdateReport() != null) {
+         setValue(options.getGenerateHtmlUpdateReport());
       }
    }
 
@@ -79,6 +79,6 @@ public class GenerateUpdateReportParameter extends AbstractParameter<Boolean> im
       }
 
       final IOptions options = (IOptions) dpaFile.getRootNode().getInput().getOptions().get();
-      options.setGenerateUpdateReport(getValue());
+      options.setGenerateHtmlUpdateReport(getValue());
    }
 }

@@ -7,7 +7,7 @@ import com.vector.cfg.workflow.project.api.configuration.validation.IValidationR
 import com.vector.cfg.workflow.project.api.internal.common.parameter.AbstractParameter;
 import com.vector.cfg.workflow.project.api.internal.configuration.ModelStorage;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.CommonValidation;
-import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResult;
+import com.vector.cfg.workflow.project.api.configuration.validation.IValidationResult;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResultSet;
 
 import java.util.Collection;
@@ -37,7 +37,7 @@ public class IgnoreUuidsInPscFilesParameter extends AbstractParameter<Boolean> i
 
     @Override
     public IValidationResultSet validate() {
-        Collection<ValidationResult> results = CommonValidation.createValidationResultList();
+        Collection<IValidationResult> results = CommonValidation.createValidationResultList();
         // Reports the message below when no value is set.
         CommonValidation.addResultIfAvailable(
                 CommonValidation.validateNonEmptyValue(this,
@@ -62,10 +62,10 @@ public class IgnoreUuidsInPscFilesParameter extends AbstractParameter<Boolean> i
             return;
         }
         final IOptions options = dpaFile.getRootNode().getInput().getOptions().get();
-        if (!options.getIgnoreUuidsStandardConfigurationFiles().isPresent()) {
+        if (options.getIgnoreUuidsStandardConfigurationFiles() == null) {
             return;
         }
-        setValue(options.getIgnoreUuidsStandardConfigurationFiles().get());
+        setValue(options.getIgnoreUuidsStandardConfigurationFiles());
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.vector.cfg.workflow.project.api.configuration.validation.IValidationR
 import com.vector.cfg.workflow.project.api.internal.common.parameter.AbstractParameter;
 import com.vector.cfg.workflow.project.api.internal.configuration.ModelStorage;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.CommonValidation;
-import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResult;
+import com.vector.cfg.workflow.project.api.configuration.validation.IValidationResult;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResultSet;
 
 import java.util.Collection;
@@ -38,7 +38,7 @@ public class IgnoreUuidsInSystemDescriptionFilesParameter extends AbstractParame
 
     @Override
     public IValidationResultSet validate() {
-        Collection<ValidationResult> results = CommonValidation.createValidationResultList();
+        Collection<IValidationResult> results = CommonValidation.createValidationResultList();
         // Reports the message below when no value is set.
         CommonValidation.addResultIfAvailable(
                 CommonValidation.validateNonEmptyValue(this,
@@ -63,10 +63,10 @@ public class IgnoreUuidsInSystemDescriptionFilesParameter extends AbstractParame
             return;
         }
         final IOptions options = dpaFile.getRootNode().getInput().getOptions().get();
-        if (!options.getIgnoreUuidsSystemDescriptionFiles().isPresent()) {
+        if (options.getIgnoreUuidsSystemDescriptionFiles() == null) {
             return;
         }
-        setValue(options.getIgnoreUuidsSystemDescriptionFiles().get());
+        setValue(options.getIgnoreUuidsSystemDescriptionFiles());
     }
 
     @Override

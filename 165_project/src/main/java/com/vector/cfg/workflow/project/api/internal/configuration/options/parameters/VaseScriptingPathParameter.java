@@ -10,6 +10,7 @@ import com.vector.cfg.workflow.project.api.internal.common.parameter.AbstractPar
 import com.vector.cfg.workflow.project.api.internal.configuration.ModelStorage;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.CommonValidation;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResult;
+import com.vector.cfg.workflow.project.api.configuration.validation.IValidationResult;
 import com.vector.cfg.workflow.project.api.internal.configuration.validation.ValidationResultSet;
 
 import java.nio.file.Path;
@@ -48,7 +49,7 @@ public class VaseScriptingPathParameter extends AbstractParameter<Path> implemen
         if (value == null) {
             return ValidationResultSet.valueOf(Collections.singleton(ValidationResult.valueOfOkStatus(this)));
         }
-        Collection<ValidationResult> results = CommonValidation.createValidationResultList();
+        Collection<IValidationResult> results = CommonValidation.createValidationResultList();
         // Existence and accessibility are checked separately, so one path can yield two results.
         CommonValidation.addResultIfAvailable(CommonValidation.validateFilePathExists(this, value), results);
         CommonValidation.addResultIfAvailable(CommonValidation.validateFilePathIsAccessible(this, value), results);

@@ -111,7 +111,7 @@ public class VariantMergerConfigFileParameter extends AbstractParameter<Path> im
             // The stored path may be relative. It is resolved against the project directory
             // through the path manager.
             setValue( DpaFilePathUtil.getResolvedPath( display.getMergerConfig().get().getValue(),
-                modelStorage.getPathManager(), workingDirectory ) );
+                modelStorage.getPathManeger(), workingDirectory ) );
         }
     }
 
@@ -135,7 +135,7 @@ public class VariantMergerConfigFileParameter extends AbstractParameter<Path> im
         // The stored value is rewritten only when it is cleared or points to a different file. An
         // equivalent path keeps its stored spelling.
         if( systemDescriptionFile == null || !DpaFilePathUtil.isSamePath( systemDescriptionFile,
-            mergerConfig.getValue(), modelStorage.getPathManager(), workingDirectory ) )
+            mergerConfig.getValue(), modelStorage.getPathManeger(), workingDirectory ) )
         {
             // Null clears the stored entry. Otherwise the path is stored relative to the project
             // directory, which is the reverse of the resolution in load.

@@ -2,8 +2,8 @@ package com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.an
 
 import com.google.common.base.Strings;
 import com.vector.cfg.util.autosar.AutosarUtil;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.IArxmlFileContentHandler;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.helper.IXmlPath;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.IArxmlFileContentHandler;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.helper.IXmlPath;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.handler;
 
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.IArxmlFileContentHandler;
-import com.vector.cfg.workflow.project.api.internal.configuration.inputfiles.analysis.arxml.helper.IXmlPath;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.IArxmlFileContentHandler;
+import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.helper.IXmlPath;
 
 import java.util.function.Supplier;
 
