@@ -5,6 +5,7 @@ package com.vector.cfg.consistency;
  */
 public enum EValidationSeverityType
 {
+    FATAL_ERROR,
     ERROR,
     WARNING,
     INFO;

@@ -3,6 +3,7 @@ package com.vector.cfg.project;
 import com.google.common.base.Optional;
 import com.google.inject.Inject;
 import com.vector.cfg.model.access.IAutosarUuidAccess;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.access.IReferencedSysDescrUuidsHandler;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -364,8 +365,7 @@ public class AutomaticReferenceCorrection {
       // update external references if needed
       if (!externalValueUpdates.isEmpty()) {
          // stop the model change inspector while the external references are updated
-         this.modelPersistencyService.stopModelChangeInspector();
-         try {
+         try (IModelExecutionContext withoutInspector = this.modelPersistencyService.executeWithoutChangeInspectorSupervision()) {
 
             status = transactionRunner.runInTransaction(new Runnable() {
                public void run() {
@@ -377,9 +377,6 @@ public class AutomaticReferenceCorrection {
                }
             });
 
-         } finally {
-            // Restarted in finally, so the inspector runs again even if the transaction throws.
-            this.modelPersistencyService.startModelChangeInspector();
          }
 
          if (!status.isOK()) {

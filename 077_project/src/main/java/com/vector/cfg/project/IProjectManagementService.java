@@ -2,7 +2,7 @@ package com.vector.cfg.project;
 
 import com.vector.cfg.core.operation.handler.IOperationHandler;
 import com.vector.cfg.core.project.EConfigurationPhase;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.util.log.ILogger;
 
 import org.eclipse.core.runtime.IStatus;

@@ -50,6 +50,10 @@ public interface IProjectVarianceAccess {
      */
     EProjectVarianceType getProjectVarianceType();
 
+    default boolean hasPostBuildVariance() {
+        return getProjectVarianceType().isProjectPostBuildVariant();
+    }
+
     /**
      * Searches for the configured {@link IPredefinedVariant} of the given {@link MIPredefinedVariant}.
      *

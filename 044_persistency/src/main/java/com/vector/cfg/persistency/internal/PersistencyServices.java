@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.internal;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
+import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
@@ -13,6 +14,10 @@ import com.vector.cfg.persistency.base.locations.IPersistencyLocationAggregatorF
 import com.vector.cfg.persistency.base.persistencysettings.IPersistencySettingsLoaderBuilder;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.base.util.file.PathTool;
+import com.vector.cfg.persistency.dpa.IDpaContentChecker;
+import com.vector.cfg.persistency.dpa.IDpaFile;
+import com.vector.cfg.persistency.dpa.IDpaFileLock;
+import com.vector.cfg.persistency.dpa.IDpaLoader;
 import com.vector.cfg.persistency.parser.error.DefaultErrorListener;
 import com.vector.cfg.persistency.parser.error.IParserErrorListener;
 import com.vector.cfg.persistency.project.IArxmlConfigurationProjectPersistencyCoreInternal;
@@ -29,6 +34,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.File;
+import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -215,6 +221,27 @@ public class PersistencyServices implements IPersistencyServices, IDisposable, I
         persistencyLocationAggregator.aggregateContentTypeSelective(EPersistencyLocationContentType.ACTIVE_ECUC);
 
         return persistencyLocationAggregator.getPersistencyLocations();
+    }
+
+    @Override
+    public boolean checkFileLock(Path filePath) {
+        return projectContext.getInstance(IDpaFileLock.IDpaFileLockFactory.class).create(filePath.toFile()).checklock();
+    }
+
+    @Override
+    public boolean checkWriteAccess(Path filePath) {
+        return !ApplicationContexts.applicationContext().getService(IDpaLoader.class).isWriteProtected(filePath.toFile());
+    }
+
+    @Override
+    public boolean isDpaFileUpToDate(String dpaFilePath) {
+        IDpaFile dpaFile = ApplicationContexts.applicationContext().getService(IDpaLoader.class).loadDpa(new File(dpaFilePath));
+        try {
+            projectContext.getInstance(IDpaContentChecker.class).checkMandatoryNodes(dpaFile);
+            return true;
+        } catch (PersistencyRuntimeException e) {
+            return false;
+        }
     }
 
 

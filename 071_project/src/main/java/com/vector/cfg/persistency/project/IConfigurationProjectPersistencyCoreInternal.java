@@ -123,6 +123,15 @@ public interface IConfigurationProjectPersistencyCoreInternal
   boolean canCloseProject();
 
   /**
+   * Closes the project once canCloseProject agreed: releases what the persistency holds (its lock).
+   */
+  default IStatus closeProject()
+  {
+    dispose();
+    return org.eclipse.core.runtime.Status.OK_STATUS;
+  }
+
+  /**
    * Listeners for DCF and external SWC changes are registered on the manager returned here.
    */
   IDcfAndExternalSwcChangeManager getDcfAndExternalSwcChangeManager();

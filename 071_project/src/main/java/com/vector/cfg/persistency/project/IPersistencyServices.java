@@ -6,6 +6,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.parser.error.IParserErrorListener;
 
+import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -71,5 +72,20 @@ public interface IPersistencyServices
    * it.
    */
   Collection<IPersistencyLocation> getActiveEcucPersistencyLocations(String initialDpaFilePath);
+
+  /**
+   * @return false while another application holds the lock of the given project file
+   */
+  boolean checkFileLock(Path filePath);
+
+  /**
+   * @return false if the given project file is write protected
+   */
+  boolean checkWriteAccess(Path filePath);
+
+  /**
+   * @return false if the given project file lacks mandatory nodes, so its format needs an update
+   */
+  boolean isDpaFileUpToDate(String dpaFilePath);
 
 }

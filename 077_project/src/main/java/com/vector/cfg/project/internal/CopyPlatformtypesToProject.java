@@ -1,7 +1,8 @@
 package com.vector.cfg.project.internal;
 
+import com.vector.cfg.core.sip.ISIPPathService;
 import com.vector.cfg.core.sip.SipContentLocations;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.dpa.DpaDefaults;
 import com.vector.cfg.persistency.dpa.model.IFolders;
 
@@ -18,7 +19,7 @@ import org.eclipse.core.runtime.Status;
 /**
  * Ensures that a project (.dpa) file has an {@link IFolders#getAutosar()} entry for an AUTOSAR
  * folder within the project folder and creates the folder if needed. It also copies the PlatformTypes
- * file provided by {@link SipContentLocations#getPlatformTypes()} into that folder.
+ * file provided by {@link SipContentLocations#getPlatformTypes(ISIPPathService)} into that folder.
  */
 public final class CopyPlatformtypesToProject
 {
@@ -52,7 +53,7 @@ public final class CopyPlatformtypesToProject
 
   private static IStatus copyPlatformTypes(IProjectPersistencySettings projectPersistencySettings, CopyOption... options)
   {
-    File platformTypesFile = SipContentLocations.getPlatformTypes();
+    File platformTypesFile = SipContentLocations.getPlatformTypes(getService(ISIPPathService.class));
     IFolders folders = projectPersistencySettings.getDpaFile().getRootNode().getFolders();
     // The default entry is set on the .dpa model before getAutosarFolder is called, so the lookup
     // has an AUTOSAR entry to work from.

@@ -6,7 +6,7 @@ import com.vector.cfg.core.operation.handler.ProjectSpecificOperationHandler;
 import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
-import com.vector.cfg.persistency.IPersistencyServices;
+import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.supervisor.IStateSupervisor;

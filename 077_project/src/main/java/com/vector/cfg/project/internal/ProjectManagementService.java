@@ -7,10 +7,11 @@ import com.vector.cfg.core.operation.handler.IOperationHandler;
 import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.model.event.IDataMiningIndexActivatorService;
-import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
-import com.vector.cfg.persistency.project.IConfigurationProjectPersistency;
+import com.vector.cfg.persistency.PersistencyRuntimeException;
+import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.project.loader.IProjectLoader;
 import com.vector.cfg.project.loader.ProjectLoadException;
@@ -250,11 +251,11 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 	public IStatus closeProject(boolean showUI) {
 		IStatus status = Status.OK_STATUS;
 
-		// prepareCloseProject runs before the phase check and is called even when CLOSING is then
+		// canCloseProject runs before the phase check and is called even when CLOSING is then
 		// refused. If either check fails, nothing is closed and OK is returned.
-		IConfigurationProjectPersistency persistency = getConfigurationPersistency();
+		IConfigurationProjectPersistencyCoreInternal persistency = getConfigurationPersistency();
 		// no more changes possible
-		if (persistency.prepareCloseProject() && isPhaseAllowed(EProjectPhase.CLOSING)) {
+		if (persistency.canCloseProject() && isPhaseAllowed(EProjectPhase.CLOSING)) {
 
 			// Get active shell
 			Shell activeShell = getActiveShell(showUI);
@@ -456,7 +457,7 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 					/* save the configuration project */
 					getConfigurationPersistency().saveProject();
 
-				} catch (PersistencyException e) {
+				} catch (PersistencyRuntimeException e) {
 					resetState();
 					status = toErrorStatus(e, e.getMessage());
 				}
@@ -475,7 +476,7 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 	/**
 	 * Shares the instance monitor with getProjectSettings.
 	 */
-	synchronized private IConfigurationProjectPersistency getConfigurationPersistency() {
+	synchronized private IConfigurationProjectPersistencyCoreInternal getConfigurationPersistency() {
 		return persistencyServices.getConfigurationProjectPersistency();
 	}
 

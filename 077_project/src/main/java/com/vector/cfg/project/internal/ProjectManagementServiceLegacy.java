@@ -18,14 +18,14 @@ import com.vector.cfg.core.sip.ISIPService;
 import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.IPersistencyPath;
-import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
-import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
+import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.PersistencyUtil;
-import com.vector.cfg.persistency.dpa.IWorkflowSettings.IWorkflowScript;
+import com.vector.cfg.persistency.base.persistencysettings.IWorkflowSettings.IWorkflowScript;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
 import com.vector.cfg.persistency.dpa.model.IPostBuildLoadable;
-import com.vector.cfg.persistency.project.IConfigurationProjectPersistency;
+import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.project.IBswmdMigrationExecutor;
 import com.vector.cfg.project.IGenerationStepsSettingsServiceInitializer;
 import com.vector.cfg.project.ISipMigrationProjectLoadSettingLegacy;
@@ -290,8 +290,8 @@ public final class ProjectManagementServiceLegacy {
       IStatus status = Status.OK_STATUS;
 
       // load settings from dpa file
-      status = getConfigurationProjectPersistency().loadProjectSettings(absProjectPath);
-      // A failed settings read returns here, before anything below reads getDpaContent.
+      status = getConfigurationProjectPersistency().loadProjectSettings(absProjectPath).execute().getActivityResultAsStatus();
+      // A failed settings read returns here, before anything below reads the project settings.
       if (!status.isOK()) {
          return status;
       }
@@ -301,7 +301,7 @@ public final class ProjectManagementServiceLegacy {
       if (!getApplicationContext().getInstance(IApplicationSettingService.class).isASR4DiagnosticsInMSR3() && this.isUiAvailable(shell, new NullProgressMonitor())) {
          // This check is skipped in ASR4-diagnostics-in-MSR3 mode or when no shell exists, so
          // headless loads never reject a 3.x project here.
-         File absoluteActiveEcucPath = getConfigurationProjectPersistency().getDpaContent().getActiveEcucPath().getAbsoluteFile();
+         File absoluteActiveEcucPath = getConfigurationProjectPersistency().getProjectPersistencySettings().getActiveEcucPath().getAbsoluteFile();
 
          if (absoluteActiveEcucPath != null) {
             if (PersistencyUtil.parseAutosarVersion(absoluteActiveEcucPath).getMajor() < 4) {
@@ -342,7 +342,7 @@ public final class ProjectManagementServiceLegacy {
 
       // check, if paths requested in the DPA file exist
       final DpaDirectoryVerifier dpaDirectoryVerifier = new DpaDirectoryVerifier();
-      final IStatus statusFinal = dpaDirectoryVerifier.execute(getConfigurationProjectPersistency().getDpaContent(), getConfigurationProjectPersistency().getProjectContext());
+      final IStatus statusFinal = dpaDirectoryVerifier.execute(getConfigurationProjectPersistency().getProjectPersistencySettings(), getConfigurationProjectPersistency().getProjectContext());
       // Only a WARNING from the verifier is reported. OK and ERROR results are passed over and
       // loading continues.
       if (statusFinal.getSeverity() == IStatus.WARNING) {
@@ -374,7 +374,7 @@ public final class ProjectManagementServiceLegacy {
       }
 
       // ---- Show warning for workflow scripts ----
-      showWorkflowScriptWarnings(shell, getConfigurationProjectPersistency().getDpaContent());
+      showWorkflowScriptWarnings(shell, getConfigurationProjectPersistency().getProjectPersistencySettings());
 
       // The warnings above never fail this stage; it always returns OK here.
       return Status.OK_STATUS;
@@ -428,7 +428,7 @@ public final class ProjectManagementServiceLegacy {
          status = createErrorStatus(e, e.getMessage());
       }
 
-      // On failure the context is cleared first. The project is closed only if prepareCloseProject
+      // On failure the context is cleared first. The project is closed only if canCloseProject
       // agrees, and a failed close is merged with the load error. persistencyServices is nulled
       // after the close because getConfigurationProjectPersistency dereferences it; swapping these
       // steps would throw a NullPointerException.
@@ -437,7 +437,7 @@ public final class ProjectManagementServiceLegacy {
          this.context = null;
 
          if ((this.getConfigurationProjectPersistency() != null)
-            && (this.getConfigurationProjectPersistency().prepareCloseProject())) {
+            && (this.getConfigurationProjectPersistency().canCloseProject())) {
             // temp status
             IStatus status2 = this.getConfigurationProjectPersistency().closeProject();
             if (!status2.isOK()) {
@@ -523,7 +523,7 @@ public final class ProjectManagementServiceLegacy {
    private IStatus checkLogFolder() {
       IStatus status = Status.OK_STATUS;
 
-      final IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getDpaContent();
+      final IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getProjectPersistencySettings();
 
       IPersistencyPath persistencyPath = dpaContent.createPersistencyPath(dpaContent.getDpaFile().getRootNode().getFolders().getLogs());
       if (persistencyPath != null) {
@@ -564,7 +564,7 @@ public final class ProjectManagementServiceLegacy {
    private IStatus checkDerivative() {
       IStatus status = Status.OK_STATUS;
 
-      IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getDpaContent();
+      IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getProjectPersistencySettings();
       IApplSIPSettingOptionsService sipSettingOptions = getSipSettingOptions();
 
       // in case the simple virtual target is selected the derivative can be ignored
@@ -640,7 +640,7 @@ public final class ProjectManagementServiceLegacy {
    private IStatus checkCompiler() {
       IStatus status = Status.OK_STATUS;
 
-      IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getDpaContent();
+      IProjectPersistencySettings dpaContent = getConfigurationProjectPersistency().getProjectPersistencySettings();
       IApplSIPSettingOptionsService sipSettingOptions = getSipSettingOptions();
 
       // check compiler
@@ -698,7 +698,7 @@ public final class ProjectManagementServiceLegacy {
             if (dialogResult[0] == 1) {
                // create paths
                try {
-                  IProjectPersistencySettings dpa = getConfigurationProjectPersistency().getDpaContent();
+                  IProjectPersistencySettings dpa = getConfigurationProjectPersistency().getProjectPersistencySettings();
                   IPersistencyPath relativePath = dpa.createPersistencyPath(dpa.getDpaFile().getRootNode().getFolders().getLogs());
                   if (relativePath != null) {
                      final String logAbsPath = relativePath.getAbsolutePath();
@@ -775,7 +775,7 @@ public final class ProjectManagementServiceLegacy {
 
       // Platform types must be available before the AUTOSAR files load; a failure returns before
       // loading starts.
-      status[0] = CopyPlatformtypesToProject.ensurePlatformTypesAvailable(getConfigurationProjectPersistency().getDpaContent());
+      status[0] = CopyPlatformtypesToProject.ensurePlatformTypesAvailable(getConfigurationProjectPersistency().getProjectPersistencySettings());
       if (!status[0].isOK()) {
          // early exit.
          return status[0];
@@ -788,10 +788,9 @@ public final class ProjectManagementServiceLegacy {
 
          monitor.subTask(LOADING_AUTOSAR_MESSAGE);
 
-         // Preloaded settings from proceedWithLegacyAfterDpaLock are reused. The flag is the
-         // inverse of the SIP update setting.
+         // Preloaded settings from proceedWithLegacyAfterDpaLock are reused.
          status[0] = getConfigurationProjectPersistency()
-            .loadWithPreloadedSettings(!isPerformSipUpdateEnabled());
+            .loadWithPreloadedSettings().execute().getActivityResultAsStatus();
       }
 
       // A WARNING is shown to the user, or logged without UI, and then turned into OK so loading
@@ -837,7 +836,7 @@ public final class ProjectManagementServiceLegacy {
 
       // Without SIP update enabled this stage changes nothing and returns OK.
       if (isPerformSipUpdateEnabled()) {
-         CopyPlatformtypesToProject.copyOverwritePlatformTypes(getConfigurationProjectPersistency().getDpaContent());
+         CopyPlatformtypesToProject.copyOverwritePlatformTypes(getConfigurationProjectPersistency().getProjectPersistencySettings());
          
          executeBswmdMigration();
 
@@ -846,7 +845,7 @@ public final class ProjectManagementServiceLegacy {
          // save the migration result
          try {
             getConfigurationProjectPersistency().saveProject();
-         } catch (PersistencyException ex) {
+         } catch (PersistencyRuntimeException ex) {
             status[0] = StatusUtil.error(ex);
          }
 
@@ -1044,7 +1043,7 @@ public final class ProjectManagementServiceLegacy {
    /**
     * This is unguarded and needs init to have run with no failed load since.
     */
-   private synchronized IConfigurationProjectPersistency getConfigurationProjectPersistency() {
+   private synchronized IConfigurationProjectPersistencyCoreInternal getConfigurationProjectPersistency() {
       return persistencyServices.getConfigurationProjectPersistency();
    }
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.project.settings;
 
 import com.google.common.base.Joiner;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.persistency.dpa.model.IFolders;
 import com.vector.cfg.util.IPathManager;
 import com.vector.cfg.util.IProjectContext;

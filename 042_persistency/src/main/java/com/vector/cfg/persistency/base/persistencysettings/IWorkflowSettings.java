@@ -76,4 +76,21 @@ public interface IWorkflowSettings {
 
     <T extends IWorkflowScript> Optional<T> getScript(final EWorkflowStepResult workflowStepResult);
 
+    /** Scripting is enabled while the script of any step is. */
+    default boolean isScriptingEnabled() {
+        for (EWorkflowStepResult step : EWorkflowStepResult.values()) {
+            if (isScriptEnabled(step)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Enables or disables the scripts of all steps. */
+    default void setScriptingEnabled(boolean enabled) {
+        for (EWorkflowStepResult step : EWorkflowStepResult.values()) {
+            enableScript(step, enabled);
+        }
+    }
+
 }

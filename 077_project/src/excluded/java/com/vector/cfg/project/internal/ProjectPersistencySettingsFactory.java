@@ -1,6 +1,6 @@
 package com.vector.cfg.project.internal;
 
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
 import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;
