@@ -30,6 +30,15 @@ public final class SipContentLocations
    }
 
    /**
+    * @param sipRoot the root folder of the SIP
+    * @return the folder of the native libraries of the SIP's diagnostic description import
+    */
+   public static File getDiagnosticDllPath(File sipRoot)
+   {
+      return new File(new File(sipRoot, "Generators"), "DiagnosticDescriptionImport"); //$NON-NLS-1$ //$NON-NLS-2$
+   }
+
+   /**
     * @return the platform types file of the primary SIP of the given service
     */
    public static File getPlatformTypes(ISIPPathService sipPathService)

@@ -57,6 +57,16 @@ public interface IPostBuildVariantCriterion extends IMdfRelatedEvsObject<MIPostB
    Optional<IPostBuildCriterionValue> getValue(BigInteger value);
 
    /**
+    * @return true if this is the internal communication criterion
+    */
+   boolean isCommunicationCriterion();
+
+   /**
+    * @return true if this is the internal diagnostics criterion
+    */
+   boolean isDiagnosticsCriterion();
+
+   /**
     * Gets the {@link IProjectContext} responsible for this {@link IPostBuildVariantCriterion}.
     *
     * @return The {@link IProjectContext} corresponding to this {@link IPostBuildVariantCriterion}

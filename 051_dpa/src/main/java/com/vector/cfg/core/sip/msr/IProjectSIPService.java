@@ -10,7 +10,7 @@ import com.vector.cfg.util.IProjectContext;
  * The SIP (software integration package) of a classic project, as the project file checks ask
  * for it.
  */
-public interface IProjectSIPService {
+public interface IProjectSIPService extends ISIPService {
 
     /**
      * Checks the virtual target settings of a project against the SIP's licence.

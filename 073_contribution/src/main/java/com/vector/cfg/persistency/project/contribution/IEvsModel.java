@@ -18,6 +18,16 @@ import java.util.List;
 @Deprecated
 public interface IEvsModel {
     /**
+     * @return the name of the communication criterion, or null if no criterion is the communication criterion
+     */
+    String getCommunicationCriterionName();
+
+    /**
+     * @return the name of the diagnostic criterion, or null if no criterion is the diagnostic criterion
+     */
+    String getDiagnosticCriterionName();
+
+    /**
      * @return A <b>non-null</b> list of unique and non-empty criterion names.
      */
     List<String> getCriterionNames();

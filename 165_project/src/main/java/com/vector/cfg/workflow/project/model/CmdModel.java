@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.project.model;
 
 import com.google.inject.Inject;
-import com.vector.cfg.app.service.changenotification.IChangeNotification;
+import com.vector.cfg.app.changenotification.IChangeNotification;
 
 /**
  * Adds nothing to PaPartModel; Guice supplies the change notifier.

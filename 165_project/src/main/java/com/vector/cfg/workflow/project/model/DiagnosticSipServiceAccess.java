@@ -2,7 +2,7 @@ package com.vector.cfg.workflow.project.model;
 
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.IApplSIPService;
-import com.vector.cfg.core.sip.ISIPLicense;
+import com.vector.cfg.core.sip.msr.ISIPLicense;
 import com.vector.cfg.core.sip.SipContentLocations;
 import com.vector.cfg.workflow.project.Activator;
 

@@ -1,10 +1,10 @@
 package com.vector.cfg.workflow.project.model;
 
-import com.google.common.base.Optional;
+import java.util.Optional;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
-import com.vector.cfg.model.variance.IPostBuildCriterion;
+import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
 import com.vector.cfg.model.variance.IPostBuildCriterionValue;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.util.IProjectContext;
@@ -31,7 +31,7 @@ public final class FileSetCriterionUtil {
     // util class, hide the constructor
   }
 
-  public static FileSetCriterionValuePair createCriterionValue(IPostBuildCriterion criterion, BigInteger value) {
+  public static FileSetCriterionValuePair createCriterionValue(IPostBuildVariantCriterion criterion, BigInteger value) {
 
     if (criterion == null || value == null) {
       return null;
@@ -44,7 +44,7 @@ public final class FileSetCriterionUtil {
    * Resolves the value by its name on the criterion; an unknown name gives null rather than an
    * exception.
    */
-  public static FileSetCriterionValuePair createCriterionValue(IPostBuildCriterion criterion, String valueName) {
+  public static FileSetCriterionValuePair createCriterionValue(IPostBuildVariantCriterion criterion, String valueName) {
 
     if (criterion == null || valueName == null) {
       return null;
@@ -59,7 +59,7 @@ public final class FileSetCriterionUtil {
   }
 
   public static String getCondition(FileSetCriterionValuePair criterionValue) {
-    IPostBuildCriterion criterion = criterionValue.getCriterion();
+    IPostBuildVariantCriterion criterion = criterionValue.getCriterion();
     BigInteger value = criterionValue.getValue();
 
     // Produces e.g. "/Pkg/Crit == 3". The criterion must have an AUTOSAR path, since the Optional
@@ -130,7 +130,7 @@ public final class FileSetCriterionUtil {
         return null;
       }
 
-      Optional<IPostBuildCriterion> oCriterion = varianceAccess.getPostBuildCriterion(((MIPostBuildVariantCriterion) ref));
+      Optional<IPostBuildVariantCriterion> oCriterion = varianceAccess.getPostBuildCriterion(((MIPostBuildVariantCriterion) ref));
       if (!oCriterion.isPresent()) {
         return null;
       }

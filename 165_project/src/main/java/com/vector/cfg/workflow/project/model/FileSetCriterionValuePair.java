@@ -1,22 +1,22 @@
 package com.vector.cfg.workflow.project.model;
 
-import com.google.common.base.Optional;
-import com.vector.cfg.model.variance.IPostBuildCriterion;
+import java.util.Optional;
+import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
 import com.vector.cfg.model.variance.IPostBuildCriterionValue;
 
 import java.math.BigInteger;
 
 public class FileSetCriterionValuePair {
   
-  private final IPostBuildCriterion criterion;
+  private final IPostBuildVariantCriterion criterion;
   private final BigInteger value;
   
-  public FileSetCriterionValuePair(IPostBuildCriterion criterion, BigInteger value) {
+  public FileSetCriterionValuePair(IPostBuildVariantCriterion criterion, BigInteger value) {
     this.criterion = criterion;
     this.value = value;
   }
 
-  public IPostBuildCriterion getCriterion() {
+  public IPostBuildVariantCriterion getCriterion() {
     return criterion;
   }
   

@@ -1,18 +1,18 @@
 package com.vector.cfg.workflow.project.model;
 
 import com.google.inject.Inject;
-import com.vector.cfg.app.service.changenotification.ChangeNotificationPCS;
-import com.vector.cfg.app.service.changenotification.IChangeNotification;
+import com.vector.cfg.app.changenotification.ChangeNotificationPCS;
+import com.vector.cfg.app.changenotification.IChangeNotification;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.derivative.DerivativeInfo;
 import com.vector.cfg.core.derivative.EImplementationProperties;
 import com.vector.cfg.core.derivative.ImplementationProperty;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
-import com.vector.cfg.core.redistributable.IRedistributableService;
+import com.vector.cfg.core.sip.IRedistributableService;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.IApplSIPService;
-import com.vector.cfg.core.sip.IApplSIPSettingOptionsService;
-import com.vector.cfg.core.sip.ISIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.ISIPSettingOptionsService;
 import com.vector.cfg.util.davincideveloper.DaVinciDevPathUtil;
 import com.vector.cfg.util.davincideveloper.IDaVinciDevApp;
 import com.vector.cfg.util.log.ILogger;
@@ -927,7 +927,7 @@ public class PaPartModel implements IWorkflowModel {
 	public List<String> getTargetTypes() {
 		final IApplicationContext applicationContext = Activator.getDefault().getApplicationContext();
 		// Unlike the other option lists, errors from this lookup are not caught.
-		return applicationContext.getService(IApplSIPSettingOptionsService.class).getSupportedTargetTypes(applicationContext.getApplicationSettings());
+		return applicationContext.getService(IApplSIPSettingOptionsService.class).getSupportedTargetTypes();
 	}
 
 	@Override
@@ -1232,7 +1232,7 @@ public class PaPartModel implements IWorkflowModel {
 	}
 
 	protected EEnvironmentTargetType getLicensedTargetType() {
-		return EEnvironmentTargetType.getLicensedTargetType();
+		return Activator.getDefault().getApplicationContext().getService(IApplSIPSettingOptionsService.class).getLicensedTargetType();
 	}
 
 	public boolean isSupportVttChangeable() {

@@ -13,6 +13,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.workflow.common.config.update.IProjectUpdateStateService;
 import com.vector.cfg.workflow.diagnostics.DiagnosticsImportException;
 import com.vector.cfg.workflow.diagnostics.IDiagnosticsImportService;
@@ -662,7 +663,7 @@ public class WorkflowDataModel extends AbstractDiagnosticDataModel implements II
 		try {
 			ILegacyConverterService legacyService = ApplicationContexts.applicationContext()
 					.getService(ILegacyConverterService.class);
-			String latestSupportedAutosarVersion = legacyService.latestSupportedAutosarVersion();
+			IVersion latestSupportedAutosarVersion = legacyService.latestSupportedAutosarVersion();
 
 			Path asrRepresentation = legacyService.convertLegacyFilesToSystemDescription(latestSupportedAutosarVersion,
 					filesForLegacyConversion);

@@ -52,6 +52,7 @@ public class UpdateReportHandler implements IDisposable {
 
   private static final String REPORT_DATE_FORMAT = "yyyyMMddHHmm";
   private static final String REPORT_FOLDER_PREFIX = "UpdateReport";
+  private static final String REPORT_FILE_NAME = "report.html";
 
   private static final ILogger logger = Logger.INSTANCE.createLogger(UpdateReportHandler.class);
 
@@ -132,17 +133,13 @@ public class UpdateReportHandler implements IDisposable {
     // report is written.
     final Path reportFolderPath = Paths.get(reportFolder.toString());
     // store the report folder in the update report settings
-    this.updateParameterService.getUpdateReportSettings().setUpdateReportFile(reportFolderPath.toFile());
+    this.updateParameterService.setUpdateReportFile(reportFolderPath);
 
     // The report service is taken from the derived context's injector, not the active one.
     final IUpdateReport updateReport = this.derivedContext.getInjector().getInstance(IUpdateReport.class);
-    final IStatus status = updateReport.createReport(userEditMergedEditDifferences, reportFolderPath);
-    // Status.OK_STATUS is compared by identity, so any other status instance counts as a failure,
-    // even one with OK severity.
-    if (status != Status.OK_STATUS) {
-      logger.debug(status);
-      throw new ReportCreationException(status.getMessage());
-    }
+    // The report writes the HTML file into the report folder, and the XML file beside it; a failure throws a
+    // ReportCreationException.
+    updateReport.createReport(reportFolderPath.resolve(REPORT_FILE_NAME), true, false, userEditMergedEditDifferences);
   }
 
   /**

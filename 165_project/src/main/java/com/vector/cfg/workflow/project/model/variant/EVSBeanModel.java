@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Collections2;
 import com.vector.cfg.app.changenotification.IChangeNotification;
-import com.vector.cfg.model.persistency.IEvsValues;
+import com.vector.cfg.persistency.project.contribution.IEvsModel;
 import com.vector.cfg.util.Pair;
 
 import java.beans.PropertyChangeEvent;
@@ -482,10 +482,10 @@ public class EVSBeanModel {
         return null;
     }
 
-    public IEvsValues getEvsValues() {
+    public IEvsModel getEvsValues() {
 
         // The view reads the live lists, so every call reflects the model's state at that moment.
-        return new IEvsValues() {
+        return new IEvsModel() {
 
             @Override
             public String getCommunicationCriterionName() {

@@ -1,9 +1,9 @@
 package com.vector.cfg.workflow.project.model.variant;
 
-import com.google.common.base.Optional;
+import java.util.Optional;
 import com.vector.cfg.core.project.EProjectUpdateState;
 import com.vector.cfg.model.variance.IEvaluatedVariantSet;
-import com.vector.cfg.model.variance.IPostBuildCriterion;
+import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
 import com.vector.cfg.model.variance.IPostBuildCriterionValue;
 import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.variance.IPredefinedVariant;
@@ -128,7 +128,7 @@ public class VariantsBeanModelHandler
         // Kept outside the loop so the last criterion can be committed. EVSBeanModelBuilder
         // commits the previous criterion on each addCriterion call.
         ICriterionBuilder currentCriterionBuilder = null;
-        for (IPostBuildCriterion criterion : evs.getAllPostBuildCriteria())
+        for (IPostBuildVariantCriterion criterion : evs.getAllPostBuildCriteria())
         {
             currentCriterionBuilder = builder.addCriterion(criterion.getName());
             // With an update pending, Com/Diag come only from an exact, case-sensitive name match

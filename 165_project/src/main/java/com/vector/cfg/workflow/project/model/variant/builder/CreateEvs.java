@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.project.model.variant.builder;
 
-import com.vector.cfg.model.persistency.IEvsValues;
-import com.vector.cfg.model.persistency.IProjectVarianceBuilder;
+import com.vector.cfg.persistency.project.contribution.IEvsModel;
+import com.vector.cfg.persistency.project.contribution.IProjectVarianceBuilder;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IVariance;
@@ -79,7 +79,7 @@ public class CreateEvs
             // The cast assumes the pending model's variance access also implements
             // IProjectVarianceBuilder. Otherwise a ClassCastException is thrown.
             IProjectVarianceBuilder varanceAccess = (IProjectVarianceBuilder) updatePendingModel.getProjectContext().getService(IProjectVarianceAccess.class);
-            IEvsValues evsValues = evsBeanModel.getEvsValues();
+            IEvsModel evsValues = evsBeanModel.getEvsValues();
             varanceAccess.createInitalEvs(evsValues);
 
             // One-element array so the anonymous Runnable can hand back the AUTOSAR path. Captured
