@@ -3,6 +3,7 @@ package com.vector.cfg.workflow.project.activities;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.vector.cfg.automation.scripting.base.services.IAutomationScriptService;
+import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.core.app.ApplicationContextConstants;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
@@ -17,6 +18,7 @@ import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.dpa.DpaCloner;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.IWorkflowSettings;
@@ -44,6 +46,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.workflow.common.config.update.IProjectUpdateStateService;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.config.update.MultiDriverMapping;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.workflow.common.inputfiles.IInputFilesStateService;
 import com.vector.cfg.workflow.common.inputfiles.InputFilesStateException;
@@ -725,7 +728,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
         // DPA, not the closed original.
         IProjectContext projectContext = shadowCopyUpdateParameterP.createProjectContext();
         dpaFilePathsStatus = pathExecutor.execute(projectContext.getService(IDpaAccessPublished.class),
-                projectContext.getService(IPersistencyServices.class).getProjectSettings(),
+                projectContext.getService(IDpaProjectModelWithDpaModel.class),
                 shadowCopyUpdateParameterP.getPathManager());
         if (!dpaFilePathsStatus.isOK())
         {
@@ -781,7 +784,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
 
         StringBuilder sb = new StringBuilder();
         sb.append("Using "); //$NON-NLS-1$
-        sb.append(appCtx.getApplicationName(name, ""));  //$NON-NLS-1$
+        sb.append(appCtx.getInstance(IApplicationVersion.class).getApplicationName());
         sb.append(appCtx.getApplicationVersion(buildVersion));
 
         sb.append(" (").append(Platform.getOSArch()).append(").");  //$NON-NLS-1$ //$NON-NLS-2$
@@ -1190,12 +1193,12 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
         {
             IUpdateParameterService updateParameterService = Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
             IDpaFile originFile = projectContext.getService(IPersistencyServices.class).getProjectSettings().getDpaAccess().getDpaFile();
-            IDpaFile newFile = new DpaCloner().cloneDpaFile(originFile, projectContext);
+            IDpaFile newFile = new DpaCloner().cloneDpaFile(originFile);
             UpdateParameter initialUpdateParameter = new UpdateParameter(newFile);
             UpdateParameterAdaption.adaptFromInputData(this.projectContext, initialUpdateParameter);
             updateParameterService.setInitialUpdateParameter(initialUpdateParameter);
             ComControllerMappingConverter mappingConverter = new ComControllerMappingConverter();
-            Map<String, List<String>> multiDriverMap = mappingConverter.convertData(modelP.getInputFileSets());
+            Map<String, MultiDriverMapping> multiDriverMap = mappingConverter.convertData(modelP.getInputFileSets());
             updateParameterService.getMultiDriverSettings().getMultiDriverMappings().putAll(multiDriverMap);
             // A non-empty converted mapping switches multi-driver mapping on and makes it
             // read-only.

@@ -5,7 +5,7 @@ import com.sun.jna.NativeLong;
 import com.sun.jna.win32.StdCallLibrary;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.cfg.workflow.project.utils.HelperUtils;
+import com.vector.cfg.util.davincideveloper.DaVinciDevPathUtil;
 import com.vector.cfg.workflow.project.utils.RegUtils;
 
 import java.io.File;
@@ -167,7 +167,7 @@ public final class DaVinciDevApp {
     public static IStatus isDevExeSupported(String exePath) {
         // Support is decided only by whether the DLL derived from the exe path exists; the exe
         // file itself is not checked here.
-        String path = HelperUtils.getDaVinciDevDllPath(exePath);
+        String path = DaVinciDevPathUtil.getDaVinciDevDllPath(exePath);
         File devDll = new File(path);
         if (devDll.exists()) {
             return Status.OK_STATUS;

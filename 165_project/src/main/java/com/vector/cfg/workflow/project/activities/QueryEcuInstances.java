@@ -12,7 +12,6 @@ import com.vector.cfg.workflow.project.utils.InputFileUtils;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -61,7 +60,7 @@ public class QueryEcuInstances extends AbstractActivityProvider<IQueryEcuInstanc
 
 			if (inputFile.isAsrFile()) {
 
-				Set<String> ecuInstances = InputFileUtils.getSupportedEcuInstancesSaxParser(inputFile.getFilePath());
+				List<String> ecuInstances = InputFileUtils.getSupportedEcuInstancesSaxParser(inputFile.getFilePath());
 				
 				for (String ecuInstance : ecuInstances) {
 					// An instance found in several files gets a single bean; each later file is
@@ -77,7 +76,7 @@ public class QueryEcuInstances extends AbstractActivityProvider<IQueryEcuInstanc
 					
 				// Non-ASR input is parsed through its ASR representation, but the bean records the
 				// original file path the caller supplied.
-				Set<String> ecuInstances = InputFileUtils.getSupportedEcuInstancesSaxParser(inputFile.getFilePathToAsrRepresentation());
+				List<String> ecuInstances = InputFileUtils.getSupportedEcuInstancesSaxParser(inputFile.getFilePathToAsrRepresentation());
 				
 				for (String ecuInstance : ecuInstances) {
 					if (!ecuMap.containsKey(ecuInstance)) {

@@ -12,7 +12,6 @@ import com.vector.cfg.workflow.project.Activator;
 import com.vector.cfg.workflow.project.activities.results.IRestoreBackupResult;
 
 import java.io.File;
-import java.io.FilenameFilter;
 import java.io.IOException;
 
 import org.eclipse.swt.widgets.Display;
@@ -86,7 +85,6 @@ public class RestoreBackup extends AbstractActivityProvider<IRestoreBackupResult
      */
     private void restoreFiles() throws IOException {
         try {
-            FilenameFilter filter = backup.getFilenameFilter();
             for (String oldCopyDestination : backup.getBackupMap().keySet()) {
                 String backupedFileDestination = backup.getBackupMap().get(oldCopyDestination);
                 File oldCopyDestinationData = new File(oldCopyDestination);
@@ -99,7 +97,7 @@ public class RestoreBackup extends AbstractActivityProvider<IRestoreBackupResult
                     // name, copied into its parent. Example: key C:\p\cfg with value C:\bak copies
                     // C:\bak\cfg into C:\p.
                     FileUtil.deleteDirectoryTree(oldCopyDestination);
-                    FileUtil.copyDirectoryTree(new File(backupedFileDestination, oldCopyDestinationData.getName()), new File(oldCopyDestination).getParentFile(), filter);
+                    FileUtil.copyDirectoryTree(new File(backupedFileDestination, oldCopyDestinationData.getName()), new File(oldCopyDestination).getParentFile());
                 }
             }
         } catch (IOException e) {

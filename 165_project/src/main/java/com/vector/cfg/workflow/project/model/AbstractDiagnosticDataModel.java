@@ -51,7 +51,7 @@ public abstract class AbstractDiagnosticDataModel implements IDiagnosticDataMode
 		// Builds a new bean on every call from the subclass getters, so it is a snapshot of the
 		// values at call time.
 		return new DiagnosticInfoBean(this.getDiagnosticDescriptionFile(), this.getEcu(), this.getVariant(),
-				this.getStateDescriptionFile(), this.getPatchFile(), this.getUseLegacySignalImport());
+				this.getStateDescriptionFile(), this.getPatchFile(), this.getUseLegacySignalImport(), this.getUsePatchFile());
 	}
 
 	/**

@@ -14,15 +14,17 @@ public class DiagnosticInfoBean {
 	 * A Boolean, so null ("not set") is distinct from false.
 	 */
 	final private Boolean useLegacySignalImport;
+	final private Boolean usePatchFile;
 
 	public DiagnosticInfoBean(String diagnosticDescriptionFile, String ecu, String variant,
-							  String stateDescriptionFile, String patchFile, Boolean useLegacySignalImport) {
+							  String stateDescriptionFile, String patchFile, Boolean useLegacySignalImport, Boolean usePatchFile) {
 		this.diagnosticDescriptionFile	= diagnosticDescriptionFile;
 		this.ecu 						= ecu;
 		this.variant 					= variant;
 		this.stateDescriptionFile 		= stateDescriptionFile;
 		this.patchFile 					= patchFile;
 		this.useLegacySignalImport 		= useLegacySignalImport;
+		this.usePatchFile 				= usePatchFile;
 	}
 
 	public String getDiagnosticDesciptionFile() {
@@ -47,5 +49,9 @@ public class DiagnosticInfoBean {
 
 	public Boolean getUseLegacySignalImport() {
 		return useLegacySignalImport;
+	}
+
+	public Boolean getUsePatchFile() {
+		return usePatchFile;
 	}
 }

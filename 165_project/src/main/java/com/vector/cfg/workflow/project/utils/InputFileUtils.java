@@ -353,4 +353,96 @@ public final class InputFileUtils {
     // ".hidden" gives ".hidden".
     return file.getName().substring(file.getName().lastIndexOf("."));
   }
+
+  /**
+   * @return true if any of the file sets holds a legacy (non-AUTOSAR) file
+   */
+  public static boolean containsLegacyFiles(final List<InputFileSet> inputFileSets) {
+    return inputFileSets.stream().anyMatch(InputFileUtils::containsLegacyFiles);
+  }
+
+  /**
+   * @return true if any of the file sets names a diagnostic description file
+   */
+  public static boolean containsDiagnosticFiles(final List<InputFileSet> inputFileSets) {
+    return inputFileSets.stream().anyMatch(set -> !Strings.isNullOrEmpty(set.getDiagnosticDescriptionFile()));
+  }
+
+  /**
+   * @return true if the file set holds a legacy (non-AUTOSAR) file
+   */
+  public static boolean containsLegacyFiles(final InputFileSet inputFileSet) {
+    return !getLegacyFiles(inputFileSet).isEmpty();
+  }
+
+  /**
+   * @return the paths of the file set's legacy (non-AUTOSAR) files, which the legacy converter takes
+   */
+  public static List<String> getLegacyFiles(final InputFileSet inputFileSet) {
+    final List<String> result = new ArrayList<>();
+    for (final InputFileBean inputFile : inputFileSet.getInputFiles()) {
+      if (!inputFile.isAsrFile()) {
+        result.add(inputFile.getFilePath());
+      }
+    }
+    return result;
+  }
+
+  /**
+   * @return true if the file set holds a system description, from which the system extractor cuts an extract
+   */
+  public static boolean containsSystemFilesForExtractor(final InputFileSet inputFileSet) {
+    return !getSystemFilesForExtractor(inputFileSet).isEmpty();
+  }
+
+  /**
+   * @return the paths of the file set's system descriptions
+   */
+  public static List<String> getSystemFilesForExtractor(final InputFileSet inputFileSet) {
+    final List<String> result = new ArrayList<>();
+    for (final InputFileBean inputFile : inputFileSet.getInputFiles()) {
+      if (inputFile.isAsrFile() && inputFile.isSysDescFile()) {
+        result.add(inputFile.getFilePath());
+      }
+    }
+    return result;
+  }
+
+  /**
+   * @return true if the file set's only file is an ECU extract
+   */
+  public static boolean containsOnlySingleExtractFile(final InputFileSet inputFileSet) {
+    return inputFileSet.getInputFiles().size() == 1 && getExtractFiles(inputFileSet).length == 1;
+  }
+
+  /**
+   * @return the paths of the file set's ECU extracts: AUTOSAR files that are no system description
+   */
+  public static String[] getExtractFiles(final InputFileSet inputFileSet) {
+    final List<String> result = new ArrayList<>();
+    for (final InputFileBean inputFile : inputFileSet.getInputFiles()) {
+      if (inputFile.isAsrFile() && !inputFile.isSysDescFile()) {
+        result.add(inputFile.getFilePath());
+      }
+    }
+    return result.toArray(new String[0]);
+  }
+
+  /**
+   * @return the ECU extracts of the file set, which are taken as they are (neither converted nor extracted)
+   */
+  public static String[] getExtractFilesWhichAreNotProcessed(final InputFileSet inputFileSet) {
+    return getExtractFiles(inputFileSet);
+  }
+
+  /**
+   * @return the files of the given paths
+   */
+  public static List<File> convertToFileObjects(final List<String> filePaths) {
+    final List<File> result = new ArrayList<>();
+    for (final String filePath : filePaths) {
+      result.add(new File(filePath));
+    }
+    return result;
+  }
 }

@@ -7,6 +7,7 @@ import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -177,4 +178,21 @@ public interface IUpdateParameterService
      * @param dpaFile the project's DPA file
      */
     IInputFileDataUpdateModel getOrCreateInputFileDataModel( File dpaFile );
+
+    /**
+     * @return the model of the EVS in the pending update folder of the project, created on the first call
+     */
+    IEvsUpdateModel getOrCreateEvsModel();
+
+    /**
+     * @return whether and where the update report is written
+     */
+    IUpdateReportSettings getUpdateReportSettings();
+
+    /**
+     * @return the merger element paths of the update, keyed as the merge of system extracts reads them
+     */
+    Map<String, String> getMergerElementPaths();
+
+    void setMergerElementPaths(Map<String, String> mergerElementPaths);
 }

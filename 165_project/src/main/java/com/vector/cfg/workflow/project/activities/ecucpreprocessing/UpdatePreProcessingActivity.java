@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
-import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
@@ -82,7 +81,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
             IModelViewManagerCoreInternal readModelViewmanager = (IModelViewManagerCoreInternal) this.readContext
                   .getService(IModelViewManagerCoreInternal.class);
 
-            for (IPredefinedVariantView currentViewInWriteProject : ((IModelViewManager) this.writeContext.getService(IModelViewManager.class)).getAllVariantViews())
+            for (IPredefinedVariantView currentViewInWriteProject : writeModelViewmanager.getAllPreAndPostBuildVariantViews())
             {
                IModelView currentViewInReadProject = findMatchingView(currentViewInWriteProject, writeModelViewmanager);
 
@@ -240,7 +239,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
       String nameOfCurrentView = currentViewInAppModel.getName();
       if (nameOfCurrentView != null)
       {
-         for (IPredefinedVariantView viewInReadProject : readModelViewManager.getAllVariantViews())
+         for (IPredefinedVariantView viewInReadProject : readModelViewManager.getAllPreAndPostBuildVariantViews())
          {
             if (nameOfCurrentView.contentEquals(viewInReadProject.getName()))
             {
@@ -248,7 +247,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
             }
          }
       }
-      return readModelViewManager.getInvariantValuesView();
+      return readModelViewManager.getPreBuildInvariantValuesView();
    }
 
 }

@@ -237,7 +237,7 @@ public class FileSetProcessor extends AbstractActivityProvider<IFileSetProcessor
          List<File> fileObjects = InputFileUtils.convertToFileObjects(InputFileUtils.getSystemFilesForExtractor(inputFileSet));
          this.systemExtractor =
             new SystemExtractor(inputFileSet.getEcuInstance(), extractFile, fileObjects,
-               ImmutableList.<File> of());
+               ImmutableList.<String> of());
          broker.getRoot().addSubActivitiesFromProvider(this.systemExtractor);
          subActivities.add(this.systemExtractor);
          // The extractor likewise counts as one file.

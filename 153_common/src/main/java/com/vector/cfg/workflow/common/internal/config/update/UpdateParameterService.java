@@ -18,6 +18,7 @@ import com.vector.cfg.workflow.common.config.update.IEvsUpdateModel;
 import com.vector.cfg.workflow.common.config.update.IInputFileDataUpdateModel;
 import com.vector.cfg.workflow.common.config.update.IMultiDriverSettings;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.config.update.IUpdateReportSettings;
 import com.vector.cfg.workflow.common.config.update.IUpdateSettings;
 import com.vector.cfg.workflow.common.config.update.ProjectUpdateStateUtil;
 import com.vector.cfg.workflow.common.config.updateparameter.ObjectFactory;
@@ -64,6 +65,8 @@ public class UpdateParameterService implements IUpdateParameterService {
    private IVersion schemaVersion;
    private final IAutosarSchemaVersionVerifier schemaVersionVerifier;
    private Path updateReportFile;
+   private final UpdateReportSettings updateReportSettings = new UpdateReportSettings();
+   private Map<String, String> mergerElementPaths = new HashMap<>();
    private MultiDriverSettings multiDriverSettings;
    private AdditionalBswmdsSettings additionalBswmdsSettings;
    private UpdateSettings updateSettings;
@@ -489,5 +492,33 @@ public class UpdateParameterService implements IUpdateParameterService {
                projectFolder);
       }
       return inputFileDataModel;
+   }
+
+   /**
+    * The model is created for the pending update folder of the project directory given to initialize, and released
+    * by uninitilize.
+    */
+   @Override
+   public synchronized IEvsUpdateModel getOrCreateEvsModel() {
+      if (evsUpdateModel == null) {
+         evsUpdateModel = new EvsUpdateModel(
+               ProjectUpdateStateUtil.getPendingUpdateFolderPath(projectDirectory).getAbsolutePath());
+      }
+      return evsUpdateModel;
+   }
+
+   @Override
+   public IUpdateReportSettings getUpdateReportSettings() {
+      return updateReportSettings;
+   }
+
+   @Override
+   public synchronized Map<String, String> getMergerElementPaths() {
+      return mergerElementPaths;
+   }
+
+   @Override
+   public synchronized void setMergerElementPaths(final Map<String, String> mergerElementPaths) {
+      this.mergerElementPaths = mergerElementPaths;
    }
 }
