@@ -55,7 +55,7 @@ public interface IVttUtilServicePublished {
    /**
     * @param vttDefRef a definition reference in a VTT module definition
     * @return the definition reference at the same path in the standardized (AUTOSAR) module definition, empty for no
-    *         VTT definition
+    *         VTT definition or where the project holds no such definition
     */
    Optional<DefRef> getStMDModuleDefRefByVttDefRef(DefRef vttDefRef);
 
