@@ -1,7 +1,7 @@
 package com.vector.cfg.workflow.project.updateparameter;
 
 import com.google.common.base.Strings;
-import com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier;
+import com.vector.cfg.business.msr.model.domain.EModuleConfigurationIdentifier;
 import com.vector.cfg.util.autosar.AutosarUtil;
 import com.vector.cfg.workflow.common.config.update.MultiDriverMapping;
 import com.vector.cfg.workflow.project.model.InputFileSet;

@@ -6,7 +6,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
-import com.vector.cfg.model.variants.IProjectVarianceAccess;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
@@ -148,7 +148,7 @@ public class InputDataToUpdateParameterConverter
                     convertedProperties.setDerivativeUuid(environment.getDerivative().getUUID().get());
                 }
 
-                convertedProperties.setCompiler(environment.getCompiler().getValue());
+                convertedProperties.setCompilerName(environment.getCompiler().getValue());
 
                 if (environment.getPinLayout().isPresent())
                 {
@@ -173,7 +173,7 @@ public class InputDataToUpdateParameterConverter
             List<String> additionalBsbmdFiles = new ArrayList<>();
             // These paths go only through the path manager, not getResolvedPath. A relative entry
             // is therefore not joined to the project folder here.
-            List<String> accessBswmdPaths = DpaFileUtils.getAdditionalBswmds(projectContext);
+            List<String> accessBswmdPaths = projectSettings.getDpaAccess().getFolders().getAdditionalBswmd().stream().map(IPersistencyPath::getOriginalPath).collect(Collectors.toList());
 
             for (String bswmdPath : accessBswmdPaths)
             {
@@ -241,13 +241,13 @@ public class InputDataToUpdateParameterConverter
             if (projectSettings.getDpaAccess().getDpaFile().getRootNode().getInput().getOptions().isPresent())
             {
                 IOptions options = projectSettings.getDpaAccess().getDpaFile().getRootNode().getInput().getOptions().get();
-                if (options.getIgnoreUuidsStandardConfigurationFiles().isPresent())
+                if (options.getIgnoreUuidsStandardConfigurationFiles() != null)
                 {
-                    convertedProperties.setIgnoreUuidsStandardConfigurationFiles(options.getIgnoreUuidsStandardConfigurationFiles().get());
+                    convertedProperties.setIgnoreUuidsStandardConfigurationFiles(options.getIgnoreUuidsStandardConfigurationFiles());
                 }
-                if (options.getIgnoreUuidsSystemDescriptionFiles().isPresent())
+                if (options.getIgnoreUuidsSystemDescriptionFiles() != null)
                 {
-                    convertedProperties.setIgnoreUuidsSystemDescriptionFiles(options.getIgnoreUuidsSystemDescriptionFiles().get());
+                    convertedProperties.setIgnoreUuidsSystemDescriptionFiles(options.getIgnoreUuidsSystemDescriptionFiles());
                 }
             }
 

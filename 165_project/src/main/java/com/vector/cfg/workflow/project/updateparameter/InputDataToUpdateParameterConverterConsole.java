@@ -375,7 +375,7 @@ public class InputDataToUpdateParameterConverterConsole {
 				if ( environment.getDerivative().getUUID().isPresent() ) {
 					projectProp.setDerivativeUuid(environment.getDerivative().getUUID().get());
 				}
-				projectProp.setCompiler(environment.getCompiler().getValue());
+				projectProp.setCompilerName(environment.getCompiler().getValue());
 				if ( environment.getPinLayout().isPresent()) {
 					projectProp.setPinLayout(environment.getPinLayout().get());
 				}
@@ -433,11 +433,11 @@ public class InputDataToUpdateParameterConverterConsole {
 
 				if ( dpaFile.getRootNode().getInput().getOptions().isPresent()) { 
 					IOptions options = dpaFile.getRootNode().getInput().getOptions().get();
-					if ( options.getIgnoreUuidsStandardConfigurationFiles().isPresent()) {
-						projectProp.setIgnoreUuidsStandardConfigurationFiles(options.getIgnoreUuidsStandardConfigurationFiles().get());
+					if ( options.getIgnoreUuidsStandardConfigurationFiles() != null) {
+						projectProp.setIgnoreUuidsStandardConfigurationFiles(options.getIgnoreUuidsStandardConfigurationFiles());
 					}
-					if ( options.getIgnoreUuidsSystemDescriptionFiles().isPresent()) {
-						projectProp.setIgnoreUuidsSystemDescriptionFiles(options.getIgnoreUuidsSystemDescriptionFiles().get());
+					if ( options.getIgnoreUuidsSystemDescriptionFiles() != null) {
+						projectProp.setIgnoreUuidsSystemDescriptionFiles(options.getIgnoreUuidsSystemDescriptionFiles());
 					}
 				}
 			} catch (JAXBException | SAXException | IOException e) {

@@ -121,7 +121,7 @@ public class UpdateParameterToDpaConverter
          throw new UpdateParameterConverterException(s.getMessage());
       }
 
-      s = svc.initializeBasicModelServices();
+      s = svc.initializeBasicModelServices().execute().getActivityResultAsStatus();
       if (!s.isOK())
       {
          throw new UpdateParameterConverterException(s.getMessage());
@@ -278,7 +278,7 @@ public class UpdateParameterToDpaConverter
 
             // Modules are always replaced by the parameter's list; modules with an empty name are
             // skipped.
-            for (IEcucSplitter.ISplitter.IModule module : new Vector<>(par.getModule()))
+            for (IEcucSplitter.ISplitter.IModule module : new Vector<IEcucSplitter.ISplitter.IModule>(par.getModule()))
             {
                par.removeModule(module);
             }
@@ -585,7 +585,7 @@ public class UpdateParameterToDpaConverter
          IDisplay display = getOrCreateDisplay(dpaFile);
 
          // Remove all existing file sets
-         List<IDisplay.IFileSet> oldFileSetList = Collections.unmodifiableList(new Vector<>(display.getFileSets()));
+         List<IDisplay.IFileSet> oldFileSetList = Collections.unmodifiableList(new Vector<IDisplay.IFileSet>(display.getFileSets()));
          // The snapshot is iterated so removal does not change the list being walked; its size is
          // also read below, so it must be taken before anything is removed.
          for (IDisplay.IFileSet oldFileSet : oldFileSetList)
@@ -595,7 +595,7 @@ public class UpdateParameterToDpaConverter
 
          // Write PSCs per file set if the DPA previously held more than one file set
          boolean createMatrix = oldFileSetList.size() > 1;
-         for (IDisplay.IFileSet fileSet : Collections.unmodifiableList(new Vector<>(display.getFileSets())))
+         for (IDisplay.IFileSet fileSet : Collections.unmodifiableList(new Vector<IDisplay.IFileSet>(display.getFileSets())))
          {
             display.removeFileSet(fileSet);
          }
@@ -670,7 +670,9 @@ public class UpdateParameterToDpaConverter
 
             if (!Strings.isNullOrEmpty(diagnostic.getDescriptionFile()))
             {
-               diagnostic2.setDescription(toTargetRelativePath(diagnostic.getDescriptionFile()));
+               IDisplay.IDescription description = dpaFactory.createDisplayDescription();
+               description.setValue(toTargetRelativePath(diagnostic.getDescriptionFile()));
+               diagnostic2.setDescription(description);
             }
 
             diagnostic2.setEcu(diagnostic.getEcuInstance());
@@ -679,7 +681,9 @@ public class UpdateParameterToDpaConverter
             // it.
             if (!Strings.isNullOrEmpty(diagnostic.getPatchFile()))
             {
-               diagnostic2.setPatchFile(toTargetRelativePath(diagnostic.getPatchFile()));
+               IDisplay.IPatchFile patchFile = dpaFactory.createDisplayPatchFile();
+               patchFile.setValue(toTargetRelativePath(diagnostic.getPatchFile()));
+               diagnostic2.setPatchFile(patchFile);
                diagnostic2.setUsePatchFile(true);
             }
             else
@@ -689,7 +693,9 @@ public class UpdateParameterToDpaConverter
 
             if (!Strings.isNullOrEmpty(diagnostic.getStateDescription()))
             {
-               diagnostic2.setStateDescription(toTargetRelativePath(diagnostic.getStateDescription()));
+               IDisplay.IStateDescription stateDescription = dpaFactory.createDisplayStateDescription();
+               stateDescription.setValue(toTargetRelativePath(diagnostic.getStateDescription()));
+               diagnostic2.setStateDescription(stateDescription);
             }
 
             diagnostic2.setUseLegacySignalImport(diagnostic.isUseLegacySignalImport());

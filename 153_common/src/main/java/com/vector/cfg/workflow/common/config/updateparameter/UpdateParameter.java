@@ -379,6 +379,7 @@ public class UpdateParameter {
         private boolean executesSolveAll = true;
         private boolean executesFinalMigration;
         private final List<String> additionalBswmds = new ArrayList<>();
+        private final List<String> pscs = new ArrayList<>();
         private String oemCommunicationFile;
         private String platformDevelopmentFunctionsFile;
         private String dpaFileLocation;
@@ -601,6 +602,10 @@ public class UpdateParameter {
             this.executesFinalMigration = executesFinalMigration;
         }
 
+
+        public List<String> getPSCs() {
+            return pscs;
+        }
 
         /**
          * Filled once from the DPA with resolved paths and returned as the live list. While the
@@ -1657,11 +1662,27 @@ public class UpdateParameter {
         private IInput dpaInput;
         private IReferences references;
         private String lastUpdateVersion;
+        private final ResultFile resultFile = new ResultFile();
+        private final ResultFile diagnosticsResultFile = new ResultFile();
 
         public InputData() {
             display = getDisplay();
             dpaInput = getDpaInput();
             references = getReferences();
+        }
+
+        /**
+         * @return the preprocessing result of the input files as a whole
+         */
+        public ResultFile getResultFile() {
+            return resultFile;
+        }
+
+        /**
+         * @return the preprocessing result of the diagnostic input
+         */
+        public ResultFile getDiagnosticsResultFile() {
+            return diagnosticsResultFile;
         }
 
         /**

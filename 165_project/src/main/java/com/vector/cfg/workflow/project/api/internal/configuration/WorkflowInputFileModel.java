@@ -262,7 +262,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
                     .map(c -> {
                         // A criterion without an AUTOSAR path contributes an empty path. For
                         // example, pairs (P, 1) and (Q, 2) give "P == 1; Q == 2".
-                        String criterionPath = c.getCriterion().getAutosarPath().or("");
+                        String criterionPath = c.getCriterion().getAutosarPath().orElse("");
                         String conditionVal = c.getValue().toString();
                         return criterionPath + " == " + conditionVal;
                     })
