@@ -133,7 +133,7 @@ public class UpdateReportHandler implements IDisposable {
     // report is written.
     final Path reportFolderPath = Paths.get(reportFolder.toString());
     // store the report folder in the update report settings
-    this.updateParameterService.setUpdateReportFile(reportFolderPath);
+    this.updateParameterService.getUpdateReportSettings().setUpdateReportFile(reportFolderPath.toFile());
 
     // The report service is taken from the derived context's injector, not the active one.
     final IUpdateReport updateReport = this.derivedContext.getInjector().getInstance(IUpdateReport.class);
