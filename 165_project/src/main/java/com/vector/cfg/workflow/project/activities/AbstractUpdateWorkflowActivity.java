@@ -1077,7 +1077,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
                         root.addSubActivitiesFromProvider(this.processMultiDriverMapping);
                     }
 
-                    this.updateProject = new UpdateProject();
+                    this.updateProject = new UpdateProject(projectContext);
                     root.addSubActivitiesFromProvider(this.updateProject);
 
                     this.adaptDisplayFiles = new AdaptProjectFile();

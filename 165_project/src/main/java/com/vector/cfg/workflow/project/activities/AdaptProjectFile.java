@@ -14,6 +14,7 @@ import com.vector.cfg.util.files.FileUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.common.config.update.IInputFileDataUpdateModel;
+import com.vector.cfg.workflow.common.config.update.IProjectUpdateStateService;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.workflow.project.Activator;
@@ -104,7 +105,9 @@ public final class AdaptProjectFile extends AbstractActivityProvider<Void> {
 
             // #5 Copy evs if available from pending update folder to project folder
             if (!Strings.isNullOrEmpty(updateService.getEVSFromPendingUpdateFolder())) {
-                final String fileCopied = updateService.copyEvsFromPendingUpdateFolderToInternalSystemFolder();
+                final String fileCopied = updateService.getInitialUpdateParameter().createProjectContext()
+                        .getService(IProjectUpdateStateService.class)
+                        .copyEvsFromPendingUpdateFolderToInternalSystemFolder(shadowCopyUpdateParameter.getFolders().getSystemFolder());
 
                 final File evsFromInput = new File(fileCopied);
 

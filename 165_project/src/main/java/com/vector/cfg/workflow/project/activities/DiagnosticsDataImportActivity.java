@@ -52,6 +52,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -442,7 +443,7 @@ public class DiagnosticsDataImportActivity extends AbstractActivityProvider<Void
 
     private static Path findSipLicensePath(final IProjectSIPPathService sipPathService)
     {
-        final List<File> sipRootPaths = sipPathService.getSIPRootPaths();
+        final Collection<File> sipRootPaths = sipPathService.getSIPRootPaths();
         if (sipRootPaths != null && !sipRootPaths.isEmpty())
         {
             // only the first SIP root is checked

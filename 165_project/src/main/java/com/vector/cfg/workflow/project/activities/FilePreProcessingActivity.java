@@ -2,9 +2,6 @@ package com.vector.cfg.workflow.project.activities;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
-import com.vector.cfg.model.variance.IEvaluatedVariantSet;
-import com.vector.cfg.model.variance.IPostBuildCriterion;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
@@ -24,7 +21,6 @@ import com.vector.cfg.workflow.common.config.update.IInputFileDataUpdateModel;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.workflow.common.util.IWorkflowPerformance;
-import com.vector.cfg.workflow.merge.dpa2input.UpdateSystemDescriptionMergerConfiguration;
 import com.vector.cfg.workflow.merge.systemextract.SystemExtractMerger;
 import com.vector.cfg.workflow.project.Activator;
 import com.vector.cfg.workflow.project.activities.inputfilesprocessing.FileSetToConditionMapper;
@@ -72,7 +68,7 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
   private List<InputFileBean> modelInputFileList;
 
   private ProcessInputFiles processInputFiles;
-  private UpdateSystemDescriptionMergerConfiguration systemDescriptionMerger;
+  private File mergerConfigFile;
   private SystemExtractMerger systemExtractMerger;
   private DiagnosticsDataImportActivity diagnosticsDataImport;
 
@@ -127,14 +123,13 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
       // Same condition under which initialize created both mergers, so they are set here.
       if (updateParameterService.getUpdateSettings().isVariantUpdate() && systemExtractMergeNeeded) {
 
-        systemDescriptionMerger
-          .setInputFileSetsMap(updateParameterService.getInputFilesAsMap(updateParameter.getInputData().getInputFileSet()));
-        systemDescriptionMerger.setCriterion(getPostBuildCriterion());
-        File mergerConfig = ((UpdateSystemDescriptionMergerConfiguration.UpdateSystemDescriptionMergerConfigurationResult) systemDescriptionMerger.execute().getResult()).getMergerConfigFile();
+        systemExtractMerger
+          .setInputFiles(updateParameterService.getInputFilesAsMap(updateParameter.getInputData().getInputFileSet()));
+        File mergerConfig = mergerConfigFile;
         // Without a merger configuration the merge is skipped and the result file keeps the first
         // file set's result.
         if (mergerConfig != null) {
-          systemExtractMerger.setInputFile(mergerConfig);
+          systemExtractMerger.setMergerConfigFile(mergerConfig);
           systemExtractMerger.setOutputFile(mergedOutputFile);
           IActivityReturnValueResult activityReturnValueResult = systemExtractMerger.execute();
           if (!activityReturnValueResult.isOk()) {
@@ -160,8 +155,7 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
 
       return null;
     } finally {
-      // Cleared even on failure; getPostBuildCriterion needs projectContext, so it must be called
-      // before this point.
+      // Cleared even on failure.
       projectContext = null;
       model = null;
     }
@@ -192,16 +186,14 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
       // Only the first system files folder is used; the array must not be empty.
       String systemFilesFolder = projectManagementInfo.getSystemFilesFolders()[0];
       // May be null when there is no input file data model or it has no Display element.
-      File mergerConfigFile = resolveMergerConfigFile(systemFilesFolder);
-      systemDescriptionMerger = new UpdateSystemDescriptionMergerConfiguration(mergerConfigFile);
-      root.addSubActivitiesFromProvider(systemDescriptionMerger);
+      mergerConfigFile = resolveMergerConfigFile(systemFilesFolder);
 
       // Example: a merged extract path ending in Merged.arxml gives
       // <project>/Update/PreProcessing/System/Merged.arxml.
       mergedOutputFile =
         new File(updateParameter.getFolders().getProjectDirectory(), "/Update/PreProcessing/System/"
           + DpaFileUtils.getMergedSysExtPath(projectManagementInfo.getDpaFile()).getName());
-      systemExtractMerger = new SystemExtractMerger(persistencyServices.getProjectSettings());
+      systemExtractMerger = new SystemExtractMerger(projectContext);
       root.addSubActivitiesFromProvider(systemExtractMerger);
     }
 
@@ -209,7 +201,7 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
       item -> !Strings.isNullOrEmpty(item.getDescriptionFile()) || !Strings.isNullOrEmpty(item.getPatchFile())
         || !Strings.isNullOrEmpty(item.getStateDescription()))) {
 
-      diagnosticsDataImport = new DiagnosticsDataImportActivity(persistencyServices.getProjectSettings(),
+      diagnosticsDataImport = new DiagnosticsDataImportActivity(persistencyServices.getConfigurationProjectPersistency().getProjectPersistencySettings(),
         Paths.get(targetDirectory));
 
       root.addSubActivitiesFromProvider(diagnosticsDataImport);
@@ -300,21 +292,5 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
     modelInputFileList = model.getAllInputFiles();
     return projectManagementInformationRequest
       .getProjectManagementInformation(projectContext, modelEcuInstance, modelLegacyEcuInstance, modelInputFileList);
-  }
-
-  /**
-   * Returns null when no evaluated variant set or no communication criterion exists; the caller
-   * passes it on unchanged.
-   */
-  private IPostBuildCriterion getPostBuildCriterion () {
-    IPostBuildCriterion criteria = null;
-    IProjectVarianceAccess projectVarianceAccess = projectContext.getService(IProjectVarianceAccess.class);
-    Optional<IEvaluatedVariantSet> evaluatedVariantSetOpt = projectVarianceAccess.getEvaluatedVariantSet();
-    if (evaluatedVariantSetOpt.isPresent()) {
-      if (evaluatedVariantSetOpt.get().getPostBuildCriterionCommunication().isPresent()) {
-        criteria = evaluatedVariantSetOpt.get().getPostBuildCriterionCommunication().get();
-      }
-    }
-    return criteria;
   }
 }

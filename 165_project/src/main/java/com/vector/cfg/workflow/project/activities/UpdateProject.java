@@ -4,6 +4,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
 import com.vector.cfg.util.activity.IActivityBroker;
@@ -23,7 +24,7 @@ import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.workflow.common.util.IWorkflowPerformance;
 import com.vector.cfg.workflow.common.util.WorkflowConstants;
 import com.vector.cfg.workflow.ecucupdater.EcucUpdater;
-import com.vector.cfg.workflow.ecucupdater.VariantEcucUpdater;
+import com.vector.cfg.workflow.ecucupdater.EcucUpdaterActivity;
 import com.vector.cfg.workflow.project.Activator;
 
 /**
@@ -55,11 +56,11 @@ public class UpdateProject extends AbstractActivityProvider<Void> {
   /**
    * Creates a new instance.
    */
-  public UpdateProject() {
+  public UpdateProject(IProjectContext projectContext) {
     // Generator sub-activities are registered up front. The updater's sub-activities are only
     // added in update(), once it is known which updater runs.
     broker.getRoot().addLogger(actLogger);
-    baseEcucGenerator = new BaseEcucGenerator();
+    baseEcucGenerator = new BaseEcucGenerator(projectContext);
     broker.getRoot().addSubActivitiesFromProvider(baseEcucGenerator);
   }
 
@@ -130,7 +131,8 @@ public class UpdateProject extends AbstractActivityProvider<Void> {
         ecucUpdater.execute();
       }
       else {
-        VariantEcucUpdater ecucUpdater = new VariantEcucUpdater(oldProject, newProject);
+        EcucUpdaterActivity ecucUpdater = new EcucUpdaterActivity(oldProject, newProject, true,
+            baseEcucGenerator.getAllModuleConfigurationsForEcucUpdate());
         root.addSubActivitiesFromProvider(ecucUpdater);
 
         ecucUpdater.execute();

@@ -3,6 +3,8 @@ package com.vector.cfg.workflow.project.utils;
 import com.google.common.base.Function;
 import com.google.common.base.Strings;
 import com.google.common.collect.Collections2;
+import com.vector.cfg.persistency.dpa.DpaLoader;
+import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaDisplay;
 import com.vector.cfg.persistency.dpa.access.IDpaDisplayWithDpaModel;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
@@ -22,7 +24,10 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.project.model.InputFileBean;
 import com.vector.cfg.workflow.project.model.InputFileSet;
+import com.vector.cfg.workflow.update.internal.activities.utils.DpaMergeUtil;
 
+import java.io.File;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,6 +38,9 @@ import java.util.Map.Entry;
 import java.util.Set;
 
 import javax.annotation.Nonnull;
+import javax.xml.bind.JAXBException;
+
+import org.xml.sax.SAXException;
 
 /**
  * Some utility methods regarding dpa files.
@@ -507,5 +515,32 @@ public final class DpaFileUtils {
             i++;
         }
         return displayFiles;
+    }
+
+    /**
+     * @return the merge element paths of the DPA file (id to AUTOSAR path, as its display's merge node holds them), empty
+     *         without a display
+     */
+    public static Map<String, String> getMergeElementPaths(final String dpaFile) {
+        final IDpaFile dpa = loadDpaFile(dpaFile);
+        if (!dpa.getRootNode().getDisplay().isPresent()) {
+            return new HashMap<>();
+        }
+        return DpaMergeUtil.createMergeMapFromMergeNode(dpa.getRootNode().getDisplay().get());
+    }
+
+    /**
+     * @return the ECU extract of the DPA file, whose place the merged system extract takes
+     */
+    public static File getMergedSysExtPath(final String dpaFile) {
+        return new File(loadDpaFile(dpaFile).getRootNode().getInput().getECUEX().get(0));
+    }
+
+    private static IDpaFile loadDpaFile(final String dpaFile) {
+        try {
+            return DpaLoader.loadDpa(dpaFile);
+        } catch (JAXBException | SAXException | IOException e) {
+            throw new IllegalStateException("Could not load the project file " + dpaFile, e);
+        }
     }
 }

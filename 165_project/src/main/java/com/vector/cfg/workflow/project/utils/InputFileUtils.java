@@ -11,6 +11,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.workflow.common.config.update.IProjectUpdateStateService;
+import com.vector.cfg.workflow.merge.dpa2input.UpdateSystemDescriptionMergerConfiguration;
 import com.vector.cfg.workflow.project.model.EInputFileMode;
 import com.vector.cfg.workflow.project.model.InputFileBean;
 import com.vector.cfg.workflow.project.model.InputFileSet;
@@ -444,5 +445,12 @@ public final class InputFileUtils {
       result.add(new File(filePath));
     }
     return result;
+  }
+
+  /**
+   * @return the system description merger configuration file in the given system files folder
+   */
+  public static File buildOutputFile(final String systemFilesFolder) {
+    return new File(systemFilesFolder, UpdateSystemDescriptionMergerConfiguration.CONFIG_FILE);
   }
 }

@@ -7,6 +7,7 @@ import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -195,4 +196,14 @@ public interface IUpdateParameterService
     Map<String, String> getMergerElementPaths();
 
     void setMergerElementPaths(Map<String, String> mergerElementPaths);
+
+    /**
+     * @return true if the input holds more than one file set, whose system extracts are merged into one
+     */
+    boolean isSystemExtractMergeNeeded(UpdateParameter.InputData inputData);
+
+    /**
+     * @return the condition of each file set mapped to its preprocessed system extract
+     */
+    Map<String, String> getInputFilesAsMap(List<UpdateParameter.InputData.InputFileSet> inputFileSets);
 }

@@ -1,10 +1,10 @@
 package com.vector.cfg.workflow.project.activities.inputfilesprocessing;
 
-import com.google.common.base.Optional;
+import java.util.Optional;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
-import com.vector.cfg.model.variance.IPostBuildCriterion;
+import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
 import com.vector.cfg.model.variance.IPostBuildCriterionValue;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.util.IProjectContext;
@@ -94,7 +94,7 @@ public class FileSetToConditionMapper {
             return UNKNOWN;
          }
 
-         final Optional<IPostBuildCriterion> modelCriterion = varianceAccess.getPostBuildCriterion((MIPostBuildVariantCriterion) criterion);
+         final Optional<IPostBuildVariantCriterion> modelCriterion = varianceAccess.getPostBuildCriterion((MIPostBuildVariantCriterion) criterion);
          if (!modelCriterion.isPresent()) {
             return UNKNOWN;
          }

@@ -521,4 +521,18 @@ public class UpdateParameterService implements IUpdateParameterService {
    public synchronized void setMergerElementPaths(final Map<String, String> mergerElementPaths) {
       this.mergerElementPaths = mergerElementPaths;
    }
+
+   @Override
+   public boolean isSystemExtractMergeNeeded(final UpdateParameter.InputData inputData) {
+      return inputData.getInputFileSet().size() > 1;
+   }
+
+   @Override
+   public Map<String, String> getInputFilesAsMap(final List<UpdateParameter.InputData.InputFileSet> inputFileSets) {
+      final Map<String, String> result = new HashMap<>();
+      for (final UpdateParameter.InputData.InputFileSet inputFileSet : inputFileSets) {
+         result.put(inputFileSet.getCondition(), inputFileSet.getResultFile().getResultFile());
+      }
+      return result;
+   }
 }
