@@ -16,6 +16,14 @@ public class DiagnosticInfoBean {
 	final private Boolean useLegacySignalImport;
 	final private Boolean usePatchFile;
 
+	/**
+	 * The patch file is used whenever one is given.
+	 */
+	public DiagnosticInfoBean(String diagnosticDescriptionFile, String ecu, String variant,
+							  String stateDescriptionFile, String patchFile, Boolean useLegacySignalImport) {
+		this(diagnosticDescriptionFile, ecu, variant, stateDescriptionFile, patchFile, useLegacySignalImport, patchFile != null);
+	}
+
 	public DiagnosticInfoBean(String diagnosticDescriptionFile, String ecu, String variant,
 							  String stateDescriptionFile, String patchFile, Boolean useLegacySignalImport, Boolean usePatchFile) {
 		this.diagnosticDescriptionFile	= diagnosticDescriptionFile;
