@@ -24,6 +24,8 @@ import com.vector.cfg.model.asr.iref.mdf.internal.MdfInstanceRefValidationServic
 import com.vector.cfg.model.base.api.IAutosarRoot;
 import com.vector.cfg.model.base.api.access.IBaseShortnameAccess;
 import com.vector.cfg.model.base.api.internal.AutosarRoot;
+import com.vector.cfg.model.base.api.IUuidManagerBase;
+import com.vector.cfg.model.base.api.internal.UuidManager;
 import com.vector.cfg.model.internal.metamodel.IGeneratedLatestBindingTimeInfos;
 import com.vector.cfg.model.internal.metamodel.LatestBindingTimeAccess;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
@@ -51,6 +53,7 @@ public class ModelAccessProjectModule extends AbstractModule {
     protected void configure() {
         bind(IModelAccess.class).to(ModelAccess.class);
         bind(IAutosarRoot.class).to(AutosarRoot.class);
+        bind(IUuidManagerBase.class).to(UuidManager.class);
         bind(IMdfAccess.class).to(MdfAccess.class);
         bind(IModelOperations.class).to(ModelOperations.class);
         bind(IModelOperationsPublished.class).to(ModelOperations.class);
