@@ -4,6 +4,7 @@ import com.google.inject.AbstractModule;
 import com.vector.cfg.model.base.api.initialization.IModelInitializer;
 import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.ITransactions;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.uow.internal.state.TransactionStateCheck;
 import com.vector.cfg.model.uow.internal.state.TransactionStateManager;
@@ -19,6 +20,7 @@ public class UnitOfWorkProjectModule extends AbstractModule
         bind(UnitOfWorkStateManager.class);
         bind(ISimpleTransaction.class).to(SimpleTransaction.class);
         bind(ITransactions.class).to(Transactions.class);
+        bind(IUnitOfWorkServices.class).to(UnitOfWorkServices.class);
         bind(ITransactionStateForUow.class).to(TransactionStateManager.class);
         bind(ITransactionState.class).to(TransactionStateManager.class);
 

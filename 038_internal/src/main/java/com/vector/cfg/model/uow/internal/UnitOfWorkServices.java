@@ -1,0 +1,279 @@
+package com.vector.cfg.model.uow.internal;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Nullable;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+import com.google.inject.Singleton;
+import com.vector.cfg.model.uow.ETransactionPolicy;
+import com.vector.cfg.model.uow.EUowState;
+import com.vector.cfg.model.uow.IExtendedStatus;
+import com.vector.cfg.model.uow.ITransaction;
+import com.vector.cfg.model.uow.ITransactionResult;
+import com.vector.cfg.model.uow.ITransactions;
+import com.vector.cfg.model.uow.IUnitOfWorkPhaseListener;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
+import com.vector.cfg.model.uow.IUnitOfWorkStateListener;
+import com.vector.cfg.model.uow.IUnitOfWorkValidationAndASAPhaseListener;
+import com.vector.cfg.model.uow.IUowCacheOperation;
+import com.vector.cfg.model.uow.UowException;
+import com.vector.cfg.model.uow.UowPhase;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
+
+/**
+ * The units of work of a project: each runs its transaction on the project's transaction stack
+ * ({@link ISimpleTransaction}), while the state manager counts it as open and the phase listeners hear its phases from
+ * {@link UowPhase#INITIAL} to {@link UowPhase#FINAL}. The stack runs without undo: recording the model changes for undo
+ * needs the model's change access for units of work ({@link IMdfAccessForUow}), which no class implements.
+ */
+@Singleton
+public class UnitOfWorkServices implements IUnitOfWorkServices
+{
+    private final Provider<ISimpleTransaction> transactionStackProvider;
+
+    private volatile ISimpleTransaction transactionStack;
+
+    private final ITransactions transactions;
+
+    private final UnitOfWorkStateManager stateManager;
+
+    private final UnitOfWorkPhaseManager phaseManager = new UnitOfWorkPhaseManager();
+
+    private final UnitOfWorkValidationAndASAPhaseManager validationAndASAPhaseManager = new UnitOfWorkValidationAndASAPhaseManager();
+
+    private final ThreadLocal<Boolean> runningInThisThread = ThreadLocal.withInitial(() -> false);
+
+    private volatile IProgressMonitor progressMonitor = new NullProgressMonitor();
+
+    @Inject
+    public UnitOfWorkServices(final Provider<ISimpleTransaction> transactionStackProvider, final ITransactions transactions,
+            final UnitOfWorkStateManager stateManager)
+    {
+        this.transactionStackProvider = transactionStackProvider;
+        clearUndoRedoHistory();
+        this.transactions = transactions;
+        this.stateManager = stateManager;
+    }
+
+    @Override
+    public IExtendedStatus execute(final Runnable runnable)
+    {
+        return toStatus(() -> execute(transactions.of(runnable)));
+    }
+
+    @Override
+    public IExtendedStatus execute(final Callable<Void> callable)
+    {
+        return toStatus(() -> execute(transactions.of(callable)));
+    }
+
+    @Override
+    public IExtendedStatus executeAsUserOperationAndOpenUowIfRequired(final Runnable runnable)
+    {
+        if (isUowRunningInThisThread())
+        {
+            return toStatus(runnable);
+        }
+        return execute(runnable);
+    }
+
+    @Override
+    public <T> ITransactionResult<T> execute(final ITransaction<T> transaction)
+    {
+        if (isUowRunningInThisThread())
+        {
+            throw new IllegalStateException(new UowException("A unit of work is already running: " + transaction.getName()));
+        }
+        return runUow(() -> transactionStack.execute(transaction), UowPhase.BEFORE_OPERATIONS, UowPhase.AFTER_OPERATIONS,
+                UowPhase.BEFORE_VALIDATION, UowPhase.AFTER_VALIDATION, UowPhase.BEFORE_COMMIT, UowPhase.AFTER_COMMIT);
+    }
+
+    @Override
+    public <T> ITransactionResult<T> executeCompoundUnitOfWork(final ITransaction<T> transaction)
+    {
+        if (isUowRunningInThisThread())
+        {
+            return transactionStack.execute(transaction);
+        }
+        return execute(transaction);
+    }
+
+    @Override
+    public boolean canUndo()
+    {
+        return transactionStack.canUndo();
+    }
+
+    @Override
+    public boolean canRedo()
+    {
+        return transactionStack.canRedo();
+    }
+
+    @Override
+    public void undo()
+    {
+        runUow(transactionStack::undo, UowPhase.BEFORE_UNDO, UowPhase.BEFORE_VALIDATION, UowPhase.AFTER_VALIDATION,
+                UowPhase.AFTER_UNDO);
+    }
+
+    @Override
+    public void redo()
+    {
+        runUow(transactionStack::redo, UowPhase.BEFORE_REDO, UowPhase.BEFORE_VALIDATION, UowPhase.AFTER_VALIDATION,
+                UowPhase.AFTER_REDO);
+    }
+
+    @Override
+    public void clearUndoRedoHistory()
+    {
+        transactionStack = withoutUndo(transactionStackProvider.get());
+    }
+
+    @Override
+    public boolean addListener(final IUnitOfWorkPhaseListener listener)
+    {
+        return phaseManager.addListener(listener);
+    }
+
+    @Override
+    public boolean addListener(final IUnitOfWorkValidationAndASAPhaseListener listener)
+    {
+        return validationAndASAPhaseManager.addListener(listener);
+    }
+
+    @Override
+    public boolean removeListener(final IUnitOfWorkPhaseListener listener)
+    {
+        return phaseManager.removeListener(listener);
+    }
+
+    @Override
+    public boolean removeListener(final IUnitOfWorkValidationAndASAPhaseListener listener)
+    {
+        return validationAndASAPhaseManager.removeListener(listener);
+    }
+
+    @Override
+    public void addListener(final IUnitOfWorkStateListener listener)
+    {
+        stateManager.addListener(listener);
+    }
+
+    @Override
+    public void removeListener(final IUnitOfWorkStateListener listener)
+    {
+        stateManager.removeListener(listener);
+    }
+
+    @Override
+    public IStatus executeCacheOperation(final IUowCacheOperation cacheOperation) throws UowException
+    {
+        if (!isUowRunning())
+        {
+            throw new UowException("No unit of work is running for the cache operation");
+        }
+        final IStatus status = cacheOperation.execute();
+        if (status.getSeverity() == IStatus.ERROR)
+        {
+            cacheOperation.undo();
+            throw new UowException(status.getMessage());
+        }
+        return status;
+    }
+
+    @Override
+    public UowPhase getPhase()
+    {
+        return isUowRunning() ? phaseManager.getPhase() : UowPhase.NOT_INITIALIZED;
+    }
+
+    @Override
+    public EUowState getState()
+    {
+        return stateManager.getState();
+    }
+
+    @Override
+    public boolean isUowRunningInThisThread()
+    {
+        return runningInThisThread.get();
+    }
+
+    @Override
+    public boolean isUowRunning()
+    {
+        return stateManager.getState() == EUowState.OUTERMOST_UOW_STARTED;
+    }
+
+    @Override
+    public void setProgressMonitor(@Nullable final IProgressMonitor progressMonitor)
+    {
+        this.progressMonitor = progressMonitor != null ? progressMonitor : new NullProgressMonitor();
+    }
+
+    @Override
+    public IProgressMonitor getProgressMonitor()
+    {
+        return progressMonitor;
+    }
+
+    /**
+     * Runs the work as one unit of work through the given phases; a failure ends it in {@link UowPhase#ERROR_IN_EXECUTION}
+     * and is thrown on.
+     */
+    private synchronized <T> T runUow(final Callable<T> work, final UowPhase firstPhase, final UowPhase... nextPhases)
+    {
+        stateManager.startUow();
+        runningInThisThread.set(true);
+        try
+        {
+            phaseManager.setPhase(UowPhase.INITIAL);
+            phaseManager.setPhase(firstPhase);
+            final T result = work.call();
+            for (final UowPhase phase : nextPhases)
+            {
+                phaseManager.setPhase(phase);
+            }
+            phaseManager.setPhase(UowPhase.BEFORE_FINAL);
+            phaseManager.setPhase(UowPhase.FINAL);
+            return result;
+        }
+        catch (final Exception e)
+        {
+            phaseManager.setPhase(UowPhase.ERROR_IN_EXECUTION);
+            phaseManager.setPhase(UowPhase.FINAL);
+            throw e instanceof RuntimeException runtime ? runtime : new TransactionExecutionException(e.getMessage(), e);
+        }
+        finally
+        {
+            runningInThisThread.set(false);
+            stateManager.finishUow();
+        }
+    }
+
+    private static ISimpleTransaction withoutUndo(final ISimpleTransaction stack)
+    {
+        stack.setPolicy(ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
+        return stack;
+    }
+
+    private static IExtendedStatus toStatus(final Runnable runnable)
+    {
+        try
+        {
+            runnable.run();
+            return new ExtendedStatus(IStatus.OK, "OK", null);
+        }
+        catch (final RuntimeException e)
+        {
+            return new ExtendedStatus(IStatus.ERROR, String.valueOf(e.getMessage()), e);
+        }
+    }
+}
