@@ -5,16 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.util.Modules;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.EApplicationMode;
+import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
@@ -105,12 +113,21 @@ class ClassicProjectLoadTest {
             binder.install(new UserInteractionApplModule());
             binder.install(new ConsoleApplModule());
             binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
-            // the SIP paths of the project, as 019's model services bundle binds them
-            binder.install(new ProjectSIPInformationModule());
         };
+        // the application context over the application's services, handed in as the console program does
+        Injector applicationInjector = Guice.createInjector(application);
+        ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
+                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
+                            : applicationInjector.getInstance((Class<?>) args[0]);
+                    case "getInjector" -> applicationInjector;
+                    case "getMode" -> EApplicationMode.HEADLESS;
+                    default -> null;
+                }));
         // the model the project is loaded into, handed in by who loads the project
         MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application,
+        // the SIP paths and SIP services of the project, as 019's model services bundle binds them
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
                 binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "ClassicLoad");
         try (projectContext) {
             IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
@@ -134,5 +151,10 @@ class ClassicProjectLoadTest {
             persistency.getConfigurationProjectPersistency().saveProject();
             assertTrue(Files.readString(ecuc).contains("<SHORT-NAME>RearLight</SHORT-NAME>"));
         }
+    }
+
+    @AfterEach
+    void noApplication() {
+        ApplicationContexts.setApplicationContext(null);
     }
 }
