@@ -13,6 +13,8 @@ import com.vector.cfg.model.access.IShortnameAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefAccess;
+import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
+import com.vector.cfg.model.cedescriptor.internal.DescriptorFactory;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefDefinitionAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefProposals;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefValidationService;
@@ -65,6 +67,7 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IReferrableAccess.class).to(ReferrableAccess.class);
         bind(IReferenceAccess.class).to(ReferenceAccess.class);
         bind(IAutosarUuidAccess.class).to(AutosarUuidAccess.class);
+        bind(IDescriptorFactory.class).to(DescriptorFactory.class);
         bind(IReadonlyFlagManager.class).to(ReadonlyFlagManager.class);
         bind(IConvenientModelAccess.class).to(ConvenientModelAccess.class);
         bind(IShortnameAccess.class).to(ReferrableAccess.class);
