@@ -2,6 +2,8 @@ package com.vector.cfg.core.sip.internal;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.google.inject.util.Modules;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.sip.IProjectSIPInformation;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
@@ -22,7 +24,9 @@ class ProjectSIPInformationTest {
 
     @Test
     void withoutASipLicenceNothingIsLicensed() {
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(new ProjectSIPInformationModule(), "Sip");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+                // the application's SIP paths, as the console program binds them
+                Modules.combine(new ConsoleApplModule(), new ProjectSIPInformationModule()), "Sip");
         try (projectContext) {
             IProjectSIPInformation sip = projectContext.getService(IProjectSIPInformation.class);
             assertFalse(sip.isSIPValid());
