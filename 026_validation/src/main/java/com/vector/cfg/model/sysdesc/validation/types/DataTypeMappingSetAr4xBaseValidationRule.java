@@ -15,7 +15,7 @@ import com.vector.cfg.model.abstraction.validation.NullDependentObjectCollector;
 import com.vector.cfg.model.abstraction.validation.TypedMDFModelPathBuilder;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMap;
@@ -101,7 +101,7 @@ public class DataTypeMappingSetAr4xBaseValidationRule implements IValidator, IBa
     private final static ITypedMDFModelPath implementationDataTypePath =
             TypedMDFModelPathBuilder.create().
                     withFeature("implementationDataType").
-                    withMetaClass(MIImplementationDataTypeARRef.class).
+                    withMetaClass(MIAbstractImplementationDataTypeARRef.class).
                     withFinalReferencedMetaClass(MIImplementationDataType.class).build();
 
     public DataTypeMappingSetAr4xBaseValidationRule(IProjectContext projectContext) {
