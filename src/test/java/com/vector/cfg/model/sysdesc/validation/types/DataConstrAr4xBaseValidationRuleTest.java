@@ -1,0 +1,74 @@
+package com.vector.cfg.model.sysdesc.validation.types;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.model.access.IFormulaExpressionAccess;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstrRule;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIInternalConstrs;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
+import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
+import com.vector.cfg.model.sysdesc.internal.types.DataConstrAnchor;
+import com.vector.cfg.model.sysdesc.internal.types.DataConstrAr4xTransformer;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/** The base validation of a data constraint (run by its transformer) refuses internal limits whose lower one exceeds the upper one. */
+class DataConstrAr4xBaseValidationRuleTest {
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access");
+    }
+
+    @Test
+    void invertedLimitsAreInvalidAndOrderedOnesValid() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "DataConstrRule");
+        try (projectContext) {
+            IFormulaExpressionAccess formulas = projectContext.getService(IFormulaExpressionAccess.class);
+            MIDataConstr inverted = dataConstr(repository, formulas, "10", "5");
+            MIDataConstr ordered = dataConstr(repository, formulas, "0", "5");
+            // No class of the project implements the abstraction context yet: this one answers the project context.
+            ISysDescAbstractionContext context = (ISysDescAbstractionContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { ISysDescAbstractionContext.class }, (proxy, method, args) -> switch (method.getName()) {
+                    case "getProjectContext" -> projectContext;
+                    default -> throw new UnsupportedOperationException(method.getName());
+                });
+            DataConstrAr4xTransformer transformer = DataConstrAr4xTransformer.INSTANCE;
+
+            assertEquals("Invalid DataConstr '" + inverted + "': lower limit '10' is greater than upper limit '5'",
+                transformer.performBaseValidation(context, new DataConstrAnchor(inverted)).getBaseValidationText().toString().strip());
+            assertTrue(transformer.performBaseValidation(context, new DataConstrAnchor(ordered)).isBaseValid());
+        }
+    }
+
+    private static MIDataConstr dataConstr(MDFOutermostPackageImpl repository, IFormulaExpressionAccess formulas, String lower, String upper) {
+        MIInternalConstrs limits = repository.create(MIInternalConstrs.class);
+        limits.setLowerLimit(limit(repository, formulas, lower));
+        limits.setUpperLimit(limit(repository, formulas, upper));
+        MIDataConstrRule rule = repository.create(MIDataConstrRule.class);
+        rule.setInternalConstrs(limits);
+        MIDataConstr dataConstr = repository.create(MIDataConstr.class);
+        dataConstr.getDataConstrRule().add(rule);
+        return dataConstr;
+    }
+
+    private static MILimitValueVariationPoint limit(MDFOutermostPackageImpl repository, IFormulaExpressionAccess formulas, String value) {
+        MILimitValueVariationPoint limit = repository.create(MILimitValueVariationPoint.class);
+        formulas.setAsString(limit, value);
+        return limit;
+    }
+}
