@@ -2,6 +2,9 @@ package com.vector.cfg.model.services.msr.internal.dbg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.inject.util.Modules;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
+import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.services.dbg.EAdmStatus;
 import com.vector.cfg.model.services.dbg.IDbgService;
@@ -26,7 +29,9 @@ class DbgServiceMsrTest {
     @Test
     void withoutAValidSipLicenceTheDebugStatusIsNoLicense() {
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-            binder -> binder.bind(MDFOutermostPackage.class).toInstance(new MDFOutermostPackageImpl(MIMDFRootPackage.class)), "Dbg");
+            // the project's SIP information (019's module) over the application's SIP paths, as the console program binds them
+            Modules.combine(new ConsoleApplModule(), new ProjectSIPInformationModule(),
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(new MDFOutermostPackageImpl(MIMDFRootPackage.class))), "Dbg");
         try (projectContext) {
             assertEquals(EAdmStatus.NO_LICENSE, projectContext.getService(IDbgService.class).getDbgStatus());
         }
