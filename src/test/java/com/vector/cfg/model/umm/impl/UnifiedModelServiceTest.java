@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.inject.Singleton;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.model.MIMDFRootArtefact;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
 import com.vector.cfg.model.umm.IUnifiedModelService;
 import com.vector.cfg.model.umm.metamodel.IMClass;
 import com.vector.cfg.model.umm.model.IModel;
+import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -41,6 +44,9 @@ class UnifiedModelServiceTest {
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
             binder.bind(MDFOutermostPackage.class).toInstance(repository);
+            // the project's location mapper under its parser-contribution name, as the persistency's project module binds it
+            binder.bind(PersistencyLocationMapper.class).in(Singleton.class);
+            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
             binder.install(new com.vector.cfg.model.mdf.asr.latest.umm.impl.Module());
         }, "Umm");
         try (projectContext) {
