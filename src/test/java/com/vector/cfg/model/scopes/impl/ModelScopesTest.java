@@ -24,6 +24,7 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /** A selection of an executable, activated, gives the objects of its application design scope. */
@@ -36,6 +37,7 @@ class ModelScopesTest {
         IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
         RegistryFactory.setDefaultRegistryProvider(() -> registry);
         contribute(registry, token, "com.vector.cfg.util");
+        contribute(registry, token, "com.vector.cfg.model.access");
         contribute(registry, token, "com.vector.cfg.meta.traverser");
         contribute(registry, token, "com.vector.cfg.model.scopes.impl");
     }
@@ -60,7 +62,9 @@ class ModelScopesTest {
         repository.create(MIProcess.class).setExecutable(otherRef);
         otherRef.getRefTargets().add(otherExecutable);
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("Scopes");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            // the model repository, as the project loader binds it
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "Scopes");
         try (projectContext) {
             ISelectionService selectionService = projectContext.getService(ISelectionService.class);
             IActivationService activationService = projectContext.getService(IActivationService.class);
