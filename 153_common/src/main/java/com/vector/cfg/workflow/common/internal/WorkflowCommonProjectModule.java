@@ -5,10 +5,12 @@ import com.google.inject.Singleton;
 import com.vector.cfg.persistency.project.savelocations.ISaveLocation;
 import com.vector.cfg.workflow.common.config.update.IEvsUpdateModelService;
 import com.vector.cfg.workflow.common.config.update.IModelIntegrityCheck;
+import com.vector.cfg.workflow.common.definition.ecuc.IEcucDefinitionResolver;
 import com.vector.cfg.workflow.common.internal.config.update.EvsUpdateModelService;
 import com.vector.cfg.workflow.common.internal.config.update.InitProjectUpdateStateStep;
 import com.vector.cfg.workflow.common.internal.config.update.ModelIntegrityCheck;
 import com.vector.cfg.workflow.common.internal.config.update.PendingUpdateDataModelSaveLocation;
+import com.vector.cfg.workflow.common.internal.definition.ecuc.EcucDefinitionResolver;
 import com.vector.cfg.workflow.common.model.annotations.ISysDescCTXAnnotation;
 import com.vector.cfg.workflow.common.model.annotations.ISysDescReferenceAnnotation;
 
@@ -30,6 +32,8 @@ public class WorkflowCommonProjectModule extends AbstractModule
 		// No scope is given, so each injection gets a new check object; it keeps no state beyond
 		// the project context.
 		bind(IModelIntegrityCheck.class).to(ModelIntegrityCheck.class);
+		// The ECUC model and the generator look the module definitions up through this resolver.
+		bind(IEcucDefinitionResolver.class).to(EcucDefinitionResolver.class).in(Singleton.class);
 
 		ISaveLocation.bindInstance(binder(), PendingUpdateDataModelSaveLocation.class);
 
