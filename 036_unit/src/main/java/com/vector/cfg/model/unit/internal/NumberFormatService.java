@@ -29,9 +29,6 @@ public class NumberFormatService implements INumberFormatService {
 
 	private static final ILogger logger = Logger.INSTANCE.createLogger(NumberFormatService.class);
 
-	private static final IEclipsePreferences preferences = InstanceScope.INSTANCE
-			.getNode("org.eclipse.core.resources");
-
 
 	private final HashMap<String, ERepresentation> featureRepresentations;
 
@@ -267,10 +264,11 @@ public class NumberFormatService implements INumberFormatService {
 	}
 
 	/**
-	 * All preference access goes through this method, so a subclass can supply another node.
+	 * All preference access goes through this method, so a subclass can supply another node. The node is taken
+	 * when a preference is first read or written, not when the class loads.
 	 */
 	IEclipsePreferences getPreferences() {
-		return preferences;
+		return InstanceScope.INSTANCE.getNode("org.eclipse.core.resources");
 	}
 
 	@VisibleForTesting
