@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIServiceInterface;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.signalbasedcommunication.MIServiceInstanceToSignalMapping;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.s2s.SIS2SModelFactory;
 import com.vector.cfg.model.s2s.SIServiceInstanceToSignalMapping;
 import com.vector.cfg.model.s2s.SIServiceInterfaceElement;
@@ -36,6 +39,14 @@ class S2SModelFactoryTest {
         instanceMapping.setName("InstanceMapping");
         MIVariableDataPrototype speed = repository.create(MIVariableDataPrototype.class);
         speed.setName("Speed");
+        // The mapping refers to the event by its AUTOSAR path: it stands in a service interface of a package.
+        MIARPackage services = repository.create(MIARPackage.class);
+        services.setName("Services");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(services);
+        MIServiceInterface serviceInterface = repository.create(MIServiceInterface.class);
+        serviceInterface.setName("Vehicle");
+        services.getElement().add(serviceInterface);
+        serviceInterface.getEvent().add(speed);
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
             binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "S2S");

@@ -10,6 +10,8 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortProto
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.util.IProjectContext;
@@ -37,7 +39,13 @@ class ComponentPortAr4xTransformerTest {
         MICompositionSwComponentType topLevel = repository.create(MICompositionSwComponentType.class);
         MIPPortPrototype delegationPort = repository.create(MIPPortPrototype.class);
         topLevel.getPort().add(delegationPort);
+        // The prototype refers to its type by the type's AUTOSAR path: the type stands named in a package.
+        MIARPackage components = repository.create(MIARPackage.class);
+        components.setName("Components");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(components);
         MIApplicationSwComponentType type = repository.create(MIApplicationSwComponentType.class);
+        type.setName("Type");
+        components.getElement().add(type);
         MIPPortPrototype port = repository.create(MIPPortPrototype.class);
         type.getPort().add(port);
         MIPPortPrototype portOfAnotherType = repository.create(MIPPortPrototype.class);

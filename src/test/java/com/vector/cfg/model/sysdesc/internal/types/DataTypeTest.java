@@ -12,6 +12,8 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataD
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstrARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationPrimitiveDataType;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.util.version.Version;
 
@@ -42,10 +44,18 @@ class DataTypeTest {
         assertNull(abstraction.getSwBaseType());
         assertNull(abstraction.getDataConstr());
 
+        // A reference holds its target's AUTOSAR path: the targets stand named in a package.
+        MIARPackage types = repository.create(MIARPackage.class);
+        types.setName("Types");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(types);
         MISwBaseType baseType = repository.create(MISwBaseType.class);
+        baseType.setName("BaseType");
+        types.getElement().add(baseType);
         MISwBaseTypeARRef baseTypeRef = repository.create(MISwBaseTypeARRef.class);
         baseTypeRef.setRefTarget(baseType);
         MIDataConstr dataConstr = repository.create(MIDataConstr.class);
+        dataConstr.setName("DataConstr");
+        types.getElement().add(dataConstr);
         MIDataConstrARRef dataConstrRef = repository.create(MIDataConstrARRef.class);
         dataConstrRef.setRefTarget(dataConstr);
         MISwDataDefPropsConditional first = repository.create(MISwDataDefPropsConditional.class);
