@@ -31,12 +31,14 @@ public interface IFormulaExpressionAccess {
    String getAsString(MIFormulaExpression expression);
 
    /**
-    * @return the integer value, or null if the expression holds no integer
+    * @return the integer value, or null if the expression holds no text
+    * @throws NumberFormatException if its text is no integer (the callers catch it to report the value)
     */
    BigInteger getAsInteger(MIFormulaExpression expression);
 
    /**
-    * @return the float value, or null if the expression holds no number
+    * @return the float value, or null if the expression holds no text
+    * @throws NumberFormatException if its text is no number (the callers catch it to report the value)
     */
    MBigDecimal getAsFloat(MIFormulaExpression expression);
 

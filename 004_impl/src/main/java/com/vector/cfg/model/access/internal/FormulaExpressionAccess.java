@@ -23,12 +23,20 @@ public class FormulaExpressionAccess implements IFormulaExpressionAccess {
 
    @Override
    public boolean containsInteger(MIFormulaExpression expression) {
-      return getAsInteger(expression) != null;
+      try {
+         return getAsInteger(expression) != null;
+      } catch (NumberFormatException e) {
+         return false;
+      }
    }
 
    @Override
    public boolean containsFloat(MIFormulaExpression expression) {
-      return getAsFloat(expression) != null;
+      try {
+         return getAsFloat(expression) != null;
+      } catch (NumberFormatException e) {
+         return false;
+      }
    }
 
    @Override
@@ -54,11 +62,7 @@ public class FormulaExpressionAccess implements IFormulaExpressionAccess {
       if (text == null) {
          return null;
       }
-      try {
-         return MathUtil.parseBigInteger(text);
-      } catch (NumberFormatException e) {
-         return null;
-      }
+      return MathUtil.parseBigInteger(text);
    }
 
    @Override
@@ -67,11 +71,7 @@ public class FormulaExpressionAccess implements IFormulaExpressionAccess {
       if (text == null) {
          return null;
       }
-      try {
-         return MBigDecimal.parseBigDecimal(text);
-      } catch (NumberFormatException e) {
-         return null;
-      }
+      return MBigDecimal.parseBigDecimal(text);
    }
 
    @Override
