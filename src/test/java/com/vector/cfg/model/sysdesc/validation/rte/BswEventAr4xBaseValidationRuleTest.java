@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswCalledEntity;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntity;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntityARRef;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntity;
@@ -35,10 +39,24 @@ class BswEventAr4xBaseValidationRuleTest {
     @Test
     void anEventStartingACalledEntityIsInvalidAndOneStartingASchedulableEntityValid() {
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        // The entities stand at the paths the references name: package P, module description Bsw, behaviour IB.
+        MIARPackage p = repository.create(MIARPackage.class);
+        p.setName("P");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(p);
+        MIBswModuleDescription bsw = repository.create(MIBswModuleDescription.class);
+        bsw.setName("Bsw");
+        p.getElement().add(bsw);
+        MIBswInternalBehavior ib = repository.create(MIBswInternalBehavior.class);
+        ib.setName("IB");
+        bsw.getInternalBehavior().add(ib);
         MIBswCalledEntity called = repository.create(MIBswCalledEntity.class);
         called.setName("Called");
+        MIBswSchedulableEntity main = repository.create(MIBswSchedulableEntity.class);
+        main.setName("Main");
+        ib.getEntity().add(called);
+        ib.getEntity().add(main);
         MIBswTimingEvent startsCalled = event(repository, called, "/P/Bsw/IB/Called");
-        MIBswTimingEvent startsSchedulable = event(repository, repository.create(MIBswSchedulableEntity.class), "/P/Bsw/IB/Main");
+        MIBswTimingEvent startsSchedulable = event(repository, main, "/P/Bsw/IB/Main");
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
             binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "BswEventRule");

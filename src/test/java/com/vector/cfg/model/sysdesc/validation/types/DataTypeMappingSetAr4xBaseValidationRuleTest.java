@@ -10,6 +10,8 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIAp
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationPrimitiveDataType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMap;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMappingSet;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.types.DataTypeMappingSetAnchor;
 import com.vector.cfg.model.sysdesc.internal.types.DataTypeMappingSetAr4xTransformer;
@@ -36,8 +38,16 @@ class DataTypeMappingSetAr4xBaseValidationRuleTest {
     @Test
     void aMapWithoutApplicationDataTypeIsInvalidAndAMapOfBothTypesValid() {
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        // References store their target's path: the data types stand, named, in a package.
+        MIARPackage types = repository.create(MIARPackage.class);
+        types.setName("Types");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(types);
         MIApplicationPrimitiveDataType applicationType = repository.create(MIApplicationPrimitiveDataType.class);
+        applicationType.setName("Speed");
+        types.getElement().add(applicationType);
         MIImplementationDataType implementationType = repository.create(MIImplementationDataType.class);
+        implementationType.setName("uint16");
+        types.getElement().add(implementationType);
         MIDataTypeMappingSet clean = mappingSet(repository, implementationType);
         MIApplicationDataTypeARRef applicationRef = repository.create(MIApplicationDataTypeARRef.class);
         applicationRef.setRefTarget(applicationType);
