@@ -6,7 +6,7 @@ import com.vector.cfg.model.access.IModelAccess
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.{MIFormulaExpression, MIFormulaExpressionChild}
 import ru.novosoft.mdf.ext.MDFObject
 
-import scala.collection.JavaConverters._
+import scala.collection.JavaConversions._
 
 object Util {
 
@@ -16,7 +16,7 @@ object Util {
    */
   def getReasons(c: util.Collection[String]): String = {
     val builder = StringBuilder.newBuilder
-    c.asScala.foreach(s => {
+    c.foreach(s => {
       builder.append("\r\n  ")
       builder.append(s)
     })
