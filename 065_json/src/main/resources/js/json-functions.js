@@ -1,5 +1,5 @@
 // JSON functions of the JSON persistency (065), run by its script engine: stringifyJSON turns the
-// Java maps and lists of a traversed model into JSON text, parseJSON reads JSON text back.
+// Java maps and lists of a traversed model into JSON text, parseJSON reads JSON text back into Java maps and lists.
 
 function toScriptValue(value) {
     if (value instanceof java.util.Map) {
@@ -32,6 +32,24 @@ function stringifyJSON(map) {
     return JSON.stringify(toScriptValue(map));
 }
 
+function toJavaValue(value) {
+    if (Array.isArray(value)) {
+        var list = new java.util.ArrayList();
+        value.forEach(function (element) {
+            list.add(toJavaValue(element));
+        });
+        return list;
+    }
+    if (value !== null && typeof value === 'object') {
+        var map = new java.util.LinkedHashMap();
+        for (var key in value) {
+            map.put(key, toJavaValue(value[key]));
+        }
+        return map;
+    }
+    return value;
+}
+
 function parseJSON(content) {
-    return JSON.parse(content);
+    return toJavaValue(JSON.parse(content));
 }

@@ -4,6 +4,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.TypeLiteral;
 import com.google.inject.name.Names;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.persistency.json.IJsonImportService;
 import com.vector.cfg.persistency.json.MdfToJsonFormatter;
 import com.vector.cfg.util.text.format.IFormatter;
 
@@ -16,5 +17,6 @@ public class ProjectModule extends AbstractModule {
         // MdfToJsonFormatter.
         bind(new TypeLiteral<IFormatter<MIObject>>() {}).annotatedWith(Names.named(JSON))
                 .to(MdfToJsonFormatter.class);
+        bind(IJsonImportService.class).to(JsonToMdfImporter.class);
     }
 }
