@@ -1,9 +1,17 @@
 package com.vector.cfg.model.query.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Provides;
 import com.google.inject.Singleton;
+import com.vector.cfg.model.access.IDeletedObjectsAccessProvider;
+import com.vector.cfg.model.access.internal.DeletedObjectsAccessProvider;
 import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.internal.DefRefUtil;
+import com.vector.cfg.model.query.modelcheckedaccess.internal.ModelCheckedAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.internal.ModelSimpleAccess;
+import com.vector.cfg.util.IProjectContext;
 
 public class ModelQueryProjectModule extends AbstractModule {
 
@@ -11,6 +19,17 @@ public class ModelQueryProjectModule extends AbstractModule {
     protected void configure() {
         // One shared DefRefUtil instance serves every request for IDefRefUtil in this injector.
         bind(IDefRefUtil.class).to(DefRefUtil.class).in(Singleton.class);
+        bind(IModelCheckedAccess.class).to(ModelCheckedAccess.class);
+        // the traversers ask what is known of the objects they walk, also of deleted ones
+        bind(IDeletedObjectsAccessProvider.class).to(DeletedObjectsAccessProvider.class);
+    }
+
+    /** The simple access hands its project context to every builder it creates. */
+    @Provides
+    IModelSimpleAccess modelSimpleAccess(IProjectContext projectContext) {
+        ModelSimpleAccess access = new ModelSimpleAccess();
+        access.init(projectContext);
+        return access;
     }
 
 }

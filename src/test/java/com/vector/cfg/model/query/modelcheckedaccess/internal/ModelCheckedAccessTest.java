@@ -1,0 +1,86 @@
+package com.vector.cfg.model.query.modelcheckedaccess.internal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.exceptions.params.McaParameterHasNoValueException;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+
+import java.math.BigInteger;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/** The checked access finds a parameter by its definition reference and reads its value; one without value is an error. */
+class ModelCheckedAccessTest {
+
+    static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> SIZE = DefRef.create("/[MICROSAR]", "Dem/DemGeneral/DemBufferSize",
+        MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view", "com.vector.cfg.model.query");
+    }
+
+    @Test
+    void aParameterIsFoundByItsDefinitionAndWithoutValueItsValueIsRefused() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        MIARPackage microsar = repository.create(MIARPackage.class);
+        microsar.setName("MICROSAR");
+        autosar.getSubPackage().add(microsar);
+        MIModuleDef demDef = repository.create(MIModuleDef.class);
+        demDef.setName("Dem");
+        microsar.getElement().add(demDef);
+        MIParamConfContainerDef generalDef = repository.create(MIParamConfContainerDef.class);
+        generalDef.setName("DemGeneral");
+        demDef.getSubContainer().add(generalDef);
+        MIIntegerParamDef sizeDef = repository.create(MIIntegerParamDef.class);
+        sizeDef.setName("DemBufferSize");
+        generalDef.getParameter().add(sizeDef);
+        MIModuleConfiguration dem = repository.create(MIModuleConfiguration.class);
+        dem.setName("Dem");
+        MIARRef definition = (MIARRef) repository.create(dem.mdfGetFeatureType("definitionRef"));
+        definition.setValue("/MICROSAR/Dem");
+        dem.mdfSetValue("definitionRef", definition);
+        microsar.getElement().add(dem);
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ModelCheckedAccess");
+        try (projectContext) {
+            CfgModelRootPackage.setProjectContext(repository, projectContext);
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            MIContainer general = operations.createContainerByDefinition(dem, DefRef.create("/[ANY]/Dem/DemGeneral"));
+            MINumericalValue size = (MINumericalValue) operations.createParameterByDefinition(general, SIZE);
+            IModelCheckedAccess access = projectContext.getService(IModelCheckedAccess.class);
+
+            assertSame(size, access.parameter(SIZE).getParam());
+            assertThrows(McaParameterHasNoValueException.class, () -> access.parameter(SIZE).asInt().getValue());
+
+            projectContext.getService(IModelAccess.class).setAsInteger(size, BigInteger.valueOf(8));
+            assertEquals(BigInteger.valueOf(8), access.parameter(SIZE).asInt().getValue());
+        }
+    }
+}
