@@ -3,9 +3,11 @@ package com.vector.cfg.workflow.common.internal;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.definition.schema.IAutosarSchemaVersionVerifier;
 import com.vector.cfg.workflow.common.inputfiles.IInputFileHashService;
 import com.vector.cfg.workflow.common.inputfiles.internal.InputFileHashService;
 import com.vector.cfg.workflow.common.internal.config.update.UpdateParameterService;
+import com.vector.cfg.workflow.common.internal.definition.schema.AutosarSchemaVersionVerifier;
 import com.vector.cfg.workflow.common.internal.scope.UpdateWorkflowScope;
 import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
 import com.vector.cfg.workflow.common.util.IUpdateInformationStorage;
@@ -40,6 +42,8 @@ public class WorkflowCommonApplModule extends AbstractModule
 
 		// The hash service is one application-wide instance, independent of any update workflow.
 		bind(IInputFileHashService.class).to(InputFileHashService.class).in(Singleton.class);
+		// The supported AUTOSAR schema versions, asked for by the update parameters and the workflow's activities.
+		bind(IAutosarSchemaVersionVerifier.class).to(AutosarSchemaVersionVerifier.class).in(Singleton.class);
 
 	}
 
