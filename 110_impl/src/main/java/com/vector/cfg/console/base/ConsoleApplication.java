@@ -17,14 +17,29 @@ import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.telemetry.ITelemetryApplicationConnection;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.commons.cli.HelpFormatter;
 import org.apache.commons.cli.ParseException;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 
 /**
  * The start of the console program: runs the use case the command line chooses and exits with its code.
@@ -32,6 +47,8 @@ import org.apache.commons.cli.ParseException;
 public final class ConsoleApplication {
 
     private static final String COMMAND = "console";
+
+    private static final String PLUGIN_MANIFEST = "plugin.xml";
 
     /**
      * The application modules of the console program, by class name: those of the parts in the build are installed.
@@ -76,6 +93,7 @@ public final class ConsoleApplication {
             printUsage(err, creators);
             return EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS.getReturnCode();
         }
+        createExtensionRegistry();
 
         IApplicationContext applicationContext = new ConsoleApplicationContext(injector.createChildInjector(new AbstractModule() {
             @Override
@@ -120,6 +138,37 @@ public final class ConsoleApplication {
             }
         }
         return modules;
+    }
+
+    /**
+     * Outside OSGi nothing reads the plug-in manifests: the Eclipse extension registry is set up from those on the class
+     * path, each standing at its bundle's path (/com/vector/cfg/util/plugin.xml is bundle com.vector.cfg.util).
+     */
+    private static void createExtensionRegistry() {
+        if (RegistryFactory.getRegistry() != null) {
+            return;
+        }
+        Object token = new Object();
+        IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+        ClassLoader loader = ConsoleApplication.class.getClassLoader();
+        try {
+            RegistryFactory.setDefaultRegistryProvider(() -> registry);
+            Set<String> bundles = new TreeSet<>();
+            for (URL root : Collections.list(loader.getResources(""))) {
+                Path rootPath = Paths.get(root.toURI());
+                try (Stream<Path> files = Files.walk(rootPath)) {
+                    files.filter(file -> file.endsWith(PLUGIN_MANIFEST) && !file.getParent().equals(rootPath))
+                            .forEach(file -> bundles.add(rootPath.relativize(file.getParent()).toString().replace(File.separatorChar, '.')));
+                }
+            }
+            for (String bundle : bundles) {
+                try (InputStream in = loader.getResourceAsStream(bundle.replace('.', '/') + "/" + PLUGIN_MANIFEST)) {
+                    registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, bundle, null, token);
+                }
+            }
+        } catch (CoreException | IOException | URISyntaxException e) {
+            throw new IllegalStateException("The plug-in manifests cannot be read.", e);
+        }
     }
 
     private static int help(BaseCommandlineArguments arguments, Set<IConsoleUsecaseCreator> creators, PrintWriter out, PrintWriter err) {
