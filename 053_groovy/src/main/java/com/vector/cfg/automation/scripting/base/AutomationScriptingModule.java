@@ -8,6 +8,8 @@ import com.vector.cfg.automation.api.project.ProjectHandlingApi;
 import com.vector.cfg.automation.scripting.base.di.AutomationScriptScoped;
 import com.vector.cfg.automation.scripting.base.paths.IAutomationPathsApi;
 import com.vector.cfg.automation.scripting.base.services.IScriptExecutionProgress;
+import com.vector.cfg.business.Contract;
+import com.vector.cfg.business.IContract;
 import com.vector.cfg.util.scripting.groovy.dynamic.DynamicObjectBinder;
 
 /**
@@ -21,6 +23,7 @@ public class AutomationScriptingModule extends AbstractModule {
         bindScope(AutomationScriptScoped.class, new AutomationScriptScope());
         DynamicObjectBinder.initApplBindings(binder());
         bind(IProjectHandlingApi.class).to(ProjectHandlingApi.class);
+        bind(IContract.class).to(Contract.class);
     }
 
     @Provides
