@@ -13,14 +13,9 @@ import org.osgi.framework.FrameworkUtil;
 public class PersistencyArxmlSchemaResources implements IPersistencyArxmlSchemaResources {
 
     /**
-     * Class initialization fails with a NullPointerException if this class is not loaded from an
-     * OSGi bundle.
+     * The bundle this class is loaded from, or null outside OSGi, where the bundle's files stand on the class path.
      */
     private static final Bundle bundle = FrameworkUtil.getBundle(PersistencyArxmlSchemaResources.class);
-
-    static {
-        Preconditions.checkNotNull(bundle, "The passed Class has no specified Bundle.");
-    }
 
     @Override
     public URL getSchemaZipUrl() {
@@ -30,7 +25,8 @@ public class PersistencyArxmlSchemaResources implements IPersistencyArxmlSchemaR
     URL getBundleUrl(Path path) {
 
         // Returns null when schemas.zip is not in the bundle, so callers must handle null.
-        URL url = FileLocator.find(bundle, path, null);
+        URL url = bundle == null ? PersistencyArxmlSchemaResources.class.getResource("/" + path)
+                : FileLocator.find(bundle, path, null);
         if (url == null) {
             return null;
         }
