@@ -5,6 +5,7 @@ import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IDeletedObjectsInfo;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 
 /**
  * A model event the consistency service hands to a validator.
@@ -43,7 +44,7 @@ final class RuleEvent implements IRuleEvent
     @Override
     public DefRef getSourceDefRef()
     {
-        return null;
+        return source instanceof MIHasDefinition ? DefRef.tryCreate((MIHasDefinition) source) : null;
     }
 
     @Override
