@@ -16,6 +16,8 @@ import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.telemetry.ITelemetryApplicationConnection;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,13 +53,20 @@ public final class ConsoleApplication {
     private static final String PLUGIN_MANIFEST = "plugin.xml";
 
     /**
-     * The application modules of the console program, by class name: those of the parts in the build are installed.
+     * The application modules of the console program and of the services its use cases' project contexts take from the
+     * application, by class name: those of the parts in the build are installed.
      */
     private static final String[] APPLICATION_MODULES = {
             "com.vector.cfg.telemetry.cli.impl.DvCLIATelemetryModule",
             "com.vector.cfg.workflow.update.console.internal.ConsoleUpdateApplModule",
             "com.vector.cfg.workflow.vase.internal.ApplicationModule",
-            "com.vector.cfg.workflow.vase.console.internal.VaseConsoleApplModule" };
+            "com.vector.cfg.workflow.vase.console.internal.VaseConsoleApplModule",
+            "com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule",
+            "com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule",
+            "com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule",
+            "com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule",
+            "com.vector.cfg.util.text.internal.log.UserInteractionApplModule",
+            "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule" };
 
     private ConsoleApplication() {
     }
@@ -103,6 +112,8 @@ public final class ConsoleApplication {
             }
         }));
         ApplicationContexts.setApplicationContext(applicationContext);
+        // the project contexts of the use case derive from the application context
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
         // The application trace of the telemetry spans the run of the use case.
         Binding<ITelemetryApplicationConnection> telemetry = injector.getExistingBinding(Key.get(ITelemetryApplicationConnection.class));
         if (telemetry != null) {
@@ -124,6 +135,12 @@ public final class ConsoleApplication {
     private static List<Module> applicationModules() {
         List<Module> modules = new ArrayList<>();
         modules.add(new ConsoleApplModule());
+        modules.add(binder -> {
+            // as in the project contexts derived from it: Guice refuses a child that requires them under a parent that does not
+            binder.requireExplicitBindings();
+            // the use cases work on classic (.dpa) projects
+            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+        });
         for (String moduleName : APPLICATION_MODULES) {
             Class<?> moduleClass;
             try {

@@ -30,8 +30,8 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
    private final String name;
 
    /**
-    * parentContext may be any IServiceContext, but only a ServiceContext parent supplies an
-    * injector to derive from. A null name is allowed.
+    * parentContext may be any IServiceContext (or null); its injector is the one the project
+    * services are derived from. A null name is allowed.
     */
    public ProjectContext(final IServiceContext parentContext, final String name, Module serviceMappings, IServiceContextCreationOrigin alreadyKnowOrigin)
    {
@@ -56,11 +56,11 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
    public Injector buildInjector(Module serviceMappings)
    {
       // a parent service context provides the injector the project services are derived from
-      if (parentContext instanceof ServiceContext<?>)
+      if (parentContext != null)
       {
          // A Guice child injector sees all parent bindings, so serviceMappings must not bind a key
          // the parent already binds, or Guice rejects the injector.
-         return (((ServiceContext<?>) parentContext).getInjector()).createChildInjector(serviceMappings);
+         return parentContext.getInjector().createChildInjector(serviceMappings);
       }
 
       // Standalone injector: none of the parent's bindings are visible here.
