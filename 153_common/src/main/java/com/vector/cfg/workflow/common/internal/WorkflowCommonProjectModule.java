@@ -5,11 +5,15 @@ import com.google.inject.Singleton;
 import com.vector.cfg.persistency.project.savelocations.ISaveLocation;
 import com.vector.cfg.workflow.common.config.update.IEvsUpdateModelService;
 import com.vector.cfg.workflow.common.config.update.IModelIntegrityCheck;
+import com.vector.cfg.workflow.common.config.update.IProjectUpdateStateService;
+import com.vector.cfg.workflow.common.config.update.IUpdateStateProviderService;
 import com.vector.cfg.workflow.common.definition.ecuc.IEcucDefinitionResolver;
 import com.vector.cfg.workflow.common.internal.config.update.EvsUpdateModelService;
 import com.vector.cfg.workflow.common.internal.config.update.InitProjectUpdateStateStep;
 import com.vector.cfg.workflow.common.internal.config.update.ModelIntegrityCheck;
 import com.vector.cfg.workflow.common.internal.config.update.PendingUpdateDataModelSaveLocation;
+import com.vector.cfg.workflow.common.internal.config.update.ProjectUpdateStateService;
+import com.vector.cfg.workflow.common.internal.config.update.UpdateStateProviderService;
 import com.vector.cfg.workflow.common.internal.definition.ecuc.EcucDefinitionResolver;
 import com.vector.cfg.workflow.common.model.annotations.ISysDescCTXAnnotation;
 import com.vector.cfg.workflow.common.model.annotations.ISysDescReferenceAnnotation;
@@ -35,6 +39,9 @@ public class WorkflowCommonProjectModule extends AbstractModule
 		// The ECUC model and the generator look the module definitions up through this resolver.
 		bind(IEcucDefinitionResolver.class).to(EcucDefinitionResolver.class).in(Singleton.class);
 
+		// The project's update state (pending update data, EVS) and who asks for it.
+		bind(IProjectUpdateStateService.class).to(ProjectUpdateStateService.class).in(Singleton.class);
+		bind(IUpdateStateProviderService.class).to(UpdateStateProviderService.class).in(Singleton.class);
 		ISaveLocation.bindInstance(binder(), PendingUpdateDataModelSaveLocation.class);
 
 		ISysDescReferenceAnnotation.getType().bind(binder());

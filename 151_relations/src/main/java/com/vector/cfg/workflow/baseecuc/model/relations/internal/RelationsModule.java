@@ -1,6 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.model.relations.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
 import com.google.inject.multibindings.Multibinder;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
@@ -25,7 +26,9 @@ import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.factory.R19DiagnosticNamingRuleFactory;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.factory.R19MigrationNamingRuleFactory;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.factory.R202MigrationNamingRule;
+import com.vector.cfg.workflow.baseecuc.util.cache.ICacheFactory;
 import com.vector.cfg.workflow.baseecuc.util.injection.CallerExecutionScope;
+import com.vector.cfg.workflow.baseecuc.util.internal.cache.CacheFactory;
 
 /**
  * Guice module that binds each relations interface to its implementation and registers the
@@ -51,6 +54,8 @@ public class RelationsModule extends AbstractModule {
         bind(IMultiDriverMappingRelations.class).to(MultiDriverMappingRelations.class).in(CallerExecutionScope.class);
         bind(IProjectInformation.class).to(ProjectInformation.class).in(CallerExecutionScope.class);
         bind(IDiagnosticRelations.class).to(DiagnosticRelations.class).in(CallerExecutionScope.class);
+        // The relations build their caches through the one cache factory.
+        bind(ICacheFactory.class).to(CacheFactory.class).in(Singleton.class);
         
         // Guice fills the injected Set<IMigrationNamingRuleFactory> with every factory added here,
         // so a new migration factory needs only another addBinding line.
