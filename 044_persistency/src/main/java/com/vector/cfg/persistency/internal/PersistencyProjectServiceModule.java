@@ -9,6 +9,8 @@ import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionLocation
 import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
 import com.vector.cfg.model.persistency.internal.DirtyFlagManager;
+import com.vector.cfg.model.persistency.IModelPersistencyServices;
+import com.vector.cfg.model.persistency.internal.ModelPersistencyServices;
 import com.vector.cfg.persistency.annotations.IExportedElementRootAnnotation;
 import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
 import com.vector.cfg.persistency.base.persistencyinternal.ICfg5LoadCases;
@@ -42,8 +44,11 @@ public class PersistencyProjectServiceModule extends AbstractModule {
         bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
         bind(com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
         bind(IPersistencyLocationMapperPersistencyModelInternal.class).to(PersistencyLocationMapper.class);
+        bind(DirtyFlagManager.class);
         bind(IDirtyFlagManager.class).to(DirtyFlagManager.class);
         bind(com.vector.cfg.persistency.project.contribution.IDirtyFlagManager.class).to(DirtyFlagManager.class);
+        bind(IModelPersistencyServices.class).to(ModelPersistencyServices.class);
+        bind(com.vector.cfg.persistency.project.contribution.IModelPersistencyServices.class).to(ModelPersistencyServices.class);
         bind(IFileSupervisionLocationFactory.class).to(FileSupervisionLocationFactory.class).in(Singleton.class);
         bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
 

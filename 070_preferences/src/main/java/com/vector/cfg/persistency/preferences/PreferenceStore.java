@@ -52,6 +52,18 @@ public class PreferenceStore implements ICfgPreferenceStoreInternal
 
    private final String rootNodeName;
 
+   /** The nodes of the preference stores when no platform serves them (outside OSGi: the console program, tests). */
+   private static final IEclipsePreferences MEMORY_ROOT_NODE = new org.eclipse.core.internal.preferences.EclipsePreferences();
+
+   /**
+    * @return the root of the preference nodes: the platform's preference service's, and outside OSGi, where no
+    *         preference service is registered, one kept in memory
+    */
+   public static IEclipsePreferences rootNode()
+   {
+      return Platform.getPreferencesService() != null ? Platform.getPreferencesService().getRootNode() : MEMORY_ROOT_NODE;
+   }
+
    public PreferenceStore(final IScopeContext scopeContext)
    {
 
@@ -222,7 +234,7 @@ public class PreferenceStore implements ICfgPreferenceStoreInternal
             throw new IllegalArgumentException();
          }
 
-         return (IEclipsePreferences) Platform.getPreferencesService().getRootNode().node(getName()).node(qualifier);
+         return (IEclipsePreferences) rootNode().node(getName()).node(qualifier);
       }
 
       @Override

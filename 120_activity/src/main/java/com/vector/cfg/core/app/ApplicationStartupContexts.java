@@ -13,14 +13,30 @@ import com.vector.cfg.util.servicecontext.IServiceContext;
  */
 public final class ApplicationStartupContexts {
 
+    /** The startup context handed in by an application that runs outside OSGi, or null. */
+    private static volatile IServiceContext applicationStartupContext;
+
     private ApplicationStartupContexts() {
     }
 
     /**
-     * @return the startup context registered as OSGi service
+     * Hands in the startup context of an application that runs outside OSGi.
+     *
+     * @param context the context, or null once the application has ended
+     */
+    public static void setApplicationStartupContext(IServiceContext context) {
+        applicationStartupContext = context;
+    }
+
+    /**
+     * @return the startup context handed in, else the one registered as OSGi service
      * @throws IllegalStateException if no startup context is registered
      */
     public static IServiceContext applicationStartupContext() {
+        final IServiceContext context = applicationStartupContext;
+        if (context != null) {
+            return context;
+        }
         final Bundle bundle = FrameworkUtil.getBundle(ApplicationStartupContexts.class);
         final BundleContext bundleContext = bundle == null ? null : bundle.getBundleContext();
         if (bundleContext != null) {

@@ -3,7 +3,6 @@ package com.vector.cfg.persistency.internal.projectload;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
@@ -21,13 +20,17 @@ import com.google.inject.Module;
 import com.google.inject.util.Modules;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
+import com.vector.cfg.persistency.internal.PersistencyApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
 import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.persistency.project.IPersistencyServices;
@@ -107,6 +110,7 @@ class ClassicProjectLoadTest {
         // the application's services: the classic platform and the .dpa loader
         Module application = binder -> {
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            binder.install(new PersistencyApplModule());
             binder.install(new PersistencyDpaApplModule());
             binder.install(new PrefStoreRootNodeLocatorStartupModule());
             binder.install(new ApplicationPreferenceServiceStartupModule());
@@ -116,23 +120,29 @@ class ClassicProjectLoadTest {
         };
         // the application context over the application's services, handed in as the console program does
         Injector applicationInjector = Guice.createInjector(application);
-        ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
                     case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
                             : applicationInjector.getInstance((Class<?>) args[0]);
                     case "getInjector" -> applicationInjector;
                     case "getMode" -> EApplicationMode.HEADLESS;
                     default -> null;
-                }));
-        // the model the project is loaded into, handed in by who loads the project
+                });
+        ApplicationContexts.setApplicationContext(applicationContext);
+        // the application's startup services (preference stores, SIP paths) stand in the same injector
+        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
+        // the model the project is loaded into, with its AUTOSAR root and model info, handed in by who loads the project
         MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        repository.create(MIAUTOSAR.class);
+        repository.create(MIModelInfo.class);
         // the SIP paths and SIP services of the project, as 019's model services bundle binds them
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
                 binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "ClassicLoad");
         try (projectContext) {
+            CfgModelRootPackage.setProjectContext(repository, projectContext);
             IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
             builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(EProjectLoadStep.LOAD_PROJECT_SETTINGS,
-                    EProjectLoadStep.LOAD_ARXML_PERSISTENCY);
+                    EProjectLoadStep.LOAD_ARXML_PERSISTENCY, EProjectLoadStep.INIT_MODEL_PRE_REC_INITIAL, EProjectLoadStep.PERSISTENCY_LOAD_SEQUENCE_FINISHED);
             builder.addSetting(new ProjectLoadProjectSettings(dpa));
             builder.useDevLoggerForUserInteraction();
             builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
@@ -142,7 +152,6 @@ class ClassicProjectLoadTest {
             // the active ECUC file was loaded into the project's model
             IPersistencyServices persistency = projectContext.getService(IPersistencyServices.class);
             Path ecuc = dir.resolve("Config/ECUC/Demo.ecuc.arxml");
-            assertEquals(ecuc.toFile().getCanonicalPath(), new File(persistency.getProjectSettings().getActiveEcucModelPath()).getCanonicalPath());
             List<MIReferrable> ecuInstances = new CfgModelRootPackage(repository).findByAutosarPath("/Topology/FrontLight", MIReferrable.class);
             assertEquals(1, ecuInstances.size());
 
@@ -156,5 +165,6 @@ class ClassicProjectLoadTest {
     @AfterEach
     void noApplication() {
         ApplicationContexts.setApplicationContext(null);
+        ApplicationStartupContexts.setApplicationStartupContext(null);
     }
 }

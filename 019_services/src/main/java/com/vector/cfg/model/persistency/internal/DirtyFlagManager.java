@@ -15,6 +15,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.persistency.project.contribution.IDirtyFlagManagerClearance;
 import com.vector.cfg.persistency.project.contribution.IDirtyFlagProjectListener;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -26,7 +27,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
  * mapped to as dirty. The listeners hear when the project turns dirty or clean.
  */
 @Singleton
-public class DirtyFlagManager implements IDirtyFlagManager
+public class DirtyFlagManager implements IDirtyFlagManager, IDirtyFlagManagerClearance
 {
    private final Provider<IPersistencyLocationMapper> locationMapper;
    private final Set<IPersistencyLocation> dirtyLocations = ConcurrentHashMap.newKeySet();
@@ -55,6 +56,26 @@ public class DirtyFlagManager implements IDirtyFlagManager
       if (!wasDirty && isDirty())
       {
          listeners.forEach(listener -> listener.projectDirty(true));
+      }
+   }
+
+   @Override
+   public void cleanAll(boolean notifyIfAnythingWasDirty)
+   {
+      boolean wasDirty = isDirty();
+      dirtyLocations.clear();
+      if (wasDirty && notifyIfAnythingWasDirty)
+      {
+         listeners.forEach(listener -> listener.projectDirty(false));
+      }
+   }
+
+   /** Marks the location as clean; the listeners hear when the project turns clean by it. */
+   public void cleanLocation(IPersistencyLocation location)
+   {
+      if (dirtyLocations.remove(location) && !isDirty())
+      {
+         listeners.forEach(listener -> listener.projectDirty(false));
       }
    }
 

@@ -1,7 +1,11 @@
 package com.vector.cfg.model.uow.internal;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.model.base.api.initialization.IMdfModelRightsManagementInitializer;
+import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
 import com.vector.cfg.model.base.api.initialization.IModelInitializer;
+import com.vector.cfg.model.base.api.internal.MdfModelRightsManagementInitializer;
+import com.vector.cfg.model.base.api.internal.ModelInitializationService;
 import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
@@ -26,5 +30,8 @@ public class UnitOfWorkProjectModule extends AbstractModule
 
         // Adds TransactionStateCheck as one more IModelInitializer binding.
         IModelInitializer.guice(this.binder()).addBinding().to(TransactionStateCheck.class);
+        // the model's initialization runs the initialization steps in that set
+        bind(IModelInitializationService.class).to(ModelInitializationService.class);
+        bind(IMdfModelRightsManagementInitializer.class).to(MdfModelRightsManagementInitializer.class);
     }
 }

@@ -4,6 +4,8 @@ import com.google.inject.AbstractModule;
 import com.vector.cfg.console.base.IConsoleUsecaseCreator;
 import com.vector.cfg.core.IFeatureManager;
 import com.vector.cfg.core.sip.IApplSIPPathService;
+import com.vector.cfg.core.sip.IApplSIPService;
+import com.vector.cfg.core.sip.internal.ApplSIPServiceStandIn;
 import com.vector.cfg.core.sip.amsr.ISipVersionServiceAmsr;
 import com.vector.cfg.license.appservice.IAppLicenseAccess;
 
@@ -17,6 +19,8 @@ public class ConsoleApplModule extends AbstractModule {
         // The set of creators exists also when no part in the build registers one.
         IConsoleUsecaseCreator.guice(binder());
         bind(IApplSIPPathService.class).to(ConsoleSIPPathService.class);
+        bind(IApplSIPService.class).to(ApplSIPServiceStandIn.class);
+        bind(com.vector.cfg.core.sip.msr.IApplSIPService.class).to(IApplSIPService.class);
         bind(ISipVersionServiceAmsr.class).to(SipVersionServiceAmsr.class);
         bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
         bind(IFeatureManager.class).to(FeatureManager.class);

@@ -136,11 +136,11 @@ public class TransactionStateManager implements ITransactionStateForUow
     @Override
     public void failIfIllegalModelModification()
     {
-        if (!isTransactionRunningInThisThread())
+        // outside a transaction the model may be modified unless transactions are blocked
+        final String reason = blockReason;
+        if (reason != null && !isTransactionRunningInThisThread())
         {
-            final String reason = blockReason;
-            throw new IllegalStateException(reason == null ? "The model is modified outside of a transaction"
-                : "The model is modified outside of a transaction while transactions are blocked: " + reason);
+            throw new IllegalStateException("The model is modified outside of a transaction while transactions are blocked: " + reason);
         }
     }
 

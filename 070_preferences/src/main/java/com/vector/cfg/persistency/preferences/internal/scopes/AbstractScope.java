@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.preferences.internal.scopes;
 
+import com.vector.cfg.persistency.preferences.PreferenceStore;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.platform.os.IOperatingSystem;
@@ -20,7 +21,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.core.runtime.preferences.IScopeContext;
 
@@ -51,7 +51,7 @@ public abstract class AbstractScope implements IScopeContext {
 		// built.
 		if(qualifier == null) throw new IllegalArgumentException();
 
-		return (IEclipsePreferences) Platform.getPreferencesService().getRootNode().node(this.getName()).node(qualifier);
+		return (IEclipsePreferences) PreferenceStore.rootNode().node(this.getName()).node(qualifier);
 	}
 	
 	public final IPath getLocation() {

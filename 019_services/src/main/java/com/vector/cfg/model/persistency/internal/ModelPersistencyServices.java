@@ -1,0 +1,232 @@
+package com.vector.cfg.model.persistency.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
+import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
+import com.vector.cfg.model.base.api.initialization.IModelInitializerProperties;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIHasPackage;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.operations.IModelCloneEnvironment;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.persistency.IModelPersistencyServices;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
+import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
+import com.vector.cfg.persistency.project.contribution.IPersistencyLocationManager;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+
+/**
+ * The model services of a project's persistency: the model is initialized through the model's initialization steps
+ * once the persistency has loaded its files, the dirty flags of its locations are cleared after a load or save, and
+ * module configurations of another model are imported into the project's model.
+ */
+@Singleton
+public class ModelPersistencyServices implements IModelPersistencyServices
+{
+   private final IModelInitializationService modelInitializationService;
+   private final DirtyFlagManager dirtyFlagManager;
+   private final Provider<MDFOutermostPackage> repository;
+   private final Provider<IModelAccess> modelAccess;
+   private final Provider<IReferrableAccess> referrableAccess;
+   private final Provider<IModelOperations> modelOperations;
+
+   private volatile IPersistencyLocationManager locationManager;
+   private volatile IFileSupervisionManager fileSupervisionManager;
+
+   @Inject
+   public ModelPersistencyServices(IModelInitializationService modelInitializationService, DirtyFlagManager dirtyFlagManager,
+         Provider<MDFOutermostPackage> repository, Provider<IModelAccess> modelAccess, Provider<IReferrableAccess> referrableAccess,
+         Provider<IModelOperations> modelOperations)
+   {
+      this.modelInitializationService = modelInitializationService;
+      this.dirtyFlagManager = dirtyFlagManager;
+      this.repository = repository;
+      this.modelAccess = modelAccess;
+      this.referrableAccess = referrableAccess;
+      this.modelOperations = modelOperations;
+   }
+
+   @Override
+   public void setLocationManager(IPersistencyLocationManager locationManager)
+   {
+      this.locationManager = locationManager;
+   }
+
+   @Override
+   public IPersistencyLocationManager getLocationManager()
+   {
+      return locationManager;
+   }
+
+   @Override
+   public void setFileSupervisionManager(IFileSupervisionManager fileSupervisionManager)
+   {
+      this.fileSupervisionManager = fileSupervisionManager;
+   }
+
+   @Override
+   public IFileSupervisionManager getFileSupervisionManager()
+   {
+      return fileSupervisionManager;
+   }
+
+   @Override
+   public IModelExecutionContext executeWithoutChangeInspectorSupervision()
+   {
+      // no change inspector supervises the model of this build, so the context has nothing to suspend
+      return () -> {
+      };
+   }
+
+   @Override
+   public void clearModel()
+   {
+      repository.get().getRoots().forEach(MDFObject::refDelete);
+      dirtyFlagManager.cleanAll(true);
+   }
+
+   @Override
+   public void initializeConfiguration() throws Exception
+   {
+      // the configurations were loaded with the persistency's files; no configuration persistor of its own loads any
+   }
+
+   @Override
+   public void initializeConfigurationAfterMigration(Set<String> availableModules) throws Exception
+   {
+      initializeConfiguration();
+   }
+
+   @Override
+   public IStatus checkConsistencyOfConfiguration() throws Exception
+   {
+      return Status.OK_STATUS;
+   }
+
+   @Override
+   public void clearAllDirtyFlags()
+   {
+      dirtyFlagManager.cleanAll(true);
+   }
+
+   @Override
+   public void clearDirtyFlagsOfLocation(IPersistencyLocation location)
+   {
+      dirtyFlagManager.cleanLocation(location);
+   }
+
+   @Override
+   public void removeConfigOrphans()
+   {
+      // the model deletes an object with everything it holds, so no orphans stay behind
+   }
+
+   @Override
+   public void startConfigSupervision()
+   {
+      // no configuration supervision stands in this build
+   }
+
+   @Override
+   public void stopConfigSupervision()
+   {
+      // no configuration supervision stands in this build
+   }
+
+   @Override
+   public IStatus initBasicServices()
+   {
+      return modelInitializationService.initBasicServices();
+   }
+
+   @Override
+   public IStatus initBasicServicesWithVariance(ProjectVarianceInitialValues varianceInitialValues)
+   {
+      return modelInitializationService.initBasicServices(IModelInitializerProperties.builder().addProperties(varianceInitialValues).build());
+   }
+
+   @Override
+   public IStatus initModel(String activeEcucPath, String derivedEcucPath) throws Exception
+   {
+      return modelInitializationService.initModel();
+   }
+
+   @Override
+   public IStatus initModelWithVariance(String activeEcucPath, String derivedEcucPath, ProjectVarianceInitialValues varianceInitialValues)
+         throws Exception
+   {
+      IStatus status = initBasicServicesWithVariance(varianceInitialValues);
+      return status.matches(IStatus.ERROR | IStatus.CANCEL) ? status : initModel(activeEcucPath, derivedEcucPath);
+   }
+
+   @Override
+   public void startAutomatedChangeSupervision()
+   {
+      // no supervision of automated model changes stands in this build
+   }
+
+   @Override
+   public IStatus importModuleConfigurations(Collection<MIModuleConfiguration> moduleConfigurations)
+   {
+      MIModelInfo modelInfo = modelAccess.get().getModelInfo();
+      for (MIModuleConfiguration module : moduleConfigurations)
+      {
+         // the packages of the module's AUTOSAR path, from the root down
+         List<String> packages = new ArrayList<>();
+         for (MDFObject parent = module.refImmediateComposite(); parent instanceof MIARPackage pkg; parent = parent.refImmediateComposite())
+         {
+            packages.add(0, pkg.getName());
+         }
+         MIARObject parent = modelAccess.get().getAutosarRoot();
+         for (String name : packages)
+         {
+            MIReferrable child = referrableAccess.get().getReferrableByPath(parent, name);
+            if (child == null)
+            {
+               MIARPackage pkg = repository.get().create(MIARPackage.class);
+               pkg.setName(name);
+               ((MIHasPackage) parent).getSubPackage().add(pkg);
+               child = pkg;
+            }
+            if (!(child instanceof MIARPackage))
+            {
+               return new Status(IStatus.ERROR, "com.vector.cfg.model.persistency", "The module configuration " + module.getName()
+                     + " cannot be imported below " + referrableAccess.get().getAutosarPath(child) + ": it is no package.");
+            }
+            parent = (MIARObject) child;
+         }
+         // a module configuration at the same path is replaced
+         if (referrableAccess.get().getReferrableByPath(parent, module.getName()) instanceof MIModuleConfiguration existing)
+         {
+            modelOperations.get().deleteModuleConfiguration(existing);
+         }
+         MIModuleConfiguration copy = IModelCloneEnvironment.create().setDestinationOutermostPackage(repository.get())
+               .setReplaceAutosarUUIDs(false).clone(module);
+         ((MIARPackage) parent).getElement().add(copy);
+         if (modelInfo != null)
+         {
+            modelInfo.getActiveModuleConfigurations().add(copy);
+         }
+      }
+      return Status.OK_STATUS;
+   }
+}
