@@ -4,6 +4,10 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.vector.cfg.model.access.IDeletedObjectsAccessProvider;
+import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
+import com.vector.cfg.model.access.ecucdefinition.internal.EcucDefinitionAccess;
+import com.vector.cfg.model.access.ecuconfiguration.IEcuConfigurationAccess;
+import com.vector.cfg.model.access.ecuconfiguration.internal.EcuConfigurationAccess;
 import com.vector.cfg.model.access.internal.DeletedObjectsAccessProvider;
 import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
@@ -22,6 +26,8 @@ public class ModelQueryProjectModule extends AbstractModule {
         bind(IModelCheckedAccess.class).to(ModelCheckedAccess.class);
         // the traversers ask what is known of the objects they walk, also of deleted ones
         bind(IDeletedObjectsAccessProvider.class).to(DeletedObjectsAccessProvider.class);
+        bind(IEcucDefinitionAccess.class).to(EcucDefinitionAccess.class);
+        bind(IEcuConfigurationAccess.class).to(EcuConfigurationAccess.class);
     }
 
     /** The simple access hands its project context to every builder it creates. */

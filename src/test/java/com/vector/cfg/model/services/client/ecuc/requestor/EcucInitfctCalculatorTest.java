@@ -1,0 +1,92 @@
+package com.vector.cfg.model.services.client.ecuc.requestor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.common.base.Optional;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
+import com.vector.cfg.core.sip.IProjectSIPPathService;
+import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.services.client.ecuc.generatedModel.ExtModuleInitialization;
+import com.vector.cfg.model.services.client.ecuc.generatedModel.ModuleType;
+import com.vector.cfg.model.services.com.ecuc.EEcucBswInitfctInitPhase3rdPartyClient;
+import com.vector.cfg.model.services.com.ecuc.IEcucBswInitfctData;
+import com.vector.cfg.model.services.com.ecuc.internal.EcucBswInitFctData;
+import com.vector.cfg.persistency.jaxb.IJAXBModelInstance;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/** The init-function XML file of a client in the SIP's generators folder is read into the client data of its module. */
+class EcucInitfctCalculatorTest {
+
+    private static final String INIT_XML = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <ExtModuleInitialization xmlns="InitService">
+              <InitModule>
+                <ModuleRef>/ThirdParty/Cdd</ModuleRef>
+                <ModuleInitFunction>
+                  <InitFunctionName>Cdd_Init</InitFunctionName>
+                  <InitFunctionCall>Cdd_Init();</InitFunctionCall>
+                  <InitFunctionHeader>Cdd.h</InitFunctionHeader>
+                  <InitPhase>INIT_ONE</InitPhase>
+                </ModuleInitFunction>
+              </InitModule>
+            </ExtModuleInitialization>
+            """;
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
+            "com.vector.cfg.model.query", "com.vector.cfg.persistency.jaxb", "com.vector.cfg.model.services.client");
+    }
+
+    @Test
+    void theInitFunctionOfTheXmlFileBecomesTheClientDataOfItsModule(@TempDir Path sip) throws Exception {
+        Path generators = Files.createDirectories(sip.resolve("DaVinciConfigurator/Generators/Cdd"));
+        Files.writeString(generators.resolve("Cdd_Init.xml"), INIT_XML);
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        repository.create(MIAUTOSAR.class);
+        MIModuleConfiguration cdd = repository.create(MIModuleConfiguration.class);
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
+            binder.bind(MDFOutermostPackage.class).toInstance(repository);
+            // the application's SIP paths and the project's SIP services, as the console program and 019 bind them
+            binder.install(new ConsoleApplModule());
+            binder.install(new ProjectSIPInformationModule());
+        }, "EcucInitfct");
+        try (projectContext) {
+            CfgModelRootPackage.setProjectContext(repository, projectContext);
+            // the project load sets the project's SIP before anything reads it
+            projectContext.getService(IProjectSIPPathService.class).setSipRootPathInitiallyBeforeProjectLoad(sip.toFile(), List.of(), false);
+
+            List<IJAXBModelInstance<ExtModuleInitialization>> files = projectContext.getService(IRegisterJaxbService.class).getXmlModel().getInstances();
+            assertEquals(1, files.size());
+            ModuleType module = files.get(0).getModelRoot().getInitModule().get(0);
+            assertEquals("/ThirdParty/Cdd", module.getModuleRef());
+
+            List<IEcucBswInitfctData> data = new ArrayList<>(new EcucInitfctCalculator(projectContext, module, Optional.absent()).getData(null, cdd));
+            assertEquals(1, data.size());
+            EcucBswInitFctData init = (EcucBswInitFctData) data.get(0);
+            assertEquals("Cdd_Init", init.getInitName());
+            assertEquals("Cdd.h", init.getHeader());
+            assertEquals(EEcucBswInitfctInitPhase3rdPartyClient.INIT_ONE, init.getInitPhase());
+            assertEquals("Cdd_Init();", init.getAdditionalInitCode());
+        }
+    }
+}
