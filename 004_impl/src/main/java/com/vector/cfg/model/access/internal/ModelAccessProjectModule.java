@@ -6,6 +6,7 @@ import com.vector.cfg.model.access.IConvenientModelAccess;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.access.IModelObjectKeyFactory;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
@@ -54,6 +55,7 @@ public class ModelAccessProjectModule extends AbstractModule {
     @Override
     protected void configure() {
         bind(IModelAccess.class).to(ModelAccess.class);
+        bind(IModelCompareService.class).to(ModelCompareService.class);
         bind(IAutosarRoot.class).to(AutosarRoot.class);
         bind(IUuidManagerBase.class).to(UuidManager.class);
         bind(IMdfAccess.class).to(MdfAccess.class);

@@ -4,6 +4,7 @@ import com.vector.cfg.consistency.contribution.ERuleEventType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IDeletedObjectsInfo;
+import com.vector.cfg.model.access.internal.DeletedObjectsAccessProvider;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 
@@ -68,7 +69,7 @@ final class RuleEvent implements IRuleEvent
     @Override
     public IDeletedObjectsInfo getSourceInfo()
     {
-        return null;
+        return new DeletedObjectsAccessProvider().getObjectInfo(source);
     }
 
     @Override

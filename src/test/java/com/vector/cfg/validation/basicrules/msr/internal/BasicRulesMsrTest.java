@@ -5,25 +5,37 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.ERuleEventType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
-import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsd.MISd;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.variation.MIStringParamDefVariation;
+import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.BigIntegerValueVariationPointMapper;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
@@ -34,6 +46,8 @@ import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
+import com.vector.cfg.validation.basicrules.msr.EArEcucResultIdType;
+import com.vector.cfg.validation.basicrules.msr.ECfgResultIdType;
 
 import java.lang.reflect.Constructor;
 import java.math.BigInteger;
@@ -57,12 +71,12 @@ class BasicRulesMsrTest {
             "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency");
     }
 
-    /** The result ids each rule reports, by rule name. */
-    private static Map<String, String> run(MDFOutermostPackageImpl repository, MIARPackage microsar, String nameValue, String symbolValue)
-        throws Exception {
+    /** The project context of the model, with the symbolic-name information this bundle's Guice module binds. */
+    private static IProjectContext context(MDFOutermostPackageImpl repository) {
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
             binder.bind(MDFOutermostPackage.class).toInstance(repository);
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            binder.bind(ISymbolicNameValueInfoProvider.class).to(SymbolicNameValueInfoProvider.class);
             binder.bind(ILoadedSchemaVersions.class).toInstance(new ILoadedSchemaVersions() {
                 @Override
                 public Optional<IVersion> getActiveEcucSchemaVersion() {
@@ -85,8 +99,28 @@ class BasicRulesMsrTest {
                 }
             });
         }, "BasicRulesMsr");
+        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        return projectContext;
+    }
+
+    /**
+     * The event the consistency service sends for an object its filter selects, with the object's definition resolved as a
+     * loaded model holds it.
+     */
+    private static IRuleEvent event(IProjectContext projectContext, MIParameterValue value) throws Exception {
+        MIConfigParameterARRef definition = value.getDefinitionRef();
+        definition.setRefTarget((MIConfigParameter) projectContext.getService(IReferenceAccess.class).getRefTarget(definition));
+        Constructor<? extends IRuleEvent> ruleEvent = Class.forName("com.vector.cfg.consistency.services.internal.RuleEvent")
+            .asSubclass(IRuleEvent.class).getDeclaredConstructor(MIObject.class, ERuleEventType.class, String.class);
+        ruleEvent.setAccessible(true);
+        return ruleEvent.newInstance(value, ERuleEventType.PROPERTY_SET, null);
+    }
+
+    /** The result ids each rule reports, by rule name. */
+    private static Map<String, String> run(MDFOutermostPackageImpl repository, MIARPackage microsar, String nameValue, String symbolValue)
+        throws Exception {
+        IProjectContext projectContext = context(repository);
         try (projectContext) {
-            CfgModelRootPackage.setProjectContext(repository, projectContext);
             MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
             eth.setName("EthCfg");
             microsar.getElement().add(eth);
@@ -100,15 +134,8 @@ class BasicRulesMsrTest {
             IModelViewManagerCoreInternal views = projectContext.getService(IModelViewManagerCoreInternal.class);
             IEcucDefinitionAccess definitions = projectContext.getService(IEcucDefinitionAccess.class);
             List<IRuleEvent> events = new ArrayList<>();
-            Constructor<? extends IRuleEvent> ruleEvent = Class.forName("com.vector.cfg.consistency.services.internal.RuleEvent")
-                .asSubclass(IRuleEvent.class).getDeclaredConstructor(MIObject.class, ERuleEventType.class, String.class);
-            ruleEvent.setAccessible(true);
-            for (MIObject value : ctrl.getParameter()) {
-                // the reference as a loaded model holds it: resolved to its definition
-                MIConfigParameterARRef definition = ((MITextualValue) value).getDefinitionRef();
-                definition.setRefTarget((MIConfigParameter) projectContext.getService(IReferenceAccess.class).getRefTarget(definition));
-                // the event the consistency service sends for each object its filter selects
-                events.add(ruleEvent.newInstance(value, ERuleEventType.PROPERTY_SET, null));
+            for (MIParameterValue value : ctrl.getParameter()) {
+                events.add(event(projectContext, value));
             }
             Map<String, String> reported = new TreeMap<>();
             for (IValidator rule : List.of(new StringParameterLength(views, definitions), new LinkerSymbol(views, definitions))) {
@@ -152,5 +179,140 @@ class BasicRulesMsrTest {
         Map<String, String> faultyReported = run(faulty, model(faulty), "Eth0A", "1Isr");
         assertEquals("STRING_LENGTH", faultyReported.get("String value length validator"), faultyReported.toString());
         assertEquals("LINKER_SYMBOL_CHARACTERS", faultyReported.get("LinkerSymbolCheck"), faultyReported.toString());
+    }
+
+    @Test
+    void anIpAddressOutOfItsAllowedFormatIsReportedAndAValidOneNot() throws Exception {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIARPackage microsar = model(repository);
+        MIParamConfContainerDef ctrlDef = (MIParamConfContainerDef) ((MIModuleDef) microsar.getElement().get(0)).getSubContainer().get(0);
+        MIStringParamDef ipDef = repository.create(MIStringParamDef.class);
+        ipDef.setName("EthIp");
+        ctrlDef.getParameter().add(ipDef);
+        // the definition's allowed content, as a module definition states it in its admin data: IPv4 only
+        MISdg allowedContent = repository.create(MISdg.class);
+        allowedContent.setGid("DV:AllowedContent");
+        allowedContent.setSdgContentsType(repository.create(MISdgContents.class));
+        for (String[] flag : new String[][] { { "DV:Any", "false" }, { "DV:IPv4", "true" } }) {
+            MISd sd = repository.create(MISd.class);
+            sd.setGid(flag[0]);
+            sd.setValue(flag[1]);
+            allowedContent.getSdgContentsType().getSdgContentsChildren().add(sd);
+        }
+        ipDef.setAdminData(repository.create(MIAdminData.class));
+        ipDef.getAdminData().getSdg().add(allowedContent);
+
+        try (IProjectContext projectContext = context(repository)) {
+            MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
+            eth.setName("EthCfg");
+            microsar.getElement().add(eth);
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
+            MITextualValue valid = (MITextualValue) operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthIp"));
+            valid.setValue("192.168.0.3");
+            MIContainer ctrl2 = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
+            MITextualValue invalid = (MITextualValue) operations.createParameterByDefinition(ctrl2, DefRef.create("/MICROSAR/Eth/EthCtrl/EthIp"));
+            invalid.setValue("fe80::1");
+
+            // as BasicRulesFactory creates it
+            IpFormatCheck check = new IpFormatCheck(projectContext);
+            assertEquals(List.of(DefRef.create("/MICROSAR/Eth/EthCtrl/EthIp")), List.copyOf(check.getFilter().getDefRefList()));
+            List<IValidationResult> results = new ArrayList<>();
+            List<IRuleEvent> events = List.of(event(projectContext, valid), event(projectContext, invalid));
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(1, results.size(), results.toString());
+            assertEquals(ECfgResultIdType.INVALID_IP_FORMAT, results.get(0).getId());
+            assertEquals(List.of(invalid), results.get(0).getErrorObjects());
+        }
+    }
+
+    @Test
+    void containersOfOneNameWithDifferentSymbolicNameValuesAreReportedAndEqualOnesNot() throws Exception {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIARPackage microsar = model(repository);
+        MIParamConfContainerDef ctrlDef = (MIParamConfContainerDef) ((MIModuleDef) microsar.getElement().get(0)).getSubContainer().get(0);
+        MIIntegerParamDef idxDef = repository.create(MIIntegerParamDef.class);
+        idxDef.setName("EthCtrlIdx");
+        idxDef.setSymbolicNameValue(true);
+        ctrlDef.getParameter().add(idxDef);
+
+        try (IProjectContext projectContext = context(repository)) {
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
+            // the module configured in two configurations, each with a controller of the same name
+            List<MINumericalValue> indexes = new ArrayList<>();
+            for (String name : List.of("EthCfgA", "EthCfgB")) {
+                MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
+                eth.setName(name);
+                microsar.getElement().add(eth);
+                MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
+                ctrl.setName("EthCtrl0");
+                indexes.add((MINumericalValue) operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthCtrlIdx")));
+            }
+            modelAccess.setValueString(indexes.get(0), "0");
+            modelAccess.setValueString(indexes.get(1), "0");
+            List<IRuleEvent> events = List.of(event(projectContext, indexes.get(0)), event(projectContext, indexes.get(1)));
+            List<IValidationResult> results = new ArrayList<>();
+            // as BasicRulesFactory creates it
+            new UniqueSymbolicNameValueValidation(projectContext).onModelEvent(results::add, () -> events);
+            assertEquals(List.of(), results);
+
+            modelAccess.setValueString(indexes.get(1), "1");
+            new UniqueSymbolicNameValueValidation(projectContext).onModelEvent(results::add, () -> events);
+            assertEquals(1, results.size(), results.toString());
+            assertEquals(EArEcucResultIdType.SYMBOLIC_NAME_VALUE, results.get(0).getId());
+        }
+    }
+
+    @Test
+    void aContainerThatASymbolicNameReferenceNamesWithoutItsOptionalSymbolicNameValueIsReportedAndOneWithItNot() throws Exception {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIARPackage microsar = model(repository);
+        MIParamConfContainerDef ctrlDef = (MIParamConfContainerDef) ((MIModuleDef) microsar.getElement().get(0)).getSubContainer().get(0);
+        MIIntegerParamDef idxDef = repository.create(MIIntegerParamDef.class);
+        idxDef.setName("EthCtrlIdx");
+        idxDef.setSymbolicNameValue(true);
+        BigIntegerValueVariationPointMapper.PIVVP_MAPPER.setValueInVp(idxDef, "lowerMultiplicity", BigInteger.ZERO);
+        ctrlDef.getParameter().add(idxDef);
+        // EthIf refers to Eth's controllers by their symbolic names
+        MIModuleDef ethIfDef = repository.create(MIModuleDef.class);
+        ethIfDef.setName("EthIf");
+        microsar.getElement().add(ethIfDef);
+        MIParamConfContainerDef ethIfCtrlDef = repository.create(MIParamConfContainerDef.class);
+        ethIfCtrlDef.setName("EthIfCtrl");
+        ethIfDef.getSubContainer().add(ethIfCtrlDef);
+        MISymbolicNameReferenceParamDef ctrlRefDef = repository.create(MISymbolicNameReferenceParamDef.class);
+        ctrlRefDef.setName("EthIfEthCtrlRef");
+        ethIfCtrlDef.getParameter().add(ctrlRefDef);
+
+        try (IProjectContext projectContext = context(repository)) {
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
+            MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
+            eth.setName("EthCfg");
+            MIModuleConfiguration ethIf = repository.create(MIModuleConfiguration.class);
+            ethIf.setName("EthIfCfg");
+            microsar.getElement().addAll(List.of(eth, ethIf));
+            MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
+            ctrl.setName("EthCtrl0");
+            MIContainer ethIfCtrl = operations.createContainerByDefinition(ethIf, DefRef.create("/MICROSAR/EthIf/EthIfCtrl"));
+            MIReferenceValue ctrlRef = (MIReferenceValue) operations.createParameterByDefinition(ethIfCtrl,
+                DefRef.create("/MICROSAR/EthIf/EthIfCtrl/EthIfEthCtrlRef"));
+            modelAccess.setReferenceValue(ctrlRef, ctrl);
+            List<IRuleEvent> events = List.of(event(projectContext, ctrlRef));
+            // as the bundle's Guice module binds it
+            OptionalSymbolicNameValueValidator check = projectContext.getInstance(OptionalSymbolicNameValueValidator.class);
+
+            List<IValidationResult> results = new ArrayList<>();
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(1, results.size(), results.toString());
+            assertEquals(ECfgResultIdType.SYMBOLIC_NAME_VALUE_PARAM_REQUIRED, results.get(0).getId());
+            assertEquals(List.of(ctrlRef, ctrl), results.get(0).getErrorObjects());
+
+            operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthCtrlIdx"));
+            results.clear();
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(List.of(), results);
+        }
     }
 }
