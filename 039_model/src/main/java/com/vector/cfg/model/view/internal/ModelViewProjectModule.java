@@ -4,6 +4,8 @@ import com.google.inject.AbstractModule;
 import com.vector.cfg.model.asr.view.api.IModelViewBaseManager;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
+import com.vector.cfg.model.view.bindingtime.IBindingTimeViewService;
+import com.vector.cfg.model.view.bindingtime.IBindingTimeViewStack;
 
 /** The model views of the project (one manager per project context). */
 public class ModelViewProjectModule extends AbstractModule {
@@ -13,5 +15,7 @@ public class ModelViewProjectModule extends AbstractModule {
         bind(IModelViewManagerCoreInternal.class).to(ModelViewManager.class);
         bind(IModelViewManager.class).to(ModelViewManager.class);
         bind(IModelViewBaseManager.class).to(ModelViewManager.class);
+        bind(IBindingTimeViewService.class).to(BindingTimeViewService.class);
+        bind(IBindingTimeViewStack.class).to(BindingTimeViewService.class);
     }
 }
