@@ -1,6 +1,7 @@
 package com.vector.cfg.model.swctemplates.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.google.inject.multibindings.Multibinder;
 import com.vector.cfg.model.annotation.portinterfacemapping.IPortInterfaceMappingAnnotation;
@@ -10,8 +11,11 @@ import com.vector.cfg.model.derivedfromreferrables.internal.DerivedFromReferrabl
 import com.vector.cfg.model.platformdev.contribution.AbstractImplicitMappingRule;
 import com.vector.cfg.model.swctemplates.internal.platformdev.SWCGenerationPortImplicitMappingRule;
 import com.vector.cfg.model.swctemplates.internal.validation.AbstractSwcExecutor;
+import com.vector.cfg.model.swctemplates.internal.validation.SwcValidationService;
 import com.vector.cfg.model.swctemplates.internal.visitor.DefaultAutosarVersionProvider;
 import com.vector.cfg.model.swctemplates.validation.IAutosarVersionProvider;
+import com.vector.cfg.model.swctemplates.validation.ISwcValidationService;
+import com.vector.cfg.util.IProjectContext;
 
 /**
  * GUICE module to configure services for model bundle internality.
@@ -32,6 +36,15 @@ public class SwcTemplatesModule extends AbstractModule {
 		// implicit mapping rules to the same set.
 		Multibinder.newSetBinder(binder(), AbstractImplicitMappingRule.IMPLICIT_RULE_BINDING_TYPE).addBinding()
 				.to(SWCGenerationPortImplicitMappingRule.class);
+	}
+
+	/** One service per project collects the SWC validations that the rule factory hands to the consistency. */
+	@Provides
+	@Singleton
+	ISwcValidationService swcValidationService(IProjectContext projectContext) {
+		SwcValidationService service = new SwcValidationService();
+		service.init(projectContext);
+		return service;
 	}
 
 }
