@@ -527,7 +527,8 @@ public class ModelAccess implements IModelAccess {
 
     @Override
     public Collection<MIBswImplementation> getAllBswImplementations() {
-        return instancesOf(MIBswImplementation.class);
+        // the model's BSW implementations are of its sub classes: the class's own instances are none
+        return getAllInstancesOfType(MIBswImplementation.class);
     }
 
     // ---- texts ---------------------------------------------------------------------------------------

@@ -13,7 +13,9 @@ import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswImplementation;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
@@ -21,6 +23,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsd.MISd;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
@@ -31,6 +34,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRe
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
@@ -107,13 +111,18 @@ class BasicRulesMsrTest {
      * The event the consistency service sends for an object its filter selects, with the object's definition resolved as a
      * loaded model holds it.
      */
-    private static IRuleEvent event(IProjectContext projectContext, MIParameterValue value) throws Exception {
-        MIConfigParameterARRef definition = value.getDefinitionRef();
-        definition.setRefTarget((MIConfigParameter) projectContext.getService(IReferenceAccess.class).getRefTarget(definition));
+    private static IRuleEvent event(IProjectContext projectContext, MIObject source) throws Exception {
+        if (source instanceof MIParameterValue) {
+            MIConfigParameterARRef definition = ((MIParameterValue) source).getDefinitionRef();
+            definition.setRefTarget((MIConfigParameter) projectContext.getService(IReferenceAccess.class).getRefTarget(definition));
+        } else if (source instanceof MIModuleConfiguration) {
+            MIModuleDefARRef definition = ((MIModuleConfiguration) source).getDefinitionRef();
+            definition.setRefTarget((MIModuleDef) projectContext.getService(IReferenceAccess.class).getRefTarget(definition));
+        }
         Constructor<? extends IRuleEvent> ruleEvent = Class.forName("com.vector.cfg.consistency.services.internal.RuleEvent")
             .asSubclass(IRuleEvent.class).getDeclaredConstructor(MIObject.class, ERuleEventType.class, String.class);
         ruleEvent.setAccessible(true);
-        return ruleEvent.newInstance(value, ERuleEventType.PROPERTY_SET, null);
+        return ruleEvent.newInstance(source, ERuleEventType.PROPERTY_SET, null);
     }
 
     /** The result ids each rule reports, by rule name. */
@@ -310,6 +319,42 @@ class BasicRulesMsrTest {
             assertEquals(List.of(ctrlRef, ctrl), results.get(0).getErrorObjects());
 
             operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthCtrlIdx"));
+            results.clear();
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(List.of(), results);
+        }
+    }
+
+    @Test
+    void anActiveModuleWithoutItsBswImplementationIsReportedUntilItsSolvingActionSetsIt() throws Exception {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIARPackage microsar = model(repository);
+        MIModuleDef ethDef = (MIModuleDef) microsar.getElement().get(0);
+        MIBswImplementation implementation = repository.create(MIBswImplementation.class);
+        implementation.setName("EthImpl");
+        microsar.getElement().add(implementation);
+        MIModuleDefARRef implemented = repository.create(MIModuleDefARRef.class);
+        implementation.getVendorSpecificModuleDef().add(implemented);
+        MIEcuConfiguration ecuc = repository.create(MIEcuConfiguration.class);
+        ecuc.setName("Ecuc");
+        microsar.getElement().add(ecuc);
+        repository.create(MIModelInfo.class).setActiveEcuConfiguration(ecuc);
+
+        try (IProjectContext projectContext = context(repository)) {
+            implemented.setRefTarget(ethDef);
+            MIModuleConfiguration eth = projectContext.getService(IModelOperations.class).activateModuleConfiguration("Eth", ethDef);
+            List<IRuleEvent> events = List.of(event(projectContext, eth));
+            // as BasicRulesFactory creates it
+            BswImplementationRefValidator check = new BswImplementationRefValidator(projectContext);
+
+            List<IValidationResult> results = new ArrayList<>();
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(1, results.size(), results.toString());
+            assertEquals(ECfgResultIdType.MODULE_WITHOUT_BSWIMPLEMENTATION, results.get(0).getId());
+            assertEquals(1, results.get(0).getSolvingActions().size());
+
+            results.get(0).getSolvingActions().get(0).run();
+            assertEquals(implementation, eth.getModuleDescription().getRefTarget());
             results.clear();
             check.onModelEvent(results::add, () -> events);
             assertEquals(List.of(), results);
