@@ -14,6 +14,7 @@ import com.vector.cfg.console.base.cmdparser.StdOptionContainer;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.telemetry.ITelemetryApplicationConnection;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -112,6 +113,8 @@ public final class ConsoleApplication {
             }
         }));
         ApplicationContexts.setApplicationContext(applicationContext);
+        // the application's startup services (preference stores, SIP paths) stand in the same injector
+        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         // the project contexts of the use case derive from the application context
         ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
         // The application trace of the telemetry spans the run of the use case.
@@ -129,6 +132,7 @@ public final class ConsoleApplication {
                 applicationContext.getInstance(ITelemetryApplicationConnection.class).sendApplicationStop();
             }
             ApplicationContexts.setApplicationContext(null);
+            ApplicationStartupContexts.setApplicationStartupContext(null);
         }
     }
 
