@@ -31,11 +31,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.variation.MIStringParamDefVariation;
@@ -52,6 +54,7 @@ import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
 import com.vector.cfg.validation.basicrules.msr.EArEcucResultIdType;
 import com.vector.cfg.validation.basicrules.msr.ECfgResultIdType;
+import com.vector.cfg.validation.basicrules.msr.internal.referencecheck.ReferenceCheck2;
 
 import java.lang.reflect.Constructor;
 import java.math.BigInteger;
@@ -358,6 +361,60 @@ class BasicRulesMsrTest {
             results.clear();
             check.onModelEvent(results::add, () -> events);
             assertEquals(List.of(), results);
+        }
+    }
+
+    @Test
+    void referencesToAContainerOfAnotherDefinitionAndToNothingAreReportedAndAValidOneNot() throws Exception {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIARPackage microsar = model(repository);
+        MIModuleDef ethDef = (MIModuleDef) microsar.getElement().get(0);
+        MIParamConfContainerDef swtDef = repository.create(MIParamConfContainerDef.class);
+        swtDef.setName("EthSwt");
+        ethDef.getSubContainer().add(swtDef);
+        MIModuleDef ethIfDef = repository.create(MIModuleDef.class);
+        ethIfDef.setName("EthIf");
+        microsar.getElement().add(ethIfDef);
+        MIParamConfContainerDef ethIfCtrlDef = repository.create(MIParamConfContainerDef.class);
+        ethIfCtrlDef.setName("EthIfCtrl");
+        ethIfDef.getSubContainer().add(ethIfCtrlDef);
+        MIReferenceParamDef ctrlRefDef = repository.create(MIReferenceParamDef.class);
+        ctrlRefDef.setName("EthIfEthCtrlRef");
+        ethIfCtrlDef.getParameter().add(ctrlRefDef);
+        MIContainerDefARRef destination = repository.create(MIContainerDefARRef.class);
+        ctrlRefDef.setDestination(destination);
+        MIEcuConfiguration ecuc = repository.create(MIEcuConfiguration.class);
+        ecuc.setName("Ecuc");
+        microsar.getElement().add(ecuc);
+        repository.create(MIModelInfo.class).setActiveEcuConfiguration(ecuc);
+
+        try (IProjectContext projectContext = context(repository)) {
+            destination.setRefTarget(ethDef.getSubContainer().get(0));
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
+            MIModuleConfiguration eth = operations.activateModuleConfiguration("Eth", ethDef);
+            MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
+            MIContainer swt = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthSwt"));
+            MIModuleConfiguration ethIf = operations.activateModuleConfiguration("EthIf", ethIfDef);
+            List<MIReferenceValue> refs = new ArrayList<>();
+            for (int i = 0; i < 3; i++) {
+                MIContainer ethIfCtrl = operations.createContainerByDefinition(ethIf, DefRef.create("/MICROSAR/EthIf/EthIfCtrl"));
+                ethIfCtrl.setName("EthIfCtrl" + i);
+                refs.add((MIReferenceValue) operations.createParameterByDefinition(ethIfCtrl, DefRef.create("/MICROSAR/EthIf/EthIfCtrl/EthIfEthCtrlRef")));
+                event(projectContext, refs.get(i));
+            }
+            modelAccess.setReferenceValue(refs.get(0), ctrl);
+            modelAccess.setReferenceValue(refs.get(1), swt);
+            modelAccess.setReferenceValueString(refs.get(2), "/MICROSAR/Eth/EthCtrl7");
+            // a changed module configuration: the check looks at the references of all active modules
+            List<IRuleEvent> events = List.of(event(projectContext, ethIf));
+
+            List<IValidationResult> results = new ArrayList<>();
+            // as the bundle's Guice module binds it
+            projectContext.getInstance(ReferenceCheck2.class).onModelEvent(results::add, () -> events);
+            Map<Object, List<MIObject>> reported = new TreeMap<>();
+            results.forEach(result -> reported.put(result.getId().toString(), result.getErrorObjects()));
+            assertEquals(Map.of("MISSING_REFTARGET", List.of(refs.get(2)), "REFERENCE_TARGET", List.of(refs.get(1))), reported);
         }
     }
 }
