@@ -417,4 +417,32 @@ class BasicRulesMsrTest {
             assertEquals(Map.of("MISSING_REFTARGET", List.of(refs.get(2)), "REFERENCE_TARGET", List.of(refs.get(1))), reported);
         }
     }
+
+    @Test
+    void aStringParameterWithoutValueIsReportedUntilItsSolvingActionSetsTheEmptyString() throws Exception {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIARPackage microsar = model(repository);
+        try (IProjectContext projectContext = context(repository)) {
+            MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
+            eth.setName("EthCfg");
+            microsar.getElement().add(eth);
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
+            MITextualValue name = (MITextualValue) operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthName"));
+            List<IRuleEvent> events = List.of(event(projectContext, name));
+            // as the bundle's Guice module binds it
+            StringParameter check = projectContext.getInstance(StringParameter.class);
+
+            List<IValidationResult> results = new ArrayList<>();
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(1, results.size(), results.toString());
+            assertEquals(ECfgResultIdType.MISSING_VALUE, results.get(0).getId());
+
+            results.get(0).getSolvingActions().get(0).run();
+            assertEquals("", name.getValue());
+            results.clear();
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(List.of(), results);
+        }
+    }
 }
