@@ -1,9 +1,14 @@
 package com.vector.cfg.persistency.internal.projectload;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.List;
@@ -29,11 +34,13 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
 import com.vector.cfg.persistency.internal.PersistencyApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
 import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.project.loader.ProjectLoadExecutionException;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
@@ -53,7 +60,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the persistency: a classic project (.dpa file with an active ECUC file) is loaded through the project loader's
- * load steps into a project context, and saved back.
+ * load steps into a project context, and saved back; the headless load's access check refuses a locked project file,
+ * and its SIP check keeps the project's SIP where no SIP licence is read.
  */
 class ClassicProjectLoadTest {
 
@@ -101,12 +109,11 @@ class ClassicProjectLoadTest {
                 "com.vector.cfg.project.loader");
     }
 
-    @Test
-    void classicProjectIsLoadedThroughTheLoadStepsAndSaved(@TempDir Path dir) throws Exception {
-        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
-        Files.createDirectories(dir.resolve("Config/ECUC"));
-        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+    private Path dir;
+    private MDFOutermostPackage repository;
 
+    /** The project context of a classic project over the application's services, as the console program creates it. */
+    private IProjectContext createProject(String name) {
         // the application's services: the classic platform and the .dpa loader
         Module application = binder -> {
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
@@ -132,21 +139,39 @@ class ClassicProjectLoadTest {
         // the application's startup services (preference stores, SIP paths) stand in the same injector
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         // the model the project is loaded into, with its AUTOSAR root and model info, handed in by who loads the project
-        MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         repository.create(MIAUTOSAR.class);
         repository.create(MIModelInfo.class);
         // the SIP paths and SIP services of the project, as 019's model services bundle binds them
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "ClassicLoad");
-        try (projectContext) {
-            CfgModelRootPackage.setProjectContext(repository, projectContext);
-            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
-            builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(EProjectLoadStep.LOAD_PROJECT_SETTINGS,
-                    EProjectLoadStep.LOAD_ARXML_PERSISTENCY, EProjectLoadStep.INIT_MODEL_PRE_REC_INITIAL, EProjectLoadStep.PERSISTENCY_LOAD_SEQUENCE_FINISHED);
-            builder.addSetting(new ProjectLoadProjectSettings(dpa));
-            builder.useDevLoggerForUserInteraction();
-            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-            IActivityResult result = builder.build().loadProject();
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
+        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        return projectContext;
+    }
+
+    /** Runs the given load steps of a headless load over the project file. */
+    private static IActivityResult load(IProjectContext projectContext, ProjectLoadProjectSettings settings, EProjectLoadStep... steps) {
+        IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
+        builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(steps);
+        builder.addSetting(settings);
+        builder.useDevLoggerForUserInteraction();
+        builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+        return builder.build().loadProject();
+    }
+
+    private Path writeProject(Path tempDir, String dpaText) throws Exception {
+        dir = tempDir;
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        return Files.writeString(dir.resolve("Demo.dpa"), dpaText);
+    }
+
+    @Test
+    void classicProjectIsLoadedThroughTheLoadStepsAndSaved(@TempDir Path tempDir) throws Exception {
+        Path dpa = writeProject(tempDir, DPA);
+        try (IProjectContext projectContext = createProject("ClassicLoad")) {
+            IActivityResult result = load(projectContext, new ProjectLoadProjectSettings(dpa), EProjectLoadStep.LOAD_PROJECT_SETTINGS, EProjectLoadStep.LOAD_ARXML_PERSISTENCY,
+                    EProjectLoadStep.INIT_MODEL_PRE_REC_INITIAL, EProjectLoadStep.PERSISTENCY_LOAD_SEQUENCE_FINISHED);
             assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
 
             // the active ECUC file was loaded into the project's model
@@ -159,6 +184,32 @@ class ClassicProjectLoadTest {
             ecuInstances.get(0).setName("RearLight");
             persistency.getConfigurationProjectPersistency().saveProject();
             assertTrue(Files.readString(ecuc).contains("<SHORT-NAME>RearLight</SHORT-NAME>"));
+        }
+    }
+
+    @Test
+    void projectFileLockedByAnotherApplicationStopsTheHeadlessLoad(@TempDir Path tempDir) throws Exception {
+        Path dpa = writeProject(tempDir, DPA);
+        // another application holds the lock of the project file
+        try (FileChannel lockFile = FileChannel.open(dir.resolve("Demo.~lock"), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+                FileLock lock = lockFile.lock();
+                IProjectContext projectContext = createProject("ClassicLocked")) {
+            ProjectLoadExecutionException refused = assertThrows(ProjectLoadExecutionException.class,
+                    () -> load(projectContext, new ProjectLoadProjectSettings(dpa), EProjectLoadStep.CHECK_DPA_ACCESS_RIGHTS, EProjectLoadStep.LOAD_PROJECT_SETTINGS));
+            assertTrue(refused.getMessage().contains("The project file (.dpa) is locked by another application."), refused.getMessage());
+        }
+    }
+
+    @Test
+    void withoutSipLicenceTheProjectsSipIsNotCheckedAndTheProjectStaysWritable(@TempDir Path tempDir) throws Exception {
+        Path dpa = writeProject(tempDir, DPA.replace("<Compiler UUID=\"C-1\">Demo_Compiler</Compiler>",
+                "<Compiler UUID=\"C-1\">Demo_Compiler</Compiler><SipIds><SipId>OTHER-SIP</SipId></SipIds>"));
+        try (IProjectContext projectContext = createProject("ClassicSipCheck")) {
+            ProjectLoadProjectSettings settings = new ProjectLoadProjectSettings(dpa);
+            IActivityResult result = load(projectContext, settings, EProjectLoadStep.LOAD_PROJECT_SETTINGS, EProjectLoadStep.CHECK_CORRECT_SIP);
+            assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
+            assertFalse(settings.isLoadProjectReadOnlyEnabled());
+            assertEquals(List.of("OTHER-SIP"), List.copyOf(projectContext.getService(IDpaProjectModel.class).getEnvironment().getSipIds()));
         }
     }
 
