@@ -6,10 +6,18 @@ import com.google.common.base.Optional;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.sip.IProjectSIPPathService;
 import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory.ETraverserVersion;
 import com.vector.cfg.model.services.client.ecuc.generatedModel.ExtModuleInitialization;
 import com.vector.cfg.model.services.client.ecuc.generatedModel.ModuleType;
 import com.vector.cfg.model.services.com.ecuc.EEcucBswInitfctInitPhase3rdPartyClient;
@@ -61,8 +69,18 @@ class EcucInitfctCalculatorTest {
         Path generators = Files.createDirectories(sip.resolve("DaVinciConfigurator/Generators/Cdd"));
         Files.writeString(generators.resolve("Cdd_Init.xml"), INIT_XML);
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
+        MIARPackage thirdParty = repository.create(MIARPackage.class);
+        thirdParty.setName("ThirdParty");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(thirdParty);
+        MIModuleDef cddDef = repository.create(MIModuleDef.class);
+        cddDef.setName("Cdd");
+        thirdParty.getElement().add(cddDef);
         MIModuleConfiguration cdd = repository.create(MIModuleConfiguration.class);
+        cdd.setName("Cdd");
+        MIARRef definition = (MIARRef) repository.create(cdd.mdfGetFeatureType("definitionRef"));
+        definition.setValue("/ThirdParty/Cdd");
+        cdd.mdfSetValue("definitionRef", definition);
+        thirdParty.getElement().add(cdd);
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
             binder.bind(MDFOutermostPackage.class).toInstance(repository);
@@ -80,7 +98,12 @@ class EcucInitfctCalculatorTest {
             ModuleType module = files.get(0).getModelRoot().getInitModule().get(0);
             assertEquals("/ThirdParty/Cdd", module.getModuleRef());
 
-            List<IEcucBswInitfctData> data = new ArrayList<>(new EcucInitfctCalculator(projectContext, module, Optional.absent()).getData(null, cdd));
+            // the init-function validator hands in the valid view of its module configuration
+            TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> cddRef = DefRef.create("/ThirdParty", "Cdd", MIModuleDef.class,
+                MIModuleConfiguration.class, Void.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+            IModelTraverser.IValidTraverserView view = ModelTraverserFactory.create(ETraverserVersion.getNewest(), projectContext,
+                com.vector.cfg.model.query.modeltraverser.Path.rootElem(cddRef)).startTraverse(cdd).getValidTraverserViews().get(0);
+            List<IEcucBswInitfctData> data = new ArrayList<>(new EcucInitfctCalculator(projectContext, module, Optional.absent()).getData(view, cdd));
             assertEquals(1, data.size());
             EcucBswInitFctData init = (EcucBswInitFctData) data.get(0);
             assertEquals("Cdd_Init", init.getInitName());
