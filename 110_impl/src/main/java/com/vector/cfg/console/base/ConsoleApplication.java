@@ -67,7 +67,8 @@ public final class ConsoleApplication {
             "com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule",
             "com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule",
             "com.vector.cfg.util.text.internal.log.UserInteractionApplModule",
-            "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule" };
+            "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
+            "com.vector.cfg.automation.scripting.base.AutomationScriptingModule" };
 
     private ConsoleApplication() {
     }
