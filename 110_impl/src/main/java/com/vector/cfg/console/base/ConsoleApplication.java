@@ -14,17 +14,35 @@ import com.vector.cfg.console.base.cmdparser.StdOptionContainer;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.telemetry.ITelemetryApplicationConnection;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.commons.cli.HelpFormatter;
 import org.apache.commons.cli.ParseException;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 
 /**
  * The start of the console program: runs the use case the command line chooses and exits with its code.
@@ -33,14 +51,24 @@ public final class ConsoleApplication {
 
     private static final String COMMAND = "console";
 
+    private static final String PLUGIN_MANIFEST = "plugin.xml";
+
     /**
-     * The application modules of the console program, by class name: those of the parts in the build are installed.
+     * The application modules of the console program and of the services its use cases' project contexts take from the
+     * application, by class name: those of the parts in the build are installed.
      */
     private static final String[] APPLICATION_MODULES = {
             "com.vector.cfg.telemetry.cli.impl.DvCLIATelemetryModule",
             "com.vector.cfg.workflow.update.console.internal.ConsoleUpdateApplModule",
             "com.vector.cfg.workflow.vase.internal.ApplicationModule",
-            "com.vector.cfg.workflow.vase.console.internal.VaseConsoleApplModule" };
+            "com.vector.cfg.workflow.vase.console.internal.VaseConsoleApplModule",
+            "com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule",
+            "com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule",
+            "com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule",
+            "com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule",
+            "com.vector.cfg.util.text.internal.log.UserInteractionApplModule",
+            "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
+            "com.vector.cfg.automation.scripting.base.AutomationScriptingModule" };
 
     private ConsoleApplication() {
     }
@@ -76,6 +104,7 @@ public final class ConsoleApplication {
             printUsage(err, creators);
             return EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS.getReturnCode();
         }
+        createExtensionRegistry();
 
         IApplicationContext applicationContext = new ConsoleApplicationContext(injector.createChildInjector(new AbstractModule() {
             @Override
@@ -85,6 +114,10 @@ public final class ConsoleApplication {
             }
         }));
         ApplicationContexts.setApplicationContext(applicationContext);
+        // the application's startup services (preference stores, SIP paths) stand in the same injector
+        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
+        // the project contexts of the use case derive from the application context
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
         // The application trace of the telemetry spans the run of the use case.
         Binding<ITelemetryApplicationConnection> telemetry = injector.getExistingBinding(Key.get(ITelemetryApplicationConnection.class));
         if (telemetry != null) {
@@ -100,12 +133,19 @@ public final class ConsoleApplication {
                 applicationContext.getInstance(ITelemetryApplicationConnection.class).sendApplicationStop();
             }
             ApplicationContexts.setApplicationContext(null);
+            ApplicationStartupContexts.setApplicationStartupContext(null);
         }
     }
 
     private static List<Module> applicationModules() {
         List<Module> modules = new ArrayList<>();
         modules.add(new ConsoleApplModule());
+        modules.add(binder -> {
+            // as in the project contexts derived from it: Guice refuses a child that requires them under a parent that does not
+            binder.requireExplicitBindings();
+            // the use cases work on classic (.dpa) projects
+            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+        });
         for (String moduleName : APPLICATION_MODULES) {
             Class<?> moduleClass;
             try {
@@ -120,6 +160,37 @@ public final class ConsoleApplication {
             }
         }
         return modules;
+    }
+
+    /**
+     * Outside OSGi nothing reads the plug-in manifests: the Eclipse extension registry is set up from those on the class
+     * path, each standing at its bundle's path (/com/vector/cfg/util/plugin.xml is bundle com.vector.cfg.util).
+     */
+    private static void createExtensionRegistry() {
+        if (RegistryFactory.getRegistry() != null) {
+            return;
+        }
+        Object token = new Object();
+        IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+        ClassLoader loader = ConsoleApplication.class.getClassLoader();
+        try {
+            RegistryFactory.setDefaultRegistryProvider(() -> registry);
+            Set<String> bundles = new TreeSet<>();
+            for (URL root : Collections.list(loader.getResources(""))) {
+                Path rootPath = Paths.get(root.toURI());
+                try (Stream<Path> files = Files.walk(rootPath)) {
+                    files.filter(file -> file.endsWith(PLUGIN_MANIFEST) && !file.getParent().equals(rootPath))
+                            .forEach(file -> bundles.add(rootPath.relativize(file.getParent()).toString().replace(File.separatorChar, '.')));
+                }
+            }
+            for (String bundle : bundles) {
+                try (InputStream in = loader.getResourceAsStream(bundle.replace('.', '/') + "/" + PLUGIN_MANIFEST)) {
+                    registry.addContribution(in, ContributorFactorySimple.createContributor(bundle), false, bundle, null, token);
+                }
+            }
+        } catch (CoreException | IOException | URISyntaxException e) {
+            throw new IllegalStateException("The plug-in manifests cannot be read.", e);
+        }
     }
 
     private static int help(BaseCommandlineArguments arguments, Set<IConsoleUsecaseCreator> creators, PrintWriter out, PrintWriter err) {

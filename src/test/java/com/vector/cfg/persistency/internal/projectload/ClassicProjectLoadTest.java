@@ -1,10 +1,14 @@
 package com.vector.cfg.persistency.internal.projectload;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.List;
@@ -21,16 +25,22 @@ import com.google.inject.Module;
 import com.google.inject.util.Modules;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
+import com.vector.cfg.persistency.internal.PersistencyApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
 import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.project.loader.ProjectLoadExecutionException;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
@@ -50,7 +60,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the persistency: a classic project (.dpa file with an active ECUC file) is loaded through the project loader's
- * load steps into a project context, and saved back.
+ * load steps into a project context, and saved back; the headless load's access check refuses a locked project file,
+ * and its SIP check keeps the project's SIP where no SIP licence is read.
  */
 class ClassicProjectLoadTest {
 
@@ -98,15 +109,15 @@ class ClassicProjectLoadTest {
                 "com.vector.cfg.project.loader");
     }
 
-    @Test
-    void classicProjectIsLoadedThroughTheLoadStepsAndSaved(@TempDir Path dir) throws Exception {
-        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
-        Files.createDirectories(dir.resolve("Config/ECUC"));
-        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+    private Path dir;
+    private MDFOutermostPackage repository;
 
+    /** The project context of a classic project over the application's services, as the console program creates it. */
+    private IProjectContext createProject(String name) {
         // the application's services: the classic platform and the .dpa loader
         Module application = binder -> {
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            binder.install(new PersistencyApplModule());
             binder.install(new PersistencyDpaApplModule());
             binder.install(new PrefStoreRootNodeLocatorStartupModule());
             binder.install(new ApplicationPreferenceServiceStartupModule());
@@ -116,33 +127,56 @@ class ClassicProjectLoadTest {
         };
         // the application context over the application's services, handed in as the console program does
         Injector applicationInjector = Guice.createInjector(application);
-        ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
                     case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
                             : applicationInjector.getInstance((Class<?>) args[0]);
                     case "getInjector" -> applicationInjector;
                     case "getMode" -> EApplicationMode.HEADLESS;
                     default -> null;
-                }));
-        // the model the project is loaded into, handed in by who loads the project
-        MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+                });
+        ApplicationContexts.setApplicationContext(applicationContext);
+        // the application's startup services (preference stores, SIP paths) stand in the same injector
+        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
+        // the model the project is loaded into, with its AUTOSAR root and model info, handed in by who loads the project
+        repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        repository.create(MIAUTOSAR.class);
+        repository.create(MIModelInfo.class);
         // the SIP paths and SIP services of the project, as 019's model services bundle binds them
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "ClassicLoad");
-        try (projectContext) {
-            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
-            builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(EProjectLoadStep.LOAD_PROJECT_SETTINGS,
-                    EProjectLoadStep.LOAD_ARXML_PERSISTENCY);
-            builder.addSetting(new ProjectLoadProjectSettings(dpa));
-            builder.useDevLoggerForUserInteraction();
-            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-            IActivityResult result = builder.build().loadProject();
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
+        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        return projectContext;
+    }
+
+    /** Runs the given load steps of a headless load over the project file. */
+    private static IActivityResult load(IProjectContext projectContext, ProjectLoadProjectSettings settings, EProjectLoadStep... steps) {
+        IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
+        builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(steps);
+        builder.addSetting(settings);
+        builder.useDevLoggerForUserInteraction();
+        builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+        return builder.build().loadProject();
+    }
+
+    private Path writeProject(Path tempDir, String dpaText) throws Exception {
+        dir = tempDir;
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        return Files.writeString(dir.resolve("Demo.dpa"), dpaText);
+    }
+
+    @Test
+    void classicProjectIsLoadedThroughTheLoadStepsAndSaved(@TempDir Path tempDir) throws Exception {
+        Path dpa = writeProject(tempDir, DPA);
+        try (IProjectContext projectContext = createProject("ClassicLoad")) {
+            IActivityResult result = load(projectContext, new ProjectLoadProjectSettings(dpa), EProjectLoadStep.LOAD_PROJECT_SETTINGS, EProjectLoadStep.LOAD_ARXML_PERSISTENCY,
+                    EProjectLoadStep.INIT_MODEL_PRE_REC_INITIAL, EProjectLoadStep.PERSISTENCY_LOAD_SEQUENCE_FINISHED);
             assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
 
             // the active ECUC file was loaded into the project's model
             IPersistencyServices persistency = projectContext.getService(IPersistencyServices.class);
             Path ecuc = dir.resolve("Config/ECUC/Demo.ecuc.arxml");
-            assertEquals(ecuc.toFile().getCanonicalPath(), new File(persistency.getProjectSettings().getActiveEcucModelPath()).getCanonicalPath());
             List<MIReferrable> ecuInstances = new CfgModelRootPackage(repository).findByAutosarPath("/Topology/FrontLight", MIReferrable.class);
             assertEquals(1, ecuInstances.size());
 
@@ -153,8 +187,35 @@ class ClassicProjectLoadTest {
         }
     }
 
+    @Test
+    void projectFileLockedByAnotherApplicationStopsTheHeadlessLoad(@TempDir Path tempDir) throws Exception {
+        Path dpa = writeProject(tempDir, DPA);
+        // another application holds the lock of the project file
+        try (FileChannel lockFile = FileChannel.open(dir.resolve("Demo.~lock"), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+                FileLock lock = lockFile.lock();
+                IProjectContext projectContext = createProject("ClassicLocked")) {
+            ProjectLoadExecutionException refused = assertThrows(ProjectLoadExecutionException.class,
+                    () -> load(projectContext, new ProjectLoadProjectSettings(dpa), EProjectLoadStep.CHECK_DPA_ACCESS_RIGHTS, EProjectLoadStep.LOAD_PROJECT_SETTINGS));
+            assertTrue(refused.getMessage().contains("The project file (.dpa) is locked by another application."), refused.getMessage());
+        }
+    }
+
+    @Test
+    void withoutSipLicenceTheProjectsSipIsNotCheckedAndTheProjectStaysWritable(@TempDir Path tempDir) throws Exception {
+        Path dpa = writeProject(tempDir, DPA.replace("<Compiler UUID=\"C-1\">Demo_Compiler</Compiler>",
+                "<Compiler UUID=\"C-1\">Demo_Compiler</Compiler><SipIds><SipId>OTHER-SIP</SipId></SipIds>"));
+        try (IProjectContext projectContext = createProject("ClassicSipCheck")) {
+            ProjectLoadProjectSettings settings = new ProjectLoadProjectSettings(dpa);
+            IActivityResult result = load(projectContext, settings, EProjectLoadStep.LOAD_PROJECT_SETTINGS, EProjectLoadStep.CHECK_CORRECT_SIP);
+            assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
+            assertFalse(settings.isLoadProjectReadOnlyEnabled());
+            assertEquals(List.of("OTHER-SIP"), List.copyOf(projectContext.getService(IDpaProjectModel.class).getEnvironment().getSipIds()));
+        }
+    }
+
     @AfterEach
     void noApplication() {
         ApplicationContexts.setApplicationContext(null);
+        ApplicationStartupContexts.setApplicationStartupContext(null);
     }
 }

@@ -4,7 +4,9 @@ import com.vector.cfg.consistency.contribution.ERuleEventType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IDeletedObjectsInfo;
+import com.vector.cfg.model.access.internal.DeletedObjectsAccessProvider;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 
 /**
  * A model event the consistency service hands to a validator.
@@ -43,7 +45,7 @@ final class RuleEvent implements IRuleEvent
     @Override
     public DefRef getSourceDefRef()
     {
-        return null;
+        return source instanceof MIHasDefinition ? DefRef.tryCreate((MIHasDefinition) source) : null;
     }
 
     @Override
@@ -67,7 +69,7 @@ final class RuleEvent implements IRuleEvent
     @Override
     public IDeletedObjectsInfo getSourceInfo()
     {
-        return null;
+        return new DeletedObjectsAccessProvider().getObjectInfo(source);
     }
 
     @Override
