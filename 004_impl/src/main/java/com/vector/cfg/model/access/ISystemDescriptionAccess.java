@@ -42,8 +42,8 @@ public interface ISystemDescriptionAccess {
    String getFlatSoftwareCompositionPath();
 
    /**
-    * @return the model class of the name (e.g. "System") in the metamodel of the AUTOSAR version, or of the
-    *         project's version if null
+    * @return the model class of the name (e.g. "System") in the metamodel of the AUTOSAR version (the first of the
+    *         name where the version is null or has none of that name), or null if the metamodel has none
     */
    @SuppressWarnings("rawtypes")
    MDFClass getRefClass(String className, IVersion version);
