@@ -1,12 +1,18 @@
 package com.vector.cfg.console.base.internal;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.app.changenotification.IChangeNotification;
+import com.vector.cfg.app.changenotification.internal.ChangeNotification;
 import com.vector.cfg.console.base.IConsoleUsecaseCreator;
 import com.vector.cfg.core.IFeatureManager;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.IApplSIPService;
+import com.vector.cfg.core.sip.IRedistributableService;
+import com.vector.cfg.core.sip.internal.ApplSIPSettingOptionsServiceStandIn;
 import com.vector.cfg.core.sip.internal.ApplSIPServiceStandIn;
+import com.vector.cfg.core.sip.internal.RedistributableServiceStandIn;
 import com.vector.cfg.core.sip.amsr.ISipVersionServiceAmsr;
+import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 import com.vector.cfg.license.appservice.IAppLicenseAccess;
 
 /**
@@ -21,6 +27,9 @@ public class ConsoleApplModule extends AbstractModule {
         bind(IApplSIPPathService.class).to(ConsoleSIPPathService.class);
         bind(IApplSIPService.class).to(ApplSIPServiceStandIn.class);
         bind(com.vector.cfg.core.sip.msr.IApplSIPService.class).to(IApplSIPService.class);
+        bind(IApplSIPSettingOptionsService.class).to(ApplSIPSettingOptionsServiceStandIn.class);
+        bind(IRedistributableService.class).to(RedistributableServiceStandIn.class);
+        bind(IChangeNotification.class).to(ChangeNotification.class);
         bind(ISipVersionServiceAmsr.class).to(SipVersionServiceAmsr.class);
         bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
         bind(IFeatureManager.class).to(FeatureManager.class);
