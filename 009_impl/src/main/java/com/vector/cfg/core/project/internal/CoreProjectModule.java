@@ -5,10 +5,14 @@ import com.vector.cfg.core.project.IProjectConfigInformationManager;
 import com.vector.cfg.core.project.phase.IProjectPhaseChanger;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.core.project.phase.internal.ProjectPhaseSupervisor;
+import com.vector.cfg.model.state.ICeStateSystemSupervisorProvider;
+import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.state.IFakedProjectStateForCeState;
+import com.vector.cfg.model.state.internal.CeStateSystemSupervisorProvider;
+import com.vector.cfg.model.state.internal.CeStateUserSupervisorProvider;
 import com.vector.cfg.model.state.internal.FakedProjectStateForCeState;
 
-/** The project services of the project itself: its phase (one supervisor, which also changes it), its configuration information and the project state faked for an update. */
+/** The project services of the project itself: its phase (one supervisor, which also changes it), its configuration information, the project state faked for an update and the states of its configuration elements (as the user and as the system see them). */
 public class CoreProjectModule extends AbstractModule {
 
     @Override
@@ -18,5 +22,7 @@ public class CoreProjectModule extends AbstractModule {
         bind(IProjectPhaseChanger.class).to(ProjectPhaseSupervisor.class);
         bind(IProjectConfigInformationManager.class).to(ProjectConfigInformationManager.class);
         bind(IFakedProjectStateForCeState.class).to(FakedProjectStateForCeState.class);
+        bind(ICeStateUserSupervisorProvider.class).to(CeStateUserSupervisorProvider.class);
+        bind(ICeStateSystemSupervisorProvider.class).to(CeStateSystemSupervisorProvider.class);
     }
 }

@@ -1,0 +1,154 @@
+package com.vector.cfg.model.rules.impl.changeinspector;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
+import com.vector.cfg.model.rules.IChangeInspectorRuleEngine;
+import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal;
+import com.vector.cfg.model.state.EReadonlyFlagPermission;
+import com.vector.cfg.model.state.EReadonlyFlagScope;
+import com.vector.cfg.model.state.IReadonlyFlagManager;
+import com.vector.cfg.model.uow.UowPhase;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The change inspector's rule engine, as the project joins it, gets the model change events of a unit of work and
+ * reports the changes it vetoes with their reasons; what the user and the system may change follows the states of the
+ * configuration elements.
+ */
+class ChangeInspectorRuleEngineTest {
+
+    private final MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+
+    private final List<MDFFeatureEvent> events = new ArrayList<>();
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
+            "com.vector.cfg.model.uow", "com.vector.cfg.core.project", "com.vector.cfg.model.rules.impl");
+    }
+
+    /** The inspector of a unit of work as the engine reports to it: its phase and the vetoes (reason, object). */
+    private record Inspector(IProjectContext projectContext, UowPhase phase, List<Map.Entry<String, MIObject>> errors)
+        implements IChangeInspectorInternal {
+
+        @Override
+        public void addError(String message, MIObject source) {
+            errors.add(Map.entry(message, source));
+        }
+
+        @Override
+        public IProjectContext getProjectContext() {
+            return projectContext;
+        }
+
+        @Override
+        public boolean isIgnoredObject(MIObject objectToCheck) {
+            return false;
+        }
+
+        @Override
+        public boolean hasChildRelation(MIObject parent, MIObject child, MDFRelationInfo relation) {
+            return child.miImmediateComposite() == parent;
+        }
+
+        @Override
+        public boolean hasChildRelation(MIObject parent, MIObject child, String roleName) {
+            return child.miImmediateComposite() == parent;
+        }
+
+        @Override
+        public UowPhase getCurrentUowPhase() {
+            return phase;
+        }
+
+        @Override
+        public boolean isCEPartOfUserFocusedParameter(MIObject container) {
+            return false;
+        }
+    }
+
+    private MIContainer container(String name) {
+        MIContainerDefARRef definition = repository.create(MIContainerDefARRef.class);
+        definition.setValue("/Defs/Mod/Group");
+        MIContainer container = repository.create(MIContainer.class);
+        container.setName(name);
+        container.setDefinitionRef(definition);
+        return container;
+    }
+
+    /** Runs the engine on the events of the work, in the phase, and returns the vetoes. */
+    private List<Map.Entry<String, MIObject>> inspect(IProjectContext projectContext, UowPhase phase, Runnable work) {
+        events.clear();
+        repository.operationStarted();
+        work.run();
+        repository.operationFinished();
+        IChangeInspectorRuleEngine engine = projectContext.getService(IChangeInspectorRuleEngine.class);
+        Inspector inspector = new Inspector(projectContext, phase, new ArrayList<>());
+        engine.initializeRuleEngine(inspector);
+        assertTrue(engine.executeChecksOnEvents(List.copyOf(events)));
+        return inspector.errors();
+    }
+
+    @Test
+    void duplicateShortNamesAndChangesOfReadOnlyElementsAreVetoedWithTheirReasons() {
+        MIARPackage pkg = repository.create(MIARPackage.class);
+        pkg.setName("P");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(pkg);
+        MIModuleConfiguration module = repository.create(MIModuleConfiguration.class);
+        module.setName("Mod");
+        pkg.getElement().add(module);
+        module.getSubContainer().add(container("C"));
+        repository.addFeatureListener(events::addAll);
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ChangeInspector");
+        try (projectContext) {
+            // a second container of the same short name in one unit of work
+            MIContainer second = container("D");
+            List<Map.Entry<String, MIObject>> vetoes = inspect(projectContext, UowPhase.AFTER_OPERATIONS, () -> {
+                module.getSubContainer().add(second);
+                second.setName("C");
+            });
+            assertEquals(1, vetoes.size(), vetoes.toString());
+            assertEquals(second, vetoes.get(0).getValue());
+            assertTrue(vetoes.get(0).getKey().contains("The short name \"C\" is used 2 times in /P/Mod"), vetoes.get(0).getKey());
+
+            // the container is made read-only for the user: renaming it is vetoed with the flag as reason, as is
+            // deleting it; a solving action (the system) may still rename it
+            projectContext.getService(IReadonlyFlagManager.class).setObjectReadonly(second, EReadonlyFlagScope.USER,
+                EReadonlyFlagPermission.DENY_CHANGE_AND_DELETION, "Workflow");
+            vetoes = inspect(projectContext, UowPhase.AFTER_OPERATIONS, () -> second.setName("E"));
+            assertEquals(1, vetoes.size(), vetoes.toString());
+            assertTrue(vetoes.get(0).getKey().startsWith("Modification by User: "), vetoes.get(0).getKey());
+            assertTrue(vetoes.get(0).getKey().contains("The Configuration Entity is not changeable:"), vetoes.get(0).getKey());
+            assertTrue(vetoes.get(0).getKey().contains("This object is read-only: Workflow"), vetoes.get(0).getKey());
+            assertEquals(List.of(), inspect(projectContext, UowPhase.BEFORE_VALIDATION, () -> second.setName("F")));
+            vetoes = inspect(projectContext, UowPhase.AFTER_OPERATIONS, second::refDelete);
+            assertEquals(1, vetoes.size(), vetoes.toString());
+            assertTrue(vetoes.get(0).getKey().startsWith("Readonly Configuration Entities can not be deleted by the user"),
+                vetoes.get(0).getKey());
+        }
+    }
+}
