@@ -9,6 +9,7 @@ import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseOpening;
 import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseToLoaded;
 import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseToProjectInit;
 import com.vector.cfg.project.internal.projectload.EnableReadOnlyModeProjectLoadStep;
+import com.vector.cfg.project.internal.projectload.InitUnitOfWorkProjectLoadStep;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
@@ -34,6 +35,7 @@ public class ProjectManagementProjectContextModule extends AbstractModule {
         install(ChangeProjectPhaseToLoaded.installationDescription());
         install(ChangeProjectPhaseOpening.installationDescription());
         install(EnableReadOnlyModeProjectLoadStep.installationDescription());
+        install(InitUnitOfWorkProjectLoadStep.installationDescription());
 
         // IProjectUserSettings is bound to the implementation for the current platform.
         MicrosarPlatformBindings.bindCurrentPlatform(binder(), IProjectUserSettings.class);

@@ -23,6 +23,8 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.util.Modules;
+import com.vector.cfg.business.Contract;
+import com.vector.cfg.business.IContract;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
@@ -43,6 +45,7 @@ import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.project.loader.ProjectLoadExecutionException;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
 import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
 import com.vector.cfg.util.ExtensionRegistryForTests;
@@ -59,8 +62,8 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
- * Job of the persistency: a classic project (.dpa file with an active ECUC file) is loaded through the project loader's
- * load steps into a project context, and saved back; the headless load's access check refuses a locked project file,
+ * Job of the persistency: a classic project (.dpa file with an active ECUC file) is loaded through the load steps of the
+ * project loader's headless use case into a project context, and saved back; the headless load's access check refuses a locked project file,
  * and its SIP check keeps the project's SIP where no SIP licence is read.
  */
 class ClassicProjectLoadTest {
@@ -76,7 +79,7 @@ class ClassicProjectLoadTest {
               </Environment>
               <Folders>
                 <ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source>
-                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP>
+                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP><AUTOSAR>.\\Config\\AUTOSAR</AUTOSAR>
               </Folders>
               <Tools/>
               <Input><ECUINST>FrontLight</ECUINST></Input>
@@ -101,12 +104,32 @@ class ClassicProjectLoadTest {
             </AUTOSAR>
             """;
 
+    /** The AUTOSAR standard definitions of the project, in its AUTOSAR folder. */
+    private static final String STANDARD_DEFINITIONS = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>AUTOSAR</SHORT-NAME>
+                  <AR-PACKAGES>
+                    <AR-PACKAGE>
+                      <SHORT-NAME>EcucDefs</SHORT-NAME>
+                      <ELEMENTS>
+                        <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                      </ELEMENTS>
+                    </AR-PACKAGE>
+                  </AR-PACKAGES>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
         ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
                 "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
                 "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
-                "com.vector.cfg.project.loader");
+                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr");
     }
 
     private Path dir;
@@ -124,6 +147,8 @@ class ClassicProjectLoadTest {
             binder.install(new UserInteractionApplModule());
             binder.install(new ConsoleApplModule());
             binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
+            // the contract of the application, as its scripting module binds it
+            binder.bind(IContract.class).to(Contract.class);
         };
         // the application context over the application's services, handed in as the console program does
         Injector applicationInjector = Guice.createInjector(application);
@@ -151,8 +176,10 @@ class ClassicProjectLoadTest {
 
     /** Runs the given load steps of a headless load over the project file. */
     private static IActivityResult load(IProjectContext projectContext, ProjectLoadProjectSettings settings, EProjectLoadStep... steps) {
-        IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
-        builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(steps);
+        return load(projectContext.getService(IProjectLoaderBuilder.class).clearStepsToExecute().addStepsToExecuteWithoutDependencies(steps), settings);
+    }
+
+    private static IActivityResult load(IProjectLoaderBuilder builder, ProjectLoadProjectSettings settings) {
         builder.addSetting(settings);
         builder.useDevLoggerForUserInteraction();
         builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
@@ -163,15 +190,18 @@ class ClassicProjectLoadTest {
         dir = tempDir;
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
         return Files.writeString(dir.resolve("Demo.dpa"), dpaText);
     }
 
     @Test
-    void classicProjectIsLoadedThroughTheLoadStepsAndSaved(@TempDir Path tempDir) throws Exception {
+    void classicProjectIsLoadedThroughTheHeadlessUseCaseAndSaved(@TempDir Path tempDir) throws Exception {
         Path dpa = writeProject(tempDir, DPA);
         try (IProjectContext projectContext = createProject("ClassicLoad")) {
-            IActivityResult result = load(projectContext, new ProjectLoadProjectSettings(dpa), EProjectLoadStep.LOAD_PROJECT_SETTINGS, EProjectLoadStep.LOAD_ARXML_PERSISTENCY,
-                    EProjectLoadStep.INIT_MODEL_PRE_REC_INITIAL, EProjectLoadStep.PERSISTENCY_LOAD_SEQUENCE_FINISHED);
+            // the load steps of the headless use case
+            IActivityResult result = load(projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS),
+                    new ProjectLoadProjectSettings(dpa));
             assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
 
             // the active ECUC file was loaded into the project's model

@@ -196,8 +196,9 @@ public final class ProjectLoadStepInstaller implements Module
                     = this.stepClass.getAnnotation(ProjectLoadUserInteractionRestriction.class);
             if (annotation != null)
             {
-                binder.bind((Class<IProjectLoadStep>) this.stepInterfaceClass).annotatedWith(annotation).to(this.stepClass)
-                        .in(ProjectLoadScoped.class);
+                // linked to the step class under the same annotation: the load runs that one instance of the step
+                binder.bind((Class<IProjectLoadStep>) this.stepInterfaceClass).annotatedWith(annotation)
+                        .to(Key.get((Class<IProjectLoadStep>) this.stepClass, annotation)).in(ProjectLoadScoped.class);
                 // Adds the unannotated interface binding only when
                 // addGeneralInterfaceBindingForGuiAndHeadless was called. At most one installer
                 // per interface may request it, because Guice rejects two bindings of the same

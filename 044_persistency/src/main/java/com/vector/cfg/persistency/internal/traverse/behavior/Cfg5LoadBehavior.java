@@ -63,9 +63,10 @@ public final class Cfg5LoadBehavior implements IPersistencyLoadBehavior
 
       // Remember whether the element was already mapped to this location before mapping it now
       this.alreadyLoaded = persistencyLocationMapper.isMappedTo((MIObject) fileElement, persistencyLocation);
-      // The alreadyLoaded check must come before this call. Once setMapping has run, the element
-      // is always mapped, so the flag would always read true.
-      persistencyLocationMapper.setMapping((MIObject) fileElement, persistencyLocation);
+      // The alreadyLoaded check must come before this call. Once the mapping is added, the element
+      // is always mapped, so the flag would always read true. The root keeps the locations of the
+      // files loaded before; their content stays mapped to them.
+      persistencyLocationMapper.addMappingForSubtree((MIObject) fileElement, persistencyLocation);
 
       // The error handler is given this behavior and the listener from the project's
       // IParserErrorListenerProvider.
@@ -87,7 +88,7 @@ public final class Cfg5LoadBehavior implements IPersistencyLoadBehavior
    @Override
    public void mapPersistencyLocation(IModelObject fileElement)
    {
-      persistencyLocationMapper.setMapping((MIObject) fileElement, persistencyLocation);
+      persistencyLocationMapper.addMappingForSubtree((MIObject) fileElement, persistencyLocation);
    }
 
    @Override
