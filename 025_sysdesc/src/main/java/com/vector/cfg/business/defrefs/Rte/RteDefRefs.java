@@ -28,7 +28,8 @@ public final class RteDefRefs {
 
     // [ANY]/Rte/RteSwComponentInstance
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> RTE_SW_COMPONENT_INSTANCE_DEFREF = DefRef.create("/[ANY]",
-            "Rte/RteSwComponentInstance", MIParamConfContainerDef.class, MIContainer.class, Void.class);
+            "Rte/RteSwComponentInstance", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
     // [ANY]/Rte/RteSwComponentInstance/RteSoftwareComponentInstanceRef
     public static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> RTE_RTESWCOMPONENTINSTANCE_RTE_SOFTWARE_COMPONENT_INSTANCE_REF_DEFREF = DefRef.create(
@@ -37,7 +38,8 @@ public final class RteDefRefs {
 
     // [ANY]/Rte/RteSwComponentInstance/RteNvRamAllocation
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> RTE_NV_RAM_ALLOCATION_DEFREF = DefRef.create("/[ANY]",
-            "Rte/RteSwComponentInstance/RteNvRamAllocation", MIParamConfContainerDef.class, MIContainer.class, Void.class);
+            "Rte/RteSwComponentInstance/RteNvRamAllocation", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
     public static final TypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue> RTE_NVM_BLOCK_REF_DEFREF = DefRef.create(
             "/[ANY]", "Rte/RteSwComponentInstance/RteNvRamAllocation/RteNvmBlockRef", MISymbolicNameReferenceParamDef.class,

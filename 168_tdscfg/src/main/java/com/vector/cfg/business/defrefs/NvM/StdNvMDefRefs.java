@@ -31,7 +31,8 @@ public final class StdNvMDefRefs {
 
     // [ANY]/NvM/NvMCommon
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> NVM_COMMON_DEFREF = DefRef.create("/[ANY]",
-            "NvM/NvMCommon", MIParamConfContainerDef.class, MIContainer.class, Void.class);
+            "NvM/NvMCommon", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     // [ANY]/NvM/NvMCommon/NvMApiConfigClass
     public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> NVM_API_CONFIG_CLASS_DEFREF = DefRef.create("/[ANY]",
@@ -43,7 +44,8 @@ public final class StdNvMDefRefs {
 
     // [ANY]/NvM/NvMBlockDescriptor
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> NVM_BLOCK_DESCRIPTOR_DEFREF = DefRef.create("/[ANY]",
-            "NvM/NvMBlockDescriptor", MIParamConfContainerDef.class, MIContainer.class, Void.class);
+            "NvM/NvMBlockDescriptor", MIParamConfContainerDef.class, MIContainer.class, Void.class,
+            TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
 
     // [ANY]/NvM/NvMBlockDescriptor/NvMBlockCrcType
     public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> NVM_BLOCK_CRC_TYPE_DEFREF = DefRef.create("/[ANY]",
