@@ -176,15 +176,24 @@ class CeState implements ICeState {
 
     @Override
     public List<String> getNotCreatableChildReasons(DefRef definition, Object childType, boolean checkMultiplicity) {
+        return notCreatableChildReasons(definition, checkMultiplicity, 0);
+    }
+
+    /**
+     * @param added the number of children of the definition that stand already in the model though their creation is
+     *            asked about (the change inspector asks after the change)
+     */
+    private List<String> notCreatableChildReasons(DefRef definition, boolean checkMultiplicity, int added) {
         List<String> reasons = reasons(false);
         if (checkMultiplicity && definition != null) {
             MIParamConfMultiplicity childDefinition = definition.getDefinitionObject(projectContext);
-            if (childDefinition != null) {
-                BigInteger upper = projectContext.getService(IEcucDefinitionAccess.class).def(childDefinition).getMultiplicity().getUpper();
+            Optional<IEcucDefinitionAccess> definitionAccess = service(IEcucDefinitionAccess.class);
+            if (childDefinition != null && definitionAccess.isPresent()) {
+                BigInteger upper = definitionAccess.get().def(childDefinition).getMultiplicity().getUpper();
                 int count = object instanceof MIHasContainer parent
                     ? service(IModelAccess.class).map(access -> access.getChildrenByDefinition(parent, definition).size()).orElse(0)
                     : 0;
-                if (BigInteger.valueOf(count).compareTo(upper) >= 0) {
+                if (BigInteger.valueOf(count - added).compareTo(upper) >= 0) {
                     reasons.add("The upper multiplicity " + upper + " of " + definition.getDefRefString() + " is reached");
                 }
             }
@@ -224,7 +233,7 @@ class CeState implements ICeState {
 
     @Override
     public List<String> getNotCreatableChildReasons4ChangeInspector(String definition, Object childType, boolean checkMultiplicity) {
-        return getNotCreatableChildReasons(definition == null ? null : DefRef.create(definition), childType, checkMultiplicity);
+        return notCreatableChildReasons(definition == null ? null : DefRef.create(definition), checkMultiplicity, 1);
     }
 
     @Override
