@@ -10,6 +10,7 @@ import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.access.IModelObjectKeyFactory;
 import com.vector.cfg.model.access.IModelStructuredTextAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferencedSysDescrUuidsHandler;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAccess;
@@ -80,6 +81,7 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(ISystemDescriptionAr3xAccess.class).to(SystemDescriptionAr3xAccess.class);
         bind(ISystemDescriptionAccess.class).to(SystemDescriptionAccess.class);
         bind(IModelStructuredTextAccess.class).to(ModelStructuredTextAccess.class);
+        bind(IReferencedSysDescrUuidsHandler.class).to(ReferencedSysDescrUuidsHandler.class);
         bind(IMdfModelInfo.class).to(MdfModelInfo.class);
         bind(IModelObjectKeyFactory.class).to(ModelObjectKeyFactory.class);
         bind(IGeneratedLatestBindingTimeInfos.class).to(GeneratedLatestBindingTimeInfos.class);
