@@ -9,7 +9,12 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal;
 import com.vector.cfg.model.state.EReadonlyFlagPermission;
@@ -46,7 +51,7 @@ class ChangeInspectorRuleEngineTest {
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
         ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.model.uow", "com.vector.cfg.core.project", "com.vector.cfg.model.rules.impl");
+            "com.vector.cfg.model.query", "com.vector.cfg.model.uow", "com.vector.cfg.core.project", "com.vector.cfg.model.rules.impl");
     }
 
     /** The inspector of a unit of work as the engine reports to it: its phase and the vetoes (reason, object). */
@@ -98,6 +103,14 @@ class ChangeInspectorRuleEngineTest {
         return container;
     }
 
+    private MINumericalValue size() {
+        MIConfigParameterARRef definition = repository.create(MIConfigParameterARRef.class);
+        definition.setValue("/Defs/Mod/Group/Size");
+        MINumericalValue value = repository.create(MINumericalValue.class);
+        value.setDefinitionRef(definition);
+        return value;
+    }
+
     /** Runs the engine on the events of the work, in the phase, and returns the vetoes. */
     private List<Map.Entry<String, MIObject>> inspect(IProjectContext projectContext, UowPhase phase, Runnable work) {
         events.clear();
@@ -112,14 +125,30 @@ class ChangeInspectorRuleEngineTest {
     }
 
     @Test
-    void duplicateShortNamesAndChangesOfReadOnlyElementsAreVetoedWithTheirReasons() {
+    void duplicateShortNamesChangesOfReadOnlyElementsAndTooManyParametersAreVetoedWithTheirReasons() {
         MIARPackage pkg = repository.create(MIARPackage.class);
         pkg.setName("P");
-        repository.create(MIAUTOSAR.class).getSubPackage().add(pkg);
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        autosar.getSubPackage().add(pkg);
+        // the definitions: a container of one integer parameter at most
+        MIARPackage defs = repository.create(MIARPackage.class);
+        defs.setName("Defs");
+        autosar.getSubPackage().add(defs);
+        MIModuleDef moduleDef = repository.create(MIModuleDef.class);
+        moduleDef.setName("Mod");
+        defs.getElement().add(moduleDef);
+        MIParamConfContainerDef groupDef = repository.create(MIParamConfContainerDef.class);
+        groupDef.setName("Group");
+        moduleDef.getSubContainer().add(groupDef);
+        MIIntegerParamDef sizeDef = repository.create(MIIntegerParamDef.class);
+        sizeDef.setName("Size");
+        groupDef.getParameter().add(sizeDef);
         MIModuleConfiguration module = repository.create(MIModuleConfiguration.class);
         module.setName("Mod");
         pkg.getElement().add(module);
-        module.getSubContainer().add(container("C"));
+        MIContainer first = container("C");
+        module.getSubContainer().add(first);
+        first.getParameter().add(size());
         repository.addFeatureListener(events::addAll);
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
@@ -149,6 +178,14 @@ class ChangeInspectorRuleEngineTest {
             assertEquals(1, vetoes.size(), vetoes.toString());
             assertTrue(vetoes.get(0).getKey().startsWith("Readonly Configuration Entities can not be deleted by the user"),
                 vetoes.get(0).getKey());
+
+            // a second parameter of a definition that allows one is vetoed, as the container's state tells
+            MINumericalValue secondSize = size();
+            vetoes = inspect(projectContext, UowPhase.AFTER_OPERATIONS, () -> first.getParameter().add(secondSize));
+            assertEquals(1, vetoes.size(), vetoes.toString());
+            assertEquals(secondSize, vetoes.get(0).getValue());
+            assertTrue(vetoes.get(0).getKey().contains("Creation of parameter is not allowed:"), vetoes.get(0).getKey());
+            assertTrue(vetoes.get(0).getKey().contains("The upper multiplicity 1 of /Defs/Mod/Group/Size is reached"), vetoes.get(0).getKey());
         }
     }
 }
