@@ -36,6 +36,7 @@ import com.vector.cfg.model.variance.IPostBuildCondition;
 import com.vector.cfg.model.variance.IPostBuildConditionWithParents;
 import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.variance.IPostBuildVariantCriterion;
+import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.model.variance.IVariantObjectVisitor;
 import com.vector.cfg.model.variance.IVariantObjectVisitorStopTraversal;
 import com.vector.cfg.model.view.config.IModelView;
@@ -56,11 +57,13 @@ import ru.novosoft.mdf.ext.MDFObject;
 public class ModelVarianceAccess implements IModelVarianceAccess, IEcucModelVarianceAccess
 {
    private final IProjectContext projectContext;
+   private final IProjectVarianceAccess projectVariance;
 
    @Inject
-   public ModelVarianceAccess(IProjectContext projectContext)
+   public ModelVarianceAccess(IProjectContext projectContext, IProjectVarianceAccess projectVariance)
    {
       this.projectContext = projectContext;
+      this.projectVariance = projectVariance;
    }
 
    @Override
@@ -91,11 +94,18 @@ public class ModelVarianceAccess implements IModelVarianceAccess, IEcucModelVari
             Optional<BigInteger> value = BigIntegerValueVariationPointMapper.IVVP_MAPPER.getValueFromVp(condition.getValue());
             if (criterion != null && value.isPresent())
             {
-               pairs.add(new PostBuildCriterionValuePair(new PostBuildCriterion(criterion, projectContext), value.get(), condition));
+               pairs.add(new PostBuildCriterionValuePair(criterionOf(criterion), value.get(), condition));
             }
          }
       }
       return pairs;
+   }
+
+   /** The criterion as the project's evaluated variant set holds it, else as the model holds it. */
+   private IPostBuildVariantCriterion criterionOf(MIPostBuildVariantCriterion criterion)
+   {
+      return projectVariance.getEvaluatedVariantSet().flatMap(evs -> evs.getPostBuildCriterion(criterion.getName()))
+         .orElseGet(() -> new PostBuildCriterion(criterion, projectContext));
    }
 
    @Override

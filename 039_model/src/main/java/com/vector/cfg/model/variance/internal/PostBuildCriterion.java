@@ -31,11 +31,21 @@ final class PostBuildCriterion implements IPostBuildVariantCriterion
 
    private final MIPostBuildVariantCriterion criterion;
    private final IProjectContext projectContext;
+   private final boolean communication;
+   private final boolean diagnostics;
 
+   /** A criterion of no evaluated variant set, which names neither a communication nor a diagnostics criterion. */
    PostBuildCriterion(MIPostBuildVariantCriterion criterion, IProjectContext projectContext)
+   {
+      this(criterion, projectContext, false, false);
+   }
+
+   PostBuildCriterion(MIPostBuildVariantCriterion criterion, IProjectContext projectContext, boolean communication, boolean diagnostics)
    {
       this.criterion = criterion;
       this.projectContext = projectContext;
+      this.communication = communication;
+      this.diagnostics = diagnostics;
    }
 
    @Override
@@ -89,19 +99,19 @@ final class PostBuildCriterion implements IPostBuildVariantCriterion
    @Override
    public List<IPostBuildCriterionValue> getValuesUsedInPredefinedVariants()
    {
-      throw new UnsupportedOperationException("Not written: the predefined variants are those of the project's evaluated variant set.");
+      throw new UnsupportedOperationException("Not written: nothing in the program asks a criterion for the values its predefined variants use.");
    }
 
    @Override
    public boolean isCommunicationCriterion()
    {
-      throw new UnsupportedOperationException("Not written: the project's evaluated variant set names its communication criterion.");
+      return communication;
    }
 
    @Override
    public boolean isDiagnosticsCriterion()
    {
-      throw new UnsupportedOperationException("Not written: the project's evaluated variant set names its diagnostics criterion.");
+      return diagnostics;
    }
 
    @Override

@@ -7,6 +7,8 @@ import java.util.Optional;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIEvaluatedVariantSet;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterionARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPredefinedVariant;
@@ -20,23 +22,28 @@ import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.project.contribution.IEvsValidationResult;
+import com.vector.cfg.util.IProjectContext;
 
 /**
  * The variance of a project as its model views hold it: the views of the model view manager name the project's variance
- * type and predefined variant views. The evaluated variant set, its predefined variants and post-build criteria exist
- * only in a variant project; the model views of a project without variance name none of them.
+ * type and predefined variant views. The evaluated variant set is the one of the model at the path the project's
+ * variance settings name; a project without such settings or set has none.
  */
 @Singleton
 public class ProjectVarianceAccess implements IProjectVarianceAccess
 {
    private final IModelViewManagerCoreInternal modelViewManager;
+   private final IReferrableAccess referrableAccess;
+   private final IProjectContext projectContext;
 
    private volatile ProjectVarianceInitialValues initialValues;
 
    @Inject
-   public ProjectVarianceAccess(IModelViewManagerCoreInternal modelViewManager)
+   public ProjectVarianceAccess(IModelViewManagerCoreInternal modelViewManager, IReferrableAccess referrableAccess, IProjectContext projectContext)
    {
       this.modelViewManager = modelViewManager;
+      this.referrableAccess = referrableAccess;
+      this.projectContext = projectContext;
    }
 
    @Override
@@ -67,7 +74,14 @@ public class ProjectVarianceAccess implements IProjectVarianceAccess
    @Override
    public Optional<IEvaluatedVariantSet> getEvaluatedVariantSet()
    {
-      return Optional.empty();
+      ProjectVarianceInitialValues values = initialValues;
+      if (values == null || values.getEvaluatedVariantSetPath() == null)
+      {
+         return Optional.empty();
+      }
+      return Optional.ofNullable(referrableAccess.getReferrableByPath(values.getEvaluatedVariantSetPath()))
+         .filter(MIEvaluatedVariantSet.class::isInstance)
+         .map(evs -> new EvaluatedVariantSet((MIEvaluatedVariantSet) evs, values, projectContext));
    }
 
    @Override
@@ -91,7 +105,7 @@ public class ProjectVarianceAccess implements IProjectVarianceAccess
    @Override
    public String getEVSHashValue()
    {
-      // the hash is of the evaluated variant set; the model views of this project name none
+      // the evaluated variant sets of the model hold no hash value
       return "";
    }
 
