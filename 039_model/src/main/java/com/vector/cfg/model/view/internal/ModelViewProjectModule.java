@@ -1,9 +1,11 @@
 package com.vector.cfg.model.view.internal;
 
 import com.vector.cfg.model.access.ecuconfiguration.IEcucModelVarianceAccess;
+import com.vector.cfg.model.base.api.initialization.IModelInitializer;
 import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.model.variance.internal.ModelVarianceAccess;
+import com.vector.cfg.model.variance.internal.ProjectVarianceInitializer;
 import com.vector.cfg.model.variance.internal.ProjectVarianceAccess;
 import com.google.inject.AbstractModule;
 import com.vector.cfg.model.asr.view.api.IModelViewBaseManager;
@@ -21,6 +23,7 @@ public class ModelViewProjectModule extends AbstractModule {
         bind(IProjectVarianceAccess.class).to(ProjectVarianceAccess.class);
         bind(IModelVarianceAccess.class).to(ModelVarianceAccess.class);
         bind(IEcucModelVarianceAccess.class).to(ModelVarianceAccess.class);
+        IModelInitializer.guice(binder()).addBinding().to(ProjectVarianceInitializer.class);
         bind(IModelViewManager.class).to(ModelViewManager.class);
         bind(IModelViewBaseManager.class).to(ModelViewManager.class);
         bind(IBindingTimeViewService.class).to(BindingTimeViewService.class);

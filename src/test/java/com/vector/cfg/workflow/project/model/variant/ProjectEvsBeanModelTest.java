@@ -3,6 +3,8 @@ package com.vector.cfg.workflow.project.model.variant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.vector.cfg.core.project.EProjectUpdateState;
+import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
+import com.vector.cfg.model.base.api.initialization.IModelInitializerProperties;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompu;
@@ -23,6 +25,9 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIP
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPredefinedVariant;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
 import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.BigIntegerValueVariationPointMapper;
+import com.vector.cfg.model.uow.ETransactionPolicy;
+import com.vector.cfg.model.uow.ITransactions;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.project.contribution.IEvsModel;
@@ -42,7 +47,7 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
- * The project's evaluated variant set, at the path its variance settings name, gives the workflow's EVS model its criteria
+ * The project's evaluated variant set, at the path the variance settings of its model initialization name, gives the workflow's EVS model its criteria
  * (communication and diagnostics criterion as the settings name them, values from the criteria's compu scales) and its
  * predefined variants with their criterion values.
  */
@@ -53,7 +58,7 @@ class ProjectEvsBeanModelTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view");
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view", "com.vector.cfg.model.uow");
     }
 
     @Test
@@ -70,9 +75,12 @@ class ProjectEvsBeanModelTest {
             binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ProjectEvs");
         try (projectContext) {
             CfgModelRootPackage.setProjectContext(repository, projectContext);
+            // the project load initializes the model with the variance settings of the project file, in a transaction
+            IModelInitializerProperties settings = IModelInitializerProperties.builder()
+                .addProperties(new ProjectVarianceInitialValues("/Variants/Evs", false, "Com", "Diag")).build();
+            ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(projectContext.getService(ITransactions.class)
+                .of(() -> projectContext.getService(IModelInitializationService.class).initBasicServices(settings)));
             IProjectVarianceAccess variance = projectContext.getService(IProjectVarianceAccess.class);
-            // the project load hands in the variance settings of the project file
-            variance.initialize(new ProjectVarianceInitialValues("/Variants/Evs", false, "Com", "Diag"));
 
             IEvsModel values = new VariantsBeanModelHandler(variance, null).getBeanModel(new EVSBeanModelBuilder(sources -> { }),
                 EProjectUpdateState.NO_UPDATE).getEvsValues();

@@ -5,5 +5,6 @@ package com.vector.cfg.model.base.api.initialization;
  */
 public enum EModelInitializationStep
 {
-    TRANSACTION_STATE_CHECK
+    TRANSACTION_STATE_CHECK,
+    PROJECT_VARIANCE
 }
