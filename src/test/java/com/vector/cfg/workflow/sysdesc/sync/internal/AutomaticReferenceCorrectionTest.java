@@ -1,0 +1,231 @@
+package com.vector.cfg.workflow.sysdesc.sync.internal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.nio.file.Files;
+import java.lang.reflect.Proxy;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.Module;
+import com.google.inject.util.Modules;
+import com.vector.cfg.business.Contract;
+import com.vector.cfg.business.IContract;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
+import com.vector.cfg.core.app.EApplicationMode;
+import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
+import com.vector.cfg.persistency.internal.PersistencyApplModule;
+import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
+import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
+import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
+import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
+import com.vector.cfg.util.activity.model.client.IActivityResult;
+import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
+import com.vector.cfg.util.path.IDaVinciVariableResolver;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
+import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import com.vector.cfg.model.access.IReferencedSysDescrUuidsHandler;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.workflow.sysdesc.sync.IAutomaticReferenceCorrectionService;
+import java.util.List;
+
+/**
+ * Automatic reference correction of a loaded classic project: a reference to a system description object that was
+ * renamed since it was stored (with its UUID beside the flat extract) is corrected to the object's new path.
+ */
+class AutomaticReferenceCorrectionTest {
+
+    private static final String DPA = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <ProjectAssistant Version="1.0">
+              <General><Name>Demo</Name><Version>1.0</Version></General>
+              <Environment>
+                <Platform>Canoeemu</Platform>
+                <Derivative UUID="D-1">Demo_Derivative</Derivative>
+                <Compiler UUID="C-1">Demo_Compiler</Compiler>
+              </Environment>
+              <Folders>
+                <ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source>
+                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP><AUTOSAR>.\\Config\\AUTOSAR</AUTOSAR>
+              </Folders>
+              <Tools/>
+              <Input><ECUINST>FrontLight</ECUINST></Input>
+              <ECUC><Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active></ECUC>
+              <References/>
+              <Miscellaneous><AmdGenerateDebugData>false</AmdGenerateDebugData></Miscellaneous>
+              <PostBuildLoadable CurrentConfigurationPhase="PRE_COMPILE" RTEDataFreezeChecksum="0"/>
+            </ProjectAssistant>
+            """;
+
+    /** The ECU instance was stored as "Front" with its UUID; it is "FrontLight" now, and the flat extract still names the old path. */
+    private static final String ECUC = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Topology</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECU-INSTANCE UUID="ECU-1"><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Flat</SHORT-NAME>
+                  <AR-PACKAGES>
+                    <AR-PACKAGE>
+                      <SHORT-NAME>Ecu</SHORT-NAME>
+                      <ELEMENTS>
+                        <SYSTEM>
+                          <SHORT-NAME>FlatExtract</SHORT-NAME>
+                          <CATEGORY>ECU_EXTRACT</CATEGORY>
+                          <FIBEX-ELEMENTS>
+                            <FIBEX-ELEMENT-REF-CONDITIONAL><FIBEX-ELEMENT-REF DEST="ECU-INSTANCE">/Topology/Front</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REF-CONDITIONAL>
+                          </FIBEX-ELEMENTS>
+                        </SYSTEM>
+                      </ELEMENTS>
+                      <AR-PACKAGES>
+                        <AR-PACKAGE>
+                          <SHORT-NAME>REFERENCES</SHORT-NAME>
+                          <ADMIN-DATA>
+                            <SDGS>
+                              <SDG GID="DV:CfgReferencedSysDescr">
+                                <SDG GID="DV:Reference"><SD GID="DV:Path">/Topology/Front</SD><SD GID="DV:Uuid">ECU-1</SD></SDG>
+                              </SDG>
+                            </SDGS>
+                          </ADMIN-DATA>
+                        </AR-PACKAGE>
+                      </AR-PACKAGES>
+                    </AR-PACKAGE>
+                  </AR-PACKAGES>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    /** The AUTOSAR standard definitions of the project, in its AUTOSAR folder. */
+    private static final String STANDARD_DEFINITIONS = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>AUTOSAR</SHORT-NAME>
+                  <AR-PACKAGES>
+                    <AR-PACKAGE>
+                      <SHORT-NAME>EcucDefs</SHORT-NAME>
+                      <ELEMENTS>
+                        <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                      </ELEMENTS>
+                    </AR-PACKAGE>
+                  </AR-PACKAGES>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
+                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
+                "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
+                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
+                "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync");
+    }
+
+    private MDFOutermostPackage repository;
+
+    /** The project context of a classic project over the application's services, as the console program creates it. */
+    private IProjectContext createProject(String name) {
+        // the application's services: the classic platform and the .dpa loader
+        Module application = binder -> {
+            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            binder.install(new PersistencyApplModule());
+            binder.install(new PersistencyDpaApplModule());
+            binder.install(new PrefStoreRootNodeLocatorStartupModule());
+            binder.install(new ApplicationPreferenceServiceStartupModule());
+            binder.install(new UserInteractionApplModule());
+            binder.install(new ConsoleApplModule());
+            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
+            // the contract of the application, as its scripting module binds it
+            binder.bind(IContract.class).to(Contract.class);
+        };
+        // the application context over the application's services, handed in as the console program does
+        Injector applicationInjector = Guice.createInjector(application);
+        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
+                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
+                            : applicationInjector.getInstance((Class<?>) args[0]);
+                    case "getInjector" -> applicationInjector;
+                    case "getMode" -> EApplicationMode.HEADLESS;
+                    default -> null;
+                });
+        ApplicationContexts.setApplicationContext(applicationContext);
+        // the application's startup services (preference stores, SIP paths) stand in the same injector
+        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
+        // the model the project is loaded into, with its AUTOSAR root and model info, handed in by who loads the project
+        repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        repository.create(MIAUTOSAR.class);
+        repository.create(MIModelInfo.class);
+        // the SIP paths and SIP services of the project, as 019's model services bundle binds them
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
+        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        return projectContext;
+    }
+
+
+    @Test
+    void referenceToARenamedEcuInstanceIsCorrectedByItsStoredUuid(@TempDir Path dir) throws Exception {
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        try (IProjectContext projectContext = createProject("ReferenceCorrection")) {
+            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
+            builder.addSetting(new ProjectLoadProjectSettings(dpa));
+            builder.useDevLoggerForUserInteraction();
+            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+            IActivityResult result = builder.build().loadProject();
+            assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
+
+            IAutomaticReferenceCorrectionService correction = projectContext.getService(IAutomaticReferenceCorrectionService.class);
+            correction.initAutomaticReferenceCorrectionForProjectLoad(Logger.INSTANCE.createLogger(AutomaticReferenceCorrectionTest.class));
+            assertTrue(correction.hasReferencesToCorrect());
+            assertTrue(correction.correctReferences().hasCorrectedReferences());
+
+            MISystem flatExtract = new CfgModelRootPackage(repository).findByAutosarPath("/Flat/Ecu/FlatExtract", MISystem.class).get(0);
+            assertEquals("/Topology/FrontLight", flatExtract.getFibexElement().get(0).getFibexElement().getValue());
+            IReferencedSysDescrUuidsHandler stored = projectContext.getService(IReferencedSysDescrUuidsHandler.class);
+            assertEquals(List.of("/Topology/FrontLight"), List.copyOf(stored.getAllPaths()));
+            assertEquals(List.of("ECU-1"), List.copyOf(stored.getUuids("/Topology/FrontLight")));
+        }
+    }
+
+    @AfterEach
+    void noApplication() {
+        ApplicationContexts.setApplicationContext(null);
+        ApplicationStartupContexts.setApplicationStartupContext(null);
+    }
+}
