@@ -20,6 +20,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilterFactory;
+import com.vector.cfg.persistency.internal.PersistencyApplModule;
 import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.persistency.base.persistencyinternal.IXmlPersistency;
 import com.vector.cfg.util.ExtensionRegistryForTests;
@@ -75,6 +76,7 @@ class FilteredArxmlExportTest {
 
         Module application = binder -> {
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            binder.install(new PersistencyApplModule());
             binder.install(new PersistencyDpaApplModule());
             binder.install(new ApplicationPreferenceServiceStartupModule());
             binder.install(new UserInteractionApplModule());
