@@ -23,12 +23,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job of 036: the units of a project's parameter definitions, their selection and its notification. */
+/** Job of 036: the units of a project's parameter definitions, as plug-ins define them, their selection and its notification. */
 class PUANFServiceTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.unit");
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.unit", "com.vector.cfg.model.unit.test");
     }
 
     @Test
@@ -44,15 +44,14 @@ class PUANFServiceTest {
                 });
         try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext(applicationContext, null, "Units",
                 ServiceContextCreationOrigin.UNKNOWN)) {
-            // a definition's Display annotation gives its base unit and the unit shown first
-            project.getService(IPUANFPersistencyService.class).addPhysicalUnits("/Os/OsCounter/OsSecondsPerTick", "SEC", "MSEC");
+            // a plug-in defines the base unit of a parameter definition and the unit shown first
             IPUANFService units = project.getService(IInternalPuanfServiceProvider.class).getInternalService();
 
-            assertEquals(List.of(EUnit.SEC, EUnit.NSEC, EUnit.USEC, EUnit.MSEC), units.getUnits("/Os/OsCounter/OsSecondsPerTick"));
-            assertEquals(EUnit.MSEC, units.getSelectedUnit("/Os/OsCounter/OsSecondsPerTick"));
+            assertEquals(List.of(EUnit.SEC, EUnit.NSEC, EUnit.USEC, EUnit.MSEC), units.getUnits("Os/OsCounter/OsSecondsPerTick"));
+            assertEquals(EUnit.MSEC, units.getSelectedUnit("Os/OsCounter/OsSecondsPerTick"));
 
             List<IPuanfEvent> events = new ArrayList<>();
-            units.addListener("/Os/OsCounter/OsSecondsPerTick", new IPuanfListener() {
+            units.addListener("Os/OsCounter/OsSecondsPerTick", new IPuanfListener() {
                 @Override
                 public void physicalUnitChanged(IPuanfEvent event) {
                     events.add(event);
@@ -62,9 +61,9 @@ class PUANFServiceTest {
                 public void numberFormatChanged(IPuanfEvent event) {
                 }
             });
-            units.setSelectedUnit("/Os/OsCounter/OsSecondsPerTick", EUnit.USEC);
+            units.setSelectedUnit("Os/OsCounter/OsSecondsPerTick", EUnit.USEC);
 
-            assertEquals(EUnit.USEC, units.getSelectedUnit("/Os/OsCounter/OsSecondsPerTick"));
+            assertEquals(EUnit.USEC, units.getSelectedUnit("Os/OsCounter/OsSecondsPerTick"));
             assertEquals(1, events.size());
             assertEquals(EUnit.MSEC, events.get(0).getOldUnit());
             assertEquals(EUnit.USEC, events.get(0).getNewUnit());
