@@ -51,7 +51,7 @@ import com.vector.cfg.model.state.internal.ReadonlyFlagManager;
 
 /**
  * The project services that access the model of the project. The model itself (MDFOutermostPackage) is bound by
- * whoever loads the project.
+ * ModelRepositoryProjectModule.
  */
 public class ModelAccessProjectModule extends AbstractModule {
 
