@@ -135,11 +135,6 @@ class CeState implements ICeState {
     }
 
     @Override
-    public boolean hasBeenCreatedInCurrentPhase() {
-        return false;
-    }
-
-    @Override
     public boolean isChangeable() {
         return getNotChangeableReasons().isEmpty();
     }
@@ -252,7 +247,12 @@ class CeState implements ICeState {
     }
 
     // No initial, pre-configured, recommended or published values are kept for the elements of a project of this
-    // build (nothing loads such configurations), so an element has none of them.
+    // build (nothing loads such configurations), nor the phase an element was created in, so an element has none of them.
+
+    @Override
+    public boolean hasBeenCreatedInCurrentPhase() {
+        return false;
+    }
 
     @Override
     public boolean isInitial() {
