@@ -1,7 +1,9 @@
 package com.vector.cfg.project.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Provides;
 import com.vector.cfg.core.project.IProjectUserSettings;
+import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.project.ProjectSaver;
 import com.vector.cfg.project.feature.IProjectFeatureRequestService;
 import com.vector.cfg.project.internal.feature.ProjectFeatureRequestService;
@@ -9,7 +11,9 @@ import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseOpening;
 import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseToLoaded;
 import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseToProjectInit;
 import com.vector.cfg.project.internal.projectload.EnableReadOnlyModeProjectLoadStep;
+import com.vector.cfg.project.internal.projectload.InitConsistencyProjectLoadStep;
 import com.vector.cfg.project.internal.projectload.InitUnitOfWorkProjectLoadStep;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
@@ -36,8 +40,18 @@ public class ProjectManagementProjectContextModule extends AbstractModule {
         install(ChangeProjectPhaseOpening.installationDescription());
         install(EnableReadOnlyModeProjectLoadStep.installationDescription());
         install(InitUnitOfWorkProjectLoadStep.installationDescription());
+        install(InitConsistencyProjectLoadStep.installationDescription());
 
         // IProjectUserSettings is bound to the implementation for the current platform.
         MicrosarPlatformBindings.bindCurrentPlatform(binder(), IProjectUserSettings.class);
+    }
+
+    /** The project management service of the project, initialized with it. */
+    @Provides
+    @Singleton
+    IProjectManagementService projectManagementService(IProjectContext projectContext) {
+        ProjectManagementService service = new ProjectManagementService();
+        service.init(projectContext);
+        return service;
     }
 }

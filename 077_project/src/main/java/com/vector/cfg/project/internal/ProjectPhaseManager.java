@@ -8,12 +8,14 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import org.eclipse.swt.SWTError;
 import org.eclipse.swt.widgets.Display;
 
 /**
- * Phase state machine that starts CLOSED. An open goes OPENING, STRUCTURE_LOADED, PROJECT_INIT,
- * then LOADED. Work phases start from LOADED, CLOSING leads to CLOSED, and OPENING may also fall
- * back to CLOSED.
+ * Phase state machine over the project's phase, which the project's phase changer holds (the load
+ * steps change it there). An open goes OPENING, STRUCTURE_LOADED, PROJECT_INIT, then
+ * PROJECT_LOADED_AND_READY. Work phases start from PROJECT_LOADED_AND_READY, CLOSING leads to CLOSED,
+ * and OPENING may also fall back to CLOSED.
  */
 final class ProjectPhaseManager {
 
@@ -21,8 +23,6 @@ final class ProjectPhaseManager {
     
     private final ProjectStateManager projectStateManager;
     
-    private EProjectPhase currentPhase = EProjectPhase.CLOSED;
-
     private final ReadWriteLock phaseLock = new ReentrantReadWriteLock();
     
     ProjectPhaseManager(ProjectStateManager projectStateManager) {
@@ -41,9 +41,9 @@ final class ProjectPhaseManager {
             case EXPORTING:
             case EDITING:
             case CLOSING:
-                isAllowed = currPhase == EProjectPhase.LOADED;
+                isAllowed = currPhase == EProjectPhase.PROJECT_LOADED_AND_READY;
                 break;
-            case LOADED:
+            case PROJECT_LOADED_AND_READY:
                 isAllowed = (currPhase == EProjectPhase.PROJECT_INIT) || (currPhase == EProjectPhase.SAVING)
                         || (currPhase == EProjectPhase.GENERATING);
                 break;
@@ -81,7 +81,7 @@ final class ProjectPhaseManager {
             // the caller's check throws IllegalStateException. A thread holding the write lock may
             // also take the read lock inside getProjectPhase.
             if (isPhaseAllowed(newPhase)) {
-                this.currentPhase = newPhase;
+                projectStateManager.getProjectPhaseChanger().changeProjectPhase(newPhase);
             } else {
                 throw new IllegalStateException("Could not change Phase from " + oldPhase + " to " + newPhase
                         + ". The state was changed in the meanwhile. Concurrent State change?");
@@ -95,7 +95,8 @@ final class ProjectPhaseManager {
         }
 
         // Listeners run after the lock is released, on the SWT display thread, and block the
-        // caller. Their exceptions are only logged, and the new phase stays in effect.
+        // caller. Their exceptions, and the error of a display that cannot be had (headless), are
+        // only logged, and the new phase stays in effect.
         try {
             // notify the listeners on the Display thread
             Display.getDefault().syncExec(new Runnable() {
@@ -106,7 +107,7 @@ final class ProjectPhaseManager {
                 }
             });
 
-        } catch (Exception ex) {
+        } catch (Exception | SWTError ex) {
             logger.error("Exception occured during call to ProjectPhaseListerns. ProjectPhase changed from " + oldPhase
                     + " to " + newPhase + ".", ex);
         }
@@ -117,7 +118,7 @@ final class ProjectPhaseManager {
         Lock readLock = this.phaseLock.readLock();
         try {
             readLock.lock();
-            return this.currentPhase;
+            return projectStateManager.getProjectPhaseChanger().getProjectPhase();
         } finally {
             readLock.unlock();
         }

@@ -3,6 +3,7 @@ package com.vector.cfg.project.internal;
 import com.vector.cfg.business.msr.multiconfig.PostbuildUtil;
 import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.core.project.phase.EProjectPhase;
+import com.vector.cfg.core.project.phase.IProjectPhaseChanger;
 import com.vector.cfg.core.project.EProjectUpdateState;
 import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
@@ -146,6 +147,14 @@ public class ProjectStateManager extends StateSupervisor<IProjectState, Object> 
     boolean checkProjectPhase( EProjectPhase projectPhase )
     {
         return phaseManager.isPhaseAllowed( projectPhase );
+    }
+
+    /**
+     * @return the changer that holds the project's phase
+     */
+    IProjectPhaseChanger getProjectPhaseChanger()
+    {
+        return projectContext.getService( IProjectPhaseChanger.class );
     }
 
     /**
