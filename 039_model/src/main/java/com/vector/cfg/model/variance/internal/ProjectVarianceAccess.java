@@ -7,7 +7,7 @@ import java.util.Optional;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIEvaluatedVariantSet;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterionARRef;
@@ -24,6 +24,8 @@ import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues
 import com.vector.cfg.persistency.project.contribution.IEvsValidationResult;
 import com.vector.cfg.util.IProjectContext;
 
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+
 /**
  * The variance of a project as its model views hold it: the views of the model view manager name the project's variance
  * type and predefined variant views. The evaluated variant set is the one of the model at the path the project's
@@ -33,16 +35,16 @@ import com.vector.cfg.util.IProjectContext;
 public class ProjectVarianceAccess implements IProjectVarianceAccess
 {
    private final IModelViewManagerCoreInternal modelViewManager;
-   private final IReferrableAccess referrableAccess;
+   private final MDFOutermostPackage repository;
    private final IProjectContext projectContext;
 
    private volatile ProjectVarianceInitialValues initialValues;
 
    @Inject
-   public ProjectVarianceAccess(IModelViewManagerCoreInternal modelViewManager, IReferrableAccess referrableAccess, IProjectContext projectContext)
+   public ProjectVarianceAccess(IModelViewManagerCoreInternal modelViewManager, MDFOutermostPackage repository, IProjectContext projectContext)
    {
       this.modelViewManager = modelViewManager;
-      this.referrableAccess = referrableAccess;
+      this.repository = repository;
       this.projectContext = projectContext;
    }
 
@@ -79,9 +81,8 @@ public class ProjectVarianceAccess implements IProjectVarianceAccess
       {
          return Optional.empty();
       }
-      return Optional.ofNullable(referrableAccess.getReferrableByPath(values.getEvaluatedVariantSetPath()))
-         .filter(MIEvaluatedVariantSet.class::isInstance)
-         .map(evs -> new EvaluatedVariantSet((MIEvaluatedVariantSet) evs, values, projectContext));
+      return new CfgModelRootPackage(repository).findByAutosarPath(values.getEvaluatedVariantSetPath(), MIEvaluatedVariantSet.class).stream()
+         .findFirst().map(evs -> new EvaluatedVariantSet(evs, values, projectContext));
    }
 
    @Override
