@@ -12,7 +12,10 @@ import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseToLoaded;
 import com.vector.cfg.project.internal.projectload.ChangeProjectPhaseToProjectInit;
 import com.vector.cfg.project.internal.projectload.EnableReadOnlyModeProjectLoadStep;
 import com.vector.cfg.project.internal.projectload.InitConsistencyProjectLoadStep;
+import com.vector.cfg.project.internal.projectload.InitGeneratorsErrorListenerProjectLoadStep;
+import com.vector.cfg.project.internal.projectload.InitGeneratorsProjectLoadStep;
 import com.vector.cfg.project.internal.projectload.InitUnitOfWorkProjectLoadStep;
+import com.vector.cfg.project.internal.projectload.PreLoadGeneratorsProjectLoadStep;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -41,6 +44,9 @@ public class ProjectManagementProjectContextModule extends AbstractModule {
         install(EnableReadOnlyModeProjectLoadStep.installationDescription());
         install(InitUnitOfWorkProjectLoadStep.installationDescription());
         install(InitConsistencyProjectLoadStep.installationDescription());
+        install(PreLoadGeneratorsProjectLoadStep.installationDescription());
+        install(InitGeneratorsProjectLoadStep.installationDescription());
+        install(InitGeneratorsErrorListenerProjectLoadStep.installationDescription());
 
         // IProjectUserSettings is bound to the implementation for the current platform.
         MicrosarPlatformBindings.bindCurrentPlatform(binder(), IProjectUserSettings.class);

@@ -1,0 +1,36 @@
+package com.vector.cfg.project.internal.projectload;
+
+import com.google.inject.Module;
+import com.vector.cfg.gen.core.gencore.IGeneratorService;
+import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
+import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;
+import com.vector.cfg.util.IProjectContext;
+
+import javax.inject.Inject;
+
+/**
+ * Load step PRE_LOAD_GENERATORS: the generator packages available to the project are loaded before the generators are
+ * initialized. The generator service is taken from the project when the step runs.
+ */
+public class PreLoadGeneratorsProjectLoadStep extends AbstractProjectLoadStep
+{
+   private final IProjectContext projectContext;
+
+   public static Module installationDescription()
+   {
+      return ProjectLoadStepInstaller.of(EProjectLoadStep.PRE_LOAD_GENERATORS, PreLoadGeneratorsProjectLoadStep.class);
+   }
+
+   @Inject
+   public PreLoadGeneratorsProjectLoadStep(IProjectContext projectContext)
+   {
+      this.projectContext = projectContext;
+   }
+
+   @Override
+   public void run()
+   {
+      projectContext.getService(IGeneratorService.class).getAvailableGenerators();
+   }
+}
