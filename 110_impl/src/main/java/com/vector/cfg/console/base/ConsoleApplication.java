@@ -68,6 +68,8 @@ public final class ConsoleApplication {
             "com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule",
             "com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule",
             "com.vector.cfg.util.text.internal.log.UserInteractionApplModule",
+            "com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule",
+            "com.vector.cfg.project.creation.msr.internal.ProjectCreationOperationModule",
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
             "com.vector.cfg.automation.scripting.base.AutomationScriptingModule" };
 
