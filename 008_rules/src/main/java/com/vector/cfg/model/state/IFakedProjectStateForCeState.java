@@ -16,4 +16,10 @@ public interface IFakedProjectStateForCeState {
 
     /** Drops the state set by {@link #setState(String, boolean)}. */
     void clear();
+
+    /** @return the name of the configuration phase set, or null where no state is set */
+    String getConfigurationPhase();
+
+    /** @return whether the project set is post-build variant; false where no state is set */
+    boolean isPostBuildVariant();
 }

@@ -17,6 +17,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.state.EReadonlyFlagPermission;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.IDependencySupervisorProvider;
+import com.vector.cfg.model.state.IFakedProjectStateForCeState;
 import com.vector.cfg.model.state.IReadonlyFlag;
 import com.vector.cfg.model.state.IReadonlyFlagManager;
 import com.vector.cfg.model.state.IUserDefinedManager;
@@ -58,6 +59,12 @@ class CeState implements ICeState {
         return service(IProjectStateSupervisor.class).map(IProjectStateSupervisor::getState);
     }
 
+    /** @return the configuration phase of the project, as faked while it is loaded for an update */
+    private Optional<EConfigurationPhase> currentPhase() {
+        Optional<String> faked = service(IFakedProjectStateForCeState.class).map(IFakedProjectStateForCeState::getConfigurationPhase);
+        return faked.isPresent() ? faked.map(EConfigurationPhase::valueOf) : getProjectState().map(IProjectState::getConfigurationPhase);
+    }
+
     /** @return the reasons that forbid changing the element, deletion ones included where asked */
     private List<String> reasons(boolean deletion) {
         List<String> reasons = new ArrayList<>();
@@ -76,8 +83,7 @@ class CeState implements ICeState {
             reasons.add("This object is user-defined");
         }
         if (!(deletion ? isDeletionAllowedAccordingToCurrentConfigurationPhase() : isChangeAllowedAccordingToCurrentConfigurationPhase())) {
-            reasons.add("This object is not changeable in the configuration phase "
-                + getProjectState().map(IProjectState::getConfigurationPhase).orElse(null));
+            reasons.add("This object is not changeable in the configuration phase " + currentPhase().orElse(null));
         }
         return reasons;
     }
@@ -124,7 +130,7 @@ class CeState implements ICeState {
 
     @Override
     public boolean isChangeAllowedAccordingToCurrentConfigurationPhase() {
-        Optional<EConfigurationPhase> current = getProjectState().map(IProjectState::getConfigurationPhase);
+        Optional<EConfigurationPhase> current = currentPhase();
         Optional<EConfigurationPhase> last = lastChangeablePhase();
         return current.isEmpty() || last.isEmpty() || ModelUtil.compareWithCurrentConfigurationPhase(current.get(), last.get()) <= 0;
     }
@@ -326,8 +332,10 @@ class CeState implements ICeState {
 
     @Override
     public boolean supportsPostBuildVariance() {
-        return getProjectState().map(s -> s.hasPostBuildSelectableSupport() || s.hasPostBuildLoadableSupport()).orElse(false)
-            && lastChangeablePhase().orElse(EConfigurationPhase.PRE_COMPILE) == EConfigurationPhase.POST_BUILD;
+        Optional<IFakedProjectStateForCeState> faked = service(IFakedProjectStateForCeState.class).filter(f -> f.getConfigurationPhase() != null);
+        boolean postBuild = faked.isPresent() ? faked.get().isPostBuildVariant()
+            : getProjectState().map(s -> s.hasPostBuildSelectableSupport() || s.hasPostBuildLoadableSupport()).orElse(false);
+        return postBuild && lastChangeablePhase().orElse(EConfigurationPhase.PRE_COMPILE) == EConfigurationPhase.POST_BUILD;
     }
 
     @Override

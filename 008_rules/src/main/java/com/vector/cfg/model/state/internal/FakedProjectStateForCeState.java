@@ -23,4 +23,14 @@ public class FakedProjectStateForCeState implements IFakedProjectStateForCeState
         configurationPhase = null;
         postBuildVariant = false;
     }
+
+    @Override
+    public synchronized String getConfigurationPhase() {
+        return configurationPhase;
+    }
+
+    @Override
+    public synchronized boolean isPostBuildVariant() {
+        return postBuildVariant;
+    }
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.model.rules.impl.changeinspector;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
@@ -11,6 +12,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
@@ -19,6 +21,7 @@ import com.vector.cfg.model.rules.IChangeInspectorRuleEngine;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal;
 import com.vector.cfg.model.state.EReadonlyFlagPermission;
 import com.vector.cfg.model.state.EReadonlyFlagScope;
+import com.vector.cfg.model.state.IFakedProjectStateForCeState;
 import com.vector.cfg.model.state.IReadonlyFlagManager;
 import com.vector.cfg.model.uow.UowPhase;
 import com.vector.cfg.util.ExtensionRegistryForTests;
@@ -125,7 +128,7 @@ class ChangeInspectorRuleEngineTest {
     }
 
     @Test
-    void duplicateShortNamesChangesOfReadOnlyElementsAndTooManyParametersAreVetoedWithTheirReasons() {
+    void duplicateShortNamesChangesOfReadOnlyElementsTooManyParametersAndChangesAfterTheirPhaseAreVetoedWithTheirReasons() {
         MIARPackage pkg = repository.create(MIARPackage.class);
         pkg.setName("P");
         MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
@@ -145,6 +148,7 @@ class ChangeInspectorRuleEngineTest {
         groupDef.getParameter().add(sizeDef);
         MIModuleConfiguration module = repository.create(MIModuleConfiguration.class);
         module.setName("Mod");
+        module.setImplementationConfigVariant(MIConfigurationVariant.VARIANT_PRE_COMPILE);
         pkg.getElement().add(module);
         MIContainer first = container("C");
         module.getSubContainer().add(first);
@@ -186,6 +190,14 @@ class ChangeInspectorRuleEngineTest {
             assertEquals(secondSize, vetoes.get(0).getValue());
             assertTrue(vetoes.get(0).getKey().contains("Creation of parameter is not allowed:"), vetoes.get(0).getKey());
             assertTrue(vetoes.get(0).getKey().contains("The upper multiplicity 1 of /Defs/Mod/Group/Size is reached"), vetoes.get(0).getKey());
+
+            // the project, loaded for an update, stands in the link-time phase: the containers of a pre-compile module
+            // may no longer be renamed
+            projectContext.getService(IFakedProjectStateForCeState.class).setState(EConfigurationPhase.LINK_TIME.name(), false);
+            vetoes = inspect(projectContext, UowPhase.AFTER_OPERATIONS, () -> first.setName("G"));
+            assertEquals(1, vetoes.size(), vetoes.toString());
+            assertTrue(vetoes.get(0).getKey().contains("This object is not changeable in the configuration phase LINK_TIME"),
+                vetoes.get(0).getKey());
         }
     }
 }
