@@ -62,11 +62,14 @@ public final class ConsoleApplication {
             "com.vector.cfg.workflow.update.console.internal.ConsoleUpdateApplModule",
             "com.vector.cfg.workflow.vase.internal.ApplicationModule",
             "com.vector.cfg.workflow.vase.console.internal.VaseConsoleApplModule",
+            "com.vector.cfg.persistency.internal.PersistencyApplModule",
             "com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule",
             "com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule",
             "com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule",
             "com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule",
             "com.vector.cfg.util.text.internal.log.UserInteractionApplModule",
+            "com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule",
+            "com.vector.cfg.project.creation.msr.internal.ProjectCreationOperationModule",
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
             "com.vector.cfg.automation.scripting.base.AutomationScriptingModule" };
 

@@ -8,9 +8,12 @@ import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.access.IModelObjectKeyFactory;
+import com.vector.cfg.model.access.IModelStructuredTextAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
+import com.vector.cfg.model.access.IReferencedSysDescrUuidsHandler;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
+import com.vector.cfg.model.access.ISystemDescriptionAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr3xAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.asr.iref.mdf.IMdfInstanceRefAccess;
@@ -48,7 +51,7 @@ import com.vector.cfg.model.state.internal.ReadonlyFlagManager;
 
 /**
  * The project services that access the model of the project. The model itself (MDFOutermostPackage) is bound by
- * whoever loads the project.
+ * ModelRepositoryProjectModule.
  */
 public class ModelAccessProjectModule extends AbstractModule {
 
@@ -76,6 +79,9 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IBaseShortnameAccess.class).to(ReferrableAccess.class);
         bind(ISystemDescriptionAr4xAccess.class).to(SystemDescriptionAr4xAccess.class);
         bind(ISystemDescriptionAr3xAccess.class).to(SystemDescriptionAr3xAccess.class);
+        bind(ISystemDescriptionAccess.class).to(SystemDescriptionAccess.class);
+        bind(IModelStructuredTextAccess.class).to(ModelStructuredTextAccess.class);
+        bind(IReferencedSysDescrUuidsHandler.class).to(ReferencedSysDescrUuidsHandler.class);
         bind(IMdfModelInfo.class).to(MdfModelInfo.class);
         bind(IModelObjectKeyFactory.class).to(ModelObjectKeyFactory.class);
         bind(IGeneratedLatestBindingTimeInfos.class).to(GeneratedLatestBindingTimeInfos.class);
