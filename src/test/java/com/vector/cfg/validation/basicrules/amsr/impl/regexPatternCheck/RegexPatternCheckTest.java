@@ -3,26 +3,23 @@ package com.vector.cfg.validation.basicrules.amsr.impl.regexPatternCheck;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.google.inject.Singleton;
 import com.vector.cfg.consistency.contribution.IValidationResult;
-import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilderFactory;
-import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
+import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.consistency.services.IConsistencyInit;
+import com.vector.cfg.consistency.services.internal.ConsistencyService;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
-import com.vector.cfg.persistency.base.contribution.ESchemaVersion;
-import com.vector.cfg.persistency.internal.xml.parser.ParserFactory;
-import com.vector.cfg.persistency.internal.xml.parser.impl.regex.RegexInfoManager;
-import com.vector.cfg.persistency.parser.regex.IRegexInfoManager;
+import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
+import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.validation.basicrules.util.EBasicRuleResultIdTpye;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,15 +30,17 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
- * The regex pattern check warns about an attribute whose value breaks the pattern the AUTOSAR schema gives it (a category
- * starting with a digit) and passes one that fits. Built here from the project's services as its Guice module would, with the
- * patterns of the schema's parser data: the basic rules' module cannot join a project context yet.
+ * The regex pattern check, registered by the basic rules' manifest and run by the consistency service, warns about an
+ * attribute whose value breaks the pattern the AUTOSAR schema gives it (a category starting with a digit) and passes one
+ * that fits; the patterns come from the parser info registered on the parser bundle's extension point.
  */
 class RegexPatternCheckTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view");
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
+            "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency", "com.vector.cfg.core.project", "com.vector.cfg.persistency.parser",
+            "com.vector.cfg.validation.basicrules.amsr.impl");
     }
 
     @Test
@@ -57,26 +56,28 @@ class RegexPatternCheckTest {
         breaking.setName("Breaking");
         breaking.setCategory("1_VENDOR");
         pkg.getElement().addAll(List.of(fitting, breaking));
-        IRegexInfoManager patterns = new RegexInfoManager(ParserFactory.getParserDataByVersion(ESchemaVersion.MOST_RECENT_AR_VERSION));
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "RegexPatternCheck");
+            binder -> {
+            binder.bind(MDFOutermostPackage.class).toInstance(repository);
+            // the project's location mapper under its parser-contribution name, as the persistency's project module binds it
+            binder.bind(PersistencyLocationMapper.class).in(Singleton.class);
+            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
+        }, "RegexPatternCheck");
         try (projectContext) {
-            RegexPatternCheck check = new RegexPatternCheck(projectContext.getService(IDescriptorFactory.class), version -> patterns,
-                projectContext.getService(IModelViewManagerCoreInternal.class), new ValidationResultBuilderFactory());
-
-            List<IRuleEvent> events = List.of(event(fitting), event(breaking));
+            CfgModelRootPackage.setProjectContext(repository, projectContext);
+            ConsistencyService consistency = (ConsistencyService) projectContext.getService(IConsistencyInit.class);
+            consistency.start();
             List<IValidationResult> results = new ArrayList<>();
-            check.onModelEvent(results::add, () -> events);
+            for (IValidator rule : consistency.getRules()) {
+                if (rule instanceof RegexPatternCheck) {
+                    results.addAll(consistency.getValidationResults(rule));
+                }
+            }
 
             assertEquals(1, results.size(), results.toString());
             assertEquals(EBasicRuleResultIdTpye.REGEX_PATTERN_VIOLATED, results.get(0).getId());
             assertTrue(results.get(0).getDescription().toString().contains("1_VENDOR"), results.get(0).getDescription().toString());
         }
-    }
-
-    private static IRuleEvent event(MIObject source) {
-        return (IRuleEvent) Proxy.newProxyInstance(IRuleEvent.class.getClassLoader(), new Class<?>[] { IRuleEvent.class },
-            (proxy, method, args) -> method.getName().equals("getSource") ? source : null);
     }
 }
