@@ -58,8 +58,9 @@ public class ProjectSettingsInfoService {
       return bool.isPresent() ? Optional.of(bool.get().toString()) : Optional.of("false");
    }
    
+   /** Empty where the application has no SIP (as without a SIP licence). */
    public Optional<String> getSipId() {
-      return toOptional(sipService.getSIP().getSIPLicense().getSipNumber());
+      return Optional.ofNullable(sipService.getSIP()).map(sip -> sip.getSIPLicense().getSipNumber()).flatMap(this::toOptional);
    }
 
    public Optional<String> getTargetType() {

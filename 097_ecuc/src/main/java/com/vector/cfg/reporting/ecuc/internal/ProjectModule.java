@@ -3,6 +3,10 @@ package com.vector.cfg.reporting.ecuc.internal;
 import com.google.inject.AbstractModule;
 import com.vector.cfg.business.model.sibling.ISiblingService;
 import com.vector.cfg.business.model.sibling.SiblingService;
+import com.vector.cfg.model.platformdev.IPlatformDevelopmentFunctionMappingService;
+import com.vector.cfg.model.platformdev.IPlatformDevelopmentFunctionMdfService;
+import com.vector.cfg.model.platformdev.internal.PlatformDevelopmentFunctionMappingService;
+import com.vector.cfg.model.platformdev.internal.PlatformDevelopmentFunctionMdfService;
 import com.vector.cfg.reporting.IEcucReport;
 import com.vector.cfg.reporting.ecuc.EcucInfoService;
 import com.vector.cfg.reporting.ecuc.EcucReport;
@@ -25,5 +29,8 @@ public class ProjectModule extends AbstractModule {
 		bind(EcucInfoService.class);
 		bind(ProjectSettingsInfoService.class);
 		bind(ISiblingService.class).to(SiblingService.class);
+		// the platform development functions the report lists
+		bind(IPlatformDevelopmentFunctionMappingService.class).to(PlatformDevelopmentFunctionMappingService.class);
+		bind(IPlatformDevelopmentFunctionMdfService.class).to(PlatformDevelopmentFunctionMdfService.class);
 	}
 }
