@@ -7,10 +7,11 @@ import com.vector.cfg.consistency.contribution.ERuleEventType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.consistency.services.IConsistencyInit;
+import com.vector.cfg.consistency.services.internal.ConsistencyService;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
-import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswImplementation;
@@ -43,7 +44,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferen
 import com.vector.cfg.model.mdf.model.autosar.variation.MIStringParamDefVariation;
 import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.BigIntegerValueVariationPointMapper;
 import com.vector.cfg.model.operations.IModelOperations;
-import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.util.ExtensionRegistryForTests;
@@ -75,7 +75,8 @@ class BasicRulesMsrTest {
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
         ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency");
+            "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency", "com.vector.cfg.core.project",
+            "com.vector.cfg.validation.basicrules.msr.internal");
     }
 
     /** The project context of the model, with the symbolic-name information this bundle's Guice module binds. */
@@ -128,7 +129,7 @@ class BasicRulesMsrTest {
         return ruleEvent.newInstance(source, ERuleEventType.PROPERTY_SET, null);
     }
 
-    /** The result ids each rule reports, by rule name. */
+    /** The result ids each rule registered by the bundle's manifest reports, by rule name. */
     private static Map<String, String> run(MDFOutermostPackageImpl repository, MIARPackage microsar, String nameValue, String symbolValue)
         throws Exception {
         IProjectContext projectContext = context(repository);
@@ -136,23 +137,27 @@ class BasicRulesMsrTest {
             MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
             eth.setName("EthCfg");
             microsar.getElement().add(eth);
+            eth.setDefinitionRef(repository.create(MIModuleDefARRef.class));
+            eth.getDefinitionRef().setValue("/MICROSAR/Eth");
             IModelOperations operations = projectContext.getService(IModelOperations.class);
             MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
             ((MITextualValue) operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthName"))).setValue(nameValue);
             ((MITextualValue) operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthIsr")))
                 .setValue(symbolValue);
 
-            // the rules as BasicRulesFactory creates them; its bundle's module needs the variance access, which no class implements yet
-            IModelViewManagerCoreInternal views = projectContext.getService(IModelViewManagerCoreInternal.class);
-            IEcucDefinitionAccess definitions = projectContext.getService(IEcucDefinitionAccess.class);
-            List<IRuleEvent> events = new ArrayList<>();
+            // the definitions resolved as a loaded model holds them
+            event(projectContext, eth);
             for (MIParameterValue value : ctrl.getParameter()) {
-                events.add(event(projectContext, value));
+                event(projectContext, value);
             }
+            // the rules registered by the bundle's manifest, run by the consistency service
+            ConsistencyService consistency = (ConsistencyService) projectContext.getService(IConsistencyInit.class);
+            consistency.start();
             Map<String, String> reported = new TreeMap<>();
-            for (IValidator rule : List.of(new StringParameterLength(views, definitions), new LinkerSymbol(views, definitions))) {
-                rule.onModelEvent(result -> reported.merge(rule.getName(), String.valueOf(result.getId()), (a, b) -> a + "," + b),
-                    () -> events);
+            for (IValidator rule : consistency.getRules()) {
+                for (IValidationResult result : consistency.getValidationResults(rule)) {
+                    reported.merge(rule.getName(), String.valueOf(result.getId()), (a, b) -> a + "," + b);
+                }
             }
             return reported;
         }
@@ -183,14 +188,11 @@ class BasicRulesMsrTest {
     @Test
     void stringLengthAndLinkerSymbolFaultsAreReportedByTheirRulesAndACleanModelByNone() throws Exception {
         MDFOutermostPackageImpl clean = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        Map<String, String> cleanReported = run(clean, model(clean), "Eth0", "Eth_Isr");
-        assertEquals(null, cleanReported.get("String value length validator"), cleanReported.toString());
-        assertEquals(null, cleanReported.get("LinkerSymbolCheck"), cleanReported.toString());
+        assertEquals(Map.of(), run(clean, model(clean), "Eth0", "Eth_Isr"));
 
         MDFOutermostPackageImpl faulty = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        Map<String, String> faultyReported = run(faulty, model(faulty), "Eth0A", "1Isr");
-        assertEquals("STRING_LENGTH", faultyReported.get("String value length validator"), faultyReported.toString());
-        assertEquals("LINKER_SYMBOL_CHARACTERS", faultyReported.get("LinkerSymbolCheck"), faultyReported.toString());
+        assertEquals(Map.of("String value length validator", "STRING_LENGTH", "LinkerSymbolCheck", "LINKER_SYMBOL_CHARACTERS"),
+            run(faulty, model(faulty), "Eth0A", "1Isr"));
     }
 
     @Test
