@@ -55,7 +55,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the ECUC report: the report of a classic project (.dpa file with an active ECUC file), loaded headless, is
- * written as HTML and XML; both show the module configuration with its container and parameter value.
+ * written as HTML and XML; both show the module configuration with its container and parameter value, the XML
+ * marks the user-defined parameter.
  */
 class EcucReportTest {
 
@@ -104,6 +105,7 @@ class EcucReportTest {
                           <PARAMETER-VALUES>
                             <ECUC-NUMERICAL-PARAM-VALUE>
                               <DEFINITION-REF DEST="ECUC-INTEGER-PARAM-DEF">/AUTOSAR/EcucDefs/EcuC/EcucGeneral/EcucCoreCount</DEFINITION-REF>
+                              <ANNOTATIONS><ANNOTATION><ANNOTATION-ORIGIN>DV:UserDefined</ANNOTATION-ORIGIN></ANNOTATION></ANNOTATIONS>
                               <VALUE>4</VALUE>
                             </ECUC-NUMERICAL-PARAM-VALUE>
                           </PARAMETER-VALUES>
@@ -220,6 +222,8 @@ class EcucReportTest {
             assertTrue(html.contains(">4<"), html);
             String xml = Files.readString(dir.resolve("Report/EcucReport.xml"));
             assertTrue(xml.contains("EcucGeneral") && xml.contains("Ecuc Core Count"), xml);
+            // the parameter the user defined (its annotation of the user-defined origin) is marked so
+            assertTrue(xml.contains("---u-"), xml);
         }
     }
 
