@@ -34,7 +34,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * The instance reference check warns about an instance reference whose target stands nowhere and passes a valid one. Built here
- * from the project's services as its Guice module would: the basic rules' module cannot join a project context yet.
+ * from the project's services as its Guice module would: the instance references stand in no model the consistency walks.
  */
 class InstanceRefCheckTest {
 

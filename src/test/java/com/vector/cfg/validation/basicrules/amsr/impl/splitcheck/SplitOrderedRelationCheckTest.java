@@ -31,8 +31,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * The split ordered relation check warns when the namespaces of a port interface stand in more than one file, and passes an
- * interface whose namespaces share one file. Built here from the project's services as its Guice module would: the basic
- * rules' module cannot join a project context yet.
+ * interface whose namespaces share one file. Built here from the project's services as its Guice module would, with a location
+ * mapper that answers the files below.
  */
 class SplitOrderedRelationCheckTest {
 
