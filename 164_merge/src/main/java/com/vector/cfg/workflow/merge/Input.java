@@ -19,6 +19,7 @@ import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
 import org.eclipse.core.runtime.Platform;
+import org.osgi.framework.Bundle;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
@@ -32,8 +33,9 @@ public abstract class Input
 	public static Schema createSchema()
 	{
 		// If the bundle has no input.xsd, null is returned. A null schema turns JAXB validation
-		// off.
-		final URL url = Platform.getBundle("com.vector.cfg.workflow.merge").getEntry("input.xsd");
+		// off. Outside OSGi the bundle's entries stand on the class path under its package.
+		final Bundle bundle = Platform.getBundle("com.vector.cfg.workflow.merge");
+		final URL url = bundle != null ? bundle.getEntry("input.xsd") : Input.class.getResource("input.xsd");
 
 		if(url!=null)
 		{
