@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.runtime.Platform;
+import org.osgi.framework.Bundle;
 
 public class UpdateSystemDescriptionMergerConfiguration extends AbstractActivityProvider<Void> {
 
@@ -76,8 +77,9 @@ public class UpdateSystemDescriptionMergerConfiguration extends AbstractActivity
     }
 
     static URL getXsdSourceLocation() {
-        return Platform.getBundle("com.vector.cfg.workflow.merge")
-                .getEntry("input.xsd");
+        // Outside OSGi the bundle's entries stand on the class path under its package.
+        Bundle bundle = Platform.getBundle("com.vector.cfg.workflow.merge");
+        return bundle != null ? bundle.getEntry("input.xsd") : Input.class.getResource("input.xsd");
     }
 
     public static String xml2Xsd(String in) {
