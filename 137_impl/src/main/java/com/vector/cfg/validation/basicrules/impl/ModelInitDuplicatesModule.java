@@ -1,6 +1,7 @@
 package com.vector.cfg.validation.basicrules.impl;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.model.util.DuplicateShortnameCheckerBuilder;
 import com.vector.cfg.model.util.DuplicateShortnameCheckerForModelInit;
 import com.vector.cfg.model.util.IDuplicateShortnameCheckerForModelInit;
 
@@ -13,5 +14,6 @@ public class ModelInitDuplicatesModule extends AbstractModule
     protected void configure()
     {
         bind(IDuplicateShortnameCheckerForModelInit.class).to(DuplicateShortnameCheckerForModelInit.class);
+        bind(DuplicateShortnameCheckerBuilder.class);
     }
 }
