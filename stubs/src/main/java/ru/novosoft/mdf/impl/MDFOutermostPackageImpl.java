@@ -171,6 +171,11 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
 
     private MDFObjectImpl newHandler(Class<?> type) {
         Class<?> implementation = implementationClassOf(type);
+        // a reference class without an implementation class of its own takes that of the reference it extends
+        for (Class<?> reference = type; implementation == null && reference.getSimpleName().endsWith("ARRef") && reference.getInterfaces().length > 0;) {
+            reference = reference.getInterfaces()[0];
+            implementation = implementationClassOf(reference);
+        }
         if (implementation == null) {
             return new MDFObjectImpl(this);
         }

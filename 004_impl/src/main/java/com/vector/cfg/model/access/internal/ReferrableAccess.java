@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.util.autosar.AutosarUtil;
 import com.vector.cfg.util.autosar.ShortnameState;
@@ -62,6 +63,10 @@ public class ReferrableAccess implements IReferrableAccess {
 
     @Override
     public MIReferrable getReferrableByPath(MIARObject parent, String relativePath) {
+        if (parent instanceof MIAUTOSAR) {
+            // below the AUTOSAR root, the relative path is the absolute one
+            return getReferrableByPath("/" + relativePath);
+        }
         MIReferrable start = parent instanceof MIReferrable ? (MIReferrable) parent : getReferrableParent(parent);
         Optional<String> parentPath = start == null ? Optional.empty() : getAutosarPathWithoutException(start);
         return parentPath.map(path -> getReferrableByPath(path + "/" + relativePath)).orElse(null);

@@ -24,6 +24,7 @@ import com.vector.cfg.workflow.baseecuc.model.relations.IFrameRelations;
 import com.vector.cfg.workflow.baseecuc.util.cache.ICacheFactory;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -275,7 +276,7 @@ public class FrameRelations implements IFrameRelations {
         for (ICommunicationCluster<?> cluster : (List<ICommunicationCluster<?>>) systemManager.getAllCommunicationClusters()) {
             List clusterVariants = cluster.getClusterVariants();
             for (ICommunicationClusterContent variant : (List<ICommunicationClusterContent>) clusterVariants) {
-                for (IPhysicalChannel channel : (List<IPhysicalChannel>) variant.getPhysicalChannels()) {
+                for (IPhysicalChannel channel : (Collection<IPhysicalChannel>) variant.getPhysicalChannels()) {
                     for (IFrameTriggering<?> frameTriggering : (Iterable<IFrameTriggering<?>>) channel.getFrameTriggerings()) {
                         // Frames are matched by identity, not equals.
                         if (frameTriggering.getFrame() == frame) {
@@ -306,7 +307,7 @@ public class FrameRelations implements IFrameRelations {
         for (ICommunicationCluster<?> cluster : (List<ICommunicationCluster<?>>) systemManager.getAllCommunicationClusters()) {
             List clusterVariants = cluster.getClusterVariants();
             for (ICommunicationClusterContent variant : (List<ICommunicationClusterContent>) clusterVariants) {
-                for (IPhysicalChannel channel : (List<IPhysicalChannel>) variant.getPhysicalChannels()) {
+                for (IPhysicalChannel channel : (Collection<IPhysicalChannel>) variant.getPhysicalChannels()) {
                     for (IFrameTriggering<?> frameTriggering : (Iterable<IFrameTriggering<?>>) channel.getFrameTriggerings()) {
                         for (IPduToFrameMapping mapping : (Iterable<IPduToFrameMapping>) frameTriggering.getFrame().getPduToFrameMappings()) {
                             // One add per matching mapping, so the same triggering can appear more

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
@@ -289,7 +290,9 @@ public class UpdateParameterService implements IUpdateParameterService {
    private synchronized void loadEcucGeneratorArgumentsFromBundle() {
       for (final EEcucGeneratorArgument argument : EEcucGeneratorArgument.values()) {
          final String argumentBundleProperty = ECUC_GENERATOR_PROPERTY_PREFIX + "/" + argument.getName(); //$NON-NLS-1$
-         final BundleContext bundleContext = FrameworkUtil.getBundle(UpdateParameterService.class).getBundleContext();
+         // outside OSGi no bundle loaded the class, so there is no bundle context either
+         final Bundle bundle = FrameworkUtil.getBundle(UpdateParameterService.class);
+         final BundleContext bundleContext = bundle != null ? bundle.getBundleContext() : null;
          if (bundleContext != null) {
             final String bundleValue = bundleContext.getProperty(argumentBundleProperty);
             if (bundleValue != null) {

@@ -1,0 +1,341 @@
+package com.vector.cfg.workflow.baseecuc.generator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.Module;
+import com.google.inject.util.Modules;
+import com.vector.cfg.business.Contract;
+import com.vector.cfg.business.IContract;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
+import com.vector.cfg.core.app.EApplicationMode;
+import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
+import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
+import com.vector.cfg.persistency.internal.PersistencyApplModule;
+import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
+import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
+import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
+import com.vector.cfg.util.activity.model.client.IActivityResult;
+import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
+import com.vector.cfg.util.path.IDaVinciVariableResolver;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
+import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
+import com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule;
+import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
+import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.persistency.dpa.DpaCloner;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
+import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
+import com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule;
+import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * Job of the base ECUC generation: the system extract of a loaded classic project (an ECU instance on a CAN cluster
+ * sending a frame with a PDU of one signal) is read into the extract model and mapped by the mapping rules into a new
+ * ECUC configuration of the project.
+ */
+class GeneratorTest {
+
+    private static final String DPA = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <ProjectAssistant Version="1.0">
+              <General><Name>Demo</Name><Version>1.0</Version></General>
+              <Environment>
+                <Platform>Canoeemu</Platform>
+                <Derivative UUID="D-1">Demo_Derivative</Derivative>
+                <Compiler UUID="C-1">Demo_Compiler</Compiler>
+              </Environment>
+              <Folders>
+                <ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source>
+                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP><AUTOSAR>.\\Config\\AUTOSAR</AUTOSAR>
+              </Folders>
+              <Tools/>
+              <Input><ECUINST>FrontLight</ECUINST></Input>
+              <ECUC><Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active></ECUC>
+              <References/>
+              <Miscellaneous><AmdGenerateDebugData>false</AmdGenerateDebugData></Miscellaneous>
+              <PostBuildLoadable CurrentConfigurationPhase="PRE_COMPILE" RTEDataFreezeChecksum="0"/>
+            </ProjectAssistant>
+            """;
+
+    /** The system extract: the ECU instance on CAN1 sending frame Msg1 with PDU Msg1_Pdu of signal Speed. */
+    private static final String EXTRACT = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Topology</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECU-INSTANCE>
+                      <SHORT-NAME>FrontLight</SHORT-NAME>
+                      <COMM-CONTROLLERS>
+                        <CAN-COMMUNICATION-CONTROLLER><SHORT-NAME>CanCtrl</SHORT-NAME>
+                          <CAN-COMMUNICATION-CONTROLLER-VARIANTS><CAN-COMMUNICATION-CONTROLLER-CONDITIONAL/></CAN-COMMUNICATION-CONTROLLER-VARIANTS>
+                        </CAN-COMMUNICATION-CONTROLLER>
+                      </COMM-CONTROLLERS>
+                      <CONNECTORS>
+                        <CAN-COMMUNICATION-CONNECTOR><SHORT-NAME>Conn_CAN1</SHORT-NAME>
+                          <COMM-CONTROLLER-REF DEST="CAN-COMMUNICATION-CONTROLLER">/Topology/FrontLight/CanCtrl</COMM-CONTROLLER-REF>
+                          <ECU-COMM-PORT-INSTANCES>
+                            <FRAME-PORT><SHORT-NAME>FP_Msg1</SHORT-NAME><COMMUNICATION-DIRECTION>OUT</COMMUNICATION-DIRECTION></FRAME-PORT>
+                            <I-PDU-PORT><SHORT-NAME>PP_Msg1</SHORT-NAME><COMMUNICATION-DIRECTION>OUT</COMMUNICATION-DIRECTION></I-PDU-PORT>
+                            <I-SIGNAL-PORT><SHORT-NAME>SP_Speed</SHORT-NAME><COMMUNICATION-DIRECTION>OUT</COMMUNICATION-DIRECTION></I-SIGNAL-PORT>
+                          </ECU-COMM-PORT-INSTANCES>
+                        </CAN-COMMUNICATION-CONNECTOR>
+                      </CONNECTORS>
+                    </ECU-INSTANCE>
+                    <CAN-CLUSTER>
+                      <SHORT-NAME>CAN1</SHORT-NAME>
+                      <CAN-CLUSTER-VARIANTS><CAN-CLUSTER-CONDITIONAL>
+                        <BAUDRATE>500000</BAUDRATE>
+                        <PHYSICAL-CHANNELS>
+                          <CAN-PHYSICAL-CHANNEL><SHORT-NAME>CH1</SHORT-NAME>
+                            <COMM-CONNECTORS><COMMUNICATION-CONNECTOR-REF-CONDITIONAL>
+                              <COMMUNICATION-CONNECTOR-REF DEST="CAN-COMMUNICATION-CONNECTOR">/Topology/FrontLight/Conn_CAN1</COMMUNICATION-CONNECTOR-REF>
+                            </COMMUNICATION-CONNECTOR-REF-CONDITIONAL></COMM-CONNECTORS>
+                            <FRAME-TRIGGERINGS><CAN-FRAME-TRIGGERING><SHORT-NAME>FT_Msg1</SHORT-NAME>
+                              <FRAME-PORT-REFS><FRAME-PORT-REF DEST="FRAME-PORT">/Topology/FrontLight/Conn_CAN1/FP_Msg1</FRAME-PORT-REF></FRAME-PORT-REFS>
+                              <FRAME-REF DEST="CAN-FRAME">/Frames/Msg1</FRAME-REF>
+                              <PDU-TRIGGERINGS><PDU-TRIGGERING-REF-CONDITIONAL><PDU-TRIGGERING-REF DEST="PDU-TRIGGERING">/Topology/CAN1/CH1/PT_Msg1</PDU-TRIGGERING-REF></PDU-TRIGGERING-REF-CONDITIONAL></PDU-TRIGGERINGS>
+                              <CAN-ADDRESSING-MODE>STANDARD</CAN-ADDRESSING-MODE>
+                              <IDENTIFIER>256</IDENTIFIER>
+                            </CAN-FRAME-TRIGGERING></FRAME-TRIGGERINGS>
+                            <I-SIGNAL-TRIGGERINGS><I-SIGNAL-TRIGGERING><SHORT-NAME>ST_Speed</SHORT-NAME>
+                              <I-SIGNAL-PORT-REFS><I-SIGNAL-PORT-REF DEST="I-SIGNAL-PORT">/Topology/FrontLight/Conn_CAN1/SP_Speed</I-SIGNAL-PORT-REF></I-SIGNAL-PORT-REFS>
+                              <I-SIGNAL-REF DEST="I-SIGNAL">/Signals/Speed</I-SIGNAL-REF>
+                            </I-SIGNAL-TRIGGERING></I-SIGNAL-TRIGGERINGS>
+                            <PDU-TRIGGERINGS><PDU-TRIGGERING><SHORT-NAME>PT_Msg1</SHORT-NAME>
+                              <I-PDU-PORT-REFS><I-PDU-PORT-REF DEST="I-PDU-PORT">/Topology/FrontLight/Conn_CAN1/PP_Msg1</I-PDU-PORT-REF></I-PDU-PORT-REFS>
+                              <I-PDU-REF DEST="I-SIGNAL-I-PDU">/Pdus/Msg1_Pdu</I-PDU-REF>
+                              <I-SIGNAL-TRIGGERINGS><I-SIGNAL-TRIGGERING-REF-CONDITIONAL><I-SIGNAL-TRIGGERING-REF DEST="I-SIGNAL-TRIGGERING">/Topology/CAN1/CH1/ST_Speed</I-SIGNAL-TRIGGERING-REF></I-SIGNAL-TRIGGERING-REF-CONDITIONAL></I-SIGNAL-TRIGGERINGS>
+                            </PDU-TRIGGERING></PDU-TRIGGERINGS>
+                          </CAN-PHYSICAL-CHANNEL>
+                        </PHYSICAL-CHANNELS>
+                      </CAN-CLUSTER-CONDITIONAL></CAN-CLUSTER-VARIANTS>
+                    </CAN-CLUSTER>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Frames</SHORT-NAME>
+                  <ELEMENTS>
+                    <CAN-FRAME><SHORT-NAME>Msg1</SHORT-NAME><FRAME-LENGTH>8</FRAME-LENGTH>
+                      <PDU-TO-FRAME-MAPPINGS><PDU-TO-FRAME-MAPPING><SHORT-NAME>Msg1_Pdu</SHORT-NAME>
+                        <PACKING-BYTE-ORDER>MOST-SIGNIFICANT-BYTE-LAST</PACKING-BYTE-ORDER>
+                        <PDU-REF DEST="I-SIGNAL-I-PDU">/Pdus/Msg1_Pdu</PDU-REF><START-POSITION>0</START-POSITION>
+                      </PDU-TO-FRAME-MAPPING></PDU-TO-FRAME-MAPPINGS>
+                    </CAN-FRAME>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Pdus</SHORT-NAME>
+                  <ELEMENTS>
+                    <I-SIGNAL-I-PDU><SHORT-NAME>Msg1_Pdu</SHORT-NAME><LENGTH>8</LENGTH>
+                      <I-SIGNAL-TO-PDU-MAPPINGS><I-SIGNAL-TO-I-PDU-MAPPING><SHORT-NAME>Speed</SHORT-NAME>
+                        <I-SIGNAL-REF DEST="I-SIGNAL">/Signals/Speed</I-SIGNAL-REF>
+                        <PACKING-BYTE-ORDER>MOST-SIGNIFICANT-BYTE-LAST</PACKING-BYTE-ORDER><START-POSITION>0</START-POSITION>
+                      </I-SIGNAL-TO-I-PDU-MAPPING></I-SIGNAL-TO-PDU-MAPPINGS>
+                    </I-SIGNAL-I-PDU>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Signals</SHORT-NAME>
+                  <ELEMENTS>
+                    <I-SIGNAL><SHORT-NAME>Speed</SHORT-NAME><LENGTH>16</LENGTH>
+                      <SYSTEM-SIGNAL-REF DEST="SYSTEM-SIGNAL">/Signals/SysSpeed</SYSTEM-SIGNAL-REF></I-SIGNAL>
+                    <SYSTEM-SIGNAL><SHORT-NAME>SysSpeed</SHORT-NAME></SYSTEM-SIGNAL>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>System</SHORT-NAME>
+                  <ELEMENTS>
+                    <SYSTEM><SHORT-NAME>FrontLightExtract</SHORT-NAME><CATEGORY>ECU_EXTRACT</CATEGORY>
+                      <FIBEX-ELEMENTS>
+                        <FIBEX-ELEMENT-REF-CONDITIONAL><FIBEX-ELEMENT-REF DEST="ECU-INSTANCE">/Topology/FrontLight</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REF-CONDITIONAL>
+                        <FIBEX-ELEMENT-REF-CONDITIONAL><FIBEX-ELEMENT-REF DEST="CAN-CLUSTER">/Topology/CAN1</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REF-CONDITIONAL>
+                        <FIBEX-ELEMENT-REF-CONDITIONAL><FIBEX-ELEMENT-REF DEST="CAN-FRAME">/Frames/Msg1</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REF-CONDITIONAL>
+                        <FIBEX-ELEMENT-REF-CONDITIONAL><FIBEX-ELEMENT-REF DEST="I-SIGNAL-I-PDU">/Pdus/Msg1_Pdu</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REF-CONDITIONAL>
+                        <FIBEX-ELEMENT-REF-CONDITIONAL><FIBEX-ELEMENT-REF DEST="I-SIGNAL">/Signals/Speed</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REF-CONDITIONAL>
+                      </FIBEX-ELEMENTS>
+                    </SYSTEM>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    private static final String ECUC = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>ActiveEcuC</SHORT-NAME>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    /** The module definitions of the SIP the mapping rules configure, and the AUTOSAR standard definitions. */
+    private static final String DEFINITIONS = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>MICROSAR</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECUC-MODULE-DEF><SHORT-NAME>Com</SHORT-NAME></ECUC-MODULE-DEF>
+                    <ECUC-MODULE-DEF><SHORT-NAME>PduR</SHORT-NAME></ECUC-MODULE-DEF>
+                    <ECUC-MODULE-DEF><SHORT-NAME>CanIf</SHORT-NAME></ECUC-MODULE-DEF>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>AUTOSAR</SHORT-NAME>
+                  <AR-PACKAGES>
+                    <AR-PACKAGE>
+                      <SHORT-NAME>EcucDefs</SHORT-NAME>
+                      <ELEMENTS>
+                        <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                      </ELEMENTS>
+                    </AR-PACKAGE>
+                  </AR-PACKAGES>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
+                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
+                "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
+                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
+                "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract",
+                "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping");
+    }
+
+    /** A classic project over the application's services, as the console program creates it, loaded by the headless use case. */
+    private static IProjectContext loadProject(Path dpa) {
+        Module application = binder -> {
+            binder.requireExplicitBindings();
+            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            binder.install(new PersistencyApplModule());
+            binder.install(new PersistencyDpaApplModule());
+            binder.install(new PrefStoreRootNodeLocatorStartupModule());
+            binder.install(new ApplicationPreferenceServiceStartupModule());
+            binder.install(new UserInteractionApplModule());
+            binder.install(new ConsoleApplModule());
+            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
+            binder.bind(IContract.class).to(Contract.class);
+        };
+        // the update workflow's application services (update parameters in the update workflow scope) and the DPA flattener
+        Injector applicationInjector = Guice.createInjector(application, new WorkflowCommonApplModule(), new ApplicationModule());
+        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(GeneratorTest.class.getClassLoader(),
+                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
+                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
+                            : applicationInjector.getInstance((Class<?>) args[0]);
+                    case "getInjector" -> applicationInjector;
+                    case "getMode" -> EApplicationMode.HEADLESS;
+                    default -> null;
+                });
+        ApplicationContexts.setApplicationContext(applicationContext);
+        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
+        MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        repository.create(MIAUTOSAR.class);
+        repository.create(MIModelInfo.class);
+        // the update workflow scope of the project, entered as the update workflow service enters it
+        applicationInjector.getInstance(IUpdateWorkflowScope.class).enter(dpa);
+        applicationInjector.getInstance(IUpdateParameterService.class).initialize(dpa.getParent().toString());
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(new ProjectSIPInformationModule(),
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "Generation");
+        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
+        builder.addSetting(new ProjectLoadProjectSettings(dpa));
+        builder.useDevLoggerForUserInteraction();
+        builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+        IActivityResult result = builder.build().loadProject();
+        assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
+        return projectContext;
+    }
+
+    @Test
+    void extractOfTheProjectIsMappedIntoNewModuleConfigurations(@TempDir Path dir) throws Exception {
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/Definitions.arxml"), DEFINITIONS);
+        Files.writeString(dir.resolve("Config/AUTOSAR/Extract.arxml"), EXTRACT);
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        try (IProjectContext project = loadProject(dpa)) {
+            // the update parameters of the project, as the update workflow service prepares them from its DPA file
+            IUpdateParameterService updateParameters = project.getService(IUpdateParameterService.class);
+            updateParameters.setInitialUpdateParameter(new UpdateParameter(new DpaCloner().cloneDpaFile(
+                    project.getService(IDpaProjectModelWithDpaModel.class).getDpaFile())));
+            // the new ECUC project from the project's DPA file and its module definitions, as the base ECUC generator creates it
+            try (IProjectContext ecucProject = ProjectContextFactory.INSTANCE.createContext(new ProjectSIPInformationModule(), "Ecuc")) {
+                IProjectBuilderPersistency builder = ecucProject.getService(IPersistencyServices.class).getProjectBuilderPersistency();
+                assertTrue(builder.initializeFrom(dpa.toString()).isOK());
+                builder.loadLocations(List.of(builder.getArxmlLocation(dir.resolve("Config/AUTOSAR/Definitions.arxml").toString(),
+                        EPersistencyLocationContentType.BSWMD))).execute().propagateAsExceptionIfNotOk();
+                builder.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+
+                new Generator().execute(project, ecucProject);
+
+                // the new ECUC: the module configurations the mapping rules made for the extract's PDU, frame and signal,
+                // derived into the initial ECUC and cloned into the active one
+                assertEquals(List.of("CanIf", "Com", "EcuC", "PduR"), elementNames(ecucProject, "/ActiveEcuC"));
+                assertEquals(List.of("CanIf", "Com", "EcuC", "PduR"), elementNames(ecucProject, "/InitialEcuC"));
+            }
+        }
+    }
+
+    /** The names of the module configurations in the package at the path, sorted. */
+    private static List<String> elementNames(IProjectContext project, String packagePath) {
+        MIARPackage pkg = (MIARPackage) project.getService(IReferrableAccess.class).getReferrableByPath(packagePath);
+        return pkg.getElement().stream().filter(MIModuleConfiguration.class::isInstance).map(MIReferrable::getName).sorted().collect(Collectors.toList());
+    }
+
+    @AfterEach
+    void noApplication() {
+        ApplicationContexts.setApplicationContext(null);
+        ApplicationStartupContexts.setApplicationStartupContext(null);
+        // outside OSGi, project contexts have no application context again
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
+    }
+}
