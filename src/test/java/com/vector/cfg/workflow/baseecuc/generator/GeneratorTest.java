@@ -34,6 +34,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
@@ -69,7 +70,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /**
  * Job of the base ECUC generation: the system extract of a loaded classic project (an ECU instance on a CAN cluster
  * sending a frame with a PDU of one signal) is read into the extract model and mapped by the mapping rules into a new
- * ECUC configuration of the project.
+ * ECUC configuration of the project: the module configurations of the PDU's path, Com's I-PDU and signal.
  */
 class GeneratorTest {
 
@@ -219,7 +220,16 @@ class GeneratorTest {
                 <AR-PACKAGE>
                   <SHORT-NAME>MICROSAR</SHORT-NAME>
                   <ELEMENTS>
-                    <ECUC-MODULE-DEF><SHORT-NAME>Com</SHORT-NAME></ECUC-MODULE-DEF>
+                    <ECUC-MODULE-DEF><SHORT-NAME>Com</SHORT-NAME>
+                      <CONTAINERS>
+                        <ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>ComConfig</SHORT-NAME>
+                          <SUB-CONTAINERS>
+                            <ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>ComIPdu</SHORT-NAME><UPPER-MULTIPLICITY-INFINITE>true</UPPER-MULTIPLICITY-INFINITE></ECUC-PARAM-CONF-CONTAINER-DEF>
+                            <ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>ComSignal</SHORT-NAME><UPPER-MULTIPLICITY-INFINITE>true</UPPER-MULTIPLICITY-INFINITE></ECUC-PARAM-CONF-CONTAINER-DEF>
+                          </SUB-CONTAINERS>
+                        </ECUC-PARAM-CONF-CONTAINER-DEF>
+                      </CONTAINERS>
+                    </ECUC-MODULE-DEF>
                     <ECUC-MODULE-DEF><SHORT-NAME>PduR</SHORT-NAME></ECUC-MODULE-DEF>
                     <ECUC-MODULE-DEF><SHORT-NAME>CanIf</SHORT-NAME></ECUC-MODULE-DEF>
                   </ELEMENTS>
@@ -295,7 +305,7 @@ class GeneratorTest {
     }
 
     @Test
-    void extractOfTheProjectIsMappedIntoNewModuleConfigurations(@TempDir Path dir) throws Exception {
+    void extractOfTheProjectIsMappedIntoTheModuleConfigurationsOfANewEcuc(@TempDir Path dir) throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
         Files.createDirectories(dir.resolve("Config/AUTOSAR"));
@@ -321,6 +331,12 @@ class GeneratorTest {
                 // derived into the initial ECUC and cloned into the active one
                 assertEquals(List.of("CanIf", "Com", "EcuC", "PduR"), elementNames(ecucProject, "/ActiveEcuC"));
                 assertEquals(List.of("CanIf", "Com", "EcuC", "PduR"), elementNames(ecucProject, "/InitialEcuC"));
+                // Com's configuration: the transmitted PDU and its signal
+                MIContainer comConfig = (MIContainer) ecucProject.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/Com/ComConfig");
+                List<String> comContainers = comConfig.getSubContainer().stream().map(MIReferrable::getName).sorted().collect(Collectors.toList());
+                assertEquals(2, comContainers.size(), comContainers.toString());
+                assertTrue(comContainers.get(0).matches("Msg1_Pdu_\\p{XDigit}{8}_Tx"), comContainers.toString());
+                assertTrue(comContainers.get(1).matches("Speed_\\p{XDigit}{8}_Tx"), comContainers.toString());
             }
         }
     }
