@@ -30,7 +30,6 @@ import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
 import com.vector.cfg.persistency.internal.PersistencyApplModule;
@@ -95,6 +94,14 @@ class EcucReportTest {
                 <AR-PACKAGE>
                   <SHORT-NAME>ActiveEcuC</SHORT-NAME>
                   <ELEMENTS>
+                    <ECUC-VALUE-COLLECTION>
+                      <SHORT-NAME>ActiveEcuC</SHORT-NAME>
+                      <ECUC-VALUES>
+                        <ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                          <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuC/EcuC</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                        </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                      </ECUC-VALUES>
+                    </ECUC-VALUE-COLLECTION>
                     <ECUC-MODULE-CONFIGURATION-VALUES>
                       <SHORT-NAME>EcuC</SHORT-NAME>
                       <DEFINITION-REF DEST="ECUC-MODULE-DEF">/AUTOSAR/EcucDefs/EcuC</DEFINITION-REF>
@@ -155,7 +162,6 @@ class EcucReportTest {
     }
 
     private MDFOutermostPackage repository;
-    private MIModelInfo modelInfo;
 
     /** The project context of a classic project over the application's services, as the console program creates it. */
     private IProjectContext createProject(String name) {
@@ -186,7 +192,7 @@ class EcucReportTest {
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         repository.create(MIAUTOSAR.class);
-        modelInfo = repository.create(MIModelInfo.class);
+        repository.create(MIModelInfo.class);
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
                 binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
         CfgModelRootPackage.setProjectContext(repository, projectContext);
@@ -207,11 +213,6 @@ class EcucReportTest {
             builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
             IActivityResult loaded = builder.build().loadProject();
             assertEquals(EExecutionResult.SUCCESSFUL, loaded.getEffectiveExecutionResult(), loaded.getActivityResultAsStatus().toString());
-
-            // the load marks none of the active ECUC file's module configurations active (a gap of the load): the
-            // loaded module configuration is made active as the module activation does
-            new CfgModelRootPackage(repository).findByAutosarPath("/ActiveEcuC/EcuC", MIModuleConfiguration.class)
-                    .forEach(modelInfo.getActiveModuleConfigurations()::add);
 
             // the report as its wizard writes it: HTML and XML, no annotations or functions
             EcucReport report = (EcucReport) projectContext.getService(IEcucReport.class);

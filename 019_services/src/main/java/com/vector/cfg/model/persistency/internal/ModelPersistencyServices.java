@@ -22,7 +22,9 @@ import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIHasPackage;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
@@ -36,7 +38,7 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
 /**
  * The model services of a project's persistency: the model is initialized through the model's initialization steps
- * once the persistency has loaded its files, the dirty flags of its locations are cleared after a load or save, and
+ * once the persistency has loaded its files (its active ECU configuration and module configurations those of the active ECUC), the dirty flags of its locations are cleared after a load or save, and
  * module configurations of another model are imported into the project's model.
  */
 @Singleton
@@ -167,7 +169,27 @@ public class ModelPersistencyServices implements IModelPersistencyServices
    @Override
    public IStatus initModel(String activeEcucPath, String derivedEcucPath) throws Exception
    {
+      activateEcuConfiguration(activeEcucPath);
       return modelInitializationService.initModel();
+   }
+
+   /** The ECU configuration at the active ECUC path is the model's active one, the module configurations it refers to the active ones. */
+   private void activateEcuConfiguration(String activeEcucPath)
+   {
+      MIModelInfo modelInfo = modelAccess.get().getModelInfo();
+      if (modelInfo != null && activeEcucPath != null
+            && referrableAccess.get().getReferrableByPath(activeEcucPath) instanceof MIEcuConfiguration ecuc)
+      {
+         modelInfo.setActiveEcuConfiguration(ecuc);
+         for (MIModuleConfigurationRefConditional ref : ecuc.getModuleConfiguration())
+         {
+            MIModuleConfiguration module = ref.getModuleConfiguration() == null ? null : ref.getModuleConfiguration().getRefTarget();
+            if (module != null && !modelInfo.getActiveModuleConfigurations().contains(module))
+            {
+               modelInfo.getActiveModuleConfigurations().add(module);
+            }
+         }
+      }
    }
 
    @Override
