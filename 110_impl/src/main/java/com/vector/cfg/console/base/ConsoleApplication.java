@@ -72,7 +72,8 @@ public final class ConsoleApplication {
             "com.vector.cfg.project.creation.msr.internal.ProjectCreationOperationModule",
             "com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule",
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
-            "com.vector.cfg.automation.scripting.base.AutomationScriptingModule" };
+            "com.vector.cfg.automation.scripting.base.AutomationScriptingModule",
+            "com.vector.cfg.workflow.groovy.internal.WorkflowGroovyApplModule" };
 
     private ConsoleApplication() {
     }

@@ -15,8 +15,6 @@ public class WorkflowGroovyProjectModule extends AbstractModule
     protected void configure()
     {
         bind(IExtractApi.class).to(ExtractApi.class);
-        // the ECU instances of a parse take new extract APIs from their provider
-        bind(ExtractApi.class);
 
         // Assisted inject: the arguments of create become assisted constructor parameters of
         // WfEcuInstance. Its other dependencies come from the injector.
