@@ -28,10 +28,11 @@ import org.osgi.framework.FrameworkUtil;
 public final class ProjectUpdateStateUtil {
     private static final ILogger logger = Logger.INSTANCE.createLogger( ProjectUpdateStateUtil.class );
     /**
-     * Used as the plugin id of returned error statuses. Outside an OSGi bundle getBundle yields
-     * null, which makes class initialisation fail.
+     * Used as the plugin id of returned error statuses: the bundle that loaded this class, outside OSGi (no bundle) the
+     * class's package.
      */
-    private static final String BUNDLE_ID = FrameworkUtil.getBundle( ProjectUpdateStateUtil.class ).getSymbolicName();
+    private static final String BUNDLE_ID = FrameworkUtil.getBundle( ProjectUpdateStateUtil.class ) != null
+                    ? FrameworkUtil.getBundle( ProjectUpdateStateUtil.class ).getSymbolicName() : ProjectUpdateStateUtil.class.getPackageName();
 
     /** folder of the update workflow containing all project artifacts necessary for the update */
     public static final String PENDING_UPDATE_FOLDER_NAME = "Update";
