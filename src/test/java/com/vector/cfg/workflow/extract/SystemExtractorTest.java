@@ -100,7 +100,9 @@ class SystemExtractorTest {
         assertEquals(List.of(output), result.getResult());
         String extract = Files.readString(output.toPath());
         assertTrue(extract.contains("<SHORT-NAME>FrontLight</SHORT-NAME>"), extract);
-        assertFalse(extract.contains("<SHORT-NAME>RearLight</SHORT-NAME>"), extract);
+        assertTrue(extract.contains("<SHORT-NAME>Vehicle</SHORT-NAME>"), extract);
+        assertTrue(extract.contains(">/Topology/FrontLight</FIBEX-ELEMENT-REF>"), extract);
+        assertFalse(extract.contains("RearLight"), extract);
     }
 
     @AfterEach

@@ -122,6 +122,7 @@ class ParameterizedMergeTest {
         String merged = Files.readString(output);
         assertTrue(merged.contains("<SHORT-NAME>LightSwitch</SHORT-NAME>") && merged.contains("<SHORT-NAME>HeadLamp</SHORT-NAME>"), merged);
         assertEquals(1, merged.split("<SHORT-NAME>FrontLight</SHORT-NAME>").length - 1, merged);
+        assertEquals(1, merged.split(">/Topology/FrontLight</FIBEX-ELEMENT-REF>").length - 1, merged);
     }
 
     @AfterEach
