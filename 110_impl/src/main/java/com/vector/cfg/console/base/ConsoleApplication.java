@@ -71,6 +71,7 @@ public final class ConsoleApplication {
             "com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule",
             "com.vector.cfg.project.creation.msr.internal.ProjectCreationOperationModule",
             "com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule",
+            "com.vector.cfg.persistency.project.amsr.internal.PersistencyProjectAMsrApplModule",
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
             "com.vector.cfg.automation.scripting.base.AutomationScriptingModule",
             "com.vector.cfg.workflow.groovy.internal.WorkflowGroovyApplModule" };

@@ -11,8 +11,11 @@ import com.vector.cfg.core.sip.IRedistributableService;
 import com.vector.cfg.core.sip.internal.ApplSIPSettingOptionsServiceStandIn;
 import com.vector.cfg.core.sip.internal.ApplSIPServiceStandIn;
 import com.vector.cfg.core.sip.internal.RedistributableServiceStandIn;
+import com.vector.cfg.core.sip.amsr.ISipCompatibilityVersionReader;
 import com.vector.cfg.core.sip.amsr.ISipVersionServiceAmsr;
 import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
+import com.vector.cfg.core.tooldefinition.amsr.IAdaptiveToolCompatibilityCheck;
+import com.vector.cfg.core.tooldefinition.amsr.internal.AdaptiveToolCompatibilityCheck;
 import com.vector.cfg.license.appservice.IAppLicenseAccess;
 
 /**
@@ -31,6 +34,8 @@ public class ConsoleApplModule extends AbstractModule {
         bind(IRedistributableService.class).to(RedistributableServiceStandIn.class);
         bind(IChangeNotification.class).to(ChangeNotification.class);
         bind(ISipVersionServiceAmsr.class).to(SipVersionServiceAmsr.class);
+        bind(ISipCompatibilityVersionReader.class).to(SipCompatibilityVersionReader.class);
+        bind(IAdaptiveToolCompatibilityCheck.class).to(AdaptiveToolCompatibilityCheck.class);
         bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
         bind(IFeatureManager.class).to(FeatureManager.class);
     }
