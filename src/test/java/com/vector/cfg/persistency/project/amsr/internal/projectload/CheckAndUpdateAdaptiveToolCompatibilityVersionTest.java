@@ -23,6 +23,7 @@ import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.tooldefinition.amsr.IAdaptiveToolCompatibilityCheck;
 import com.vector.cfg.core.tooldefinition.amsr.ToolIncompatibleException;
+import com.vector.cfg.core.tooldefinition.amsr.internal.AdaptiveToolCompatibilityCheck;
 import com.vector.cfg.model.mdf.asr.base.EAsrMdfRevision;
 import com.vector.cfg.persistency.adpa.access.ADpaProjectModelFactory;
 import com.vector.cfg.persistency.adpa.access.IADpaProjectModel;
@@ -51,13 +52,17 @@ class CheckAndUpdateAdaptiveToolCompatibilityVersionTest {
     }
 
     private IADpaProjectModel project(Path dir) throws Exception {
+        return project(dir, ADPA);
+    }
+
+    private IADpaProjectModel project(Path dir, String adpa) throws Exception {
         // the project model takes its project references factory from the application
         Injector application = Guice.createInjector(new PersistencyADpaApplModule());
         ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { IApplicationContext.class },
                 (proxy, method, args) -> method.getName().equals("getService") ? application.getInstance((Class<?>) args[0]) : null));
         File file = dir.resolve("Demo.adpa").toFile();
-        Files.writeString(file.toPath(), ADPA);
+        Files.writeString(file.toPath(), adpa);
         return ADpaProjectModelFactory.createADpaProjectModel(file);
     }
 
@@ -115,5 +120,16 @@ class CheckAndUpdateAdaptiveToolCompatibilityVersionTest {
         assertTrue(refusal.getMessage().startsWith(CheckAndUpdateAdaptiveToolCompatibilityVersion.PROJECT_INCOMPATIBLE), refusal.getMessage());
         assertTrue(refusal.getMessage().contains("version 0.9.0 is too old"), refusal.getMessage());
         assertEquals(new Version(0, 9, 0), project.getCompatibilityVersion().getCurrent());
+    }
+
+    @Test
+    void projectNewerThanTheToolIsRefusedByTheToolsCheck(@TempDir Path dir) throws Exception {
+        IADpaProjectModel project = project(dir, ADPA.replace("<Current>0.9.0</Current>", "<Current>2.0.0</Current>"));
+
+        ToolIncompatibleException refusal = assertThrows(ToolIncompatibleException.class,
+                step(project, new AdaptiveToolCompatibilityCheck(), UpdateVersionsProjectLoadSetting.DEFAULT)::run);
+
+        assertTrue(refusal.getMessage().startsWith(CheckAndUpdateAdaptiveToolCompatibilityVersion.PROJECT_INCOMPATIBLE), refusal.getMessage());
+        assertTrue(refusal.getMessage().contains("2.0.0"), refusal.getMessage());
     }
 }
