@@ -18,7 +18,6 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
-import com.google.inject.util.Modules;
 import com.vector.cfg.business.Contract;
 import com.vector.cfg.business.IContract;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
@@ -26,14 +25,9 @@ import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
@@ -63,9 +57,6 @@ import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule;
 import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
-
-import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the base ECUC generation: the system extract of a loaded classic project (an ECU instance on a CAN cluster
@@ -255,7 +246,7 @@ class GeneratorTest {
                 "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
                 "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
                 "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
-                "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract",
+                "com.vector.cfg.model.services", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract",
                 "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping");
     }
 
@@ -286,15 +277,10 @@ class GeneratorTest {
         ApplicationContexts.setApplicationContext(applicationContext);
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
-        MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
-        repository.create(MIModelInfo.class);
         // the update workflow scope of the project, entered as the update workflow service enters it
         applicationInjector.getInstance(IUpdateWorkflowScope.class).enter(dpa);
         applicationInjector.getInstance(IUpdateParameterService.class).initialize(dpa.getParent().toString());
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "Generation");
-        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("Generation");
         IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
         builder.addSetting(new ProjectLoadProjectSettings(dpa));
         builder.useDevLoggerForUserInteraction();
@@ -318,7 +304,7 @@ class GeneratorTest {
             updateParameters.setInitialUpdateParameter(new UpdateParameter(new DpaCloner().cloneDpaFile(
                     project.getService(IDpaProjectModelWithDpaModel.class).getDpaFile())));
             // the new ECUC project from the project's DPA file and its module definitions, as the base ECUC generator creates it
-            try (IProjectContext ecucProject = ProjectContextFactory.INSTANCE.createContext(new ProjectSIPInformationModule(), "Ecuc")) {
+            try (IProjectContext ecucProject = ProjectContextFactory.INSTANCE.createContext("Ecuc")) {
                 IProjectBuilderPersistency builder = ecucProject.getService(IPersistencyServices.class).getProjectBuilderPersistency();
                 assertTrue(builder.initializeFrom(dpa.toString()).isOK());
                 builder.loadLocations(List.of(builder.getArxmlLocation(dir.resolve("Config/AUTOSAR/Definitions.arxml").toString(),
