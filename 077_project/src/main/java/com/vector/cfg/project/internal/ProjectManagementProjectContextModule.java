@@ -3,6 +3,8 @@ package com.vector.cfg.project.internal;
 import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
 import com.vector.cfg.core.project.IProjectUserSettings;
+import com.vector.cfg.gen.core.gencore.IGeneratorService;
+import com.vector.cfg.gen.core.gencore.internal.GeneratorService;
 import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.project.ProjectSaver;
 import com.vector.cfg.project.feature.IProjectFeatureRequestService;
@@ -36,6 +38,8 @@ public class ProjectManagementProjectContextModule extends AbstractModule {
         // One request service per injector; this matches the implementation's own @Singleton
         // annotation.
         bind(IProjectFeatureRequestService.class).to(ProjectFeatureRequestService.class).in(Singleton.class);
+        // the SIP's generators (other programs, not in this tree): the stand-in finds none
+        bind(IGeneratorService.class).to(GeneratorService.class).in(Singleton.class);
 
         // Each project load step contributes its own bindings through installationDescription.
         install(ChangeProjectPhaseToProjectInit.installationDescription());

@@ -23,6 +23,7 @@ import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.servicecontext.ServiceContextCreationOrigin;
 import com.vector.pes.telemetry.impl.LocalTelemetryService;
 import com.vector.pes.telemetry.impl.RecordedSpan;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -53,12 +54,15 @@ class ProjectConnectorTest {
         IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals("getInjector") ? application : null);
         application.getInstance(ITelemetryApplicationConnection.class).sendApplicationStart();
-        // the project file's model, as the adaptive project load binds it: here only its UUID is read
+        // an adaptive project: the project file's model, as the adaptive project load binds it: here only its UUID is read
         IADpaProjectModel projectModel = (IADpaProjectModel) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { IADpaProjectModel.class }, (proxy, method, args) -> method.getName().equals("getUuid") ? UUID : null);
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(applicationContext,
-                binder -> binder.bind(IADpaProjectModel.class).toInstance(projectModel), "Telemetry", ServiceContextCreationOrigin.UNKNOWN);
+                binder -> {
+                    binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.AMSR);
+                    binder.bind(IADpaProjectModel.class).toInstance(projectModel);
+                }, "Telemetry", ServiceContextCreationOrigin.UNKNOWN);
         try (projectContext) {
             IProjectPhaseChanger changer = projectContext.getService(IProjectPhaseChanger.class);
             changer.changeProjectPhase(EProjectPhase.OPENING);

@@ -9,6 +9,8 @@ import com.vector.cfg.model.access.ecucdefinition.internal.EcucDefinitionAccess;
 import com.vector.cfg.model.access.ecuconfiguration.IEcuConfigurationAccess;
 import com.vector.cfg.model.access.ecuconfiguration.internal.EcuConfigurationAccess;
 import com.vector.cfg.model.access.internal.DeletedObjectsAccessProvider;
+import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;
+import com.vector.cfg.model.cedescriptor.internal.DescriptorFactoryUtil;
 import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
@@ -28,6 +30,7 @@ public class ModelQueryProjectModule extends AbstractModule {
         bind(IDeletedObjectsAccessProvider.class).to(DeletedObjectsAccessProvider.class);
         bind(IEcucDefinitionAccess.class).to(EcucDefinitionAccess.class);
         bind(IEcuConfigurationAccess.class).to(EcuConfigurationAccess.class);
+        bind(IDescriptorFactoryUtil.class).to(DescriptorFactoryUtil.class);
     }
 
     /** The simple access hands its project context to every builder it creates. */

@@ -22,6 +22,7 @@ import com.vector.cfg.telemetry.fw.IProjectConnection;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 import com.vector.pes.telemetry.datacollection.IApplicationSpan;
 import com.vector.pes.telemetry.datacollection.ISubSpan;
 
@@ -90,8 +91,11 @@ public class ProjectConnector implements IEagerSingletonProjectService, IProject
                 LOGGER.warn(NO_TRACKING_MESSAGE);
                 return;
             }
-            projectSpan.setAttribute("DaVinci.Project.UUID",
-                    projectContext.getInstance(IADpaProjectModel.class).getUuid());
+            // only the adaptive project model (.adpa) holds a project UUID
+            if (projectContext.getInstance(IMicrosarPlatform.class).isAmsr()) {
+                projectSpan.setAttribute("DaVinci.Project.UUID",
+                        projectContext.getInstance(IADpaProjectModel.class).getUuid());
+            }
             // A fresh started stopwatch replaces the field, so each reopened project measures its
             // load time from zero.
             loadStopwatch = Stopwatch.createStarted();

@@ -39,7 +39,8 @@ public class EvsUpdateModel implements IEvsUpdateModel
 	 * PRIVATE STATIC FINAL CONSTANTS
 	 *************************************************************************************************************/
 
-	private static final String BUNDLE_ID = FrameworkUtil.getBundle(EvsUpdateModel.class).getSymbolicName();
+	private static final String BUNDLE_ID = FrameworkUtil.getBundle(EvsUpdateModel.class) != null
+			? FrameworkUtil.getBundle(EvsUpdateModel.class).getSymbolicName() : EvsUpdateModel.class.getPackageName();
 
 	/**
 	 * Both save and createEmptyModel write the file with this version.
