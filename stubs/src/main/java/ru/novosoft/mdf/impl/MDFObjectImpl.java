@@ -210,10 +210,28 @@ public class MDFObjectImpl implements InvocationHandler {
                 candidate.setAccessible(true);
                 return candidate;
             } catch (NoSuchMethodException e) {
+                // an implementation class may take a wider parameter than the interface names (VMARRef's setRefTarget)
+                for (Method candidate : getClass().getMethods()) {
+                    if (candidate.getName().equals(m.getName()) && candidate.getParameterCount() == m.getParameterCount()
+                        && MDFObjectImpl.class.isAssignableFrom(candidate.getDeclaringClass()) && candidate.getDeclaringClass() != MDFObjectImpl.class
+                        && assignable(candidate.getParameterTypes(), m.getParameterTypes())) {
+                        candidate.setAccessible(true);
+                        return candidate;
+                    }
+                }
                 return NONE;
             }
         });
         return own == NONE ? null : own;
+    }
+
+    private static boolean assignable(Class<?>[] wider, Class<?>[] narrower) {
+        for (int i = 0; i < wider.length; i++) {
+            if (!wider[i].isAssignableFrom(narrower[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     // ---------------------------------------------------------------- MDFObject

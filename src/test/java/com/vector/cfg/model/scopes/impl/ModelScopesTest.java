@@ -8,6 +8,8 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MIExecutable;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicationstructure.MIExecutableARRef;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcess;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.scopes.IActivationService;
 import com.vector.cfg.model.scopes.IActivationService.IScopeContext;
 import com.vector.cfg.model.scopes.ISelectionService;
@@ -51,16 +53,24 @@ class ModelScopesTest {
     @Test
     void activeSelectionCollectsTheObjectsOfItsScopes() {
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        // References store their target's path: the executables stand, named, in a package.
+        MIARPackage p = repository.create(MIARPackage.class);
+        p.setName("P");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(p);
         MIExecutable executable = repository.create(MIExecutable.class);
+        executable.setName("Executable");
+        p.getElement().add(executable);
         MIExecutableARRef executableRef = repository.create(MIExecutableARRef.class);
         MIProcess process = repository.create(MIProcess.class);
-        executableRef.getRefTargets().add(executable);
+        executableRef.setRefTarget(executable);
         process.setExecutable(executableRef);
         // A second executable with its own process stays out of the scope.
         MIExecutable otherExecutable = repository.create(MIExecutable.class);
+        otherExecutable.setName("OtherExecutable");
+        p.getElement().add(otherExecutable);
         MIExecutableARRef otherRef = repository.create(MIExecutableARRef.class);
         repository.create(MIProcess.class).setExecutable(otherRef);
-        otherRef.getRefTargets().add(otherExecutable);
+        otherRef.setRefTarget(otherExecutable);
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
             // the model repository, as the project loader binds it

@@ -10,6 +10,8 @@ import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.applicat
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcess;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessARRef;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.vis.SIProcess;
 import com.vector.cfg.model.vis.SIVisModelFactory;
 import com.vector.cfg.util.ExtensionRegistryForTests;
@@ -36,9 +38,17 @@ class VisModelTest {
     void aClusterModelHoldsItsResolvedProcessesWithTheirExecutables() {
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MISoftwareCluster cluster = repository.create(MISoftwareCluster.class);
+        // References store their target's path: the processes and the executable stand, named, in a package.
+        MIARPackage p = repository.create(MIARPackage.class);
+        p.setName("P");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(p);
         MIProcess withExecutable = repository.create(MIProcess.class);
+        withExecutable.setName("WithExecutable");
         MIProcess withoutExecutable = repository.create(MIProcess.class);
+        withoutExecutable.setName("WithoutExecutable");
         MIExecutable executable = repository.create(MIExecutable.class);
+        executable.setName("Executable");
+        p.getElement().addAll(List.of(withExecutable, withoutExecutable, executable));
         MIExecutableARRef executableRef = repository.create(MIExecutableARRef.class);
         executableRef.setRefTarget(executable);
         withExecutable.setExecutable(executableRef);
