@@ -110,7 +110,7 @@ class ExportByExporterIdTest {
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
 
-        // the application's services: the classic platform, the .dpa loader and the script API
+        // the application's services: the classic platform and the .dpa loader
         final Module application = binder -> {
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
             binder.install(new PersistencyApplModule());
