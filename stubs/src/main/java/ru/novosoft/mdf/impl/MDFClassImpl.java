@@ -59,6 +59,11 @@ final class MDFClassImpl implements InvocationHandler {
         instances.add(instance);
     }
 
+    /** The live instances of exactly this class. */
+    synchronized List<Object> instances() {
+        return new ArrayList<>(instances);
+    }
+
     synchronized void removeInstance(Object instance) {
         instances.remove(instance);
     }
@@ -94,9 +99,7 @@ final class MDFClassImpl implements InvocationHandler {
                 return attributes;
             }
             case "refAllOfClass":
-                synchronized (this) {
-                    return new ArrayList<>(instances);
-                }
+                return instances();
             default:
                 if (isCreate(method)) {
                     return outermostPackage.createObject(this);

@@ -194,7 +194,7 @@ public class MDFObjectImpl implements InvocationHandler {
             throw new UnsupportedOperationException(method.toString());
         }
         if (method.getParameterCount() == 0) {
-            return read(feature);
+            return get(feature);
         }
         write(feature, args[0]);
         return null;
@@ -275,7 +275,7 @@ public class MDFObjectImpl implements InvocationHandler {
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw rethrow(e);
         }
-        return read(feature);
+        return get(feature);
     }
 
     /** Sets the named feature, through its setter where there is one; a many-valued feature takes a collection. */
@@ -404,6 +404,35 @@ public class MDFObjectImpl implements InvocationHandler {
 
     private MDFFeatureList list(MDFFeatures.Feature feature) {
         return (MDFFeatureList) values.computeIfAbsent(feature.name, k -> new MDFFeatureList(this, feature));
+    }
+
+    /**
+     * The value a getter reads: the stored value; on the opposite end of a relation whose end the
+     * sources' implementation class answers itself (a path reference's refTargets, found by its
+     * stored path), the sources in the repository whose end reaches this object come after the
+     * stored ones, computed on each read so that they follow renames.
+     */
+    private Object get(MDFFeatures.Feature feature) {
+        MDFRelationInfo<?, ?> relation = feature.relation();
+        MDFRelationInfo<?, ?> opposite = relation == null ? null : relation.getOppositeRelationInfo();
+        if (!feature.many || opposite == null || opposite.getName() == null || relation.getType() == null
+            || relation.isToTargetIsComposite() || relation.isToSourceIsComposite()) {
+            return read(feature);
+        }
+        List<Object> sources = new ArrayList<>(list(feature).elements);
+        int stored = sources.size();
+        for (Object source : outermostPackage.instancesOf(relation.getType())) {
+            MDFObjectImpl handler = of(source);
+            MDFFeatures.Feature end = handler.features.byName(opposite.getName());
+            if (end == null || end.getter == null || handler.ownMethod(end.getter) == null || sources.contains(source)) {
+                continue;
+            }
+            Object targets = handler.mdfGetValue(end.name);
+            if (targets instanceof Collection ? ((Collection<?>) targets).contains(self) : targets == self) {
+                sources.add(source);
+            }
+        }
+        return sources.size() == stored ? read(feature) : sources;
     }
 
     /** The stored value: the live list of a many-valued feature, else the single value or null. */

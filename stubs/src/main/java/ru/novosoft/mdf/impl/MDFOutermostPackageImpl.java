@@ -142,6 +142,17 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
         return work.call();
     }
 
+    /** The live instances of the model interface and of the interfaces that extend it. */
+    List<Object> instancesOf(Class<?> type) {
+        List<Object> instances = new ArrayList<>();
+        for (MDFClassImpl mdfClass : classes.values()) {
+            if (type.isAssignableFrom(mdfClass.getInstanceInterface())) {
+                instances.addAll(mdfClass.instances());
+            }
+        }
+        return instances;
+    }
+
     synchronized MDFMetaModel metaModel() {
         if (metaModel == null) {
             metaModel = new MDFMetaModel(rootPackageInterface);
