@@ -78,6 +78,10 @@ class PersistencyExportScriptTest {
                   <SHORT-NAME>Topology</SHORT-NAME>
                   <ELEMENTS><ECU-INSTANCE><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE></ELEMENTS>
                 </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>ActiveEcuc</SHORT-NAME>
+                  <ELEMENTS><ECUC-VALUE-COLLECTION><SHORT-NAME>Demo</SHORT-NAME></ECUC-VALUE-COLLECTION></ELEMENTS>
+                </AR-PACKAGE>
               </AR-PACKAGES>
             </AUTOSAR>
             """;
@@ -140,6 +144,11 @@ class PersistencyExportScriptTest {
 
             assertEquals(dir.resolve("Export/Topology.arxml"), exported);
             assertTrue(Files.readString(dir.resolve("Export/Topology.arxml")).contains("<SHORT-NAME>FrontLight</SHORT-NAME>"));
+            // the active ECUC, through the exporter registered for it
+            final Path activeEcuc = Files.writeString(dir.resolve("active.groovy"), "persistency { modelExport.exportActiveEcucToFile('Export/Active.arxml') }\n");
+            assertEquals(dir.resolve("Export/Active.arxml"), ScriptExecution.run(project.getInjector(), activeEcuc));
+            final String active = Files.readString(dir.resolve("Export/Active.arxml"));
+            assertTrue(active.contains("<SHORT-NAME>Demo</SHORT-NAME>") && !active.contains("FrontLight"), active);
         }
     }
 
