@@ -1,5 +1,7 @@
 package com.vector.cfg.console.base.internal;
 
+import com.vector.cfg.core.appservices.IApplicationSettingService;
+import com.vector.cfg.core.appservices.internal.ApplicationSettingService;
 import com.google.inject.AbstractModule;
 import com.vector.cfg.app.changenotification.IChangeNotification;
 import com.vector.cfg.app.changenotification.internal.ChangeNotification;
@@ -38,5 +40,6 @@ public class ConsoleApplModule extends AbstractModule {
         bind(IAdaptiveToolCompatibilityCheck.class).to(AdaptiveToolCompatibilityCheck.class);
         bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
         bind(IFeatureManager.class).to(FeatureManager.class);
+        bind(IApplicationSettingService.class).to(ApplicationSettingService.class);
     }
 }
