@@ -35,6 +35,9 @@ import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLoca
 import com.vector.cfg.persistency.internal.PersistencyApplModule;
 import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.consistency.services.IConsistencyInit;
+import com.vector.cfg.consistency.services.internal.ConsistencyService;
 import com.vector.cfg.model.swctemplates.elements.ISwcBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.swctemplates.elements.SwcTemplateUtil;
@@ -63,7 +66,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the SWC templates: a client's template producer builds the SWC description of its module (a component type)
- * into the model of a loaded classic project through the validation builder's calculation executor.
+ * into the model of a loaded classic project through the validation builder's calculation executor; the SWC validation
+ * the validation builder registers reports, when the consistency starts, that the model holds no such description.
  */
 class SwcBuilderTest {
 
@@ -169,6 +173,8 @@ class SwcBuilderTest {
                 "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.model.swctemplates");
     }
 
+    private static final DefRef ECUC_MODULE = DefRef.create("/AUTOSAR/EcucDefs", "EcuC");
+
     private MDFOutermostPackage repository;
 
     /** The project context of a classic project over the application's services, as the console program creates it. */
@@ -207,39 +213,66 @@ class SwcBuilderTest {
         return projectContext;
     }
 
-    @Test
-    void templateProducerBuildsItsComponentTypeIntoALoadedClassicProject(@TempDir Path dir) throws Exception {
+    /** Loads the classic project, written into the folder, through the loader's headless use case. */
+    private IProjectContext loadProject(Path dir, String name) throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
         Files.createDirectories(dir.resolve("Config/AUTOSAR"));
         Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
-        try (IProjectContext projectContext = createProject("SwcBuild")) {
-            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
-            builder.addSetting(new ProjectLoadProjectSettings(dpa));
-            builder.useDevLoggerForUserInteraction();
-            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-            IActivityResult loaded = builder.build().loadProject();
-            assertEquals(EExecutionResult.SUCCESSFUL, loaded.getEffectiveExecutionResult(), loaded.getActivityResultAsStatus().toString());
+        IProjectContext projectContext = createProject(name);
+        IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
+        builder.addSetting(new ProjectLoadProjectSettings(dpa));
+        builder.useDevLoggerForUserInteraction();
+        builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+        IActivityResult loaded = builder.build().loadProject();
+        assertEquals(EExecutionResult.SUCCESSFUL, loaded.getEffectiveExecutionResult(), loaded.getActivityResultAsStatus().toString());
+        return projectContext;
+    }
 
-            // the client's template producer: the SWC description of the EcuC module is one component type
-            SwcTemplateProducer producer = new SwcTemplateProducer(projectContext) {
-                @Override
-                protected void runFullBuildInternal(ISwcBuilder swcBuilder) {
-                    // the component type stands for the module configuration
-                    swcBuilder.setCurrentActiveEcuCElement((MIHasDefinition) ra.getReferrableByPath("/ActiveEcuC/EcuC"));
-                    swcBuilder.createComponentType("EcuC_Swc");
-                }
-            };
+    /** The client's template producer: the SWC description of the EcuC module is one component type for its configuration. */
+    private static SwcTemplateProducer producer(IProjectContext projectContext) {
+        return new SwcTemplateProducer(projectContext) {
+            @Override
+            protected void runFullBuildInternal(ISwcBuilder swcBuilder) {
+                swcBuilder.setCurrentActiveEcuCElement((MIHasDefinition) ra.getReferrableByPath("/ActiveEcuC/EcuC"));
+                swcBuilder.createComponentType("EcuC_Swc");
+            }
+        };
+    }
+
+    @Test
+    void templateProducerBuildsItsComponentTypeIntoALoadedClassicProject(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProject(dir, "SwcBuild")) {
             ISwcCalculationExecutor executor = projectContext.getService(ISwcValidationService.class).newBuilder(ISwcValidationService.ESwcValidationVersion.getNewest())
-                    .assignModuleDefRef(DefRef.create("/AUTOSAR/EcucDefs", "EcuC")).assignTemplateProducer(producer).buildAndReturnCalculationExecutor();
+                    .assignModuleDefRef(ECUC_MODULE).assignTemplateProducer(producer(projectContext)).buildAndReturnCalculationExecutor();
             List<Object> results = new ArrayList<>();
             boolean solved = executor.checkModelAndSolveInconsistencies(results::add);
             assertTrue(solved, results.toString());
             // the component type stands in the component types package of the module's SWC description
-            String path = SwcTemplateUtil.getComponentTypesPackageForModule(DefRef.create("/AUTOSAR/EcucDefs", "EcuC")) + "/EcuC_Swc";
+            String path = SwcTemplateUtil.getComponentTypesPackageForModule(ECUC_MODULE) + "/EcuC_Swc";
             List<MIServiceSwComponentType> components = new CfgModelRootPackage(repository).findByAutosarPath(path, MIServiceSwComponentType.class);
             assertEquals(1, components.size(), path);
+        }
+    }
+
+    @Test
+    void registeredSwcValidationReportsTheMissingSwcDescriptionWhenTheConsistencyStarts(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProject(dir, "SwcValidation")) {
+            projectContext.getService(ISwcValidationService.class).newBuilder(ISwcValidationService.ESwcValidationVersion.getNewest())
+                    .assignModuleDefRef(ECUC_MODULE).assignTemplateProducer(producer(projectContext)).addFullBuildDefRefs(ECUC_MODULE)
+                    .buildAndRegisterValidation();
+            // the consistency takes the SWC validation from the rule factory of the bundle's manifest and runs it
+            ConsistencyService consistency = (ConsistencyService) projectContext.getService(IConsistencyInit.class);
+            consistency.start();
+            List<String> reported = new ArrayList<>();
+            for (IValidator rule : consistency.getRules()) {
+                if (rule instanceof SwcValidation) {
+                    consistency.getValidationResults(rule).forEach(result -> reported.add(String.valueOf(result.getDescription())));
+                }
+            }
+            assertEquals(1, reported.size(), reported.toString());
+            assertTrue(reported.get(0).contains("out of sync"), reported.toString());
         }
     }
 
