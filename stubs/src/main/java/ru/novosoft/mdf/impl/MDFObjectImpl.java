@@ -10,7 +10,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -421,15 +423,22 @@ public class MDFObjectImpl implements InvocationHandler {
         }
         List<Object> sources = new ArrayList<>(list(feature).elements);
         int stored = sources.size();
-        for (Object source : outermostPackage.instancesOf(relation.getType())) {
-            MDFObjectImpl handler = of(source);
-            MDFFeatures.Feature end = handler.features.byName(opposite.getName());
-            if (end == null || end.getter == null || handler.ownMethod(end.getter) == null || sources.contains(source)) {
+        Set<Object> known = Collections.newSetFromMap(new IdentityHashMap<>());
+        known.addAll(sources);
+        for (MDFClassImpl sourceClass : outermostPackage.classesOf(relation.getType())) {
+            // all instances of a class share one implementation class: only those that answer the end themselves count
+            List<Object> instances = sourceClass.instances();
+            MDFObjectImpl first = instances.isEmpty() ? null : of(instances.get(0));
+            MDFFeatures.Feature end = first == null ? null : first.features.byName(opposite.getName());
+            if (end == null || end.getter == null || first.ownMethod(end.getter) == null) {
                 continue;
             }
-            Object targets = handler.mdfGetValue(end.name);
-            if (targets instanceof Collection ? ((Collection<?>) targets).contains(self) : targets == self) {
-                sources.add(source);
+            for (Object source : instances) {
+                Object targets = known.contains(source) ? null : of(source).mdfGetValue(end.name);
+                if (targets instanceof Collection ? ((Collection<?>) targets).contains(self) : targets == self) {
+                    sources.add(source);
+                    known.add(source);
+                }
             }
         }
         return sources.size() == stored ? read(feature) : sources;

@@ -143,14 +143,14 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
     }
 
     /** The live instances of the model interface and of the interfaces that extend it. */
-    List<Object> instancesOf(Class<?> type) {
-        List<Object> instances = new ArrayList<>();
+    List<MDFClassImpl> classesOf(Class<?> type) {
+        List<MDFClassImpl> result = new ArrayList<>();
         for (MDFClassImpl mdfClass : classes.values()) {
             if (type.isAssignableFrom(mdfClass.getInstanceInterface())) {
-                instances.addAll(mdfClass.instances());
+                result.add(mdfClass);
             }
         }
-        return instances;
+        return result;
     }
 
     synchronized MDFMetaModel metaModel() {

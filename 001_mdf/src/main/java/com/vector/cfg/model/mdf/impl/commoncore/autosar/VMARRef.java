@@ -31,18 +31,27 @@ public class VMARRef extends MARRefImpl<MIReferrable>
   {
   }
 
+  /** The target type of each reference interface: the return type of its getRefTarget. */
+  private static final ClassValue<Class<?>> TARGET_TYPES = new ClassValue<Class<?>>()
+  {
+    @Override
+    protected Class<?> computeValue(Class<?> referenceInterface)
+    {
+      try
+      {
+        return referenceInterface.getMethod("getRefTarget").getReturnType();
+      }
+      catch (NoSuchMethodException e)
+      {
+        return MIReferrable.class;
+      }
+    }
+  };
+
   @Override
   public Collection<MIReferrable> getRefTargets()
   {
-    Class<?> targetType;
-    try
-    {
-      targetType = mdfGetInterfaceClass().getMethod("getRefTarget").getReturnType();
-    }
-    catch (NoSuchMethodException e)
-    {
-      targetType = MIReferrable.class;
-    }
+    Class<?> targetType = TARGET_TYPES.get(mdfGetInterfaceClass());
     return super.getRefTargets().stream().filter(targetType::isInstance).collect(Collectors.toList());
   }
 
