@@ -26,10 +26,12 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.special
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
@@ -445,6 +447,59 @@ class BasicRulesMsrTest {
             results.clear();
             check.onModelEvent(results::add, () -> events);
             assertEquals(List.of(), results);
+        }
+    }
+
+    @Test
+    void anEmptyChoiceContainerIsReportedWithItsBswImplementationsRecommendedChoiceWhoseSolvingActionClearsIt() throws Exception {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIARPackage microsar = model(repository);
+        MIModuleDef ethDef = (MIModuleDef) microsar.getElement().get(0);
+        MIChoiceContainerDef choiceDef = repository.create(MIChoiceContainerDef.class);
+        choiceDef.setName("EthChoice");
+        ethDef.getSubContainer().add(choiceDef);
+        for (String name : List.of("EthA", "EthB")) {
+            MIParamConfContainerDef choice = repository.create(MIParamConfContainerDef.class);
+            choice.setName(name);
+            choiceDef.getSubContainer().add(choice);
+        }
+        // the BSW implementation of Eth recommends choice EthB
+        MIBswImplementation implementation = repository.create(MIBswImplementation.class);
+        implementation.setName("EthImpl");
+        microsar.getElement().add(implementation);
+        implementation.getVendorSpecificModuleDef().add(repository.create(MIModuleDefARRef.class));
+        implementation.getVendorSpecificModuleDef().get(0).setValue("/MICROSAR/Eth");
+        implementation.getRecommendedConfiguration().add(repository.create(MIModuleConfigurationARRef.class));
+        implementation.getRecommendedConfiguration().get(0).setValue("/MICROSAR/EthRecommended");
+
+        try (IProjectContext projectContext = context(repository)) {
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            List<MIContainer> choices = new ArrayList<>();
+            for (String name : List.of("EthRecommended", "EthCfg")) {
+                MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
+                eth.setName(name);
+                microsar.getElement().add(eth);
+                eth.setDefinitionRef(repository.create(MIModuleDefARRef.class));
+                eth.getDefinitionRef().setValue("/MICROSAR/Eth");
+                choices.add(operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthChoice")));
+            }
+            operations.createContainerByDefinition(choices.get(0), DefRef.create("/MICROSAR/Eth/EthChoice/EthB"));
+            MIContainer choice = choices.get(1);
+
+            // the rule registered by the bundle's manifest, run by the consistency service
+            ConsistencyService consistency = (ConsistencyService) projectContext.getService(IConsistencyInit.class);
+            consistency.start();
+            IValidator rule = consistency.getRules().stream().filter(r -> r.getName().equals("ChoiceContainerSelectionRule")).findFirst().get();
+            List<IValidationResult> results = consistency.getValidationResults(rule);
+            assertEquals(1, results.size(), results.toString());
+            assertEquals(EArEcucResultIdType.CHOICE_CONTAINER_SELECTION, results.get(0).getId());
+            assertEquals(List.of(choice), List.copyOf(results.get(0).getErrorObjects()));
+            assertEquals(2, results.get(0).getSolvingActions().size());
+
+            results.get(0).getSolvingActions().stream().filter(a -> a.getDescription().startsWith("Choose recommended ")).findFirst().get().run();
+            assertEquals("/MICROSAR/Eth/EthChoice/EthB", choice.getSubContainer().get(0).getDefinitionRef().getValue());
+            consistency.start();
+            assertEquals(List.of(), consistency.getValidationResults(rule));
         }
     }
 }

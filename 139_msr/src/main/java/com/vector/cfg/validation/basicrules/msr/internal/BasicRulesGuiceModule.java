@@ -1,6 +1,8 @@
 package com.vector.cfg.validation.basicrules.msr.internal;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.model.initconfig.ConfigInitializationManager;
+import com.vector.cfg.model.initconfig.IConfigInitializationManagerCoreInternal;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.validation.basicrules.msr.internal.referencecheck.ReferenceCheck2;
@@ -15,6 +17,8 @@ public class BasicRulesGuiceModule extends AbstractModule
     // Injection points asking for ISymbolicNameValueInfoProvider receive
     // SymbolicNameValueInfoProvider.
     bind(ISymbolicNameValueInfoProvider.class).to(SymbolicNameValueInfoProvider.class);
+    // the recommended configurations that ChoiceContainerSelectionRule offers choices from
+    bind(IConfigInitializationManagerCoreInternal.class).to(ConfigInitializationManager.class);
 
     // The concrete classes bound here are the ones that BasicRulesFactory fetches through
     // projectContext.getInstance.

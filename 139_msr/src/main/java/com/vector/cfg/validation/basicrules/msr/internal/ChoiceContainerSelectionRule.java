@@ -9,9 +9,11 @@ import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_
 import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.initconfig.IConfigInitializationManagerCoreInternal;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
 import com.vector.cfg.model.operations.IModelOperations;
@@ -141,7 +143,7 @@ public class ChoiceContainerSelectionRule extends RulePart implements IValidatio
 	}
 
 	/**
-	 * Creates a solving action for the given object. If the action is called, the model operations method {@link IModelOperations#createContainerByDefinition(MIContainer, String)} is used.
+	 * Creates a solving action for the given object. If the action is called, the model operations method {@link IModelOperations#createContainerByDefinition(MIHasContainer, DefRef, String)} is used.
 	 * @param object The parent of the container which is affected.
 	 * @param choiceName The name of the created container
 	 * @param choice The definition which is used for creating the container
@@ -155,9 +157,7 @@ public class ChoiceContainerSelectionRule extends RulePart implements IValidatio
 			@Override
 			public void run()
 			{
-			    // The new container is created from its name only; the passed definition is used
-			    // just for the description.
-			    modelOperations.createContainerByDefinition(object, choiceName);
+			    modelOperations.createContainerByDefinition(object, DefRef.create(choice), choiceName);
 			}
 
 			@Override
