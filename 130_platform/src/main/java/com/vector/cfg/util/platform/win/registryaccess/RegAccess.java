@@ -213,12 +213,13 @@ public final class RegAccess {
      * @return the key if it exists, {@link Optional#absent()} otherwise
      */
     public static Optional<RegKey> getKey(final EHkey rootKey, final String path, final int wow64Access) {
-        // Registry errors other than not-found are logged and also give absent.
+        // Registry errors other than not-found are logged and also give absent, as does a system without the
+        // registry (its library cannot be linked there).
         try {
             if (RegAccess.keyExists(rootKey.getHkey(), path, wow64Access)) {
                 return Optional.of(new RegKey(rootKey, path, wow64Access));
             }
-        } catch (Win32Exception e) {
+        } catch (Win32Exception | LinkageError e) {
             RegAccess.logger.error(e);
         }
 
