@@ -1,5 +1,6 @@
 package com.vector.cfg.model.uow.internal;
 
+import java.util.Optional;
 import java.util.concurrent.Callable;
 
 import javax.annotation.Nullable;
@@ -13,8 +14,10 @@ import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.EUowState;
+import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.ITransaction;
+import com.vector.cfg.model.uow.ITransactionBuilder;
 import com.vector.cfg.model.uow.ITransactionResult;
 import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.model.uow.IUnitOfWorkPhaseListener;
@@ -30,7 +33,10 @@ import com.vector.cfg.model.uow.api.ISimpleTransaction;
  * The units of work of a project: each runs its transaction on the project's transaction stack
  * ({@link ISimpleTransaction}), while the state manager counts it as open and the phase listeners hear its phases from
  * {@link UowPhase#INITIAL} to {@link UowPhase#FINAL}. The stack runs without undo: recording the model changes for undo
- * needs the model's change access for units of work ({@link IMdfAccessForUow}), which no class implements.
+ * needs the model's change access for units of work ({@link IMdfAccessForUow}), which no class implements. Where the
+ * project holds a change inspector, the first unit of work creates it; the operations of a transaction end in phase
+ * {@link UowPhase#AFTER_OPERATIONS} while their model operation still runs, so the inspector checks their changes in that
+ * phase when the model hands them on, and its veto reverts them.
  */
 @Singleton
 public class UnitOfWorkServices implements IUnitOfWorkServices
@@ -51,6 +57,8 @@ public class UnitOfWorkServices implements IUnitOfWorkServices
 
     private volatile IProgressMonitor progressMonitor = new NullProgressMonitor();
 
+    private volatile Provider<IChangeInspectorInternal> changeInspector;
+
     @Inject
     public UnitOfWorkServices(final Provider<ISimpleTransaction> transactionStackProvider, final ITransactions transactions,
             final UnitOfWorkStateManager stateManager)
@@ -59,6 +67,13 @@ public class UnitOfWorkServices implements IUnitOfWorkServices
         clearUndoRedoHistory();
         this.transactions = transactions;
         this.stateManager = stateManager;
+    }
+
+    /** The change inspector of the project, where its bundle binds one. */
+    @Inject(optional = true)
+    void setChangeInspector(final Provider<IChangeInspectorInternal> changeInspector)
+    {
+        this.changeInspector = changeInspector;
     }
 
     @Override
@@ -90,8 +105,37 @@ public class UnitOfWorkServices implements IUnitOfWorkServices
         {
             throw new IllegalStateException(new UowException("A unit of work is already running: " + transaction.getName()));
         }
-        return runUow(() -> transactionStack.execute(transaction), UowPhase.BEFORE_OPERATIONS, UowPhase.AFTER_OPERATIONS,
-                UowPhase.BEFORE_VALIDATION, UowPhase.AFTER_VALIDATION, UowPhase.BEFORE_COMMIT, UowPhase.AFTER_COMMIT);
+        final ITransactionInternal<T> operations = (ITransactionInternal<T>) transaction;
+        return runUow(() -> new TransactionResult<T>(operations, transactionStack.execute(endingAfterOperations(operations)).getExecutionReturnValue()),
+                UowPhase.BEFORE_OPERATIONS, UowPhase.AFTER_OPERATIONS, UowPhase.BEFORE_VALIDATION, UowPhase.AFTER_VALIDATION,
+                UowPhase.BEFORE_COMMIT, UowPhase.AFTER_COMMIT);
+    }
+
+    /** The operations, ending in phase {@link UowPhase#AFTER_OPERATIONS} within their model operation. */
+    private <T> ITransaction<T> endingAfterOperations(final ITransactionInternal<T> operations)
+    {
+        return new ITransactionInternal<T>()
+        {
+            @Override
+            public Optional<T> execute()
+            {
+                final Optional<T> result = operations.execute();
+                phaseManager.setPhase(UowPhase.AFTER_OPERATIONS);
+                return result;
+            }
+
+            @Override
+            public String getName()
+            {
+                return operations.getName();
+            }
+
+            @Override
+            public ITransactionBuilder.EExecutionContext getExecutionContext()
+            {
+                return operations.getExecutionContext();
+            }
+        };
     }
 
     @Override
@@ -230,6 +274,10 @@ public class UnitOfWorkServices implements IUnitOfWorkServices
      */
     private synchronized <T> T runUow(final Callable<T> work, final UowPhase firstPhase, final UowPhase... nextPhases)
     {
+        if (changeInspector != null)
+        {
+            changeInspector.get();
+        }
         stateManager.startUow();
         runningInThisThread.set(true);
         try
