@@ -14,14 +14,12 @@ import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule;
-import com.vector.cfg.persistency.base.persistencysettings.DpaDefaults;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
 import com.vector.cfg.persistency.internal.PersistencyApplModule;
 import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule;
-import com.vector.cfg.project.creation.msr.model.EEcucSplit;
 import com.vector.cfg.project.creation.msr.model.IMsrProjectCreationModel;
 import com.vector.cfg.project.creation.operation.IProjectCreationOperation;
 import com.vector.cfg.util.ExtensionRegistryForTests;
@@ -33,7 +31,6 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -42,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job of 080/082: a classic project is created from its settings model: its folders and its project file. */
+/** Job of 080/082: a classic project is created from the wizard's settings model: its folders and its project file. */
 class MsrProjectCreationOperationTest {
 
     @BeforeAll
@@ -51,6 +48,10 @@ class MsrProjectCreationOperationTest {
                 "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
                 "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr", "com.vector.cfg.project.loader", "com.vector.cfg.model.services",
                 "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.util.path");
+        // outside OSGi the Eclipse runtime reads the machine's architecture from osgi.arch, which the OSGi framework sets
+        // from os.arch when it starts
+        String arch = System.getProperty("os.arch");
+        System.setProperty("osgi.arch", System.getProperty("osgi.arch", "amd64".equals(arch) ? "x86_64" : "i386".equals(arch) ? "x86" : arch));
     }
 
     @AfterEach
@@ -91,20 +92,14 @@ class MsrProjectCreationOperationTest {
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
 
-        // the settings a user enters; the wizard's model reads its defaults (tool installations) from the Windows
-        // registry, which this machine has not
-        Map<String, Object> settings = Map.ofEntries(Map.entry("getProjectName", "Demo"),
-                Map.entry("getProjectFolder", dir.resolve("Demo").toFile()), Map.entry("getSipRootPath", dir.resolve("SIP").toString()),
-                Map.entry("getModuleFiles", DpaDefaults.Folders.GENDATA), Map.entry("getVttModuleFiles", DpaDefaults.Folders.GENDATA_VTT),
-                Map.entry("getTemplates", DpaDefaults.Folders.SOURCE), Map.entry("getServiceComponentFiles", DpaDefaults.Folders.SERVICECOMPONENTS),
-                Map.entry("getApplicationComponentFiles", DpaDefaults.Folders.APPLICATION_COMPONENT), Map.entry("getLogFiles", DpaDefaults.Folders.LOG),
-                Map.entry("getEcucFiles", DpaDefaults.Folders.ECUC), Map.entry("getMcDataFiles", DpaDefaults.Folders.MC_DATA),
-                Map.entry("getAutosarFiles", DpaDefaults.Folders.AUTOSAR), Map.entry("getEcucSplitValue", EEcucSplit.NO_SPLIT));
-        IMsrProjectCreationModel model = (IMsrProjectCreationModel) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IMsrProjectCreationModel.class }, (proxy, method, args) -> settings.containsKey(method.getName())
-                        ? settings.get(method.getName())
-                        : method.getReturnType() == boolean.class ? false : method.getReturnType() == List.class ? List.of() : null);
+        // the wizard's settings model with its defaults (tools looked up in the Windows registry, which this machine has
+        // not: none installed) and the settings a user enters; start menu entries are Windows's
         IProjectCreationOperation operation = applicationInjector.getInstance(IProjectCreationOperation.class);
+        IMsrProjectCreationModel model = (IMsrProjectCreationModel) operation.createSettingsModel();
+        model.setProjectName("Demo");
+        model.setProjectFolder(dir.resolve("Demo").toString());
+        model.setCreateEntriesInTheStartMenu(false);
+        assertTrue(model.canFinishStatus().isOK(), () -> List.of(model.canFinishStatus().getChildren()).toString());
 
         IStatus status = operation.createProject(model, new NullProgressMonitor());
 
