@@ -12,45 +12,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
 import com.google.inject.Module;
-import com.google.inject.util.Modules;
-import com.vector.cfg.business.Contract;
-import com.vector.cfg.business.IContract;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.IApplicationVersion;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
-import com.vector.cfg.persistency.internal.PersistencyApplModule;
-import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.reporting.IEcucReport;
-import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
-import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
-import com.vector.cfg.util.path.IDaVinciVariableResolver;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the ECUC report: the report of a classic project (.dpa file with an active ECUC file), loaded headless, is
@@ -154,48 +124,20 @@ class EcucReportTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
-                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa",
-                "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
-                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser",
-                "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.reporting.ecuc");
+        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.reporting.ecuc");
     }
 
     private MDFOutermostPackage repository;
 
     /** The project context of a classic project over the application's services, as the console program creates it. */
     private IProjectContext createProject(String name) {
-        Module application = binder -> {
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.install(new PersistencyApplModule());
-            binder.install(new PersistencyDpaApplModule());
-            binder.install(new PrefStoreRootNodeLocatorStartupModule());
-            binder.install(new ApplicationPreferenceServiceStartupModule());
-            binder.install(new UserInteractionApplModule());
-            binder.install(new ConsoleApplModule());
-            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
-            binder.bind(IContract.class).to(Contract.class);
+        Module application = ClassicProjectForTests.application(binder -> {
             // the name and version of the running program, which the program hands in
             binder.bind(IApplicationVersion.class).toInstance((IApplicationVersion) Proxy.newProxyInstance(getClass().getClassLoader(),
                     new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> "1.0"));
-        };
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
-        repository.create(MIModelInfo.class);
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
-        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        });
+        IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
+        repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;
     }
 
@@ -207,11 +149,7 @@ class EcucReportTest {
         Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         try (IProjectContext projectContext = createProject("EcucReport")) {
-            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
-            builder.addSetting(new ProjectLoadProjectSettings(dpa));
-            builder.useDevLoggerForUserInteraction();
-            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-            IActivityResult loaded = builder.build().loadProject();
+            IActivityResult loaded = ClassicProjectForTests.loadHeadless(projectContext, dpa);
             assertEquals(EExecutionResult.SUCCESSFUL, loaded.getEffectiveExecutionResult(), loaded.getActivityResultAsStatus().toString());
 
             // the report as its wizard writes it: HTML and XML, no annotations or functions
@@ -230,7 +168,6 @@ class EcucReportTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
     }
 }

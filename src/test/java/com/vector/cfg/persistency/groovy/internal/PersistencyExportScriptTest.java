@@ -3,41 +3,17 @@ package com.vector.cfg.persistency.groovy.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
 import com.google.inject.Module;
-import com.google.inject.util.Modules;
 import com.vector.cfg.automation.scripting.base.AutomationScriptingModule;
 import com.vector.cfg.automation.scripting.base.ScriptExecution;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
-import com.vector.cfg.persistency.internal.PersistencyApplModule;
-import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
 import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
-import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
-import com.vector.cfg.util.path.IDaVinciVariableResolver;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -47,7 +23,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /** Job of the persistency script API: a script exports a model tree of a loaded classic project to an ARXML file. */
 class PersistencyExportScriptTest {
@@ -88,10 +63,7 @@ class PersistencyExportScriptTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
-                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa",
-                "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
-                "com.vector.cfg.project.loader", "com.vector.cfg.automation.scripting", "com.vector.cfg.persistency.groovy");
+        ClassicProjectForTests.contribute("com.vector.cfg.automation.scripting", "com.vector.cfg.persistency.groovy");
     }
 
     @Test
@@ -103,36 +75,12 @@ class PersistencyExportScriptTest {
                 + "persistency { modelExport.exportModelTreeToFile('Export/Topology.arxml', topology) }\n");
 
         // the application's services: the classic platform, the .dpa loader and the script API
-        final Module application = binder -> {
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.install(new PersistencyApplModule());
-            binder.install(new PersistencyDpaApplModule());
-            binder.install(new PrefStoreRootNodeLocatorStartupModule());
-            binder.install(new ApplicationPreferenceServiceStartupModule());
-            binder.install(new UserInteractionApplModule());
-            binder.install(new ConsoleApplModule());
+        final Module application = ClassicProjectForTests.application(binder -> {
             binder.install(new AutomationScriptingModule());
-            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
-        };
-        final Injector applicationInjector = Guice.createInjector(application);
-        final IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        // the model the project is loaded into, handed in by who loads the project
-        final MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
-        repository.create(MIModelInfo.class);
-        final IProjectContext project = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), "ExportScript");
+        });
+        final IProjectContext project = ClassicProjectForTests.createProject("ExportScript", application);
+        final MDFOutermostPackage repository = project.getService(MDFOutermostPackage.class);
         try (project) {
-            CfgModelRootPackage.setProjectContext(repository, project);
             final IProjectLoaderBuilder loader = project.getService(IProjectLoaderBuilder.class);
             loader.clearStepsToExecute().addStepsToExecuteWithoutDependencies(EProjectLoadStep.LOAD_PROJECT_SETTINGS, EProjectLoadStep.LOAD_ARXML_PERSISTENCY);
             loader.addSetting(new ProjectLoadProjectSettings(dpa));
@@ -154,7 +102,6 @@ class PersistencyExportScriptTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
     }
 }
