@@ -17,6 +17,7 @@ import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
 import com.vector.cfg.model.base.api.initialization.IModelInitializerProperties;
+import com.vector.cfg.model.internal.event.changeinspector.ChangeInspector;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
@@ -94,9 +95,7 @@ public class ModelPersistencyServices implements IModelPersistencyServices
    @Override
    public IModelExecutionContext executeWithoutChangeInspectorSupervision()
    {
-      // no change inspector supervises the model of this build, so the context has nothing to suspend
-      return () -> {
-      };
+      return ChangeInspector.executeWithoutSupervision();
    }
 
    @Override

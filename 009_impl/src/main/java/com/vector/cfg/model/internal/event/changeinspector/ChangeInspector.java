@@ -3,6 +3,7 @@ package com.vector.cfg.model.internal.event.changeinspector;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal;
@@ -26,18 +27,21 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * The change inspector of a project: the model hands it the changes of each model operation when the operation ends,
  * and where the operation is that of a unit of work running in this thread, it lets the project's change inspector
  * rule engine check them in the unit of work's phase. The errors the rules report veto the changes: the inspector
- * ends the operation with an exception that carries them, so the operation's changes are reverted.
+ * ends the operation with an exception that carries them, so the operation's changes are reverted. While a thread
+ * changes the model without supervision ({@link #executeWithoutSupervision()}), the inspector ignores its objects.
  */
 @Singleton
 public class ChangeInspector implements IChangeInspectorInternal, MDFFeatureListener
 {
+    /** The depth of the contexts in which the current thread changes the model without supervision. */
+    private static final ThreadLocal<int[]> UNSUPERVISED = ThreadLocal.withInitial(() -> new int[1]);
+
     private final IProjectContext projectContext;
 
     private final IChangeInspectorRuleEngine ruleEngine;
 
     private final Provider<IUnitOfWorkServices> unitOfWork;
 
-    private final MDFOutermostPackage repository;
 
     /** The errors reported during the current check, each once (the rules run on each event of a change). */
     private final Set<String> errors = new LinkedHashSet<>();
@@ -49,12 +53,19 @@ public class ChangeInspector implements IChangeInspectorInternal, MDFFeatureList
         this.projectContext = projectContext;
         this.ruleEngine = ruleEngine;
         this.unitOfWork = unitOfWork;
-        this.repository = repository;
         ruleEngine.initializeRuleEngine(this);
         if (repository instanceof MDFOutermostPackageImpl outermostPackage)
         {
             outermostPackage.addFeatureListener(this);
         }
+    }
+
+    /** Until the context is closed, the current thread changes the model without supervision. */
+    public static IModelExecutionContext executeWithoutSupervision()
+    {
+        final int[] depth = UNSUPERVISED.get();
+        depth[0]++;
+        return () -> depth[0]--;
     }
 
     @Override
@@ -91,11 +102,11 @@ public class ChangeInspector implements IChangeInspectorInternal, MDFFeatureList
         return projectContext;
     }
 
-    /** Objects of another model than the project's are not the project's to supervise. */
+    /** The objects the current thread changes without supervision are ignored. */
     @Override
     public boolean isIgnoredObject(MIObject objectToCheck)
     {
-        return objectToCheck.mdfGetOutermostPackage() != repository;
+        return UNSUPERVISED.get()[0] > 0;
     }
 
     @Override
