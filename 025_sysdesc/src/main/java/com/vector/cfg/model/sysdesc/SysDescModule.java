@@ -10,6 +10,7 @@ import com.vector.cfg.core.operation.modular.OperationStatusUtil;
 import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
 import com.vector.cfg.model.abstraction.IModelAbstractionFeatureAspectSetter;
 import com.vector.cfg.model.abstraction.base.ModelAbstractionAspectSetter;
+import com.vector.cfg.model.sysdesc.internal.SystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.SystemDescriptionDiffAccess;
 import com.vector.cfg.model.sysdesc.internal.eoc.validation.ExecutionOrderConstraintValidationRule;
 import com.vector.cfg.model.sysdesc.internal.eoc.validation.TaskMapping2ExecutionOrderConstraintValidationRule;
@@ -40,6 +41,9 @@ public class SysDescModule extends AbstractModule {
 		bind(SysDescValidationUtil.class).in(Singleton.class);
 		// Callers depend only on the interface; the internal implementation stays swappable here.
 		bind(ISystemDescriptionDiffAccess.class).to(SystemDescriptionDiffAccess.class);
+		// One abstraction service per project: it holds the abstractions made of the project's model.
+		bind(SystemDescriptionAbstractionService.class).in(Singleton.class);
+		bind(ISystemDescriptionAbstractionService.class).to(SystemDescriptionAbstractionService.class);
 		// Explicit binding makes the injector check EOCUtil's dependencies when it is created, not
 		// on first use.
 		bind(EOCUtil.class);
