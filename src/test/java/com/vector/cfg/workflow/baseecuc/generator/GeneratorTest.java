@@ -43,6 +43,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
+import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
 import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
@@ -50,18 +51,16 @@ import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 import com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
-import com.vector.cfg.persistency.project.IPersistencyServices;
-import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.persistency.dpa.DpaCloner;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
-import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule;
 import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
 
 /**
- * Job of the base ECUC generation: the system extract of a loaded classic project (an ECU instance on a CAN cluster
- * sending a frame with a PDU of one signal) is read into the extract model and mapped by the mapping rules into a new
- * ECUC configuration of the project: the module configurations of the PDU's path, Com's I-PDU and signal.
+ * Job of the base ECUC generation: the base ECUC generator reads the system extract of a loaded classic project (an ECU
+ * instance on a CAN cluster sending a frame with a PDU of one signal) into the extract model and maps it by the mapping
+ * rules into a new ECUC project built from the module definitions of the SIP: the module configurations of the PDU's
+ * path, Com's I-PDU and signal.
  */
 class GeneratorTest {
 
@@ -75,12 +74,12 @@ class GeneratorTest {
                 <Compiler UUID="C-1">Demo_Compiler</Compiler>
               </Environment>
               <Folders>
-                <ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source>
-                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP><AUTOSAR>.\\Config\\AUTOSAR</AUTOSAR>
+                <ECUC>./Config/ECUC</ECUC><GenData>./Appl/GenData</GenData><Source>./Appl/Source</Source>
+                <ServiceComponents>./Config/ServiceComponents</ServiceComponents><Logs>./Log</Logs><SIP>./SIP</SIP><AUTOSAR>./Config/AUTOSAR</AUTOSAR>
               </Folders>
               <Tools/>
-              <Input><ECUINST>FrontLight</ECUINST></Input>
-              <ECUC><Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active></ECUC>
+              <Input><ECUINST>FrontLight</ECUINST><ECUEX>./Config/System/Extract.arxml</ECUEX></Input>
+              <ECUC><Active>./Config/ECUC/Demo.ecuc.arxml</Active></ECUC>
               <References/>
               <Miscellaneous><AmdGenerateDebugData>false</AmdGenerateDebugData></Miscellaneous>
               <PostBuildLoadable CurrentConfigurationPhase="PRE_COMPILE" RTEDataFreezeChecksum="0"/>
@@ -203,8 +202,8 @@ class GeneratorTest {
             </AUTOSAR>
             """;
 
-    /** The module definitions of the SIP the mapping rules configure, and the AUTOSAR standard definitions. */
-    private static final String DEFINITIONS = """
+    /** The module definitions of a component of the SIP: the MICROSAR modules the mapping rules configure. */
+    private static final String MICROSAR_DEFINITIONS = """
             <?xml version="1.0" encoding="UTF-8"?>
             <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
               <AR-PACKAGES>
@@ -225,6 +224,15 @@ class GeneratorTest {
                     <ECUC-MODULE-DEF><SHORT-NAME>CanIf</SHORT-NAME></ECUC-MODULE-DEF>
                   </ELEMENTS>
                 </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    /** The AUTOSAR standard definitions of the SIP. */
+    private static final String STANDARD_DEFINITIONS = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
                 <AR-PACKAGE>
                   <SHORT-NAME>AUTOSAR</SHORT-NAME>
                   <AR-PACKAGES>
@@ -246,7 +254,7 @@ class GeneratorTest {
                 "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
                 "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
                 "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
-                "com.vector.cfg.model.services", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract",
+                "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract",
                 "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping");
     }
 
@@ -291,32 +299,33 @@ class GeneratorTest {
     }
 
     @Test
-    void extractOfTheProjectIsMappedIntoTheModuleConfigurationsOfANewEcuc(@TempDir Path dir) throws Exception {
+    void extractOfTheProjectIsMappedIntoTheModuleConfigurationsOfANewEcucFromTheModuleDefinitionsOfTheSip(@TempDir Path dir) throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
-        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
-        Files.writeString(dir.resolve("Config/AUTOSAR/Definitions.arxml"), DEFINITIONS);
-        Files.writeString(dir.resolve("Config/AUTOSAR/Extract.arxml"), EXTRACT);
+        Files.createDirectories(dir.resolve("Config/System"));
+        Files.writeString(dir.resolve("Config/System/Extract.arxml"), EXTRACT);
+        // the SIP: the standard definitions below the configurator's core folder, MICROSAR's in a component's BSWMD folder
+        Path sip = dir.resolve("SIP");
+        Files.writeString(Files.createDirectories(sip.resolve("DaVinciConfigurator/Core/StdDef")).resolve("EcucDefs.arxml"), STANDARD_DEFINITIONS);
+        Files.writeString(Files.createDirectories(sip.resolve("Components/Com/BSWMD")).resolve("Com_bswmd.arxml"), MICROSAR_DEFINITIONS);
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        // the console program runs in its SIP
+        String startFolder = System.getProperty("user.dir");
+        System.setProperty("user.dir", sip.toString());
         try (IProjectContext project = loadProject(dpa)) {
-            // the update parameters of the project, as the update workflow service prepares them from its DPA file
+            // the update parameters of the project and the folder of its working copy, as the update workflow prepares them
             IUpdateParameterService updateParameters = project.getService(IUpdateParameterService.class);
             updateParameters.setInitialUpdateParameter(new UpdateParameter(new DpaCloner().cloneDpaFile(
                     project.getService(IDpaProjectModelWithDpaModel.class).getDpaFile())));
-            // the new ECUC project from the project's DPA file and its module definitions, as the base ECUC generator creates it
-            try (IProjectContext ecucProject = ProjectContextFactory.INSTANCE.createContext("Ecuc")) {
-                IProjectBuilderPersistency builder = ecucProject.getService(IPersistencyServices.class).getProjectBuilderPersistency();
-                assertTrue(builder.initializeFrom(dpa.toString()).isOK());
-                builder.loadLocations(List.of(builder.getArxmlLocation(dir.resolve("Config/AUTOSAR/Definitions.arxml").toString(),
-                        EPersistencyLocationContentType.BSWMD))).execute().propagateAsExceptionIfNotOk();
-                builder.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+            updateParameters.setShadowCopyProjectFolder(dir);
 
-                new Generator().execute(project, ecucProject);
+            IActivityReturnValueResult<IBaseEcucGeneratorResult> result = new BaseEcucGenerator(project).execute();
 
-                // the new ECUC: the module configurations the mapping rules made for the extract's PDU, frame and signal,
-                // derived into the initial ECUC and cloned into the active one
+            assertTrue(result.isOk(), () -> result.getActivityResultAsStatus().toString());
+            try (IBaseEcucGeneratorResult generated = result.getResult()) {
+                // the new ECUC: the module configurations the mapping rules made for the extract's PDU, frame and signal
+                IProjectContext ecucProject = generated.getGeneratedProject().getProjectContext();
                 assertEquals(List.of("CanIf", "Com", "EcuC", "PduR"), elementNames(ecucProject, "/ActiveEcuC"));
-                assertEquals(List.of("CanIf", "Com", "EcuC", "PduR"), elementNames(ecucProject, "/InitialEcuC"));
                 // Com's configuration: the transmitted PDU and its signal
                 MIContainer comConfig = (MIContainer) ecucProject.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/Com/ComConfig");
                 List<String> comContainers = comConfig.getSubContainer().stream().map(MIReferrable::getName).sorted().collect(Collectors.toList());
@@ -324,6 +333,8 @@ class GeneratorTest {
                 assertTrue(comContainers.get(0).matches("Msg1_Pdu_\\p{XDigit}{8}_Tx"), comContainers.toString());
                 assertTrue(comContainers.get(1).matches("Speed_\\p{XDigit}{8}_Tx"), comContainers.toString());
             }
+        } finally {
+            System.setProperty("user.dir", startFolder);
         }
     }
 
