@@ -59,7 +59,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the project management: a classic project (.dpa file with an active ECUC file), loaded headless, is changed,
- * saved and closed through IProjectManagementService; the ECUC file on disk shows the change.
+ * saved and closed through IProjectManagementService; the ECUC file on disk shows the change. The service opens the
+ * project headless through its legacy open.
  */
 class ProjectManagementServiceTest {
 
@@ -148,6 +149,7 @@ class ProjectManagementServiceTest {
                     case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
                             : applicationInjector.getInstance((Class<?>) args[0]);
                     case "getInjector" -> applicationInjector;
+                    case "isServiceAvailable" -> applicationInjector.getExistingBinding(Key.get((Class<?>) args[0])) != null;
                     case "getMode" -> EApplicationMode.HEADLESS;
                     default -> null;
                 });
@@ -162,13 +164,19 @@ class ProjectManagementServiceTest {
         return projectContext;
     }
 
-    @Test
-    void loadedClassicProjectIsChangedSavedAndClosedHeadless(@TempDir Path dir) throws Exception {
+    /** The project file, its active ECUC file and the standard definitions in its AUTOSAR folder. */
+    private static Path writeProject(Path dir) throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
-        Path ecuc = Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
         Files.createDirectories(dir.resolve("Config/AUTOSAR"));
         Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
-        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        return Files.writeString(dir.resolve("Demo.dpa"), DPA);
+    }
+
+    @Test
+    void loadedClassicProjectIsChangedSavedAndClosedHeadless(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        Path ecuc = dir.resolve("Config/ECUC/Demo.ecuc.arxml");
         try (IProjectContext projectContext = createProject("ProjectManagement")) {
             // the headless load of the project management's open, up to its generator steps
             IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS)
@@ -192,6 +200,18 @@ class ProjectManagementServiceTest {
             IStatus closed = service.closeProject(false);
             assertTrue(closed.isOK(), closed.toString());
             assertEquals(EProjectPhase.CLOSED, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
+        }
+    }
+
+    @Test
+    void classicProjectIsOpenedHeadless(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        try (IProjectContext projectContext = createProject("ProjectOpen")) {
+            IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
+            IStatus opened = service.openProject(false, dpa.toString());
+            assertTrue(opened.isOK(), opened.toString());
+            assertEquals(EProjectPhase.PROJECT_LOADED_AND_READY, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
+            assertEquals(1, new CfgModelRootPackage(repository).findByAutosarPath("/Topology/FrontLight", MIReferrable.class).size());
         }
     }
 

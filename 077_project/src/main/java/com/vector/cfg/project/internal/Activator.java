@@ -1,5 +1,6 @@
 package com.vector.cfg.project.internal;
 
+import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 
 import org.osgi.framework.BundleActivator;
@@ -7,14 +8,17 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 
 /**
- * Keeps the running instance and bundle context in static fields; both are null before start and
- * after stop.
+ * Keeps the running instance and bundle context in static fields; the bundle context is null before start and after
+ * stop. Where no OSGi framework starts the bundle (the console program), the default instance answers with the
+ * program's application context.
  */
 public class Activator implements BundleActivator {
 
 	public static final String PLUGIN_ID = "com.vector.cfg.project";
 
 	private static Activator instance;
+
+	private static final Activator WITHOUT_FRAMEWORK = new Activator();
 
 	private static BundleContext context;
 
@@ -37,7 +41,7 @@ public class Activator implements BundleActivator {
 	}
 
 	public static Activator getDefault() {
-		return instance;
+		return instance != null ? instance : WITHOUT_FRAMEWORK;
 	}
 
     private Object getService(Class<?> className) {
@@ -51,6 +55,9 @@ public class Activator implements BundleActivator {
      * @return the application context
      */
     public IApplicationContext getApplicationContext() {
+        if (context == null) {
+            return ApplicationContexts.applicationContext();
+        }
         // Looked up once and then cached; the lookup uses the static context, so the bundle must
         // be started first.
         if (applicationContext == null) {

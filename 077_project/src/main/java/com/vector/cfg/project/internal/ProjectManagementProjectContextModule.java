@@ -18,6 +18,11 @@ import com.vector.cfg.project.internal.projectload.InitGeneratorsErrorListenerPr
 import com.vector.cfg.project.internal.projectload.InitGeneratorsProjectLoadStep;
 import com.vector.cfg.project.internal.projectload.InitUnitOfWorkProjectLoadStep;
 import com.vector.cfg.project.internal.projectload.PreLoadGeneratorsProjectLoadStep;
+import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyAfterCheckCorrectSip;
+import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyAfterDpaLock;
+import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyStepAfterGens;
+import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyStepBefore;
+import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyStepBeforeSysSync;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -51,6 +56,12 @@ public class ProjectManagementProjectContextModule extends AbstractModule {
         install(PreLoadGeneratorsProjectLoadStep.installationDescription());
         install(InitGeneratorsProjectLoadStep.installationDescription());
         install(InitGeneratorsErrorListenerProjectLoadStep.installationDescription());
+        // the legacy open of the project management service
+        install(ProjectLoadLegacyStepBefore.installationDescription());
+        install(ProjectLoadLegacyAfterDpaLock.installationDescription());
+        install(ProjectLoadLegacyAfterCheckCorrectSip.installationDescription());
+        install(ProjectLoadLegacyStepAfterGens.installationDescription());
+        install(ProjectLoadLegacyStepBeforeSysSync.installationDescription());
 
         // IProjectUserSettings is bound to the implementation for the current platform.
         MicrosarPlatformBindings.bindCurrentPlatform(binder(), IProjectUserSettings.class);

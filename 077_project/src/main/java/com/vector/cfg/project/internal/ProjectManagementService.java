@@ -125,6 +125,10 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 
 		IProjectLoaderBuilder loadBuilder = context.getService(IProjectLoaderBuilder.class);
 
+		// the legacy open: file lock and write access, project settings, SIP check, derivative, compiler and model,
+		// post-build state, SIP migration
+		loadBuilder.addStepsToExecute(EProjectLoadStep.LEGACY_START, EProjectLoadStep.LEGACY_AFTER_DPA_LOCK, EProjectLoadStep.CHECK_CORRECT_SIP,
+				EProjectLoadStep.LEGACY_AFTER_CHECK_CORRECT_SIP, EProjectLoadStep.LEGACY_AFTER_GENS, EProjectLoadStep.LEGACY_BEFORE_SYS_SYNC);
 		// add the generator and system description steps
 		loadBuilder.addStepsToExecute(EProjectLoadStep.PRE_LOAD_GENERATORS,   EProjectLoadStep.INIT_GENERATORS);
 		loadBuilder.addStepsToExecute(EProjectLoadStep.INIT_GENERATORS_ERROR_LISTENER);

@@ -11,7 +11,8 @@ import javax.inject.Inject;
 
 /**
  * Load step INIT_GENERATORS_ERROR_LISTENER: the listener that stops the project's generation on generation errors is
- * registered. The service is taken from the project when the step runs.
+ * registered. The service is taken from the project when the step runs; as the project's open always did, only where a
+ * plug-in of the generation execution provides it.
  */
 public class InitGeneratorsErrorListenerProjectLoadStep extends AbstractProjectLoadStep
 {
@@ -31,6 +32,8 @@ public class InitGeneratorsErrorListenerProjectLoadStep extends AbstractProjectL
    @Override
    public void run()
    {
-      projectContext.getService(IGenerationExecutionErrorListenerService.class).registerGeneratorServiceListener();
+      if (projectContext.isServiceAvailable(IGenerationExecutionErrorListenerService.class)) {
+         projectContext.getService(IGenerationExecutionErrorListenerService.class).registerGeneratorServiceListener();
+      }
    }
 }

@@ -12,6 +12,7 @@ import com.vector.cfg.core.sip.IApplSIPService;
 import com.vector.cfg.core.sip.IRedistributableService;
 import com.vector.cfg.core.sip.internal.ApplSIPSettingOptionsServiceStandIn;
 import com.vector.cfg.core.sip.internal.ApplSIPServiceStandIn;
+import com.vector.cfg.core.sip.ISIPPathService;
 import com.vector.cfg.core.sip.internal.RedistributableServiceStandIn;
 import com.vector.cfg.core.sip.amsr.ISipCompatibilityVersionReader;
 import com.vector.cfg.core.sip.amsr.ISipVersionServiceAmsr;
@@ -30,6 +31,7 @@ public class ConsoleApplModule extends AbstractModule {
         // The set of creators exists also when no part in the build registers one.
         IConsoleUsecaseCreator.guice(binder());
         bind(IApplSIPPathService.class).to(ConsoleSIPPathService.class);
+        bind(ISIPPathService.class).to(IApplSIPPathService.class);
         bind(IApplSIPService.class).to(ApplSIPServiceStandIn.class);
         bind(com.vector.cfg.core.sip.msr.IApplSIPService.class).to(IApplSIPService.class);
         bind(IApplSIPSettingOptionsService.class).to(ApplSIPSettingOptionsServiceStandIn.class);

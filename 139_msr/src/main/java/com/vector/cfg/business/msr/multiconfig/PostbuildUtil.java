@@ -3,6 +3,7 @@ package com.vector.cfg.business.msr.multiconfig;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.sip.msr.IApplSIPService;
+import com.vector.cfg.core.sip.msr.ISIP;
 import com.vector.cfg.util.IProjectContext;
 
 /**
@@ -26,13 +27,17 @@ public final class PostbuildUtil
 
     /**
      * @return whether the licence of the application's SIP allows post-build loadable (for all modules or the
-     *         diagnostic stack only); false where the application has no SIP service that could tell
+     *         diagnostic stack only); false where the application has no SIP service that could tell, or no SIP with a
+     *         licence
      */
     public static boolean isPostbuildLoadableLicensedForAllOrDiagOnly()
     {
         IApplicationContext applicationContext = ApplicationContexts.applicationContext();
-        return applicationContext.isServiceAvailable(IApplSIPService.class)
-                && applicationContext.getService(IApplSIPService.class).getSIP().getSIPLicense()
-                        .isPostbuildLoadableLicensedForAllOrDiagOnly();
+        if (!applicationContext.isServiceAvailable(IApplSIPService.class))
+        {
+            return false;
+        }
+        ISIP sip = applicationContext.getService(IApplSIPService.class).getSIP();
+        return sip != null && sip.getSIPLicense() != null && sip.getSIPLicense().isPostbuildLoadableLicensedForAllOrDiagOnly();
     }
 }
