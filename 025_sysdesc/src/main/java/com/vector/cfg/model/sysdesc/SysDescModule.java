@@ -10,8 +10,12 @@ import com.vector.cfg.core.operation.modular.OperationStatusUtil;
 import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
 import com.vector.cfg.model.abstraction.IModelAbstractionFeatureAspectSetter;
 import com.vector.cfg.model.abstraction.base.ModelAbstractionAspectSetter;
+import com.vector.cfg.model.access.sysdesc.IEOCMemberFactory;
+import com.vector.cfg.model.access.sysdesc.IEOCService;
 import com.vector.cfg.model.sysdesc.internal.SystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.SystemDescriptionDiffAccess;
+import com.vector.cfg.model.sysdesc.internal.eoc.EOCMemberFactory;
+import com.vector.cfg.model.sysdesc.internal.eoc.EOCService;
 import com.vector.cfg.model.sysdesc.internal.eoc.validation.ExecutionOrderConstraintValidationRule;
 import com.vector.cfg.model.sysdesc.internal.eoc.validation.TaskMapping2ExecutionOrderConstraintValidationRule;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.validation.BaseInvalidDataPrototypeMappingValidationRule;
@@ -47,6 +51,9 @@ public class SysDescModule extends AbstractModule {
 		// Explicit binding makes the injector check EOCUtil's dependencies when it is created, not
 		// on first use.
 		bind(EOCUtil.class);
+		// The execution order constraints of the model and their members, which EOCUtil and the EOC rules use.
+		bind(IEOCService.class).to(EOCService.class);
+		bind(IEOCMemberFactory.class).to(EOCMemberFactory.class);
 		// The setters descriptor builders hand out for the model abstraction aspects.
 		bind(IModelAbstractionAspectSetter.class).to(ModelAbstractionAspectSetter.class);
 		bind(IModelAbstractionFeatureAspectSetter.class).to(ModelAbstractionAspectSetter.class);

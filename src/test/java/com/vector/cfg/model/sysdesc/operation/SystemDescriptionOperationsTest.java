@@ -1,0 +1,158 @@
+package com.vector.cfg.model.sysdesc.operation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.base.Optional;
+import com.google.inject.Singleton;
+import com.vector.cfg.core.operation.IOperationUtil;
+import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIApplicationSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISenderReceiverInterface;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.operations.IModelOperationsPublished;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
+import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
+import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
+import com.vector.cfg.model.sysdesc.components.IComponent;
+import com.vector.cfg.model.sysdesc.components.IComponentPort;
+import com.vector.cfg.model.sysdesc.connections.IConnector;
+import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
+import com.vector.cfg.persistency.internal.LoadedSchemaVersions;
+import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ru.novosoft.mdf.ext.MDFOutermostPackage;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+
+/**
+ * The system description operations run on the abstractions of the project's ECU composition: an assembly connector joins
+ * two component prototypes, a prototype is duplicated, a delegation port is removed.
+ */
+class SystemDescriptionOperationsTest {
+
+    private final MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+    private final MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+
+    @BeforeAll
+    static void startExtensionRegistry() throws Exception {
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
+            "com.vector.cfg.core.project", "com.vector.cfg.model.uow", "com.vector.cfg.model.query", "com.vector.cfg.model.sysdesc.validation", "com.vector.cfg.model.sysdesc");
+    }
+
+    @Test
+    void anAssemblyConnectorIsCreatedAPrototypeDuplicatedAndADelegationPortRemoved() {
+        MIARPackage components = pkg("Components");
+        MISenderReceiverInterface speed = element(components, MISenderReceiverInterface.class, "Speed");
+        MIApplicationSwComponentType sender = element(components, MIApplicationSwComponentType.class, "Sender");
+        MIPPortPrototype out = named(MIPPortPrototype.class, "Out");
+        out.setProvidedInterface(interfaceRef(speed));
+        sender.getPort().add(out);
+        MIApplicationSwComponentType receiver = element(components, MIApplicationSwComponentType.class, "Receiver");
+        MIRPortPrototype in = named(MIRPortPrototype.class, "In");
+        in.setRequiredInterface(interfaceRef(speed));
+        receiver.getPort().add(in);
+        MICompositionSwComponentType ecu = element(components, MICompositionSwComponentType.class, "Ecu");
+        MISwComponentPrototype senderProto = prototype(ecu, "SenderProto", sender);
+        MISwComponentPrototype receiverProto = prototype(ecu, "ReceiverProto", receiver);
+        MIPPortPrototype outer = named(MIPPortPrototype.class, "Outer");
+        outer.setProvidedInterface(interfaceRef(speed));
+        ecu.getPort().add(outer);
+        MISystem flat = element(pkg("Systems"), MISystem.class, "Flat");
+        flat.setCategory("ECU_EXTRACT");
+        MIRootSwCompositionPrototype root = named(MIRootSwCompositionPrototype.class, "Root");
+        MICompositionSwComponentTypeARRef compositionRef = repository.create(MICompositionSwComponentTypeARRef.class);
+        compositionRef.setRefTarget(ecu);
+        root.setSoftwareComposition(compositionRef);
+        flat.getRootSoftwareComposition().add(root);
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
+            binder.bind(MDFOutermostPackage.class).toInstance(repository);
+            // the persistency's services as its module binds them (its load steps need a project loaded from files)
+            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class).in(Singleton.class);
+            binder.bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
+        }, "SystemDescriptionOperations");
+        try (projectContext) {
+            CfgModelRootPackage.setProjectContext(repository, projectContext);
+            ISystemDescriptionAbstractionService service = projectContext.getService(ISystemDescriptionAbstractionService.class);
+            IOperationUtil operations = projectContext.getService(IOperationUtil.class);
+            IComponent first = service.getComponent("SenderProto");
+            IComponent second = service.getComponent("ReceiverProto");
+            IComponentPort outPort = service.getComponentPort(out, senderProto);
+
+            CreateAssemblyConnectorOperation create = new CreateAssemblyConnectorOperation(projectContext, second,
+                service.getComponentPort(in, receiverProto).getPort(), first, outPort.getPort(), Optional.absent());
+            assertTrue(operations.execute("Create connector", true, create).isOK());
+            IConnector connector = create.getCreatedConnector().orElseThrow();
+            assertEquals("SenderProto_Out_ReceiverProto_In", connector.getName());
+            assertEquals(List.of(connector), List.copyOf(service.getAllApplicationConnectors()));
+            assertEquals(List.of(service.getComponentPort(in, receiverProto)), outPort.getConnectedPorts());
+
+            DuplicateComponentPrototypeOperation duplicate = new DuplicateComponentPrototypeOperation(projectContext, first, 1);
+            assertTrue(operations.execute("Duplicate component", true, duplicate).isOK());
+            assertEquals(List.of("SenderProto", "ReceiverProto", "SenderProto001"), ecu.getComponent().stream().map(MIReferrable::getName).toList());
+            assertEquals(List.of(service.getComponent("SenderProto001")), duplicate.getCreatedComponents());
+
+            IComponentPort delegationPort = service.getDelegationPort(outer);
+            assertEquals(List.of(delegationPort), service.getDelegationPorts());
+            RemoveDelegationPortOperation remove = new RemoveDelegationPortOperation(projectContext.getService(IModelOperationsPublished.class),
+                projectContext.getService(ICeStateUserSupervisorProvider.class), delegationPort.getPort());
+            assertTrue(operations.execute("Remove delegation port", true, remove).isOK());
+            assertTrue(ecu.getPort().isEmpty());
+            assertTrue(service.getDelegationPorts().isEmpty());
+        }
+    }
+
+    private MIARPackage pkg(String name) {
+        MIARPackage pkg = named(MIARPackage.class, name);
+        autosar.getSubPackage().add(pkg);
+        return pkg;
+    }
+
+    private <T extends MIARElement> T element(MIARPackage pkg, Class<T> type, String name) {
+        T element = named(type, name);
+        pkg.getElement().add(element);
+        return element;
+    }
+
+    private MISwComponentPrototype prototype(MICompositionSwComponentType composition, String name, MIApplicationSwComponentType type) {
+        MISwComponentPrototype prototype = named(MISwComponentPrototype.class, name);
+        MISwComponentTypeARRef typeRef = repository.create(MISwComponentTypeARRef.class);
+        typeRef.setRefTarget(type);
+        prototype.setType(typeRef);
+        composition.getComponent().add(prototype);
+        return prototype;
+    }
+
+    private <T extends MIReferrable> T named(Class<T> type, String name) {
+        T referrable = repository.create(type);
+        referrable.setName(name);
+        return referrable;
+    }
+
+    private MIPortInterfaceARRef interfaceRef(MISenderReceiverInterface portInterface) {
+        MIPortInterfaceARRef ref = repository.create(MIPortInterfaceARRef.class);
+        ref.setRefTarget(portInterface);
+        return ref;
+    }
+}
