@@ -38,6 +38,7 @@ import com.vector.cfg.persistency.internal.PersistencyApplModule;
 import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
+import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
@@ -212,6 +213,18 @@ class ProjectManagementServiceTest {
             assertTrue(opened.isOK(), opened.toString());
             assertEquals(EProjectPhase.PROJECT_LOADED_AND_READY, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
             assertEquals(1, new CfgModelRootPackage(repository).findByAutosarPath("/Topology/FrontLight", MIReferrable.class).size());
+        }
+    }
+
+    @Test
+    void writeProtectedProjectIsOpenedReadOnlyHeadless(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        try (IProjectContext projectContext = createProject("ProjectOpenReadOnly")) {
+            IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
+            // headless, the open asks nothing about a write-protected project file: the caller's read-only choice decides
+            IStatus opened = service.openProject(false, dpa.toString(), true);
+            assertTrue(opened.isOK(), opened.toString());
+            assertTrue(projectContext.getService(IProjectStateSupervisor.class).getState().isReadOnly());
         }
     }
 
