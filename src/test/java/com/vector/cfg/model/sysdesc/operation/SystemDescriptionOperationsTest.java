@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.operation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.base.Optional;
@@ -47,7 +48,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * The system description operations run on the abstractions of the project's ECU composition: an assembly connector joins
- * two component prototypes, a prototype is duplicated, a delegation port is removed.
+ * two component prototypes, a prototype is duplicated, a delegation port is removed, a port terminated and its terminator
+ * removed.
  */
 class SystemDescriptionOperationsTest {
 
@@ -61,7 +63,7 @@ class SystemDescriptionOperationsTest {
     }
 
     @Test
-    void anAssemblyConnectorIsCreatedAPrototypeDuplicatedAndADelegationPortRemoved() {
+    void anAssemblyConnectorIsCreatedAPrototypeDuplicatedADelegationPortRemovedAndAPortTerminated() {
         MIARPackage components = pkg("Components");
         MISenderReceiverInterface speed = element(components, MISenderReceiverInterface.class, "Speed");
         MIApplicationSwComponentType sender = element(components, MIApplicationSwComponentType.class, "Sender");
@@ -120,6 +122,15 @@ class SystemDescriptionOperationsTest {
             assertTrue(operations.execute("Remove delegation port", true, remove).isOK());
             assertTrue(ecu.getPort().isEmpty());
             assertTrue(service.getDelegationPorts().isEmpty());
+
+            // the copy's port is connected to nothing: it is terminated, and the terminator removed again
+            IComponentPort copyPort = service.getComponentPort(out, ecu.getComponent().get(2));
+            assertTrue(operations.execute("Terminate port", true,
+                projectContext.getInstance(CreatePortTerminatorOperation.ICreatePortTerminatorOperationFactory.class).create(copyPort)).isOK());
+            assertTrue(copyPort.isTerminated());
+            assertTrue(operations.execute("Remove port terminator", true,
+                projectContext.getInstance(RemovePortTerminatorOperation.IRemovePortTerminatorOperationFactory.class).create(copyPort)).isOK());
+            assertFalse(copyPort.isTerminated());
         }
     }
 
