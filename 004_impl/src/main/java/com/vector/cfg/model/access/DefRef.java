@@ -385,11 +385,11 @@ public class DefRef {
 
     /**
      * @return the definition that this reference names, or null if the model holds none or, for a
-     *         reference with a wildcard, several
+     *         reference with a wildcard, several that no other of them refines
      */
     public MIParamConfMultiplicity getDefinitionObject(IProjectContext projectContext) {
         if (hasWildcards()) {
-            Collection<MIParamConfMultiplicity> possible = getPossibleDefinitionsForDefRefWithWildcard(projectContext);
+            Collection<MIParamConfMultiplicity> possible = getMostSpecificDefinitions(projectContext);
             return possible.size() == 1 ? possible.iterator().next() : null;
         }
         MIReferrable referrable = projectContext.getService(IReferrableAccess.class).getReferrableByPath(getDefRefString());
@@ -437,7 +437,7 @@ public class DefRef {
         for (MIParamConfMultiplicity definition : possible) {
             MIModuleDefARRef refined = moduleDefOf(definition).getRefinedModuleDef();
             if (refined != null && refined.getValue() != null) {
-                result.removeIf(other -> other != definition && create(moduleDefOf(other)).equals(create(refined.getValue())));
+                result.removeIf(other -> other != definition && create(moduleDefOf(other)).equals(createModuleDefRefFromString(refined.getValue(), projectContext)));
             }
         }
         return (List<D>) result;

@@ -51,10 +51,15 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.sysdesc.sync.IAutomaticReferenceCorrectionService;
 import java.util.List;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.workflow.sysdesc.sync.SystemDescriptionSynchronizer;
 
 /**
  * Automatic reference correction of a loaded classic project: a reference to a system description object that was
- * renamed since it was stored (with its UUID beside the flat extract) is corrected to the object's new path.
+ * renamed since it was stored (with its UUID beside the flat extract) is corrected to the object's new path. The
+ * system description synchronization of a loaded project ends in the automatic RTE setup.
  */
 class AutomaticReferenceCorrectionTest {
 
@@ -136,6 +141,8 @@ class AutomaticReferenceCorrectionTest {
                       <SHORT-NAME>EcucDefs</SHORT-NAME>
                       <ELEMENTS>
                         <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                        <ECUC-MODULE-DEF><SHORT-NAME>NvM</SHORT-NAME></ECUC-MODULE-DEF>
+                        <ECUC-MODULE-DEF><SHORT-NAME>Rte</SHORT-NAME></ECUC-MODULE-DEF>
                       </ELEMENTS>
                     </AR-PACKAGE>
                   </AR-PACKAGES>
@@ -150,7 +157,7 @@ class AutomaticReferenceCorrectionTest {
                 "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
                 "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
                 "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
-                "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync");
+                "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.workflow.tdscfg");
     }
 
     private MDFOutermostPackage repository;
@@ -195,21 +202,130 @@ class AutomaticReferenceCorrectionTest {
     }
 
 
-    @Test
-    void referenceToARenamedEcuInstanceIsCorrectedByItsStoredUuid(@TempDir Path dir) throws Exception {
+    /** A project with active NvM and Rte modules whose flat extract holds a SWC prototype with NV block needs. */
+    private static final String SYNC_ECUC = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Topology</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECU-INSTANCE UUID="ECU-1"><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>MICROSAR</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECUC-MODULE-DEF><SHORT-NAME>NvM</SHORT-NAME>
+                      <REFINED-MODULE-DEF-REF DEST="ECUC-MODULE-DEF">/AUTOSAR/EcucDefs/NvM</REFINED-MODULE-DEF-REF>
+                      <CONTAINERS>
+                        <ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>NvMCommon</SHORT-NAME></ECUC-PARAM-CONF-CONTAINER-DEF>
+                        <ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>NvMBlockDescriptor</SHORT-NAME></ECUC-PARAM-CONF-CONTAINER-DEF>
+                      </CONTAINERS>
+                    </ECUC-MODULE-DEF>
+                    <ECUC-MODULE-DEF><SHORT-NAME>Rte</SHORT-NAME>
+                      <REFINED-MODULE-DEF-REF DEST="ECUC-MODULE-DEF">/AUTOSAR/EcucDefs/Rte</REFINED-MODULE-DEF-REF>
+                      <CONTAINERS>
+                        <ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>RteSwComponentInstance</SHORT-NAME></ECUC-PARAM-CONF-CONTAINER-DEF>
+                      </CONTAINERS>
+                    </ECUC-MODULE-DEF>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>ActiveEcuC</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECUC-VALUE-COLLECTION>
+                      <SHORT-NAME>ActiveEcuC</SHORT-NAME>
+                      <ECUC-VALUES>
+                        <ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                          <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuC/NvM</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                        </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                        <ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                          <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuC/Rte</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                        </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                      </ECUC-VALUES>
+                    </ECUC-VALUE-COLLECTION>
+                    <ECUC-MODULE-CONFIGURATION-VALUES>
+                      <SHORT-NAME>NvM</SHORT-NAME>
+                      <DEFINITION-REF DEST="ECUC-MODULE-DEF">/MICROSAR/NvM</DEFINITION-REF>
+                    </ECUC-MODULE-CONFIGURATION-VALUES>
+                    <ECUC-MODULE-CONFIGURATION-VALUES>
+                      <SHORT-NAME>Rte</SHORT-NAME>
+                      <DEFINITION-REF DEST="ECUC-MODULE-DEF">/MICROSAR/Rte</DEFINITION-REF>
+                    </ECUC-MODULE-CONFIGURATION-VALUES>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Types</SHORT-NAME>
+                  <ELEMENTS>
+                    <APPLICATION-SW-COMPONENT-TYPE><SHORT-NAME>App</SHORT-NAME>
+                      <INTERNAL-BEHAVIORS>
+                        <SWC-INTERNAL-BEHAVIOR><SHORT-NAME>Behavior</SHORT-NAME>
+                          <SERVICE-DEPENDENCYS>
+                            <SWC-SERVICE-DEPENDENCY><SHORT-NAME>Persistence</SHORT-NAME>
+                              <SERVICE-NEEDS><NV-BLOCK-NEEDS><SHORT-NAME>Block</SHORT-NAME></NV-BLOCK-NEEDS></SERVICE-NEEDS>
+                            </SWC-SERVICE-DEPENDENCY>
+                          </SERVICE-DEPENDENCYS>
+                        </SWC-INTERNAL-BEHAVIOR>
+                      </INTERNAL-BEHAVIORS>
+                    </APPLICATION-SW-COMPONENT-TYPE>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+                <AR-PACKAGE>
+                  <SHORT-NAME>Flat</SHORT-NAME>
+                  <AR-PACKAGES>
+                    <AR-PACKAGE>
+                      <SHORT-NAME>Ecu</SHORT-NAME>
+                      <ELEMENTS>
+                        <SYSTEM>
+                          <SHORT-NAME>FlatExtract</SHORT-NAME>
+                          <CATEGORY>ECU_EXTRACT</CATEGORY>
+                          <FIBEX-ELEMENTS>
+                            <FIBEX-ELEMENT-REF-CONDITIONAL><FIBEX-ELEMENT-REF DEST="ECU-INSTANCE">/Topology/FrontLight</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REF-CONDITIONAL>
+                          </FIBEX-ELEMENTS>
+                          <ROOT-SOFTWARE-COMPOSITIONS>
+                            <ROOT-SW-COMPOSITION-PROTOTYPE><SHORT-NAME>FlatRoot</SHORT-NAME>
+                              <SOFTWARE-COMPOSITION-TREF DEST="COMPOSITION-SW-COMPONENT-TYPE">/Flat/Ecu/FlatComposition</SOFTWARE-COMPOSITION-TREF>
+                            </ROOT-SW-COMPOSITION-PROTOTYPE>
+                          </ROOT-SOFTWARE-COMPOSITIONS>
+                        </SYSTEM>
+                        <COMPOSITION-SW-COMPONENT-TYPE><SHORT-NAME>FlatComposition</SHORT-NAME>
+                          <COMPONENTS>
+                            <SW-COMPONENT-PROTOTYPE><SHORT-NAME>App</SHORT-NAME>
+                              <TYPE-TREF DEST="APPLICATION-SW-COMPONENT-TYPE">/Types/App</TYPE-TREF>
+                            </SW-COMPONENT-PROTOTYPE>
+                          </COMPONENTS>
+                        </COMPOSITION-SW-COMPONENT-TYPE>
+                        <FLAT-MAP><SHORT-NAME>FlatMap</SHORT-NAME></FLAT-MAP>
+                        <PORT-INTERFACE-MAPPING-SET><SHORT-NAME>PortInterfaceMappings</SHORT-NAME></PORT-INTERFACE-MAPPING-SET>
+                      </ELEMENTS>
+                    </AR-PACKAGE>
+                  </AR-PACKAGES>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    /** Loads the classic project with the given ECUC file, written into the folder, through the loader's headless use case. */
+    private IProjectContext loadProject(Path dir, String ecuc, String name) throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
-        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ecuc);
         Files.createDirectories(dir.resolve("Config/AUTOSAR"));
         Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
-        try (IProjectContext projectContext = createProject("ReferenceCorrection")) {
-            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
-            builder.addSetting(new ProjectLoadProjectSettings(dpa));
-            builder.useDevLoggerForUserInteraction();
-            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-            IActivityResult result = builder.build().loadProject();
-            assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
+        IProjectContext projectContext = createProject(name);
+        IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
+        builder.addSetting(new ProjectLoadProjectSettings(dpa));
+        builder.useDevLoggerForUserInteraction();
+        builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+        IActivityResult result = builder.build().loadProject();
+        assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
+        return projectContext;
+    }
 
+    @Test
+    void referenceToARenamedEcuInstanceIsCorrectedByItsStoredUuid(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProject(dir, ECUC, "ReferenceCorrection")) {
             IAutomaticReferenceCorrectionService correction = projectContext.getService(IAutomaticReferenceCorrectionService.class);
             correction.initAutomaticReferenceCorrectionForProjectLoad(Logger.INSTANCE.createLogger(AutomaticReferenceCorrectionTest.class));
             assertTrue(correction.hasReferencesToCorrect());
@@ -220,6 +336,18 @@ class AutomaticReferenceCorrectionTest {
             IReferencedSysDescrUuidsHandler stored = projectContext.getService(IReferencedSysDescrUuidsHandler.class);
             assertEquals(List.of("/Topology/FrontLight"), List.copyOf(stored.getAllPaths()));
             assertEquals(List.of("ECU-1"), List.copyOf(stored.getUuids("/Topology/FrontLight")));
+        }
+    }
+
+    @Test
+    void synchronizerMapsTheNvBlockNeedsOfTheFlatExtractThroughTheAutomaticRteSetup(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProject(dir, SYNC_ECUC, "Synchronization")) {
+            projectContext.getService(SystemDescriptionSynchronizer.class).performSystemDescriptionSynchronizationUnconditionally(new NullProgressMonitor());
+
+            MIModuleConfiguration nvm = new CfgModelRootPackage(repository).findByAutosarPath("/ActiveEcuC/NvM", MIModuleConfiguration.class).get(0);
+            assertEquals(List.of("AppPersistence"), nvm.getSubContainer().stream().map(MIReferrable::getName).toList());
+            MIFlatMap flatMap = new CfgModelRootPackage(repository).findByAutosarPath("/Flat/Ecu/FlatMap", MIFlatMap.class).get(0);
+            assertEquals("/Types/App/Behavior/Persistence", flatMap.getInstance().get(0).getUpstreamReference().getTarget().getValue());
         }
     }
 

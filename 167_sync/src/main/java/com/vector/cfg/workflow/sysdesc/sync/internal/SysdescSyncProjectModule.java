@@ -3,6 +3,7 @@ package com.vector.cfg.workflow.sysdesc.sync.internal;
 import com.google.inject.AbstractModule;
 import com.vector.cfg.model.state.IFlatMapReferencedManager;
 import com.vector.cfg.workflow.sysdesc.sync.IAutomaticReferenceCorrectionService;
+import com.vector.cfg.workflow.sysdesc.sync.IAutomaticRteSetup;
 import com.vector.cfg.workflow.sysdesc.sync.ISystemDescriptionSynchronization;
 import com.vector.cfg.workflow.sysdesc.sync.ISystemDescritionLocationService;
 import com.vector.cfg.workflow.sysdesc.sync.SystemDescriptionSynchronizer;
@@ -24,6 +25,7 @@ public class SysdescSyncProjectModule extends AbstractModule {
                 .to(SystemDescriptionSynchronization.class).in(Singleton.class);
 
         bind(IFlatMapReferencedManager.class).to(FlatMapReferencedManager.class);
+        bind(IAutomaticRteSetup.class).to(AutomaticRteSetup.class);
         // Bound without a scope, so Guice creates a new PerformFlattening for each injection, and
         // its last-result field is not shared between callers.
         bind(PerformFlattening.class);
