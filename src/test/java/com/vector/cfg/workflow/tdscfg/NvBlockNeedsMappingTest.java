@@ -2,12 +2,14 @@ package com.vector.cfg.workflow.tdscfg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.vector.cfg.model.access.IConvenientModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMapARRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeeds;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeedsWritingPriorityEnum;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIApplicationSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
@@ -28,6 +30,8 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -36,6 +40,7 @@ import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
+import java.math.BigInteger;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -56,7 +61,7 @@ class NvBlockNeedsMappingTest {
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
         ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.workflow.tdscfg");
+            "com.vector.cfg.core.project", "com.vector.cfg.workflow.tdscfg");
     }
 
     @Test
@@ -64,7 +69,8 @@ class NvBlockNeedsMappingTest {
         MIARPackage microsar = pkg("MICROSAR");
         MIModuleDef nvmDef = moduleDef(microsar, "NvM");
         containerDef(nvmDef, "NvMCommon");
-        containerDef(nvmDef, "NvMBlockDescriptor");
+        MIParamConfContainerDef blockDescriptorDef = containerDef(nvmDef, "NvMBlockDescriptor");
+        blockDescriptorDef.getParameter().add(named(MIIntegerParamDef.class, "NvMBlockJobPriority"));
         MIModuleDef rteDef = moduleDef(microsar, "Rte");
         containerDef(rteDef, "RteSwComponentInstance");
 
@@ -74,6 +80,7 @@ class NvBlockNeedsMappingTest {
         app.getInternalBehavior().add(behavior);
         MISwcServiceDependency dependency = named(MISwcServiceDependency.class, "Persistence");
         MINvBlockNeeds needs = named(MINvBlockNeeds.class, "Block");
+        needs.setWritingPriority(MINvBlockNeedsWritingPriorityEnum.LOW);
         dependency.setServiceNeeds(needs);
         behavior.getServiceDependency().add(dependency);
 
@@ -109,6 +116,10 @@ class NvBlockNeedsMappingTest {
             List<MIContainer> blocks = nvm.getSubContainer().stream()
                 .filter(container -> "/MICROSAR/NvM/NvMBlockDescriptor".equals(ModelUtil.getDefinitionString(container))).toList();
             assertEquals(List.of("AppPersistence"), blocks.stream().map(MIReferrable::getName).toList());
+            // the block's job priority is derived from the needs' writing priority (low)
+            MIParameterValue priority = blocks.get(0).getParameter().get(0);
+            assertEquals("/MICROSAR/NvM/NvMBlockDescriptor/NvMBlockJobPriority", ModelUtil.getDefinitionString(priority));
+            assertEquals(BigInteger.valueOf(255), projectContext.getService(IConvenientModelAccess.class).getValue(priority));
             MIFlatInstanceDescriptor descriptor = flatMap.getInstance().get(0);
             assertEquals("AppPersistence", descriptor.getName());
             assertEquals("/Types/App/Behavior/Persistence", descriptor.getUpstreamReference().getTarget().getValue());
