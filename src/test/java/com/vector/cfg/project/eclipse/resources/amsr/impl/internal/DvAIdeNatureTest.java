@@ -1,0 +1,76 @@
+package com.vector.cfg.project.eclipse.resources.amsr.impl.internal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.TypeLiteral;
+import com.vector.cfg.persistency.adpa.access.IADpaProjectLocationProvider;
+import com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule;
+import com.vector.cfg.project.amsr.types.EProjectType;
+import com.vector.cfg.project.eclipse.resources.amsr.IDvAIdeNature;
+import com.vector.cfg.project.eclipse.resources.amsr.impl.internal.msrprojectref.WorkspaceAmsrApplModule;
+import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResourcesNameModule;
+import com.vector.cfg.util.EclipseWorkspaceForTests;
+import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
+import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextInitializer;
+import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextLookup;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IWorkspace;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs of 088/090 on a workspace: the adaptive nature set on a project answers the project's use case from its .adpa
+ * file, and the workspace's location provider lists the .adpa files of the projects with the nature.
+ */
+class DvAIdeNatureTest {
+
+    @AfterAll
+    static void stop() throws Exception {
+        EclipseWorkspaceForTests.stop();
+    }
+
+    @Test
+    void theNatureOfAnAdaptiveProjectAnswersItsUseCaseAndTheWorkspaceListsItsProjectFile() throws Exception {
+        IWorkspace workspace = EclipseWorkspaceForTests.start("com.vector.cfg.project.eclipse.resources.amsr",
+                "com.vector.cfg.project.eclipse.resources.amsr.impl");
+        Injector application = EclipseWorkspaceForTests.application(new PersistencyADpaApplModule(), new ProjectEclipseResourcesNameModule(), new WorkspaceAmsrApplModule(),
+                new WsProjectContextLookup.WsProjectContextLookupModule(), new WsProjectContextInitializer.WsProjectContextInitializerModule());
+        IProject project = workspace.getRoot().getProject("Demo");
+        project.create(null);
+        project.open(null);
+        IFolder adpaFolder = project.getFolder(".adpa");
+        adpaFolder.create(true, true, null);
+        IFile adpa = adpaFolder.getFile("Demo.adpa");
+        adpa.create(new ByteArrayInputStream("""
+                <?xml version="1.0" encoding="UTF-8"?>
+                <ProjectAssistant DpaSchemaVersion="00.04" MsrPlatform="adaptive" uuid="6f1d0c1e-0000-4000-8000-000000000002">
+                  <General><Name>Demo</Name></General>
+                  <Properties><ProjectType>UserApplication</ProjectType></Properties>
+                  <Environment><SipId>SIP-1</SipId></Environment>
+                  <Folders><Logs>Log</Logs><ARXML>Config</ARXML></Folders>
+                </ProjectAssistant>
+                """.getBytes(StandardCharsets.UTF_8)), true, null);
+        Set<IADpaProjectLocationProvider> locationProviders = application.getInstance(Key.get(new TypeLiteral<Set<IADpaProjectLocationProvider>>() {
+        }));
+        IProject plain = workspace.getRoot().getProject("Plain");
+        plain.create(null);
+        plain.open(null);
+
+        AdaptiveNatureUtil.setNature(project, null);
+
+        IDvAIdeNature nature = (IDvAIdeNature) project.getNature(AdaptiveNatureUtil.NATURE_ID);
+        assertEquals(EProjectType.USER_APPLICATION, nature.getProjectUseCase());
+        assertEquals(List.of(new File(adpa.getLocationURI())), locationProviders.iterator().next().getADpaFiles());
+    }
+}

@@ -1,0 +1,271 @@
+package com.vector.cfg.util;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.Module;
+import com.google.inject.util.Modules;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.IApplicationContext;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.ServiceLoader;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.connect.ConnectContent;
+import org.osgi.framework.connect.ConnectFrameworkFactory;
+import org.osgi.framework.connect.ConnectModule;
+import org.osgi.framework.connect.FrameworkUtilHelper;
+import org.osgi.framework.connect.ModuleConnector;
+import org.osgi.framework.launch.Framework;
+
+/**
+ * The Eclipse workspace runs in the OSGi framework of the workbench; tests start that framework here, headless:
+ * Equinox through OSGi Connect, with the platform bundles (resources, runtime, jobs, preferences, content types,
+ * registry, declarative services) and the given plug-ins of the project as bundles whose classes are the ones on the
+ * test class path. The registry reads their plugin.xml (natures, builders, markers). One framework a JVM.
+ */
+public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
+
+    /** Bundles by the class path location of their classes, for {@code FrameworkUtil.getBundle}. */
+    private static final Map<String, Bundle> BUNDLES = new ConcurrentHashMap<>();
+
+    /** A class of each platform bundle the workspace needs. */
+    private static final List<String> PLATFORM = List.of("org.osgi.service.prefs.Preferences", "org.osgi.util.function.Function",
+            "org.osgi.util.promise.Promise", "org.osgi.service.component.ComponentContext", "org.apache.felix.scr.info.ScrInfo",
+            "org.eclipse.core.runtime.IProgressMonitor", "org.eclipse.core.runtime.jobs.Job", "org.eclipse.core.runtime.IExtensionRegistry",
+            "org.eclipse.core.runtime.preferences.InstanceScope", "org.eclipse.core.runtime.content.IContentTypeManager",
+            "org.eclipse.equinox.app.IApplication", "org.eclipse.core.runtime.Platform", "org.eclipse.core.expressions.Expression",
+            "org.eclipse.core.filesystem.EFS", "org.eclipse.core.resources.ResourcesPlugin");
+
+    private static Framework framework;
+
+    /** Answers {@code FrameworkUtil.getBundle} for the classes of the started bundles. */
+    @Override
+    public Optional<Bundle> getBundle(Class<?> classFromBundle) {
+        var source = classFromBundle.getProtectionDomain().getCodeSource();
+        return source == null ? Optional.empty() : Optional.ofNullable(BUNDLES.get(source.getLocation().toString()));
+    }
+
+    /**
+     * Starts the framework on a new workspace folder, with the plug-ins (bundle names, their plugin.xml found as
+     * /bundle/as/path/plugin.xml).
+     */
+    public static synchronized IWorkspace start(String... plugins) throws Exception {
+        if (framework != null) {
+            throw new IllegalStateException("the framework runs already");
+        }
+        Path area = Files.createTempDirectory("workspace");
+        Map<String, String> config = new HashMap<>();
+        config.put("org.osgi.framework.storage", area.resolve("configuration").toString());
+        config.put("osgi.instance.area", area.resolve("workspace").toUri().toString());
+        config.put("org.osgi.framework.system.packages.extra", "com.sun.jna;version=5.17.0,com.sun.jna.platform.win32;version=5.17.0");
+        framework = ServiceLoader.load(ConnectFrameworkFactory.class).findFirst().orElseThrow().newFramework(config, new ClassPathConnector());
+        framework.start();
+        BundleContext context = framework.getBundleContext();
+        BUNDLES.put(location(framework.getClass()), context.getBundle());
+        List<Bundle> bundles = new java.util.ArrayList<>();
+        for (String className : PLATFORM) {
+            String location = location(Class.forName(className));
+            Bundle bundle = context.installBundle(location);
+            BUNDLES.put(location, bundle);
+            bundles.add(bundle);
+        }
+        for (String plugin : plugins) {
+            bundles.add(context.installBundle("plugin:" + plugin));
+        }
+        for (Bundle bundle : bundles) {
+            if (bundle.getHeaders().get("Fragment-Host") == null) {
+                bundle.start();
+            }
+        }
+        return ResourcesPlugin.getWorkspace();
+    }
+
+    /**
+     * Hands the application context of the workbench, over an injector of the given application modules, to
+     * {@code ApplicationContexts}; the workspace's own services come from the started framework.
+     */
+    public static Injector application(Module... modules) {
+        Injector[] application = new Injector[1];
+        IApplicationContext context = (IApplicationContext) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
+                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
+                    case "getService", "getInstance" -> application[0].getInstance((Class<?>) args[0]);
+                    case "getInjector" -> application[0];
+                    default -> null;
+                });
+        application[0] = Guice.createInjector(Modules.combine(Modules.combine(modules), binder -> binder.bind(IApplicationContext.class).toInstance(context)));
+        ApplicationContexts.setApplicationContext(context);
+        return application[0];
+    }
+
+    /** Saves and closes the workspace with the framework. */
+    public static synchronized void stop() throws Exception {
+        if (framework != null) {
+            framework.stop();
+            framework.waitForStop(30_000);
+            framework = null;
+            BUNDLES.clear();
+            ApplicationContexts.setApplicationContext(null);
+        }
+    }
+
+    private static String location(Class<?> type) {
+        return type.getProtectionDomain().getCodeSource().getLocation().toString();
+    }
+
+    /** Bundles from the jars of the class path ("file:" locations) and the project's plug-ins ("plugin:" names). */
+    private static final class ClassPathConnector implements ModuleConnector {
+
+        @Override
+        public void initialize(File storage, Map<String, String> configuration) {
+        }
+
+        @Override
+        public Optional<ConnectModule> connect(String location) {
+            if (location.startsWith("plugin:")) {
+                String name = location.substring("plugin:".length());
+                return Optional.of(() -> new PluginContent(name));
+            }
+            return location.startsWith("file:") ? Optional.of(() -> new JarContent(new File(java.net.URI.create(location)))) : Optional.empty();
+        }
+
+        @Override
+        public Optional<BundleActivator> newBundleActivator() {
+            return Optional.empty();
+        }
+    }
+
+    /** Common part: the classes are those of the test class path. */
+    private abstract static class ClassPathContent implements ConnectContent {
+
+        @Override
+        public Optional<ClassLoader> getClassLoader() {
+            return Optional.of(EclipseWorkspaceForTests.class.getClassLoader());
+        }
+
+        static ConnectEntry entry(String name, long size, long time, InputStreamSupplier in) {
+            return new ConnectEntry() {
+                @Override
+                public String getName() {
+                    return name;
+                }
+
+                @Override
+                public long getContentLength() {
+                    return size;
+                }
+
+                @Override
+                public long getLastModified() {
+                    return time;
+                }
+
+                @Override
+                public InputStream getInputStream() throws IOException {
+                    return in.get();
+                }
+            };
+        }
+
+        interface InputStreamSupplier {
+            InputStream get() throws IOException;
+        }
+    }
+
+    /** A platform bundle: manifest and entries of its jar. */
+    private static final class JarContent extends ClassPathContent {
+        private final File file;
+        private JarFile jar;
+
+        JarContent(File file) {
+            this.file = file;
+        }
+
+        @Override
+        public Optional<Map<String, String>> getHeaders() {
+            try (JarFile manifestJar = new JarFile(file)) {
+                Map<String, String> headers = new HashMap<>();
+                manifestJar.getManifest().getMainAttributes().forEach((key, value) -> headers.put(key.toString(), value.toString()));
+                return Optional.of(headers);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        @Override
+        public Iterable<String> getEntries() {
+            return jar.stream().map(JarEntry::getName).toList();
+        }
+
+        @Override
+        public Optional<ConnectEntry> getEntry(String name) {
+            JarEntry entry = jar.getJarEntry(name);
+            return entry == null ? Optional.empty() : Optional.of(entry(name, entry.getSize(), entry.getTime(), () -> jar.getInputStream(entry)));
+        }
+
+        @Override
+        public void open() throws IOException {
+            jar = new JarFile(file);
+        }
+
+        @Override
+        public void close() throws IOException {
+            jar.close();
+        }
+    }
+
+    /** A plug-in of the project: its name and its plugin.xml. */
+    private static final class PluginContent extends ClassPathContent {
+        private final String name;
+        private final URL pluginXml;
+
+        PluginContent(String name) {
+            this.name = name;
+            this.pluginXml = EclipseWorkspaceForTests.class.getResource("/" + name.replace('.', '/') + "/plugin.xml");
+            if (pluginXml == null) {
+                throw new IllegalStateException("plugin.xml of " + name + " not found");
+            }
+        }
+
+        @Override
+        public Optional<Map<String, String>> getHeaders() {
+            return Optional.of(Map.of("Bundle-ManifestVersion", "2", "Bundle-SymbolicName", name + ";singleton:=true", "Bundle-Version", "1.0.0"));
+        }
+
+        @Override
+        public Iterable<String> getEntries() {
+            return List.of("plugin.xml");
+        }
+
+        @Override
+        public Optional<ConnectEntry> getEntry(String entryName) {
+            return "plugin.xml".equals(entryName) ? Optional.of(entry(entryName, -1, 0, pluginXml::openStream)) : Optional.empty();
+        }
+
+        @Override
+        public void open() {
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+}
