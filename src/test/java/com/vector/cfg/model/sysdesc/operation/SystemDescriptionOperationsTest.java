@@ -7,7 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.common.base.Optional;
 import com.google.inject.Singleton;
 import com.vector.cfg.core.operation.IOperationUtil;
+import com.vector.cfg.model.access.sysdesc.IEOCMember;
+import com.vector.cfg.model.access.sysdesc.IEOCMemberFactory;
+import com.vector.cfg.model.access.sysdesc.IEOCService;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExecutableEntityARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.MIEcuTiming;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIEOCExecutableEntityRefAbstractARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIExecutionOrderConstraint;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIApplicationSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortPrototype;
@@ -15,8 +23,12 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponen
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIComponentInCompositionInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISenderReceiverInterface;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
@@ -49,7 +61,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /**
  * The system description operations run on the abstractions of the project's ECU composition: an assembly connector joins
  * two component prototypes, a prototype is duplicated, a delegation port is removed, a port terminated and its terminator
- * removed.
+ * removed. The execution order constraints of the model order the runnables they name.
  */
 class SystemDescriptionOperationsTest {
 
@@ -88,14 +100,7 @@ class SystemDescriptionOperationsTest {
         root.setSoftwareComposition(compositionRef);
         flat.getRootSoftwareComposition().add(root);
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            // the persistency's services as its module binds them (its load steps need a project loaded from files)
-            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class).in(Singleton.class);
-            binder.bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
-        }, "SystemDescriptionOperations");
-        try (projectContext) {
-            CfgModelRootPackage.setProjectContext(repository, projectContext);
+        try (IProjectContext projectContext = projectContext()) {
             ISystemDescriptionAbstractionService service = projectContext.getService(ISystemDescriptionAbstractionService.class);
             IOperationUtil operations = projectContext.getService(IOperationUtil.class);
             IComponent first = service.getComponent("SenderProto");
@@ -132,6 +137,64 @@ class SystemDescriptionOperationsTest {
                 projectContext.getInstance(RemovePortTerminatorOperation.IRemovePortTerminatorOperationFactory.class).create(copyPort)).isOK());
             assertFalse(copyPort.isTerminated());
         }
+    }
+
+    @Test
+    void anExecutionOrderConstraintOrdersTheRunnablesItNamesAndOnlyThose() {
+        MIApplicationSwComponentType type = element(pkg("Components"), MIApplicationSwComponentType.class, "Swc");
+        MISwcInternalBehavior behavior = named(MISwcInternalBehavior.class, "Behavior");
+        type.getInternalBehavior().add(behavior);
+        for (String runnable : List.of("First", "Second", "Other")) {
+            behavior.getRunnable().add(named(MIRunnableEntity.class, runnable));
+        }
+        MICompositionSwComponentType ecu = element(pkg("Compositions"), MICompositionSwComponentType.class, "Ecu");
+        MISwComponentPrototype swc = prototype(ecu, "SwcProto", type);
+        MIEcuTiming timing = element(pkg("Timing"), MIEcuTiming.class, "Timing");
+        MIExecutionOrderConstraint order = named(MIExecutionOrderConstraint.class, "Order");
+        timing.getTimingRequirement().add(order);
+        MIEOCExecutableEntityRef first = entityRef(order, "E1", swc, behavior.getRunnable().get(0));
+        MIEOCExecutableEntityRef second = entityRef(order, "E2", swc, behavior.getRunnable().get(1));
+        MIEOCExecutableEntityRefAbstractARRef successor = repository.create(MIEOCExecutableEntityRefAbstractARRef.class);
+        successor.setRefTarget(second);
+        first.getSuccessor().add(successor);
+
+        try (IProjectContext projectContext = projectContext()) {
+            IEOCService eocService = projectContext.getService(IEOCService.class);
+            IEOCMemberFactory members = projectContext.getService(IEOCMemberFactory.class);
+            List<IEOCMember> runnables = behavior.getRunnable().stream().map(runnable -> members.createEOCMember(null, swc, runnable, null)).toList();
+
+            assertEquals(List.of(order), eocService.getAvailableEOCs(runnables.get(1)));
+            assertEquals(List.of(runnables.get(0), runnables.get(1)), eocService.getContainedOrder(order));
+            List<IEOCMember> taskOrder = List.of(runnables.get(1), runnables.get(2), runnables.get(0));
+            assertEquals(List.of("'SwcProto.Second' runs before 'SwcProto.First', against the execution order constraint 'Order'."),
+                eocService.validateOrderForEOC(order, taskOrder).stream().map(Object::toString).toList());
+            assertEquals(List.of(runnables.get(0), runnables.get(2), runnables.get(1)), eocService.applyEOCOnExistingOrder(order, taskOrder));
+        }
+    }
+
+    private MIEOCExecutableEntityRef entityRef(MIExecutionOrderConstraint order, String name, MISwComponentPrototype component, MIRunnableEntity runnable) {
+        MIEOCExecutableEntityRef entityRef = named(MIEOCExecutableEntityRef.class, name);
+        MIExecutableEntityARRef executable = repository.create(MIExecutableEntityARRef.class);
+        executable.setRefTarget(runnable);
+        entityRef.setExecutable(executable);
+        MIComponentInCompositionInstanceRef instanceRef = repository.create(MIComponentInCompositionInstanceRef.class);
+        MISwComponentPrototypeARRef target = repository.create(MISwComponentPrototypeARRef.class);
+        target.setRefTarget(component);
+        instanceRef.setTargetComponent(target);
+        entityRef.setComponent(instanceRef);
+        order.getOrderedElement().add(entityRef);
+        return entityRef;
+    }
+
+    private IProjectContext projectContext() {
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
+            binder.bind(MDFOutermostPackage.class).toInstance(repository);
+            // the persistency's services as its module binds them (its load steps need a project loaded from files)
+            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class).in(Singleton.class);
+            binder.bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
+        }, "SystemDescriptionOperations");
+        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        return projectContext;
     }
 
     private MIARPackage pkg(String name) {

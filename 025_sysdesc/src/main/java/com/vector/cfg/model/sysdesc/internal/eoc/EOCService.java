@@ -89,7 +89,7 @@ public class EOCService implements IEOCService {
             for (MIEOCExecutableEntityRef successor : successors(entry.getKey(), members.keySet())) {
                 int successorPosition = order.indexOf(members.get(successor));
                 if (position >= 0 && successorPosition >= 0 && successorPosition < position) {
-                    errors.add(MixedText.format("''{0}'' runs before ''{1}'', against the execution order constraint ''{2}''.",
+                    errors.add(MixedText.format("'{0}' runs before '{1}', against the execution order constraint '{2}'.",
                         members.get(successor), entry.getValue(), constraint.getName()));
                 }
             }
