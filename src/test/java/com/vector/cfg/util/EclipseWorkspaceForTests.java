@@ -6,6 +6,11 @@ import com.google.inject.Module;
 import com.google.inject.util.Modules;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule;
+import com.vector.cfg.project.eclipse.resources.amsr.impl.internal.msrprojectref.WorkspaceAmsrApplModule;
+import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResourcesNameModule;
+import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextInitializer;
+import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextLookup;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,10 +105,14 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
     }
 
     /**
-     * Hands the application context of the workbench, over an injector of the given application modules, to
-     * {@code ApplicationContexts}; the workspace's own services come from the started framework.
+     * Hands the application context of the workbench, over an injector of its workspace modules (adaptive project
+     * files, workspace project contexts, the workspace's location provider, project names and resources) and the given
+     * ones, to {@code ApplicationContexts}; the workspace's own services come from the started framework.
      */
     public static Injector application(Module... modules) {
+        Module workspaceModules = Modules.combine(new PersistencyADpaApplModule(), new WsProjectContextLookup.WsProjectContextLookupModule(),
+                new WsProjectContextInitializer.WsProjectContextInitializerModule(), new WorkspaceAmsrApplModule(),
+                new ProjectEclipseResourcesNameModule());
         Injector[] application = new Injector[1];
         IApplicationContext context = (IApplicationContext) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
                 new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
@@ -111,7 +120,7 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                     case "getInjector" -> application[0];
                     default -> null;
                 });
-        application[0] = Guice.createInjector(Modules.combine(Modules.combine(modules), binder -> binder.bind(IApplicationContext.class).toInstance(context)));
+        application[0] = Guice.createInjector(Modules.combine(workspaceModules, Modules.combine(modules), binder -> binder.bind(IApplicationContext.class).toInstance(context)));
         ApplicationContexts.setApplicationContext(context);
         return application[0];
     }

@@ -1,51 +1,64 @@
 package com.vector.cfg.project.eclipse.resources.amsr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
+import com.vector.cfg.util.EclipseWorkspaceForTests;
+import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
+
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.core.resources.ICommand;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job of 089: the builder marks a project whose name does not start with a letter.
+ * Job of 089 on a workspace: the content validator, built on an adaptive project, marks what adaptive projects should
+ * not use (here a linked folder and a name not starting with a letter).
  */
 class ProjectContentValidatorTest {
 
-    /** The messages of the markers created on the project's resource. */
-    private static List<String> markersOfProjectNamed(String name) {
-        List<String> messages = new ArrayList<>();
-        IProject project = (IProject) Proxy.newProxyInstance(IProject.class.getClassLoader(), new Class<?>[] { IProject.class },
-                (proxy, method, args) -> method.getName().equals("getName") ? name : null);
-        IMarker marker = (IMarker) Proxy.newProxyInstance(IMarker.class.getClassLoader(), new Class<?>[] { IMarker.class },
-                (proxy, method, args) -> {
-                    if (method.getName().equals("setAttribute") && IMarker.MESSAGE.equals(args[0])) {
-                        messages.add((String) args[1]);
-                    }
-                    return null;
-                });
-        IResource resource = (IResource) Proxy.newProxyInstance(IResource.class.getClassLoader(), new Class<?>[] { IResource.class },
-                (proxy, method, args) -> switch (method.getName()) {
-                    case "getProject" -> project;
-                    case "exists" -> true;
-                    case "findMarkers" -> new IMarker[0];
-                    case "createMarker" -> marker;
-                    default -> null;
-                });
-        ProjectContentValidator.checkProjectName(resource);
-        return messages;
+    @AfterAll
+    static void stop() throws Exception {
+        EclipseWorkspaceForTests.stop();
+    }
+
+    private static List<String> markers(IResource resource) throws Exception {
+        return Arrays.stream(resource.findMarkers(ProjectContentValidator.UNSUPPORTED_USAGE_PROBLEMMARKER_ID, true, IResource.DEPTH_ZERO))
+                .map(marker -> marker.getAttribute(IMarker.MESSAGE, "")).toList();
     }
 
     @Test
-    void aProjectNameNotStartingWithALetterIsMarked() {
-        assertEquals(List.of(), markersOfProjectNamed("Demo_1"));
-        List<String> messages = markersOfProjectNamed("1Demo");
-        assertEquals(1, messages.size());
-        assertTrue(messages.get(0).contains("project names not starting with a letter"), messages.get(0));
+    void theBuildOfAnAdaptiveProjectMarksALinkedFolderAndANameNotStartingWithALetter() throws Exception {
+        IWorkspace workspace = EclipseWorkspaceForTests.start("com.vector.cfg.project.eclipse.resources.amsr",
+                "com.vector.cfg.project.eclipse.resources.amsr.impl");
+        EclipseWorkspaceForTests.application();
+        IProject project = workspace.getRoot().getProject("1Demo");
+        project.create(null);
+        project.open(null);
+        AdaptiveNatureUtil.setNature(project, null);
+        IProjectDescription description = project.getDescription();
+        ICommand validator = description.newCommand();
+        validator.setBuilderName("com.vector.cfg.gui.app.dvaide.ProjectContentValidator");
+        description.setBuildSpec(new ICommand[] { validator });
+        project.setDescription(description, null);
+        IFolder linked = project.getFolder("Shared");
+        linked.createLink(Files.createTempDirectory("shared").toUri(), IResource.NONE, null);
+        IFolder plain = project.getFolder("Config");
+        plain.create(true, true, null);
+
+        project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+
+        assertEquals(List.of("Usage of project names not starting with a letter is not recommended for Adaptive Projects."), markers(project));
+        assertEquals(List.of("Usage of linked folders is not recommended for Adaptive Projects."), markers(linked));
+        assertEquals(List.of(), markers(plain));
     }
 }

@@ -6,15 +6,10 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.TypeLiteral;
 import com.vector.cfg.persistency.adpa.access.IADpaProjectLocationProvider;
-import com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule;
 import com.vector.cfg.project.amsr.types.EProjectType;
 import com.vector.cfg.project.eclipse.resources.amsr.IDvAIdeNature;
-import com.vector.cfg.project.eclipse.resources.amsr.impl.internal.msrprojectref.WorkspaceAmsrApplModule;
-import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResourcesNameModule;
 import com.vector.cfg.util.EclipseWorkspaceForTests;
 import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
-import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextInitializer;
-import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextLookup;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -44,8 +39,7 @@ class DvAIdeNatureTest {
     void theNatureOfAnAdaptiveProjectAnswersItsUseCaseAndTheWorkspaceListsItsProjectFile() throws Exception {
         IWorkspace workspace = EclipseWorkspaceForTests.start("com.vector.cfg.project.eclipse.resources.amsr",
                 "com.vector.cfg.project.eclipse.resources.amsr.impl");
-        Injector application = EclipseWorkspaceForTests.application(new PersistencyADpaApplModule(), new ProjectEclipseResourcesNameModule(), new WorkspaceAmsrApplModule(),
-                new WsProjectContextLookup.WsProjectContextLookupModule(), new WsProjectContextInitializer.WsProjectContextInitializerModule());
+        Injector application = EclipseWorkspaceForTests.application();
         IProject project = workspace.getRoot().getProject("Demo");
         project.create(null);
         project.open(null);
