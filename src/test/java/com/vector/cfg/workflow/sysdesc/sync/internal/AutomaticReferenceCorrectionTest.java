@@ -51,10 +51,11 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.sysdesc.sync.IAutomaticReferenceCorrectionService;
 import java.util.List;
-import org.eclipse.core.runtime.NullProgressMonitor;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.workflow.sysdesc.sync.SystemDescriptionSynchronizer;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
+import com.vector.cfg.workflow.sysdesc.sync.projectload.SystemDescriptionSynchronizationProjectLoadSettings;
+import com.vector.cfg.workflow.sysdesc.sync.projectload.SystemDescriptionSynchronizationProjectLoadSettings.ESysDescForceSyncOption;
 
 /**
  * Automatic reference correction of a loaded classic project: a reference to a system description object that was
@@ -306,8 +307,12 @@ class AutomaticReferenceCorrectionTest {
             </AUTOSAR>
             """;
 
-    /** Loads the classic project with the given ECUC file, written into the folder, through the loader's headless use case. */
-    private IProjectContext loadProject(Path dir, String ecuc, String name) throws Exception {
+    /**
+     * Loads the classic project with the given ECUC file, written into the folder, through the loader's headless use case;
+     * synchronized, the load ends in the forced system description synchronization, as the update of the RTE
+     * configuration loads a project.
+     */
+    private IProjectContext loadProject(Path dir, String ecuc, String name, boolean synchronize) throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ecuc);
         Files.createDirectories(dir.resolve("Config/AUTOSAR"));
@@ -318,6 +323,10 @@ class AutomaticReferenceCorrectionTest {
         builder.addSetting(new ProjectLoadProjectSettings(dpa));
         builder.useDevLoggerForUserInteraction();
         builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+        if (synchronize) {
+            builder.addStepsToExecute(EProjectLoadStep.SYNC_SYSTEM_DESCRIPTION);
+            builder.addSetting(new SystemDescriptionSynchronizationProjectLoadSettings(ESysDescForceSyncOption.FORCE_SYNC));
+        }
         IActivityResult result = builder.build().loadProject();
         assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
         return projectContext;
@@ -325,7 +334,7 @@ class AutomaticReferenceCorrectionTest {
 
     @Test
     void referenceToARenamedEcuInstanceIsCorrectedByItsStoredUuid(@TempDir Path dir) throws Exception {
-        try (IProjectContext projectContext = loadProject(dir, ECUC, "ReferenceCorrection")) {
+        try (IProjectContext projectContext = loadProject(dir, ECUC, "ReferenceCorrection", false)) {
             IAutomaticReferenceCorrectionService correction = projectContext.getService(IAutomaticReferenceCorrectionService.class);
             correction.initAutomaticReferenceCorrectionForProjectLoad(Logger.INSTANCE.createLogger(AutomaticReferenceCorrectionTest.class));
             assertTrue(correction.hasReferencesToCorrect());
@@ -340,10 +349,8 @@ class AutomaticReferenceCorrectionTest {
     }
 
     @Test
-    void synchronizerMapsTheNvBlockNeedsOfTheFlatExtractThroughTheAutomaticRteSetup(@TempDir Path dir) throws Exception {
-        try (IProjectContext projectContext = loadProject(dir, SYNC_ECUC, "Synchronization")) {
-            projectContext.getService(SystemDescriptionSynchronizer.class).performSystemDescriptionSynchronizationUnconditionally(new NullProgressMonitor());
-
+    void forcedSynchronizationOfTheLoadMapsTheNvBlockNeedsOfTheFlatExtractThroughTheAutomaticRteSetup(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProject(dir, SYNC_ECUC, "Synchronization", true)) {
             MIModuleConfiguration nvm = new CfgModelRootPackage(repository).findByAutosarPath("/ActiveEcuC/NvM", MIModuleConfiguration.class).get(0);
             assertEquals(List.of("AppPersistence"), nvm.getSubContainer().stream().map(MIReferrable::getName).toList());
             MIFlatMap flatMap = new CfgModelRootPackage(repository).findByAutosarPath("/Flat/Ecu/FlatMap", MIFlatMap.class).get(0);
