@@ -12,12 +12,16 @@ import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResource
 import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextInitializer;
 import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextLookup;
 
+import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -25,10 +29,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.ServiceLoader;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.osgi.framework.Bundle;
@@ -123,6 +130,29 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
         application[0] = Guice.createInjector(Modules.combine(workspaceModules, Modules.combine(modules), binder -> binder.bind(IApplicationContext.class).toInstance(context)));
         ApplicationContexts.setApplicationContext(context);
         return application[0];
+    }
+
+    /**
+     * Creates an adaptive project in the workspace as the workbench leaves it: the project's .adpa file (of the given
+     * project type) in its .adpa folder, and the adaptive nature.
+     */
+    public static IProject adaptiveProject(String name, String projectType) throws Exception {
+        IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+        project.create(null);
+        project.open(null);
+        IFolder adpaFolder = project.getFolder(".adpa");
+        adpaFolder.create(true, true, null);
+        adpaFolder.getFile(name + ".adpa").create(new ByteArrayInputStream(("""
+                <?xml version="1.0" encoding="UTF-8"?>
+                <ProjectAssistant DpaSchemaVersion="00.04" MsrPlatform="adaptive" uuid="%s">
+                  <General><Name>%s</Name></General>
+                  <Properties><ProjectType>%s</ProjectType></Properties>
+                  <Environment><SipId>SIP-1</SipId></Environment>
+                  <Folders><Logs>Log</Logs><ARXML>Config</ARXML></Folders>
+                </ProjectAssistant>
+                """).formatted(UUID.randomUUID(), name, projectType).getBytes(StandardCharsets.UTF_8)), true, null);
+        AdaptiveNatureUtil.setNature(project, null);
+        return project;
     }
 
     /** Saves and closes the workspace with the framework. */

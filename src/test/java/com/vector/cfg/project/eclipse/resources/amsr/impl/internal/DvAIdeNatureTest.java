@@ -11,14 +11,10 @@ import com.vector.cfg.project.eclipse.resources.amsr.IDvAIdeNature;
 import com.vector.cfg.util.EclipseWorkspaceForTests;
 import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
-import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.junit.jupiter.api.AfterAll;
@@ -40,31 +36,15 @@ class DvAIdeNatureTest {
         IWorkspace workspace = EclipseWorkspaceForTests.start("com.vector.cfg.project.eclipse.resources.amsr",
                 "com.vector.cfg.project.eclipse.resources.amsr.impl");
         Injector application = EclipseWorkspaceForTests.application();
-        IProject project = workspace.getRoot().getProject("Demo");
-        project.create(null);
-        project.open(null);
-        IFolder adpaFolder = project.getFolder(".adpa");
-        adpaFolder.create(true, true, null);
-        IFile adpa = adpaFolder.getFile("Demo.adpa");
-        adpa.create(new ByteArrayInputStream("""
-                <?xml version="1.0" encoding="UTF-8"?>
-                <ProjectAssistant DpaSchemaVersion="00.04" MsrPlatform="adaptive" uuid="6f1d0c1e-0000-4000-8000-000000000002">
-                  <General><Name>Demo</Name></General>
-                  <Properties><ProjectType>UserApplication</ProjectType></Properties>
-                  <Environment><SipId>SIP-1</SipId></Environment>
-                  <Folders><Logs>Log</Logs><ARXML>Config</ARXML></Folders>
-                </ProjectAssistant>
-                """.getBytes(StandardCharsets.UTF_8)), true, null);
+        IProject project = EclipseWorkspaceForTests.adaptiveProject("Demo", "UserApplication");
         Set<IADpaProjectLocationProvider> locationProviders = application.getInstance(Key.get(new TypeLiteral<Set<IADpaProjectLocationProvider>>() {
         }));
         IProject plain = workspace.getRoot().getProject("Plain");
         plain.create(null);
         plain.open(null);
 
-        AdaptiveNatureUtil.setNature(project, null);
-
         IDvAIdeNature nature = (IDvAIdeNature) project.getNature(AdaptiveNatureUtil.NATURE_ID);
         assertEquals(EProjectType.USER_APPLICATION, nature.getProjectUseCase());
-        assertEquals(List.of(new File(adpa.getLocationURI())), locationProviders.iterator().next().getADpaFiles());
+        assertEquals(List.of(new File(project.getFile(".adpa/Demo.adpa").getLocationURI())), locationProviders.iterator().next().getADpaFiles());
     }
 }
