@@ -12,12 +12,18 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeeds
 import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeedsWritingPriorityEnum;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIApplicationSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIAssemblySwConnector;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MICompositionSwComponentTypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingSet;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependency;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerInterface;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MIRoleBasedPortAssignment;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototype;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -51,7 +57,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * The NV block needs of a SWC prototype in the flat extract get an NvM block descriptor in the active NvM configuration
- * and a flat map entry that leads from the block descriptor back to the needs.
+ * (with its parameter values), a flat map entry that leads from the block descriptor back to the needs, and a service
+ * connector from the prototype's assigned port to the block's port of the NvM service component.
  */
 class NvBlockNeedsMappingTest {
 
@@ -83,6 +90,14 @@ class NvBlockNeedsMappingTest {
         needs.setWritingPriority(MINvBlockNeedsWritingPriorityEnum.LOW);
         dependency.setServiceNeeds(needs);
         behavior.getServiceDependency().add(dependency);
+        // the needs are served through the component's port of the NvM service interface
+        element(types, MIClientServerInterface.class, "NvMService");
+        MIRPortPrototype servicePort = named(MIRPortPrototype.class, "NvM_Block");
+        servicePort.setRequiredInterface(ref(MIPortInterfaceARRef.class, "/Types/NvMService"));
+        app.getPort().add(servicePort);
+        MIRoleBasedPortAssignment assignment = repository.create(MIRoleBasedPortAssignment.class);
+        assignment.setPortPrototype(ref(MIPortPrototypeARRef.class, "/Types/App/NvM_Block"));
+        dependency.getAssignedPort().add(assignment);
 
         MIARPackage flat = named(MIARPackage.class, "Ecu");
         pkg("Flat").getSubPackage().add(flat);
@@ -120,8 +135,13 @@ class NvBlockNeedsMappingTest {
             MIParameterValue priority = blocks.get(0).getParameter().get(0);
             assertEquals("/MICROSAR/NvM/NvMBlockDescriptor/NvMBlockJobPriority", ModelUtil.getDefinitionString(priority));
             assertEquals(BigInteger.valueOf(255), projectContext.getService(IConvenientModelAccess.class).getValue(priority));
-            MIFlatInstanceDescriptor descriptor = flatMap.getInstance().get(0);
-            assertEquals("AppPersistence", descriptor.getName());
+            // the component's service port is connected to the block's port of the NvM service component
+            MIAssemblySwConnector connector = (MIAssemblySwConnector) flatComposition.getConnector().get(0);
+            assertEquals("/Flat/Ecu/FlatComposition/NvM", connector.getProvider().getContextComponent().getValue());
+            assertEquals("/MICROSAR/NvM_swc/ComponentTypes/NvM/PS_AppPersistence", connector.getProvider().getTargetPPort().getValue());
+            assertEquals("/Flat/Ecu/FlatComposition/App", connector.getRequester().getContextComponent().getValue());
+            assertEquals("/Types/App/NvM_Block", connector.getRequester().getTargetRPort().getValue());
+            MIFlatInstanceDescriptor descriptor = flatMap.getInstance().stream().filter(instance -> "AppPersistence".equals(instance.getName())).findAny().get();
             assertEquals("/Types/App/Behavior/Persistence", descriptor.getUpstreamReference().getTarget().getValue());
             assertEquals(List.of("/Flat/Ecu/FlatExtract/FlatRoot", "/Flat/Ecu/FlatComposition/App"),
                 descriptor.getUpstreamReference().getContext().stream().map(MIARRef::getValue).toList());
