@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -62,7 +63,7 @@ import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
  * rules into a new ECUC project built from the module definitions of the SIP: the module configurations of the PDU's
  * path, Com's I-PDU and signal.
  */
-class GeneratorTest {
+public class GeneratorTest {
 
     private static final String DPA = """
             <?xml version="1.0" encoding="UTF-8"?>
@@ -87,7 +88,7 @@ class GeneratorTest {
             """;
 
     /** The system extract: the ECU instance on CAN1 sending frame Msg1 with PDU Msg1_Pdu of signal Speed. */
-    private static final String EXTRACT = """
+    public static final String EXTRACT = """
             <?xml version="1.0" encoding="UTF-8"?>
             <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
               <AR-PACKAGES>
@@ -249,17 +250,18 @@ class GeneratorTest {
             """;
 
     @BeforeAll
-    static void startExtensionRegistry() throws Exception {
+    public static void startExtensionRegistry() throws Exception {
         ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
                 "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
                 "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
                 "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
                 "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract",
-                "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping");
+                "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping",
+                "com.vector.cfg.workflow.baseecuc.generator", "com.vector.cfg.workflow.annotations.update");
     }
 
     /** A classic project over the application's services, as the console program creates it, loaded by the headless use case. */
-    private static IProjectContext loadProject(Path dpa) {
+    public static IProjectContext loadProject(Path dpa) {
         Module application = binder -> {
             binder.requireExplicitBindings();
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
@@ -300,15 +302,8 @@ class GeneratorTest {
 
     @Test
     void extractOfTheProjectIsMappedIntoTheModuleConfigurationsOfANewEcucFromTheModuleDefinitionsOfTheSip(@TempDir Path dir) throws Exception {
-        Files.createDirectories(dir.resolve("Config/ECUC"));
-        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
-        Files.createDirectories(dir.resolve("Config/System"));
-        Files.writeString(dir.resolve("Config/System/Extract.arxml"), EXTRACT);
-        // the SIP: the standard definitions below the configurator's core folder, MICROSAR's in a component's BSWMD folder
-        Path sip = dir.resolve("SIP");
-        Files.writeString(Files.createDirectories(sip.resolve("DaVinciConfigurator/Core/StdDef")).resolve("EcucDefs.arxml"), STANDARD_DEFINITIONS);
-        Files.writeString(Files.createDirectories(sip.resolve("Components/Com/BSWMD")).resolve("Com_bswmd.arxml"), MICROSAR_DEFINITIONS);
-        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        Path dpa = writeProject(dir, EXTRACT);
+        Path sip = writeSip(dir);
         // the console program runs in its SIP
         String startFolder = System.getProperty("user.dir");
         System.setProperty("user.dir", sip.toString());
@@ -338,8 +333,23 @@ class GeneratorTest {
         }
     }
 
+    /** Writes the project (its DPA file, its empty ECUC and the given ECU extract) into the folder; answers its DPA file. */
+    public static Path writeProject(Path dir, String extract) throws IOException {
+        Files.writeString(Files.createDirectories(dir.resolve("Config/ECUC")).resolve("Demo.ecuc.arxml"), ECUC);
+        Files.writeString(Files.createDirectories(dir.resolve("Config/System")).resolve("Extract.arxml"), extract);
+        return Files.writeString(dir.resolve("Demo.dpa"), DPA);
+    }
+
+    /** Writes the SIP into the folder: the standard definitions below the configurator's core folder, MICROSAR's in a component's BSWMD folder. */
+    public static Path writeSip(Path dir) throws IOException {
+        Path sip = dir.resolve("SIP");
+        Files.writeString(Files.createDirectories(sip.resolve("DaVinciConfigurator/Core/StdDef")).resolve("EcucDefs.arxml"), STANDARD_DEFINITIONS);
+        Files.writeString(Files.createDirectories(sip.resolve("Components/Com/BSWMD")).resolve("Com_bswmd.arxml"), MICROSAR_DEFINITIONS);
+        return sip;
+    }
+
     /** The names of the module configurations in the package at the path, sorted. */
-    private static List<String> elementNames(IProjectContext project, String packagePath) {
+    public static List<String> elementNames(IProjectContext project, String packagePath) {
         MIARPackage pkg = (MIARPackage) project.getService(IReferrableAccess.class).getReferrableByPath(packagePath);
         return pkg.getElement().stream().filter(MIModuleConfiguration.class::isInstance).map(MIReferrable::getName).sorted().collect(Collectors.toList());
     }

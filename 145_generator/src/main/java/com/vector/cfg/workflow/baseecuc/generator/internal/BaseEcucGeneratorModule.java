@@ -1,5 +1,7 @@
 package com.vector.cfg.workflow.baseecuc.generator.internal;
 
+import com.vector.cfg.model.baseecuc.IModelBaseEcucServices;
+import com.vector.cfg.model.baseecuc.internal.ModelBaseEcucServices;
 import com.google.inject.AbstractModule;
 import com.vector.cfg.workflow.baseecuc.generator.EcucLevelShaper;
 
@@ -14,6 +16,7 @@ public class BaseEcucGeneratorModule extends AbstractModule
     {
         // Binds EcucLevelShaper to itself so the injector can supply it.
         bind( EcucLevelShaper.class );
+        bind( IModelBaseEcucServices.class ).to( ModelBaseEcucServices.class );
     }
 
 }
