@@ -40,13 +40,6 @@ import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.project.IProjectManagementService;
-import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
-import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
-import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
-import com.vector.cfg.util.activity.execresult.EExecutionResult;
-import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -59,9 +52,8 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
- * Job of the project management: a classic project (.dpa file with an active ECUC file), loaded headless, is changed,
- * saved and closed through IProjectManagementService; the ECUC file on disk shows the change. The service opens the
- * project headless through its legacy open.
+ * Job of the project management: a classic project (.dpa file with an active ECUC file) is opened headless, changed,
+ * saved and closed through IProjectManagementService; the ECUC file on disk shows the change.
  */
 class ProjectManagementServiceTest {
 
@@ -175,20 +167,14 @@ class ProjectManagementServiceTest {
     }
 
     @Test
-    void loadedClassicProjectIsChangedSavedAndClosedHeadless(@TempDir Path dir) throws Exception {
+    void classicProjectIsOpenedChangedSavedAndClosedHeadless(@TempDir Path dir) throws Exception {
         Path dpa = writeProject(dir);
         Path ecuc = dir.resolve("Config/ECUC/Demo.ecuc.arxml");
         try (IProjectContext projectContext = createProject("ProjectManagement")) {
-            // the headless load of the project management's open, up to its generator steps
-            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS)
-                    .addStepsToExecute(EProjectLoadStep.SYNC_SYSTEM_DESCRIPTION, EProjectLoadStep.INIT_CONSISTENCY);
-            builder.addSetting(new ProjectLoadProjectSettings(dpa));
-            builder.useDevLoggerForUserInteraction();
-            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-            IActivityResult loaded = builder.build().loadProject();
-            assertEquals(EExecutionResult.SUCCESSFUL, loaded.getEffectiveExecutionResult(), loaded.getActivityResultAsStatus().toString());
-
             IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
+            IStatus opened = service.openProject(false, dpa.toString());
+            assertTrue(opened.isOK(), opened.toString());
+            assertEquals(EProjectPhase.PROJECT_LOADED_AND_READY, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
             assertEquals(dpa.toFile().getAbsolutePath(), service.getLocation());
             List<MIReferrable> ecuInstances = new CfgModelRootPackage(repository).findByAutosarPath("/Topology/FrontLight", MIReferrable.class);
             assertEquals(1, ecuInstances.size());
@@ -201,18 +187,6 @@ class ProjectManagementServiceTest {
             IStatus closed = service.closeProject(false);
             assertTrue(closed.isOK(), closed.toString());
             assertEquals(EProjectPhase.CLOSED, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
-        }
-    }
-
-    @Test
-    void classicProjectIsOpenedHeadless(@TempDir Path dir) throws Exception {
-        Path dpa = writeProject(dir);
-        try (IProjectContext projectContext = createProject("ProjectOpen")) {
-            IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
-            IStatus opened = service.openProject(false, dpa.toString());
-            assertTrue(opened.isOK(), opened.toString());
-            assertEquals(EProjectPhase.PROJECT_LOADED_AND_READY, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
-            assertEquals(1, new CfgModelRootPackage(repository).findByAutosarPath("/Topology/FrontLight", MIReferrable.class).size());
         }
     }
 
