@@ -286,6 +286,7 @@ class AutomaticReferenceCorrectionTest {
                           </FIBEX-ELEMENTS>
                           <ROOT-SOFTWARE-COMPOSITIONS>
                             <ROOT-SW-COMPOSITION-PROTOTYPE><SHORT-NAME>FlatRoot</SHORT-NAME>
+                              <FLAT-MAP-REF DEST="FLAT-MAP">/Flat/Ecu/FlatMap</FLAT-MAP-REF>
                               <SOFTWARE-COMPOSITION-TREF DEST="COMPOSITION-SW-COMPONENT-TYPE">/Flat/Ecu/FlatComposition</SOFTWARE-COMPOSITION-TREF>
                             </ROOT-SW-COMPOSITION-PROTOTYPE>
                           </ROOT-SOFTWARE-COMPOSITIONS>

@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.flatmap;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMapARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMapTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
@@ -33,6 +35,7 @@ public enum FlatMap implements Supplier<IClassInfo<MIFlatMap>> {
         final ClassInfoBuilder<MIFlatMap> builder = new ClassInfoBuilder<>(MIFlatMap.class);
         builder.setXmlElementName("FLAT-MAP");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIFlatMapARRef.class, MIFlatMapTypesEnum.class, b -> b.add("FLAT-MAP", MIFlatMapTypesEnum.FLAT_MAP, FlatMap.INSTANCE::get));
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
