@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.project.msr.internal;
 
+import com.vector.cfg.model.persistencyclone.IModelClonePersistencyServices;
+import com.vector.cfg.model.persistencyclone.internal.ModelClonePersistencyServices;
 import com.google.inject.AbstractModule;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
 import com.vector.cfg.persistency.base.projectload.ICopyPlatformTypesToProject;
@@ -36,6 +38,7 @@ public class PersistencyProjectMsrProjectModule extends AbstractModule
         MicrosarPlatformBindings.bindMsr(binder(), IProjectBuilderPersistency.class).to(ProjectBuilderPersistency.class);
         // Bound without the MSR qualifier, unlike the interface bindings around it.
         bind(ICopyPlatformTypesToProject.class).to(CopyPlatformTypesToProject.class);
+        bind(IModelClonePersistencyServices.class).to(ModelClonePersistencyServices.class);
         install(SipMigrationProjectLoadStep.installationDescription());
         install(EnsurePlatformTypesAvailableProjectLoadStep.installationDescription());
         MicrosarPlatformBindings.bindMsr(binder(), ITemporaryDpaFileBuilderService.class).to(TemporaryDpaFileBuilder.class);
