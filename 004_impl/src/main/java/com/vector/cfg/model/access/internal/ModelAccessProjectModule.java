@@ -1,7 +1,5 @@
 package com.vector.cfg.model.access.internal;
 
-import com.vector.cfg.model.operations.IDerivedContainerOperations;
-import com.vector.cfg.model.operations.internal.DerivedContainerOperations;
 import com.google.inject.AbstractModule;
 import com.vector.cfg.model.access.IAutosarUuidAccess;
 import com.vector.cfg.model.access.IConvenientModelAccess;
@@ -65,7 +63,6 @@ public class ModelAccessProjectModule extends AbstractModule {
         bind(IUuidManagerBase.class).to(UuidManager.class);
         bind(IMdfAccess.class).to(MdfAccess.class);
         bind(IModelOperations.class).to(ModelOperations.class);
-        bind(IDerivedContainerOperations.class).to(DerivedContainerOperations.class);
         bind(IModelOperationsPublished.class).to(ModelOperations.class);
         bind(IWorkflowModelOperations.class).to(ModelOperations.class);
         bind(IAsrModelOperations.class).to(ModelOperations.class);
