@@ -1,16 +1,31 @@
 package com.vector.cfg.workflow.ecucupdater;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
+
+import com.vector.cfg.persistency.dpa.DpaCloner;
+import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
+import com.vector.cfg.util.activity.model.client.IActivityResult;
+import com.vector.cfg.workflow.baseecuc.generator.GeneratorTest;
+import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
+import com.vector.cfg.workflow.update.internal.activities.UpdateProjectActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
@@ -34,6 +49,78 @@ class EcucUpdaterActivityTest {
     @AfterEach
     void noApplication() {
         ApplicationContexts.setApplicationContext(null);
+    }
+
+    /** The configuration before the update: Com's configuration holds the I-PDU of a message the extract no longer has. */
+    private static final String ECUC = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>ActiveEcuC</SHORT-NAME>
+                  <ELEMENTS>
+                    <ECUC-VALUE-COLLECTION><SHORT-NAME>Demo</SHORT-NAME>
+                      <ECUC-VALUES><ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                        <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuC/Com</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                      </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL></ECUC-VALUES>
+                    </ECUC-VALUE-COLLECTION>
+                    <ECUC-MODULE-CONFIGURATION-VALUES><SHORT-NAME>Com</SHORT-NAME>
+                      <DEFINITION-REF DEST="ECUC-MODULE-DEF">/MICROSAR/Com</DEFINITION-REF>
+                      <CONTAINERS><ECUC-CONTAINER-VALUE><SHORT-NAME>ComConfig</SHORT-NAME>
+                        <DEFINITION-REF DEST="ECUC-PARAM-CONF-CONTAINER-DEF">/MICROSAR/Com/ComConfig</DEFINITION-REF>
+                        <SUB-CONTAINERS><ECUC-CONTAINER-VALUE><SHORT-NAME>Msg0_Pdu_Tx</SHORT-NAME>
+                          <DEFINITION-REF DEST="ECUC-PARAM-CONF-CONTAINER-DEF">/MICROSAR/Com/ComConfig/ComIPdu</DEFINITION-REF>
+                        </ECUC-CONTAINER-VALUE></SUB-CONTAINERS>
+                      </ECUC-CONTAINER-VALUE></CONTAINERS>
+                    </ECUC-MODULE-CONFIGURATION-VALUES>
+                  </ELEMENTS>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
+    @Test
+    void updateOfTheProjectWritesTheEcucOfItsExtractIntoTheWorkingCopy(@TempDir Path dir) throws Exception {
+        GeneratorTest.startExtensionRegistry();
+        Path dpa = GeneratorTest.writeProject(dir.resolve("Project"), GeneratorTest.EXTRACT);
+        Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Path sip = GeneratorTest.writeSip(dir);
+        // the update workflow's working copy of the project: its files in a folder of their own
+        Path copy = GeneratorTest.writeProject(dir.resolve("Copy"), GeneratorTest.EXTRACT).getParent();
+        Files.writeString(copy.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        String startFolder = System.getProperty("user.dir");
+        System.setProperty("user.dir", sip.toString());
+        try {
+            // the update workflow's preparation: update parameters from the loaded project, which it closes before the update
+            UpdateProjectActivity update;
+            try (IProjectContext project = GeneratorTest.loadProject(dpa)) {
+                IUpdateParameterService updateParameters = project.getService(IUpdateParameterService.class);
+                updateParameters.setInitialUpdateParameter(new UpdateParameter(new DpaCloner().cloneDpaFile(
+                        project.getService(IDpaProjectModelWithDpaModel.class).getDpaFile())));
+                updateParameters.setShadowCopyProjectFolder(copy);
+                update = new UpdateProjectActivity(project);
+                // closing the project frees its DPA file
+                project.getService(IPersistencyServices.class).getConfigurationProjectPersistency().dispose();
+            }
+
+            // the project's update: the base ECUC generated from the extract, the updater activity taking it into the old ECUC
+            IActivityResult result = update.execute();
+
+            // warnings of the mapping rules (the extract's signal has no data type) leave the update standing
+            assertTrue(EnumSet.of(EExecutionResult.SUCCESSFUL, EExecutionResult.WARNING).contains(result.getEffectiveExecutionResult()),
+                    result.getActivityResultAsStatus().toString());
+            // the working copy's active ECUC: Com's configuration now holds the PDU and the signal of the extract, the
+            // module configurations of the PDU's path are added; the module definitions stay in the SIP
+            String activeEcuc = Files.readString(copy.resolve("Config/ECUC/Demo.ecuc.arxml"));
+            assertTrue(Pattern.compile("<SHORT-NAME>Msg1_Pdu_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
+            assertTrue(Pattern.compile("<SHORT-NAME>Speed_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
+            for (String module : List.of("CanIf", "EcuC", "PduR")) {
+                assertTrue(activeEcuc.contains("/ActiveEcuC/" + module + "</ECUC-MODULE-CONFIGURATION-VALUES-REF>"), activeEcuc);
+            }
+            assertFalse(activeEcuc.contains("<ECUC-MODULE-DEF>"), activeEcuc);
+        } finally {
+            System.setProperty("user.dir", startFolder);
+        }
     }
 
     @Test

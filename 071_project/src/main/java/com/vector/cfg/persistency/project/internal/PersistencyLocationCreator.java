@@ -79,8 +79,8 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
         MIARPackage parent = (MIARPackage) referrableAccess.getReferrableByPath(autosarPath);
 
         if (!newParentCreated) {
-            // map existing parent to persistency location
-            persistencyLocationMapper.setMapping(parent, persistencyLocation);
+            // map existing parent also to persistency location: its other contents keep theirs
+            persistencyLocationMapper.addMappingForSubtree(parent, persistencyLocation);
         }
 
         // create AUTOSAR object
@@ -221,8 +221,8 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
                 // current package not existing
                 if (!newPackageCreated) {
                     // is the first package we created
-                    // map the existing parent to the persistency location
-                    persistencyLocationMapper.setMapping((MIObject) parent, persistencyLocation);
+                    // map the existing parent also to the persistency location: its other contents keep theirs
+                    persistencyLocationMapper.addMappingForSubtree((MIObject) parent, persistencyLocation);
                 }
 
                 // create a new package element
