@@ -2,13 +2,17 @@ package com.vector.cfg.util;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.util.Modules;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
+import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule;
 import com.vector.cfg.project.eclipse.resources.amsr.impl.internal.msrprojectref.WorkspaceAmsrApplModule;
 import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResourcesNameModule;
+import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WorkspaceAccessModule;
 import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextInitializer;
 import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextLookup;
 
@@ -38,6 +42,7 @@ import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
@@ -59,6 +64,9 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
     /** Bundles by the class path location of their classes, for {@code FrameworkUtil.getBundle}. */
     private static final Map<String, Bundle> BUNDLES = new ConcurrentHashMap<>();
 
+    /** The project's plug-ins by name. */
+    private static final Map<String, Bundle> PLUGINS = new ConcurrentHashMap<>();
+
     /** A class of each platform bundle the workspace needs. */
     private static final List<String> PLATFORM = List.of("org.osgi.service.prefs.Preferences", "org.osgi.util.function.Function",
             "org.osgi.util.promise.Promise", "org.osgi.service.component.ComponentContext", "org.apache.felix.scr.info.ScrInfo",
@@ -73,7 +81,13 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
     @Override
     public Optional<Bundle> getBundle(Class<?> classFromBundle) {
         var source = classFromBundle.getProtectionDomain().getCodeSource();
-        return source == null ? Optional.empty() : Optional.ofNullable(BUNDLES.get(source.getLocation().toString()));
+        Bundle bundle = source == null ? null : BUNDLES.get(source.getLocation().toString());
+        // a class of the project belongs to the plug-in named by the longest start of its package
+        for (String name = classFromBundle.getPackageName(); bundle == null && !name.isEmpty(); name = name.contains(".") ? name.substring(0,
+                name.lastIndexOf('.')) : "") {
+            bundle = PLUGINS.get(name);
+        }
+        return Optional.ofNullable(bundle);
     }
 
     /**
@@ -101,13 +115,17 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
             bundles.add(bundle);
         }
         for (String plugin : plugins) {
-            bundles.add(context.installBundle("plugin:" + plugin));
+            Bundle bundle = context.installBundle("plugin:" + plugin);
+            PLUGINS.put(plugin, bundle);
+            bundles.add(bundle);
         }
         for (Bundle bundle : bundles) {
             if (bundle.getHeaders().get("Fragment-Host") == null) {
                 bundle.start();
             }
         }
+        // what the workbench shows in its error log
+        Platform.addLogListener((status, plugin) -> System.err.println(status + (status.getException() == null ? "" : " " + status.getException())));
         return ResourcesPlugin.getWorkspace();
     }
 
@@ -119,16 +137,24 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
     public static Injector application(Module... modules) {
         Module workspaceModules = Modules.combine(new PersistencyADpaApplModule(), new WsProjectContextLookup.WsProjectContextLookupModule(),
                 new WsProjectContextInitializer.WsProjectContextInitializerModule(), new WorkspaceAmsrApplModule(),
-                new ProjectEclipseResourcesNameModule());
+                new ProjectEclipseResourcesNameModule(), new WorkspaceAccessModule());
         Injector[] application = new Injector[1];
         IApplicationContext context = (IApplicationContext) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
                 new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> application[0].getInstance((Class<?>) args[0]);
+                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? application[0].getInstance(key)
+                            : application[0].getInstance((Class<?>) args[0]);
                     case "getInjector" -> application[0];
+                    case "getMode" -> EApplicationMode.HEADLESS;
                     default -> null;
                 });
-        application[0] = Guice.createInjector(Modules.combine(workspaceModules, Modules.combine(modules), binder -> binder.bind(IApplicationContext.class).toInstance(context)));
+        application[0] = Guice.createInjector(Modules.combine(workspaceModules, Modules.combine(modules), binder -> {
+            // project contexts are child injectors that honour explicit bindings only, as in the program
+            binder.requireExplicitBindings();
+            binder.bind(IApplicationContext.class).toInstance(context);
+        }));
         ApplicationContexts.setApplicationContext(context);
+        ApplicationStartupContexts.setApplicationStartupContext(context);
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> context);
         return application[0];
     }
 
@@ -162,7 +188,9 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
             framework.waitForStop(30_000);
             framework = null;
             BUNDLES.clear();
+            PLUGINS.clear();
             ApplicationContexts.setApplicationContext(null);
+            ApplicationStartupContexts.setApplicationStartupContext(null);
         }
     }
 
@@ -271,17 +299,16 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
         }
     }
 
-    /** A plug-in of the project: its name and its plugin.xml. */
+    /** A plug-in of the project: its name, its entries are the resources in its folder (/bundle/as/path/: its plugin.xml). */
     private static final class PluginContent extends ClassPathContent {
         private final String name;
-        private final URL pluginXml;
 
         PluginContent(String name) {
             this.name = name;
-            this.pluginXml = EclipseWorkspaceForTests.class.getResource("/" + name.replace('.', '/') + "/plugin.xml");
-            if (pluginXml == null) {
-                throw new IllegalStateException("plugin.xml of " + name + " not found");
-            }
+        }
+
+        private URL resource(String entryName) {
+            return EclipseWorkspaceForTests.class.getResource("/" + name.replace('.', '/') + "/" + entryName);
         }
 
         @Override
@@ -291,12 +318,13 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
 
         @Override
         public Iterable<String> getEntries() {
-            return List.of("plugin.xml");
+            return resource("plugin.xml") == null ? List.of() : List.of("plugin.xml");
         }
 
         @Override
         public Optional<ConnectEntry> getEntry(String entryName) {
-            return "plugin.xml".equals(entryName) ? Optional.of(entry(entryName, -1, 0, pluginXml::openStream)) : Optional.empty();
+            URL url = resource(entryName);
+            return url == null ? Optional.empty() : Optional.of(entry(entryName, -1, 0, url::openStream));
         }
 
         @Override
