@@ -42,7 +42,6 @@ public class ChangeInspector implements IChangeInspectorInternal, MDFFeatureList
 
     private final Provider<IUnitOfWorkServices> unitOfWork;
 
-
     /** The errors reported during the current check, each once (the rules run on each event of a change). */
     private final Set<String> errors = new LinkedHashSet<>();
 
