@@ -5,18 +5,36 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.util.Modules;
+
+import com.vector.cfg.automation.scripting.base.AutomationScriptingModule;
+import com.vector.cfg.console.base.internal.ConsoleApplModule;
+import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule;
+import com.vector.cfg.persistency.arxml.resources.amsr.internal.PersistencyArxmlResourcesAppModule;
+import com.vector.cfg.persistency.internal.PersistencyApplModule;
+import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
+import com.vector.cfg.persistency.project.amsr.internal.PersistencyProjectAMsrApplModule;
+import com.vector.cfg.project.amsr.internal.ref.SIPPlatformApplicationProviderModule;
+import com.vector.cfg.project.amsr.internal.ref.SipADpaLocationProviderModule;
+import com.vector.cfg.project.creation.amsr.internal.ProjectCreationOperationModule;
+import com.vector.cfg.project.creation.pai.impl.ProjectCreationApplicationModule;
 import com.vector.cfg.project.eclipse.resources.amsr.impl.internal.msrprojectref.WorkspaceAmsrApplModule;
 import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResourcesNameModule;
+import com.vector.cfg.util.fileservices.ETempFileService;
+import com.vector.cfg.util.fileservices.ITempFileService;
+import com.vector.cfg.util.internal.log.UserConfiguration;
+import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
+import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
 import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WorkspaceAccessModule;
 import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextInitializer;
 import com.vector.cfg.util.projectcontext.eclipse.resources.internal.WsProjectContextLookup;
-
-import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
+import com.vector.cfg.util.services.log.IUserConfiguration;
+import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -156,6 +174,41 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
         ApplicationStartupContexts.setApplicationStartupContext(context);
         ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> context);
         return application[0];
+    }
+
+    /**
+     * Starts the workbench headless: the framework with the plug-ins that load and create adaptive projects and run
+     * scripts, and the workbench's application modules, started on the given BSW package (SIP) folder. The workbench
+     * hands in its version, temp folders and user configuration.
+     */
+    public static Injector startWorkbench(Path sipFolder) throws Exception {
+        start("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
+                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.preferences",
+                "com.vector.cfg.persistency.project", "com.vector.cfg.project", "com.vector.cfg.project.loader", "com.vector.cfg.model.services", "com.vector.cfg.util.path",
+                "com.vector.cfg.automation.scripting", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.persistency.adpa",
+                "com.vector.cfg.persistency.project.amsr", "com.vector.cfg.project.eclipse.resources.amsr",
+                "com.vector.cfg.project.eclipse.resources.amsr.impl", "com.vector.cfg.persistency.arxml.resources.amsr");
+        File sip = Files.createDirectories(sipFolder).toFile();
+        IApplSIPPathService sipPaths = (IApplSIPPathService) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
+                new Class<?>[] { IApplSIPPathService.class }, (proxy, method, args) -> switch (method.getName()) {
+                    case "getSIPRootPaths" -> List.of(sip);
+                    case "getPrimarySIPRootPath" -> sip;
+                    case "isSIPCheckEnabled", "isSIPRootPathOverwritten" -> true;
+                    default -> null;
+                });
+        IApplicationVersion version = (IApplicationVersion) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
+                new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> null);
+        return application(Modules.override(new ConsoleApplModule()).with(binder -> binder.bind(IApplSIPPathService.class).toInstance(sipPaths)),
+                new PersistencyApplModule(), new PersistencyProjectAMsrApplModule(), new PersistencyArxmlResourcesAppModule(),
+                new ApplicationPreferenceServiceStartupModule(), new UserInteractionApplModule(),
+                new com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule(), new ProjectCreationOperationModule(),
+                new ProjectCreationApplicationModule(), new SIPPlatformApplicationProviderModule(), new SipADpaLocationProviderModule(),
+                new AutomationScriptingModule(), binder -> {
+                    binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.AMSR);
+                    binder.bind(IApplicationVersion.class).toInstance(version);
+                    binder.bind(ITempFileService.class).toInstance(ETempFileService.INSTANCE);
+                    binder.bind(IUserConfiguration.class).to(UserConfiguration.class);
+                });
     }
 
     /**
