@@ -237,6 +237,7 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
     /** Saves and closes the workspace with the framework. */
     public static synchronized void stop() throws Exception {
         if (framework != null) {
+            ResourcesPlugin.getWorkspace().save(true, null);
             framework.stop();
             framework.waitForStop(30_000);
             framework = null;
