@@ -7,6 +7,7 @@ import com.vector.cfg.model.annotation.IAnnotationAccess;
 import com.vector.cfg.model.annotation.IAnnotationType;
 import com.vector.cfg.model.annotation.IAnnotationManager;
 import com.vector.cfg.model.annotation.namedref.INamedRefAnnotation;
+import com.vector.cfg.model.base.api.initialization.IModelInitializer;
 
 /**
  * Project services of the annotations.
@@ -20,5 +21,6 @@ public class AnnotationProjectModule extends AbstractModule {
         Multibinder.newSetBinder(binder(), new TypeLiteral<IAnnotationType<?, ?>>() {
         });
         INamedRefAnnotation.getType().bind(binder());
+        IModelInitializer.guice(binder()).addBinding().to(AnnotationModelLoadInitializer.class);
     }
 }

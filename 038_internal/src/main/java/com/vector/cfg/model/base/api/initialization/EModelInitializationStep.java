@@ -6,5 +6,6 @@ package com.vector.cfg.model.base.api.initialization;
 public enum EModelInitializationStep
 {
     TRANSACTION_STATE_CHECK,
-    PROJECT_VARIANCE
+    PROJECT_VARIANCE,
+    ANNOTATIONS
 }
