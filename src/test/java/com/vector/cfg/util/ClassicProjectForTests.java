@@ -90,6 +90,7 @@ public final class ClassicProjectForTests {
                     case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
                             : applicationInjector.getInstance((Class<?>) args[0]);
                     case "getInjector" -> applicationInjector;
+                    case "isServiceAvailable" -> applicationInjector.getExistingBinding(Key.get((Class<?>) args[0])) != null;
                     case "getMode" -> EApplicationMode.HEADLESS;
                     default -> null;
                 });

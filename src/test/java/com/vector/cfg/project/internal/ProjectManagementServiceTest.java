@@ -3,7 +3,6 @@ package com.vector.cfg.project.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,42 +13,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
 import com.google.inject.Module;
-import com.google.inject.util.Modules;
-import com.vector.cfg.business.Contract;
-import com.vector.cfg.business.IContract;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
-import com.vector.cfg.persistency.internal.PersistencyApplModule;
-import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.project.IProjectManagementService;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
-import com.vector.cfg.util.path.IDaVinciVariableResolver;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the project management: a classic project (.dpa file with an active ECUC file) is opened headless, changed,
@@ -114,46 +88,16 @@ class ProjectManagementServiceTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
-                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa",
-                "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
-                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser",
-                "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync");
+        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync");
     }
 
     private MDFOutermostPackage repository;
 
     /** The project context of a classic project over the application's services, as the console program creates it. */
     private IProjectContext createProject(String name) {
-        Module application = binder -> {
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.install(new PersistencyApplModule());
-            binder.install(new PersistencyDpaApplModule());
-            binder.install(new PrefStoreRootNodeLocatorStartupModule());
-            binder.install(new ApplicationPreferenceServiceStartupModule());
-            binder.install(new UserInteractionApplModule());
-            binder.install(new ConsoleApplModule());
-            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
-            binder.bind(IContract.class).to(Contract.class);
-        };
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "isServiceAvailable" -> applicationInjector.getExistingBinding(Key.get((Class<?>) args[0])) != null;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
-        repository.create(MIModelInfo.class);
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
-        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        Module application = ClassicProjectForTests.application();
+        IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
+        repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;
     }
 
@@ -204,7 +148,6 @@ class ProjectManagementServiceTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
     }
 }

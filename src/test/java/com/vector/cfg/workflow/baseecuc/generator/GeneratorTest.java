@@ -19,9 +19,6 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
-import com.vector.cfg.business.Contract;
-import com.vector.cfg.business.IContract;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
@@ -31,24 +28,12 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
-import com.vector.cfg.persistency.internal.PersistencyApplModule;
-import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
-import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
-import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
-import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
-import com.vector.cfg.util.path.IDaVinciVariableResolver;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 import com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
@@ -251,29 +236,14 @@ public class GeneratorTest {
 
     @BeforeAll
     public static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
-                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
-                "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
-                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
-                "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract",
-                "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping",
-                "com.vector.cfg.workflow.baseecuc.generator", "com.vector.cfg.workflow.annotations.update");
+        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract", "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping", "com.vector.cfg.workflow.baseecuc.generator", "com.vector.cfg.workflow.annotations.update");
     }
 
     /** A classic project over the application's services, as the console program creates it, loaded by the headless use case. */
     public static IProjectContext loadProject(Path dpa) {
-        Module application = binder -> {
+        Module application = ClassicProjectForTests.application(binder -> {
             binder.requireExplicitBindings();
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.install(new PersistencyApplModule());
-            binder.install(new PersistencyDpaApplModule());
-            binder.install(new PrefStoreRootNodeLocatorStartupModule());
-            binder.install(new ApplicationPreferenceServiceStartupModule());
-            binder.install(new UserInteractionApplModule());
-            binder.install(new ConsoleApplModule());
-            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
-            binder.bind(IContract.class).to(Contract.class);
-        };
+        });
         // the update workflow's application services (update parameters in the update workflow scope) and the DPA flattener
         Injector applicationInjector = Guice.createInjector(application, new WorkflowCommonApplModule(), new ApplicationModule());
         IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(GeneratorTest.class.getClassLoader(),
@@ -291,11 +261,7 @@ public class GeneratorTest {
         applicationInjector.getInstance(IUpdateWorkflowScope.class).enter(dpa);
         applicationInjector.getInstance(IUpdateParameterService.class).initialize(dpa.getParent().toString());
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("Generation");
-        IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
-        builder.addSetting(new ProjectLoadProjectSettings(dpa));
-        builder.useDevLoggerForUserInteraction();
-        builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-        IActivityResult result = builder.build().loadProject();
+        IActivityResult result = ClassicProjectForTests.loadHeadless(projectContext, dpa);
         assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
         return projectContext;
     }
@@ -356,8 +322,7 @@ public class GeneratorTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
         // outside OSGi, project contexts have no application context again
         ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
     }

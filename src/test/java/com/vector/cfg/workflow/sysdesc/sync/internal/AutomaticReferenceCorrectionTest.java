@@ -3,49 +3,23 @@ package com.vector.cfg.workflow.sysdesc.sync.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
-import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
 import com.google.inject.Module;
-import com.google.inject.util.Modules;
-import com.vector.cfg.business.Contract;
-import com.vector.cfg.business.IContract;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.internal.PersistencyApplModule;
-import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
-import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
 import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
-import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
-import com.vector.cfg.util.path.IDaVinciVariableResolver;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 import com.vector.cfg.model.access.IReferencedSysDescrUuidsHandler;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.util.log.Logger;
@@ -154,11 +128,7 @@ class AutomaticReferenceCorrectionTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
-                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
-                "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
-                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr",
-                "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.workflow.tdscfg");
+        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.workflow.tdscfg");
     }
 
     private MDFOutermostPackage repository;
@@ -166,39 +136,10 @@ class AutomaticReferenceCorrectionTest {
     /** The project context of a classic project over the application's services, as the console program creates it. */
     private IProjectContext createProject(String name) {
         // the application's services: the classic platform and the .dpa loader
-        Module application = binder -> {
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.install(new PersistencyApplModule());
-            binder.install(new PersistencyDpaApplModule());
-            binder.install(new PrefStoreRootNodeLocatorStartupModule());
-            binder.install(new ApplicationPreferenceServiceStartupModule());
-            binder.install(new UserInteractionApplModule());
-            binder.install(new ConsoleApplModule());
-            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
-            // the contract of the application, as its scripting module binds it
-            binder.bind(IContract.class).to(Contract.class);
-        };
+        Module application = ClassicProjectForTests.application();
         // the application context over the application's services, handed in as the console program does
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        // the application's startup services (preference stores, SIP paths) stand in the same injector
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        // the model the project is loaded into, with its AUTOSAR root and model info, handed in by who loads the project
-        repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
-        repository.create(MIModelInfo.class);
-        // the SIP paths and SIP services of the project, as 019's model services bundle binds them
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
-        CfgModelRootPackage.setProjectContext(repository, projectContext);
+        IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
+        repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;
     }
 
@@ -361,7 +302,6 @@ class AutomaticReferenceCorrectionTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
     }
 }
