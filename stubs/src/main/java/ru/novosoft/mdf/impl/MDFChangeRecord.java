@@ -18,6 +18,9 @@ public final class MDFChangeRecord {
 
     private static final ThreadLocal<List<MDFChangeRecord>> RUNNING = ThreadLocal.withInitial(ArrayList::new);
 
+    /** Whether the changes of this thread are recorded (see MDFOutermostPackageImpl.setEventsAndUndo). */
+    static final ThreadLocal<Boolean> RECORDING = ThreadLocal.withInitial(() -> true);
+
     private final Map<MDFObjectImpl, MDFObjectImpl.State> before = new LinkedHashMap<>();
     private final Map<MDFObjectImpl, MDFObjectImpl.State> after = new LinkedHashMap<>();
     private boolean running = true;
@@ -34,14 +37,14 @@ public final class MDFChangeRecord {
 
     /** Called by an object before it changes: each running record keeps its state before the first change. */
     static void changing(MDFObjectImpl object) {
-        for (MDFChangeRecord record : RUNNING.get()) {
+        for (MDFChangeRecord record : RECORDING.get() ? RUNNING.get() : List.<MDFChangeRecord>of()) {
             record.before.computeIfAbsent(object, MDFObjectImpl::saveState);
         }
     }
 
     /** Called by a new object: to each running record it did not stand before. */
     static void created(MDFObjectImpl object) {
-        for (MDFChangeRecord record : RUNNING.get()) {
+        for (MDFChangeRecord record : RECORDING.get() ? RUNNING.get() : List.<MDFChangeRecord>of()) {
             MDFObjectImpl.State state = new MDFObjectImpl.State();
             state.removed = true;
             record.before.putIfAbsent(object, state);

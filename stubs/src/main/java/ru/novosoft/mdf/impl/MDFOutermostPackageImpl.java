@@ -126,6 +126,11 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
         listeners.remove(listener);
     }
 
+    /** Turns the events and the change records (undo) of the current thread's changes off or on. */
+    public void setEventsAndUndo(boolean on) {
+        MDFChangeRecord.RECORDING.set(on);
+    }
+
     @Override
     public void operationStarted() {
         begin();
@@ -261,7 +266,9 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
     }
 
     void record(MDFFeatureEvent event) {
-        pending.add(event);
+        if (MDFChangeRecord.RECORDING.get()) {
+            pending.add(event);
+        }
     }
 
     void end() {

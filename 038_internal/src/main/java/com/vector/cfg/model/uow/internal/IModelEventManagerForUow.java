@@ -7,4 +7,9 @@ public interface IModelEventManagerForUow {
      */
     void flushEvents(final ENotificationPhaseInternal filterNPI);
 
+    /**
+     * Drops the pending events: the transaction that made them failed, or runs without events.
+     */
+    void discardEvents();
+
 }

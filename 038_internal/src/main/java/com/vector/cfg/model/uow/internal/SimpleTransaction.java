@@ -39,7 +39,8 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
  * Runs transactions on the data model of a project, each as one model operation: the changes of a transaction that
  * fails are reverted, those of one that succeeds stay. With {@link ETransactionPolicy#SUPPORTING_UNDO_AND_EVENTS} the
  * executed transactions form a stack that can be undone and redone; with
- * {@link ETransactionPolicy#WITHOUT_UNDO_AND_EVENTS} a transaction cannot be undone.
+ * {@link ETransactionPolicy#WITHOUT_UNDO_AND_EVENTS} a transaction cannot be undone. The model events of a transaction
+ * with events reach the model event manager's listeners once it succeeded; those of any other are dropped.
  */
 public class SimpleTransaction implements ISimpleTransaction
 {
@@ -112,6 +113,7 @@ public class SimpleTransaction implements ISimpleTransaction
         final boolean undoable = policy == ETransactionPolicy.SUPPORTING_UNDO_AND_EVENTS;
         final IMdfAccessForUow mdfAccess = undoable ? projectContext.getInstance(IMdfAccessForUow.class) : null;
         final IUndoContext context = undoable ? mdfAccess.getModelChangeContext() : new UndoContext();
+        final IModelEventManagerForUow modelEventManager = projectContext.getInstance(IModelEventManagerForUow.class);
 
         final AtomicReference<Optional<T>> result = new AtomicReference<>(Optional.empty());
         final Callable<Optional<T>> work = BasicOperation.wrapForMdf(internalTransaction::execute, mdfPackage);
@@ -156,21 +158,31 @@ public class SimpleTransaction implements ISimpleTransaction
             {
                 transactionState.stopModelModification();
             }
+            if (undoable)
+            {
+                modelEventManager.flushEvents(ENotificationPhaseInternal.WITHIN_TRANSACTION);
+                modelEventManager.flushEvents(ENotificationPhaseInternal.SUCCESSFUL_TRANSACTION);
+            }
         }
         catch (ExecutionException e)
         {
+            if (e.getCause() instanceof RuntimeException runtime)
+            {
+                // the operation history hands on what the transaction threw as the cause of its own exception
+                throw runtime;
+            }
             throw new TransactionExecutionException(e.getMessage(), e.getCause() != null ? e.getCause() : e);
         }
         finally
         {
+            modelEventManager.discardEvents();
             transactionState.stopAtomicTransaction();
         }
 
         redoStack.clear();
         if (undoable)
         {
-            undoStack.push(new SimpleUndoableTransactionStackFrame(operationTransaction, mdfAccess, transactionState,
-                projectContext.getInstance(IModelEventManagerForUow.class)));
+            undoStack.push(new SimpleUndoableTransactionStackFrame(operationTransaction, mdfAccess, transactionState, modelEventManager));
         }
         else
         {

@@ -6,6 +6,7 @@ import com.vector.cfg.model.base.api.initialization.IModelInitializationService;
 import com.vector.cfg.model.base.api.initialization.IModelInitializer;
 import com.vector.cfg.model.base.api.internal.MdfModelRightsManagementInitializer;
 import com.vector.cfg.model.base.api.internal.ModelInitializationService;
+import com.vector.cfg.model.event.IModelEventManager;
 import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
@@ -27,6 +28,10 @@ public class UnitOfWorkProjectModule extends AbstractModule
         bind(IUnitOfWorkServices.class).to(UnitOfWorkServices.class);
         bind(ITransactionStateForUow.class).to(TransactionStateManager.class);
         bind(ITransactionState.class).to(TransactionStateManager.class);
+        bind(IMdfAccessForUow.class).to(MdfAccessForUow.class);
+        bind(ModelEventManager.class);
+        bind(IModelEventManagerForUow.class).to(ModelEventManager.class);
+        bind(IModelEventManager.class).to(ModelEventManager.class);
 
         // Adds TransactionStateCheck as one more IModelInitializer binding.
         IModelInitializer.guice(this.binder()).addBinding().to(TransactionStateCheck.class);

@@ -12,7 +12,6 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
-import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.EUowState;
 import com.vector.cfg.model.rules.IChangeInspectorRuleEngine.IChangeInspectorInternal;
 import com.vector.cfg.model.uow.IExtendedStatus;
@@ -32,8 +31,7 @@ import com.vector.cfg.model.uow.api.ISimpleTransaction;
 /**
  * The units of work of a project: each runs its transaction on the project's transaction stack
  * ({@link ISimpleTransaction}), while the state manager counts it as open and the phase listeners hear its phases from
- * {@link UowPhase#INITIAL} to {@link UowPhase#FINAL}. The stack runs without undo: recording the model changes for undo
- * needs the model's change access for units of work ({@link IMdfAccessForUow}), which no class implements. Where the
+ * {@link UowPhase#INITIAL} to {@link UowPhase#FINAL}; the stack keeps them for undo and redo. Where the
  * project holds a change inspector, the first unit of work creates it; the operations of a transaction end in phase
  * {@link UowPhase#AFTER_OPERATIONS} while their model operation still runs, so the inspector checks their changes in that
  * phase when the model hands them on, and its veto reverts them.
@@ -177,7 +175,7 @@ public class UnitOfWorkServices implements IUnitOfWorkServices
     @Override
     public void clearUndoRedoHistory()
     {
-        transactionStack = withoutUndo(transactionStackProvider.get());
+        transactionStack = transactionStackProvider.get();
     }
 
     @Override
@@ -304,12 +302,6 @@ public class UnitOfWorkServices implements IUnitOfWorkServices
             runningInThisThread.set(false);
             stateManager.finishUow();
         }
-    }
-
-    private static ISimpleTransaction withoutUndo(final ISimpleTransaction stack)
-    {
-        stack.setPolicy(ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
-        return stack;
     }
 
     private static IExtendedStatus toStatus(final Runnable runnable)
