@@ -61,7 +61,8 @@ public interface MIDataConstr extends MIARElement, MIAtpBlueprint, MIAtpBlueprin
      */
     String DATA_CONSTR_ARREF_REF_TARGETS_OWNER = "dataConstrARRef_refTargets_Owner";
 
-    MDFRelationInfo DATA_CONSTR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo() {
+    MDFRelationInfo DATA_CONSTR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(DATA_CONSTR_ARREF_REF_TARGETS_OWNER,
+            "ar4x.commonstructure.globalconstraints.DataConstr", 3, null, MIDataConstrARRef.class) {
 	        public int getRelationId() {
 	            return 2074792770;
 	        }
