@@ -23,6 +23,7 @@ import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.unit.internal.ModelAppServices;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
 import com.vector.cfg.persistency.internal.PersistencyApplModule;
@@ -70,6 +71,7 @@ public final class ClassicProjectForTests {
             binder.install(new ApplicationPreferenceServiceStartupModule());
             binder.install(new UserInteractionApplModule());
             binder.install(new ConsoleApplModule());
+            binder.install(new ModelAppServices());
             binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
             // the contract of the application, as its scripting module binds it
             binder.bind(IContract.class).to(Contract.class);

@@ -1,74 +1,75 @@
 package com.vector.cfg.workflow.baseecuc.generator.internal;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanCluster;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanClusterConditional;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology.MICanPhysicalChannel;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPdu;
-import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.util.ExtensionRegistryForTests;
-import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.internal.DiagManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.internal.SystemManager;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-import java.math.BigInteger;
-
+import org.apache.logging.log4j.core.LogEvent;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import com.vector.cfg.persistency.dpa.DpaCloner;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
+import com.vector.cfg.util.ClassicProjectForTests;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.workflow.baseecuc.generator.BaseEcucGenerator;
+import com.vector.cfg.workflow.baseecuc.generator.GeneratorTest;
+import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 
-/** The reader fills the extract model with the clusters, channels and PDUs of the system extract. */
+/**
+ * Error path of the base ECUC generation's extract reader: a reference of the system extract that names no object is
+ * logged with the meta class of the referring object, as the application's meta model gives it.
+ */
 class MdfReaderTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view");
-    }
-
-    private static MIARPackage addPackage(MDFOutermostPackageImpl repository, MIAUTOSAR autosar, String name) {
-        MIARPackage pkg = repository.create(MIARPackage.class);
-        pkg.setName(name);
-        autosar.getSubPackage().add(pkg);
-        return pkg;
+        GeneratorTest.startExtensionRegistry();
     }
 
     @Test
-    void clustersChannelsAndPdusOfTheExtractReachTheSystemManager() {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
-        MICanCluster cluster = repository.create(MICanCluster.class);
-        cluster.setName("CAN1");
-        MICanClusterConditional variant = repository.create(MICanClusterConditional.class);
-        cluster.getCanClusterVariant().add(variant);
-        MICanPhysicalChannel channel = repository.create(MICanPhysicalChannel.class);
-        channel.setName("CH1");
-        variant.getPhysicalChannel().add(channel);
-        addPackage(repository, autosar, "Clusters").getElement().add(cluster);
-        MIISignalIPdu pdu = repository.create(MIISignalIPdu.class);
-        pdu.setName("Msg1");
-        pdu.setLength(BigInteger.valueOf(8));
-        pdu.setMetaDataLength(BigInteger.valueOf(2));
-        addPackage(repository, autosar, "Pdus").getElement().add(pdu);
+    void aReferenceOfTheExtractThatNamesNoObjectIsLoggedWithTheMetaClassOfTheReference(@TempDir Path dir) throws Exception {
+        Path dpa = GeneratorTest.writeProject(dir, GeneratorTest.EXTRACT.replace("/Conn_CAN1/SP_Speed<", "/Conn_CAN1/SP_Missing<"));
+        Path sip = GeneratorTest.writeSip(dir);
+        List<String> messages = new CopyOnWriteArrayList<>();
+        AbstractProgrammaticVectorAppender recorder = new AbstractProgrammaticVectorAppender(AbstractProgrammaticVectorAppender.class) {
+            @Override
+            public void appendInternal(LogEvent event) {
+                messages.add(event.getMessage().getFormattedMessage());
+            }
+        };
+        ILogger readerLog = Logger.INSTANCE.createLogger(MdfReader.class);
+        recorder.addAppenderTo(readerLog);
+        String startFolder = System.getProperty("user.dir");
+        System.setProperty("user.dir", sip.toString());
+        try (IProjectContext project = GeneratorTest.loadProject(dpa)) {
+            IUpdateParameterService updateParameters = project.getService(IUpdateParameterService.class);
+            updateParameters.setInitialUpdateParameter(new UpdateParameter(new DpaCloner().cloneDpaFile(
+                    project.getService(IDpaProjectModelWithDpaModel.class).getDpaFile())));
+            updateParameters.setShadowCopyProjectFolder(dir);
 
-        ISystemManager systemManager = new SystemManager();
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "MdfReader");
-        try (projectContext) {
-            CfgModelRootPackage.setProjectContext(repository, projectContext);
-            new MdfReader(systemManager, new DiagManager()).loadEcuExtract(projectContext);
+            new BaseEcucGenerator(project).execute();
+        } finally {
+            System.setProperty("user.dir", startFolder);
+            recorder.removeAppenderFrom(readerLog);
+            recorder.stop();
         }
+        assertTrue(messages.contains("ISignalPort /Topology/FrontLight/Conn_CAN1/SP_Missing not found, refered by [ISignalPortARRef]"),
+                messages.toString());
+    }
 
-        assertNotNull(systemManager.getCanCluster("/Clusters/CAN1"));
-        assertEquals(BigInteger.valueOf(8), systemManager.getISignalIPdu("/Pdus/Msg1").getLength());
-        assertEquals(BigInteger.valueOf(2), systemManager.getISignalIPdu("/Pdus/Msg1").getMetaDataLength());
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
     }
 }
