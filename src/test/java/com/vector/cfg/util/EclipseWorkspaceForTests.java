@@ -95,6 +95,9 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
 
     private static Framework framework;
 
+    /** The tooling version of the workbench. */
+    public static final org.osgi.framework.Version TOOLING_VERSION = new org.osgi.framework.Version(1, 2, 1);
+
     /** Answers {@code FrameworkUtil.getBundle} for the classes of the started bundles. */
     @Override
     public Optional<Bundle> getBundle(Class<?> classFromBundle) {
@@ -187,7 +190,7 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                 "com.vector.cfg.persistency.project", "com.vector.cfg.project", "com.vector.cfg.project.loader", "com.vector.cfg.model.services", "com.vector.cfg.util.path",
                 "com.vector.cfg.automation.scripting", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.persistency.adpa",
                 "com.vector.cfg.persistency.project.amsr", "com.vector.cfg.project.eclipse.resources.amsr",
-                "com.vector.cfg.project.eclipse.resources.amsr.impl", "com.vector.cfg.persistency.arxml.resources.amsr");
+                "com.vector.cfg.project.eclipse.resources.amsr.impl", "com.vector.cfg.persistency.arxml.resources.amsr", "com.vector.cfg.project.amsr");
         File sip = Files.createDirectories(sipFolder).toFile();
         IApplSIPPathService sipPaths = (IApplSIPPathService) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
                 new Class<?>[] { IApplSIPPathService.class }, (proxy, method, args) -> switch (method.getName()) {
@@ -197,9 +200,10 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                     default -> null;
                 });
         IApplicationVersion version = (IApplicationVersion) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
-                new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> null);
+                new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> method.getName().equals("getDvToolingVersion") ? TOOLING_VERSION : null);
         return application(Modules.override(new ConsoleApplModule()).with(binder -> binder.bind(IApplSIPPathService.class).toInstance(sipPaths)),
                 new PersistencyApplModule(), new PersistencyProjectAMsrApplModule(), new PersistencyArxmlResourcesAppModule(),
+                new com.vector.cfg.persistency.adpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule(),
                 new ApplicationPreferenceServiceStartupModule(), new UserInteractionApplModule(),
                 new com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule(), new ProjectCreationOperationModule(),
                 new ProjectCreationApplicationModule(), new SIPPlatformApplicationProviderModule(), new SipADpaLocationProviderModule(),

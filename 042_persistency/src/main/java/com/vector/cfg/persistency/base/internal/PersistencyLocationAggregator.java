@@ -153,9 +153,14 @@ public class PersistencyLocationAggregator implements IPersistencyLocationAggreg
             @Override
             public IPersistencyLocationCollector run() {
                 try {
-                    // Each collector class needs a public constructor taking exactly one
-                    // IProjectModel; getConstructor finds only public ones.
-                    return collectorClass.getConstructor(IProjectModel.class).newInstance(model);
+                    // Each collector class needs a public constructor taking one IProjectModel, or
+                    // the IProjectModel and the project context (the adaptive collectors);
+                    // getConstructor finds only public ones.
+                    try {
+                        return collectorClass.getConstructor(IProjectModel.class).newInstance(model);
+                    } catch (NoSuchMethodException e) {
+                        return collectorClass.getConstructor(IProjectModel.class, IProjectContext.class).newInstance(model, projectContext);
+                    }
                 } catch (NoSuchMethodException | SecurityException | InstantiationException | IllegalAccessException
                         | IllegalArgumentException | InvocationTargetException e) {
                     // Every reflective failure, including an exception thrown inside the

@@ -82,6 +82,11 @@ public interface IADpaProjectModel extends IProjectModel
 	void setADpaSchemaVersion(String schemaVersion);
 
 	/**
+	 * @return the version of the tooling that created the project, or null if the ADPA does not record it.
+	 */
+	String getInitiallyCreatedWithToolVersion();
+
+	/**
 	 * The file this model was loaded from or is saved to. It is distinct from the UUID and the
 	 * schema version stored inside the ADPA.
 	 */

@@ -4,6 +4,8 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.vector.cfg.core.sip.amsr.IProjectSipContentLocationServiceAmsr;
+import com.vector.cfg.core.sip.amsr.internal.ProjectSipContentLocationServiceAmsr;
 import com.vector.cfg.persistency.adpa.access.IADpaProjectModel;
 import com.vector.cfg.persistency.adpa.internal.access.ADpaAccess;
 import com.vector.cfg.persistency.adpa.internal.locations.PersistencyLocationCollector;
@@ -59,5 +61,8 @@ public class PersistencyADpaProjectModule extends AbstractModule {
         // An explicit untargeted binding, so Guice checks ADpaContentChecker when the injector is
         // built.
         bind(ADpaContentChecker.class);
+
+        // The ARXML folders of the project's SIP, which the SIP location collector maps.
+        bind(IProjectSipContentLocationServiceAmsr.class).to(ProjectSipContentLocationServiceAmsr.class);
     }
 }

@@ -2,7 +2,7 @@ package com.vector.cfg.automation.scripting.base;
 
 import com.vector.cfg.automation.scripting.base.services.EScriptLocationScope;
 import com.vector.cfg.automation.scripting.base.services.IScriptLocation;
-import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 
@@ -51,7 +51,7 @@ final class ScriptLocation implements IScriptLocation {
         if (!(this.context instanceof IProjectContext)) {
             return Optional.empty();
         }
-        final Path projectFolder = ((IProjectContext) this.context).getInstance(IDpaAccessPublished.class).getProjectFolder();
+        final Path projectFolder = ((IProjectContext) this.context).getInstance(IProjectModelBase.class).getProjectFolderPath();
         final String rest = this.pathToResolve.substring(DPA_PROJECT_FOLDER.length()).replace('\\', '/').replaceFirst("^/+", ""); //$NON-NLS-1$ //$NON-NLS-2$
         return Optional.of(projectFolder.resolve(rest).normalize());
     }

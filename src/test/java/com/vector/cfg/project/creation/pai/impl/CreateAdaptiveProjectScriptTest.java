@@ -7,13 +7,19 @@ import com.google.inject.Injector;
 import com.vector.cfg.automation.scripting.api.project.IProjectRef;
 import com.vector.cfg.automation.scripting.base.ScriptExecution;
 import com.vector.cfg.persistency.adpa.access.ADpaProjectModelFactory;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStage;
 import com.vector.cfg.util.EclipseWorkspaceForTests;
 import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
+import com.vector.cfg.util.projectcontext.eclipse.resources.IWsProjectContextLookup;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.junit.jupiter.api.AfterAll;
@@ -55,6 +61,9 @@ class CreateAdaptiveProjectScriptTest {
         assertTrue(AdaptiveNatureUtil.hasNature(project));
         assertEquals(project.getLocation().toFile().toPath().resolve(".adpa/Demo.adpa"), projectRef.getProjectFile());
         assertTrue(Files.isRegularFile(projectRef.getProjectFile()));
+        // the creation's follow-up load (setting up the project folder) loaded the project fully and left no marker
+        assertTrue(application.getInstance(IWsProjectContextLookup.class).peekProjectContext(project, EProjectLoadStage.STAGE_FULLY_LOADED).isPresent());
+        assertEquals(List.of(), Arrays.stream(project.findMarkers(null, true, IResource.DEPTH_ZERO)).map(m -> m.getAttribute(IMarker.MESSAGE, "")).toList());
     }
 
     @Test

@@ -192,6 +192,11 @@ public class ADpaAccess extends ADpaAccessBase implements IADpaProjectModel {
   }
 
   @Override
+  public String getInitiallyCreatedWithToolVersion() {
+    return adpaFile.getRootNode().getInitiallyCreatedWithToolVersion();
+  }
+
+  @Override
   public File getADpaFile() {
     return super.getDpaFile().getFile();
   }

@@ -11,6 +11,7 @@ import com.vector.cfg.persistency.project.amsr.internal.filewatcher.PersistencyR
 import com.vector.cfg.persistency.project.amsr.internal.filewatcher.UnloadNotExistingArxmlsJob;
 import com.vector.cfg.persistency.project.amsr.internal.filewatcher.UpdateArxmlModelJob;
 import com.vector.cfg.persistency.project.amsr.internal.projectload.CheckAndUpdateAdaptiveToolCompatibilityVersion;
+import com.vector.cfg.persistency.project.amsr.internal.projectload.CheckInitiallyCreatedWithToolVersion;
 import com.vector.cfg.persistency.project.amsr.internal.projectload.tempdpa.TemporaryAdpaFileBuilder;
 import com.vector.cfg.persistency.project.amsr.internal.projectreferences.ProjectReferencesCheckService;
 import com.vector.cfg.persistency.project.amsr.projectreferences.IProjectReferencesCheckService;
@@ -29,6 +30,7 @@ public class PersistencyProjectAMsrProjectModule extends AbstractModule {
   @Override
   protected void configure() {
 	install(CheckAndUpdateAdaptiveToolCompatibilityVersion.installationDescription());
+	install(CheckInitiallyCreatedWithToolVersion.installationDescription());
 
     // The untargeted binding makes the class itself injectable. Its @Singleton annotation gives
     // one instance, which the interface binding below shares.

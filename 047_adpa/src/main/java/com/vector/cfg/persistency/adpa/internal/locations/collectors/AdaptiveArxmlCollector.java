@@ -40,6 +40,13 @@ public class AdaptiveArxmlCollector extends PersistencyLocationCollector {
     super(projectModel, projectContext, allowModifications);
   }
 
+  /**
+   * The collector of a project's aggregation: the read-only projects it finds are set on the locations.
+   */
+  public AdaptiveArxmlCollector(IProjectModel projectModel, IProjectContext projectContext) {
+    this(projectModel, projectContext, true);
+  }
+
   @Override
   public EPersistencyLocationContentType getLocationType() {
     return EPersistencyLocationContentType.ADAPTIVE_ARXMLS;
