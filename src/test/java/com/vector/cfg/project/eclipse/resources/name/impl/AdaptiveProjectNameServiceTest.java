@@ -2,13 +2,18 @@ package com.vector.cfg.project.eclipse.resources.name.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
+import com.vector.cfg.persistency.adpa.access.ADpaProjectModelFactory;
 import com.vector.cfg.project.eclipse.resources.name.IAdaptiveProjectNameService;
 import com.vector.cfg.project.eclipse.resources.name.IProjectResourceResolver;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStage;
 import com.vector.cfg.util.EclipseWorkspaceForTests;
+import com.vector.cfg.util.projectcontext.eclipse.resources.IWsProjectContextLookup;
 
 import java.io.ByteArrayInputStream;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
@@ -17,7 +22,9 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Jobs of 091/092 on a workspace: an adaptive project is renamed (the project and its folder, then its .adpa and user
@@ -30,10 +37,15 @@ class AdaptiveProjectNameServiceTest {
         EclipseWorkspaceForTests.stop();
     }
 
+    private static Injector application;
+
+    @BeforeAll
+    static void startWorkbench(@TempDir Path sip) throws Exception {
+        application = EclipseWorkspaceForTests.startWorkbench(sip);
+    }
+
     @Test
     void anAdaptiveProjectIsRenamedWithItsProjectFiles() throws Exception {
-        EclipseWorkspaceForTests.start("com.vector.cfg.project.eclipse.resources.amsr", "com.vector.cfg.project.eclipse.resources.amsr.impl");
-        Injector application = EclipseWorkspaceForTests.application();
         IProject project = EclipseWorkspaceForTests.adaptiveProject("Demo", "UserApplication");
         project.getFile(".adpa/Demo.alice.silent.dcusr").create(new ByteArrayInputStream(new byte[0]), true, null);
         IAdaptiveProjectNameService names = application.getInstance(IAdaptiveProjectNameService.class);
@@ -47,5 +59,15 @@ class AdaptiveProjectNameServiceTest {
                 Arrays.stream(renamed.getFolder(".adpa").members()).map(IResource::getName).sorted().toList());
         Optional<IFile> projectFile = application.getInstance(IProjectResourceResolver.class).resolveFirstExistingProjectFile(renamed);
         assertEquals(renamed.getFile(".adpa/Demo2.adpa"), projectFile.orElseThrow());
+    }
+
+    @Test
+    void theProjectNameInTheFileOfALoadedProjectIsRenamed() throws Exception {
+        IProject project = EclipseWorkspaceForTests.adaptiveProject("Lib", "UserApplication");
+
+        application.getInstance(IAdaptiveProjectNameService.class).renameProjectNameInADpaModel(project, "Lib", "Lib2");
+
+        assertTrue(application.getInstance(IWsProjectContextLookup.class).peekProjectContext(project, EProjectLoadStage.STAGE_FULLY_LOADED).isPresent());
+        assertEquals("Lib2", ADpaProjectModelFactory.createADpaProjectModel(project.getFile(".adpa/Lib.adpa").getLocation().toFile()).getGeneral().getName());
     }
 }
