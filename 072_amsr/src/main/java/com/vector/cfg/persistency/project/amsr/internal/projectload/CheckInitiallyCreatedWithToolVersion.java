@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.project.amsr.internal.projectload;
 
 import com.google.inject.Provider;
 import com.vector.cfg.core.IApplicationVersion;
+import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.tooldefinition.amsr.ToolIncompatibleException;
 import com.vector.cfg.persistency.adpa.access.IADpaProjectModel;
 import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
@@ -22,22 +23,21 @@ public class CheckInitiallyCreatedWithToolVersion extends AbstractProjectLoadSte
   public static final String PROJECT_OF_NEWER_TOOL = "The project was created with a newer tooling version than this tool.";
 
   private final Provider<IADpaProjectModel> projectModelProvider;
-  private final IApplicationVersion applicationVersion;
 
   public static com.google.inject.Module installationDescription() {
     return ProjectLoadStepInstaller.of(EProjectLoadStep.CHECK_INITIALLY_CREATED_WITH_TOOL_VERSION, CheckInitiallyCreatedWithToolVersion.class);
   }
 
   @Inject
-  public CheckInitiallyCreatedWithToolVersion(Provider<IADpaProjectModel> projectModelProvider, IApplicationVersion applicationVersion) {
+  public CheckInitiallyCreatedWithToolVersion(Provider<IADpaProjectModel> projectModelProvider) {
     this.projectModelProvider = projectModelProvider;
-    this.applicationVersion = applicationVersion;
   }
 
   @Override
   public void run() {
     String createdWith = projectModelProvider.get().getInitiallyCreatedWithToolVersion();
-    Version toolVersion = applicationVersion.getDvToolingVersion();
+    // the application's version, as the .adpa file builder records it
+    Version toolVersion = ApplicationContexts.applicationContext().getInstance(IApplicationVersion.class).getDvToolingVersion();
     if (createdWith == null || toolVersion == null) {
       return;
     }
