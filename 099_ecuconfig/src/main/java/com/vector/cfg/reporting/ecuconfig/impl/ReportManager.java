@@ -27,7 +27,7 @@ import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.variance.IPredefinedVariant;
 import com.vector.cfg.model.variance.IProjectVarianceAccess;
-import com.vector.cfg.persistency.dpa.access.IDpaAccess;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.reporting.ecuconfig.IReportManager;
 import com.vector.cfg.reporting.ecuconfig.impl.ReportItemBuilder.ReportItem;
 import com.vector.cfg.util.IProjectContext;
@@ -113,7 +113,7 @@ public class ReportManager implements IReportManager
   private final ICeStateUserSupervisorProvider stateUserSupervisorProvider;
 
   /** Project specific data persistency manager. */
-  private final IDpaAccess dpaAccess;
+  private final IDpaProjectModel dpaAccess;
 
   /** Path to the data source file (works together with the HTML file). */
   private String dataSourceFilePath;
@@ -196,7 +196,7 @@ public class ReportManager implements IReportManager
              .getService( IPlatformDevelopmentFunctionMappingService.class );
     stateUserSupervisorProvider = (ICeStateUserSupervisorProvider) projectContext
              .getService( ICeStateUserSupervisorProvider.class );
-    dpaAccess = (IDpaAccess) projectContext.getService( IDpaAccess.class );
+    dpaAccess = (IDpaProjectModel) projectContext.getService( IDpaProjectModel.class );
 
     // Set the default output file paths.
     String logFolder = dpaAccess.getFolders().getProjectLogFolder().getAbsolutePath();
