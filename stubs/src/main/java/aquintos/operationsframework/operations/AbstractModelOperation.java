@@ -78,7 +78,7 @@ public abstract class AbstractModelOperation extends AbstractOperation {
         if (changes == null) {
             throw new ExecutionException("Operation '" + getLabel() + "' was not executed");
         }
-        changes.revert();
+        changes.undo();
         return Status.OK_STATUS;
     }
 
@@ -87,7 +87,7 @@ public abstract class AbstractModelOperation extends AbstractOperation {
         if (changes == null) {
             throw new ExecutionException("Operation '" + getLabel() + "' was not executed");
         }
-        changes.replay();
+        changes.redo();
         return Status.OK_STATUS;
     }
 }

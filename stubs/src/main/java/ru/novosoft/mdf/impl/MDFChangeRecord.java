@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Records the changes that the current thread makes to the objects of any repository, from start()
- * until stop(), so that they can be reverted and replayed: the state of each object before its first
+ * until stop(), so that they can be reverted, undone and redone: the state of each object before its first
  * change, and after the last one. Records may nest; a change is recorded in each running record.
  */
 public final class MDFChangeRecord {
@@ -71,9 +71,25 @@ public final class MDFChangeRecord {
         restore(before);
     }
 
-    /** Puts the changed objects into their state after the changes again. */
-    public void replay() {
-        restore(after);
+    /** Undoes the changes: the changed objects return to their state before them, and the repositories report it. */
+    public void undo() {
+        stop();
+        undoOrRedo(before, true);
+    }
+
+    /** Redoes the changes: the changed objects take their state after them again, and the repositories report it. */
+    public void redo() {
+        undoOrRedo(after, false);
+    }
+
+    private static void undoOrRedo(Map<MDFObjectImpl, MDFObjectImpl.State> states, boolean undo) {
+        List<MDFOutermostPackageImpl> repositories = states.keySet().stream().map(MDFObjectImpl::repository).distinct().toList();
+        repositories.forEach(MDFOutermostPackageImpl::begin);
+        try {
+            states.forEach((object, state) -> object.undoOrRedo(state, undo));
+        } finally {
+            repositories.forEach(MDFOutermostPackageImpl::end);
+        }
     }
 
     private static void restore(Map<MDFObjectImpl, MDFObjectImpl.State> states) {

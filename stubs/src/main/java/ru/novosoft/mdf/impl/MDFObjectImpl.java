@@ -161,6 +161,34 @@ public class MDFObjectImpl implements InvocationHandler {
         }
     }
 
+    /** Puts the object into the state again by an undo or a redo, and records each change that makes as caused by it. */
+    void undoOrRedo(State state, boolean undo) {
+        for (MDFFeatures.Feature feature : features.all()) {
+            Object then = state.values.get(feature.name);
+            if (feature.many) {
+                List<Object> now = values.containsKey(feature.name) ? list(feature).elements : List.of();
+                List<?> thenElements = then == null ? List.of() : (List<?>) then;
+                now.stream().filter(e -> !thenElements.contains(e)).forEach(e -> restored(feature, MDFFeatureEvent.REMOVE, e, null, undo));
+                thenElements.stream().filter(e -> !now.contains(e)).forEach(e -> restored(feature, MDFFeatureEvent.ADD, null, e, undo));
+            } else if (!java.util.Objects.equals(values.get(feature.name), then)) {
+                restored(feature, MDFFeatureEvent.SET, values.get(feature.name), then, undo);
+            }
+        }
+        if (removed != state.removed) {
+            outermostPackage.record(new MDFFeatureEvent(self, state.removed ? MDFFeatureEvent.OBJECT_REMOVED : MDFFeatureEvent.OBJECT_CREATED, 0,
+                    null, state.removed ? self : null, state.removed ? null : self, undo, !undo));
+        }
+        restoreState(state);
+    }
+
+    private void restored(MDFFeatures.Feature feature, int type, Object removedValue, Object addedValue, boolean undo) {
+        outermostPackage.record(new MDFFeatureEvent(self, MDFFeatureEvent.FEATURE_CHANGED, type, feature.info, removedValue, addedValue, undo, !undo));
+    }
+
+    MDFOutermostPackageImpl repository() {
+        return outermostPackage;
+    }
+
     /** Before this object changes: running change records keep its state. */
     private void changing() {
         MDFChangeRecord.changing(this);

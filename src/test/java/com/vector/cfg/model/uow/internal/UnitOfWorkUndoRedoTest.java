@@ -60,7 +60,7 @@ class UnitOfWorkUndoRedoTest {
     }
 
     @Test
-    void aListenerOfTheModelEventManagerHearsASuccessfulUnitOfWorkOnly() {
+    void aListenerOfTheModelEventManagerHearsSuccessfulUnitsOfWorkAndTheirUndoNotAFailedOne() {
         try (IProjectContext projectContext = projectContext()) {
             List<MDFFeatureEvent> heard = new ArrayList<>();
             projectContext.getService(IModelEventManager.class).addListener(heard::addAll, NotificationPhase.SUCCESSFUL_TRANSACTION);
@@ -77,6 +77,11 @@ class UnitOfWorkUndoRedoTest {
             assertEquals(1, heard.size());
             assertEquals("name", heard.get(0).getName());
             assertEquals("Committed", heard.get(0).getAddedValue());
+
+            unitOfWork.undo();
+            assertEquals(2, heard.size());
+            assertEquals("Committed", heard.get(1).getRemovedValue());
+            assertTrue(heard.get(1).isCausedByUndo());
         }
     }
 }
