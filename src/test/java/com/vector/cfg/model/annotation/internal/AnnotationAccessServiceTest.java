@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.services.annotations.IOsIsrAnnotation;
+import com.vector.cfg.model.access.internal.ModelAccessProjectModule;
 import com.vector.cfg.model.services.runtimesys.os.RuntimeOsModule;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
@@ -45,6 +46,7 @@ class AnnotationAccessServiceTest {
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
             binder.bind(MDFOutermostPackage.class).toInstance(repository);
+            binder.install(new ModelAccessProjectModule());
             binder.install(new AnnotationProjectModule());
             binder.install(new RuntimeOsModule());
         }, "Annotations");
