@@ -37,14 +37,20 @@ public final class MDFChangeRecord {
 
     /** Called by an object before it changes: each running record keeps its state before the first change. */
     static void changing(MDFObjectImpl object) {
-        for (MDFChangeRecord record : RECORDING.get() ? RUNNING.get() : List.<MDFChangeRecord>of()) {
+        if (!RECORDING.get()) {
+            return;
+        }
+        for (MDFChangeRecord record : RUNNING.get()) {
             record.before.computeIfAbsent(object, MDFObjectImpl::saveState);
         }
     }
 
     /** Called by a new object: to each running record it did not stand before. */
     static void created(MDFObjectImpl object) {
-        for (MDFChangeRecord record : RECORDING.get() ? RUNNING.get() : List.<MDFChangeRecord>of()) {
+        if (!RECORDING.get()) {
+            return;
+        }
+        for (MDFChangeRecord record : RUNNING.get()) {
             MDFObjectImpl.State state = new MDFObjectImpl.State();
             state.removed = true;
             record.before.putIfAbsent(object, state);

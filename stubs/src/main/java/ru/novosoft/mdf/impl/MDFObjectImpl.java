@@ -16,6 +16,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -170,7 +171,7 @@ public class MDFObjectImpl implements InvocationHandler {
                 List<?> thenElements = then == null ? List.of() : (List<?>) then;
                 now.stream().filter(e -> !thenElements.contains(e)).forEach(e -> restored(feature, MDFFeatureEvent.REMOVE, e, null, undo));
                 thenElements.stream().filter(e -> !now.contains(e)).forEach(e -> restored(feature, MDFFeatureEvent.ADD, null, e, undo));
-            } else if (!java.util.Objects.equals(values.get(feature.name), then)) {
+            } else if (!Objects.equals(values.get(feature.name), then)) {
                 restored(feature, MDFFeatureEvent.SET, values.get(feature.name), then, undo);
             }
         }

@@ -147,7 +147,7 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, IInternalMD
         return work.call();
     }
 
-    /** The live instances of the model interface and of the interfaces that extend it. */
+    /** The classes of the model interface and of the interfaces that extend it. */
     List<MDFClassImpl> classesOf(Class<?> type) {
         List<MDFClassImpl> result = new ArrayList<>();
         for (MDFClassImpl mdfClass : classes.values()) {
