@@ -1,5 +1,6 @@
 package com.vector.cfg.util;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -59,6 +60,21 @@ public final class ClassicProjectForTests {
                 "com.vector.cfg.persistency.project.msr", "com.vector.cfg.project.loader"));
         all.addAll(Arrays.asList(bundles));
         ExtensionRegistryForTests.contribute(all.toArray(String[]::new));
+    }
+
+    /**
+     * The console program's application as its start joins it: the plug-in manifests on the class path read into the
+     * extension registry, and the application modules it installs (ConsoleApplication's own, unchanged).
+     */
+    @SuppressWarnings("unchecked")
+    public static Module console() throws Exception {
+        Class<?> console = Class.forName("com.vector.cfg.console.base.ConsoleApplication");
+        Method registry = console.getDeclaredMethod("createExtensionRegistry");
+        registry.setAccessible(true);
+        registry.invoke(null);
+        Method modules = console.getDeclaredMethod("applicationModules");
+        modules.setAccessible(true);
+        return Modules.combine((List<Module>) modules.invoke(null));
     }
 
     /** The application's services of a classic project with the given modules of the test's own. */
