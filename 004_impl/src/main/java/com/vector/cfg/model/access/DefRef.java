@@ -326,10 +326,13 @@ public class DefRef {
     }
 
     /**
-     * @return true if this reference lies in a module definition that refines the module
-     *         definition of the other, at the same path below the module definitions
+     * @return true if this reference equals the other or lies in a module definition that refines
+     *         the module definition of the other, at the same path below the module definitions
      */
     public boolean isRefinedOf(DefRef other, IModelAccess modelAccess) {
+        if (equals(other)) {
+            return true;
+        }
         if (other == null || !getDefRefStringWithoutModuleDef().equals(other.getDefRefStringWithoutModuleDef())) {
             return false;
         }

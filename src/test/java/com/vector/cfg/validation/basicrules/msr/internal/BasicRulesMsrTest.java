@@ -417,7 +417,7 @@ class BasicRulesMsrTest {
             // as the bundle's Guice module binds it
             projectContext.getInstance(ReferenceCheck2.class).onModelEvent(results::add, () -> events);
             Map<Object, List<MIObject>> reported = new TreeMap<>();
-            results.forEach(result -> reported.put(result.getId().toString(), result.getErrorObjects()));
+            results.forEach(result -> reported.computeIfAbsent(result.getId().toString(), id -> new ArrayList<>()).addAll(result.getErrorObjects()));
             assertEquals(Map.of("MISSING_REFTARGET", List.of(refs.get(2)), "REFERENCE_TARGET", List.of(refs.get(1))), reported);
         }
     }
