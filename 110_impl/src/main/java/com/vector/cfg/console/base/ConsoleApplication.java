@@ -1,7 +1,6 @@
 package com.vector.cfg.console.base;
 
 import com.google.inject.AbstractModule;
-import com.google.inject.Binding;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Key;
@@ -19,6 +18,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.telemetry.ITelemetryApplicationConnection;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
+import com.vector.pes.telemetry.settings.IOnlineTrackingSettings;
 
 import java.io.File;
 import java.io.IOException;
@@ -125,9 +125,10 @@ public final class ConsoleApplication {
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         // the project contexts of the use case derive from the application context
         ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
-        // The application trace of the telemetry spans the run of the use case.
-        Binding<ITelemetryApplicationConnection> telemetry = injector.getExistingBinding(Key.get(ITelemetryApplicationConnection.class));
-        if (telemetry != null) {
+        // The application trace of the telemetry spans the run of the use case, where the tracking settings allow it.
+        boolean telemetry = injector.getExistingBinding(Key.get(ITelemetryApplicationConnection.class)) != null
+                && applicationContext.getInstance(IOnlineTrackingSettings.class).isEnabled();
+        if (telemetry) {
             applicationContext.getInstance(ITelemetryApplicationConnection.class).sendApplicationStart();
         }
         try {
@@ -136,7 +137,7 @@ public final class ConsoleApplication {
             err.println(e.getMessage());
             return e.getReturnCode();
         } finally {
-            if (telemetry != null) {
+            if (telemetry) {
                 applicationContext.getInstance(ITelemetryApplicationConnection.class).sendApplicationStop();
             }
             ApplicationContexts.setApplicationContext(null);
