@@ -12,6 +12,8 @@ import com.vector.cfg.model.abstraction.IModelAbstractionFeatureAspectSetter;
 import com.vector.cfg.model.abstraction.base.ModelAbstractionAspectSetter;
 import com.vector.cfg.model.access.sysdesc.IEOCMemberFactory;
 import com.vector.cfg.model.access.sysdesc.IEOCService;
+import com.vector.cfg.model.sysdesc.compatibility.CompatibilityService;
+import com.vector.cfg.model.sysdesc.compatibility.ICompatibilityService;
 import com.vector.cfg.model.sysdesc.internal.SystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.SystemDescriptionDiffAccess;
 import com.vector.cfg.model.sysdesc.internal.eoc.EOCMemberFactory;
@@ -48,6 +50,8 @@ public class SysDescModule extends AbstractModule {
 		// One abstraction service per project: it holds the abstractions made of the project's model.
 		bind(SystemDescriptionAbstractionService.class).in(Singleton.class);
 		bind(ISystemDescriptionAbstractionService.class).to(SystemDescriptionAbstractionService.class);
+		// The compatibility checks the connector and component type rules ask the project for.
+		bind(ICompatibilityService.class).to(CompatibilityService.class);
 		// Explicit binding makes the injector check EOCUtil's dependencies when it is created, not
 		// on first use.
 		bind(EOCUtil.class);
