@@ -63,6 +63,7 @@ public final class ConsoleApplication {
             "com.vector.cfg.workflow.vase.internal.ApplicationModule",
             "com.vector.cfg.workflow.vase.console.internal.VaseConsoleApplModule",
             "com.vector.cfg.model.unit.internal.ModelAppServices",
+            "com.vector.cfg.model.umm.impl.AppModule",
             "com.vector.cfg.persistency.internal.PersistencyApplModule",
             "com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule",
             "com.vector.cfg.persistency.adpa.internal.PersistencyADpaApplModule",

@@ -29,7 +29,8 @@ class UnifiedModelServiceTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.umm.impl");
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.umm.impl",
+            "com.vector.cfg.model.mdf.asr.latest.umm.impl");
     }
 
     @Test
@@ -47,7 +48,6 @@ class UnifiedModelServiceTest {
             // the project's location mapper under its parser-contribution name, as the persistency's project module binds it
             binder.bind(PersistencyLocationMapper.class).in(Singleton.class);
             binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
-            binder.install(new com.vector.cfg.model.mdf.asr.latest.umm.impl.Module());
         }, "Umm");
         try (projectContext) {
             IUnifiedModelService service = projectContext.getService(IUnifiedModelService.class);
