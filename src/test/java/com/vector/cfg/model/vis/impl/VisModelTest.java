@@ -31,7 +31,7 @@ class VisModelTest {
 
     @BeforeAll
     static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.vis.impl");
     }
 
     @Test
@@ -61,7 +61,6 @@ class VisModelTest {
         cluster.getContainedProcess().add(repository.create(MIProcessARRef.class));
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.install(new VisModelModule());
             binder.bind(MDFOutermostPackage.class).toInstance(repository);
         }, "Vis");
         try (projectContext) {
