@@ -26,4 +26,10 @@ public class RuntimeOsModule extends AbstractModule {
         return service;
     }
 
+    /** The published OS ISR system service, which scripts ask for, is the same service. */
+    @Provides
+    com.vector.cfg.model.services.runtimesys.os.IOsIsrSystemService publishedOsIsrSystemService(IOsIsrSystemService service) {
+        return (OsIsrSystemService) service;
+    }
+
 }
