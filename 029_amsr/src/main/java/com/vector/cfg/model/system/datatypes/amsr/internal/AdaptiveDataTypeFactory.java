@@ -261,10 +261,13 @@ public class AdaptiveDataTypeFactory implements SIAdaptiveDataTypeFactory {
     @Override
     public SIOptional<SICppImplDataType> getCppImplDataType(AsrPath asrPath) {
         checkNotNull(asrPath, "Given AsrPath must not be null");
-        // The resolved referrable is cast to MIIdentifiable. Anything that is not a C++
-        // implementation data type comes back as an empty optional.
-        MIIdentifiable identifiable = (MIIdentifiable) referrableAccess.getReferrableByPath(asrPath);
-        return getCppImplDataType(identifiable);
+        // A path that resolves to nothing, or to anything that is not a C++ implementation data
+        // type, gives an empty optional.
+        MIReferrable referrable = referrableAccess.getReferrableByPath(asrPath);
+        if (referrable instanceof MIIdentifiable) {
+            return getCppImplDataType((MIIdentifiable) referrable);
+        }
+        return SOptional.empty();
     }
 
     @Override
