@@ -22,6 +22,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.mdf.model.MIMDFRootArtefact;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.unit.internal.ModelAppServices;
@@ -115,8 +116,10 @@ public final class ClassicProjectForTests {
         ApplicationContexts.setApplicationContext(applicationContext);
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
-        repository.create(MIModelInfo.class);
+        // the root artefact with the AUTOSAR root and the model info, as the model's project module creates them
+        MIMDFRootArtefact root = repository.create(MIMDFRootArtefact.class);
+        root.setAutosar(repository.create(MIAUTOSAR.class));
+        root.setModelInfo(repository.create(MIModelInfo.class));
         // the SIP paths and SIP services of the project, as 019's model services bundle binds them
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
                 binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
