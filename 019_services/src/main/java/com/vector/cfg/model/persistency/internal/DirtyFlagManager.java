@@ -45,14 +45,20 @@ public class DirtyFlagManager implements IDirtyFlagManager, IDirtyFlagManagerCle
 
    private void modelChanged(List<MDFFeatureEvent> events)
    {
-      boolean wasDirty = isDirty();
       for (MDFFeatureEvent event : events)
       {
          if (event.getSource() instanceof MIObject object)
          {
-            dirtyLocations.addAll(locationMapper.get().getMappings(object));
+            markDirty(locationMapper.get().getMappings(object));
          }
       }
+   }
+
+   /** Marks the locations as dirty; the listeners hear when the project turns dirty by it. */
+   void markDirty(Collection<IPersistencyLocation> locations)
+   {
+      boolean wasDirty = isDirty();
+      dirtyLocations.addAll(locations);
       if (!wasDirty && isDirty())
       {
          listeners.forEach(listener -> listener.projectDirty(true));

@@ -14,6 +14,9 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
+
+import com.google.inject.Inject;
+import com.google.inject.Provider;
 import java.util.stream.Collectors;
 
 /**
@@ -24,6 +27,10 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
 {
    private final Map<MIObject, Set<IPersistencyLocation>> ownMappings = Collections.synchronizedMap(new WeakHashMap<>());
 
+   /** The project's dirty flags: the locations whose content a mapping changes are dirty. */
+   @Inject(optional = true)
+   private Provider<DirtyFlagManager> dirtyFlags;
+
    @Override
    public void addMappingForSubtree(MIObject object, IPersistencyLocation persistencyLocation)
    {
@@ -33,8 +40,21 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    @Override
    public void setMappings(MIObject object, Collection<IPersistencyLocation> persistencyLocations)
    {
+      markDirty(getMappings(object));
+      markDirty(persistencyLocations);
       forEachBelow(object, ownMappings::remove);
       ownMappings.put(object, new LinkedHashSet<>(persistencyLocations));
+      // the composites hold what they contain; their other contents keep their mappings
+      for (MIObject child = object, parent = object.miImmediateComposite(); parent != null; child = parent, parent = parent.miImmediateComposite())
+      {
+         Set<IPersistencyLocation> mappings = new LinkedHashSet<>(getMappings(parent));
+         if (!mappings.containsAll(persistencyLocations))
+         {
+            keepMappingsOfOtherContents(parent, child);
+            mappings.addAll(persistencyLocations);
+            ownMappings.put(parent, mappings);
+         }
+      }
    }
 
    @Override
@@ -135,10 +155,19 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    @Override
    public void removeMappingIncludingParentMappings(MIObject mdfObject, IPersistencyLocation locationToRemove)
    {
+      markDirty(List.of(locationToRemove));
       ownMappings.remove(mdfObject);
-      for (MIObject parent = mdfObject.miImmediateComposite(); parent != null; parent = parent.miImmediateComposite())
+      // a composite keeps the location while other contents of it are still mapped there
+      for (MIObject child = mdfObject, parent = mdfObject.miImmediateComposite(); parent != null; child = parent, parent = parent.miImmediateComposite())
       {
-         removeOwn(parent, locationToRemove);
+         MIObject path = child;
+         if (parent.children().anyMatch(other -> other != path && getMappings((MIObject) other).contains(locationToRemove)))
+         {
+            return;
+         }
+         Set<IPersistencyLocation> mappings = new LinkedHashSet<>(getMappings(parent));
+         mappings.remove(locationToRemove);
+         ownMappings.put(parent, mappings);
       }
    }
 
@@ -156,6 +185,30 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
       {
          ownMappings.remove(object);
       }
+   }
+
+   private void markDirty(Collection<IPersistencyLocation> locations)
+   {
+      if (dirtyFlags != null)
+      {
+         dirtyFlags.get().markDirty(locations);
+      }
+   }
+
+   /** The contents of the composite other than the given one keep the mappings they take from it now. */
+   private void keepMappingsOfOtherContents(MIObject composite, MIObject content)
+   {
+      Collection<IPersistencyLocation> mappings = getMappings(composite);
+      if (mappings.isEmpty())
+      {
+         return;
+      }
+      composite.children().forEach(child -> {
+         if (child != content)
+         {
+            ownMappings.computeIfAbsent((MIObject) child, c -> new LinkedHashSet<>(mappings));
+         }
+      });
    }
 
    private static void forEachBelow(MIObject object, Consumer<MIObject> action)

@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -41,7 +40,7 @@ class ModifyEcucGranularityActivityTest {
               </Environment>
               <Folders>
                 <ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source>
-                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP>
+                <ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP><AUTOSAR>.\\Config\\AUTOSAR</AUTOSAR>
               </Folders>
               <Tools/>
               <Input><ECUINST>FrontLight</ECUINST></Input>
@@ -62,14 +61,37 @@ class ModifyEcucGranularityActivityTest {
                     <ECU-INSTANCE><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>
                   </ELEMENTS>
                 </AR-PACKAGE>
+                <AR-PACKAGE><SHORT-NAME>ActiveEcuc</SHORT-NAME><ELEMENTS>
+                  <ECUC-VALUE-COLLECTION><SHORT-NAME>Demo</SHORT-NAME><ECUC-VALUES>
+                    <ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                      <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuc/Com</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                    </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                    <ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                      <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuc/EcuC</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                    </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                  </ECUC-VALUES></ECUC-VALUE-COLLECTION>
+                  <ECUC-MODULE-CONFIGURATION-VALUES><SHORT-NAME>Com</SHORT-NAME>
+                    <DEFINITION-REF DEST="ECUC-MODULE-DEF">/AUTOSAR/EcucDefs/Com</DEFINITION-REF>
+                  </ECUC-MODULE-CONFIGURATION-VALUES>
+                  <ECUC-MODULE-CONFIGURATION-VALUES><SHORT-NAME>EcuC</SHORT-NAME>
+                    <DEFINITION-REF DEST="ECUC-MODULE-DEF">/AUTOSAR/EcucDefs/EcuC</DEFINITION-REF>
+                  </ECUC-MODULE-CONFIGURATION-VALUES>
+                </ELEMENTS></AR-PACKAGE>
               </AR-PACKAGES>
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ClassicProjectForTests.contribute("com.vector.cfg.persistency.project.operations.msr");
-    }
+    private static final String DEFINITIONS = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
+                  <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                  <ECUC-MODULE-DEF><SHORT-NAME>Com</SHORT-NAME></ECUC-MODULE-DEF>
+                </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
 
     @AfterEach
     void noApplication() {
@@ -81,9 +103,11 @@ class ModifyEcucGranularityActivityTest {
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), DEFINITIONS);
 
-        // the application's services and contexts as the console program hands them in
-        Module application = ClassicProjectForTests.application();
+        // the console program's application and plug-in manifests
+        Module application = ClassicProjectForTests.console();
         IProjectContext projectContext = ClassicProjectForTests.createProject("Granularity", application);
         MDFOutermostPackage repository = projectContext.getService(MDFOutermostPackage.class);
         try (projectContext) {
@@ -103,6 +127,11 @@ class ModifyEcucGranularityActivityTest {
 
             IEcucSplitter splitter = DpaLoader.loadDpa(dpa.toString()).getRootNode().getEcucSplitter().get();
             assertTrue(splitter.createOwnFolderForEachSplitter());
+            // each module configuration in its own file in its own folder; the ECU configuration stays
+            assertTrue(Files.readString(dir.resolve("Config/ECUC/Com/Demo_Com_ecuc.arxml")).contains("<SHORT-NAME>Com</SHORT-NAME>"));
+            assertTrue(Files.readString(dir.resolve("Config/ECUC/EcuC/Demo_EcuC_ecuc.arxml")).contains("<SHORT-NAME>EcuC</SHORT-NAME>"));
+            String active = Files.readString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"));
+            assertTrue(active.contains("<SHORT-NAME>Demo</SHORT-NAME>") && !active.contains("<SHORT-NAME>Com</SHORT-NAME>"), active);
         }
     }
 }

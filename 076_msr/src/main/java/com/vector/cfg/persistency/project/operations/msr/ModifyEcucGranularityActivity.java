@@ -116,11 +116,11 @@ public class ModifyEcucGranularityActivity extends AbstractActivityProvider<Void
          setGranularity();
          remapModuleConfigurations();
       });
-      // A failed unit of work becomes a RuntimeException carrying all status messages. In that
-      // case saveProject is never reached, so nothing is saved.
+      // A failed unit of work becomes a RuntimeException carrying all status messages and the
+      // status's exception. In that case saveProject is never reached, so nothing is saved.
       if (!status.isOK())
       {
-         throw new RuntimeException(StatusUtil.getAllMessagesFromStatus(status));
+         throw new RuntimeException(StatusUtil.getAllMessagesFromStatus(status), status.getException());
       }
 
       // force save
