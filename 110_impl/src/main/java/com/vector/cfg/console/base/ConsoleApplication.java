@@ -75,6 +75,7 @@ public final class ConsoleApplication {
             "com.vector.cfg.persistency.project.amsr.internal.PersistencyProjectAMsrApplModule",
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
             "com.vector.cfg.automation.scripting.base.AutomationScriptingModule",
+            "com.vector.cfg.project.creation.msr.groovy.internal.ProjectCreationGroovyApplModule",
             "com.vector.cfg.workflow.groovy.internal.WorkflowGroovyApplModule" };
 
     private ConsoleApplication() {
@@ -152,6 +153,8 @@ public final class ConsoleApplication {
             binder.requireExplicitBindings();
             // the use cases work on classic (.dpa) projects
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            // the running application, as the start hands it to ApplicationContexts
+            binder.bind(IApplicationContext.class).toProvider(ApplicationContexts::applicationContext);
         });
         for (String moduleName : APPLICATION_MODULES) {
             Class<?> moduleClass;
@@ -174,6 +177,9 @@ public final class ConsoleApplication {
      * path, each standing at its bundle's path (/com/vector/cfg/util/plugin.xml is bundle com.vector.cfg.util).
      */
     private static void createExtensionRegistry() {
+        // nor sets the machine's architecture, which the Eclipse runtime reads: it is set as the OSGi framework sets it from os.arch
+        String arch = System.getProperty("os.arch");
+        System.setProperty("osgi.arch", System.getProperty("osgi.arch", "amd64".equals(arch) ? "x86_64" : "i386".equals(arch) ? "x86" : arch));
         if (RegistryFactory.getRegistry() != null) {
             return;
         }
