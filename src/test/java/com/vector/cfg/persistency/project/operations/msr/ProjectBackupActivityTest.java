@@ -1,12 +1,13 @@
 package com.vector.cfg.persistency.project.operations.msr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.vector.cfg.persistency.dpa.IDpaLoader;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
 
@@ -18,7 +19,10 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job of 076: a classic project is backed up with its files into a time-stamped folder beside the project file. */
+/**
+ * Job of 076: a classic project, its file as the program writes it, is backed up with its files into a time-stamped
+ * folder beside the project file.
+ */
 class ProjectBackupActivityTest {
 
     private static final String DPA = """
@@ -26,10 +30,10 @@ class ProjectBackupActivityTest {
             <ProjectAssistant Version="1.0">
               <General><Name>Demo</Name><Version>1.0</Version></General>
               <Environment><Platform>Canoeemu</Platform></Environment>
-              <Folders><ECUC>Config/ECUC</ECUC><GenData>Appl/GenData</GenData><Logs>Log</Logs></Folders>
+              <Folders><ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Logs>.\\Log</Logs></Folders>
               <Tools/>
               <Input/>
-              <ECUC><Active>Config/ECUC/Demo.ecuc.arxml</Active></ECUC>
+              <ECUC><Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active></ECUC>
               <References/>
               <Miscellaneous><AmdGenerateDebugData>false</AmdGenerateDebugData></Miscellaneous>
             </ProjectAssistant>
@@ -40,11 +44,7 @@ class ProjectBackupActivityTest {
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), "<AUTOSAR/>");
-        Injector injector = Guice.createInjector(new PersistencyDpaApplModule(), new ApplicationModule());
-
-        ProjectBackupActivity backup = injector.getInstance(ProjectBackupActivity.IProjectBackupActivityFactory.class)
-                .create(injector.getInstance(IDpaLoader.class).loadDpa(dpa.toFile()));
-        IActivityReturnValueResult<Void> result = backup.execute();
+        IActivityReturnValueResult<Void> result = backup(dpa);
 
         assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), String.valueOf(result.getActivityResultAsStatus()));
         List<Path> backups;
@@ -54,5 +54,24 @@ class ProjectBackupActivityTest {
         assertEquals(1, backups.size());
         assertEquals(DPA, Files.readString(backups.get(0).resolve("Demo.dpa")));
         assertEquals("<AUTOSAR/>", Files.readString(backups.get(0).resolve("Config/ECUC/Demo.ecuc.arxml")));
+        // the backup holds no copy of itself
+        assertFalse(Files.exists(backups.get(0).resolve("Backups").resolve(backups.get(0).getFileName())));
+    }
+
+    @Test
+    void aMissingActiveEcucFileIsReported(@TempDir Path dir) throws Exception {
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+
+        IActivityReturnValueResult<Void> result = backup(dpa);
+
+        assertEquals(EExecutionResult.WARNING, result.getEffectiveExecutionResult());
+        assertTrue(result.getActivityResultAsStatus().getMessage().contains("Demo.ecuc.arxml"), result.getActivityResultAsStatus().getMessage());
+    }
+
+    /** Backs the project up through the console program's application. */
+    private static IActivityReturnValueResult<Void> backup(Path dpa) throws Exception {
+        Injector injector = Guice.createInjector(ClassicProjectForTests.console());
+        return injector.getInstance(ProjectBackupActivity.IProjectBackupActivityFactory.class)
+                .create(injector.getInstance(IDpaLoader.class).loadDpa(dpa.toFile())).execute();
     }
 }

@@ -104,16 +104,23 @@ public class ProjectBackupActivity extends AbstractActivityProvider<Void>
       // paths.
       IDirectoryRelation relation = flattener.getFlattenCompleteProject(dpaFile, targetPathMarcoObliviousDpaFile);
 
-      copyDirectoryRelation(relation);
+      copyDirectoryRelation(relation, destinationDir.toPath());
+
+      // the project's active ECUC file is missing from the backup where it is missing from the project
+      IPathRelation activeEcuc = flattener.getFlattenActiveEcucFile(dpaFile, targetPathMarcoObliviousDpaFile);
+      if (activeEcuc != null && !Files.exists(activeEcuc.getSourcePath()))
+      {
+         activityLogger.warn(String.format("The active ECUC file '%s' of the project does not exist and is not backed up.", activeEcuc.getSourcePath()));
+      }
 
       return null;
    }
 
    /**
-    * Copies only the direct child relations. A missing source directory is logged at info level
-    * and skipped instead of failing the backup.
+    * Copies only the direct child relations, but none from the backup being written. A missing
+    * source directory is logged at info level and skipped instead of failing the backup.
     */
-   private void copyDirectoryRelation(IDirectoryRelation relation) throws IOException
+   private void copyDirectoryRelation(IDirectoryRelation relation, Path destinationDir) throws IOException
    {
       if (!Files.exists(relation.getDirectory().getSourcePath()))
       {
@@ -124,6 +131,10 @@ public class ProjectBackupActivity extends AbstractActivityProvider<Void>
       Files.createDirectories(relation.getDirectory().getTargetPath());
       for (IPathRelation childRelation : relation.getChildRelations())
       {
+         if (childRelation != null && childRelation.getSourcePath().startsWith(destinationDir))
+         {
+            continue;
+         }
          copyPathRelation(childRelation);
       }
    }

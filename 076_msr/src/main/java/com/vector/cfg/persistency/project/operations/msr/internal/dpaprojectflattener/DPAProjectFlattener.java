@@ -11,6 +11,7 @@ import static java.util.stream.Collectors.toList;
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
+import com.vector.cfg.persistency.base.util.PersistencyUtil;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.IDpaLoader;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
@@ -31,6 +32,7 @@ import com.vector.cfg.util.davincideveloper.IDaVinciDevApp;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
+import com.vector.cfg.util.platform.os.IOperatingSystem;
 
 import java.io.IOException;
 import java.nio.file.FileSystems;
@@ -1318,8 +1320,9 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 			path = raw;
 		}
 
+		// as the project load reads it: with the separators of this machine
 		final Path resolved;
-		final Path candidate = Paths.get(path);
+		final Path candidate = Paths.get(PersistencyUtil.convertPathToCurrentMachine(IOperatingSystem.getCurrent(), path));
 		// Relative entries, whether written directly or produced by a variable, are taken relative
 		// to the source DPA directory. Absolute ones are only normalized.
 		if (!candidate.isAbsolute()) {
