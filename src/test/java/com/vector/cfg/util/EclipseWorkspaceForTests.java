@@ -23,6 +23,7 @@ import com.vector.cfg.project.amsr.internal.ref.SIPPlatformApplicationProviderMo
 import com.vector.cfg.project.amsr.internal.ref.SipADpaLocationProviderModule;
 import com.vector.cfg.project.creation.amsr.internal.ProjectCreationOperationModule;
 import com.vector.cfg.project.creation.pai.impl.ProjectCreationApplicationModule;
+import com.vector.cfg.project.dependencies.impl.ProjectDependencyModule;
 import com.vector.cfg.project.eclipse.resources.amsr.impl.internal.msrprojectref.WorkspaceAmsrApplModule;
 import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResourcesNameModule;
 import com.vector.cfg.util.fileservices.ETempFileService;
@@ -211,7 +212,7 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                 new ApplicationPreferenceServiceStartupModule(), new UserInteractionApplModule(),
                 new com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule(), new ProjectCreationOperationModule(),
                 new ProjectCreationApplicationModule(), new SIPPlatformApplicationProviderModule(), new SipADpaLocationProviderModule(),
-                new AutomationScriptingModule(), binder -> {
+                new AutomationScriptingModule(), new ProjectDependencyModule(), binder -> {
                     binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.AMSR);
                     binder.bind(ITempFileService.class).toInstance(ETempFileService.INSTANCE);
                     binder.bind(IUserConfiguration.class).to(UserConfiguration.class);

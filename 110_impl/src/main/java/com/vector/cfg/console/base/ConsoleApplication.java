@@ -73,6 +73,7 @@ public final class ConsoleApplication {
             "com.vector.cfg.project.creation.msr.internal.ProjectCreationOperationModule",
             "com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule",
             "com.vector.cfg.persistency.project.amsr.internal.PersistencyProjectAMsrApplModule",
+            "com.vector.cfg.project.dependencies.impl.ProjectDependencyModule",
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
             "com.vector.cfg.automation.scripting.base.AutomationScriptingModule",
             "com.vector.cfg.project.creation.msr.groovy.internal.ProjectCreationGroovyApplModule",

@@ -22,6 +22,7 @@ import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServ
 import com.vector.cfg.persistency.project.amsr.internal.PersistencyProjectAMsrApplModule;
 import com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule;
 import com.vector.cfg.project.creation.msr.internal.ProjectCreationOperationModule;
+import com.vector.cfg.project.dependencies.impl.ProjectDependencyModule;
 import com.vector.cfg.telemetry.cli.impl.DvCLIATelemetryModule;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -151,6 +152,7 @@ class UpdateScriptTest {
             binder.install(new ProjectCreationOperationModule());
             binder.install(new com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule());
             binder.install(new PersistencyProjectAMsrApplModule());
+            binder.install(new ProjectDependencyModule());
             binder.install(new WorkflowCommonApplModule());
         };
         Injector applicationInjector = Guice.createInjector(application);

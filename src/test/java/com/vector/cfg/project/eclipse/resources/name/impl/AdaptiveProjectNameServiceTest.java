@@ -2,17 +2,21 @@ package com.vector.cfg.project.eclipse.resources.name.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
 import com.vector.cfg.persistency.adpa.access.ADpaProjectModelFactory;
+import com.vector.cfg.persistency.adpa.access.IAdpaProjectDependencyService;
 import com.vector.cfg.project.eclipse.resources.name.IAdaptiveProjectNameService;
 import com.vector.cfg.project.eclipse.resources.name.IProjectResourceResolver;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStage;
 import com.vector.cfg.util.EclipseWorkspaceForTests;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.projectcontext.eclipse.resources.IWsProjectContextLookup;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -69,5 +73,23 @@ class AdaptiveProjectNameServiceTest {
 
         assertTrue(application.getInstance(IWsProjectContextLookup.class).peekProjectContext(project, EProjectLoadStage.STAGE_FULLY_LOADED).isPresent());
         assertEquals("Lib2", ADpaProjectModelFactory.createADpaProjectModel(project.getFile(".adpa/Lib.adpa").getLocation().toFile()).getGeneral().getName());
+    }
+    @Test
+    void aLoadedProjectThatReferencesAnotherIsRenamedInItsFile() throws Exception {
+        IProject lib = EclipseWorkspaceForTests.adaptiveProject("Base", "UserApplication");
+        IProject app = EclipseWorkspaceForTests.adaptiveProject("Door", "UserApplication");
+        String libUuid = ADpaProjectModelFactory.createADpaProjectModel(lib.getFile(".adpa/Base.adpa").getLocation().toFile()).getUuid();
+        IFile appFile = app.getFile(".adpa/Door.adpa");
+        String content = new String(appFile.getContents().readAllBytes(), StandardCharsets.UTF_8).replace("</ProjectAssistant>", """
+                  <ProjectReferences><Ref><lastKnownName>Base</lastKnownName><UUID>%s</UUID><lastKnownPath>%s</lastKnownPath></Ref></ProjectReferences>
+                </ProjectAssistant>""".formatted(libUuid, lib.getLocation().toOSString()));
+        appFile.setContents(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)), true, false, null);
+
+        application.getInstance(IAdaptiveProjectNameService.class).renameProjectNameInADpaModel(app, "Door", "Door2");
+
+        assertEquals("Door2", ADpaProjectModelFactory.createADpaProjectModel(appFile.getLocation().toFile()).getGeneral().getName());
+        // the reference was resolved through the application's one dependency service, which the project context shares
+        IProjectContext context = application.getInstance(IWsProjectContextLookup.class).peekProjectContext(app, EProjectLoadStage.STAGE_FULLY_LOADED).orElseThrow();
+        assertSame(application.getInstance(IAdpaProjectDependencyService.class), context.getInstance(IAdpaProjectDependencyService.class));
     }
 }
