@@ -1,6 +1,8 @@
 package com.vector.cfg.validation.basicrules.msr.internal;
 
 import com.google.inject.AbstractModule;
+import com.vector.cfg.business.msr.multiconfig.IPostbuildService;
+import com.vector.cfg.business.msr.multiconfig.internal.PostbuildService;
 import com.vector.cfg.model.initconfig.ConfigInitializationManager;
 import com.vector.cfg.model.initconfig.IConfigInitializationManagerCoreInternal;
 import com.vector.cfg.util.log.ILogger;
@@ -19,6 +21,8 @@ public class BasicRulesGuiceModule extends AbstractModule
     bind(ISymbolicNameValueInfoProvider.class).to(SymbolicNameValueInfoProvider.class);
     // the recommended configurations that ChoiceContainerSelectionRule offers choices from
     bind(IConfigInitializationManagerCoreInternal.class).to(ConfigInitializationManager.class);
+    // what ModuleVariantEnum allows: the definitions' configuration variants and post-build selectable, as licensed
+    bind(IPostbuildService.class).to(PostbuildService.class);
 
     // The concrete classes bound here are the ones that BasicRulesFactory fetches through
     // projectContext.getInstance.
