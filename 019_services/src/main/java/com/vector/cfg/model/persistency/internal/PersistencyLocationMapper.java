@@ -34,6 +34,12 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    @Override
    public void addMappingForSubtree(MIObject object, IPersistencyLocation persistencyLocation)
    {
+      Set<IPersistencyLocation> own = ownMappings.get(object);
+      if (own != null && !own.contains(persistencyLocation))
+      {
+         // the contents mapped before keep their mappings; only those without take on the location
+         keepMappingsOfOtherContents(object, null);
+      }
       ownMappings.computeIfAbsent(object, o -> new LinkedHashSet<>()).add(persistencyLocation);
    }
 

@@ -24,8 +24,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import ru.novosoft.mdf.ext.MDFOutermostPackage;
-
 /** Job of 076: the ECUC file granularity of a loaded classic project is changed by its activity and the project saved. */
 class ModifyEcucGranularityActivityTest {
 
@@ -106,10 +104,30 @@ class ModifyEcucGranularityActivityTest {
         Files.createDirectories(dir.resolve("Config/AUTOSAR"));
         Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), DEFINITIONS);
 
-        // the console program's application and plug-in manifests
+        changeGranularity(dpa);
+
+        IEcucSplitter splitter = DpaLoader.loadDpa(dpa.toString()).getRootNode().getEcucSplitter().get();
+        assertTrue(splitter.createOwnFolderForEachSplitter());
+        // each module configuration in its own file in its own folder; the ECU configuration stays
+        assertTrue(Files.readString(dir.resolve("Config/ECUC/Com/Demo_Com_ecuc.arxml")).contains("<SHORT-NAME>Com</SHORT-NAME>"));
+        assertTrue(Files.readString(dir.resolve("Config/ECUC/EcuC/Demo_EcuC_ecuc.arxml")).contains("<SHORT-NAME>EcuC</SHORT-NAME>"));
+        String active = Files.readString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"));
+        assertTrue(active.contains("<SHORT-NAME>Demo</SHORT-NAME>") && !active.contains("<SHORT-NAME>Com</SHORT-NAME>"), active);
+
+        // loaded split, the project keeps its files through another change (the project's lock released, as the
+        // program's close handler releases it)
+        Files.delete(dir.resolve("Demo.~lock"));
+        changeGranularity(dpa);
+        String com = Files.readString(dir.resolve("Config/ECUC/Com/Demo_Com_ecuc.arxml"));
+        assertTrue(com.contains("<SHORT-NAME>Com</SHORT-NAME>") && !com.contains("<SHORT-NAME>Demo</SHORT-NAME>"), com);
+        active = Files.readString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"));
+        assertTrue(active.contains("<SHORT-NAME>Demo</SHORT-NAME>") && !active.contains("<SHORT-NAME>Com</SHORT-NAME>"), active);
+    }
+
+    /** Loads the project through the console program's application and plug-in manifests and changes its granularity. */
+    private static void changeGranularity(Path dpa) throws Exception {
         Module application = ClassicProjectForTests.console();
         IProjectContext projectContext = ClassicProjectForTests.createProject("Granularity", application);
-        MDFOutermostPackage repository = projectContext.getService(MDFOutermostPackage.class);
         try (projectContext) {
             IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class);
             builder.clearStepsToExecute().addStepsToExecuteWithoutDependencies(EProjectLoadStep.LOAD_PROJECT_SETTINGS,
@@ -124,14 +142,6 @@ class ModifyEcucGranularityActivityTest {
                     .create(EEcucFileGranularity.ONE_FILE_PER_MODULE_IN_OWN_FOLDER);
             IActivityResult result = activity.execute();
             assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
-
-            IEcucSplitter splitter = DpaLoader.loadDpa(dpa.toString()).getRootNode().getEcucSplitter().get();
-            assertTrue(splitter.createOwnFolderForEachSplitter());
-            // each module configuration in its own file in its own folder; the ECU configuration stays
-            assertTrue(Files.readString(dir.resolve("Config/ECUC/Com/Demo_Com_ecuc.arxml")).contains("<SHORT-NAME>Com</SHORT-NAME>"));
-            assertTrue(Files.readString(dir.resolve("Config/ECUC/EcuC/Demo_EcuC_ecuc.arxml")).contains("<SHORT-NAME>EcuC</SHORT-NAME>"));
-            String active = Files.readString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"));
-            assertTrue(active.contains("<SHORT-NAME>Demo</SHORT-NAME>") && !active.contains("<SHORT-NAME>Com</SHORT-NAME>"), active);
         }
     }
 }
