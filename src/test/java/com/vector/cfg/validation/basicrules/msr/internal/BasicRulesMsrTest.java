@@ -34,6 +34,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
@@ -141,6 +142,8 @@ class BasicRulesMsrTest {
             microsar.getElement().add(eth);
             eth.setDefinitionRef(repository.create(MIModuleDefARRef.class));
             eth.getDefinitionRef().setValue("/MICROSAR/Eth");
+            // the configuration variant its definition supports (one that names none supports pre-compile)
+            eth.setImplementationConfigVariant(MIConfigurationVariant.VARIANT_PRE_COMPILE);
             IModelOperations operations = projectContext.getService(IModelOperations.class);
             MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
             ((MITextualValue) operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthName"))).setValue(nameValue);
