@@ -1,5 +1,7 @@
 package com.vector.cfg.model.persistency.internal;
 
+import com.google.inject.Inject;
+import com.google.inject.Provider;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
@@ -14,9 +16,6 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
-
-import com.google.inject.Inject;
-import com.google.inject.Provider;
 import java.util.stream.Collectors;
 
 /**
