@@ -23,6 +23,7 @@ import com.vector.cfg.project.amsr.internal.ref.SIPPlatformApplicationProviderMo
 import com.vector.cfg.project.amsr.internal.ref.SipADpaLocationProviderModule;
 import com.vector.cfg.project.creation.amsr.internal.ProjectCreationOperationModule;
 import com.vector.cfg.project.creation.pai.impl.ProjectCreationApplicationModule;
+import com.vector.cfg.project.dependencies.impl.ProjectDependencyModule;
 import com.vector.cfg.project.eclipse.resources.amsr.impl.internal.msrprojectref.WorkspaceAmsrApplModule;
 import com.vector.cfg.project.eclipse.resources.name.impl.ProjectEclipseResourcesNameModule;
 import com.vector.cfg.util.fileservices.ETempFileService;
@@ -201,15 +202,18 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                 });
         IApplicationVersion version = (IApplicationVersion) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
                 new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> method.getName().equals("getDvToolingVersion") ? TOOLING_VERSION : null);
-        return application(Modules.override(new ConsoleApplModule()).with(binder -> binder.bind(IApplSIPPathService.class).toInstance(sipPaths)),
+        // the tooling version the adaptive projects of the tests are checked against
+        return application(Modules.override(new ConsoleApplModule()).with(binder -> {
+                    binder.bind(IApplSIPPathService.class).toInstance(sipPaths);
+                    binder.bind(IApplicationVersion.class).toInstance(version);
+                }),
                 new PersistencyApplModule(), new PersistencyProjectAMsrApplModule(), new PersistencyArxmlResourcesAppModule(),
                 new com.vector.cfg.persistency.adpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule(),
                 new ApplicationPreferenceServiceStartupModule(), new UserInteractionApplModule(),
                 new com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule(), new ProjectCreationOperationModule(),
                 new ProjectCreationApplicationModule(), new SIPPlatformApplicationProviderModule(), new SipADpaLocationProviderModule(),
-                new AutomationScriptingModule(), binder -> {
+                new AutomationScriptingModule(), new ProjectDependencyModule(), binder -> {
                     binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.AMSR);
-                    binder.bind(IApplicationVersion.class).toInstance(version);
                     binder.bind(ITempFileService.class).toInstance(ETempFileService.INSTANCE);
                     binder.bind(IUserConfiguration.class).to(UserConfiguration.class);
                 });
