@@ -12,6 +12,8 @@ import com.vector.cfg.workflow.common.internal.scope.UpdateWorkflowScope;
 import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
 import com.vector.cfg.workflow.common.util.IUpdateInformationStorage;
 import com.vector.cfg.workflow.common.util.UpdateInformationStorage;
+import com.vector.cfg.workflow.diff.access.IDiffAccessService;
+import com.vector.cfg.workflow.diff.access.internal.DiffAccessService;
 
 public class WorkflowCommonApplModule extends AbstractModule
 {
@@ -44,6 +46,8 @@ public class WorkflowCommonApplModule extends AbstractModule
 		bind(IInputFileHashService.class).to(InputFileHashService.class).in(Singleton.class);
 		// The supported AUTOSAR schema versions, asked for by the update parameters and the workflow's activities.
 		bind(IAutosarSchemaVersionVerifier.class).to(AutosarSchemaVersionVerifier.class).in(Singleton.class);
+		// The diff's access service, asked for by the comparisons of the diff and of the update report.
+		bind(IDiffAccessService.class).to(DiffAccessService.class).in(Singleton.class);
 
 	}
 
