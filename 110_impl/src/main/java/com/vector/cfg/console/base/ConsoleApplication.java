@@ -75,7 +75,8 @@ public final class ConsoleApplication {
             "com.vector.cfg.persistency.project.amsr.internal.PersistencyProjectAMsrApplModule",
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
             "com.vector.cfg.automation.scripting.base.AutomationScriptingModule",
-            "com.vector.cfg.workflow.groovy.internal.WorkflowGroovyApplModule" };
+            "com.vector.cfg.workflow.groovy.internal.WorkflowGroovyApplModule",
+            "com.vector.cfg.workflow.diagnostics.internal.DiagnosticsExecutionModule" };
 
     private ConsoleApplication() {
     }
