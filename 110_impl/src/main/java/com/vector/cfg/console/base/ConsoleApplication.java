@@ -76,7 +76,8 @@ public final class ConsoleApplication {
             "com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule",
             "com.vector.cfg.automation.scripting.base.AutomationScriptingModule",
             "com.vector.cfg.workflow.groovy.internal.WorkflowGroovyApplModule",
-            "com.vector.cfg.workflow.diagnostics.internal.DiagnosticsExecutionModule" };
+            "com.vector.cfg.workflow.diagnostics.internal.DiagnosticsExecutionModule",
+            "com.vector.cfg.workflow.legacyconverter.internal.LegacyConverterServiceModule" };
 
     private ConsoleApplication() {
     }

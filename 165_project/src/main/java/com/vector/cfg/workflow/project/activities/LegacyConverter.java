@@ -9,7 +9,7 @@ import com.vector.cfg.util.activity.model.provider.IActivityBrokerInternal;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.cfg.workflow.project.legacyconverter.ILegacyConverterService;
+import com.vector.cfg.workflow.legacyconverter.ILegacyConverterService;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;

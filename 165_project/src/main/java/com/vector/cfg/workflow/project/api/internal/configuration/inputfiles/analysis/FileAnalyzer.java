@@ -14,7 +14,7 @@ import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.anal
 import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.EcuInstanceHandler;
 import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.MultiDriverClusterHandler;
 import com.vector.cfg.workflow.update.internal.api.configuration.inputfiles.analysis.arxml.handler.PSCHandler;
-import com.vector.cfg.workflow.project.legacyconverter.ILegacyConverterService;
+import com.vector.cfg.workflow.legacyconverter.ILegacyConverterService;
 
 import java.io.IOException;
 import java.nio.file.Files;
