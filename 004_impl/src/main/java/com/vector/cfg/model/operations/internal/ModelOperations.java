@@ -84,8 +84,8 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
     }
 
     /**
-     * Runs the changes at once: no change of the model is refused to a context (read-only flags only
-     * describe objects), so the synchronization needs no other context than its caller's transaction.
+     * Runs the changes at once, in its caller's transaction: the synchronizer runs that transaction without the change
+     * inspector's supervision, so the objects it derives (read-only for the user) may be changed.
      */
     @Override
     public void executeInSysdescSyncExecutionContext(Runnable changes) {

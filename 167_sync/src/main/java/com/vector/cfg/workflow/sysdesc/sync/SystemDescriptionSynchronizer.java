@@ -6,6 +6,7 @@ import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
+import com.vector.cfg.model.base.api.IModelExecutionContext;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
@@ -14,6 +15,7 @@ import com.vector.cfg.persistency.base.persistencysettings.EDvWorkspaceType;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.project.contribution.IModelPersistencyServices;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.model.provider.IActivityItem;
@@ -207,8 +209,13 @@ public class SystemDescriptionSynchronizer {
           || getProjectModel().getInput().getFlatECUEXLocation().getOriginalPath().isEmpty();
       boolean headless = interactionMode == EProjectLoadUserInteractionMode.HEADLESS;
       // The synchronization returns nothing. The status checked below comes from the unit of work
-      // execution, not from the flattener.
-      IStatus flattenerStatus = uowServices.execute(() -> performSystemDescriptionSynchronization(headless, monitor, noLocationsDefined, forceSync, userLogger));
+      // execution, not from the flattener. Its changes derive the flat extract, the flat map and the
+      // elements derived from them (read-only for the user): no user changes, so the change
+      // inspector does not supervise them.
+      IStatus flattenerStatus;
+      try (IModelExecutionContext withoutInspector = projectContext.getService(IModelPersistencyServices.class).executeWithoutChangeInspectorSupervision()) {
+        flattenerStatus = uowServices.execute(() -> performSystemDescriptionSynchronization(headless, monitor, noLocationsDefined, forceSync, userLogger));
+      }
 
       SysDescSyncHelper.statusToExceptionOrLogging(flattenerStatus, userLogger);
 
