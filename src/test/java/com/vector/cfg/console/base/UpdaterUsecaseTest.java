@@ -93,4 +93,35 @@ class UpdaterUsecaseTest {
         assertTrue((out + "" + err).contains("Cannot update project with System Description files, no valid license is found. At least CFG PRO license is necessary."),
                 out + "\n" + err);
     }
+
+    /**
+     * A diagnostics-only update of a project already updated from its extract: the diagnostics import service analyses
+     * the CDD file through the diagnostic data tool, which this machine lacks, so the file is refused.
+     */
+    @Test
+    void diagnosticsOnlyUpdateReachesTheToolOfTheDiagnosticsImport() throws Exception {
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), arxml("<AR-PACKAGE><SHORT-NAME>ActiveEcuC</SHORT-NAME></AR-PACKAGE>"));
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), arxml("""
+                <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
+                  <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>"""));
+        Files.writeString(dir.resolve("extract.arxml"), arxml("""
+                <AR-PACKAGE><SHORT-NAME>Topology</SHORT-NAME><ELEMENTS>
+                  <ECU-INSTANCE><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>
+                </ELEMENTS></AR-PACKAGE>"""));
+        // the input files of the project's last update
+        Path project = Files.writeString(dir.resolve("Demo.dpa"), DPA.replace("  <ECUC>",
+                "  <Display><FileSet><File Order=\"1\" EcuInstance=\"FrontLight\">extract.arxml</File></FileSet></Display>\n  <ECUC>"));
+        Path cdd = Files.writeString(dir.resolve("FrontLight.cdd"), "<?xml version=\"1.0\"?>\n<CANDELA/>\n");
+        StringWriter out = new StringWriter();
+        StringWriter err = new StringWriter();
+
+        int code = ConsoleApplication.run(new String[] { "-u", "UPDATER", "-p", project.toString(), "-cdd", cdd.toString(), "FrontLight", "Variant1",
+                "-onlyLegacyDiag" }, new PrintWriter(out, true), new PrintWriter(err, true));
+
+        assertEquals(3, code, out + "\n" + err);
+        assertTrue((out + "" + err).contains("The given input file FrontLight.cdd is no Diagnostic Data file"), out + "\n" + err);
+    }
 }

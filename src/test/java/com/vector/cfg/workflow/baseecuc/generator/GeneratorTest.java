@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -293,6 +294,40 @@ public class GeneratorTest {
                 assertEquals(2, comContainers.size(), comContainers.toString());
                 assertTrue(comContainers.get(0).matches("Msg1_Pdu_\\p{XDigit}{8}_Tx"), comContainers.toString());
                 assertTrue(comContainers.get(1).matches("Speed_\\p{XDigit}{8}_Tx"), comContainers.toString());
+            }
+        } finally {
+            System.setProperty("user.dir", startFolder);
+        }
+    }
+
+    /**
+     * An extract of two PDUs (one sent, one received) and three signals: the I-PDUs, and the signals, share one
+     * definition each, and the generated configuration sorts such siblings by name where no definition keeps the
+     * order of creation.
+     */
+    @Test
+    void siblingsOfOneDefinitionInTheGeneratedEcucAreSortedByName(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir, new String(GeneratorTest.class.getResourceAsStream("DoorExtract.arxml").readAllBytes(), StandardCharsets.UTF_8));
+        Files.writeString(dpa, DPA.replace("FrontLight", "DoorCtrl"));
+        Path sip = writeSip(dir);
+        String startFolder = System.getProperty("user.dir");
+        System.setProperty("user.dir", sip.toString());
+        try (IProjectContext project = loadProject(dpa)) {
+            IUpdateParameterService updateParameters = project.getService(IUpdateParameterService.class);
+            updateParameters.setInitialUpdateParameter(new UpdateParameter(new DpaCloner().cloneDpaFile(
+                    project.getService(IDpaProjectModelWithDpaModel.class).getDpaFile())));
+            updateParameters.setShadowCopyProjectFolder(dir);
+
+            IActivityReturnValueResult<IBaseEcucGeneratorResult> result = new BaseEcucGenerator(project).execute();
+
+            assertTrue(result.isOk(), () -> result.getActivityResultAsStatus().toString());
+            try (IBaseEcucGeneratorResult generated = result.getResult()) {
+                MIContainer comConfig = (MIContainer) generated.getGeneratedProject().getProjectContext().getService(IReferrableAccess.class)
+                        .getReferrableByPath("/ActiveEcuC/Com/ComConfig");
+                // in the model's order: the I-PDUs by name, then the signals by name
+                List<String> comContainers = comConfig.getSubContainer().stream().map(MIReferrable::getName)
+                        .map(name -> name.replaceAll("_\\p{XDigit}{8}_", "_")).collect(Collectors.toList());
+                assertEquals(List.of("DoorCmd_Pdu_Rx", "DoorStatus_Pdu_Tx", "LockState_Tx", "MirrorCmd_Rx", "WindowPos_Tx"), comContainers);
             }
         } finally {
             System.setProperty("user.dir", startFolder);

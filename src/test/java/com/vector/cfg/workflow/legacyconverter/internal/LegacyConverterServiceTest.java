@@ -5,17 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Guice;
-import com.vector.cfg.core.sip.IApplSIPPathService;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.workflow.legacyconverter.ILegacyConverterService;
 import com.vector.cfg.workflow.legacyconverter.LegacyConverterExecutionException;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -25,13 +25,18 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class LegacyConverterServiceTest {
 
+    private final String startFolder = System.getProperty("user.dir");
+
+    @AfterEach
+    void startFolder() {
+        System.setProperty("user.dir", startFolder);
+    }
+
     @Test
     void eachResultFileTheToolNamesAfterTheFileDescriptionIsTheExtractOfAnEcu(@TempDir Path sip) throws Exception {
-        IApplSIPPathService sipPaths = (IApplSIPPathService) Proxy.newProxyInstance(IApplSIPPathService.class.getClassLoader(),
-            new Class<?>[] {IApplSIPPathService.class},
-            (proxy, method, args) -> method.getName().equals("getPrimarySIPRootPath") ? sip.toFile() : null);
-        ILegacyConverterService service = Guice.createInjector(new LegacyConverterServiceModule(),
-            binder -> binder.bind(IApplSIPPathService.class).toInstance(sipPaths)).getInstance(ILegacyConverterService.class);
+        // the service as the console program's application offers it; the console's SIP is the folder it is started in
+        System.setProperty("user.dir", sip.toString());
+        ILegacyConverterService service = Guice.createInjector(ClassicProjectForTests.console()).getInstance(ILegacyConverterService.class);
         Path dbc = Files.writeString(sip.resolve("Body.dbc"), "VERSION \"\"\n");
 
         LegacyConverterExecutionException missing = assertThrows(LegacyConverterExecutionException.class,
