@@ -154,6 +154,8 @@ public final class ConsoleApplication {
             binder.requireExplicitBindings();
             // the use cases work on classic (.dpa) projects
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
+            // the application's services that take the application context get the one the console hands in
+            binder.bind(IApplicationContext.class).toProvider(ApplicationContexts::applicationContext);
         });
         for (String moduleName : APPLICATION_MODULES) {
             Class<?> moduleClass;

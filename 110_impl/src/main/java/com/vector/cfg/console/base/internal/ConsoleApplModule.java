@@ -7,8 +7,6 @@ import com.vector.cfg.app.changenotification.IChangeNotification;
 import com.vector.cfg.app.changenotification.internal.ChangeNotification;
 import com.vector.cfg.console.base.IConsoleUsecaseCreator;
 import com.vector.cfg.core.IFeatureManager;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.IApplSIPService;
 import com.vector.cfg.core.sip.IRedistributableService;
@@ -45,7 +43,5 @@ public class ConsoleApplModule extends AbstractModule {
         bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
         bind(IFeatureManager.class).to(FeatureManager.class);
         bind(IApplicationSettingService.class).to(ApplicationSettingService.class);
-        // the application's services that take the application context get the one the console hands in
-        bind(IApplicationContext.class).toProvider(ApplicationContexts::applicationContext);
     }
 }
