@@ -201,7 +201,11 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                 });
         IApplicationVersion version = (IApplicationVersion) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
                 new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> method.getName().equals("getDvToolingVersion") ? TOOLING_VERSION : null);
-        return application(Modules.override(new ConsoleApplModule()).with(binder -> binder.bind(IApplSIPPathService.class).toInstance(sipPaths)),
+        // the tooling version the adaptive projects of the tests are checked against
+        return application(Modules.override(new ConsoleApplModule()).with(binder -> {
+                    binder.bind(IApplSIPPathService.class).toInstance(sipPaths);
+                    binder.bind(IApplicationVersion.class).toInstance(version);
+                }),
                 new PersistencyApplModule(), new PersistencyProjectAMsrApplModule(), new PersistencyArxmlResourcesAppModule(),
                 new com.vector.cfg.persistency.adpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule(),
                 new ApplicationPreferenceServiceStartupModule(), new UserInteractionApplModule(),
@@ -209,7 +213,6 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                 new ProjectCreationApplicationModule(), new SIPPlatformApplicationProviderModule(), new SipADpaLocationProviderModule(),
                 new AutomationScriptingModule(), binder -> {
                     binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.AMSR);
-                    binder.bind(IApplicationVersion.class).toInstance(version);
                     binder.bind(ITempFileService.class).toInstance(ETempFileService.INSTANCE);
                     binder.bind(IUserConfiguration.class).to(UserConfiguration.class);
                 });

@@ -3,7 +3,6 @@ package com.vector.cfg.reporting.ecuc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.google.inject.Module;
-import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.reporting.IEcucReport;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
@@ -131,11 +129,7 @@ class EcucReportTest {
 
     /** The project context of a classic project over the application's services, as the console program creates it. */
     private IProjectContext createProject(String name) {
-        Module application = ClassicProjectForTests.application(binder -> {
-            // the name and version of the running program, which the program hands in
-            binder.bind(IApplicationVersion.class).toInstance((IApplicationVersion) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> "1.0"));
-        });
+        Module application = ClassicProjectForTests.application();
         IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
         repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.reporting.ecuconfig.IReportManager;
@@ -118,10 +117,7 @@ class ReportManagerTest {
         // the report's resources plug-in, a folder with its manifest and designs
         URL resources = getClass().getResource("/com/vector/cfg/reporting/ecuconfig/resources/");
         Platform.getBundle(Platform.PI_RUNTIME).getBundleContext().installBundle("reference:" + resources).start();
-        IApplicationVersion version = (IApplicationVersion) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IApplicationVersion.class },
-                (proxy, method, args) -> "1.0");
-        try (IProjectContext projectContext = ClassicProjectForTests.createProject("Report",
-                ClassicProjectForTests.application(binder -> binder.bind(IApplicationVersion.class).toInstance(version)))) {
+        try (IProjectContext projectContext = ClassicProjectForTests.createProject("Report", ClassicProjectForTests.application())) {
             ClassicProjectForTests.loadHeadless(projectContext, dpa);
             // the workbench answers the project it has open
             IApplicationContext application = ApplicationContexts.applicationContext();

@@ -6,6 +6,7 @@ import com.google.inject.AbstractModule;
 import com.vector.cfg.app.changenotification.IChangeNotification;
 import com.vector.cfg.app.changenotification.internal.ChangeNotification;
 import com.vector.cfg.console.base.IConsoleUsecaseCreator;
+import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.core.IFeatureManager;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.IApplSIPService;
@@ -43,5 +44,6 @@ public class ConsoleApplModule extends AbstractModule {
         bind(IAppLicenseAccess.class).to(AppLicenseAccess.class);
         bind(IFeatureManager.class).to(FeatureManager.class);
         bind(IApplicationSettingService.class).to(ApplicationSettingService.class);
+        bind(IApplicationVersion.class).to(ApplicationVersion.class);
     }
 }

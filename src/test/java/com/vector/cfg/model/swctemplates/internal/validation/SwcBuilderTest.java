@@ -3,7 +3,6 @@ package com.vector.cfg.model.swctemplates.internal.validation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.google.inject.Module;
-import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.consistency.contribution.IValidator;
@@ -146,11 +144,7 @@ class SwcBuilderTest {
 
     /** The project context of a classic project over the application's services, as the console program creates it. */
     private IProjectContext createProject(String name) {
-        Module application = ClassicProjectForTests.application(binder -> {
-            // the name and version of the running program, which the program hands in
-            binder.bind(IApplicationVersion.class).toInstance((IApplicationVersion) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> "1.0"));
-        });
+        Module application = ClassicProjectForTests.application();
         IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
         repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;

@@ -8,7 +8,6 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
@@ -75,9 +74,6 @@ class MsrProjectCreationOperationTest {
             binder.install(new ConsoleApplModule());
             binder.install(new ProjectCreationApplicationModule());
             binder.install(new ProjectCreationOperationModule());
-            // the application hands in its version; this one belongs to no released tooling
-            binder.bind(IApplicationVersion.class).toInstance((IApplicationVersion) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> null));
         };
         Injector applicationInjector = Guice.createInjector(application);
         IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -11,7 +11,6 @@ import com.vector.cfg.automation.scripting.api.project.IProjectRef;
 import com.vector.cfg.automation.scripting.base.AutomationScriptingModule;
 import com.vector.cfg.automation.scripting.base.ScriptExecution;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
@@ -79,8 +78,6 @@ class CreateProjectScriptTest {
             binder.install(new ProjectCreationGroovyApplModule());
             // the running application, which the program hands in
             binder.bind(IApplicationContext.class).toProvider(ApplicationContexts::applicationContext);
-            binder.bind(IApplicationVersion.class).toInstance((IApplicationVersion) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> null));
         };
         Injector applicationInjector = Guice.createInjector(application);
         IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -22,7 +22,6 @@ import com.vector.cfg.automation.scripting.base.ScriptExecution;
 import com.vector.cfg.business.Contract;
 import com.vector.cfg.business.IContract;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.IApplicationVersion;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
@@ -177,9 +176,6 @@ class CreateEcucReportScriptTest {
             binder.install(new AutomationScriptingModule());
             binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
             binder.bind(IContract.class).to(Contract.class);
-            // the name and version of the running program, which the program hands in
-            binder.bind(IApplicationVersion.class).toInstance((IApplicationVersion) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class<?>[] { IApplicationVersion.class }, (proxy, method, args) -> "1.0"));
         };
         Injector applicationInjector = Guice.createInjector(application);
         IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
