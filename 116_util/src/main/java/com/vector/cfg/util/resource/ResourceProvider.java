@@ -45,15 +45,18 @@ public final class ResourceProvider {
         Preconditions.checkNotNull(path);
 
         // Null when the class was not loaded by an OSGi bundle class loader, for example when run
-        // in a plain JVM.
+        // in a plain JVM: there the bundle's entries stand on the class path at its bundle path,
+        // beside its plugin.xml, as the console program reads the plug-in manifests.
         Bundle bundle = FrameworkUtil.getBundle(clazz);
-        if (bundle == null) {
+        String bundleFolder = bundle == null ? bundleFolder(clazz) : null;
+        if (bundle == null && bundleFolder == null) {
             throw new ResourceNotFoundException("Could not locate class in any bundle. Class: " + clazz);
         }
         final String bundlePath = toBundlePath(path);
         // The null map means no override values for path variables. Null is returned when the
         // bundle has no entry at that path.
-        URL url = FileLocator.find(bundle, new org.eclipse.core.runtime.Path(bundlePath), null);
+        URL url = bundle == null ? clazz.getClassLoader().getResource(bundleFolder + bundlePath)
+                : FileLocator.find(bundle, new org.eclipse.core.runtime.Path(bundlePath), null);
         if (url == null) {
             throw new ResourceNotFoundException("Could not locate resource. Path: " + path);
         }
@@ -70,6 +73,20 @@ public final class ResourceProvider {
         } catch (IOException | URISyntaxException e) {
             throw new ResourceNotFoundException("Could not find resource. Uri: " + e);
         }
+    }
+
+    /**
+     * @return the class path folder of the bundle of the class outside OSGi (the longest start of its package with a
+     *         plugin.xml, "com/vector/cfg/util/" for bundle com.vector.cfg.util), or null if it belongs to none
+     */
+    private static String bundleFolder(Class<?> clazz) {
+        for (String name = clazz.getPackageName(); !name.isEmpty(); name = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : "") {
+            String folder = name.replace('.', '/') + "/";
+            if (clazz.getClassLoader().getResource(folder + "plugin.xml") != null) {
+                return folder;
+            }
+        }
+        return null;
     }
 
     /**

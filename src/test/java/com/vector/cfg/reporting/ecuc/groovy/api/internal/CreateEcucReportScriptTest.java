@@ -3,54 +3,18 @@ package com.vector.cfg.reporting.ecuc.groovy.api.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
-import com.google.inject.Module;
-import com.google.inject.util.Modules;
-import com.vector.cfg.automation.scripting.base.AutomationScriptingModule;
 import com.vector.cfg.automation.scripting.base.ScriptExecution;
-import com.vector.cfg.business.Contract;
-import com.vector.cfg.business.IContract;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
-import com.vector.cfg.persistency.internal.PersistencyApplModule;
-import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
-import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
-import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
-import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
-import com.vector.cfg.util.path.IDaVinciVariableResolver;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
-
-import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Job of the script API's ECUC report: a script's createEcucReport { } writes the report of a loaded classic project as HTML
@@ -151,52 +115,6 @@ class CreateEcucReportScriptTest {
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
-                "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa",
-                "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr",
-                "com.vector.cfg.project.loader", "com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser",
-                "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.reporting.ecuc",
-                "com.vector.cfg.automation.scripting", "com.vector.cfg.reporting.ecuc.groovy");
-    }
-
-    private MDFOutermostPackage repository;
-
-    /** The project context of a classic project over the application's services, as the console program creates it. */
-    private IProjectContext createProject(String name) {
-        Module application = binder -> {
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.install(new PersistencyApplModule());
-            binder.install(new PersistencyDpaApplModule());
-            binder.install(new PrefStoreRootNodeLocatorStartupModule());
-            binder.install(new ApplicationPreferenceServiceStartupModule());
-            binder.install(new UserInteractionApplModule());
-            binder.install(new ConsoleApplModule());
-            binder.install(new AutomationScriptingModule());
-            binder.bind(IDaVinciVariableResolver.class).to(DaVinciVariableResolver.class);
-            binder.bind(IContract.class).to(Contract.class);
-        };
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        repository.create(MIAUTOSAR.class);
-        repository.create(MIModelInfo.class);
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
-        CfgModelRootPackage.setProjectContext(repository, projectContext);
-        return projectContext;
-    }
-
     @Test
     void scriptWritesTheEcucReportOfALoadedClassicProject(@TempDir Path dir) throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
@@ -204,12 +122,9 @@ class CreateEcucReportScriptTest {
         Files.createDirectories(dir.resolve("Config/AUTOSAR"));
         Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
-        try (IProjectContext projectContext = createProject("EcucReportScript")) {
-            IProjectLoaderBuilder builder = projectContext.getService(IProjectLoaderBuilder.class).addUseCasesToExecute(EProjectLoadUseCase.DEFAULT_HEADLESS);
-            builder.addSetting(new ProjectLoadProjectSettings(dpa));
-            builder.useDevLoggerForUserInteraction();
-            builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-            IActivityResult loaded = builder.build().loadProject();
+        // the console program's application, as its start joins it (its application version, the report's bundles)
+        try (IProjectContext projectContext = ClassicProjectForTests.createProject("EcucReportScript", ClassicProjectForTests.console())) {
+            IActivityResult loaded = ClassicProjectForTests.loadHeadless(projectContext, dpa);
             assertEquals(EExecutionResult.SUCCESSFUL, loaded.getEffectiveExecutionResult(), loaded.getActivityResultAsStatus().toString());
 
             // the script's report, with the defaults of the entry point (annotations and functions) and its XML; opening the
@@ -220,6 +135,8 @@ class CreateEcucReportScriptTest {
 
             String html = Files.readString(dir.resolve("Report/EcucReport.html"));
             assertTrue(html.contains(">EcuC<") && html.contains(">EcucGeneral<") && html.contains(">4<"), html);
+            // the program's version among the project settings, the page's styles from the report's bundle
+            assertTrue(html.contains(">1.0.0<") && html.contains("border-collapse"), html);
             // the container's platform development function, named by its function annotation
             String xml = Files.readString(dir.resolve("Report/EcucReport.xml"));
             assertTrue(xml.contains("Lighting") && xml.contains("platformFunction"), xml);
@@ -228,7 +145,6 @@ class CreateEcucReportScriptTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
     }
 }
