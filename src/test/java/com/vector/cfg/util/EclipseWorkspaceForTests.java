@@ -360,7 +360,7 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
         }
     }
 
-    /** A plug-in of the project: its name, its entries are the resources in its folder (/bundle/as/path/: its plugin.xml). */
+    /** A plug-in of the project: its name, its entries are the resources in its folder (/bundle/as/path/: its plugin.xml, ...). */
     private static final class PluginContent extends ClassPathContent {
         private final String name;
 
@@ -377,9 +377,20 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
             return Optional.of(Map.of("Bundle-ManifestVersion", "2", "Bundle-SymbolicName", name + ";singleton:=true", "Bundle-Version", "1.0.0"));
         }
 
+        /** The files and folders below the plug-in's folder on the class path (a folder's entry ends with "/"). */
         @Override
-        public Iterable<String> getEntries() {
-            return resource("plugin.xml") == null ? List.of() : List.of("plugin.xml");
+        public Iterable<String> getEntries() throws IOException {
+            List<String> entries = new java.util.ArrayList<>();
+            for (URL root : java.util.Collections.list(EclipseWorkspaceForTests.class.getClassLoader().getResources(name.replace('.', '/')))) {
+                if (root.getProtocol().equals("file")) {
+                    Path folder = Path.of(java.net.URI.create(root.toString()));
+                    try (var files = Files.walk(folder)) {
+                        files.filter(file -> !file.equals(folder))
+                                .forEach(file -> entries.add(folder.relativize(file).toString().replace(File.separatorChar, '/') + (Files.isDirectory(file) ? "/" : "")));
+                    }
+                }
+            }
+            return entries;
         }
 
         @Override

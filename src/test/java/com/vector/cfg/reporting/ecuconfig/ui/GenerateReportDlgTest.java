@@ -1,23 +1,17 @@
 package com.vector.cfg.reporting.ecuconfig.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.app.IUserMessage;
-import com.vector.cfg.gui.core.settings.ISettingsService;
-import com.vector.cfg.persistency.preferences.EScope;
-import com.vector.cfg.project.settings.ISettingDescriptor;
-import com.vector.cfg.reporting.ecuconfig.IReportManager;
+import com.vector.cfg.reporting.ReportWorkbenchForTests;
+import com.vector.cfg.reporting.ecuconfig.Reporting;
 import com.vector.cfg.util.IProjectContext;
 
-import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import org.eclipse.jface.window.Window;
@@ -28,28 +22,26 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The report dialog: a file that is no HTML file is refused with a message; an HTML file is reported. Needs a display. */
+/**
+ * Job of the report dialog, as the workbench opens it on the open project: a report file in a folder that cannot be used
+ * is refused with a message, the user's file is reported and remembered. Needs a display.
+ */
 class GenerateReportDlgTest {
 
-    private final Map<String, String> settings = new HashMap<>();
-
-    private final List<String> errors = new ArrayList<>();
-
-    private final List<String> reports = new ArrayList<>();
-
     @AfterEach
-    void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
+    void close() throws Exception {
+        ReportWorkbenchForTests.close();
     }
 
     @Test
-    void aFileThatIsNoHtmlFileIsRefusedAndAnHtmlFileReported(@TempDir Path dir) {
+    void aFolderThatCannotBeUsedIsRefusedAndTheUsersFileReported(@TempDir Path dir) throws Exception {
         Display display;
         try {
             display = Display.getDefault();
@@ -57,32 +49,54 @@ class GenerateReportDlgTest {
             display = null;
         }
         assumeTrue(display != null, "no display");
-        IUserMessage messages = (IUserMessage) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IUserMessage.class },
-                (proxy, method, args) -> errors.add((String) args[1]));
-        ISettingsService settingsService = new Settings();
-        ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class },
-                (proxy, method, args) -> args[0] == ISettingsService.class ? settingsService : messages));
-        GenerateReportDlg dialog = new GenerateReportDlg(null, new Manager(dir.resolve("Report.html").toString()));
+        try (IProjectContext projectContext = ReportWorkbenchForTests.open(dir)) {
+            GenerateReportDlg dialog = new GenerateReportDlg(null, Reporting.INSTANCE.createReportManager());
+            List<String> refusals = new ArrayList<>();
+            Display current = display;
+            current.asyncExec(() -> {
+                Shell shell = dialog.getShell();
+                try {
+                    Text file = find(shell, Text.class, t -> true);
+                    Button generate = find(shell, Button.class, b -> b.getText().equals("Generate"));
+                    find(shell, Button.class, b -> b.getText().equals("Open report after generation")).setSelection(false);
+                    // a folder below a file: the user closes the message of the refusal
+                    file.setText(dir.resolve("Demo.dpa/Report.html").toString());
+                    Runnable[] closer = new Runnable[1];
+                    closer[0] = () -> {
+                        for (Shell message : current.getShells()) {
+                            if (message.getText().equals("Reporting error")) {
+                                refusals.add(find(message, Label.class, l -> !l.getText().isEmpty()).getText());
+                                message.close();
+                            }
+                        }
+                        if (!shell.isDisposed()) {
+                            current.timerExec(100, closer[0]);
+                        }
+                    };
+                    current.timerExec(100, closer[0]);
+                    generate.notifyListeners(SWT.Selection, new Event());
+                    file.setText(dir.resolve("Report.html").toString());
+                    ReportWorkbenchForTests.withBirt(() -> generate.notifyListeners(SWT.Selection, new Event()));
+                } catch (Exception e) {
+                    refusals.add(e.toString());
+                    shell.close();
+                }
+            });
 
-        List<Boolean> openAfterRefusal = new ArrayList<>();
-        display.asyncExec(() -> {
-            Shell shell = Display.getCurrent().getShells()[0];
-            Text file = find(shell, Text.class, t -> true);
-            Button generate = find(shell, Button.class, b -> b.getText().equals("Generate"));
-            find(shell, Button.class, b -> b.getText().equals("Open report after generation")).setSelection(false);
-            file.setText(dir.resolve("Report.txt").toString());
-            generate.notifyListeners(SWT.Selection, new Event());
-            openAfterRefusal.add(!shell.isDisposed());
-            file.setText(dir.resolve("Report.html").toString());
-            generate.notifyListeners(SWT.Selection, new Event());
-        });
-
-        assertEquals(Window.OK, dialog.open());
-        assertEquals(List.of(true), openAfterRefusal);
-        assertEquals(List.of("The specified file type is not supported.\n\nPlease select a html file."), errors);
-        assertEquals(List.of(dir.resolve("Report.html") + " annotations=true functions=true"), reports);
-        assertEquals(dir.resolve("Report.html").toString(), settings.get("DaVinci.CFG.Report.reportFile"));
+            assertEquals(Window.OK, dialog.open());
+            assertEquals(List.of("No valid directory specified.\n\nPlease select an existing directory."), refusals);
+            String html = Files.readString(dir.resolve("Report.html"));
+            assertTrue(html.contains(">EcuC<") && html.contains(">EcucCoreCount<") && html.contains(">4<"), html);
+            // the next dialog offers the user's file
+            GenerateReportDlg next = new GenerateReportDlg(null, Reporting.INSTANCE.createReportManager());
+            List<String> offered = new ArrayList<>();
+            current.asyncExec(() -> {
+                offered.add(find(next.getShell(), Text.class, t -> true).getText());
+                next.close();
+            });
+            next.open();
+            assertEquals(List.of(dir.resolve("Report.html").toString()), offered);
+        }
     }
 
     private static <C extends Control> C find(Composite parent, Class<C> type, Predicate<C> test) {
@@ -98,68 +112,5 @@ class GenerateReportDlgTest {
             }
         }
         return null;
-    }
-
-    private final class Settings implements ISettingsService {
-
-        @Override
-        public ISettingDescriptor getSettingDesc(EScope scope, IProjectContext projectContext, String key) {
-            return (ISettingDescriptor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { ISettingDescriptor.class },
-                    (proxy, method, args) -> key);
-        }
-
-        @Override
-        public String getValue(ISettingDescriptor setting) {
-            return settings.getOrDefault(setting.getKey(), "");
-        }
-
-        @Override
-        public void setSetting(ISettingDescriptor setting, String value) {
-            settings.put(setting.getKey(), value);
-        }
-    }
-
-    private final class Manager implements IReportManager {
-
-        private String reportHtmlFile;
-
-        Manager(String reportHtmlFile) {
-            this.reportHtmlFile = reportHtmlFile;
-        }
-
-        @Override
-        public String getReportHtmlFile() {
-            return reportHtmlFile;
-        }
-
-        @Override
-        public void setReportHtmlFile(String fileName) {
-            reportHtmlFile = fileName;
-        }
-
-        @Override
-        public String getFilterSearchPattern() {
-            return null;
-        }
-
-        @Override
-        public void createReport() {
-            createReport(true, true);
-        }
-
-        @Override
-        public void createReport(boolean withAnnotations, boolean withFunctions) {
-            reports.add(reportHtmlFile + " annotations=" + withAnnotations + " functions=" + withFunctions);
-        }
-
-        @Override
-        public boolean isError() {
-            return false;
-        }
-
-        @Override
-        public String getErrorMsg() {
-            return null;
-        }
     }
 }

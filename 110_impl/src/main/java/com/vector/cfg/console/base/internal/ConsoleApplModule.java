@@ -7,6 +7,7 @@ import com.vector.cfg.app.changenotification.IChangeNotification;
 import com.vector.cfg.app.changenotification.internal.ChangeNotification;
 import com.vector.cfg.console.base.IConsoleUsecaseCreator;
 import com.vector.cfg.core.IApplicationVersion;
+import com.vector.cfg.core.app.IUserMessage;
 import com.vector.cfg.core.IFeatureManager;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.IApplSIPService;
@@ -20,6 +21,11 @@ import com.vector.cfg.core.sip.amsr.ISipVersionServiceAmsr;
 import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 import com.vector.cfg.core.tooldefinition.amsr.IAdaptiveToolCompatibilityCheck;
 import com.vector.cfg.core.tooldefinition.amsr.internal.AdaptiveToolCompatibilityCheck;
+import com.vector.cfg.gui.core.ctrl.assistant.Cfg5Assistant;
+import com.vector.cfg.gui.core.ctrl.assistant.ICfg5Assistant;
+import com.vector.cfg.gui.core.internal.UserMessage;
+import com.vector.cfg.gui.core.settings.ISettingsService;
+import com.vector.cfg.gui.core.settings.internal.SettingsService;
 import com.vector.cfg.license.appservice.IAppLicenseAccess;
 
 /**
@@ -45,5 +51,9 @@ public class ConsoleApplModule extends AbstractModule {
         bind(IFeatureManager.class).to(FeatureManager.class);
         bind(IApplicationSettingService.class).to(ApplicationSettingService.class);
         bind(IApplicationVersion.class).to(ApplicationVersion.class);
+        // the services of the program's dialogs: messages to the user, its settings, its assistants
+        bind(IUserMessage.class).to(UserMessage.class);
+        bind(ISettingsService.class).to(SettingsService.class);
+        bind(ICfg5Assistant.class).to(Cfg5Assistant.class);
     }
 }
