@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.AfterEach;
@@ -18,16 +19,19 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
+import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.supervisor.IStateListener;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
 /**
  * Job of the project management: a classic project (.dpa file with an active ECUC file) is opened headless, changed,
- * saved and closed through IProjectManagementService; the ECUC file on disk shows the change.
+ * saved and closed through IProjectManagementService; the ECUC file on disk shows the change, and the listeners of the
+ * project's state are told of each phase.
  */
 class ProjectManagementServiceTest {
 
@@ -116,6 +120,11 @@ class ProjectManagementServiceTest {
         Path ecuc = dir.resolve("Config/ECUC/Demo.ecuc.arxml");
         try (IProjectContext projectContext = createProject("ProjectManagement")) {
             IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
+            List<EProjectPhase> told = new CopyOnWriteArrayList<>();
+            IStateListener<IProjectState> listener = supervisor -> told.add(supervisor.getState().getProjectPhase());
+            // the project's state as the management service changes its phase
+            ProjectStateManager projectState = ((ProjectManagementService) service).getProjectStateManager();
+            projectState.addListener(listener);
             IStatus opened = service.openProject(false, dpa.toString());
             assertTrue(opened.isOK(), opened.toString());
             assertEquals(EProjectPhase.PROJECT_LOADED_AND_READY, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
@@ -131,6 +140,9 @@ class ProjectManagementServiceTest {
             IStatus closed = service.closeProject(false);
             assertTrue(closed.isOK(), closed.toString());
             assertEquals(EProjectPhase.CLOSED, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
+            assertTrue(told.contains(EProjectPhase.PROJECT_LOADED_AND_READY), told.toString());
+            assertEquals(EProjectPhase.CLOSED, told.get(told.size() - 1));
+            projectState.removeListener(listener);
         }
     }
 

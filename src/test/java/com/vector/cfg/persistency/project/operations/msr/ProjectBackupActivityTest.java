@@ -44,18 +44,21 @@ class ProjectBackupActivityTest {
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), "<AUTOSAR/>");
+        // an earlier backup of the project
+        Files.createDirectories(dir.resolve("Backups/backup_earlier"));
+        Files.writeString(dir.resolve("Backups/backup_earlier/Demo.dpa"), DPA);
         IActivityReturnValueResult<Void> result = backup(dpa);
 
         assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), String.valueOf(result.getActivityResultAsStatus()));
         List<Path> backups;
         try (Stream<Path> folders = Files.list(dir.resolve("Backups"))) {
-            backups = folders.toList();
+            backups = folders.filter(folder -> !folder.endsWith("backup_earlier")).toList();
         }
         assertEquals(1, backups.size());
         assertEquals(DPA, Files.readString(backups.get(0).resolve("Demo.dpa")));
         assertEquals("<AUTOSAR/>", Files.readString(backups.get(0).resolve("Config/ECUC/Demo.ecuc.arxml")));
-        // the backup holds no copy of itself
-        assertFalse(Files.exists(backups.get(0).resolve("Backups").resolve(backups.get(0).getFileName())));
+        // the backup holds neither itself nor the earlier backups
+        assertFalse(Files.exists(backups.get(0).resolve("Backups")));
     }
 
     @Test

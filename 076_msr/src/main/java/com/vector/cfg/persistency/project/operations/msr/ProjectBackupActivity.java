@@ -117,7 +117,7 @@ public class ProjectBackupActivity extends AbstractActivityProvider<Void>
    }
 
    /**
-    * Copies only the direct child relations, but none from the backup being written. A missing
+    * Copies only the direct child relations, but none from the Backups folder that holds the backup being written. A missing
     * source directory is logged at info level and skipped instead of failing the backup.
     */
    private void copyDirectoryRelation(IDirectoryRelation relation, Path destinationDir) throws IOException
@@ -131,7 +131,7 @@ public class ProjectBackupActivity extends AbstractActivityProvider<Void>
       Files.createDirectories(relation.getDirectory().getTargetPath());
       for (IPathRelation childRelation : relation.getChildRelations())
       {
-         if (childRelation != null && childRelation.getSourcePath().startsWith(destinationDir))
+         if (childRelation != null && childRelation.getSourcePath().startsWith(destinationDir.getParent()))
          {
             continue;
          }
