@@ -1,12 +1,14 @@
 package com.vector.cfg.project.creation.pai.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
 import com.vector.cfg.automation.scripting.api.project.IProjectRef;
 import com.vector.cfg.automation.scripting.base.ScriptExecution;
 import com.vector.cfg.persistency.adpa.access.ADpaProjectModelFactory;
+import com.vector.cfg.project.eclipse.resources.amsr.IDvAIdeNature;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStage;
 import com.vector.cfg.util.EclipseWorkspaceForTests;
 import com.vector.cfg.util.projectcontext.eclipse.resources.AdaptiveNatureUtil;
@@ -61,6 +63,8 @@ class CreateAdaptiveProjectScriptTest {
         assertTrue(AdaptiveNatureUtil.hasNature(project));
         assertEquals(project.getLocation().toFile().toPath().resolve(".adpa/Demo.adpa"), projectRef.getProjectFile());
         assertTrue(Files.isRegularFile(projectRef.getProjectFile()));
+        // an adaptive project is of no use case (project type)
+        assertNull(((IDvAIdeNature) project.getNature(AdaptiveNatureUtil.NATURE_ID)).getProjectUseCase());
         // the creation's follow-up load (setting up the project folder) loaded the project fully and left no marker
         assertTrue(application.getInstance(IWsProjectContextLookup.class).peekProjectContext(project, EProjectLoadStage.STAGE_FULLY_LOADED).isPresent());
         assertEquals(List.of(), Arrays.stream(project.findMarkers(null, true, IResource.DEPTH_ZERO)).map(m -> m.getAttribute(IMarker.MESSAGE, "")).toList());

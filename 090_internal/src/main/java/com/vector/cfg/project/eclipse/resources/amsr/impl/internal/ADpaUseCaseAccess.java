@@ -31,7 +31,7 @@ public class ADpaUseCaseAccess implements IProjectUseCaseAccess {
 
     /**
      * Returns null when the project has no resolvable ADpa file, the model or its properties
-     * cannot be read, or the project type has no counterpart here.
+     * cannot be read, its file names no project type, or the project type has no counterpart here.
      */
     @Override
     @Nullable
@@ -62,6 +62,10 @@ public class ADpaUseCaseAccess implements IProjectUseCaseAccess {
         }
 
         com.vector.cfg.persistency.adpa.access.EProjectType projectType = properties.getProjectType();
+        // an adaptive project as its creation writes it names no project type
+        if (projectType == null) {
+            return null;
+        }
 
         // Maps the persistency enum to the project-types enum by constant; any constant not listed
         // maps to null.
