@@ -153,13 +153,14 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
 
     /**
      * Hands the application context of the workbench, over an injector of its workspace modules (adaptive project
-     * files, workspace project contexts, the workspace's location provider, project names and resources) and the given
+     * files, workspace project contexts, the workspace's location provider, project names and resources, the project
+     * dependencies the workspace's changes feed) and the given
      * ones, to {@code ApplicationContexts}; the workspace's own services come from the started framework.
      */
     public static Injector application(Module... modules) {
         Module workspaceModules = Modules.combine(new PersistencyADpaApplModule(), new WsProjectContextLookup.WsProjectContextLookupModule(),
                 new WsProjectContextInitializer.WsProjectContextInitializerModule(), new WorkspaceAmsrApplModule(),
-                new ProjectEclipseResourcesNameModule(), new WorkspaceAccessModule());
+                new ProjectEclipseResourcesNameModule(), new WorkspaceAccessModule(), new ProjectDependencyModule());
         Injector[] application = new Injector[1];
         IApplicationContext context = (IApplicationContext) Proxy.newProxyInstance(EclipseWorkspaceForTests.class.getClassLoader(),
                 new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
@@ -212,7 +213,7 @@ public final class EclipseWorkspaceForTests implements FrameworkUtilHelper {
                 new ApplicationPreferenceServiceStartupModule(), new UserInteractionApplModule(),
                 new com.vector.cfg.project.creation.internal.ProjectCreationApplicationModule(), new ProjectCreationOperationModule(),
                 new ProjectCreationApplicationModule(), new SIPPlatformApplicationProviderModule(), new SipADpaLocationProviderModule(),
-                new AutomationScriptingModule(), new ProjectDependencyModule(), binder -> {
+                new AutomationScriptingModule(), binder -> {
                     binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.AMSR);
                     binder.bind(ITempFileService.class).toInstance(ETempFileService.INSTANCE);
                     binder.bind(IUserConfiguration.class).to(UserConfiguration.class);

@@ -2,77 +2,67 @@ package com.vector.cfg.project.dependencies.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.vector.cfg.persistency.adpa.access.IADpaProjectModel;
-import com.vector.cfg.persistency.adpa.access.IADpaProjectReferences;
+import com.google.inject.Injector;
+import com.vector.cfg.persistency.adpa.access.ADpaProjectModelFactory;
 import com.vector.cfg.persistency.adpa.access.IADpaProjectReferences.IADpaProjectRef;
-import com.vector.cfg.project.dependencies.ProjectDependencyChangedEvent.ProjectDependency;
+import com.vector.cfg.project.dependencies.IProjectDependencyService;
+import com.vector.cfg.project.eclipse.resources.name.IAdaptiveProjectNameService;
+import com.vector.cfg.util.EclipseWorkspaceForTests;
 
-import java.lang.reflect.Proxy;
-import java.util.Arrays;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job of 087: the dependencies of the workspace's projects follow the references of their project files, across
- * changes of the files.
+ * Job of 087 in a started workspace: the workspace's changes feed the dependencies of its adaptive projects, so renaming
+ * a referenced project updates the project files that reference it.
  */
 class ProjectDependencyServiceTest {
 
-    private static <T> T proxy(Class<T> type, Map<String, Object> answers) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (self, method, args) -> {
-            switch (method.getName()) {
-                case "equals":
-                    return self == args[0];
-                case "hashCode":
-                    return System.identityHashCode(self);
-                case "toString":
-                    return String.valueOf(answers.get("getName"));
-                default:
-                    return answers.get(method.getName());
-            }
-        }));
+    private static Injector application;
+
+    @BeforeAll
+    static void startWorkbench(@TempDir Path sip) throws Exception {
+        application = EclipseWorkspaceForTests.startWorkbench(sip);
     }
 
-    private static IProject project(String name) {
-        return proxy(IProject.class, Map.of("getName", name));
-    }
-
-    /** The project file of a project with the given UUID that references the given UUIDs. */
-    private static IADpaProjectModel projectFile(String uuid, String... referencedUuids) {
-        List<IADpaProjectRef> refs = Arrays.stream(referencedUuids)
-                .map(ref -> proxy(IADpaProjectRef.class, Map.of("getUUID", ref, "getLastKnownProjectName", "Name of " + ref)))
-                .toList();
-        IADpaProjectReferences references = proxy(IADpaProjectReferences.class, Map.of("getProjectRefs", refs));
-        return proxy(IADpaProjectModel.class, Map.of("getUuid", uuid, "getProjectReferences", references));
+    @AfterAll
+    static void stop() throws Exception {
+        EclipseWorkspaceForTests.stop();
     }
 
     @Test
-    void dependenciesFollowTheReferencesOfTheProjectFiles() {
-        ProjectDependencyService service = new ProjectDependencyService(Set.of());
-        IProject app = project("App");
-        IProject service1 = project("Service");
-        IProject base = project("Base");
+    void renamingAReferencedProjectUpdatesTheProjectsThatReferenceIt() throws Exception {
+        IProject base = EclipseWorkspaceForTests.adaptiveProject("Base", "UserApplication");
+        IProject door = EclipseWorkspaceForTests.adaptiveProject("Door", "UserApplication");
+        String baseUuid = ADpaProjectModelFactory.createADpaProjectModel(base.getFile(".adpa/Base.adpa").getLocation().toFile()).getUuid();
+        IFile doorFile = door.getFile(".adpa/Door.adpa");
+        String content = new String(doorFile.getContents().readAllBytes(), StandardCharsets.UTF_8).replace("</ProjectAssistant>", """
+                  <ProjectReferences><Ref><lastKnownName>Base</lastKnownName><UUID>%s</UUID><lastKnownPath>%s</lastKnownPath></Ref></ProjectReferences>
+                </ProjectAssistant>""".formatted(baseUuid, base.getLocation().toOSString()));
+        doorFile.setContents(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)), true, false, null);
+        IProjectDependencyService dependencies = application.getInstance(IProjectDependencyService.class);
+        assertEquals(List.of(door), dependencies.getDependentProjects(base));
+        assertEquals(List.of(base), dependencies.getProjectDependencies(door));
 
-        service.addAdpaChangeAndGetChangedDependencies(projectFile("U-APP", "U-SERVICE"), app);
-        service.addAdpaChangeAndGetChangedDependencies(projectFile("U-SERVICE", "U-BASE"), service1);
-        // Base is not in the workspace yet: the service's dependency stays unresolved and ends the chain
-        assertEquals(List.of(service1), service.getProjectDependencies(app));
-        assertEquals(List.of("U-BASE"), service.getUuidsOfUnresolvedDependencies(service1));
+        IAdaptiveProjectNameService names = application.getInstance(IAdaptiveProjectNameService.class);
+        IProject renamed = names.renameProjectResource(base, "Base2");
+        names.renameADpaProjectFolderFiles(renamed, "Base", "Base2");
+        names.renameProjectNameInADpaModel(renamed, "Base", "Base2");
+        names.renameADpaProjectReferences(renamed, "Base", "Base2");
 
-        Map<IProject, List<ProjectDependency>> changed = service.addAdpaChangeAndGetChangedDependencies(projectFile("U-BASE"), base);
-        assertEquals(Map.of(service1, List.of(new ProjectDependency(service1, base))), changed);
-        // each project stands after the projects it depends on
-        assertEquals(List.of(base, service1), service.getProjectDependencies(app));
-        assertEquals(List.of(service1, app), service.getAllDescendantDependencies(base));
-
-        // the service's file no longer references the base
-        changed = service.addAdpaChangeAndGetChangedDependencies(projectFile("U-SERVICE"), service1);
-        assertEquals(Map.of(service1, List.of(new ProjectDependency(service1, base))), changed);
-        assertEquals(List.of(), service.getDependentProjects(base));
-        assertEquals(List.of(service1), service.getProjectDependencies(app));
+        assertEquals(List.of(door), dependencies.getDependentProjects(renamed));
+        assertEquals(java.util.Map.of(), dependencies.getDuplicateUuids());
+        IADpaProjectRef reference = ADpaProjectModelFactory.createADpaProjectModel(doorFile.getLocation().toFile()).getProjectReferences().getProjectRefs().get(0);
+        assertEquals("Base2", reference.getLastKnownProjectName());
+        assertEquals(renamed.getLocation().toFile().toPath(), reference.getLastKnownProjectPath());
     }
 }
