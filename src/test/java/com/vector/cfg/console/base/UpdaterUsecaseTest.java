@@ -1,6 +1,7 @@
 package com.vector.cfg.console.base;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.PrintWriter;
@@ -48,6 +49,14 @@ class UpdaterUsecaseTest {
     @TempDir
     Path dir;
 
+    private void writeStandardDefinitions() throws Exception {
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), arxml("""
+                <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
+                  <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>"""));
+    }
+
     @Test
     void updaterChecksItsInputFilesBeforeTheProjectIsLoaded() throws Exception {
         Path project = Files.writeString(dir.resolve("Project.dpa"), "<DVProject/>\n");
@@ -68,11 +77,7 @@ class UpdaterUsecaseTest {
                 <AR-PACKAGE><SHORT-NAME>Topology</SHORT-NAME><ELEMENTS>
                   <ECU-INSTANCE><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>
                 </ELEMENTS></AR-PACKAGE>"""));
-        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
-        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), arxml("""
-                <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
-                  <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
-                </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>"""));
+        writeStandardDefinitions();
         Path project = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         // the system extract of the one ECU
         Path extract = Files.writeString(dir.resolve("extract.arxml"), arxml("""
@@ -95,6 +100,31 @@ class UpdaterUsecaseTest {
     }
 
     /**
+     * Complementary data (types, no ECU instance) needs no licence: the workflow validates the file against the classic
+     * platform's AUTOSAR schema and ends with its own result (a file set of complementary data only is not enough).
+     */
+    @Test
+    void updaterWithComplementaryDataEndsWithTheWorkflowsOwnResult() throws Exception {
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), arxml("<AR-PACKAGE><SHORT-NAME>ActiveEcuC</SHORT-NAME></AR-PACKAGE>"));
+        writeStandardDefinitions();
+        Path project = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        Path types = Files.writeString(dir.resolve("Types.arxml"), arxml("""
+                <AR-PACKAGE><SHORT-NAME>Types</SHORT-NAME><ELEMENTS>
+                  <SW-BASE-TYPE><SHORT-NAME>uint8</SHORT-NAME><CATEGORY>FIXED_LENGTH</CATEGORY></SW-BASE-TYPE>
+                </ELEMENTS></AR-PACKAGE>"""));
+        StringWriter out = new StringWriter();
+        StringWriter err = new StringWriter();
+
+        int code = ConsoleApplication.run(new String[] { "-u", "UPDATER", "-p", project.toString(), "-e", types.toString() },
+                new PrintWriter(out, true), new PrintWriter(err, true));
+
+        assertEquals(3, code, out + "\n" + err);
+        assertTrue((out + "" + err).contains("File Set: Only Autosar Complementary Data and/or Definition Restriction exist(s)"), out + "\n" + err);
+        assertFalse((out + "" + err).contains("Schema validation"), out + "\n" + err);
+    }
+
+    /**
      * A diagnostics-only update of a project already updated from its extract: the diagnostics import service analyses
      * the CDD file through the diagnostic data tool, which this machine lacks, so the file is refused.
      */
@@ -102,11 +132,7 @@ class UpdaterUsecaseTest {
     void diagnosticsOnlyUpdateReachesTheToolOfTheDiagnosticsImport() throws Exception {
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), arxml("<AR-PACKAGE><SHORT-NAME>ActiveEcuC</SHORT-NAME></AR-PACKAGE>"));
-        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
-        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), arxml("""
-                <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
-                  <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
-                </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>"""));
+        writeStandardDefinitions();
         Files.writeString(dir.resolve("extract.arxml"), arxml("""
                 <AR-PACKAGE><SHORT-NAME>Topology</SHORT-NAME><ELEMENTS>
                   <ECU-INSTANCE><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>

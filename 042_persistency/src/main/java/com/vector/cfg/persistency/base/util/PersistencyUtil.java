@@ -63,6 +63,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.MultiStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.URIUtil;
+import org.osgi.framework.FrameworkUtil;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -497,16 +498,30 @@ public final class PersistencyUtil {
 	private static final String SCHEMA_BASE_URL = "platform:/plugin/" + PACKAGE_NAME + "/schemas";
 
 	/**
-	 * A "platform:" URL needs the Eclipse runtime's protocol handler. Without it the URL is
-	 * malformed and reported as an unsupported version.
+	 * A "platform:" URL needs the Eclipse runtime's protocol handler, which only a running OSGi platform has. Outside
+	 * OSGi the bundle's files stand on the class path at its bundle path, where the console finds its plug-in manifest.
+	 *
+	 * @return the schema folder's URL (ending in a slash), or null where the class path holds no such folder
+	 */
+	private static URL schemaBaseUrl() throws MalformedURLException {
+		if (FrameworkUtil.getBundle(PersistencyUtil.class) == null) {
+			return PersistencyUtil.class.getClassLoader().getResource(PACKAGE_NAME.replace('.', '/') + "/schemas/");
+		}
+		return new URL(SCHEMA_BASE_URL + "/");
+	}
+
+	/**
+	 * Without the schema folder the URL is reported as an unsupported version.
 	 */
 	private URL schemaUrl(final IVersion version) throws ValidationException {
 		try {
-			String subdir = "/";
 			String xsdsubname = getSchemaFileName(version);
 
-			String url = SCHEMA_BASE_URL + subdir + xsdsubname;
-			return new URL(url);
+			URL base = schemaBaseUrl();
+			if (base == null) {
+				throw new MalformedURLException(SCHEMA_BASE_URL);
+			}
+			return new URL(base, xsdsubname);
 		} catch (MalformedURLException e) {
 			throw new ValidationException("Autosar version " + version + " not supported");
 		}
@@ -800,8 +815,8 @@ public final class PersistencyUtil {
 
 	private static Path schemaDirectory() {
 		try {
-			URL platformResourceURL = new URL(SCHEMA_BASE_URL);
-			URL resourceUrl = FileLocator.resolve(platformResourceURL);
+			URL platformResourceURL = schemaBaseUrl();
+			URL resourceUrl = platformResourceURL == null ? null : FileLocator.resolve(platformResourceURL);
 			if (null == resourceUrl) {
 				throw schemaNotFound(null);
 			}
