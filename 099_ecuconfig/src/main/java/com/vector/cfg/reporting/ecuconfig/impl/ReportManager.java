@@ -200,10 +200,10 @@ public class ReportManager implements IReportManager
 
     // Set the default output file paths.
     String logFolder = dpaAccess.getFolders().getProjectLogFolder().getAbsolutePath();
-    // Default paths are placed in the project log folder with backslash separators.
+    // Default paths are placed in the project log folder.
     // setReportHtmlFile replaces both paths.
-    dataSourceFilePath = logFolder + "\\DaVinciCfgReport.xml";
-    reportHtmlFile = logFolder + "\\DaVinciCfgReport.html";
+    dataSourceFilePath = logFolder + File.separator + "DaVinciCfgReport.xml";
+    reportHtmlFile = logFolder + File.separator + "DaVinciCfgReport.html";
 
     // Reset the filtering options.
     filterSearchPattern = null;
