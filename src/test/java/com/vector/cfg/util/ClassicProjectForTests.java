@@ -2,6 +2,7 @@ package com.vector.cfg.util;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +35,7 @@ import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
 import com.vector.cfg.project.loader.contribution.EProjectLoadUserInteractionMode;
 import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.internal.path.DaVinciVariableResolver;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
@@ -134,6 +136,47 @@ public final class ClassicProjectForTests {
         builder.useDevLoggerForUserInteraction();
         builder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
         return builder.build().loadProject();
+    }
+
+    /**
+     * A classic project opened through the console program's assembly: its .dpa and its active ECUC file (an ECU
+     * configuration of the given AUTOSAR schema version, such as 4-0-3) written to the folder, and loaded headless.
+     */
+    public static IProjectContext open(Path dir, String schemaVersion) throws Exception {
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), """
+                <?xml version="1.0" encoding="UTF-8"?>
+                <ProjectAssistant Version="1.0"><General><Name>Demo</Name><Version>1.0</Version></General>
+                  <Environment><Platform>Canoeemu</Platform><Derivative UUID="D-1">Demo_Derivative</Derivative><Compiler UUID="C-1">Demo_Compiler</Compiler></Environment>
+                  <Folders><ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source><ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP><AUTOSAR>.\\Config\\AUTOSAR</AUTOSAR></Folders>
+                  <Tools/><Input/><ECUC><Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active></ECUC><References/>
+                  <Miscellaneous><AmdGenerateDebugData>false</AmdGenerateDebugData></Miscellaneous>
+                  <PostBuildLoadable CurrentConfigurationPhase="PRE_COMPILE" RTEDataFreezeChecksum="0"/>
+                </ProjectAssistant>
+                """);
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), """
+                <?xml version="1.0" encoding="UTF-8"?>
+                <AUTOSAR xmlns="http://autosar.org/schema/r4.0" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance"
+                         xsi:schemaLocation="http://autosar.org/schema/r4.0 AUTOSAR_%s.xsd"><AR-PACKAGES>
+                  <AR-PACKAGE><SHORT-NAME>ActiveEcuC</SHORT-NAME><ELEMENTS>
+                    <ECUC-VALUE-COLLECTION><SHORT-NAME>ActiveEcuC</SHORT-NAME></ECUC-VALUE-COLLECTION>
+                  </ELEMENTS></AR-PACKAGE>
+                </AR-PACKAGES></AUTOSAR>
+                """.formatted(schemaVersion));
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), """
+                <?xml version="1.0" encoding="UTF-8"?>
+                <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES>
+                  <AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS><ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF></ELEMENTS></AR-PACKAGE>
+                </AR-PACKAGES></AR-PACKAGE></AR-PACKAGES></AUTOSAR>
+                """);
+        IProjectContext project = createProject("Demo", console());
+        IActivityResult load = loadHeadless(project, dpa);
+        if (load.getEffectiveExecutionResult() != EExecutionResult.SUCCESSFUL) {
+            project.close();
+            throw new IllegalStateException(String.valueOf(load.getActivityResultAsStatus()));
+        }
+        return project;
     }
 
     /** No application runs after the test. */
