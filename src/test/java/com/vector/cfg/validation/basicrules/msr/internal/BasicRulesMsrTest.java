@@ -2,7 +2,6 @@ package com.vector.cfg.validation.basicrules.msr.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.ERuleEventType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IValidationResult;
@@ -12,19 +11,14 @@ import com.vector.cfg.consistency.services.internal.ConsistencyService;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation.MIBswImplementation;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.specializedsd.MISd;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
@@ -47,71 +41,46 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferen
 import com.vector.cfg.model.mdf.model.autosar.variation.MIStringParamDefVariation;
 import com.vector.cfg.model.mdf.patches.helper.attributevaluevariationpoint.BigIntegerValueVariationPointMapper;
 import com.vector.cfg.model.operations.IModelOperations;
-import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
-import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.version.IVersion;
-import com.vector.cfg.util.version.Version;
 import com.vector.cfg.validation.basicrules.msr.EArEcucResultIdType;
 import com.vector.cfg.validation.basicrules.msr.ECfgResultIdType;
 import com.vector.cfg.validation.basicrules.msr.internal.referencecheck.ReferenceCheck2;
 
 import java.lang.reflect.Constructor;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
-/** The basic value rules of classic projects, each run on a model with one fault per rule. */
+/** The basic value rules of classic projects, each run on the model of a project loaded through the console's assembly with one fault per rule. */
 class BasicRulesMsrTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency", "com.vector.cfg.core.project",
-            "com.vector.cfg.validation.basicrules.msr.internal");
+    @TempDir
+    Path dir;
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
-    /** The project context of the model, with the symbolic-name information this bundle's Guice module binds. */
-    private static IProjectContext context(MDFOutermostPackageImpl repository) {
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.bind(ISymbolicNameValueInfoProvider.class).to(SymbolicNameValueInfoProvider.class);
-            binder.bind(ILoadedSchemaVersions.class).toInstance(new ILoadedSchemaVersions() {
-                @Override
-                public Optional<IVersion> getActiveEcucSchemaVersion() {
-                    return Optional.of(Version.valueOf(4, 0, 3));
-                }
+    /** A classic project (its ECUC schema 4.0.3) loaded through the console's assembly. */
+    private IProjectContext open(String name) throws Exception {
+        return ClassicProjectForTests.open(Files.createDirectories(dir.resolve(name)), "4-0-3");
+    }
 
-                @Override
-                public IVersion getHighestSchemaVersionOfAllFiles() {
-                    throw new UnsupportedOperationException();
-                }
-
-                @Override
-                public IVersion getHighestSchemaVersionOfSysDescrAndSysExFiles() {
-                    throw new UnsupportedOperationException();
-                }
-
-                @Override
-                public IVersion getHighestSchemaVersionOfFilteredModel(IPersistencyExportFilter filter) {
-                    throw new UnsupportedOperationException();
-                }
-            });
-        }, "BasicRulesMsr");
-        CfgModelRootPackage.setProjectContext(repository, projectContext);
-        return projectContext;
+    private static MDFOutermostPackageImpl repository(IProjectContext projectContext) {
+        return (MDFOutermostPackageImpl) projectContext.getInstance(MDFOutermostPackage.class);
     }
 
     /**
@@ -133,10 +102,10 @@ class BasicRulesMsrTest {
     }
 
     /** The result ids each rule registered by the bundle's manifest reports, by rule name. */
-    private static Map<String, String> run(MDFOutermostPackageImpl repository, MIARPackage microsar, String nameValue, String symbolValue)
-        throws Exception {
-        IProjectContext projectContext = context(repository);
-        try (projectContext) {
+    private Map<String, String> run(String project, String nameValue, String symbolValue) throws Exception {
+        try (IProjectContext projectContext = open(project)) {
+            MDFOutermostPackageImpl repository = repository(projectContext);
+            MIARPackage microsar = model(projectContext);
             MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
             eth.setName("EthCfg");
             microsar.getElement().add(eth);
@@ -161,17 +130,21 @@ class BasicRulesMsrTest {
             Map<String, String> reported = new TreeMap<>();
             for (IValidator rule : consistency.getRules()) {
                 for (IValidationResult result : consistency.getValidationResults(rule)) {
-                    reported.merge(rule.getName(), String.valueOf(result.getId()), (a, b) -> a + "," + b);
+                    // the results of this bundle's rules
+                    if (result.getId().getClass().getPackage() == ECfgResultIdType.class.getPackage()) {
+                        reported.merge(rule.getName(), String.valueOf(result.getId()), (a, b) -> a + "," + b);
+                    }
                 }
             }
             return reported;
         }
     }
 
-    private static MIARPackage model(MDFOutermostPackageImpl repository) {
+    private static MIARPackage model(IProjectContext projectContext) {
+        MDFOutermostPackageImpl repository = repository(projectContext);
         MIARPackage microsar = repository.create(MIARPackage.class);
         microsar.setName("MICROSAR");
-        repository.create(MIAUTOSAR.class).getSubPackage().add(microsar);
+        projectContext.getService(IModelAccess.class).getAutosarRoot().getSubPackage().add(microsar);
         MIModuleDef ethDef = repository.create(MIModuleDef.class);
         ethDef.setName("Eth");
         microsar.getElement().add(ethDef);
@@ -192,18 +165,16 @@ class BasicRulesMsrTest {
 
     @Test
     void stringLengthAndLinkerSymbolFaultsAreReportedByTheirRulesAndACleanModelByNone() throws Exception {
-        MDFOutermostPackageImpl clean = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        assertEquals(Map.of(), run(clean, model(clean), "Eth0", "Eth_Isr"));
-
-        MDFOutermostPackageImpl faulty = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        assertEquals(Map.of(), run("Clean", "Eth0", "Eth_Isr"));
         assertEquals(Map.of("String value length validator", "STRING_LENGTH", "LinkerSymbolCheck", "LINKER_SYMBOL_CHARACTERS"),
-            run(faulty, model(faulty), "Eth0A", "1Isr"));
+            run("Faulty", "Eth0A", "1Isr"));
     }
 
     @Test
     void anIpAddressOutOfItsAllowedFormatIsReportedAndAValidOneNot() throws Exception {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIARPackage microsar = model(repository);
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
         MIParamConfContainerDef ctrlDef = (MIParamConfContainerDef) ((MIModuleDef) microsar.getElement().get(0)).getSubContainer().get(0);
         MIStringParamDef ipDef = repository.create(MIStringParamDef.class);
         ipDef.setName("EthIp");
@@ -221,7 +192,7 @@ class BasicRulesMsrTest {
         ipDef.setAdminData(repository.create(MIAdminData.class));
         ipDef.getAdminData().getSdg().add(allowedContent);
 
-        try (IProjectContext projectContext = context(repository)) {
+        try (projectContext) {
             MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
             eth.setName("EthCfg");
             microsar.getElement().add(eth);
@@ -247,15 +218,16 @@ class BasicRulesMsrTest {
 
     @Test
     void containersOfOneNameWithDifferentSymbolicNameValuesAreReportedAndEqualOnesNot() throws Exception {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIARPackage microsar = model(repository);
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
         MIParamConfContainerDef ctrlDef = (MIParamConfContainerDef) ((MIModuleDef) microsar.getElement().get(0)).getSubContainer().get(0);
         MIIntegerParamDef idxDef = repository.create(MIIntegerParamDef.class);
         idxDef.setName("EthCtrlIdx");
         idxDef.setSymbolicNameValue(true);
         ctrlDef.getParameter().add(idxDef);
 
-        try (IProjectContext projectContext = context(repository)) {
+        try (projectContext) {
             IModelOperations operations = projectContext.getService(IModelOperations.class);
             IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
             // the module configured in two configurations, each with a controller of the same name
@@ -285,8 +257,9 @@ class BasicRulesMsrTest {
 
     @Test
     void aContainerThatASymbolicNameReferenceNamesWithoutItsOptionalSymbolicNameValueIsReportedAndOneWithItNot() throws Exception {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIARPackage microsar = model(repository);
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
         MIParamConfContainerDef ctrlDef = (MIParamConfContainerDef) ((MIModuleDef) microsar.getElement().get(0)).getSubContainer().get(0);
         MIIntegerParamDef idxDef = repository.create(MIIntegerParamDef.class);
         idxDef.setName("EthCtrlIdx");
@@ -304,7 +277,7 @@ class BasicRulesMsrTest {
         ctrlRefDef.setName("EthIfEthCtrlRef");
         ethIfCtrlDef.getParameter().add(ctrlRefDef);
 
-        try (IProjectContext projectContext = context(repository)) {
+        try (projectContext) {
             IModelOperations operations = projectContext.getService(IModelOperations.class);
             IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
             MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
@@ -337,20 +310,17 @@ class BasicRulesMsrTest {
 
     @Test
     void anActiveModuleWithoutItsBswImplementationIsReportedUntilItsSolvingActionSetsIt() throws Exception {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIARPackage microsar = model(repository);
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
         MIModuleDef ethDef = (MIModuleDef) microsar.getElement().get(0);
         MIBswImplementation implementation = repository.create(MIBswImplementation.class);
         implementation.setName("EthImpl");
         microsar.getElement().add(implementation);
         MIModuleDefARRef implemented = repository.create(MIModuleDefARRef.class);
         implementation.getVendorSpecificModuleDef().add(implemented);
-        MIEcuConfiguration ecuc = repository.create(MIEcuConfiguration.class);
-        ecuc.setName("Ecuc");
-        microsar.getElement().add(ecuc);
-        repository.create(MIModelInfo.class).setActiveEcuConfiguration(ecuc);
 
-        try (IProjectContext projectContext = context(repository)) {
+        try (projectContext) {
             implemented.setRefTarget(ethDef);
             MIModuleConfiguration eth = projectContext.getService(IModelOperations.class).activateModuleConfiguration("Eth", ethDef);
             List<IRuleEvent> events = List.of(event(projectContext, eth));
@@ -373,8 +343,9 @@ class BasicRulesMsrTest {
 
     @Test
     void referencesToAContainerOfAnotherDefinitionAndToNothingAreReportedAndAValidOneNot() throws Exception {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIARPackage microsar = model(repository);
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
         MIModuleDef ethDef = (MIModuleDef) microsar.getElement().get(0);
         MIParamConfContainerDef swtDef = repository.create(MIParamConfContainerDef.class);
         swtDef.setName("EthSwt");
@@ -390,12 +361,8 @@ class BasicRulesMsrTest {
         ethIfCtrlDef.getParameter().add(ctrlRefDef);
         MIContainerDefARRef destination = repository.create(MIContainerDefARRef.class);
         ctrlRefDef.setDestination(destination);
-        MIEcuConfiguration ecuc = repository.create(MIEcuConfiguration.class);
-        ecuc.setName("Ecuc");
-        microsar.getElement().add(ecuc);
-        repository.create(MIModelInfo.class).setActiveEcuConfiguration(ecuc);
 
-        try (IProjectContext projectContext = context(repository)) {
+        try (projectContext) {
             destination.setRefTarget(ethDef.getSubContainer().get(0));
             IModelOperations operations = projectContext.getService(IModelOperations.class);
             IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
@@ -427,9 +394,10 @@ class BasicRulesMsrTest {
 
     @Test
     void aStringParameterWithoutValueIsReportedUntilItsSolvingActionSetsTheEmptyString() throws Exception {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIARPackage microsar = model(repository);
-        try (IProjectContext projectContext = context(repository)) {
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
+        try (projectContext) {
             MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
             eth.setName("EthCfg");
             microsar.getElement().add(eth);
@@ -455,8 +423,9 @@ class BasicRulesMsrTest {
 
     @Test
     void anEmptyChoiceContainerIsReportedWithItsBswImplementationsRecommendedChoiceWhoseSolvingActionClearsIt() throws Exception {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        MIARPackage microsar = model(repository);
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
         MIModuleDef ethDef = (MIModuleDef) microsar.getElement().get(0);
         MIChoiceContainerDef choiceDef = repository.create(MIChoiceContainerDef.class);
         choiceDef.setName("EthChoice");
@@ -475,7 +444,7 @@ class BasicRulesMsrTest {
         implementation.getRecommendedConfiguration().add(repository.create(MIModuleConfigurationARRef.class));
         implementation.getRecommendedConfiguration().get(0).setValue("/MICROSAR/EthRecommended");
 
-        try (IProjectContext projectContext = context(repository)) {
+        try (projectContext) {
             IModelOperations operations = projectContext.getService(IModelOperations.class);
             List<MIContainer> choices = new ArrayList<>();
             for (String name : List.of("EthRecommended", "EthCfg")) {
