@@ -55,6 +55,14 @@ class BasicRulesTest {
         return reported;
     }
 
+    /** The package MICROSAR, added to the loaded model. */
+    private static MIARPackage microsar(IProjectContext projectContext) {
+        MIARPackage microsar = ((MDFOutermostPackageImpl) projectContext.getInstance(MDFOutermostPackage.class)).create(MIARPackage.class);
+        microsar.setName("MICROSAR");
+        projectContext.getService(IModelAccess.class).getAutosarRoot().getSubPackage().add(microsar);
+        return microsar;
+    }
+
     private static MIModuleDef module(MDFOutermostPackageImpl repository, MIARPackage pkg, String name) {
         MIModuleDef module = repository.create(MIModuleDef.class);
         module.setName(name);
@@ -67,9 +75,7 @@ class BasicRulesTest {
         // the ECUC schema of the project: 4.0.3, where consecutive underscores are not yet allowed
         try (IProjectContext projectContext = ClassicProjectForTests.open(dir, "4-0-3")) {
             MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) projectContext.getInstance(MDFOutermostPackage.class);
-            MIARPackage microsar = repository.create(MIARPackage.class);
-            microsar.setName("MICROSAR");
-            projectContext.getService(IModelAccess.class).getAutosarRoot().getSubPackage().add(microsar);
+            MIARPackage microsar = microsar(projectContext);
             module(repository, microsar, "Can");
             MICppImplementationDataType type = repository.create(MICustomCppImplementationDataType.class);
             type.setName("Speed");
@@ -98,9 +104,7 @@ class BasicRulesTest {
     void fromSchema422OnConsecutiveUnderscoresPassAndOnlyTheLengthIsChecked() throws Exception {
         try (IProjectContext projectContext = ClassicProjectForTests.open(dir, "4-3-0")) {
             MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) projectContext.getInstance(MDFOutermostPackage.class);
-            MIARPackage microsar = repository.create(MIARPackage.class);
-            microsar.setName("MICROSAR");
-            projectContext.getService(IModelAccess.class).getAutosarRoot().getSubPackage().add(microsar);
+            MIARPackage microsar = microsar(projectContext);
             module(repository, microsar, "Lin__If");
             module(repository, microsar, "Can_" + "x".repeat(124));     // 128 characters: still allowed
             module(repository, microsar, "Com_" + "x".repeat(125));
