@@ -55,7 +55,7 @@ public final class ClassicProjectForTests {
 
     /** Reads the manifests of the bundles a classic project's load needs, and those of the given bundles. */
     public static void contribute(String... bundles) throws Exception {
-        List<String> all = new ArrayList<>(List.of("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow",
+        List<String> all = new ArrayList<>(List.of("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.query", "com.vector.cfg.model.uow",
                 "com.vector.cfg.core.project", "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency",
                 "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project",
                 "com.vector.cfg.persistency.project.msr", "com.vector.cfg.project.loader"));

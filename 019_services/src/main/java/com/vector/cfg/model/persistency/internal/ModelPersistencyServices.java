@@ -33,13 +33,17 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.project.contribution.IPersistencyLocationManager;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.workflow.common.util.EcucUpdaterUtils;
 
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
 /**
  * The model services of a project's persistency: the model is initialized through the model's initialization steps
- * once the persistency has loaded its files (its active ECU configuration and module configurations those of the active ECUC), the dirty flags of its locations are cleared after a load or save, and
+ * once the persistency has loaded its files (its active ECU configuration and module configurations those of the active ECUC), its
+ * configuration is initialized (the derived ECUC is the initial one; active module configurations without a configuration variant or
+ * post-build flag take them from their recommended configuration), the dirty flags of its locations are cleared after a load or save, and
  * module configurations of another model are imported into the project's model.
  */
 @Singleton
@@ -51,14 +55,16 @@ public class ModelPersistencyServices implements IModelPersistencyServices
    private final Provider<IModelAccess> modelAccess;
    private final Provider<IReferrableAccess> referrableAccess;
    private final Provider<IModelOperations> modelOperations;
+   private final Provider<IProjectContext> projectContext;
 
+   private volatile String derivedEcucPath;
    private volatile IPersistencyLocationManager locationManager;
    private volatile IFileSupervisionManager fileSupervisionManager;
 
    @Inject
    public ModelPersistencyServices(IModelInitializationService modelInitializationService, DirtyFlagManager dirtyFlagManager,
          Provider<MDFOutermostPackage> repository, Provider<IModelAccess> modelAccess, Provider<IReferrableAccess> referrableAccess,
-         Provider<IModelOperations> modelOperations)
+         Provider<IModelOperations> modelOperations, Provider<IProjectContext> projectContext)
    {
       this.modelInitializationService = modelInitializationService;
       this.dirtyFlagManager = dirtyFlagManager;
@@ -66,6 +72,7 @@ public class ModelPersistencyServices implements IModelPersistencyServices
       this.modelAccess = modelAccess;
       this.referrableAccess = referrableAccess;
       this.modelOperations = modelOperations;
+      this.projectContext = projectContext;
    }
 
    @Override
@@ -108,7 +115,21 @@ public class ModelPersistencyServices implements IModelPersistencyServices
    @Override
    public void initializeConfiguration() throws Exception
    {
-      // the configurations were loaded with the persistency's files; no configuration persistor of its own loads any
+      MIModelInfo modelInfo = modelAccess.get().getModelInfo();
+      // the derived ECU configuration is the initial one, its module configurations the initial ones
+      if (modelInfo != null && derivedEcucPath != null && referrableAccess.get().getReferrableByPath(derivedEcucPath) instanceof MIEcuConfiguration initial)
+      {
+         modelInfo.setInitialEcuConfiguration(initial);
+         initial.getModuleConfiguration().stream().map(MIModuleConfigurationRefConditional::getModuleConfiguration)
+               .map(ref -> ref == null ? null : ref.getRefTarget())
+               .filter(module -> module != null && !modelInfo.getInitialModuleConfigurations().contains(module))
+               .forEach(modelInfo.getInitialModuleConfigurations()::add);
+      }
+      // the active module configurations take a missing configuration variant and post-build flag from their recommended configuration
+      if (modelInfo != null && modelInfo.getActiveEcuConfiguration() != null)
+      {
+         EcucUpdaterUtils.createMissingImplementationConfigVariants(projectContext.get());
+      }
    }
 
    @Override
@@ -169,6 +190,7 @@ public class ModelPersistencyServices implements IModelPersistencyServices
    public IStatus initModel(String activeEcucPath, String derivedEcucPath) throws Exception
    {
       activateEcuConfiguration(activeEcucPath);
+      this.derivedEcucPath = derivedEcucPath;
       return modelInitializationService.initModel();
    }
 
