@@ -8,6 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswCallType implements RefEnum
 {
+  CALLBACK("CALLBACK"),
+  CALLOUT("CALLOUT"),
+  INTERRUPT("INTERRUPT"),
+  REGULAR("REGULAR"),
   SCHEDULED("SCHEDULED");
 
   private static final List<String> TYPE_NAME = List.of("bswinterfaces", "BswCallType");

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswModuleDescriptionTypesEnum implements RefEnum
 {
-  ;
+  BSW_MODULE_DESCRIPTION("BSW-MODULE-DESCRIPTION");
 
   private static final List<String> TYPE_NAME = List.of("bswoverview", "BswModuleDescriptionTypesEnum");
 
