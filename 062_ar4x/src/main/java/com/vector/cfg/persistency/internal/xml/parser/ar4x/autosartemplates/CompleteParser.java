@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates;
 
 import com.vector.cfg.persistency.internal.xml.parser.CompleteParserInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.ICompleteParserInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.implementationdatatypes.AbstractImplementationDataType;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.autosartoplevelstructure.AUTOSAR;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswbehavior.BswAsynchronousServerCallReturnsEvent;
@@ -27,6 +28,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswm
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswimplementation.BswImplementation;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleDependency;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntry;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntryRefConditional;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswoverview.BswModuleDescription;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswoverview.instancerefs.ModeInBswModuleDescriptionInstanceRef;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants.ApplicationRuleBasedValueSpecification;
@@ -1309,6 +1311,7 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(AbstractCanCommunicationControllerContent.INSTANCE.get());
         builder.add(AbstractCanPhysicalChannel.INSTANCE.get());
         builder.add(AbstractEvent.INSTANCE.get());
+        builder.add(AbstractImplementationDataType.INSTANCE.get());
         builder.add(AbstractNumericalVariationPoint.INSTANCE.get());
         builder.add(AbstractProvidedPortPrototype.INSTANCE.get());
         builder.add(AbstractRequiredPortPrototype.INSTANCE.get());
@@ -1411,6 +1414,7 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(BswModuleDescription.INSTANCE.get());
         builder.add(BswModuleEntity.INSTANCE.get());
         builder.add(BswModuleEntry.INSTANCE.get());
+        builder.add(BswModuleEntryRefConditional.INSTANCE.get());
         builder.add(BswModuleTiming.INSTANCE.get());
         builder.add(BswOperationInvokedEvent.INSTANCE.get());
         builder.add(BswSchedulableEntity.INSTANCE.get());

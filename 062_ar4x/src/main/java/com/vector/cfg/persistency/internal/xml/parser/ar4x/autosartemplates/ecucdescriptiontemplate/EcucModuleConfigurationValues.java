@@ -80,6 +80,9 @@ public enum EcucModuleConfigurationValues implements Supplier<IClassInfo<MIModul
         // DEFINITION-REF.
         builder.addReference(MIModuleConfiguration.MODULE_DESCRIPTION_RELATION_INFO, false, "MODULE-DESCRIPTION-REF", MIBswImplementationARRef.class, () -> BswImplementation.INSTANCE.get());
 
+        // POST-BUILD-VARIANT-USED tells whether the module's configuration uses post-build variants.
+        builder.addAttribute(MIModuleConfiguration.POST_BUILD_VARIANT_USED_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "POST-BUILD-VARIANT-USEDS", "POST-BUILD-VARIANT-USED", java.lang.Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Boolean.INSTANCE, null, null);
+
         // CONTAINERS holds EcucContainerValue children, each mapped to MIContainer.
         builder.addContainment1001(MIModuleConfiguration.SUB_CONTAINER_RELATION_INFO, true, "CONTAINERS", EcucContainerValue.INSTANCE, b -> b.add(MIContainer.class, EcucContainerValue.INSTANCE));
 

@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerARRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.triggerdeclaration.Trigger;
 
 /*
  * Parser description of BSW-EXTERNAL-TRIGGER-OCCURRED-EVENT (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -36,6 +38,8 @@ public enum BswExternalTriggerOccurredEvent implements Supplier<IClassInfo<MIBsw
         builder.addBase(AbstractEvent.INSTANCE);
         builder.addBase(BswEvent.INSTANCE);
         builder.addBase(BswScheduleEvent.INSTANCE);
+
+        builder.addReference(MIBswExternalTriggerOccurredEvent.TRIGGER_RELATION_INFO, false, "TRIGGER-REF", MITriggerARRef.class, () -> Trigger.INSTANCE.get());
 
         return builder.build();
     }

@@ -10,6 +10,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalTriggeringPointARRef;
 
 /*
  * Parser description of BSW-INTERNAL-TRIGGER-OCCURRED-EVENT (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -36,6 +37,8 @@ public enum BswInternalTriggerOccurredEvent implements Supplier<IClassInfo<MIBsw
         builder.addBase(AbstractEvent.INSTANCE);
         builder.addBase(BswEvent.INSTANCE);
         builder.addBase(BswScheduleEvent.INSTANCE);
+
+        builder.addReference(MIBswInternalTriggerOccurredEvent.EVENT_SOURCE_RELATION_INFO, false, "EVENT-SOURCE-REF", MIBswInternalTriggeringPointARRef.class, () -> BswInternalTriggeringPoint.INSTANCE.get());
 
         return builder.build();
     }

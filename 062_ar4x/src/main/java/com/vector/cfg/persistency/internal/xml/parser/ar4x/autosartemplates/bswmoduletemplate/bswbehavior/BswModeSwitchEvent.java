@@ -10,6 +10,10 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.instancerefs.MIModeInBswModuleDescriptionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeActivationKind;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswoverview.instancerefs.ModeInBswModuleDescriptionInstanceRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.modedeclaration.ModeActivationKind;
 
 /*
  * Parser description of BSW-MODE-SWITCH-EVENT (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -36,6 +40,9 @@ public enum BswModeSwitchEvent implements Supplier<IClassInfo<MIBswModeSwitchEve
         builder.addBase(AbstractEvent.INSTANCE);
         builder.addBase(BswEvent.INSTANCE);
         builder.addBase(BswScheduleEvent.INSTANCE);
+
+        builder.addAttribute(MIBswModeSwitchEvent.ACTIVATION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ACTIVATIONS", "ACTIVATION", MIModeActivationKind.class, ModeActivationKind.INSTANCE, null, null);
+        builder.addContainment11001(MIBswModeSwitchEvent.MODE_RELATION_INFO, true, "MODE-IREFS", "MODE-IREF", MIModeInBswModuleDescriptionInstanceRef.class, ModeInBswModuleDescriptionInstanceRef.INSTANCE);
 
         return builder.build();
     }

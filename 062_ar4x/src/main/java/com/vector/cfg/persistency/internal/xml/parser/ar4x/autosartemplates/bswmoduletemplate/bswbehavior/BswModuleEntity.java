@@ -10,6 +10,18 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedulerNamePrefixARRef;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeRefConditional;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITriggerRefConditional;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntry;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.modedeclaration.ModeDeclarationGroupPrototypeRefConditional;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.triggerdeclaration.TriggerRefConditional;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.VariationPoint;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntityARRef;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswModuleEntityTypesEnum;
 
 /*
  * Parser description of BSW-MODULE-ENTITY (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -29,6 +41,12 @@ public enum BswModuleEntity implements Supplier<IClassInfo<MIBswModuleEntity>> {
         final ClassInfoBuilder<MIBswModuleEntity> builder = new ClassInfoBuilder<>(MIBswModuleEntity.class);
         builder.setXmlElementName("BSW-MODULE-ENTITY");
         builder.setAbstract(true);
+        builder.setReferrableInfo(MIBswModuleEntityARRef.class, MIBswModuleEntityTypesEnum.class, refs -> {
+                    refs.add("BSW-CALLED-ENTITY", MIBswModuleEntityTypesEnum.BSW_CALLED_ENTITY, () -> BswCalledEntity.INSTANCE.get());
+                    refs.add("BSW-INTERRUPT-ENTITY", MIBswModuleEntityTypesEnum.BSW_INTERRUPT_ENTITY, () -> BswInterruptEntity.INSTANCE.get());
+                    refs.add("BSW-MODULE-ENTITY", MIBswModuleEntityTypesEnum.BSW_MODULE_ENTITY, () -> BswModuleEntity.INSTANCE.get());
+                    refs.add("BSW-SCHEDULABLE-ENTITY", MIBswModuleEntityTypesEnum.BSW_SCHEDULABLE_ENTITY, () -> BswSchedulableEntity.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
@@ -37,6 +55,15 @@ public enum BswModuleEntity implements Supplier<IClassInfo<MIBswModuleEntity>> {
         builder.addSubType(() -> BswCalledEntity.INSTANCE.get());
         builder.addSubType(() -> BswInterruptEntity.INSTANCE.get());
         builder.addSubType(() -> BswSchedulableEntity.INSTANCE.get());
+
+        builder.addContainment1001(MIBswModuleEntity.ACCESSED_MODE_GROUP_RELATION_INFO, true, "ACCESSED-MODE-GROUPS", ModeDeclarationGroupPrototypeRefConditional.INSTANCE,
+                b -> b.add(MIModeDeclarationGroupPrototypeRefConditional.class, ModeDeclarationGroupPrototypeRefConditional.INSTANCE));
+        builder.addReference(MIBswModuleEntity.IMPLEMENTED_ENTRY_RELATION_INFO, false, "IMPLEMENTED-ENTRY-REF", MIBswModuleEntryARRef.class, () -> BswModuleEntry.INSTANCE.get());
+        builder.addContainment1001(MIBswModuleEntity.ISSUED_TRIGGER_RELATION_INFO, true, "ISSUED-TRIGGERS", TriggerRefConditional.INSTANCE,
+                b -> b.add(MITriggerRefConditional.class, TriggerRefConditional.INSTANCE));
+        builder.addContainment1001(MIBswModuleEntity.MANAGED_MODE_GROUP_RELATION_INFO, true, "MANAGED-MODE-GROUPS", ModeDeclarationGroupPrototypeRefConditional.INSTANCE,
+                b -> b.add(MIModeDeclarationGroupPrototypeRefConditional.class, ModeDeclarationGroupPrototypeRefConditional.INSTANCE));
+        builder.addContainment01001(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, false, "VARIATION-POINT", MIVariationPoint.class, VariationPoint.INSTANCE);
 
         return builder.build();
     }

@@ -37,6 +37,8 @@ public enum BswTimingEvent implements Supplier<IClassInfo<MIBswTimingEvent>> {
         builder.addBase(BswEvent.INSTANCE);
         builder.addBase(BswScheduleEvent.INSTANCE);
 
+        builder.addAttribute(MIBswTimingEvent.PERIOD_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PERIODS", "PERIOD", java.math.BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.TimeValue.INSTANCE, null, null);
+
         return builder.build();
     }
 }

@@ -17,6 +17,22 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.stan
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryRefConditional;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototype;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITrigger;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.softwarecomponentdocumentation.MISwComponentDocumentation;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswbehavior.BswInternalBehavior;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleDependency;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntryRefConditional;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.triggerdeclaration.Trigger;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototype;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.softwarecomponentdocumentation.SwComponentDocumentation;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionTypesEnum;
 
 /*
  * Parser description of BSW-MODULE-DESCRIPTION (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -36,6 +52,9 @@ public enum BswModuleDescription implements Supplier<IClassInfo<MIBswModuleDescr
         final ClassInfoBuilder<MIBswModuleDescription> builder = new ClassInfoBuilder<>(MIBswModuleDescription.class);
         builder.setXmlElementName("BSW-MODULE-DESCRIPTION");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIBswModuleDescriptionARRef.class, MIBswModuleDescriptionTypesEnum.class, refs -> {
+                    refs.add("BSW-MODULE-DESCRIPTION", MIBswModuleDescriptionTypesEnum.BSW_MODULE_DESCRIPTION, () -> BswModuleDescription.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
@@ -48,6 +67,34 @@ public enum BswModuleDescription implements Supplier<IClassInfo<MIBswModuleDescr
         builder.addBase(AtpStructureElement.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+
+        builder.addContainment1001(MIBswModuleDescription.EXPECTED_ENTRY_RELATION_INFO, true, "EXPECTED-ENTRYS", BswModuleEntryRefConditional.INSTANCE,
+                b -> b.add(MIBswModuleEntryRefConditional.class, BswModuleEntryRefConditional.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.IMPLEMENTED_ENTRY_RELATION_INFO, true, "IMPLEMENTED-ENTRYS", BswModuleEntryRefConditional.INSTANCE,
+                b -> b.add(MIBswModuleEntryRefConditional.class, BswModuleEntryRefConditional.INSTANCE));
+        builder.addAttribute(MIBswModuleDescription.MODULE_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MODULE-IDS", "MODULE-ID", java.math.BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.PositiveInteger.INSTANCE, null, null);
+        builder.addContainment1001(MIBswModuleDescription.BSW_MODULE_DOCUMENTATION_RELATION_INFO, true, "BSW-MODULE-DOCUMENTATIONS", SwComponentDocumentation.INSTANCE,
+                b -> b.add(MISwComponentDocumentation.class, SwComponentDocumentation.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.PROVIDED_ENTRY_RELATION_INFO, true, "PROVIDED-ENTRYS", BswModuleEntryRefConditional.INSTANCE,
+                b -> b.add(MIBswModuleEntryRefConditional.class, BswModuleEntryRefConditional.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.OUTGOING_CALLBACK_RELATION_INFO, true, "OUTGOING-CALLBACKS", BswModuleEntryRefConditional.INSTANCE,
+                b -> b.add(MIBswModuleEntryRefConditional.class, BswModuleEntryRefConditional.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.BSW_MODULE_DEPENDENCY_RELATION_INFO, true, "BSW-MODULE-DEPENDENCYS", BswModuleDependency.INSTANCE,
+                b -> b.add(MIBswModuleDependency.class, BswModuleDependency.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.PROVIDED_MODE_GROUP_RELATION_INFO, true, "PROVIDED-MODE-GROUPS", ModeDeclarationGroupPrototype.INSTANCE,
+                b -> b.add(MIModeDeclarationGroupPrototype.class, ModeDeclarationGroupPrototype.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.REQUIRED_MODE_GROUP_RELATION_INFO, true, "REQUIRED-MODE-GROUPS", ModeDeclarationGroupPrototype.INSTANCE,
+                b -> b.add(MIModeDeclarationGroupPrototype.class, ModeDeclarationGroupPrototype.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.RELEASED_TRIGGER_RELATION_INFO, true, "RELEASED-TRIGGERS", Trigger.INSTANCE,
+                b -> b.add(MITrigger.class, Trigger.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.REQUIRED_TRIGGER_RELATION_INFO, true, "REQUIRED-TRIGGERS", Trigger.INSTANCE,
+                b -> b.add(MITrigger.class, Trigger.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.PROVIDED_DATA_RELATION_INFO, true, "PROVIDED-DATAS", VariableDataPrototype.INSTANCE,
+                b -> b.add(MIVariableDataPrototype.class, VariableDataPrototype.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.REQUIRED_DATA_RELATION_INFO, true, "REQUIRED-DATAS", VariableDataPrototype.INSTANCE,
+                b -> b.add(MIVariableDataPrototype.class, VariableDataPrototype.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.INTERNAL_BEHAVIOR_RELATION_INFO, true, "INTERNAL-BEHAVIORS", BswInternalBehavior.INSTANCE,
+                b -> b.add(MIBswInternalBehavior.class, BswInternalBehavior.INSTANCE));
 
         return builder.build();
     }

@@ -28,6 +28,8 @@ public enum ApplicationValueSpecification implements Supplier<IClassInfo<MIAppli
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueSpecification.INSTANCE);
 
+        builder.addAttribute(MIApplicationValueSpecification.CATEGORY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CATEGORYS", "CATEGORY", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Identifier.INSTANCE, null, null);
+
         return builder.build();
     }
 }

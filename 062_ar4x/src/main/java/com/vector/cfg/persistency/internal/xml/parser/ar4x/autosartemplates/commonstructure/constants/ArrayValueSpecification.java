@@ -6,6 +6,14 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantReference;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRecordValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIReferenceValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MITextValueSpecification;
 
 /*
  * Parser description of ARRAY-VALUE-SPECIFICATION (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -27,6 +35,19 @@ public enum ArrayValueSpecification implements Supplier<IClassInfo<MIArrayValueS
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueSpecification.INSTANCE);
+
+        builder.addContainment1001(MIArrayValueSpecification.ELEMENT_RELATION_INFO, true, "ELEMENTS", ValueSpecification.INSTANCE,
+                b -> {
+                    b.add(MIApplicationRuleBasedValueSpecification.class, ApplicationRuleBasedValueSpecification.INSTANCE);
+                    b.add(MIApplicationValueSpecification.class, ApplicationValueSpecification.INSTANCE);
+                    b.add(MIArrayValueSpecification.class, ArrayValueSpecification.INSTANCE);
+                    b.add(MIConstantReference.class, ConstantReference.INSTANCE);
+                    b.add(MINumericalRuleBasedValueSpecification.class, NumericalRuleBasedValueSpecification.INSTANCE);
+                    b.add(MINumericalValueSpecification.class, NumericalValueSpecification.INSTANCE);
+                    b.add(MIRecordValueSpecification.class, RecordValueSpecification.INSTANCE);
+                    b.add(MIReferenceValueSpecification.class, ReferenceValueSpecification.INSTANCE);
+                    b.add(MITextValueSpecification.class, TextValueSpecification.INSTANCE);
+                });
 
         return builder.build();
     }

@@ -6,6 +6,7 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationARRef;
 
 /*
  * Parser description of CONSTANT-REFERENCE (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -27,6 +28,8 @@ public enum ConstantReference implements Supplier<IClassInfo<MIConstantReference
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueSpecification.INSTANCE);
+
+        builder.addReference(MIConstantReference.CONSTANT_RELATION_INFO, false, "CONSTANT-REF", MIConstantSpecificationARRef.class, () -> ConstantSpecification.INSTANCE.get());
 
         return builder.build();
     }

@@ -12,6 +12,17 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIArrayValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantReference;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRecordValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIReferenceValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MITextValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationTypesEnum;
 
 /*
  * Parser description of CONSTANT-SPECIFICATION (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -31,6 +42,9 @@ public enum ConstantSpecification implements Supplier<IClassInfo<MIConstantSpeci
         final ClassInfoBuilder<MIConstantSpecification> builder = new ClassInfoBuilder<>(MIConstantSpecification.class);
         builder.setXmlElementName("CONSTANT-SPECIFICATION");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIConstantSpecificationARRef.class, MIConstantSpecificationTypesEnum.class, refs -> {
+                    refs.add("CONSTANT-SPECIFICATION", MIConstantSpecificationTypesEnum.CONSTANT_SPECIFICATION, () -> ConstantSpecification.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
@@ -38,6 +52,19 @@ public enum ConstantSpecification implements Supplier<IClassInfo<MIConstantSpeci
         builder.addBase(CollectableElement.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+
+        builder.addContainment0101(MIConstantSpecification.VALUE_SPEC_RELATION_INFO, false, "VALUE-SPEC", ValueSpecification.INSTANCE,
+                b -> {
+                    b.add(MIApplicationRuleBasedValueSpecification.class, ApplicationRuleBasedValueSpecification.INSTANCE);
+                    b.add(MIApplicationValueSpecification.class, ApplicationValueSpecification.INSTANCE);
+                    b.add(MIArrayValueSpecification.class, ArrayValueSpecification.INSTANCE);
+                    b.add(MIConstantReference.class, ConstantReference.INSTANCE);
+                    b.add(MINumericalRuleBasedValueSpecification.class, NumericalRuleBasedValueSpecification.INSTANCE);
+                    b.add(MINumericalValueSpecification.class, NumericalValueSpecification.INSTANCE);
+                    b.add(MIRecordValueSpecification.class, RecordValueSpecification.INSTANCE);
+                    b.add(MIReferenceValueSpecification.class, ReferenceValueSpecification.INSTANCE);
+                    b.add(MITextValueSpecification.class, TextValueSpecification.INSTANCE);
+                });
 
         return builder.build();
     }

@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSetARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSetTypesEnum;
 
 /*
  * Parser description of CONSTANT-SPECIFICATION-MAPPING-SET (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -31,6 +33,9 @@ public enum ConstantSpecificationMappingSet implements Supplier<IClassInfo<MICon
         final ClassInfoBuilder<MIConstantSpecificationMappingSet> builder = new ClassInfoBuilder<>(MIConstantSpecificationMappingSet.class);
         builder.setXmlElementName("CONSTANT-SPECIFICATION-MAPPING-SET");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIConstantSpecificationMappingSetARRef.class, MIConstantSpecificationMappingSetTypesEnum.class, refs -> {
+                    refs.add("CONSTANT-SPECIFICATION-MAPPING-SET", MIConstantSpecificationMappingSetTypesEnum.CONSTANT_SPECIFICATION_MAPPING_SET, () -> ConstantSpecificationMappingSet.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);

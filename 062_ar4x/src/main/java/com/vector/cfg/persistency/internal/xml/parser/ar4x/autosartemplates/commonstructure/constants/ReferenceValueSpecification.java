@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.datatype.dataprototypes.DataPrototype;
 
 /*
  * Parser description of REFERENCE-VALUE-SPECIFICATION (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -27,6 +29,8 @@ public enum ReferenceValueSpecification implements Supplier<IClassInfo<MIReferen
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueSpecification.INSTANCE);
+
+        builder.addReference(MIReferenceValueSpecification.REFERENCE_VALUE_RELATION_INFO, false, "REFERENCE-VALUE-REF", MIDataPrototypeARRef.class, () -> DataPrototype.INSTANCE.get());
 
         return builder.build();
     }

@@ -28,6 +28,8 @@ public enum TextValueSpecification implements Supplier<IClassInfo<MITextValueSpe
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueSpecification.INSTANCE);
 
+        builder.addAttribute(MITextValueSpecification.VALUE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "VALUES", "VALUE", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.VerbatimString.INSTANCE, null, null);
+
         return builder.build();
     }
 }

@@ -6,6 +6,9 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.VariationPoint;
 
 /*
  * Parser description of VALUE-SPECIFICATION (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -35,6 +38,9 @@ public enum ValueSpecification implements Supplier<IClassInfo<MIValueSpecificati
         builder.addSubType(() -> RecordValueSpecification.INSTANCE.get());
         builder.addSubType(() -> ReferenceValueSpecification.INSTANCE.get());
         builder.addSubType(() -> TextValueSpecification.INSTANCE.get());
+
+        builder.addAttribute(MIValueSpecification.SHORT_LABEL_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SHORT-LABELS", "SHORT-LABEL", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Identifier.INSTANCE, null, null);
+        builder.addContainment01001(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, false, "VARIATION-POINT", MIVariationPoint.class, VariationPoint.INSTANCE);
 
         return builder.build();
     }

@@ -9,6 +9,16 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARAnyInstanceRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.anyinstanceref.AnyInstanceRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.VariationPoint;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.msr.datadictionary.datadefproperties.SwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptorTypesEnum;
 
 /*
  * Parser description of FLAT-INSTANCE-DESCRIPTOR (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -28,10 +38,19 @@ public enum FlatInstanceDescriptor implements Supplier<IClassInfo<MIFlatInstance
         final ClassInfoBuilder<MIFlatInstanceDescriptor> builder = new ClassInfoBuilder<>(MIFlatInstanceDescriptor.class);
         builder.setXmlElementName("FLAT-INSTANCE-DESCRIPTOR");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIFlatInstanceDescriptorARRef.class, MIFlatInstanceDescriptorTypesEnum.class, refs -> {
+                    refs.add("FLAT-INSTANCE-DESCRIPTOR", MIFlatInstanceDescriptorTypesEnum.FLAT_INSTANCE_DESCRIPTOR, () -> FlatInstanceDescriptor.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+
+        builder.addAttribute(MIFlatInstanceDescriptor.ROLE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ROLES", "ROLE", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Identifier.INSTANCE, null, null);
+        builder.addContainment01001(MIHasSwDataDefProps.SW_DATA_DEF_PROPS_RELATION_INFO, false, "SW-DATA-DEF-PROPS", MISwDataDefProps.class, SwDataDefProps.INSTANCE);
+        builder.addContainment01001(MIFlatInstanceDescriptor.UPSTREAM_REFERENCE_RELATION_INFO, false, "UPSTREAM-REFERENCE-IREF", MIARAnyInstanceRef.class, AnyInstanceRef.INSTANCE);
+        builder.addContainment01001(MIFlatInstanceDescriptor.ECU_EXTRACT_REFERENCE_RELATION_INFO, false, "ECU-EXTRACT-REFERENCE-IREF", MIARAnyInstanceRef.class, AnyInstanceRef.INSTANCE);
+        builder.addContainment01001(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, false, "VARIATION-POINT", MIVariationPoint.class, VariationPoint.INSTANCE);
 
         return builder.build();
     }

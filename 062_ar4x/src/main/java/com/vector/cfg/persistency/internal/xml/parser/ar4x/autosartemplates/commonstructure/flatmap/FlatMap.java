@@ -16,6 +16,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.stan
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor;
 
 /*
  * Parser description of FLAT-MAP (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -45,6 +46,9 @@ public enum FlatMap implements Supplier<IClassInfo<MIFlatMap>> {
         builder.addBase(CollectableElement.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+
+        builder.addContainment1001(MIFlatMap.INSTANCE_RELATION_INFO, true, "INSTANCES", FlatInstanceDescriptor.INSTANCE,
+                b -> b.add(MIFlatInstanceDescriptor.class, FlatInstanceDescriptor.INSTANCE));
 
         return builder.build();
     }

@@ -9,6 +9,10 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIServiceNeedsARRef;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject.MIAutosarEngineeringObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ServiceNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.engineeringobject.AutosarEngineeringObject;
 
 /*
  * Parser description of CODE (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -32,6 +36,10 @@ public enum Code implements Supplier<IClassInfo<MICode>> {
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+
+        builder.addContainment1001(MICode.ARTIFACT_DESCRIPTOR_RELATION_INFO, true, "ARTIFACT-DESCRIPTORS", AutosarEngineeringObject.INSTANCE,
+                b -> b.add(MIAutosarEngineeringObject.class, AutosarEngineeringObject.INSTANCE));
+        builder.addReference(MICode.CALLBACK_HEADER_RELATION_INFO, true, "CALLBACK-HEADER-REFS", "CALLBACK-HEADER-REF", MIServiceNeedsARRef.class, () -> ServiceNeeds.INSTANCE.get());
 
         return builder.build();
     }

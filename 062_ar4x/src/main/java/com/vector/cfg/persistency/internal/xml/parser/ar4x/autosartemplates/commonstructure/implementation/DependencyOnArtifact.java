@@ -9,6 +9,14 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyUsageEnum;
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject.MIAutosarEngineeringObject;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.engineeringobject.AutosarEngineeringObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.VariationPoint;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactTypesEnum;
 
 /*
  * Parser description of DEPENDENCY-ON-ARTIFACT (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -28,10 +36,17 @@ public enum DependencyOnArtifact implements Supplier<IClassInfo<MIDependencyOnAr
         final ClassInfoBuilder<MIDependencyOnArtifact> builder = new ClassInfoBuilder<>(MIDependencyOnArtifact.class);
         builder.setXmlElementName("DEPENDENCY-ON-ARTIFACT");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIDependencyOnArtifactARRef.class, MIDependencyOnArtifactTypesEnum.class, refs -> {
+                    refs.add("DEPENDENCY-ON-ARTIFACT", MIDependencyOnArtifactTypesEnum.DEPENDENCY_ON_ARTIFACT, () -> DependencyOnArtifact.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+
+        builder.addContainment01001(MIDependencyOnArtifact.ARTIFACT_DESCRIPTOR_RELATION_INFO, false, "ARTIFACT-DESCRIPTOR", MIAutosarEngineeringObject.class, AutosarEngineeringObject.INSTANCE);
+        builder.addAttribute(MIDependencyOnArtifact.USAGE_RELATION_INFO, true, true, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "USAGES", "USAGE", MIDependencyUsageEnum.class, DependencyUsageEnum.INSTANCE, null, null);
+        builder.addContainment01001(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, false, "VARIATION-POINT", MIVariationPoint.class, VariationPoint.INSTANCE);
 
         return builder.build();
     }

@@ -37,6 +37,8 @@ public enum ImplementationProps implements Supplier<IClassInfo<MIImplementationP
         builder.addSubType(() -> SymbolProps.INSTANCE.get());
         builder.addSubType(() -> SymbolicNameProps.INSTANCE.get());
 
+        builder.addAttribute(MIImplementationProps.SYMBOL_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SYMBOLS", "SYMBOL", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Identifier.INSTANCE, null, null);
+
         return builder.build();
     }
 }

@@ -17,6 +17,13 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.stan
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.datatype.datatypes.AutosarDataType;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIHasSubElementImplementationDataTypeElement;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeElement;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIHasSymbolProps;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISymbolProps;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.components.SymbolProps;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeTypesEnum;
 
 /*
  * Parser description of IMPLEMENTATION-DATA-TYPE (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -36,6 +43,9 @@ public enum ImplementationDataType implements Supplier<IClassInfo<MIImplementati
         final ClassInfoBuilder<MIImplementationDataType> builder = new ClassInfoBuilder<>(MIImplementationDataType.class);
         builder.setXmlElementName("IMPLEMENTATION-DATA-TYPE");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIImplementationDataTypeARRef.class, MIImplementationDataTypeTypesEnum.class, refs -> {
+                    refs.add("IMPLEMENTATION-DATA-TYPE", MIImplementationDataTypeTypesEnum.IMPLEMENTATION_DATA_TYPE, () -> ImplementationDataType.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
@@ -48,6 +58,13 @@ public enum ImplementationDataType implements Supplier<IClassInfo<MIImplementati
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
         builder.addBase(AutosarDataType.INSTANCE);
+        builder.addBase(AbstractImplementationDataType.INSTANCE);
+
+        builder.addAttribute(MIImplementationDataType.DYNAMIC_ARRAY_SIZE_PROFILE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DYNAMIC-ARRAY-SIZE-PROFILES", "DYNAMIC-ARRAY-SIZE-PROFILE", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
+        builder.addContainment1001(MIHasSubElementImplementationDataTypeElement.SUB_ELEMENT_RELATION_INFO, true, "SUB-ELEMENTS", ImplementationDataTypeElement.INSTANCE,
+                b -> b.add(MIImplementationDataTypeElement.class, ImplementationDataTypeElement.INSTANCE));
+        builder.addContainment01001(MIHasSymbolProps.SYMBOL_PROPS_RELATION_INFO, false, "SYMBOL-PROPS", MISymbolProps.class, SymbolProps.INSTANCE);
+        builder.addAttribute(MIImplementationDataType.TYPE_EMITTER_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TYPE-EMITTERS", "TYPE-EMITTER", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
 
         return builder.build();
     }

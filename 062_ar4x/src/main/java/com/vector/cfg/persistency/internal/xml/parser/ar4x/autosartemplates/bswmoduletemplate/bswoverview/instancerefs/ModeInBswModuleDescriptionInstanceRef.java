@@ -7,6 +7,10 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.modedeclaration.ModeDeclaration;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
 
 /*
  * Parser description of MODE-IN-BSW-MODULE-DESCRIPTION-INSTANCE-REF (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -28,6 +32,9 @@ public enum ModeInBswModuleDescriptionInstanceRef implements Supplier<IClassInfo
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(AtpInstanceRef.INSTANCE);
+
+        builder.addReference(MIModeInBswModuleDescriptionInstanceRef.CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO, false, "CONTEXT-MODE-DECLARATION-GROUP-REF", MIModeDeclarationGroupPrototypeARRef.class, () -> ModeDeclarationGroupPrototype.INSTANCE.get());
+        builder.addReference(MIModeInBswModuleDescriptionInstanceRef.TARGET_MODE_RELATION_INFO, false, "TARGET-MODE-REF", MIModeDeclarationARRef.class, () -> ModeDeclaration.INSTANCE.get());
 
         return builder.build();
     }

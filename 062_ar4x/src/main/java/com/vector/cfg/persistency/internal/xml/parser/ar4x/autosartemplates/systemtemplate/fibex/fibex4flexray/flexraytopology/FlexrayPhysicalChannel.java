@@ -10,6 +10,9 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.systemtemplate.fibex.fibexcore.coretopology.PhysicalChannel;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayChannelName;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannelARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannelTypesEnum;
 
 /*
  * Parser description of FLEXRAY-PHYSICAL-CHANNEL (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -29,11 +32,16 @@ public enum FlexrayPhysicalChannel implements Supplier<IClassInfo<MIFlexrayPhysi
         final ClassInfoBuilder<MIFlexrayPhysicalChannel> builder = new ClassInfoBuilder<>(MIFlexrayPhysicalChannel.class);
         builder.setXmlElementName("FLEXRAY-PHYSICAL-CHANNEL");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIFlexrayPhysicalChannelARRef.class, MIFlexrayPhysicalChannelTypesEnum.class, refs -> {
+                    refs.add("FLEXRAY-PHYSICAL-CHANNEL", MIFlexrayPhysicalChannelTypesEnum.FLEXRAY_PHYSICAL_CHANNEL, () -> FlexrayPhysicalChannel.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(PhysicalChannel.INSTANCE);
+
+        builder.addAttribute(MIFlexrayPhysicalChannel.CHANNEL_NAME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CHANNEL-NAMES", "CHANNEL-NAME", MIFlexrayChannelName.class, FlexrayChannelName.INSTANCE, null, null);
 
         return builder.build();
     }
