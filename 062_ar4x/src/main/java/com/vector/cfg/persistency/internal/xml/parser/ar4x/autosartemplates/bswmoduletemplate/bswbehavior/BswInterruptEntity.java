@@ -36,6 +36,8 @@ public enum BswInterruptEntity implements Supplier<IClassInfo<MIBswInterruptEnti
         builder.addBase(ExecutableEntity.INSTANCE);
         builder.addBase(BswModuleEntity.INSTANCE);
 
+        builder.addAttribute(MIBswInterruptEntity.INTERRUPT_SOURCE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "INTERRUPT-SOURCES", "INTERRUPT-SOURCE", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
+
         return builder.build();
     }
 }
