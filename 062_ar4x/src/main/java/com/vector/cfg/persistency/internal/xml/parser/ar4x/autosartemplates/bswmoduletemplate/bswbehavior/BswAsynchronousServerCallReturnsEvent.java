@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallResultPointARRef;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswAsynchronousServerCallReturnsEvent;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -9,6 +10,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -36,6 +38,8 @@ public enum BswAsynchronousServerCallReturnsEvent implements Supplier<IClassInfo
         builder.addBase(AbstractEvent.INSTANCE);
         builder.addBase(BswEvent.INSTANCE);
         builder.addBase(BswScheduleEvent.INSTANCE);
+
+        builder.addReference(MIBswAsynchronousServerCallReturnsEvent.EVENT_SOURCE_RELATION_INFO, false, "EVENT-SOURCE-REF", MIBswAsynchronousServerCallResultPointARRef.class, () -> BswAsynchronousServerCallResultPoint.INSTANCE.get());
 
         return builder.build();
     }

@@ -1,8 +1,24 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswoverview;
 
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleClientServerEntry;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryRefConditional;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionTypesEnum;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototype;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITrigger;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.softwarecomponentdocumentation.MISwComponentDocumentation;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswbehavior.BswInternalBehavior;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleClientServerEntry;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleDependency;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntryRefConditional;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.triggerdeclaration.Trigger;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.abstractstructure.AtpClassifier;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.abstractstructure.AtpFeature;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.abstractstructure.AtpStructureElement;
@@ -15,24 +31,11 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprint;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable;
-import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
-import java.util.function.Supplier;
-import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehavior;
-import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency;
-import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryRefConditional;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototype;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITrigger;
-import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
-import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.softwarecomponentdocumentation.MISwComponentDocumentation;
-import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswbehavior.BswInternalBehavior;
-import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleDependency;
-import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntryRefConditional;
-import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
-import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.triggerdeclaration.Trigger;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.datatype.dataprototypes.VariableDataPrototype;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.softwarecomponentdocumentation.SwComponentDocumentation;
-import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
-import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionTypesEnum;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
+import java.util.function.Supplier;
 
 /*
  * Parser description of BSW-MODULE-DESCRIPTION (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -89,6 +92,10 @@ public enum BswModuleDescription implements Supplier<IClassInfo<MIBswModuleDescr
                 b -> b.add(MITrigger.class, Trigger.INSTANCE));
         builder.addContainment1001(MIBswModuleDescription.REQUIRED_TRIGGER_RELATION_INFO, true, "REQUIRED-TRIGGERS", Trigger.INSTANCE,
                 b -> b.add(MITrigger.class, Trigger.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.PROVIDED_CLIENT_SERVER_ENTRY_RELATION_INFO, true, "PROVIDED-CLIENT-SERVER-ENTRYS", BswModuleClientServerEntry.INSTANCE,
+                b -> b.add(MIBswModuleClientServerEntry.class, BswModuleClientServerEntry.INSTANCE));
+        builder.addContainment1001(MIBswModuleDescription.REQUIRED_CLIENT_SERVER_ENTRY_RELATION_INFO, true, "REQUIRED-CLIENT-SERVER-ENTRYS", BswModuleClientServerEntry.INSTANCE,
+                b -> b.add(MIBswModuleClientServerEntry.class, BswModuleClientServerEntry.INSTANCE));
         builder.addContainment1001(MIBswModuleDescription.PROVIDED_DATA_RELATION_INFO, true, "PROVIDED-DATAS", VariableDataPrototype.INSTANCE,
                 b -> b.add(MIVariableDataPrototype.class, VariableDataPrototype.INSTANCE));
         builder.addContainment1001(MIBswModuleDescription.REQUIRED_DATA_RELATION_INFO, true, "REQUIRED-DATAS", VariableDataPrototype.INSTANCE,

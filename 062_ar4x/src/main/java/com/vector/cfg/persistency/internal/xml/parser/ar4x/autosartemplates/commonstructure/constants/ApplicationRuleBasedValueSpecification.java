@@ -1,10 +1,13 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleBasedAxisCont;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleBasedValueCont;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -29,6 +32,9 @@ public enum ApplicationRuleBasedValueSpecification implements Supplier<IClassInf
         builder.addBase(ValueSpecification.INSTANCE);
 
         builder.addAttribute(MIApplicationRuleBasedValueSpecification.CATEGORY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CATEGORYS", "CATEGORY", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Identifier.INSTANCE, null, null);
+        builder.addContainment1001(MIApplicationRuleBasedValueSpecification.SW_AXIS_CONT_RELATION_INFO, true, "SW-AXIS-CONTS", RuleBasedAxisCont.INSTANCE,
+                b -> b.add(MIRuleBasedAxisCont.class, RuleBasedAxisCont.INSTANCE));
+        builder.addContainment01001(MIApplicationRuleBasedValueSpecification.SW_VALUE_CONT_RELATION_INFO, false, "SW-VALUE-CONT", MIRuleBasedValueCont.class, RuleBasedValueCont.INSTANCE);
 
         return builder.build();
     }

@@ -1,18 +1,19 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants;
 
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.specializednumericalortext.MIVtf;
-import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
-import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
-import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
-import java.util.function.Supplier;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalOrText;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.specializednumericalortext.MIVtf;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasVfNumericalValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;
+import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.VariationPoint;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.attributevaluevariationpoints.NumericalValueVariationPoint;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
+import java.util.function.Supplier;
 
 /*
  * Parser description of NUMERICAL-OR-TEXT (AUTOSAR 4), written like its neighbours from the callers and the model

@@ -1,19 +1,21 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIArrayValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MICompositeRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantReference;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalRuleBasedValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalValueSpecification;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRecordValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIReferenceValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MITextValueSpecification;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationRuleBasedValueSpecification;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIApplicationValueSpecification;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIArrayValueSpecification;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantReference;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalRuleBasedValueSpecification;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MINumericalValueSpecification;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIReferenceValueSpecification;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MITextValueSpecification;
 
 /*
  * Parser description of RECORD-VALUE-SPECIFICATION (AUTOSAR 4), written like its neighbours from the callers and the model
@@ -41,6 +43,7 @@ public enum RecordValueSpecification implements Supplier<IClassInfo<MIRecordValu
                     b.add(MIApplicationRuleBasedValueSpecification.class, ApplicationRuleBasedValueSpecification.INSTANCE);
                     b.add(MIApplicationValueSpecification.class, ApplicationValueSpecification.INSTANCE);
                     b.add(MIArrayValueSpecification.class, ArrayValueSpecification.INSTANCE);
+                    b.add(MICompositeRuleBasedValueSpecification.class, CompositeRuleBasedValueSpecification.INSTANCE);
                     b.add(MIConstantReference.class, ConstantReference.INSTANCE);
                     b.add(MINumericalRuleBasedValueSpecification.class, NumericalRuleBasedValueSpecification.INSTANCE);
                     b.add(MINumericalValueSpecification.class, NumericalValueSpecification.INSTANCE);

@@ -1,13 +1,14 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIReferenceValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
-import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
-import java.util.function.Supplier;
-import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.datatype.dataprototypes.DataPrototype;
+import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
+import java.util.function.Supplier;
 
 /*
  * Parser description of REFERENCE-VALUE-SPECIFICATION (AUTOSAR 4), written like its neighbours from the callers and the model

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.flatmap;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIAliasNameAssignment;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIAliasNameSet;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -13,6 +14,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprint;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -42,6 +44,9 @@ public enum AliasNameSet implements Supplier<IClassInfo<MIAliasNameSet>> {
         builder.addBase(CollectableElement.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+
+        builder.addContainment1001(MIAliasNameSet.ALIAS_NAME_RELATION_INFO, true, "ALIAS-NAMES", AliasNameAssignment.INSTANCE,
+                b -> b.add(MIAliasNameAssignment.class, AliasNameAssignment.INSTANCE));
 
         return builder.build();
     }
