@@ -1,10 +1,12 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantReference;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -27,6 +29,8 @@ public enum ConstantReference implements Supplier<IClassInfo<MIConstantReference
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueSpecification.INSTANCE);
+
+        builder.addReference(MIConstantReference.CONSTANT_RELATION_INFO, false, "CONSTANT-REF", MIConstantSpecificationARRef.class, () -> ConstantSpecification.INSTANCE.get());
 
         return builder.build();
     }

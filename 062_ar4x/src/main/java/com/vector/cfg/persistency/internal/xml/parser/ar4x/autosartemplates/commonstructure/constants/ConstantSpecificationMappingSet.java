@@ -1,6 +1,9 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMapping;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSet;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSetARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecificationMappingSetTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
@@ -11,6 +14,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -31,6 +35,9 @@ public enum ConstantSpecificationMappingSet implements Supplier<IClassInfo<MICon
         final ClassInfoBuilder<MIConstantSpecificationMappingSet> builder = new ClassInfoBuilder<>(MIConstantSpecificationMappingSet.class);
         builder.setXmlElementName("CONSTANT-SPECIFICATION-MAPPING-SET");
         builder.setAbstract(false);
+        builder.setReferrableInfo(MIConstantSpecificationMappingSetARRef.class, MIConstantSpecificationMappingSetTypesEnum.class, refs -> {
+                    refs.add("CONSTANT-SPECIFICATION-MAPPING-SET", MIConstantSpecificationMappingSetTypesEnum.CONSTANT_SPECIFICATION_MAPPING_SET, () -> ConstantSpecificationMappingSet.INSTANCE.get());
+                });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
@@ -38,6 +45,9 @@ public enum ConstantSpecificationMappingSet implements Supplier<IClassInfo<MICon
         builder.addBase(CollectableElement.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+
+        builder.addContainment1001(MIConstantSpecificationMappingSet.MAPPING_RELATION_INFO, true, "MAPPINGS", ConstantSpecificationMapping.INSTANCE,
+                b -> b.add(MIConstantSpecificationMapping.class, ConstantSpecificationMapping.INSTANCE));
 
         return builder.build();
     }

@@ -1,10 +1,13 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.constants;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIReferenceValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.datatype.dataprototypes.DataPrototype;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -27,6 +30,8 @@ public enum ReferenceValueSpecification implements Supplier<IClassInfo<MIReferen
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueSpecification.INSTANCE);
+
+        builder.addReference(MIReferenceValueSpecification.REFERENCE_VALUE_RELATION_INFO, false, "REFERENCE-VALUE-REF", MIDataPrototypeARRef.class, () -> DataPrototype.INSTANCE.get());
 
         return builder.build();
     }

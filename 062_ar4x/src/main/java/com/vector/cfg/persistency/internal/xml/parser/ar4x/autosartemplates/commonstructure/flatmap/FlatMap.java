@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.flatmap;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMapARRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMapTypesEnum;
@@ -15,6 +16,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprint;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.standardizationtemplate.abstractblueprintstructure.AtpBlueprintable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -45,6 +47,9 @@ public enum FlatMap implements Supplier<IClassInfo<MIFlatMap>> {
         builder.addBase(CollectableElement.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+
+        builder.addContainment1001(MIFlatMap.INSTANCE_RELATION_INFO, true, "INSTANCES", FlatInstanceDescriptor.INSTANCE,
+                b -> b.add(MIFlatInstanceDescriptor.class, FlatInstanceDescriptor.INSTANCE));
 
         return builder.build();
     }

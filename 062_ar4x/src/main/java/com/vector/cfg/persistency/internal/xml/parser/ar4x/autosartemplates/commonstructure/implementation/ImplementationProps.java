@@ -10,6 +10,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.identifiable.Referrable;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.swcomponenttemplate.components.SymbolProps;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
@@ -36,6 +37,8 @@ public enum ImplementationProps implements Supplier<IClassInfo<MIImplementationP
         builder.addSubType(() -> SectionNamePrefix.INSTANCE.get());
         builder.addSubType(() -> SymbolProps.INSTANCE.get());
         builder.addSubType(() -> SymbolicNameProps.INSTANCE.get());
+
+        builder.addAttribute(MIImplementationProps.SYMBOL_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SYMBOLS", "SYMBOL", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Identifier.INSTANCE, null, null);
 
         return builder.build();
     }
