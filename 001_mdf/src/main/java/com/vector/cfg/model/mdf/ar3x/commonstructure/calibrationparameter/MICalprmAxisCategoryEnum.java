@@ -8,7 +8,11 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MICalprmAxisCategoryEnum implements RefEnum
 {
-  ;
+  STD_AXIS("STD-AXIS"),
+  FIX_AXIS("FIX-AXIS"),
+  CURVE_AXIS("CURVE-AXIS"),
+  COM_AXIS("COM-AXIS"),
+  RES_AXIS("RES-AXIS");
 
   private static final List<String> TYPE_NAME = List.of("calibrationparameter", "CalprmAxisCategoryEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwCalibrationAccessEnum implements RefEnum
 {
-  ;
+  READ_ONLY("READ-ONLY"),
+  READ_WRITE("READ-WRITE"),
+  NOT_ACCESSIBLE("NOT-ACCESSIBLE");
 
   private static final List<String> TYPE_NAME = List.of("datadefproperties", "SwCalibrationAccessEnum");
 

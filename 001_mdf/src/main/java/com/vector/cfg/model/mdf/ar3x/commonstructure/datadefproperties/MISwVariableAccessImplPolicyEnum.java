@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwVariableAccessImplPolicyEnum implements RefEnum
 {
-  ;
+  OPTIMIZED("OPTIMIZED"),
+  STANDARD("STANDARD");
 
   private static final List<String> TYPE_NAME = List.of("datadefproperties", "SwVariableAccessImplPolicyEnum");
 

@@ -8,7 +8,11 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIScaleConstrValidityEnum implements RefEnum
 {
-  ITEM("ITEM");
+  ITEM("ITEM"),
+  NOT_AVAILABLE("NOT-AVAILABLE"),
+  NOT_DEFINED("NOT-DEFINED"),
+  NOT_VALID("NOT-VALID"),
+  VALID("VALID");
 
   private static final List<String> TYPE_NAME = List.of("globalconstraints", "ScaleConstrValidityEnum");
 

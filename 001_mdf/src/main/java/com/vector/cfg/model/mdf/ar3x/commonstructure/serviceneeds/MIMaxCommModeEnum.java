@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIMaxCommModeEnum implements RefEnum
 {
-  ;
+  NONE("NONE"),
+  SILENT("SILENT"),
+  FULL("FULL");
 
   private static final List<String> TYPE_NAME = List.of("serviceneeds", "MaxCommModeEnum");
 

@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MINvBlockNeedsWritingPriorityEnum implements RefEnum
 {
-  ;
+  LOW("LOW"),
+  MEDIUM("MEDIUM"),
+  HIGH("HIGH");
 
   private static final List<String> TYPE_NAME = List.of("serviceneeds", "NvBlockNeedsWritingPriorityEnum");
 

@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwServiceImplPolicyEnum implements RefEnum
 {
-  ;
+  STANDARD("STANDARD"),
+  INLINE("INLINE"),
+  MACRO("MACRO"),
+  INLINE_CONDITIONAL("INLINE-CONDITIONAL");
 
   private static final List<String> TYPE_NAME = List.of("serviceprocesstask", "SwServiceImplPolicyEnum");
 

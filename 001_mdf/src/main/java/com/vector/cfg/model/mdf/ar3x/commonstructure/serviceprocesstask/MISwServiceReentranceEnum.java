@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwServiceReentranceEnum implements RefEnum
 {
-  ;
+  REENTRANT("REENTRANT"),
+  NON_REENTRANT("NON-REENTRANT");
 
   private static final List<String> TYPE_NAME = List.of("serviceprocesstask", "SwServiceReentranceEnum");
 

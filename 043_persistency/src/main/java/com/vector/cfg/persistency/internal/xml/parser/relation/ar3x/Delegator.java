@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.relation.ar3x;
 
 import com.google.common.base.Preconditions;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
@@ -71,7 +72,7 @@ public final class Delegator
 				Preconditions.checkArgument(this.delegate instanceof MDFRelationInfo);
 				
 				/* The previous delegate becomes an intermediate relation of the path */
-				attributeBuilder.withMdfRelationInfoDelegate((MDFRelationInfo) this.delegate, null);
+				attributeBuilder.withMdfRelationInfoDelegate((MDFRelationInfo) this.delegate, ((MDFRelationInfo) this.delegate).getFeatureType().asSubclass(MIObject.class));
 			}
 			
 			this.delegate = delegate;

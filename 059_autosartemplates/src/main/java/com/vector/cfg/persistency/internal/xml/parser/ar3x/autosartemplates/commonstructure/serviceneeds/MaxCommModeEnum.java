@@ -25,6 +25,9 @@ public enum MaxCommModeEnum implements Supplier<IEnumInfo<MIMaxCommModeEnum>> {
         EnumInfoBuilder<MIMaxCommModeEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MIMaxCommModeEnum.class);
         enumInfoBuilder.setEnumItemClass(MIMaxCommModeEnumItem.class);
+        enumInfoBuilder.add(MIMaxCommModeEnum.NONE, "NONE");
+        enumInfoBuilder.add(MIMaxCommModeEnum.SILENT, "SILENT");
+        enumInfoBuilder.add(MIMaxCommModeEnum.FULL, "FULL");
         return enumInfoBuilder.build();
     }
 }

@@ -25,6 +25,9 @@ public enum NvBlockNeedsWritingPriorityEnum implements Supplier<IEnumInfo<MINvBl
         EnumInfoBuilder<MINvBlockNeedsWritingPriorityEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MINvBlockNeedsWritingPriorityEnum.class);
         enumInfoBuilder.setEnumItemClass(MINvBlockNeedsWritingPriorityEnumItem.class);
+        enumInfoBuilder.add(MINvBlockNeedsWritingPriorityEnum.LOW, "LOW");
+        enumInfoBuilder.add(MINvBlockNeedsWritingPriorityEnum.MEDIUM, "MEDIUM");
+        enumInfoBuilder.add(MINvBlockNeedsWritingPriorityEnum.HIGH, "HIGH");
         return enumInfoBuilder.build();
     }
 }
