@@ -25,6 +25,11 @@ public enum CalprmAxisCategoryEnum implements Supplier<IEnumInfo<MICalprmAxisCat
         EnumInfoBuilder<MICalprmAxisCategoryEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MICalprmAxisCategoryEnum.class);
         enumInfoBuilder.setEnumItemClass(MICalprmAxisCategoryEnumItem.class);
+        enumInfoBuilder.add(MICalprmAxisCategoryEnum.STD_AXIS, "STD-AXIS");
+        enumInfoBuilder.add(MICalprmAxisCategoryEnum.FIX_AXIS, "FIX-AXIS");
+        enumInfoBuilder.add(MICalprmAxisCategoryEnum.CURVE_AXIS, "CURVE-AXIS");
+        enumInfoBuilder.add(MICalprmAxisCategoryEnum.COM_AXIS, "COM-AXIS");
+        enumInfoBuilder.add(MICalprmAxisCategoryEnum.RES_AXIS, "RES-AXIS");
         return enumInfoBuilder.build();
     }
 }

@@ -25,6 +25,9 @@ public enum SwCalibrationAccessEnum implements Supplier<IEnumInfo<MISwCalibratio
         EnumInfoBuilder<MISwCalibrationAccessEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MISwCalibrationAccessEnum.class);
         enumInfoBuilder.setEnumItemClass(MISwCalibrationAccessEnumItem.class);
+        enumInfoBuilder.add(MISwCalibrationAccessEnum.READ_ONLY, "READ-ONLY");
+        enumInfoBuilder.add(MISwCalibrationAccessEnum.READ_WRITE, "READ-WRITE");
+        enumInfoBuilder.add(MISwCalibrationAccessEnum.NOT_ACCESSIBLE, "NOT-ACCESSIBLE");
         return enumInfoBuilder.build();
     }
 }

@@ -25,6 +25,8 @@ public enum SwVariableAccessImplPolicyEnum implements Supplier<IEnumInfo<MISwVar
         EnumInfoBuilder<MISwVariableAccessImplPolicyEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MISwVariableAccessImplPolicyEnum.class);
         enumInfoBuilder.setEnumItemClass(MISwVariableAccessImplPolicyEnumItem.class);
+        enumInfoBuilder.add(MISwVariableAccessImplPolicyEnum.OPTIMIZED, "OPTIMIZED");
+        enumInfoBuilder.add(MISwVariableAccessImplPolicyEnum.STANDARD, "STANDARD");
         return enumInfoBuilder.build();
     }
 }

@@ -25,6 +25,10 @@ public enum SwServiceImplPolicyEnum implements Supplier<IEnumInfo<MISwServiceImp
         EnumInfoBuilder<MISwServiceImplPolicyEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MISwServiceImplPolicyEnum.class);
         enumInfoBuilder.setEnumItemClass(MISwServiceImplPolicyEnumItem.class);
+        enumInfoBuilder.add(MISwServiceImplPolicyEnum.STANDARD, "STANDARD");
+        enumInfoBuilder.add(MISwServiceImplPolicyEnum.INLINE, "INLINE");
+        enumInfoBuilder.add(MISwServiceImplPolicyEnum.MACRO, "MACRO");
+        enumInfoBuilder.add(MISwServiceImplPolicyEnum.INLINE_CONDITIONAL, "INLINE-CONDITIONAL");
         return enumInfoBuilder.build();
     }
 }

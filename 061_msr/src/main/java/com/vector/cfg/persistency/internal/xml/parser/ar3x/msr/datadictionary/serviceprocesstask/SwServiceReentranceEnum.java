@@ -25,6 +25,8 @@ public enum SwServiceReentranceEnum implements Supplier<IEnumInfo<MISwServiceRee
         EnumInfoBuilder<MISwServiceReentranceEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MISwServiceReentranceEnum.class);
         enumInfoBuilder.setEnumItemClass(MISwServiceReentranceEnumItem.class);
+        enumInfoBuilder.add(MISwServiceReentranceEnum.REENTRANT, "REENTRANT");
+        enumInfoBuilder.add(MISwServiceReentranceEnum.NON_REENTRANT, "NON-REENTRANT");
         return enumInfoBuilder.build();
     }
 }

@@ -25,6 +25,10 @@ public enum ScaleConstrValidityEnum implements Supplier<IEnumInfo<MIScaleConstrV
         EnumInfoBuilder<MIScaleConstrValidityEnum> enumInfoBuilder = new EnumInfoBuilder<>();
         enumInfoBuilder.setEnumClass(MIScaleConstrValidityEnum.class);
         enumInfoBuilder.setEnumItemClass(MIScaleConstrValidityEnumItem.class);
+        enumInfoBuilder.add(MIScaleConstrValidityEnum.NOT_AVAILABLE, "NOT-AVAILABLE");
+        enumInfoBuilder.add(MIScaleConstrValidityEnum.NOT_DEFINED, "NOT-DEFINED");
+        enumInfoBuilder.add(MIScaleConstrValidityEnum.NOT_VALID, "NOT-VALID");
+        enumInfoBuilder.add(MIScaleConstrValidityEnum.VALID, "VALID");
         return enumInfoBuilder.build();
     }
 }
