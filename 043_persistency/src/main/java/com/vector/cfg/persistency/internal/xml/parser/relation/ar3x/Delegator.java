@@ -7,10 +7,8 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.IPrimitiveInfo;
-import com.vector.cfg.persistency.internal.xml.parser.impl.splitable.SplitableConfigurationBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfo;
 import com.vector.cfg.persistency.internal.xml.parser.relation.IRelationInfoBuilderFactory;
-import com.vector.cfg.persistency.internal.xml.parser.relation.RelationInfoReference;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
@@ -40,6 +38,7 @@ public final class Delegator
 		private final String xmlPluralName;
 		private final String xmlName;
 		private final IRelationInfoBuilderFactory.IAttributeMdfFeatureInfoBuilder attributeBuilder;
+		private final IRelationInfoBuilderFactory.IReferenceMdfFeatureInfoBuilder referenceBuilder;
 		private MDFFeatureInfo delegate = null;
 		
 		DelegatorBuilder(
@@ -58,6 +57,7 @@ public final class Delegator
 					.createBuilder(multiple)
 					.forAttribute()
 					.withPersistencyTypeXmlElement();
+			this.referenceBuilder = IRelationInfoBuilderFactory.createBuilder(multiple).forReference();
 		}				
 		
 		
@@ -73,6 +73,7 @@ public final class Delegator
 				
 				/* The previous delegate becomes an intermediate relation of the path */
 				attributeBuilder.withMdfRelationInfoDelegate((MDFRelationInfo) this.delegate, ((MDFRelationInfo) this.delegate).getFeatureType().asSubclass(MIObject.class));
+				referenceBuilder.withMdfRelationInfoDelegate((MDFRelationInfo) this.delegate, ((MDFRelationInfo) this.delegate).getFeatureType().asSubclass(MIObject.class));
 			}
 			
 			this.delegate = delegate;
@@ -146,21 +147,16 @@ public final class Delegator
 		{
 			// A reference built with multiple false fails here with IllegalStateException.
 			Preconditions.checkState(multiple, "Single reference relation is currently not supported");
-			// The last delegate must be a relation, or the cast fails. Unlike the attribute
-			// builders, the reference info is created lazily inside LazyFinalSupplier, and the
-			// member class info supplier is read both for the member class info and for the
-			// splitable configuration.
-			return new LazyFinalSupplier<IRelationInfo>(() -> new RelationInfoReference(
-					(MDFRelationInfo) delegate,
-					multiple, 
-					xmlPluralName, 
-					xmlName,
-					interfaceClassArRef,
-					memberClassInfoSupplier.get(),
-					SplitableConfigurationBuilder.create(
-							(MDFRelationInfo) delegate,
-							memberClassInfoSupplier,
-							/* derivedSplitStrategy */ null).get()),
+			// The last delegate must be a relation, or the cast fails. The reference is reached through the
+			// intermediate relations, as the attribute builders reach theirs; the reference info is created lazily.
+			return new LazyFinalSupplier<IRelationInfo>(() -> referenceBuilder
+					.withMdfRelationInfo((MDFRelationInfo) delegate)
+					.withRoleWrapperElement(hasRoleWrapperElement)
+					.withXmlNamePlural(xmlPluralName)
+					.withXmlName(xmlName)
+					.withReferenceClass(interfaceClassArRef)
+					.withMemberClassInfo(memberClassInfoSupplier)
+					.build(),
 					false);
 		}
 	}

@@ -27,7 +27,7 @@ public enum AUTOSAR implements Supplier<IClassInfo<MIAUTOSAR>> {
         builder.setXmlElementName("AUTOSAR");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
-        builder.addContainment1001(MIAUTOSAR.SUB_PACKAGE_RELATION_INFO, false, "TOP-LEVEL-PACKAGES", ARPackage.INSTANCE, t -> {
+        builder.addContainment1001(MIAUTOSAR.SUB_PACKAGE_RELATION_INFO, true, "TOP-LEVEL-PACKAGES", ARPackage.INSTANCE, t -> {
             t.add(MIARPackage.class, ARPackage.INSTANCE);
         });
 
