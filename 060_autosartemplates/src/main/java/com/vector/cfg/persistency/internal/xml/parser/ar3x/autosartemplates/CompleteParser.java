@@ -74,6 +74,9 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.comm
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds.ServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds.SupervisedEntityNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.EcuConfiguration;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.IntegerValue;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.IntegerParamDef;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arpackage.ReferrableSubtypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.ConfigurationVariant;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.EcuParameterDefinition;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.ModuleDef;
@@ -1102,6 +1105,9 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(EcuParameterDefinition.INSTANCE.get());
         builder.add(ModuleDef.INSTANCE.get());
         builder.add(EcuConfiguration.INSTANCE.get());
+        builder.add(IntegerParamDef.INSTANCE.get());
+        builder.add(IntegerValue.INSTANCE.get());
+        builder.add(ReferrableSubtypesEnum.INSTANCE.get());
         // Fully qualified because an import of a class named System would shadow java.lang.System
         // for the whole file.
         builder.add(com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.System.INSTANCE.get());

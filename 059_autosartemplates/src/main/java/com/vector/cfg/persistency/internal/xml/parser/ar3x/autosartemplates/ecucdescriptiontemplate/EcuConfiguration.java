@@ -1,5 +1,10 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.relation.ar3x.Delegator;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.System;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystemARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +38,11 @@ public enum EcuConfiguration implements Supplier<IClassInfo<MIEcuConfiguration>>
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
 
+        builder.addReference(MIEcuConfiguration.ECU_EXTRACT_RELATION_INFO, false, "ECU-EXTRACT-REF", MISystemARRef.class, () -> System.INSTANCE.get());
+        builder.addExtendedRelationInfo(Delegator.create(true, true, "MODULE-REFS", "MODULE-REF")
+                .addDelegate(MIEcuConfiguration.MODULE_CONFIGURATION_RELATION_INFO)
+                .addDelegate(MIModuleConfigurationRefConditional.MODULE_CONFIGURATION_RELATION_INFO)
+                .buildReference(MIModuleConfigurationARRef.class, ModuleConfiguration.INSTANCE));
         return builder.build();
     }
 }

@@ -28,6 +28,7 @@ public enum LinkerSymbolValue implements Supplier<IClassInfo<MITextualValue>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ParameterValue.INSTANCE);
 
+        builder.addAttribute(MITextualValue.VALUE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "VALUES", "VALUE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.ConfigParameter;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -31,10 +33,12 @@ public enum ParameterValue implements Supplier<IClassInfo<MIParameterValue>> {
         builder.addSubType(() -> EnumerationValue.INSTANCE.get());
         builder.addSubType(() -> FloatValue.INSTANCE.get());
         builder.addSubType(() -> FunctionNameValue.INSTANCE.get());
+        builder.addSubType(() -> IntegerValue.INSTANCE.get());
         builder.addSubType(() -> LinkerSymbolValue.INSTANCE.get());
         builder.addSubType(() -> ReferenceValue.INSTANCE.get());
         builder.addSubType(() -> StringValue.INSTANCE.get());
 
+        builder.addReference(MIParameterValue.DEFINITION_REF_RELATION_INFO, false, "DEFINITION-REF", MIConfigParameterARRef.class, () -> ConfigParameter.INSTANCE.get());
         return builder.build();
     }
 }

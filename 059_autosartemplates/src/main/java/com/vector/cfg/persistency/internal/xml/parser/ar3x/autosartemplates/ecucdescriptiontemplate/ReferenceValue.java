@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -28,6 +30,7 @@ public enum ReferenceValue implements Supplier<IClassInfo<MIReferenceValue>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ParameterValue.INSTANCE);
 
+        builder.addReference(MIReferenceValue.VALUE_RELATION_INFO, false, "VALUE-REF", MIReferrableARRef.class, () -> Identifiable.INSTANCE.get());
         return builder.build();
     }
 }

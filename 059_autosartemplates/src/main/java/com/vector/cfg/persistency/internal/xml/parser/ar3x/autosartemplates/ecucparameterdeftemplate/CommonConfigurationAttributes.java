@@ -36,6 +36,7 @@ public enum CommonConfigurationAttributes implements Supplier<IClassInfo<MICommo
         builder.addSubType(() -> FloatParamDef.INSTANCE.get());
         builder.addSubType(() -> ForeignReferenceParamDef.INSTANCE.get());
         builder.addSubType(() -> FunctionNameDef.INSTANCE.get());
+        builder.addSubType(() -> IntegerParamDef.INSTANCE.get());
         builder.addSubType(() -> LinkerSymbolDef.INSTANCE.get());
         builder.addSubType(() -> ReferenceParamDef.INSTANCE.get());
         builder.addSubType(() -> StringParamDef.INSTANCE.get());

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterTypes;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -36,11 +38,30 @@ public enum ConfigParameter implements Supplier<IClassInfo<MIConfigParameter>> {
         builder.addSubType(() -> FloatParamDef.INSTANCE.get());
         builder.addSubType(() -> ForeignReferenceParamDef.INSTANCE.get());
         builder.addSubType(() -> FunctionNameDef.INSTANCE.get());
+        builder.addSubType(() -> IntegerParamDef.INSTANCE.get());
         builder.addSubType(() -> LinkerSymbolDef.INSTANCE.get());
         builder.addSubType(() -> ReferenceParamDef.INSTANCE.get());
         builder.addSubType(() -> StringParamDef.INSTANCE.get());
         builder.addSubType(() -> SymbolicNameReferenceParamDef.INSTANCE.get());
 
+        builder.setReferrableInfo(MIConfigParameterARRef.class, MIConfigParameterTypes.class, b -> {
+            b.add("BOOLEAN-PARAM-DEF", MIConfigParameterTypes.BOOLEAN_PARAM_DEF, () -> BooleanParamDef.INSTANCE.get());
+            b.add("CHOICE-REFERENCE-PARAM-DEF", MIConfigParameterTypes.CHOICE_REFERENCE_PARAM_DEF, () -> ChoiceReferenceParamDef.INSTANCE.get());
+            b.add("DERIVED-BOOLEAN-PARAM-DEF", MIConfigParameterTypes.DERIVED_BOOLEAN_PARAM_DEF, () -> DerivedBooleanParamDef.INSTANCE.get());
+            b.add("DERIVED-ENUMERATION-PARAM-DEF", MIConfigParameterTypes.DERIVED_ENUMERATION_PARAM_DEF, () -> DerivedEnumerationParamDef.INSTANCE.get());
+            b.add("DERIVED-FLOAT-PARAM-DEF", MIConfigParameterTypes.DERIVED_FLOAT_PARAM_DEF, () -> DerivedFloatParamDef.INSTANCE.get());
+            b.add("DERIVED-INTEGER-PARAM-DEF", MIConfigParameterTypes.DERIVED_INTEGER_PARAM_DEF, () -> DerivedIntegerParamDef.INSTANCE.get());
+            b.add("DERIVED-STRING-PARAM-DEF", MIConfigParameterTypes.DERIVED_STRING_PARAM_DEF, () -> DerivedStringParamDef.INSTANCE.get());
+            b.add("ENUMERATION-PARAM-DEF", MIConfigParameterTypes.ENUMERATION_PARAM_DEF, () -> EnumerationParamDef.INSTANCE.get());
+            b.add("FLOAT-PARAM-DEF", MIConfigParameterTypes.FLOAT_PARAM_DEF, () -> FloatParamDef.INSTANCE.get());
+            b.add("FOREIGN-REFERENCE-PARAM-DEF", MIConfigParameterTypes.FOREIGN_REFERENCE_PARAM_DEF, () -> ForeignReferenceParamDef.INSTANCE.get());
+            b.add("FUNCTION-NAME-DEF", MIConfigParameterTypes.FUNCTION_NAME_DEF, () -> FunctionNameDef.INSTANCE.get());
+            b.add("INTEGER-PARAM-DEF", MIConfigParameterTypes.INTEGER_PARAM_DEF, () -> IntegerParamDef.INSTANCE.get());
+            b.add("LINKER-SYMBOL-DEF", MIConfigParameterTypes.LINKER_SYMBOL_DEF, () -> LinkerSymbolDef.INSTANCE.get());
+            b.add("REFERENCE-PARAM-DEF", MIConfigParameterTypes.REFERENCE_PARAM_DEF, () -> ReferenceParamDef.INSTANCE.get());
+            b.add("STRING-PARAM-DEF", MIConfigParameterTypes.STRING_PARAM_DEF, () -> StringParamDef.INSTANCE.get());
+            b.add("SYMBOLIC-NAME-REFERENCE-PARAM-DEF", MIConfigParameterTypes.SYMBOLIC_NAME_REFERENCE_PARAM_DEF, () -> SymbolicNameReferenceParamDef.INSTANCE.get());
+        });
         return builder.build();
     }
 }

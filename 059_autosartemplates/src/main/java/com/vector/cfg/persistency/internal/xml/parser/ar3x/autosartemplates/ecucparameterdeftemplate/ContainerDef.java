@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefTypes;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -32,6 +34,10 @@ public enum ContainerDef implements Supplier<IClassInfo<MIContainerDef>> {
         builder.addSubType(() -> ChoiceContainerDef.INSTANCE.get());
         builder.addSubType(() -> ParamConfContainerDef.INSTANCE.get());
 
+        builder.setReferrableInfo(MIContainerDefARRef.class, MIContainerDefTypes.class, b -> {
+            b.add("CHOICE-CONTAINER-DEF", MIContainerDefTypes.CHOICE_CONTAINER_DEF, () -> ChoiceContainerDef.INSTANCE.get());
+            b.add("PARAM-CONF-CONTAINER-DEF", MIContainerDefTypes.PARAM_CONF_CONTAINER_DEF, () -> ParamConfContainerDef.INSTANCE.get());
+        });
         return builder.build();
     }
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantWrapper;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefTypes;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -34,6 +39,14 @@ public enum ModuleDef implements Supplier<IClassInfo<MIModuleDef>> {
         builder.addBase(ParamConfMultiplicity.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
 
+        builder.setReferrableInfo(MIModuleDefARRef.class, MIModuleDefTypes.class, b -> b.add("MODULE-DEF", MIModuleDefTypes.MODULE_DEF, () -> ModuleDef.INSTANCE.get()));
+        builder.addAttribute(MIModuleDef.API_SERVICE_PREFIX_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "API-SERVICE-PREFIXS", "API-SERVICE-PREFIX", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addReference(MIModuleDef.REFINED_MODULE_DEF_RELATION_INFO, false, "REFINED-MODULE-DEF-REF", MIModuleDefARRef.class, () -> ModuleDef.INSTANCE.get());
+        builder.addAttribute(MIModuleDef.SUPPORTED_CONFIG_VARIANT_RELATION_INFO, true, true, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SUPPORTED-CONFIG-VARIANTS", "SUPPORTED-CONFIG-VARIANT", MIConfigurationVariantWrapper.class, ConfigurationVariant.INSTANCE, null, null);
+        builder.addContainment1001(MIModuleDef.SUB_CONTAINER_RELATION_INFO, true, "CONTAINERS", ContainerDef.INSTANCE, b -> {
+            b.add(MIChoiceContainerDef.class, ChoiceContainerDef.INSTANCE);
+            b.add(MIParamConfContainerDef.class, ParamConfContainerDef.INSTANCE);
+        });
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.attributevaluevariationpoints.PositiveIntegerValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -38,6 +40,7 @@ public enum ParamConfMultiplicity implements Supplier<IClassInfo<MIParamConfMult
         builder.addSubType(() -> FloatParamDef.INSTANCE.get());
         builder.addSubType(() -> ForeignReferenceParamDef.INSTANCE.get());
         builder.addSubType(() -> FunctionNameDef.INSTANCE.get());
+        builder.addSubType(() -> IntegerParamDef.INSTANCE.get());
         builder.addSubType(() -> LinkerSymbolDef.INSTANCE.get());
         builder.addSubType(() -> ModuleDef.INSTANCE.get());
         builder.addSubType(() -> ParamConfContainerDef.INSTANCE.get());
@@ -45,6 +48,8 @@ public enum ParamConfMultiplicity implements Supplier<IClassInfo<MIParamConfMult
         builder.addSubType(() -> StringParamDef.INSTANCE.get());
         builder.addSubType(() -> SymbolicNameReferenceParamDef.INSTANCE.get());
 
+        builder.addContainment01001(MIParamConfMultiplicity.LOWER_MULTIPLICITY_RELATION_INFO, false, "LOWER-MULTIPLICITY", MIPositiveIntegerValueVariationPoint.class, PositiveIntegerValueVariationPoint.INSTANCE);
+        builder.addContainment01001(MIParamConfMultiplicity.UPPER_MULTIPLICITY_RELATION_INFO, false, "UPPER-MULTIPLICITY", MIPositiveIntegerValueVariationPoint.class, PositiveIntegerValueVariationPoint.INSTANCE);
         return builder.build();
     }
 }

@@ -64,6 +64,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.comm
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds.ObdRatioServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds.ServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds.SupervisedEntityNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.IntegerValue;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.BooleanValue;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.ConfigReferenceValue;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.Container;
@@ -76,6 +77,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuc
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.ParameterValue;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.ReferenceValue;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucdescriptiontemplate.StringValue;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.IntegerParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.BooleanParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.ChoiceContainerDef;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate.ChoiceReferenceParamDef;
@@ -966,7 +968,9 @@ public enum ARObject implements Supplier<IClassInfo<MIARObject>> {
 		builder.addSubType(() -> Ft.INSTANCE.get());
 		builder.addSubType(() -> FunctionInhibitionNeeds.INSTANCE.get());
 		builder.addSubType(() -> FunctionNameDef.INSTANCE.get());
+		builder.addSubType(() -> IntegerParamDef.INSTANCE.get());
 		builder.addSubType(() -> FunctionNameValue.INSTANCE.get());
+		builder.addSubType(() -> IntegerValue.INSTANCE.get());
 		builder.addSubType(() -> Gateway.INSTANCE.get());
 		builder.addSubType(() -> GeneralAnnotation.INSTANCE.get());
 		builder.addSubType(() -> GeneralPurposeTimer.INSTANCE.get());
