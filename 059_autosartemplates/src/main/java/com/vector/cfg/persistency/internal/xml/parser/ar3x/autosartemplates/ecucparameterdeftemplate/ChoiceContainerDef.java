@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -31,6 +32,8 @@ public enum ChoiceContainerDef implements Supplier<IClassInfo<MIChoiceContainerD
         builder.addBase(ParamConfMultiplicity.INSTANCE);
         builder.addBase(ContainerDef.INSTANCE);
 
+        builder.addContainment1001(MIChoiceContainerDef.SUB_CONTAINER_RELATION_INFO, true, "CHOICES", ParamConfContainerDef.INSTANCE,
+                b -> b.add(MIParamConfContainerDef.class, ParamConfContainerDef.INSTANCE));
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -32,6 +33,7 @@ public enum ChoiceReferenceParamDef implements Supplier<IClassInfo<MIChoiceRefer
         builder.addBase(CommonConfigurationAttributes.INSTANCE);
         builder.addBase(ConfigParameter.INSTANCE);
 
+        builder.addReference(MIChoiceReferenceParamDef.DESTINATION_RELATION_INFO, true, "DESTINATION-REFS", "DESTINATION-REF", MIContainerDefARRef.class, () -> ContainerDef.INSTANCE.get());
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassAffection;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MICommonConfigurationAttributes;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -42,6 +43,9 @@ public enum CommonConfigurationAttributes implements Supplier<IClassInfo<MICommo
         builder.addSubType(() -> StringParamDef.INSTANCE.get());
         builder.addSubType(() -> SymbolicNameReferenceParamDef.INSTANCE.get());
 
+        builder.addContainment01001(MICommonConfigurationAttributes.CONFIGURATION_CLASS_AFFECTION_RELATION_INFO, false, "CONFIGURATION-CLASS-AFFECTION", MIEcucConfigurationClassAffection.class, ConfigurationClassAffection.INSTANCE);
+        builder.addAttribute(MICommonConfigurationAttributes.ORIGIN_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ORIGINS", "ORIGIN", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addAttribute(MICommonConfigurationAttributes.REQUIRES_INDEX_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "REQUIRES-INDEXS", "REQUIRES-INDEX", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.ecucparameterdeftemplate.EcucAffectionEnum;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucAffectionEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassAffection;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -27,6 +29,7 @@ public enum ConfigurationClassAffection implements Supplier<IClassInfo<MIEcucCon
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addAttribute(MIEcucConfigurationClassAffection.AFFECTION_KIND_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "AFFECTION-KINDS", "AFFECTION-KIND", MIEcucAffectionEnum.class, EcucAffectionEnum.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.attributevaluevariationpoints.BooleanValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +35,7 @@ public enum DerivedBooleanParamDef implements Supplier<IClassInfo<MIBooleanParam
         builder.addBase(ConfigParameter.INSTANCE);
         builder.addBase(DerivedParamType.INSTANCE);
 
+        builder.addContainment01001(MIBooleanParamDef.DEFAULT_VALUE_RELATION_INFO, false, "DEFAULT-VALUE", MIBooleanValueVariationPoint.class, BooleanValueVariationPoint.INSTANCE);
         return builder.build();
     }
 }

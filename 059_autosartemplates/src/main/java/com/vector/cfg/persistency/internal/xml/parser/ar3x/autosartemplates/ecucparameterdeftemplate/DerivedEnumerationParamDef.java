@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationLiteralDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +34,9 @@ public enum DerivedEnumerationParamDef implements Supplier<IClassInfo<MIEnumerat
         builder.addBase(ConfigParameter.INSTANCE);
         builder.addBase(DerivedParamType.INSTANCE);
 
+        builder.addAttribute(MIEnumerationParamDef.DEFAULT_VALUE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DEFAULT-VALUES", "DEFAULT-VALUE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addContainment1001(MIEnumerationParamDef.LITERAL_RELATION_INFO, true, "LITERALS", EnumerationLiteralDef.INSTANCE,
+                b -> b.add(MIEnumerationLiteralDef.class, EnumerationLiteralDef.INSTANCE));
         return builder.build();
     }
 }

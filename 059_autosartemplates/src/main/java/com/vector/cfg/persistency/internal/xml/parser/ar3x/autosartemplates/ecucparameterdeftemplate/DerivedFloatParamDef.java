@@ -1,5 +1,9 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.attributevaluevariationpoints.FloatValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIFloatValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +37,9 @@ public enum DerivedFloatParamDef implements Supplier<IClassInfo<MIFloatParamDef>
         builder.addBase(ConfigParameter.INSTANCE);
         builder.addBase(DerivedParamType.INSTANCE);
 
+        builder.addContainment01001(MIFloatParamDef.DEFAULT_VALUE_RELATION_INFO, false, "DEFAULT-VALUE", MIFloatValueVariationPoint.class, FloatValueVariationPoint.INSTANCE);
+        builder.addContainment01001(MIFloatParamDef.MAX_RELATION_INFO, false, "MAX", MILimitValueVariationPoint.class, LimitValueVariationPoint.INSTANCE);
+        builder.addContainment01001(MIFloatParamDef.MIN_RELATION_INFO, false, "MIN", MILimitValueVariationPoint.class, LimitValueVariationPoint.INSTANCE);
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.varianthandling.attributevaluevariationpoints.UnlimitedIntegerValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIUnlimitedIntegerValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +35,9 @@ public enum DerivedIntegerParamDef implements Supplier<IClassInfo<MIIntegerParam
         builder.addBase(ConfigParameter.INSTANCE);
         builder.addBase(DerivedParamType.INSTANCE);
 
+        builder.addContainment01001(MIIntegerParamDef.DEFAULT_VALUE_RELATION_INFO, false, "DEFAULT-VALUE", MIUnlimitedIntegerValueVariationPoint.class, UnlimitedIntegerValueVariationPoint.INSTANCE);
+        builder.addContainment01001(MIIntegerParamDef.MAX_RELATION_INFO, false, "MAX", MIUnlimitedIntegerValueVariationPoint.class, UnlimitedIntegerValueVariationPoint.INSTANCE);
+        builder.addContainment01001(MIIntegerParamDef.MIN_RELATION_INFO, false, "MIN", MIUnlimitedIntegerValueVariationPoint.class, UnlimitedIntegerValueVariationPoint.INSTANCE);
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.relation.ar3x.Delegator;
+import com.vector.cfg.model.mdf.model.autosar.variation.MIStringParamDefVariation;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +35,10 @@ public enum DerivedStringParamDef implements Supplier<IClassInfo<MIStringParamDe
         builder.addBase(ConfigParameter.INSTANCE);
         builder.addBase(DerivedParamType.INSTANCE);
 
+        builder.addExtendedRelationInfo(Delegator.create(false, false, "DEFAULT-VALUES", "DEFAULT-VALUE")
+                .addDelegate(MIStringParamDef.VARIATION_RELATION_INFO)
+                .addDelegate(MIStringParamDefVariation.DEFAULT_VALUE_ATTRIBUTE_INFO)
+                .buildAttributeElement(String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE));
         return builder.build();
     }
 }

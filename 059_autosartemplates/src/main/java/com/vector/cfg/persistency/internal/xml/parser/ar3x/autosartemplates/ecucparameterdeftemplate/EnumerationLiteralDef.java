@@ -29,6 +29,7 @@ public enum EnumerationLiteralDef implements Supplier<IClassInfo<MIEnumerationLi
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
 
+        builder.addAttribute(MIEnumerationLiteralDef.ORIGIN_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ORIGINS", "ORIGIN", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

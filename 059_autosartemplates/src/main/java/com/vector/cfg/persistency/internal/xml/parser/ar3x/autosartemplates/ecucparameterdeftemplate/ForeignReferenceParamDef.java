@@ -32,6 +32,7 @@ public enum ForeignReferenceParamDef implements Supplier<IClassInfo<MIForeignRef
         builder.addBase(CommonConfigurationAttributes.INSTANCE);
         builder.addBase(ConfigParameter.INSTANCE);
 
+        builder.addAttribute(MIForeignReferenceParamDef.DESTINATION_TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DESTINATION-TYPES", "DESTINATION-TYPE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }
