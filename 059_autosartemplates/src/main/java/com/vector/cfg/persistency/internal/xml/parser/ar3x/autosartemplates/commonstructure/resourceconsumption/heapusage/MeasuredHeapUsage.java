@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.heapusage;
 
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIMeasuredHeapUsage;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,10 @@ public enum MeasuredHeapUsage implements Supplier<IClassInfo<MIMeasuredHeapUsage
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(HeapUsage.INSTANCE);
 
+        builder.addAttribute(MIMeasuredHeapUsage.AVERAGE_MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "AVERAGE-MEMORY-CONSUMPTIONS", "AVERAGE-MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredHeapUsage.MAXIMUM_MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAXIMUM-MEMORY-CONSUMPTIONS", "MAXIMUM-MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredHeapUsage.MINIMUM_MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MINIMUM-MEMORY-CONSUMPTIONS", "MINIMUM-MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredHeapUsage.TEST_PATTERN_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TEST-PATTERNS", "TEST-PATTERN", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

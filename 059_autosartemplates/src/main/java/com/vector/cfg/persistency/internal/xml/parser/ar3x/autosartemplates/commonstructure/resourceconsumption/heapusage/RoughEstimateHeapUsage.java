@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.heapusage;
 
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIRoughEstimateHeapUsage;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,7 @@ public enum RoughEstimateHeapUsage implements Supplier<IClassInfo<MIRoughEstimat
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(HeapUsage.INSTANCE);
 
+        builder.addAttribute(MIRoughEstimateHeapUsage.MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MEMORY-CONSUMPTIONS", "MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.stackusage;
 
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIMeasuredStackUsage;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,10 @@ public enum MeasuredStackUsage implements Supplier<IClassInfo<MIMeasuredStackUsa
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(StackUsage.INSTANCE);
 
+        builder.addAttribute(MIMeasuredStackUsage.AVERAGE_MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "AVERAGE-MEMORY-CONSUMPTIONS", "AVERAGE-MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredStackUsage.MAXIMUM_MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAXIMUM-MEMORY-CONSUMPTIONS", "MAXIMUM-MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredStackUsage.MINIMUM_MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MINIMUM-MEMORY-CONSUMPTIONS", "MINIMUM-MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredStackUsage.TEST_PATTERN_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TEST-PATTERNS", "TEST-PATTERN", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.stackusage;
 
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIWorstCaseStackUsage;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,7 @@ public enum WorstCaseStackUsage implements Supplier<IClassInfo<MIWorstCaseStackU
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(StackUsage.INSTANCE);
 
+        builder.addAttribute(MIWorstCaseStackUsage.MEMORY_CONSUMPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MEMORY-CONSUMPTIONS", "MEMORY-CONSUMPTION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         return builder.build();
     }
 }

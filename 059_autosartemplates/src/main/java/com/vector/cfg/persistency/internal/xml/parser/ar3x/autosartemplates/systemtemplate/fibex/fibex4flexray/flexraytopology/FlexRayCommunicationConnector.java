@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibex4flexray.flexraytopology;
 
+import java.math.BigDecimal;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexRayCommunicationConnector;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -31,6 +32,8 @@ public enum FlexRayCommunicationConnector implements Supplier<IClassInfo<MIFlexR
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(CommunicationConnector.INSTANCE);
 
+        builder.addAttribute(MIFlexRayCommunicationConnector.NM_READY_SLEEP_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "NM-READY-SLEEP-TIMES", "NM-READY-SLEEP-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MIFlexRayCommunicationConnector.WAKE_UP_CHANNEL_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "WAKE-UP-CHANNELS", "WAKE-UP-CHANNEL", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
         return builder.build();
     }
 }
