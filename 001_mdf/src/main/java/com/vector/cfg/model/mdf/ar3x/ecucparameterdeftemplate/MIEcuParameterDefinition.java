@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.ecucparameterdeftemplate;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -19,4 +20,6 @@ public interface MIEcuParameterDefinition extends MIARElement
       return MIModuleDefARRef.ECU_PARAMETER_DEFINITION_MODULE_OWNER_RELATION_INFO;
     }
   };
+
+  List<MIModuleDefARRef> getModule();
 }

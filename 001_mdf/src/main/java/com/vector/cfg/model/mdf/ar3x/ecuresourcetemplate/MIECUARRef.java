@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.ecuresourcemapping.MIECUMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -19,4 +22,11 @@ public interface MIECUARRef extends MIARRef
       return MIECUMapping.ECU_RELATION_INFO;
     }
   };
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.ecuresourcetemplate.ECUARRef", null, MIECUTypesEnum.class, MIECUARRefClass.class, null, owner -> ((MIECUARRef) owner).getDest(), (owner, value) -> ((MIECUARRef) owner).setDest((MIECUTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIECUTypesEnum getDest();
+
+  void setDest(MIECUTypesEnum value);
 }

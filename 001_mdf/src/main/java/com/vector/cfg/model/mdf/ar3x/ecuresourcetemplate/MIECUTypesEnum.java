@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIECUTypesEnum implements RefEnum
 {
-  ;
+  ECU("ECU");
 
   private static final List<String> TYPE_NAME = List.of("ecuresourcetemplate", "ECUTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIHWPinTypesEnum implements RefEnum
 {
-  ;
+  HW_PIN("HW-PIN");
 
   private static final List<String> TYPE_NAME = List.of("ecuresourcetemplate", "HWPinTypesEnum");
 

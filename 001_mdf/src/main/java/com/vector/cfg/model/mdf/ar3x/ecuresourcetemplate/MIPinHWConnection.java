@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -18,4 +19,6 @@ public interface MIPinHWConnection extends MIARObject
       return MIHWPinARRef.PIN_HWCONNECTION_CONNECTED_PIN_OWNER_RELATION_INFO;
     }
   };
+
+  List<MIHWPinARRef> getConnectedPin();
 }

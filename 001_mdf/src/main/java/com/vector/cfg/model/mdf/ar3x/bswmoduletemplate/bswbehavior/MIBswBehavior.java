@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
 
+import java.util.List;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiveArea;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -18,4 +21,18 @@ public interface MIBswBehavior extends MIARElement
       return MIBswBehaviorARRef.REF_TARGETS_RELATION_INFO;
     }
   };
+
+  String EXCLUSIVE_AREA = "exclusiveArea";
+
+  MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MDFRelationInfo(EXCLUSIVE_AREA, "ar3x.bswmoduletemplate.bswbehavior.BswBehavior", 133, null, MIExclusiveArea.class);
+
+  List<MIExclusiveArea> getExclusiveArea();
+
+  String BSW_MODULE = "bswModule";
+
+  MDFRelationInfo BSW_MODULE_RELATION_INFO = new MDFRelationInfo(BSW_MODULE, "ar3x.bswmoduletemplate.bswbehavior.BswBehavior", 128, null, MIBswModuleDescriptionARRef.class);
+
+  MIBswModuleDescriptionARRef getBswModule();
+
+  void setBswModule(MIBswModuleDescriptionARRef value);
 }

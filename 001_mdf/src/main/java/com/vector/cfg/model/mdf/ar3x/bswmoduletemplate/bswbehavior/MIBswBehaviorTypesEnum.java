@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswBehaviorTypesEnum implements RefEnum
 {
-  ;
+  BSW_BEHAVIOR("BSW-BEHAVIOR");
 
   private static final List<String> TYPE_NAME = List.of("bswbehavior", "BswBehaviorTypesEnum");
 

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -19,4 +22,11 @@ public interface MIBswModuleEntityARRef extends MIARRef
       return MIRunnableEntity.BSW_ENTITY_RELATION_INFO;
     }
   };
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.bswmoduletemplate.bswbehavior.BswModuleEntityARRef", null, MIBswModuleEntityTypesEnum.class, MIBswModuleEntityARRefClass.class, null, owner -> ((MIBswModuleEntityARRef) owner).getDest(), (owner, value) -> ((MIBswModuleEntityARRef) owner).setDest((MIBswModuleEntityTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIBswModuleEntityTypesEnum getDest();
+
+  void setDest(MIBswModuleEntityTypesEnum value);
 }

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswModuleEntryTypesEnum implements RefEnum
 {
-  ;
+  BSW_MODULE_ENTRY("BSW-MODULE-ENTRY");
 
   private static final List<String> TYPE_NAME = List.of("bswinterfaces", "BswModuleEntryTypesEnum");
 

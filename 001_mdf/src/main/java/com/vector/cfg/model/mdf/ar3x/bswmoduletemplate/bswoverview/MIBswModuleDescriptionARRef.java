@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
@@ -14,4 +17,11 @@ public interface MIBswModuleDescriptionARRef extends MIARRef
   MIBswModuleDescription getRefTarget();
 
   void setRefTarget(MIBswModuleDescription value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.bswmoduletemplate.bswoverview.BswModuleDescriptionARRef", null, MIBswModuleDescriptionTypesEnum.class, null, null, owner -> ((MIBswModuleDescriptionARRef) owner).getDest(), (owner, value) -> ((MIBswModuleDescriptionARRef) owner).setDest((MIBswModuleDescriptionTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIBswModuleDescriptionTypesEnum getDest();
+
+  void setDest(MIBswModuleDescriptionTypesEnum value);
 }

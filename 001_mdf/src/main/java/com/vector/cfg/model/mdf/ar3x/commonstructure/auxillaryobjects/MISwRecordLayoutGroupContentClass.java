@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRecordLayoutGroupContentClass extends MDFClass<MISwRecordLayoutGroupContent>
 {
+  /**
+   * Create a new object of the MDFClass MISwRecordLayoutGroupContent
+   * @return MISwRecordLayoutGroupContent
+   */
+  MISwRecordLayoutGroupContent createMISwRecordLayoutGroupContent();
 }

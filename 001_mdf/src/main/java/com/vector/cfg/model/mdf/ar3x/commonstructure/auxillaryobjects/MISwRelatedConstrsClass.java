@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRelatedConstrsClass extends MDFClass<MISwRelatedConstrs>
 {
+  /**
+   * Create a new object of the MDFClass MISwRelatedConstrs
+   * @return MISwRelatedConstrs
+   */
+  MISwRelatedConstrs createMISwRelatedConstrs();
 }

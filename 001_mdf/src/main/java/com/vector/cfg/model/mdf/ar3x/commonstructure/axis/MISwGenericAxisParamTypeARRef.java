@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.axis;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 /**
@@ -7,4 +10,11 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
  */
 public interface MISwGenericAxisParamTypeARRef extends MIARRef
 {
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.commonstructure.axis.SwGenericAxisParamTypeARRef", null, MISwGenericAxisParamTypeTypesEnum.class, MISwGenericAxisParamTypeARRefClass.class, null, owner -> ((MISwGenericAxisParamTypeARRef) owner).getDest(), (owner, value) -> ((MISwGenericAxisParamTypeARRef) owner).setDest((MISwGenericAxisParamTypeTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MISwGenericAxisParamTypeTypesEnum getDest();
+
+  void setDest(MISwGenericAxisParamTypeTypesEnum value);
 }

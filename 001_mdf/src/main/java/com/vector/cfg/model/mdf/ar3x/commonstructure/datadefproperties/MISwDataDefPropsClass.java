@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwDataDefPropsClass extends MDFClass<MISwDataDefProps>
 {
+  /**
+   * Create a new object of the MDFClass MISwDataDefProps
+   * @return MISwDataDefProps
+   */
+  MISwDataDefProps createMISwDataDefProps();
 }

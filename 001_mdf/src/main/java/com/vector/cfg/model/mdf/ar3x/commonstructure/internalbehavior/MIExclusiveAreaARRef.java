@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -35,4 +38,11 @@ public interface MIExclusiveAreaARRef extends MIARRef
   Collection<MIExclusiveArea> getRefTargets();
   MIExclusiveArea getRefTarget();
   void setRefTarget(MIExclusiveArea value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.commonstructure.internalbehavior.ExclusiveAreaARRef", null, MIExclusiveAreaTypesEnum.class, MIExclusiveAreaARRefClass.class, null, owner -> ((MIExclusiveAreaARRef) owner).getDest(), (owner, value) -> ((MIExclusiveAreaARRef) owner).setDest((MIExclusiveAreaTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIExclusiveAreaTypesEnum getDest();
+
+  void setDest(MIExclusiveAreaTypesEnum value);
 }

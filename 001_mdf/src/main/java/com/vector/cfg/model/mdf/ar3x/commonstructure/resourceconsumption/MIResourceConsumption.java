@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption;
 
+import java.util.List;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MIEcuResourceEstimation;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -30,4 +32,10 @@ public interface MIResourceConsumption extends MIIdentifiable
       return MIEcuResourceEstimation.RTE_RESOURCE_ESTIMATION_RELATION_INFO;
     }
   };
+
+  String OBJECT_FILE_SECTION = "objectFileSection";
+
+  MDFRelationInfo OBJECT_FILE_SECTION_RELATION_INFO = new MDFRelationInfo(OBJECT_FILE_SECTION, "ar3x.commonstructure.resourceconsumption.ResourceConsumption", 133, null, MIMemorySection.class);
+
+  List<MIMemorySection> getObjectFileSection();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIComMgrUserNeedsClass extends MDFClass<MIComMgrUserNeeds>
 {
+  /**
+   * Create a new object of the MDFClass MIComMgrUserNeeds
+   * @return MIComMgrUserNeeds
+   */
+  MIComMgrUserNeeds createMIComMgrUserNeeds();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIDiagnosticCommunicationNeedsClass extends MDFClass<MIDiagnosticCommunicationNeeds>
 {
+  /**
+   * Create a new object of the MDFClass MIDiagnosticCommunicationNeeds
+   * @return MIDiagnosticCommunicationNeeds
+   */
+  MIDiagnosticCommunicationNeeds createMIDiagnosticCommunicationNeeds();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIDiagnosticEventNeedsARRefClass extends MDFClass<MIDiagnosticEventNeedsARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIDiagnosticEventNeedsARRef
+   * @return MIDiagnosticEventNeedsARRef
+   */
+  MIDiagnosticEventNeedsARRef createMIDiagnosticEventNeedsARRef();
 }

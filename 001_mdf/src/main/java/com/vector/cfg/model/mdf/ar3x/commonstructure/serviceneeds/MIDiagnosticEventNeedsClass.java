@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIDiagnosticEventNeedsClass extends MDFClass<MIDiagnosticEventNeeds>
 {
+  /**
+   * Create a new object of the MDFClass MIDiagnosticEventNeeds
+   * @return MIDiagnosticEventNeeds
+   */
+  MIDiagnosticEventNeeds createMIDiagnosticEventNeeds();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIEcuStateMgrUserNeedsClass extends MDFClass<MIEcuStateMgrUserNeeds>
 {
+  /**
+   * Create a new object of the MDFClass MIEcuStateMgrUserNeeds
+   * @return MIEcuStateMgrUserNeeds
+   */
+  MIEcuStateMgrUserNeeds createMIEcuStateMgrUserNeeds();
 }

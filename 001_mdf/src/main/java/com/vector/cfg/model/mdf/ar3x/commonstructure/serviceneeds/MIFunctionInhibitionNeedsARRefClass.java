@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIFunctionInhibitionNeedsARRefClass extends MDFClass<MIFunctionInhibitionNeedsARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIFunctionInhibitionNeedsARRef
+   * @return MIFunctionInhibitionNeedsARRef
+   */
+  MIFunctionInhibitionNeedsARRef createMIFunctionInhibitionNeedsARRef();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIFunctionInhibitionNeedsClass extends MDFClass<MIFunctionInhibitionNeeds>
 {
+  /**
+   * Create a new object of the MDFClass MIFunctionInhibitionNeeds
+   * @return MIFunctionInhibitionNeeds
+   */
+  MIFunctionInhibitionNeeds createMIFunctionInhibitionNeeds();
 }

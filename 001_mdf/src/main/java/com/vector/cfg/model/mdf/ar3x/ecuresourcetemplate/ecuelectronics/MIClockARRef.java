@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 /**
@@ -7,4 +10,11 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
  */
 public interface MIClockARRef extends MIARRef
 {
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.ecuresourcetemplate.ecuelectronics.ClockARRef", null, MIClockTypesEnum.class, MIClockARRefClass.class, null, owner -> ((MIClockARRef) owner).getDest(), (owner, value) -> ((MIClockARRef) owner).setDest((MIClockTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIClockTypesEnum getDest();
+
+  void setDest(MIClockTypesEnum value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPowerDriverNotificationClass extends MDFClass<MIPowerDriverNotification>
 {
+  /**
+   * Create a new object of the MDFClass MIPowerDriverNotification
+   * @return MIPowerDriverNotification
+   */
+  MIPowerDriverNotification createMIPowerDriverNotification();
 }

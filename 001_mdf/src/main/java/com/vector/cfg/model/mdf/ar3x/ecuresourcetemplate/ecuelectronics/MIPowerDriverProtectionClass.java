@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPowerDriverProtectionClass extends MDFClass<MIPowerDriverProtection>
 {
+  /**
+   * Create a new object of the MDFClass MIPowerDriverProtection
+   * @return MIPowerDriverProtection
+   */
+  MIPowerDriverProtection createMIPowerDriverProtection();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPowerSupplyCurrentNotificationClass extends MDFClass<MIPowerSupplyCurrentNotification>
 {
+  /**
+   * Create a new object of the MDFClass MIPowerSupplyCurrentNotification
+   * @return MIPowerSupplyCurrentNotification
+   */
+  MIPowerSupplyCurrentNotification createMIPowerSupplyCurrentNotification();
 }

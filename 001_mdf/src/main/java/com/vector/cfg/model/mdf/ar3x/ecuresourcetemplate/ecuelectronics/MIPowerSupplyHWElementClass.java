@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPowerSupplyHWElementClass extends MDFClass<MIPowerSupplyHWElement>
 {
+  /**
+   * Create a new object of the MDFClass MIPowerSupplyHWElement
+   * @return MIPowerSupplyHWElement
+   */
+  MIPowerSupplyHWElement createMIPowerSupplyHWElement();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIProvidedMemorySegmentARRefClass extends MDFClass<MIProvidedMemorySegmentARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIProvidedMemorySegmentARRef
+   * @return MIProvidedMemorySegmentARRef
+   */
+  MIProvidedMemorySegmentARRef createMIProvidedMemorySegmentARRef();
 }

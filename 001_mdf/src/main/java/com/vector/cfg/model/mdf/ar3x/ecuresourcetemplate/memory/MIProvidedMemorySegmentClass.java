@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIProvidedMemorySegmentClass extends MDFClass<MIProvidedMemorySegment>
 {
+  /**
+   * Create a new object of the MDFClass MIProvidedMemorySegment
+   * @return MIProvidedMemorySegment
+   */
+  MIProvidedMemorySegment createMIProvidedMemorySegment();
 }

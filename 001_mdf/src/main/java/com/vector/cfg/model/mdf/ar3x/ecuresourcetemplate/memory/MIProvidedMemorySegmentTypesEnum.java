@@ -8,7 +8,8 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIProvidedMemorySegmentTypesEnum implements RefEnum
 {
-  ;
+  PROVIDED_MEMORY_SEGMENT("PROVIDED-MEMORY-SEGMENT"),
+  PROVIDED_NV_MEMORY_SEGMENT("PROVIDED-NV-MEMORY-SEGMENT");
 
   private static final List<String> TYPE_NAME = List.of("memory", "ProvidedMemorySegmentTypesEnum");
 

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIProvidedNVMemorySegmentClass extends MDFClass<MIProvidedNVMemorySegment>
 {
+  /**
+   * Create a new object of the MDFClass MIProvidedNVMemorySegment
+   * @return MIProvidedNVMemorySegment
+   */
+  MIProvidedNVMemorySegment createMIProvidedNVMemorySegment();
 }

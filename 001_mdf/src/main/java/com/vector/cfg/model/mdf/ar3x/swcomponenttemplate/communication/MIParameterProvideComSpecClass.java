@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIParameterProvideComSpecClass extends MDFClass<MIParameterProvideComSpec>
 {
+  /**
+   * Create a new object of the MDFClass MIParameterProvideComSpec
+   * @return MIParameterProvideComSpec
+   */
+  MIParameterProvideComSpec createMIParameterProvideComSpec();
 }

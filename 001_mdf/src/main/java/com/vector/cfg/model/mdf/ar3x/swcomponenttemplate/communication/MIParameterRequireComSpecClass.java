@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIParameterRequireComSpecClass extends MDFClass<MIParameterRequireComSpec>
 {
+  /**
+   * Create a new object of the MDFClass MIParameterRequireComSpec
+   * @return MIParameterRequireComSpec
+   */
+  MIParameterRequireComSpec createMIParameterRequireComSpec();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIQueuedReceiverComSpecClass extends MDFClass<MIQueuedReceiverComSpec>
 {
+  /**
+   * Create a new object of the MDFClass MIQueuedReceiverComSpec
+   * @return MIQueuedReceiverComSpec
+   */
+  MIQueuedReceiverComSpec createMIQueuedReceiverComSpec();
 }

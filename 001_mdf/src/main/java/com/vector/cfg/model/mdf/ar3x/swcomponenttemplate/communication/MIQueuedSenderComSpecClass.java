@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIQueuedSenderComSpecClass extends MDFClass<MIQueuedSenderComSpec>
 {
+  /**
+   * Create a new object of the MDFClass MIQueuedSenderComSpec
+   * @return MIQueuedSenderComSpec
+   */
+  MIQueuedSenderComSpec createMIQueuedSenderComSpec();
 }

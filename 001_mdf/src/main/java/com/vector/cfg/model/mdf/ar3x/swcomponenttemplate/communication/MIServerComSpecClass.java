@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIServerComSpecClass extends MDFClass<MIServerComSpec>
 {
+  /**
+   * Create a new object of the MDFClass MIServerComSpec
+   * @return MIServerComSpec
+   */
+  MIServerComSpec createMIServerComSpec();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MITransmissionAcknowledgementRequestClass extends MDFClass<MITransmissionAcknowledgementRequest>
 {
+  /**
+   * Create a new object of the MDFClass MITransmissionAcknowledgementRequest
+   * @return MITransmissionAcknowledgementRequest
+   */
+  MITransmissionAcknowledgementRequest createMITransmissionAcknowledgementRequest();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIUnqueuedReceiverComSpecClass extends MDFClass<MIUnqueuedReceiverComSpec>
 {
+  /**
+   * Create a new object of the MDFClass MIUnqueuedReceiverComSpec
+   * @return MIUnqueuedReceiverComSpec
+   */
+  MIUnqueuedReceiverComSpec createMIUnqueuedReceiverComSpec();
 }

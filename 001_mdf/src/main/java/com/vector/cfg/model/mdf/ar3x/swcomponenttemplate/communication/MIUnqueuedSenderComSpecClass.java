@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIUnqueuedSenderComSpecClass extends MDFClass<MIUnqueuedSenderComSpec>
 {
+  /**
+   * Create a new object of the MDFClass MIUnqueuedSenderComSpec
+   * @return MIUnqueuedSenderComSpec
+   */
+  MIUnqueuedSenderComSpec createMIUnqueuedSenderComSpec();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIApplicationSoftwareComponentTypeClass extends MDFClass<MIApplicationSoftwareComponentType>
 {
+  /**
+   * Create a new object of the MDFClass MIApplicationSoftwareComponentType
+   * @return MIApplicationSoftwareComponentType
+   */
+  MIApplicationSoftwareComponentType createMIApplicationSoftwareComponentType();
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIInternalBehavior;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -28,4 +31,11 @@ public interface MIAtomicSoftwareComponentTypeARRef extends MIARRef
   Collection<MIAtomicSoftwareComponentType> getRefTargets();
   MIAtomicSoftwareComponentType getRefTarget();
   void setRefTarget(MIAtomicSoftwareComponentType value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.AtomicSoftwareComponentTypeARRef", null, MIAtomicSoftwareComponentTypeTypesEnum.class, MIAtomicSoftwareComponentTypeARRefClass.class, null, owner -> ((MIAtomicSoftwareComponentTypeARRef) owner).getDest(), (owner, value) -> ((MIAtomicSoftwareComponentTypeARRef) owner).setDest((MIAtomicSoftwareComponentTypeTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIAtomicSoftwareComponentTypeTypesEnum getDest();
+
+  void setDest(MIAtomicSoftwareComponentTypeTypesEnum value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIAtomicSoftwareComponentTypeARRefClass extends MDFClass<MIAtomicSoftwareComponentTypeARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIAtomicSoftwareComponentTypeARRef
+   * @return MIAtomicSoftwareComponentTypeARRef
+   */
+  MIAtomicSoftwareComponentTypeARRef createMIAtomicSoftwareComponentTypeARRef();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MICalprmComponentTypeClass extends MDFClass<MICalprmComponentType>
 {
+  /**
+   * Create a new object of the MDFClass MICalprmComponentType
+   * @return MICalprmComponentType
+   */
+  MICalprmComponentType createMICalprmComponentType();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIComplexDeviceDriverComponentTypeClass extends MDFClass<MIComplexDeviceDriverComponentType>
 {
+  /**
+   * Create a new object of the MDFClass MIComplexDeviceDriverComponentType
+   * @return MIComplexDeviceDriverComponentType
+   */
+  MIComplexDeviceDriverComponentType createMIComplexDeviceDriverComponentType();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIComponentTypeARRefClass extends MDFClass<MIComponentTypeARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIComponentTypeARRef
+   * @return MIComponentTypeARRef
+   */
+  MIComponentTypeARRef createMIComponentTypeARRef();
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataSendPointDataElement;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataWriteAccessDataElement;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.instanceref.MIModeSwitchPointModeGroup;
@@ -72,4 +75,11 @@ public interface MIPPortPrototypeARRef extends MIARRef
   Collection<MIPPortPrototype> getRefTargets();
   MIPPortPrototype getRefTarget();
   void setRefTarget(MIPPortPrototype value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.PPortPrototypeARRef", null, MIPPortPrototypeTypesEnum.class, MIPPortPrototypeARRefClass.class, null, owner -> ((MIPPortPrototypeARRef) owner).getDest(), (owner, value) -> ((MIPPortPrototypeARRef) owner).setDest((MIPPortPrototypeTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIPPortPrototypeTypesEnum getDest();
+
+  void setDest(MIPPortPrototypeTypesEnum value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPPortPrototypeARRefClass extends MDFClass<MIPPortPrototypeARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIPPortPrototypeARRef
+   * @return MIPPortPrototypeARRef
+   */
+  MIPPortPrototypeARRef createMIPPortPrototypeARRef();
 }

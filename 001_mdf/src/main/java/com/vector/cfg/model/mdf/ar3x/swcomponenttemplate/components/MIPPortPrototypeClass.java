@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPPortPrototypeClass extends MDFClass<MIPPortPrototype>
 {
+  /**
+   * Create a new object of the MDFClass MIPPortPrototype
+   * @return MIPPortPrototype
+   */
+  MIPPortPrototype createMIPPortPrototype();
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref.MIPncMappingVfc;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -19,4 +22,11 @@ public interface MIPortGroupARRef extends MIARRef
       return MIPncMappingVfc.VFC_RELATION_INFO;
     }
   };
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.PortGroupARRef", null, MIPortGroupTypesEnum.class, MIPortGroupARRefClass.class, null, owner -> ((MIPortGroupARRef) owner).getDest(), (owner, value) -> ((MIPortGroupARRef) owner).setDest((MIPortGroupTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIPortGroupTypesEnum getDest();
+
+  void setDest(MIPortGroupTypesEnum value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPortGroupARRefClass extends MDFClass<MIPortGroupARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIPortGroupARRef
+   * @return MIPortGroupARRef
+   */
+  MIPortGroupARRef createMIPortGroupARRef();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPortGroupClass extends MDFClass<MIPortGroup>
 {
+  /**
+   * Create a new object of the MDFClass MIPortGroup
+   * @return MIPortGroup
+   */
+  MIPortGroup createMIPortGroup();
 }

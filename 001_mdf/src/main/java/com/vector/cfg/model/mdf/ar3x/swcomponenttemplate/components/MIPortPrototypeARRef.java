@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionDataElementPrototypeDataElement;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MIArCalprmRefCalprmElementPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype;
@@ -154,4 +157,11 @@ public interface MIPortPrototypeARRef extends MIARRef
   Collection<MIPortPrototype> getRefTargets();
   MIPortPrototype getRefTarget();
   void setRefTarget(MIPortPrototype value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.PortPrototypeARRef", null, MIPortPrototypeTypesEnum.class, MIPortPrototypeARRefClass.class, null, owner -> ((MIPortPrototypeARRef) owner).getDest(), (owner, value) -> ((MIPortPrototypeARRef) owner).setDest((MIPortPrototypeTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIPortPrototypeTypesEnum getDest();
+
+  void setDest(MIPortPrototypeTypesEnum value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIPortPrototypeARRefClass extends MDFClass<MIPortPrototypeARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIPortPrototypeARRef
+   * @return MIPortPrototypeARRef
+   */
+  MIPortPrototypeARRef createMIPortPrototypeARRef();
 }

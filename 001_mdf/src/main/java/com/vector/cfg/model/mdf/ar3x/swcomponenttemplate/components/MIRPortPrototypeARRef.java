@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.instanceref.MIModeDisablingDependencyDependentOnMode;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReadAccessDataElement;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReceivePointDataElement;
@@ -108,4 +111,11 @@ public interface MIRPortPrototypeARRef extends MIARRef
   Collection<MIRPortPrototype> getRefTargets();
   MIRPortPrototype getRefTarget();
   void setRefTarget(MIRPortPrototype value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.RPortPrototypeARRef", null, MIRPortPrototypeTypesEnum.class, MIRPortPrototypeARRefClass.class, null, owner -> ((MIRPortPrototypeARRef) owner).getDest(), (owner, value) -> ((MIRPortPrototypeARRef) owner).setDest((MIRPortPrototypeTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIRPortPrototypeTypesEnum getDest();
+
+  void setDest(MIRPortPrototypeTypesEnum value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIRPortPrototypeARRefClass extends MDFClass<MIRPortPrototypeARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIRPortPrototypeARRef
+   * @return MIRPortPrototypeARRef
+   */
+  MIRPortPrototypeARRef createMIRPortPrototypeARRef();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIRPortPrototypeClass extends MDFClass<MIRPortPrototype>
 {
+  /**
+   * Create a new object of the MDFClass MIRPortPrototype
+   * @return MIRPortPrototype
+   */
+  MIRPortPrototype createMIRPortPrototype();
 }

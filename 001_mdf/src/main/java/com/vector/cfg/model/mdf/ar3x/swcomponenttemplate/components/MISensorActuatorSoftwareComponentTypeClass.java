@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISensorActuatorSoftwareComponentTypeClass extends MDFClass<MISensorActuatorSoftwareComponentType>
 {
+  /**
+   * Create a new object of the MDFClass MISensorActuatorSoftwareComponentType
+   * @return MISensorActuatorSoftwareComponentType
+   */
+  MISensorActuatorSoftwareComponentType createMISensorActuatorSoftwareComponentType();
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -24,4 +27,11 @@ public interface MIServiceComponentTypeARRef extends MIARRef
   Collection<MIServiceComponentType> getRefTargets();
   MIServiceComponentType getRefTarget();
   void setRefTarget(MIServiceComponentType value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.components.ServiceComponentTypeARRef", null, MIServiceComponentTypeTypesEnum.class, MIServiceComponentTypeARRefClass.class, null, owner -> ((MIServiceComponentTypeARRef) owner).getDest(), (owner, value) -> ((MIServiceComponentTypeARRef) owner).setDest((MIServiceComponentTypeTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIServiceComponentTypeTypesEnum getDest();
+
+  void setDest(MIServiceComponentTypeTypesEnum value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIServiceComponentTypeARRefClass extends MDFClass<MIServiceComponentTypeARRef>
 {
+  /**
+   * Create a new object of the MDFClass MIServiceComponentTypeARRef
+   * @return MIServiceComponentTypeARRef
+   */
+  MIServiceComponentTypeARRef createMIServiceComponentTypeARRef();
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIServiceComponentTypeClass extends MDFClass<MIServiceComponentType>
 {
+  /**
+   * Create a new object of the MDFClass MIServiceComponentType
+   * @return MIServiceComponentType
+   */
+  MIServiceComponentType createMIServiceComponentType();
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import java.util.EnumSet;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionDataElementPrototypeDataElement;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MIArCalprmRefCalprmElementPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype;
@@ -267,4 +270,11 @@ public interface MIComponentPrototypeARRef extends MIARRef
   Collection<MIComponentPrototype> getRefTargets();
   MIComponentPrototype getRefTarget();
   void setRefTarget(MIComponentPrototype value);
+  String DEST = "dest";
+
+  MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar3x.swcomponenttemplate.composition.ComponentPrototypeARRef", null, MIComponentPrototypeTypesEnum.class, MIComponentPrototypeARRefClass.class, null, owner -> ((MIComponentPrototypeARRef) owner).getDest(), (owner, value) -> ((MIComponentPrototypeARRef) owner).setDest((MIComponentPrototypeTypesEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIComponentPrototypeTypesEnum getDest();
+
+  void setDest(MIComponentPrototypeTypesEnum value);
 }

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MICompositionTypeTypesEnum implements RefEnum
 {
-  ;
+  COMPOSITION_TYPE("COMPOSITION-TYPE");
 
   private static final List<String> TYPE_NAME = List.of("composition", "CompositionTypeTypesEnum");
 

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime;
 
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECUARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -7,4 +9,11 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIECUPrototype extends MIARObject
 {
+  String E_CU = "eCU";
+
+  MDFRelationInfo E_CU_RELATION_INFO = new MDFRelationInfo(E_CU, "ar3x.commonstructure.resourceconsumption.executiontime.ECUPrototype", 128, null, MIECUARRef.class);
+
+  MIECUARRef getECU();
+
+  void setECU(MIECUARRef value);
 }

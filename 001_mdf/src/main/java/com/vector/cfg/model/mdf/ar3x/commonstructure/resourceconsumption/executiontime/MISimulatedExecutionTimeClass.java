@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISimulatedExecutionTimeClass extends MDFClass<MISimulatedExecutionTime>
 {
+  /**
+   * Create a new object of the MDFClass MISimulatedExecutionTime
+   * @return MISimulatedExecutionTime
+   */
+  MISimulatedExecutionTime createMISimulatedExecutionTime();
 }

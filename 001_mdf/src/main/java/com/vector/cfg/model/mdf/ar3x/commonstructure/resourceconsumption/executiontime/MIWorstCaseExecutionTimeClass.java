@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MIWorstCaseExecutionTimeClass extends MDFClass<MIWorstCaseExecutionTime>
 {
+  /**
+   * Create a new object of the MDFClass MIWorstCaseExecutionTime
+   * @return MIWorstCaseExecutionTime
+   */
+  MIWorstCaseExecutionTime createMIWorstCaseExecutionTime();
 }

@@ -1,5 +1,11 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import java.util.List;
+import java.util.EnumSet;
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwAddrMethodARRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -19,4 +25,30 @@ public interface MIMemorySection extends MIIdentifiable
       return MISwAddrMethodARRef.MEMORY_SECTION_MEMORY_SW_ADDR_METHOD_OWNER_RELATION_INFO;
     }
   };
+
+  String ALIGNMENT = "alignment";
+
+  MDFAttributeInfo ALIGNMENT_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, ALIGNMENT, "ar3x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, MDFPrimitiveType.BIG_INTEGER, MIMemorySectionClass.class, null, owner -> ((MIMemorySection) owner).getAlignment(), (owner, value) -> ((MIMemorySection) owner).setAlignment((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  BigInteger getAlignment();
+
+  void setAlignment(BigInteger value);
+
+  String SECTION_NAME = "sectionName";
+
+  MDFAttributeInfo SECTION_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SECTION_NAME, "ar3x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, MDFPrimitiveType.STRING, MIMemorySectionClass.class, null, owner -> ((MIMemorySection) owner).getSectionName(), (owner, value) -> ((MIMemorySection) owner).setSectionName((String) value), EnumSet.noneOf(MDFTag.class));
+
+  String getSectionName();
+
+  void setSectionName(String value);
+
+  String SIZE = "size";
+
+  MDFAttributeInfo SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SIZE, "ar3x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, MDFPrimitiveType.BIG_INTEGER, MIMemorySectionClass.class, null, owner -> ((MIMemorySection) owner).getSize(), (owner, value) -> ((MIMemorySection) owner).setSize((BigInteger) value), EnumSet.noneOf(MDFTag.class));
+
+  BigInteger getSize();
+
+  void setSize(BigInteger value);
+
+  List<MISwAddrMethodARRef> getMemorySwAddrMethod();
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECUTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECUARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECU;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComponentTypeARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
@@ -44,6 +46,9 @@ public enum ECU implements Supplier<IClassInfo<MIECU>> {
         // through ComponentType from the swcomponenttemplate package.
         builder.addReference(MIECU.ECU_ABSTRACTION_RELATION_INFO, false,
                 "ECU-ABSTRACTION-REF", MIComponentTypeARRef.class, () -> ComponentType.INSTANCE.get());
+        builder.setReferrableInfo(MIECUARRef.class, MIECUTypesEnum.class, b -> {
+            b.add("ECU", MIECUTypesEnum.ECU, () -> ECU.INSTANCE.get());
+        });
 
         return builder.build();
     }

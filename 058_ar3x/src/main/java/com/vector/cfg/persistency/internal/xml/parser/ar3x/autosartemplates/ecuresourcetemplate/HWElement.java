@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElementARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWElement;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPort;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MISignalTransformation;
@@ -200,6 +202,32 @@ public enum HWElement implements Supplier<IClassInfo<MIHWElement>> {
 		);
 
 		// The result is the value the lazy supplier hands back from get().
+        builder.setReferrableInfo(MIHWElementARRef.class, MIHWElementTypesEnum.class, b -> {
+            b.add("ACTUATOR-HW", MIHWElementTypesEnum.ACTUATOR_HW, () -> ActuatorHW.INSTANCE.get());
+            b.add("ADC", MIHWElementTypesEnum.ADC, () -> ADC.INSTANCE.get());
+            b.add("CCU", MIHWElementTypesEnum.CCU, () -> CCU.INSTANCE.get());
+            b.add("CLOCK", MIHWElementTypesEnum.CLOCK, () -> Clock.INSTANCE.get());
+            b.add("COMMUNICATION-PERIPHERAL", MIHWElementTypesEnum.COMMUNICATION_PERIPHERAL, () -> CommunicationPeripheral.INSTANCE.get());
+            b.add("COMMUNICATION-TRANSCEIVER", MIHWElementTypesEnum.COMMUNICATION_TRANSCEIVER, () -> CommunicationTransceiver.INSTANCE.get());
+            b.add("DAC", MIHWElementTypesEnum.DAC, () -> DAC.INSTANCE.get());
+            b.add("DIGITAL-IO", MIHWElementTypesEnum.DIGITAL_IO, () -> DigitalIO.INSTANCE.get());
+            b.add("DISCRETE-ECU-ELECTRONICS", MIHWElementTypesEnum.DISCRETE_ECU_ELECTRONICS, () -> DiscreteECUElectronics.INSTANCE.get());
+            b.add("DISPLAY-HW", MIHWElementTypesEnum.DISPLAY_HW, () -> DisplayHW.INSTANCE.get());
+            b.add("ECU", MIHWElementTypesEnum.ECU, () -> ECU.INSTANCE.get());
+            b.add("HW-CONTAINER", MIHWElementTypesEnum.HW_CONTAINER, () -> HWContainer.INSTANCE.get());
+            b.add("OSCILLATOR", MIHWElementTypesEnum.OSCILLATOR, () -> Oscillator.INSTANCE.get());
+            b.add("PERIPHERAL", MIHWElementTypesEnum.PERIPHERAL, () -> Peripheral.INSTANCE.get());
+            b.add("POWER-DRIVER-HW-ELEMENT", MIHWElementTypesEnum.POWER_DRIVER_HW_ELEMENT, () -> PowerDriverHWElement.INSTANCE.get());
+            b.add("POWER-SUPPLY-HW-ELEMENT", MIHWElementTypesEnum.POWER_SUPPLY_HW_ELEMENT, () -> PowerSupplyHWElement.INSTANCE.get());
+            b.add("PROCESSING-UNIT", MIHWElementTypesEnum.PROCESSING_UNIT, () -> ProcessingUnit.INSTANCE.get());
+            b.add("PROVIDED-MEMORY-SEGMENT", MIHWElementTypesEnum.PROVIDED_MEMORY_SEGMENT, () -> ProvidedMemorySegment.INSTANCE.get());
+            b.add("PROVIDED-NV-MEMORY-SEGMENT", MIHWElementTypesEnum.PROVIDED_NV_MEMORY_SEGMENT, () -> ProvidedNVMemorySegment.INSTANCE.get());
+            b.add("PWD", MIHWElementTypesEnum.PWD, () -> PWD.INSTANCE.get());
+            b.add("PWM", MIHWElementTypesEnum.PWM, () -> PWM.INSTANCE.get());
+            b.add("SENSOR-HW", MIHWElementTypesEnum.SENSOR_HW, () -> SensorHW.INSTANCE.get());
+            b.add("TIMER", MIHWElementTypesEnum.TIMER, () -> Timer.INSTANCE.get());
+            b.add("WATCH-DOG", MIHWElementTypesEnum.WATCH_DOG, () -> WatchDog.INSTANCE.get());
+        });
 		return builder.build();
 	}
 }

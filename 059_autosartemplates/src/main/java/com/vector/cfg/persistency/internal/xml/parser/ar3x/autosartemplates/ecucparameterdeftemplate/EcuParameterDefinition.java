@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecucparameterdeftemplate;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.mdf.ar3x.ecucparameterdeftemplate.MIEcuParameterDefinition;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +34,7 @@ public enum EcuParameterDefinition implements Supplier<IClassInfo<MIEcuParameter
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
 
+        builder.addReference(MIEcuParameterDefinition.MODULE_RELATION_INFO, true, "MODULE-REFS", "MODULE-REF", MIModuleDefARRef.class, () -> ModuleDef.INSTANCE.get());
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPinTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPinARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -28,6 +30,9 @@ public enum HWPin implements Supplier<IClassInfo<MIHWPin>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+        builder.setReferrableInfo(MIHWPinARRef.class, MIHWPinTypesEnum.class, b -> {
+            b.add("HW-PIN", MIHWPinTypesEnum.HW_PIN, () -> HWPin.INSTANCE.get());
+        });
 
         return builder.build();
     }

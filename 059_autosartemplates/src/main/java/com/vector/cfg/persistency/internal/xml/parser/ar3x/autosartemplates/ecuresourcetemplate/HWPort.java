@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPort;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -46,6 +48,17 @@ public enum HWPort implements Supplier<IClassInfo<MIHWPort>> {
         builder.addSubType(() -> PeripheralHWPort.INSTANCE.get());
         builder.addSubType(() -> PowerDriverHWPort.INSTANCE.get());
         builder.addSubType(() -> PowerSupplyHWPort.INSTANCE.get());
+        builder.setReferrableInfo(MIHWPortARRef.class, MIHWPortTypesEnum.class, b -> {
+            b.add("COMMUNICATION-HW-PORT", MIHWPortTypesEnum.COMMUNICATION_HW_PORT, () -> CommunicationHWPort.INSTANCE.get());
+            b.add("ECU-COMMUNICATION-PORT", MIHWPortTypesEnum.ECU_COMMUNICATION_PORT, () -> ECUCommunicationPort.INSTANCE.get());
+            b.add("HW-PORT", MIHWPortTypesEnum.HW_PORT, () -> HWPort.INSTANCE.get());
+            b.add("INTERRUPT-CONSUME-HW-PORT", MIHWPortTypesEnum.INTERRUPT_CONSUME_HW_PORT, () -> InterruptConsumeHWPort.INSTANCE.get());
+            b.add("INTERRUPT-PRODUCE-HW-PORT", MIHWPortTypesEnum.INTERRUPT_PRODUCE_HW_PORT, () -> InterruptProduceHWPort.INSTANCE.get());
+            b.add("MEMORY-MAPPED-HW-PORT", MIHWPortTypesEnum.MEMORY_MAPPED_HW_PORT, () -> MemoryMappedHWPort.INSTANCE.get());
+            b.add("PERIPHERAL-HW-PORT", MIHWPortTypesEnum.PERIPHERAL_HW_PORT, () -> PeripheralHWPort.INSTANCE.get());
+            b.add("POWER-DRIVER-HW-PORT", MIHWPortTypesEnum.POWER_DRIVER_HW_PORT, () -> PowerDriverHWPort.INSTANCE.get());
+            b.add("POWER-SUPPLY-HW-PORT", MIHWPortTypesEnum.POWER_SUPPLY_HW_PORT, () -> PowerSupplyHWPort.INSTANCE.get());
+        });
 
         return builder.build();
     }

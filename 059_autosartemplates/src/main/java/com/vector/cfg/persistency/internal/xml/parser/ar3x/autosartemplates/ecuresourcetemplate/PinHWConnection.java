@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPinARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIPinHWConnection;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -27,6 +28,7 @@ public enum PinHWConnection implements Supplier<IClassInfo<MIPinHWConnection>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addReference(MIPinHWConnection.CONNECTED_PIN_RELATION_INFO, false, "CONNECTED-PIN-REF", MIHWPinARRef.class, () -> HWPin.INSTANCE.get());
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MISignalTransformation;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -27,6 +28,8 @@ public enum SignalTransformation implements Supplier<IClassInfo<MISignalTransfor
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addReference(MISignalTransformation.INPUT_HW_PORT_RELATION_INFO, true, "INPUT-HW-PORT-REFS", "INPUT-HW-PORT-REF", MIHWPortARRef.class, () -> HWPort.INSTANCE.get());
+        builder.addReference(MISignalTransformation.OUTPUT_HW_PORT_RELATION_INFO, true, "OUTPUT-HW-PORT-REFS", "OUTPUT-HW-PORT-REF", MIHWPortARRef.class, () -> HWPort.INSTANCE.get());
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.composition.CompositionType;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionTypeARRef;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareComposition;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -29,6 +31,7 @@ public enum SoftwareComposition implements Supplier<IClassInfo<MISoftwareComposi
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
 
+        builder.addReference(MISoftwareComposition.SOFTWARE_COMPOSITION_RELATION_INFO, false, "SOFTWARE-COMPOSITION-TREF", MICompositionTypeARRef.class, () -> CompositionType.INSTANCE.get());
         return builder.build();
     }
 }

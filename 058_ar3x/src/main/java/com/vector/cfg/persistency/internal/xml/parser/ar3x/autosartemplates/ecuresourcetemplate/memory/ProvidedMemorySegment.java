@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.memory;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIProvidedMemorySegmentTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIProvidedMemorySegmentARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MIErrorDetectionCorrection;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIProvidedMemorySegment;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
@@ -108,6 +110,10 @@ public enum ProvidedMemorySegment implements Supplier<IClassInfo<MIProvidedMemor
                 com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE,
                 null,
                 null);
+        builder.setReferrableInfo(MIProvidedMemorySegmentARRef.class, MIProvidedMemorySegmentTypesEnum.class, b -> {
+            b.add("PROVIDED-MEMORY-SEGMENT", MIProvidedMemorySegmentTypesEnum.PROVIDED_MEMORY_SEGMENT, () -> ProvidedMemorySegment.INSTANCE.get());
+            b.add("PROVIDED-NV-MEMORY-SEGMENT", MIProvidedMemorySegmentTypesEnum.PROVIDED_NV_MEMORY_SEGMENT, () -> ProvidedNVMemorySegment.INSTANCE.get());
+        });
 
         return builder.build();
     }

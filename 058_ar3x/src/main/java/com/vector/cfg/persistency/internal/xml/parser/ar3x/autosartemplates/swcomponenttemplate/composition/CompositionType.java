@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.composition;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionTypeTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionTypeARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIAssemblyConnectorPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MICompositionType;
@@ -58,6 +60,9 @@ public enum CompositionType implements Supplier<IClassInfo<MICompositionType>> {
             b.add(MIAssemblyConnectorPrototype.class,AssemblyConnectorPrototype.INSTANCE);
             b.add(MIDelegationConnectorPrototype.class,DelegationConnectorPrototype.INSTANCE);
             b.add(MIServiceConnectorPrototype.class,ServiceConnectorPrototype.INSTANCE);
+        });
+        builder.setReferrableInfo(MICompositionTypeARRef.class, MICompositionTypeTypesEnum.class, b -> {
+            b.add("COMPOSITION-TYPE", MICompositionTypeTypesEnum.COMPOSITION_TYPE, () -> CompositionType.INSTANCE.get());
         });
 
         return builder.build();

@@ -1,5 +1,11 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehaviorTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehaviorARRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.internalbehavior.ExclusiveArea;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswoverview.BswModuleDescription;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiveArea;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehavior;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +39,11 @@ public enum BswBehavior implements Supplier<IClassInfo<MIBswBehavior>> {
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
 
+        builder.addContainment1001(MIBswBehavior.EXCLUSIVE_AREA_RELATION_INFO, true, "EXCLUSIVE-AREAS", ExclusiveArea.INSTANCE, b -> b.add(MIExclusiveArea.class, ExclusiveArea.INSTANCE));
+        builder.addReference(MIBswBehavior.BSW_MODULE_RELATION_INFO, false, "MODULE-REF", MIBswModuleDescriptionARRef.class, () -> BswModuleDescription.INSTANCE.get());
+        builder.setReferrableInfo(MIBswBehaviorARRef.class, MIBswBehaviorTypesEnum.class, b -> {
+            b.add("BSW-BEHAVIOR", MIBswBehaviorTypesEnum.BSW_BEHAVIOR, () -> BswBehavior.INSTANCE.get());
+        });
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import java.math.BigDecimal;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswCyclicEvent;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,7 @@ public enum BswCyclicEvent implements Supplier<IClassInfo<MIBswCyclicEvent>> {
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(BswEvent.INSTANCE);
 
+        builder.addAttribute(MIBswCyclicEvent.CYCLE_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CYCLE-TIMES", "CYCLE-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -32,6 +32,7 @@ public enum BswInterruptEntity implements Supplier<IClassInfo<MIBswInterruptEnti
         builder.addBase(ExecutableEntity.INSTANCE);
         builder.addBase(BswModuleEntity.INSTANCE);
 
+        builder.addAttribute(MIBswInterruptEntity.INTERRUPT_SOURCE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "INTERRUPT-SOURCES", "INTERRUPT-SOURCE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import java.math.BigDecimal;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSporadicEvent;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,7 @@ public enum BswSporadicEvent implements Supplier<IClassInfo<MIBswSporadicEvent>>
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(BswEvent.INSTANCE);
 
+        builder.addAttribute(MIBswSporadicEvent.DELAY_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DELAY-TIMES", "DELAY-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
         return builder.build();
     }
 }

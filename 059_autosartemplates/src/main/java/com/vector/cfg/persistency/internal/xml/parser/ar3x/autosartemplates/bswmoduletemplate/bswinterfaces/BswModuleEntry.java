@@ -1,5 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef;
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntry;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -35,6 +38,11 @@ public enum BswModuleEntry implements Supplier<IClassInfo<MIBswModuleEntry>> {
         builder.addBase(ARElement.INSTANCE);
         builder.addBase(SwService.INSTANCE);
 
+        builder.addAttribute(MIBswModuleEntry.IS_SYNCHRONOUS_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "IS-SYNCHRONOUSS", "IS-SYNCHRONOUS", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
+        builder.addAttribute(MIBswModuleEntry.SERVICE_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SERVICE-IDS", "SERVICE-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.setReferrableInfo(MIBswModuleEntryARRef.class, MIBswModuleEntryTypesEnum.class, b -> {
+            b.add("BSW-MODULE-ENTRY", MIBswModuleEntryTypesEnum.BSW_MODULE_ENTRY, () -> BswModuleEntry.INSTANCE.get());
+        });
         return builder.build();
     }
 }

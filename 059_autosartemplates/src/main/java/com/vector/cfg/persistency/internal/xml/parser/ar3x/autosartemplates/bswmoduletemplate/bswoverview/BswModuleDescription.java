@@ -1,5 +1,12 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswoverview;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef;
+import java.math.BigInteger;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntry;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleDependency;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleDependency;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +40,13 @@ public enum BswModuleDescription implements Supplier<IClassInfo<MIBswModuleDescr
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
 
+        builder.addContainment1001(MIBswModuleDescription.BSW_MODULE_DEPENDENCY_RELATION_INFO, true, "BSW-MODULE-DEPENDENCYS", BswModuleDependency.INSTANCE, b -> b.add(MIBswModuleDependency.class, BswModuleDependency.INSTANCE));
+        builder.addAttribute(MIBswModuleDescription.MODULE_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MODULE-IDS", "MODULE-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addReference(MIBswModuleDescription.OUTGOING_CALLBACK_RELATION_INFO, true, "OUTGOING-CALLBACK-REFS", "OUTGOING-CALLBACK-REF", MIBswModuleEntryARRef.class, () -> BswModuleEntry.INSTANCE.get());
+        builder.addReference(MIBswModuleDescription.PROVIDED_ENTRY_RELATION_INFO, true, "PROVIDED-ENTRY-REFS", "PROVIDED-ENTRY-REF", MIBswModuleEntryARRef.class, () -> BswModuleEntry.INSTANCE.get());
+        builder.setReferrableInfo(MIBswModuleDescriptionARRef.class, MIBswModuleDescriptionTypesEnum.class, b -> {
+            b.add("BSW-MODULE-DESCRIPTION", MIBswModuleDescriptionTypesEnum.BSW_MODULE_DESCRIPTION, () -> BswModuleDescription.INSTANCE.get());
+        });
         return builder.build();
     }
 }

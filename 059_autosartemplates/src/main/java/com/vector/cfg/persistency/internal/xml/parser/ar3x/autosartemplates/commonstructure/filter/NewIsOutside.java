@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.filter;
 
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.filter.MINewIsOutside;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -28,6 +29,8 @@ public enum NewIsOutside implements Supplier<IClassInfo<MINewIsOutside>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(DataFilter.INSTANCE);
 
+        builder.addAttribute(MINewIsOutside.MAX_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAXS", "MAX", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MINewIsOutside.MIN_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MINS", "MIN", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         return builder.build();
     }
 }

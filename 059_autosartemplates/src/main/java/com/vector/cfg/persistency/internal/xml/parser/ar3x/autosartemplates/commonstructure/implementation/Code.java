@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.implementation;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIXfileSo;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MICode;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -29,6 +30,7 @@ public enum Code implements Supplier<IClassInfo<MICode>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
 
+        builder.addContainment1001(MICode.CODE_XFILE_RELATION_INFO, true, "XFILES", XfileSo.INSTANCE, b -> b.add(MIXfileSo.class, XfileSo.INSTANCE));
         return builder.build();
     }
 }

@@ -31,6 +31,8 @@ public enum DependencyOnLibrary implements Supplier<IClassInfo<MIDependencyOnLib
         builder.addBase(Dependency.INSTANCE);
         builder.addBase(DependencyOnFile.INSTANCE);
 
+        builder.addAttribute(MIDependencyOnLibrary.MAX_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAX-VERSIONS", "MAX-VERSION", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addAttribute(MIDependencyOnLibrary.MIN_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MIN-VERSIONS", "MIN-VERSION", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

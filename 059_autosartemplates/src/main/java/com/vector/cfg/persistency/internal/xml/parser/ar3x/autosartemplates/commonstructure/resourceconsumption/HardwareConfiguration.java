@@ -27,6 +27,9 @@ public enum HardwareConfiguration implements Supplier<IClassInfo<MIHardwareConfi
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addAttribute(MIHardwareConfiguration.ADDITIONAL_INFORMATION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ADDITIONAL-INFORMATIONS", "ADDITIONAL-INFORMATION", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addAttribute(MIHardwareConfiguration.PROCESSOR_MODE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PROCESSOR-MODES", "PROCESSOR-MODE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addAttribute(MIHardwareConfiguration.PROCESSOR_SPEED_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PROCESSOR-SPEEDS", "PROCESSOR-SPEED", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

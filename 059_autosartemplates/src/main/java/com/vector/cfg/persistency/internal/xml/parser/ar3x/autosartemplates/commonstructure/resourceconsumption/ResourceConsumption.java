@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIResourceConsumption;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -29,6 +31,7 @@ public enum ResourceConsumption implements Supplier<IClassInfo<MIResourceConsump
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
 
+        builder.addContainment1001(MIResourceConsumption.OBJECT_FILE_SECTION_RELATION_INFO, true, "OBJECT-FILE-SECTIONS", MemorySection.INSTANCE, b -> b.add(MIMemorySection.class, MemorySection.INSTANCE));
         return builder.build();
     }
 }

@@ -27,6 +27,8 @@ public enum SoftwareContext implements Supplier<IClassInfo<MISoftwareContext>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addAttribute(MISoftwareContext.INPUT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "INPUTS", "INPUT", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addAttribute(MISoftwareContext.STATE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "STATES", "STATE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.basicelements;
 
+import java.math.BigDecimal;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MIFrequencyRange;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -27,6 +28,9 @@ public enum FrequencyRange implements Supplier<IClassInfo<MIFrequencyRange>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addAttribute(MIFrequencyRange.MAX_FREQUENCY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAX-FREQUENCYS", "MAX-FREQUENCY", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MIFrequencyRange.MIN_FREQUENCY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MIN-FREQUENCYS", "MIN-FREQUENCY", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MIFrequencyRange.TYPICAL_FREQUENCY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TYPICAL-FREQUENCYS", "TYPICAL-FREQUENCY", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
         return builder.build();
     }
 }

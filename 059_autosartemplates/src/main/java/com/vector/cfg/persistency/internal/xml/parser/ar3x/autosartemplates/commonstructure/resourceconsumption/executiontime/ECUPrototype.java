@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.executiontime;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.ECU;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECUARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIECUPrototype;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -27,6 +29,7 @@ public enum ECUPrototype implements Supplier<IClassInfo<MIECUPrototype>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addReference(MIECUPrototype.E_CU_RELATION_INFO, false, "E-CU-TREF", MIECUARRef.class, () -> ECU.INSTANCE.get());
         return builder.build();
     }
 }

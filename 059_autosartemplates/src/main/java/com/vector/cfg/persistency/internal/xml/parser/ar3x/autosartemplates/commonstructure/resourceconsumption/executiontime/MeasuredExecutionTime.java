@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.executiontime;
 
+import java.math.BigDecimal;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIMeasuredExecutionTime;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,9 @@ public enum MeasuredExecutionTime implements Supplier<IClassInfo<MIMeasuredExecu
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ExecutionTime.INSTANCE);
 
+        builder.addAttribute(MIMeasuredExecutionTime.AVERAGE_EXECUTION_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "AVERAGE-EXECUTION-TIMES", "AVERAGE-EXECUTION-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredExecutionTime.MAXIMAL_EXECUTION_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAXIMAL-EXECUTION-TIMES", "MAXIMAL-EXECUTION-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MIMeasuredExecutionTime.MINIMAL_EXECUTION_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MINIMAL-EXECUTION-TIMES", "MINIMAL-EXECUTION-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,9 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.executiontime;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.memory.ProvidedMemorySegment;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.memorysectionusage.MemorySection;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIProvidedMemorySegmentARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIMemorySectionLocation;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -27,6 +31,8 @@ public enum MemorySectionLocation implements Supplier<IClassInfo<MIMemorySection
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
 
+        builder.addReference(MIMemorySectionLocation.PROVIDED_MEMORY_RELATION_INFO, false, "PROVIDED-MEMORY-REF", MIProvidedMemorySegmentARRef.class, () -> ProvidedMemorySegment.INSTANCE.get());
+        builder.addReference(MIMemorySectionLocation.SOFTWARE_MEMORY_SECTION_RELATION_INFO, false, "SOFTWARE-MEMORY-SECTION-REF", MIMemorySectionARRef.class, () -> MemorySection.INSTANCE.get());
         return builder.build();
     }
 }

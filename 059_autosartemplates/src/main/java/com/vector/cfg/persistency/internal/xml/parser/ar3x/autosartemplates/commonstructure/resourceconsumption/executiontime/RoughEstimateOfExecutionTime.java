@@ -30,6 +30,7 @@ public enum RoughEstimateOfExecutionTime implements Supplier<IClassInfo<MIRoughE
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ExecutionTime.INSTANCE);
 
+        builder.addAttribute(MIRoughEstimateOfExecutionTime.ESTIMATION_DESCRIPTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DESCRIPTIONS", "DESCRIPTION", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

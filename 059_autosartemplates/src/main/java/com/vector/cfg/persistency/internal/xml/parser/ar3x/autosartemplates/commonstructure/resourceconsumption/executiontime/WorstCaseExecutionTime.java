@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.executiontime;
 
+import java.math.BigDecimal;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIWorstCaseExecutionTime;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -30,6 +31,8 @@ public enum WorstCaseExecutionTime implements Supplier<IClassInfo<MIWorstCaseExe
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ExecutionTime.INSTANCE);
 
+        builder.addAttribute(MIWorstCaseExecutionTime.MAXIMAL_EXECUTION_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAXIMAL-EXECUTION-TIMES", "MAXIMAL-EXECUTION-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MIWorstCaseExecutionTime.MINIMAL_EXECUTION_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MINIMAL-EXECUTION-TIMES", "MINIMAL-EXECUTION-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
         return builder.build();
     }
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.memorysectionusage;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionARRef;
+import java.math.BigInteger;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.auxillaryobjects.SwAddrMethod;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwAddrMethodARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -29,6 +34,13 @@ public enum MemorySection implements Supplier<IClassInfo<MIMemorySection>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
 
+        builder.addAttribute(MIMemorySection.ALIGNMENT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ALIGNMENTS", "ALIGNMENT", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMemorySection.SECTION_NAME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SECTION-NAMES", "SECTION-NAME", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addAttribute(MIMemorySection.SIZE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SIZES", "SIZE", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addReference(MIMemorySection.MEMORY_SW_ADDR_METHOD_RELATION_INFO, true, "SW-ADDR-METHOD-REFS", "SW-ADDR-METHOD-REF", MISwAddrMethodARRef.class, () -> SwAddrMethod.INSTANCE.get());
+        builder.setReferrableInfo(MIMemorySectionARRef.class, MIMemorySectionTypesEnum.class, b -> {
+            b.add("MEMORY-SECTION", MIMemorySectionTypesEnum.MEMORY_SECTION, () -> MemorySection.INSTANCE.get());
+        });
         return builder.build();
     }
 }
