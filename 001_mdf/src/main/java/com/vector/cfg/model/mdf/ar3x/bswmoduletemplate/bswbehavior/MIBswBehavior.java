@@ -35,4 +35,16 @@ public interface MIBswBehavior extends MIARElement
   MIBswModuleDescriptionARRef getBswModule();
 
   void setBswModule(MIBswModuleDescriptionARRef value);
+
+  String ENTITY = "entity";
+
+  MDFRelationInfo ENTITY_RELATION_INFO = new MDFRelationInfo(ENTITY, "ar3x.bswmoduletemplate.bswbehavior.BswBehavior", 133, null, MIBswModuleEntity.class);
+
+  List<MIBswModuleEntity> getEntity();
+
+  String EVENT = "event";
+
+  MDFRelationInfo EVENT_RELATION_INFO = new MDFRelationInfo(EVENT, "ar3x.bswmoduletemplate.bswbehavior.BswBehavior", 133, null, MIBswEvent.class);
+
+  List<MIBswEvent> getEvent();
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIStackUsage;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIHeapUsage;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime.MIExecutionTime;
 import java.util.List;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySection;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MIEcuResourceEstimation;
@@ -38,4 +41,22 @@ public interface MIResourceConsumption extends MIIdentifiable
   MDFRelationInfo OBJECT_FILE_SECTION_RELATION_INFO = new MDFRelationInfo(OBJECT_FILE_SECTION, "ar3x.commonstructure.resourceconsumption.ResourceConsumption", 133, null, MIMemorySection.class);
 
   List<MIMemorySection> getObjectFileSection();
+
+  String EXECUTION_TIME = "executionTime";
+
+  MDFRelationInfo EXECUTION_TIME_RELATION_INFO = new MDFRelationInfo(EXECUTION_TIME, "ar3x.commonstructure.resourceconsumption.ResourceConsumption", 133, null, MIExecutionTime.class);
+
+  List<MIExecutionTime> getExecutionTime();
+
+  String HEAP_USAGE = "heapUsage";
+
+  MDFRelationInfo HEAP_USAGE_RELATION_INFO = new MDFRelationInfo(HEAP_USAGE, "ar3x.commonstructure.resourceconsumption.ResourceConsumption", 133, null, MIHeapUsage.class);
+
+  List<MIHeapUsage> getHeapUsage();
+
+  String STACK_USAGE = "stackUsage";
+
+  MDFRelationInfo STACK_USAGE_RELATION_INFO = new MDFRelationInfo(STACK_USAGE, "ar3x.commonstructure.resourceconsumption.ResourceConsumption", 133, null, MIStackUsage.class);
+
+  List<MIStackUsage> getStackUsage();
 }

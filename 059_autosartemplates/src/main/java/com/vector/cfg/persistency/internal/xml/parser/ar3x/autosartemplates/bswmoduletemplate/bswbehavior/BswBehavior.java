@@ -1,5 +1,9 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSporadicEvent;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntity;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswInterruptEntity;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswCyclicEvent;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehaviorTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswBehaviorARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.internalbehavior.ExclusiveArea;
@@ -39,6 +43,14 @@ public enum BswBehavior implements Supplier<IClassInfo<MIBswBehavior>> {
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
 
+        builder.addContainment1001(MIBswBehavior.ENTITY_RELATION_INFO, true, "ENTITYS", BswModuleEntity.INSTANCE, b -> {
+            b.add(MIBswInterruptEntity.class, BswInterruptEntity.INSTANCE);
+            b.add(MIBswSchedulableEntity.class, BswSchedulableEntity.INSTANCE);
+        });
+        builder.addContainment1001(MIBswBehavior.EVENT_RELATION_INFO, true, "EVENTS", BswEvent.INSTANCE, b -> {
+            b.add(MIBswCyclicEvent.class, BswCyclicEvent.INSTANCE);
+            b.add(MIBswSporadicEvent.class, BswSporadicEvent.INSTANCE);
+        });
         builder.addContainment1001(MIBswBehavior.EXCLUSIVE_AREA_RELATION_INFO, true, "EXCLUSIVE-AREAS", ExclusiveArea.INSTANCE, b -> b.add(MIExclusiveArea.class, ExclusiveArea.INSTANCE));
         builder.addReference(MIBswBehavior.BSW_MODULE_RELATION_INFO, false, "MODULE-REF", MIBswModuleDescriptionARRef.class, () -> BswModuleDescription.INSTANCE.get());
         builder.setReferrableInfo(MIBswBehaviorARRef.class, MIBswBehaviorTypesEnum.class, b -> {
