@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswSchedulableEntityTypesEnum implements RefEnum
 {
-  ;
+  BSW_SCHEDULABLE_ENTITY("BSW-SCHEDULABLE-ENTITY");
 
   private static final List<String> TYPE_NAME = List.of("bswbehavior", "BswSchedulableEntityTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswSporadicEventTypesEnum implements RefEnum
 {
-  ;
+  BSW_SPORADIC_EVENT("BSW-SPORADIC-EVENT");
 
   private static final List<String> TYPE_NAME = List.of("bswbehavior", "BswSporadicEventTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIDependencyOnLibraryTypesEnum implements RefEnum
 {
-  ;
+  DEPENDENCY_ON_LIBRARY("DEPENDENCY-ON-LIBRARY");
 
   private static final List<String> TYPE_NAME = List.of("implementation", "DependencyOnLibraryTypesEnum");
 

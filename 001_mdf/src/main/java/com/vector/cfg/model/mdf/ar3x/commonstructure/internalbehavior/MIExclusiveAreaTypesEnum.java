@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIExclusiveAreaTypesEnum implements RefEnum
 {
-  ;
+  EXCLUSIVE_AREA("EXCLUSIVE-AREA");
 
   private static final List<String> TYPE_NAME = List.of("internalbehavior", "ExclusiveAreaTypesEnum");
 

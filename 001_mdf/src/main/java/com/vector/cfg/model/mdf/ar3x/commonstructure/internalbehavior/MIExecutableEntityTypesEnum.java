@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIExecutableEntityTypesEnum implements RefEnum
 {
-  ;
+  BSW_INTERRUPT_ENTITY("BSW-INTERRUPT-ENTITY"),
+  BSW_SCHEDULABLE_ENTITY("BSW-SCHEDULABLE-ENTITY"),
+  RUNNABLE_ENTITY("RUNNABLE-ENTITY");
 
   private static final List<String> TYPE_NAME = List.of("internalbehavior", "ExecutableEntityTypesEnum");
 

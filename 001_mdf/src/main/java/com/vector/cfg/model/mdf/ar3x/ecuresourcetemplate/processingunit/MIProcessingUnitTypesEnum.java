@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIProcessingUnitTypesEnum implements RefEnum
 {
-  ;
+  PROCESSING_UNIT("PROCESSING-UNIT");
 
   private static final List<String> TYPE_NAME = List.of("processingunit", "ProcessingUnitTypesEnum");
 

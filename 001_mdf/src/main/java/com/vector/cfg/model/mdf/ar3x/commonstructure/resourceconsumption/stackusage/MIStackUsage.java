@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExecutableEntityARRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 import ru.novosoft.mdf.ext.MDFClass;
@@ -42,4 +43,12 @@ public interface MIStackUsage extends MIIdentifiable
   MISoftwareContext getSoftwareContext();
 
   void setSoftwareContext(MISoftwareContext value);
+
+  String RUNNABLE = "runnable";
+
+  MDFRelationInfo RUNNABLE_RELATION_INFO = new MDFRelationInfo(RUNNABLE, "ar3x.commonstructure.resourceconsumption.stackusage.StackUsage", 128, null, MIExecutableEntityARRef.class);
+
+  MIExecutableEntityARRef getRunnable();
+
+  void setRunnable(MIExecutableEntityARRef value);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.processingunit;
 
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.basicelements.MIBootTime;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIClock;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIMPU;
@@ -138,6 +140,9 @@ public enum ProcessingUnit implements Supplier<IClassInfo<MIProcessingUnit>> {
             "SUPPORTED-DATA-TYPES",
             SupportedDataType.INSTANCE,
             b -> b.add(MISupportedDataType.class, SupportedDataType.INSTANCE));
+        builder.setReferrableInfo(MIProcessingUnitARRef.class, MIProcessingUnitTypesEnum.class, b -> {
+            b.add("PROCESSING-UNIT", MIProcessingUnitTypesEnum.PROCESSING_UNIT, () -> ProcessingUnit.INSTANCE.get());
+        });
 
 
       return builder.build();

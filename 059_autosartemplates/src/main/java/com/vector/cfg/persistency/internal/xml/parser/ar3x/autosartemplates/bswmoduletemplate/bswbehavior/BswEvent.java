@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntityARRef;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswEvent;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -31,6 +32,7 @@ public enum BswEvent implements Supplier<IClassInfo<MIBswEvent>> {
         builder.addSubType(() -> BswCyclicEvent.INSTANCE.get());
         builder.addSubType(() -> BswSporadicEvent.INSTANCE.get());
 
+        builder.addReference(MIBswEvent.STARTS_ON_EVENT_RELATION_INFO, false, "STARTS-ON-EVENT-REF", MIBswSchedulableEntityARRef.class, () -> BswSchedulableEntity.INSTANCE.get());
         return builder.build();
     }
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.internalbehavior.ExclusiveArea;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces.BswModuleEntry;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiveAreaARRef;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSporadicEventARRef;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntity;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +38,11 @@ public enum BswModuleEntity implements Supplier<IClassInfo<MIBswModuleEntity>> {
         builder.addSubType(() -> BswInterruptEntity.INSTANCE.get());
         builder.addSubType(() -> BswSchedulableEntity.INSTANCE.get());
 
+        builder.addReference(MIBswModuleEntity.ACTIVATION_POINT_RELATION_INFO, true, "ACTIVATION-POINT-REFS", "ACTIVATION-POINT-REF", MIBswSporadicEventARRef.class, () -> BswSporadicEvent.INSTANCE.get());
+        builder.addReference(MIBswModuleEntity.CALLED_ENTRY_RELATION_INFO, true, "CALLED-ENTRY-REFS", "CALLED-ENTRY-REF", MIBswModuleEntryARRef.class, () -> BswModuleEntry.INSTANCE.get());
+        builder.addReference(MIBswModuleEntity.CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO, true, "CAN-ENTER-EXCLUSIVE-AREA-REFS", "CAN-ENTER-EXCLUSIVE-AREA-REF", MIExclusiveAreaARRef.class, () -> ExclusiveArea.INSTANCE.get());
+        builder.addReference(MIBswModuleEntity.CANCELLATION_POINT_RELATION_INFO, true, "CANCELLATION-POINT-REFS", "CANCELLATION-POINT-REF", MIBswSporadicEventARRef.class, () -> BswSporadicEvent.INSTANCE.get());
+        builder.addReference(MIBswModuleEntity.IMPLEMENTED_ENTRY_RELATION_INFO, false, "IMPLEMENTED-ENTRY-REF", MIBswModuleEntryARRef.class, () -> BswModuleEntry.INSTANCE.get());
         return builder.build();
     }
 }

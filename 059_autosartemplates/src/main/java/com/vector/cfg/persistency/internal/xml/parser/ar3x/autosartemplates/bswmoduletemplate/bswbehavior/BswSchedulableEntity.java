@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntityTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntityARRef;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntity;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -31,6 +33,9 @@ public enum BswSchedulableEntity implements Supplier<IClassInfo<MIBswSchedulable
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ExecutableEntity.INSTANCE);
         builder.addBase(BswModuleEntity.INSTANCE);
+        builder.setReferrableInfo(MIBswSchedulableEntityARRef.class, MIBswSchedulableEntityTypesEnum.class, b -> {
+            b.add("BSW-SCHEDULABLE-ENTITY", MIBswSchedulableEntityTypesEnum.BSW_SCHEDULABLE_ENTITY, () -> BswSchedulableEntity.INSTANCE.get());
+        });
 
         return builder.build();
     }

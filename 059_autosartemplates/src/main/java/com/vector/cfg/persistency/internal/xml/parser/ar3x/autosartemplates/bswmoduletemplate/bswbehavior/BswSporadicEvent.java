@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSporadicEventTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSporadicEventARRef;
 import java.math.BigDecimal;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswSporadicEvent;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
@@ -32,6 +34,9 @@ public enum BswSporadicEvent implements Supplier<IClassInfo<MIBswSporadicEvent>>
         builder.addBase(BswEvent.INSTANCE);
 
         builder.addAttribute(MIBswSporadicEvent.DELAY_TIME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DELAY-TIMES", "DELAY-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.setReferrableInfo(MIBswSporadicEventARRef.class, MIBswSporadicEventTypesEnum.class, b -> {
+            b.add("BSW-SPORADIC-EVENT", MIBswSporadicEventTypesEnum.BSW_SPORADIC_EVENT, () -> BswSporadicEvent.INSTANCE.get());
+        });
         return builder.build();
     }
 }

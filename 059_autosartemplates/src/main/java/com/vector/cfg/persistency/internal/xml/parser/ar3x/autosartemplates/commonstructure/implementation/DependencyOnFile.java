@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.implementation;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIXfileSo;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIDependencyOnFile;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -31,6 +32,7 @@ public enum DependencyOnFile implements Supplier<IClassInfo<MIDependencyOnFile>>
         builder.addBase(Dependency.INSTANCE);
         builder.addSubType(() -> DependencyOnLibrary.INSTANCE.get());
 
+        builder.addContainment01001(MIDependencyOnFile.DEPENDENCY_ON_FILE_XFILE_RELATION_INFO, false, "XFILE", MIXfileSo.class, XfileSo.INSTANCE);
         return builder.build();
     }
 }

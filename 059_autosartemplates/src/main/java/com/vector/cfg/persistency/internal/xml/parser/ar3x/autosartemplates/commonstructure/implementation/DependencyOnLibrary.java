@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.implementation;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIDependencyOnLibraryTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIDependencyOnLibraryARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIDependencyOnLibrary;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -33,6 +35,9 @@ public enum DependencyOnLibrary implements Supplier<IClassInfo<MIDependencyOnLib
 
         builder.addAttribute(MIDependencyOnLibrary.MAX_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAX-VERSIONS", "MAX-VERSION", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         builder.addAttribute(MIDependencyOnLibrary.MIN_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MIN-VERSIONS", "MIN-VERSION", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.setReferrableInfo(MIDependencyOnLibraryARRef.class, MIDependencyOnLibraryTypesEnum.class, b -> {
+            b.add("DEPENDENCY-ON-LIBRARY", MIDependencyOnLibraryTypesEnum.DEPENDENCY_ON_LIBRARY, () -> DependencyOnLibrary.INSTANCE.get());
+        });
         return builder.build();
     }
 }

@@ -1,5 +1,13 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.implementation;
 
+import java.math.BigInteger;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.processingunit.ProcessingUnit;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.ResourceConsumption;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIProcessingUnitARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIResourceConsumption;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MILinker;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MICompiler;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MICode;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIImplementation;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -37,6 +45,16 @@ public enum Implementation implements Supplier<IClassInfo<MIImplementation>> {
         builder.addSubType(() -> BswImplementation.INSTANCE.get());
         builder.addSubType(() -> SwcImplementation.INSTANCE.get());
 
+        builder.addContainment1001(MIImplementation.CODE_DESCRIPTOR_RELATION_INFO, true, "CODE-DESCRIPTORS", Code.INSTANCE, b -> b.add(MICode.class, Code.INSTANCE));
+        builder.addAttribute(MIImplementation.CODE_GENERATOR_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CODE-GENERATORS", "CODE-GENERATOR", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addContainment1001(MIImplementation.COMPILER_RELATION_INFO, true, "COMPILERS", Compiler.INSTANCE, b -> b.add(MICompiler.class, Compiler.INSTANCE));
+        builder.addContainment1001(MIImplementation.LINKER_RELATION_INFO, true, "LINKERS", Linker.INSTANCE, b -> b.add(MILinker.class, Linker.INSTANCE));
+        builder.addReference(MIImplementation.PROCESSOR_RELATION_INFO, true, "PROCESSOR-REFS", "PROCESSOR-REF", MIProcessingUnitARRef.class, () -> ProcessingUnit.INSTANCE.get());
+        builder.addContainment01001(MIImplementation.RESOURCE_CONSUMPTION_RELATION_INFO, false, "RESOURCE-CONSUMPTION", MIResourceConsumption.class, ResourceConsumption.INSTANCE);
+        builder.addAttribute(MIImplementation.SW_MAJOR_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SW-MAJOR-VERSIONS", "SW-MAJOR-VERSION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIImplementation.SW_MINOR_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SW-MINOR-VERSIONS", "SW-MINOR-VERSION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIImplementation.SW_PATCH_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SW-PATCH-VERSIONS", "SW-PATCH-VERSION", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIImplementation.VENDOR_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "VENDOR-IDS", "VENDOR-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         return builder.build();
     }
 }

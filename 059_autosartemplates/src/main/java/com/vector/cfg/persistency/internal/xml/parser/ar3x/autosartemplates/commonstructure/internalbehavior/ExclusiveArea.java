@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.internalbehavior;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiveAreaTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiveAreaARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExclusiveArea;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -28,6 +30,9 @@ public enum ExclusiveArea implements Supplier<IClassInfo<MIExclusiveArea>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+        builder.setReferrableInfo(MIExclusiveAreaARRef.class, MIExclusiveAreaTypesEnum.class, b -> {
+            b.add("EXCLUSIVE-AREA", MIExclusiveAreaTypesEnum.EXCLUSIVE_AREA, () -> ExclusiveArea.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.internalbehavior;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExecutableEntityTypesEnum;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExecutableEntityARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExecutableEntity;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -36,6 +38,11 @@ public enum ExecutableEntity implements Supplier<IClassInfo<MIExecutableEntity>>
         builder.addSubType(() -> BswModuleEntity.INSTANCE.get());
         builder.addSubType(() -> BswSchedulableEntity.INSTANCE.get());
         builder.addSubType(() -> RunnableEntity.INSTANCE.get());
+        builder.setReferrableInfo(MIExecutableEntityARRef.class, MIExecutableEntityTypesEnum.class, b -> {
+            b.add("BSW-INTERRUPT-ENTITY", MIExecutableEntityTypesEnum.BSW_INTERRUPT_ENTITY, () -> BswInterruptEntity.INSTANCE.get());
+            b.add("BSW-SCHEDULABLE-ENTITY", MIExecutableEntityTypesEnum.BSW_SCHEDULABLE_ENTITY, () -> BswSchedulableEntity.INSTANCE.get());
+            b.add("RUNNABLE-ENTITY", MIExecutableEntityTypesEnum.RUNNABLE_ENTITY, () -> RunnableEntity.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -1,5 +1,11 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.heapusage;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.ECU;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.SoftwareContext;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.HardwareConfiguration;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECUARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MISoftwareContext;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIHardwareConfiguration;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.heapusage.MIHeapUsage;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -32,6 +38,9 @@ public enum HeapUsage implements Supplier<IClassInfo<MIHeapUsage>> {
         builder.addSubType(() -> RoughEstimateHeapUsage.INSTANCE.get());
         builder.addSubType(() -> WorstCaseHeapUsage.INSTANCE.get());
 
+        builder.addReference(MIHeapUsage.ECU_RELATION_INFO, false, "ECU-REF", MIECUARRef.class, () -> ECU.INSTANCE.get());
+        builder.addContainment01001(MIHeapUsage.HARDWARE_CONFIGURATION_RELATION_INFO, false, "HARDWARE-CONFIGURATION", MIHardwareConfiguration.class, HardwareConfiguration.INSTANCE);
+        builder.addContainment01001(MIHeapUsage.SOFTWARE_CONTEXT_RELATION_INFO, false, "SOFTWARE-CONTEXT", MISoftwareContext.class, SoftwareContext.INSTANCE);
         return builder.build();
     }
 }

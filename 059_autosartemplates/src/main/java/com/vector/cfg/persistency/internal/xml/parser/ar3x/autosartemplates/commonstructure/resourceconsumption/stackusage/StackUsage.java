@@ -1,5 +1,13 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.stackusage;
 
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.ECU;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.SoftwareContext;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.HardwareConfiguration;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.internalbehavior.ExecutableEntity;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIECUARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MISoftwareContext;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.MIHardwareConfiguration;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior.MIExecutableEntityARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.stackusage.MIStackUsage;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -32,6 +40,10 @@ public enum StackUsage implements Supplier<IClassInfo<MIStackUsage>> {
         builder.addSubType(() -> RoughEstimateStackUsage.INSTANCE.get());
         builder.addSubType(() -> WorstCaseStackUsage.INSTANCE.get());
 
+        builder.addReference(MIStackUsage.ECU_RELATION_INFO, false, "ECU-REF", MIECUARRef.class, () -> ECU.INSTANCE.get());
+        builder.addContainment01001(MIStackUsage.HARDWARE_CONFIGURATION_RELATION_INFO, false, "HARDWARE-CONFIGURATION", MIHardwareConfiguration.class, HardwareConfiguration.INSTANCE);
+        builder.addReference(MIStackUsage.RUNNABLE_RELATION_INFO, false, "RUNNABLE-REF", MIExecutableEntityARRef.class, () -> ExecutableEntity.INSTANCE.get());
+        builder.addContainment01001(MIStackUsage.SOFTWARE_CONTEXT_RELATION_INFO, false, "SOFTWARE-CONTEXT", MISoftwareContext.class, SoftwareContext.INSTANCE);
         return builder.build();
     }
 }
