@@ -116,13 +116,13 @@ public interface IModelAccess {
     /** @return the sub-containers of the parent whose definition the reference names */
     <T extends MIHasDefinition> List<T> getContainersByDefinition(MIHasContainer parent, DefRef defRef);
 
-    /** @return the sub-containers of the parent whose definition has the short name */
+    /** @return the sub-containers of the parent whose definition has the short name or the full definition path */
     List<MIContainer> getContainersByDefinition(MIContainer parent, String definitionName);
 
     /** @return the one sub-container of the parent whose definition has the short name, or null */
     MIContainer getContainerByDefinition(MIContainer parent, String definitionName);
 
-    /** @return the one parameter value of the container whose definition has the short name, or null */
+    /** @return the one parameter value of the container whose definition has the short name or the full definition path, or null */
     MIParameterValue getParameterByDefinition(MIContainer container, String definitionName);
 
     /** @return the parameter of the container whose definition the reference names, or null */

@@ -75,6 +75,7 @@ class ModelAccessTest {
             assertEquals(List.of(dem), modelAccess.getAllWithDefinition("Dem"));
             assertEquals(List.of(general), modelAccess.getAllWithDefinition(DefRef.create("/[ANY]/Dem/DemGeneral")));
             assertSame(size, modelAccess.getParameterByDefinition(general, "DemBufferSize"));
+            assertSame(size, modelAccess.getParameterByDefinition(general, "/MICROSAR/Dem/DemGeneral/DemBufferSize"));
             assertSame(dem, modelAccess.getModuleConfiguration(size));
 
             assertNull(modelAccess.getAsInteger(size));

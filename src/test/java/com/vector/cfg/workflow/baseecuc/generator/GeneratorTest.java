@@ -25,10 +25,12 @@ import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -235,6 +237,25 @@ public class GeneratorTest {
             </AUTOSAR>
             """;
 
+    /** MICROSAR's EcuC definition: the PDU collection's PDUs with the parameters the mapping writes. */
+    private static final String ECUC_DEFINITION = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES><AR-PACKAGE><SHORT-NAME>MICROSAR</SHORT-NAME><ELEMENTS>
+                <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME><REFINED-MODULE-DEF-REF DEST="ECUC-MODULE-DEF">/AUTOSAR/EcucDefs/EcuC</REFINED-MODULE-DEF-REF>
+                  <CONTAINERS><ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>EcucPduCollection</SHORT-NAME>
+                    <SUB-CONTAINERS><ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>Pdu</SHORT-NAME><UPPER-MULTIPLICITY-INFINITE>true</UPPER-MULTIPLICITY-INFINITE>
+                      <PARAMETERS>
+                        <ECUC-INTEGER-PARAM-DEF><SHORT-NAME>PduLength</SHORT-NAME><LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY></ECUC-INTEGER-PARAM-DEF>
+                        <ECUC-INTEGER-PARAM-DEF><SHORT-NAME>MetaDataLength</SHORT-NAME><LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY></ECUC-INTEGER-PARAM-DEF>
+                      </PARAMETERS>
+                    </ECUC-PARAM-CONF-CONTAINER-DEF></SUB-CONTAINERS>
+                  </ECUC-PARAM-CONF-CONTAINER-DEF></CONTAINERS>
+                </ECUC-MODULE-DEF>
+              </ELEMENTS></AR-PACKAGE></AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
     @BeforeAll
     public static void startExtensionRegistry() throws Exception {
         ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract", "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping", "com.vector.cfg.workflow.baseecuc.generator", "com.vector.cfg.workflow.annotations.update");
@@ -303,13 +324,15 @@ public class GeneratorTest {
     /**
      * An extract of two PDUs (one sent, one received) and three signals: the I-PDUs, and the signals, share one
      * definition each, and the generated configuration sorts such siblings by name where no definition keeps the
-     * order of creation.
+     * order of creation. EcuC's definition holds parameters: each PDU of its PDU collection gets the length of its
+     * extract PDU.
      */
     @Test
     void siblingsOfOneDefinitionInTheGeneratedEcucAreSortedByName(@TempDir Path dir) throws Exception {
         Path dpa = writeProject(dir, new String(GeneratorTest.class.getResourceAsStream("DoorExtract.arxml").readAllBytes(), StandardCharsets.UTF_8));
         Files.writeString(dpa, DPA.replace("FrontLight", "DoorCtrl"));
         Path sip = writeSip(dir);
+        Files.writeString(Files.createDirectories(sip.resolve("Components/EcuC/BSWMD")).resolve("EcuC_bswmd.arxml"), ECUC_DEFINITION);
         String startFolder = System.getProperty("user.dir");
         System.setProperty("user.dir", sip.toString());
         try (IProjectContext project = loadProject(dpa)) {
@@ -328,6 +351,11 @@ public class GeneratorTest {
                 List<String> comContainers = comConfig.getSubContainer().stream().map(MIReferrable::getName)
                         .map(name -> name.replaceAll("_\\p{XDigit}{8}_", "_")).collect(Collectors.toList());
                 assertEquals(List.of("DoorCmd_Pdu_Rx", "DoorStatus_Pdu_Tx", "LockState_Tx", "MirrorCmd_Rx", "WindowPos_Tx"), comContainers);
+                MIContainer pdus = (MIContainer) generated.getGeneratedProject().getProjectContext().getService(IReferrableAccess.class)
+                        .getReferrableByPath("/ActiveEcuC/EcuC/EcucPduCollection");
+                assertEquals(List.of("PduLength=8"), pdus.getSubContainer().stream().flatMap(pdu -> pdu.getParameter().stream())
+                        .map(parameter -> parameter.getDefinitionRef().getValue().replaceAll(".*/", "") + "=" + ModelUtil.getValueString((MINumericalValue) parameter))
+                        .distinct().collect(Collectors.toList()));
             }
         } finally {
             System.setProperty("user.dir", startFolder);

@@ -305,7 +305,7 @@ public class ModelAccess implements IModelAccess {
 
     @Override
     public List<MIContainer> getContainersByDefinition(MIContainer parent, String definitionName) {
-        return parent.getSubContainer().stream().filter(container -> ModelUtil.equalsDefinitionShortName(definitionName, container)).toList();
+        return parent.getSubContainer().stream().filter(container -> isDefinedBy(definitionName, container)).toList();
     }
 
     @Override
@@ -317,8 +317,13 @@ public class ModelAccess implements IModelAccess {
     @Override
     public MIParameterValue getParameterByDefinition(MIContainer container, String definitionName) {
         List<MIParameterValue> parameters =
-            container.getParameter().stream().filter(parameter -> ModelUtil.equalsDefinitionShortName(definitionName, parameter)).toList();
+            container.getParameter().stream().filter(parameter -> isDefinedBy(definitionName, parameter)).toList();
         return parameters.size() == 1 ? parameters.get(0) : null;
+    }
+
+    /** Callers name a definition by its short name or by its full definition path. */
+    private static boolean isDefinedBy(String definition, MIHasDefinition element) {
+        return definition.indexOf('/') >= 0 ? DefRef.create(definition).isDefinitionOf(element) : ModelUtil.equalsDefinitionShortName(definition, element);
     }
 
     @Override

@@ -78,9 +78,12 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
         this.shortnameAccess = shortnameAccess;
     }
 
+    /** Nothing is deleted for null: callers remove a parameter before they create it, whether it exists or not (149's Pdu). */
     @Override
     public void deleteFromModel(MIObject object) {
-        object.refDelete();
+        if (object != null) {
+            object.refDelete();
+        }
     }
 
     /**
