@@ -4,6 +4,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
@@ -24,6 +25,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
@@ -179,7 +182,27 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
         container.setName(shortnameAccess.getValidShortname(parent, name, 0));
         setDefinition(container, definitionPath(definition));
         parent.getSubContainer().add(container);
+        // the parameters and sub-containers that its definition asks for at least once, as the services that create
+        // containers set them next (019's OS ISRs, DEM events, XCP event channels)
+        if (definition.getDefinitionObject(projectContext.get()) instanceof MIParamConfContainerDef containerDefinition) {
+            for (MIConfigParameter parameter : containerDefinition.getParameter()) {
+                if (isMandatory(parameter)) {
+                    createParameter(container, valueClassOf(parameter), referrableAccess.getAutosarPath(parameter));
+                }
+            }
+            for (MIContainerDef subContainer : containerDefinition.getSubContainer()) {
+                if (isMandatory(subContainer)) {
+                    createContainerByDefinition(container, DefRef.create(referrableAccess.getAutosarPath(subContainer)), null);
+                }
+            }
+        }
         return container;
+    }
+
+    /** @return true if the definition gives a lower multiplicity of 1 or more */
+    private static boolean isMandatory(MIParamConfMultiplicity definition) {
+        String lower = definition.getLowerMultiplicity() == null ? null : ModelUtil.getValueString(definition.getLowerMultiplicity());
+        return lower != null && !"0".equals(lower.trim());
     }
 
     @Override
