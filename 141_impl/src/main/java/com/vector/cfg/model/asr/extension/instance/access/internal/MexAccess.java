@@ -2,17 +2,46 @@ package com.vector.cfg.model.asr.extension.instance.access.internal;
 
 import com.google.inject.Inject;
 import com.vector.cfg.mdf.meta.asr.extension.IExtensionMetaModel;
+import com.vector.cfg.mdf.meta.asr.extension.IMexAttributeDef;
+import com.vector.cfg.mdf.meta.asr.extension.IMexClassDef;
 import com.vector.cfg.mdf.meta.asr.extension.IMexExtendingClassDef;
+import com.vector.cfg.model.asr.extension.IExtensionModel;
 import com.vector.cfg.model.asr.extension.SIMexExtendingInstance;
 import com.vector.cfg.model.asr.extension.instance.access.IMexAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 
 import java.util.Optional;
 
-/** The model extension an object carries: the SDG of its admin data whose GID is that of the extending class. */
-public class MexAccess implements IMexAccess
+/**
+ * The model extension an object carries: the SDG of its admin data whose GID is that of the extending class. It is also
+ * the project's extension model (the VIS model's ports read the extensions of service instances through it).
+ */
+public class MexAccess implements IMexAccess, IExtensionModel
 {
+    /** The extension of an object that carries none. */
+    private static final SIMexExtendingInstance NO_EXTENSION = new SIMexExtendingInstance()
+    {
+        @Override
+        public boolean isEmpty()
+        {
+            return true;
+        }
+
+        @Override
+        public IMexClassDef getDefinition()
+        {
+            return null;
+        }
+
+        @Override
+        public Object getAttribute(IMexAttributeDef attribute)
+        {
+            return null;
+        }
+    };
+
     private final IExtensionMetaModel extensionMetaModel;
 
     @Inject
@@ -39,5 +68,23 @@ public class MexAccess implements IMexAccess
             }
         }
         return null;
+    }
+
+    /** @return the instance of the first class extending the object's meta class whose SDG the object holds; an empty one where it holds none */
+    @Override
+    public SIMexExtendingInstance getExtension(MIObject object)
+    {
+        if (object instanceof MIHasAdminData hasAdminData)
+        {
+            for (String name : extensionMetaModel.getExtendingClassDef(object.mdfGetInterfaceClass()).getNames())
+            {
+                SIMexExtendingInstance extension = mexExtension(hasAdminData, name);
+                if (extension != null)
+                {
+                    return extension;
+                }
+            }
+        }
+        return NO_EXTENSION;
     }
 }
