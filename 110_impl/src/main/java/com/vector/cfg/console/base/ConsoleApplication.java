@@ -6,6 +6,7 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.TypeLiteral;
+import com.google.inject.matcher.Matchers;
 import com.vector.cfg.console.base.cmdparser.BaseCommandlineArguments;
 import com.vector.cfg.console.base.cmdparser.ICfgConsoleArguments;
 import com.vector.cfg.console.base.cmdparser.IConsoleArguments;
@@ -160,6 +161,8 @@ public final class ConsoleApplication {
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
             // the running application, as the start hands it to ApplicationContexts
             binder.bind(IApplicationContext.class).toProvider(ApplicationContexts::applicationContext);
+            // which initialises the application's services with itself and learns of the projects opened under it
+            binder.bindListener(Matchers.any(), new ConsoleApplicationContext.ApplicationContextListener());
         });
         for (String moduleName : APPLICATION_MODULES) {
             Class<?> moduleClass;

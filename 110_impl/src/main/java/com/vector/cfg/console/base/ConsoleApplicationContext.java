@@ -3,9 +3,16 @@ package com.vector.cfg.console.base;
 import com.google.inject.ConfigurationException;
 import com.google.inject.Injector;
 import com.google.inject.Key;
+import com.google.inject.Provider;
+import com.google.inject.TypeLiteral;
+import com.google.inject.spi.InjectionListener;
+import com.google.inject.spi.TypeEncounter;
+import com.google.inject.spi.TypeListener;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.core.app.IApplicationService;
 import com.vector.cfg.core.app.IApplicationState;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.cfg.util.servicecontext.IServiceContextCreationOrigin;
 import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
@@ -34,8 +41,44 @@ class ConsoleApplicationContext implements IApplicationContext {
     /** Kept for the application's state; the console creates no project context through it, so none is told. */
     private final List<IStateListener<IApplicationState>> stateListeners = new CopyOnWriteArrayList<>();
 
+    /** The project contexts created under this application, in their order: the first one open is the project it opened. */
+    private final List<IProjectContext> projects = new CopyOnWriteArrayList<>();
+
     ConsoleApplicationContext(Injector injector) {
         this.injector = injector;
+    }
+
+    /**
+     * Hands the running application's context to what the application's injector (and the project injectors derived
+     * from it) create: each application service is initialised with it once, when it is created; a console application
+     * context learns of the project contexts created under it.
+     */
+    static final class ApplicationContextListener implements TypeListener {
+
+        @Override
+        public <I> void hear(TypeLiteral<I> type, TypeEncounter<I> encounter) {
+            if (IApplicationService.class.isAssignableFrom(type.getRawType())) {
+                Provider<IApplicationContext> application = encounter.getProvider(IApplicationContext.class);
+                encounter.register((InjectionListener<I>) service -> ((IApplicationService) service).init(application.get()));
+            } else if (IProjectContext.class.isAssignableFrom(type.getRawType())) {
+                Provider<IApplicationContext> application = encounter.getProvider(IApplicationContext.class);
+                encounter.register((InjectionListener<I>) project -> {
+                    if (application.get() instanceof ConsoleApplicationContext console) {
+                        console.projects.add((IProjectContext) project);
+                    }
+                });
+            }
+        }
+    }
+
+    /** @return the project the console opened: the first project context created under it that is not disposed */
+    @Override
+    public IProjectContext getProjectContext() {
+        projects.removeIf(IProjectContext::isDisposed);
+        if (projects.isEmpty()) {
+            throw new IllegalStateException("The application has no project open.");
+        }
+        return projects.get(0);
     }
 
     /**

@@ -1,56 +1,143 @@
 package com.vector.cfg.reporting.workflow.diff;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
+import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.reporting.IDiffReport;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.workflow.diff.differences.DifferenceFactory;
-import com.vector.cfg.workflow.diff.differences.EDifferenceOrigin;
-import com.vector.cfg.workflow.diff.differences.EDifferenceType;
-import com.vector.cfg.workflow.diff.differences.IDifference;
-import com.vector.cfg.workflow.diff.tree.DiffTreeNode;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
+import com.vector.cfg.util.activity.model.client.IActivityResult;
+import com.vector.cfg.workflow.diff.access.IDiffAccessService;
 
+import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The difference report of a project: differences of the project settings written as an HTML tree and as XML. */
+/**
+ * Job of the diff (156) and its report (105) in the console program's application: the application's diff service
+ * compares the project the application opened with another project file, and the difference report of the project
+ * writes the differences as HTML tree and as XML.
+ */
 class DiffReportTest {
 
-   @BeforeAll
-   static void startExtensionRegistry() throws Exception {
-      ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.reporting.workflow.diff");
+   private static final String DPA = """
+         <?xml version="1.0" encoding="UTF-8"?>
+         <ProjectAssistant Version="1.0">
+           <General><Name>Body</Name><Version>1.0</Version></General>
+           <Environment><Platform>Canoeemu</Platform><Derivative UUID="D-1">Body_Derivative</Derivative><Compiler UUID="C-1">Body_Compiler</Compiler></Environment>
+           <Folders><ECUC>.\\Config\\ECUC</ECUC><GenData>.\\Appl\\GenData</GenData><Source>.\\Appl\\Source</Source><ServiceComponents>.\\Config\\ServiceComponents</ServiceComponents><Logs>.\\Log</Logs><SIP>.\\SIP</SIP><AUTOSAR>.\\Config\\AUTOSAR</AUTOSAR></Folders>
+           <ECUC><Active>.\\Config\\ECUC\\Body.ecuc.arxml</Active></ECUC>
+         </ProjectAssistant>
+         """;
+
+   /** Com's general container with the time base and the retries (%s: their values). */
+   private static final String ECUC = """
+         <?xml version="1.0" encoding="UTF-8"?>
+         <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES>
+           <AR-PACKAGE><SHORT-NAME>ActiveEcuc</SHORT-NAME><ELEMENTS>
+             <ECUC-VALUE-COLLECTION><SHORT-NAME>Body</SHORT-NAME><ECUC-VALUES><ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+               <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuc/Com</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+             </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL></ECUC-VALUES></ECUC-VALUE-COLLECTION>
+             <ECUC-MODULE-CONFIGURATION-VALUES><SHORT-NAME>Com</SHORT-NAME>
+               <DEFINITION-REF DEST="ECUC-MODULE-DEF">/AUTOSAR/EcucDefs/Com</DEFINITION-REF>
+               <CONTAINERS><ECUC-CONTAINER-VALUE><SHORT-NAME>ComGeneral</SHORT-NAME>
+                 <DEFINITION-REF DEST="ECUC-PARAM-CONF-CONTAINER-DEF">/AUTOSAR/EcucDefs/Com/ComGeneral</DEFINITION-REF>
+                 <PARAMETER-VALUES>%s</PARAMETER-VALUES>
+               </ECUC-CONTAINER-VALUE></CONTAINERS>
+             </ECUC-MODULE-CONFIGURATION-VALUES>
+           </ELEMENTS></AR-PACKAGE>
+         </AR-PACKAGES></AUTOSAR>
+         """;
+
+   private static final String VALUE = """
+         <ECUC-NUMERICAL-PARAM-VALUE><DEFINITION-REF DEST="ECUC-INTEGER-PARAM-DEF">/AUTOSAR/EcucDefs/Com/ComGeneral/%s</DEFINITION-REF><VALUE>%s</VALUE></ECUC-NUMERICAL-PARAM-VALUE>
+         """;
+
+   private static final String DEFINITIONS = """
+         <?xml version="1.0" encoding="UTF-8"?>
+         <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES>
+           <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
+             <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+             <ECUC-MODULE-DEF><SHORT-NAME>Com</SHORT-NAME><CONTAINERS><ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>ComGeneral</SHORT-NAME><PARAMETERS>
+               <ECUC-INTEGER-PARAM-DEF><SHORT-NAME>ComTimeBase</SHORT-NAME></ECUC-INTEGER-PARAM-DEF>
+               <ECUC-INTEGER-PARAM-DEF><SHORT-NAME>ComRetries</SHORT-NAME></ECUC-INTEGER-PARAM-DEF>
+             </PARAMETERS></ECUC-PARAM-CONF-CONTAINER-DEF></CONTAINERS></ECUC-MODULE-DEF>
+           </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>
+         </AR-PACKAGES></AUTOSAR>
+         """;
+
+   @AfterEach
+   void noApplication() {
+      ClassicProjectForTests.noApplication();
+      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
+   }
+
+   /** Writes a project of that name with the values of Com's general container into the folder; answers its project file. */
+   private static Path writeProject(Path dir, String name, String values) throws Exception {
+      Path folder = dir.resolve(name);
+      Files.writeString(Files.createDirectories(folder.resolve("Config/ECUC")).resolve("Body.ecuc.arxml"), ECUC.formatted(values));
+      Files.writeString(Files.createDirectories(folder.resolve("Config/AUTOSAR")).resolve("StandardDefinitions.arxml"), DEFINITIONS);
+      return Files.writeString(folder.resolve("Body.dpa"), DPA);
+   }
+
+   /** The console program's application as its start makes it: its modules, and its application context over them. */
+   private static IApplicationContext startConsoleApplication() throws Exception {
+      Injector injector = Guice.createInjector(ClassicProjectForTests.console());
+      Constructor<?> context = Class.forName("com.vector.cfg.console.base.ConsoleApplicationContext").getDeclaredConstructor(Injector.class);
+      context.setAccessible(true);
+      IApplicationContext application = (IApplicationContext) context.newInstance(injector);
+      ApplicationContexts.setApplicationContext(application);
+      ApplicationStartupContexts.setApplicationStartupContext(application);
+      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> application);
+      return application;
    }
 
    @Test
-   void writesTheDifferencesAsReportTreeAndXml(@TempDir Path dir) throws Exception {
-      final DiffTreeNode settings = new DiffTreeNode("General");
-      final IDifference modified = DifferenceFactory.createDifference(EDifferenceType.MODIFIED, EDifferenceOrigin.PROJECT_SETTING,
-            new DiffTreeNode("Author A", settings), new DiffTreeNode("Author B", settings), null, null);
-      final IDifference added = DifferenceFactory.createDifference(EDifferenceType.ADDED, EDifferenceOrigin.PROJECT_SETTING,
-            null, new DiffTreeNode("Version 2", settings), null, new DiffTreeNode("Version 2", settings));
-
+   void differencesOfTheOpenProjectToAnotherProjectFileAreWrittenAsReportTreeAndXml(@TempDir Path dir) throws Exception {
+      Path mine = writeProject(dir, "A", VALUE.formatted("ComTimeBase", "500") + VALUE.formatted("ComRetries", "3"));
+      Path other = writeProject(dir, "B", VALUE.formatted("ComTimeBase", "250"));
+      IApplicationContext application = startConsoleApplication();
       final Path destination = dir.resolve("out").resolve("DiffReport");
-      try (IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("DiffReport")) {
-         projectContext.getInstance(IDiffReport.class).createReport(destination, true, false, List.of(modified, added));
+      try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Mine")) {
+         IActivityResult load = ClassicProjectForTests.loadHeadless(project, mine);
+         assertEquals(EExecutionResult.SUCCESSFUL, load.getEffectiveExecutionResult(), String.valueOf(load.getActivityResultAsStatus()));
+         IDiffAccessService diff = application.getService(IDiffAccessService.class);
+
+         IStatus status = diff.startDiff(diff.getDiffConfigurationBuilder().setPathsOther(List.of(other.toString()))
+               .setModulesToConsider(new ArrayList<>(project.getService(IModelAccess.class).getModelInfo().getActiveModuleConfigurations()))
+               .getDiffConfiguration(), new NullProgressMonitor());
+
+         assertTrue(status.isOK(), status.toString());
+         assertEquals(2, diff.getDifferences().size(), diff.getDifferences().toString());
+         project.getInstance(IDiffReport.class).createReport(destination, true, false, new ArrayList<Object>(diff.getDifferences()));
+         diff.stopDiff();
       }
 
       final String html = new String(Files.readAllBytes(Path.of(destination + ".html")), StandardCharsets.UTF_8);
       assertTrue(html.contains("<h1 id=\"report-name\">DaVinci Difference Report</h1>"), html);
-      assertTrue(html.contains("Project Settings"), html);
-      assertTrue(html.contains(">/General<"), html);
-      assertTrue(html.contains(">Author A<") && html.contains(">Author B<") && html.contains(">Version 2<"), html);
+      assertTrue(html.contains(">/ActiveEcuc/Com/ComGeneral#ComTimeBase[0]<") && html.contains(">500<") && html.contains(">250<"), html);
+      assertTrue(html.contains(">/ActiveEcuc/Com/ComGeneral#ComRetries[0]<") && html.contains(">3<"), html);
       assertFalse(html.contains("<!-- Include="), "every include marker is filled");
 
       final String xml = new String(Files.readAllBytes(Path.of(destination + ".xml")), StandardCharsets.UTF_8);
-      assertTrue(xml.contains("DaVinci Difference Report") && xml.contains("Author B"), xml);
+      assertTrue(xml.contains("DaVinci Difference Report") && xml.contains("ComTimeBase"), xml);
    }
 }
