@@ -64,6 +64,7 @@ class ConsoleApplicationContext implements IApplicationContext {
                 Provider<IApplicationContext> application = encounter.getProvider(IApplicationContext.class);
                 encounter.register((InjectionListener<I>) project -> {
                     if (application.get() instanceof ConsoleApplicationContext console) {
+                        console.projects.removeIf(IProjectContext::isDisposed);
                         console.projects.add((IProjectContext) project);
                     }
                 });
