@@ -1,7 +1,7 @@
 package com.vector.cfg.util;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,7 +9,6 @@ import java.util.List;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
-import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.util.Modules;
 import com.vector.cfg.business.Contract;
@@ -17,14 +16,7 @@ import com.vector.cfg.business.IContract;
 import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
-import com.vector.cfg.model.mdf.model.MIMDFRootArtefact;
-import com.vector.cfg.model.mdf.model.MIModelInfo;
-import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.unit.internal.ModelAppServices;
 import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
 import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
@@ -40,9 +32,6 @@ import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 
-import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
-
 /**
  * A classic project as the console program joins it, for tests: the application's services (the classic platform, the
  * .dpa loader), the application context handed to the project contexts, the model the project is loaded into, and the
@@ -56,7 +45,7 @@ public final class ClassicProjectForTests {
     /** Reads the manifests of the bundles a classic project's load needs, and those of the given bundles. */
     public static void contribute(String... bundles) throws Exception {
         List<String> all = new ArrayList<>(List.of("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow",
-                "com.vector.cfg.core.project", "com.vector.cfg.model.view", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency",
+                "com.vector.cfg.core.project", "com.vector.cfg.model.view", "com.vector.cfg.model.services", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency",
                 "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project",
                 "com.vector.cfg.persistency.project.msr", "com.vector.cfg.project.loader"));
         all.addAll(Arrays.asList(bundles));
@@ -81,6 +70,8 @@ public final class ClassicProjectForTests {
     /** The application's services of a classic project with the given modules of the test's own. */
     public static Module application(Module... modules) {
         Module application = binder -> {
+            // as the console's application: Guice refuses a project context that requires them under one that does not
+            binder.requireExplicitBindings();
             binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
             binder.install(new PersistencyApplModule());
             binder.install(new PersistencyDpaApplModule());
@@ -99,32 +90,23 @@ public final class ClassicProjectForTests {
     }
 
     /**
-     * The project context of a classic project over the application's services, as the console program creates it: the
-     * application context (also the startup context) over them, and a model with its AUTOSAR root and model info.
+     * The project context of a classic project as the console program creates it: the console's application context over
+     * the application's services (handed to ApplicationContexts, also as the startup context, and to the project context
+     * factory), and the project context the factory derives from it, with the project services the manifests register.
      */
     public static IProjectContext createProject(String name, Module application) {
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(ClassicProjectForTests.class.getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "isServiceAvailable" -> applicationInjector.getExistingBinding(Key.get((Class<?>) args[0])) != null;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
+        IApplicationContext applicationContext;
+        try {
+            Constructor<?> context = Class.forName("com.vector.cfg.console.base.ConsoleApplicationContext").getDeclaredConstructor(Injector.class);
+            context.setAccessible(true);
+            applicationContext = (IApplicationContext) context.newInstance(Guice.createInjector(application));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ApplicationContexts.setApplicationContext(applicationContext);
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        MDFOutermostPackage repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        // the root artefact with the AUTOSAR root and the model info, as the model's project module creates them
-        MIMDFRootArtefact root = repository.create(MIMDFRootArtefact.class);
-        root.setAutosar(repository.create(MIAUTOSAR.class));
-        root.setModelInfo(repository.create(MIModelInfo.class));
-        // the SIP paths and SIP services of the project, as 019's model services bundle binds them
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(Modules.combine(application, new ProjectSIPInformationModule(),
-                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository)), name);
-        CfgModelRootPackage.setProjectContext(repository, projectContext);
-        return projectContext;
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
+        return ProjectContextFactory.INSTANCE.createContext(name);
     }
 
     /** Loads the project file through the load steps of the project loader's headless use case. */
@@ -140,5 +122,6 @@ public final class ClassicProjectForTests {
     public static void noApplication() {
         ApplicationContexts.setApplicationContext(null);
         ApplicationStartupContexts.setApplicationStartupContext(null);
+        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Module;
 import com.vector.cfg.persistency.exporter.AbstractExporterByExporterId.IPersistencyExportFilterDecorator;
 import com.vector.cfg.persistency.groovy.internal.api.export.AutomationExporterByExporterId;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
@@ -20,7 +19,6 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -71,20 +69,13 @@ class ExportByExporterIdTest {
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ClassicProjectForTests.contribute();
-    }
-
     @Test
     void exportsTheActiveEcucOfALoadedProjectById(@TempDir final Path dir) throws Exception {
         final Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
 
-        // the application's services: the classic platform and the .dpa loader
-        final Module application = ClassicProjectForTests.application();
-        final IProjectContext project = ClassicProjectForTests.createProject("ExportById", application);
+        final IProjectContext project = ClassicProjectForTests.createProject("ExportById", ClassicProjectForTests.console());
         final MDFOutermostPackage repository = project.getService(MDFOutermostPackage.class);
         try (project) {
             final IProjectLoaderBuilder loader = project.getService(IProjectLoaderBuilder.class);

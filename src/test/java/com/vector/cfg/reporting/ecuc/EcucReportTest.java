@@ -7,11 +7,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.inject.Module;
 import com.vector.cfg.reporting.IEcucReport;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
@@ -120,17 +118,11 @@ class EcucReportTest {
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.reporting.ecuc");
-    }
-
     private MDFOutermostPackage repository;
 
-    /** The project context of a classic project over the application's services, as the console program creates it. */
-    private IProjectContext createProject(String name) {
-        Module application = ClassicProjectForTests.application();
-        IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
+    /** The project context of a classic project over the console program's application, as the console creates it. */
+    private IProjectContext createProject(String name) throws Exception {
+        IProjectContext projectContext = ClassicProjectForTests.createProject(name, ClassicProjectForTests.console());
         repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;
     }

@@ -6,21 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.IApplicationContext;
-
 import com.vector.cfg.persistency.dpa.DpaCloner;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.workflow.baseecuc.generator.GeneratorTest;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
+import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
 import com.vector.cfg.workflow.update.internal.activities.UpdateProjectActivity;
 
 import java.io.IOException;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.EnumSet;
@@ -29,26 +28,14 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class EcucUpdaterActivityTest {
 
-    @BeforeEach
-    void application() {
-        // the activity takes its update parameters and default folders from the application; backing up files needs none
-        ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] { IApplicationContext.class },
-                (proxy, method, args) -> method.getName().equals("getService")
-                        ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { (Class<?>) args[0] },
-                                (p, m, a) -> null)
-                        : null));
-    }
-
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
+        ClassicProjectForTests.noApplication();
     }
 
     /** The configuration before the update: Com's configuration holds the I-PDU of a message the extract no longer has. */
@@ -81,7 +68,6 @@ class EcucUpdaterActivityTest {
 
     @Test
     void updateOfTheProjectWritesTheEcucOfItsExtractIntoTheWorkingCopy(@TempDir Path dir) throws Exception {
-        GeneratorTest.startExtensionRegistry();
         Path dpa = GeneratorTest.writeProject(dir.resolve("Project"), GeneratorTest.EXTRACT);
         Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.arxml"), ECUC);
         Path sip = GeneratorTest.writeSip(dir);
@@ -123,6 +109,13 @@ class EcucUpdaterActivityTest {
         }
     }
 
+    /** The activity in the update workflow of a project in the folder: it takes its update parameters and default folders from the console's application. */
+    private static EcucUpdaterActivity activity(Path dir) throws Exception {
+        ClassicProjectForTests.createProject("Update", ClassicProjectForTests.console()).close();
+        ApplicationContexts.applicationContext().getService(IUpdateWorkflowScope.class).enter(Files.writeString(dir.resolve("Update.dpa"), ""));
+        return new EcucUpdaterActivity(null, null, false, List.of());
+    }
+
     @Test
     void backupCopiesTheArxmlFilesOfTheFolderItselfIntoTheTarget(@TempDir Path dir) throws Exception {
         Path from = Files.createDirectories(dir.resolve("BswInternal"));
@@ -132,7 +125,7 @@ class EcucUpdaterActivityTest {
         Files.writeString(Files.createDirectories(from.resolve("sub")).resolve("Deep.arxml"), "<AUTOSAR/>");
         Path to = dir.resolve("old").resolve("BswInternal");
 
-        new EcucUpdaterActivity(null, null, false, List.of()).copyFilesForBackup(from, to);
+        activity(dir).copyFilesForBackup(from, to);
 
         try (Stream<Path> copied = Files.list(to)) {
             assertEquals(List.of("Can_Behavior.arxml", "Com_Behavior.ARXML"),
@@ -143,7 +136,7 @@ class EcucUpdaterActivityTest {
     @Test
     void backupOfAnExistingFolderWithoutTargetFails(@TempDir Path dir) throws Exception {
         Path from = Files.createDirectories(dir.resolve("Swc"));
-        EcucUpdaterActivity activity = new EcucUpdaterActivity(null, null, false, List.of());
+        EcucUpdaterActivity activity = activity(dir);
 
         assertThrows(IOException.class, () -> activity.copyFilesForBackup(from, null));
         // a source folder that does not exist is nothing to back up

@@ -2,46 +2,29 @@ package com.vector.cfg.model.unit.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.model.unit.IInternalPuanfServiceProvider;
 import com.vector.cfg.model.unit.IPUANFService;
 import com.vector.cfg.model.unit.IPuanfEvent;
 import com.vector.cfg.model.unit.IPuanfListener;
 import com.vector.cfg.util.lang.EIntegerFormat;
 import com.vector.cfg.util.ClassicProjectForTests;
-import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.servicecontext.ServiceContextCreationOrigin;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job of 036: the units of a project's parameter definitions, as plug-ins define them, their selection and its notification. */
 class PUANFServiceTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.unit", "com.vector.cfg.model.unit.test");
-    }
-
     /** A classic project whose definitions give a parameter definition its units and number format by a Display annotation. */
     @Test
     void aLoadedDefinitionsDisplayAnnotationGivesItsUnitsAndNumberFormat(@TempDir Path dir) throws Exception {
-        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.model.services", "com.vector.cfg.model.query",
-                "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser");
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), """
                 <?xml version="1.0" encoding="UTF-8"?>
@@ -78,7 +61,7 @@ class PUANFServiceTest {
                   <ECUC><Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active></ECUC>
                 </ProjectAssistant>
                 """);
-        try (IProjectContext project = ClassicProjectForTests.createProject("UnitsByAnnotation", ClassicProjectForTests.application())) {
+        try (IProjectContext project = ClassicProjectForTests.createProject("UnitsByAnnotation", ClassicProjectForTests.console())) {
             ClassicProjectForTests.loadHeadless(project, dpa);
 
             IPUANFService units = project.getService(IInternalPuanfServiceProvider.class).getInternalService();
@@ -94,18 +77,8 @@ class PUANFServiceTest {
     }
 
     @Test
-    void aDefinitionsUnitsAreOfferedAndTheSelectionIsNotified() {
-        // the application's services as the console program joins them
-        Injector application = Guice.createInjector(new ConsoleApplModule());
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? application.getInstance(key)
-                            : application.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> application;
-                    default -> null;
-                });
-        try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext(applicationContext, null, "Units",
-                ServiceContextCreationOrigin.UNKNOWN)) {
+    void aDefinitionsUnitsAreOfferedAndTheSelectionIsNotified() throws Exception {
+        try (IProjectContext project = ClassicProjectForTests.createProject("Units", ClassicProjectForTests.console())) {
             // a plug-in defines the base unit of a parameter definition and the unit shown first
             IPUANFService units = project.getService(IInternalPuanfServiceProvider.class).getInternalService();
 

@@ -3,8 +3,6 @@ package com.vector.cfg.persistency.groovy.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Module;
-import com.vector.cfg.automation.scripting.base.AutomationScriptingModule;
 import com.vector.cfg.automation.scripting.base.ScriptExecution;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
@@ -18,7 +16,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -61,11 +58,6 @@ class PersistencyExportScriptTest {
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ClassicProjectForTests.contribute("com.vector.cfg.automation.scripting", "com.vector.cfg.persistency.groovy");
-    }
-
     @Test
     void scriptExportsAModelTreeOfALoadedProject(@TempDir final Path dir) throws Exception {
         final Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
@@ -74,11 +66,7 @@ class PersistencyExportScriptTest {
         final Path script = Files.writeString(dir.resolve("export.groovy"), "def topology = com.vector.cfg.automation.api.ScriptApi.scriptCode().getInstance(com.vector.cfg.model.access.IModelAccess).autosarRoot.subPackage.find { it.name == 'Topology' }\n"
                 + "persistency { modelExport.exportModelTreeToFile('Export/Topology.arxml', topology) }\n");
 
-        // the application's services: the classic platform, the .dpa loader and the script API
-        final Module application = ClassicProjectForTests.application(binder -> {
-            binder.install(new AutomationScriptingModule());
-        });
-        final IProjectContext project = ClassicProjectForTests.createProject("ExportScript", application);
+        final IProjectContext project = ClassicProjectForTests.createProject("ExportScript", ClassicProjectForTests.console());
         final MDFOutermostPackage repository = project.getService(MDFOutermostPackage.class);
         try (project) {
             final IProjectLoaderBuilder loader = project.getService(IProjectLoaderBuilder.class);

@@ -13,11 +13,9 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.inject.Module;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
@@ -98,20 +96,12 @@ class ClassicProjectLoadTest {
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr");
-    }
-
     private Path dir;
     private MDFOutermostPackage repository;
 
-    /** The project context of a classic project over the application's services, as the console program creates it. */
-    private IProjectContext createProject(String name) {
-        // the application's services: the classic platform and the .dpa loader
-        Module application = ClassicProjectForTests.application();
-        // the application context over the application's services, handed in as the console program does
-        IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
+    /** The project context of a classic project over the console program's application, as the console creates it. */
+    private IProjectContext createProject(String name) throws Exception {
+        IProjectContext projectContext = ClassicProjectForTests.createProject(name, ClassicProjectForTests.console());
         repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;
     }

@@ -3,7 +3,6 @@ package com.vector.cfg.workflow.baseecuc.generator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,18 +11,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
-import com.google.inject.Module;
 import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
@@ -31,16 +22,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
-import com.vector.cfg.persistency.project.operations.msr.internal.ApplicationModule;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.persistency.dpa.DpaCloner;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
-import com.vector.cfg.workflow.common.internal.WorkflowCommonApplModule;
 import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
 
 /**
@@ -235,33 +223,12 @@ public class GeneratorTest {
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    public static void startExtensionRegistry() throws Exception {
-        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.common", "com.vector.cfg.workflow.baseecuc.util", "com.vector.cfg.workflow.baseecuc.model.extract", "com.vector.cfg.workflow.baseecuc.model.ecuc", "com.vector.cfg.workflow.baseecuc.model.relations", "com.vector.cfg.workflow.baseecuc.mapping", "com.vector.cfg.workflow.baseecuc.generator", "com.vector.cfg.workflow.annotations.update");
-    }
-
-    /** A classic project over the application's services, as the console program creates it, loaded by the headless use case. */
-    public static IProjectContext loadProject(Path dpa) {
-        Module application = ClassicProjectForTests.application(binder -> {
-            binder.requireExplicitBindings();
-        });
-        // the update workflow's application services (update parameters in the update workflow scope) and the DPA flattener
-        Injector applicationInjector = Guice.createInjector(application, new WorkflowCommonApplModule(), new ApplicationModule());
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(GeneratorTest.class.getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
+    /** A classic project over the console program's application, as the console creates it, loaded by the headless use case. */
+    public static IProjectContext loadProject(Path dpa) throws Exception {
+        IProjectContext projectContext = ClassicProjectForTests.createProject("Generation", ClassicProjectForTests.console());
         // the update workflow scope of the project, entered as the update workflow service enters it
-        applicationInjector.getInstance(IUpdateWorkflowScope.class).enter(dpa);
-        applicationInjector.getInstance(IUpdateParameterService.class).initialize(dpa.getParent().toString());
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("Generation");
+        ApplicationContexts.applicationContext().getService(IUpdateWorkflowScope.class).enter(dpa);
+        ApplicationContexts.applicationContext().getService(IUpdateParameterService.class).initialize(dpa.getParent().toString());
         IActivityResult result = ClassicProjectForTests.loadHeadless(projectContext, dpa);
         assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), result.getActivityResultAsStatus().toString());
         return projectContext;
@@ -358,7 +325,5 @@ public class GeneratorTest {
     @AfterEach
     void noApplication() {
         ClassicProjectForTests.noApplication();
-        // outside OSGi, project contexts have no application context again
-        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
     }
 }

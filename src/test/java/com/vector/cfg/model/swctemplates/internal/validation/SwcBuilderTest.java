@@ -7,11 +7,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.google.inject.Module;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.consistency.contribution.IValidator;
@@ -133,19 +131,13 @@ class SwcBuilderTest {
             </AUTOSAR>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ClassicProjectForTests.contribute("com.vector.cfg.project", "com.vector.cfg.project.msr", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.workflow.flat", "com.vector.cfg.workflow.sysdesc.sync", "com.vector.cfg.model.services", "com.vector.cfg.model.query", "com.vector.cfg.model.swctemplates");
-    }
-
     private static final DefRef ECUC_MODULE = DefRef.create("/AUTOSAR/EcucDefs", "EcuC");
 
     private MDFOutermostPackage repository;
 
-    /** The project context of a classic project over the application's services, as the console program creates it. */
-    private IProjectContext createProject(String name) {
-        Module application = ClassicProjectForTests.application();
-        IProjectContext projectContext = ClassicProjectForTests.createProject(name, application);
+    /** The project context of a classic project over the console program's application, as the console creates it. */
+    private IProjectContext createProject(String name) throws Exception {
+        IProjectContext projectContext = ClassicProjectForTests.createProject(name, ClassicProjectForTests.console());
         repository = projectContext.getService(MDFOutermostPackage.class);
         return projectContext;
     }

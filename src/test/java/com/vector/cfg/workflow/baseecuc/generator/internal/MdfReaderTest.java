@@ -8,7 +8,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -16,7 +15,6 @@ import com.vector.cfg.persistency.dpa.DpaCloner;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -30,11 +28,6 @@ import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
  * logged with the meta class of the referring object, as the application's meta model gives it.
  */
 class MdfReaderTest {
-
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        GeneratorTest.startExtensionRegistry();
-    }
 
     @Test
     void aReferenceOfTheExtractThatNamesNoObjectIsLoggedWithTheMetaClassOfTheReference(@TempDir Path dir) throws Exception {
@@ -70,6 +63,5 @@ class MdfReaderTest {
     @AfterEach
     void noApplication() {
         ClassicProjectForTests.noApplication();
-        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
     }
 }
