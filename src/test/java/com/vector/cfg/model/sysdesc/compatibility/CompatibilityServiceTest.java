@@ -2,18 +2,11 @@ package com.vector.cfg.model.sysdesc.compatibility;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.inject.Singleton;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
-import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
 import com.vector.cfg.model.sysdesc.ports.mapping.EMappingDirection;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePair;
-import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
-import com.vector.cfg.persistency.internal.LoadedSchemaVersions;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
 
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
@@ -21,21 +14,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-
-import ru.novosoft.mdf.ext.MDFOutermostPackage;
-import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /** Bitfield text table mappings of a port interface mapping decide which masks and values count as the same. */
 class CompatibilityServiceTest {
-
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency", "com.vector.cfg.core.project", "com.vector.cfg.model.uow",
-            "com.vector.cfg.model.query", "com.vector.cfg.model.sysdesc.validation", "com.vector.cfg.model.sysdesc");
-    }
 
     private static <T> T answering(Class<T> type, Map<String, Object> answers) {
         return type.cast(Proxy.newProxyInstance(CompatibilityServiceTest.class.getClassLoader(), new Class<?>[] { type },
@@ -61,17 +44,12 @@ class CompatibilityServiceTest {
     }
 
     @Test
-    void aMissingMaskIsTheOtherOneShiftedToBitZeroAndOnlyMappingsOfTheElementsDirectionCount() {
+    void aMissingMaskIsTheOtherOneShiftedToBitZeroAndOnlyMappingsOfTheElementsDirectionCount() throws Exception {
         Map<BigInteger, BigInteger> masks = new HashMap<>();
         Map<BigInteger, BigInteger> values = new HashMap<>();
 
         // the compatibility service of the project, as the system description bundle's manifest binds it
-        try (IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-            binder -> {
-                binder.bind(MDFOutermostPackage.class).toInstance(new MDFOutermostPackageImpl(MIMDFRootPackage.class));
-                binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class).in(Singleton.class);
-                binder.bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
-            }, "Compatibility")) {
+        try (IProjectContext projectContext = ClassicProjectForTests.createProject("Compatibility", ClassicProjectForTests.console())) {
             ((CompatibilityService) projectContext.getService(ICompatibilityService.class)).determineBitfieldMappings(masks, values,
                 EMappingDirection.FIRST_TO_SECOND, List.of(
                     mapping(EMappingDirection.BIDIRECTIONAL, BigInteger.valueOf(12), null, pair(4, 1L), pair(8, null)),
@@ -81,5 +59,10 @@ class CompatibilityServiceTest {
 
         assertEquals(Map.of(BigInteger.valueOf(12), BigInteger.valueOf(3), BigInteger.valueOf(3), BigInteger.valueOf(48)), masks);
         assertEquals(Map.of(BigInteger.valueOf(4), BigInteger.ONE, BigInteger.valueOf(16), BigInteger.TWO), values);
+    }
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 }
