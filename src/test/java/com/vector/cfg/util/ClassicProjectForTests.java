@@ -90,11 +90,10 @@ public final class ClassicProjectForTests {
     }
 
     /**
-     * The project context of a classic project as the console program creates it: the console's application context over
-     * the application's services (handed to ApplicationContexts, also as the startup context, and to the project context
-     * factory), and the project context the factory derives from it, with the project services the manifests register.
+     * Starts the application as the console program does: the console's application context over the application's
+     * services, handed to ApplicationContexts (also as the startup context) and to the project context factory.
      */
-    public static IProjectContext createProject(String name, Module application) {
+    public static IApplicationContext start(Module application) {
         IApplicationContext applicationContext;
         try {
             Constructor<?> context = Class.forName("com.vector.cfg.console.base.ConsoleApplicationContext").getDeclaredConstructor(Injector.class);
@@ -106,6 +105,15 @@ public final class ClassicProjectForTests {
         ApplicationContexts.setApplicationContext(applicationContext);
         ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
         ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
+        return applicationContext;
+    }
+
+    /**
+     * The project context of a classic project as the console program creates it: the factory derives it from the
+     * started application, with the project services the manifests register.
+     */
+    public static IProjectContext createProject(String name, Module application) {
+        start(application);
         return ProjectContextFactory.INSTANCE.createContext(name);
     }
 

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.persistency.dpa.DpaCloner;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
@@ -111,8 +110,7 @@ class EcucUpdaterActivityTest {
 
     /** The activity in the update workflow of a project in the folder: it takes its update parameters and default folders from the console's application. */
     private static EcucUpdaterActivity activity(Path dir) throws Exception {
-        ClassicProjectForTests.createProject("Update", ClassicProjectForTests.console()).close();
-        ApplicationContexts.applicationContext().getService(IUpdateWorkflowScope.class).enter(Files.writeString(dir.resolve("Update.dpa"), ""));
+        ClassicProjectForTests.start(ClassicProjectForTests.console()).getService(IUpdateWorkflowScope.class).enter(Files.writeString(dir.resolve("Update.dpa"), ""));
         return new EcucUpdaterActivity(null, null, false, List.of());
     }
 
