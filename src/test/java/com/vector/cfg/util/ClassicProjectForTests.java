@@ -33,8 +33,8 @@ import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 
 /**
- * A classic project as the console program joins it, for tests: the application's services (the classic platform, the
- * .dpa loader), the application context handed to the project contexts, the model the project is loaded into, and the
+ * A classic project as the console program joins it, for tests: the console's application ({@link #console()}), its
+ * application context handed to the project contexts, the project context the factory derives from it, and the
  * headless load of the project loader. {@link #noApplication()} ends it after each test.
  */
 public final class ClassicProjectForTests {
@@ -45,8 +45,8 @@ public final class ClassicProjectForTests {
     /** Reads the manifests of the bundles a classic project's load needs, and those of the given bundles. */
     public static void contribute(String... bundles) throws Exception {
         List<String> all = new ArrayList<>(List.of("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow",
-                "com.vector.cfg.core.project", "com.vector.cfg.model.view", "com.vector.cfg.model.services", "com.vector.cfg.persistency.base", "com.vector.cfg.persistency",
-                "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project",
+                "com.vector.cfg.core.project", "com.vector.cfg.model.view", "com.vector.cfg.model.services", "com.vector.cfg.persistency.base",
+                "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences", "com.vector.cfg.persistency.project",
                 "com.vector.cfg.persistency.project.msr", "com.vector.cfg.project.loader"));
         all.addAll(Arrays.asList(bundles));
         ExtensionRegistryForTests.contribute(all.toArray(String[]::new));
@@ -67,7 +67,7 @@ public final class ClassicProjectForTests {
         return Modules.combine((List<Module>) modules.invoke(null));
     }
 
-    /** The application's services of a classic project with the given modules of the test's own. */
+    /** The application's services of a classic project with the given modules of the test's own, for tests not yet on {@link #console()}. */
     public static Module application(Module... modules) {
         Module application = binder -> {
             // as the console's application: Guice refuses a project context that requires them under one that does not
