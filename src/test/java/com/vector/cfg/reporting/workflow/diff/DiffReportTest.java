@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.reporting.IDiffReport;
@@ -18,7 +14,6 @@ import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.workflow.diff.access.IDiffAccessService;
 
-import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -87,7 +82,6 @@ class DiffReportTest {
    @AfterEach
    void noApplication() {
       ClassicProjectForTests.noApplication();
-      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> null);
    }
 
    /** Writes a project of that name with the values of Com's general container into the folder; answers its project file. */
@@ -98,23 +92,11 @@ class DiffReportTest {
       return Files.writeString(folder.resolve("Body.dpa"), DPA);
    }
 
-   /** The console program's application as its start makes it: its modules, and its application context over them. */
-   private static IApplicationContext startConsoleApplication() throws Exception {
-      Injector injector = Guice.createInjector(ClassicProjectForTests.console());
-      Constructor<?> context = Class.forName("com.vector.cfg.console.base.ConsoleApplicationContext").getDeclaredConstructor(Injector.class);
-      context.setAccessible(true);
-      IApplicationContext application = (IApplicationContext) context.newInstance(injector);
-      ApplicationContexts.setApplicationContext(application);
-      ApplicationStartupContexts.setApplicationStartupContext(application);
-      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> application);
-      return application;
-   }
-
    @Test
    void differencesOfTheOpenProjectToAnotherProjectFileAreWrittenAsReportTreeAndXml(@TempDir Path dir) throws Exception {
       Path mine = writeProject(dir, "A", VALUE.formatted("ComTimeBase", "500") + VALUE.formatted("ComRetries", "3"));
       Path other = writeProject(dir, "B", VALUE.formatted("ComTimeBase", "250"));
-      IApplicationContext application = startConsoleApplication();
+      IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
       final Path destination = dir.resolve("out").resolve("DiffReport");
       try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Mine")) {
          IActivityResult load = ClassicProjectForTests.loadHeadless(project, mine);
