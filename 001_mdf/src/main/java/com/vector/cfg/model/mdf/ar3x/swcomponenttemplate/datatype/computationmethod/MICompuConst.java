@@ -22,4 +22,12 @@ public interface MICompuConst extends MIARObject
   MICompuScaleConstantContents getCompuScaleConstantContentsCompuConstOwner();
 
   void setCompuScaleConstantContentsCompuConstOwner(MICompuScaleConstantContents value);
+
+  String COMPU_CONST_CONTENT_TYPE = "compuConstContentType";
+  @SuppressWarnings("serial")
+  MDFRelationInfo COMPU_CONST_CONTENT_TYPE_RELATION_INFO = new MDFRelationInfo(COMPU_CONST_CONTENT_TYPE, "ar3x.swcomponenttemplate.datatype.computationmethod.CompuConst", 128, null, MICompuConstContent.class);
+
+  MICompuConstContent getCompuConstContentType();
+
+  void setCompuConstContentType(MICompuConstContent value);
 }
