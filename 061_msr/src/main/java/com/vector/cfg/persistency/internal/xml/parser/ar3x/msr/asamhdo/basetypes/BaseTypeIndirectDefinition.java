@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.basetypes;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MIBaseTypeIndirectDefinition;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MISwBaseTypeARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of BASE-TYPE-INDIRECT-DEFINITION (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum BaseTypeIndirectDefinition implements Supplier<IClassInfo<MIBaseTypeIndirectDefinition>> {
     INSTANCE;
@@ -27,6 +28,7 @@ public enum BaseTypeIndirectDefinition implements Supplier<IClassInfo<MIBaseType
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(BaseTypeDefinition.INSTANCE);
+        builder.addReference(MIBaseTypeIndirectDefinition.BASE_TYPE_RELATION_INFO, false, "BASE-TYPE-REF", MISwBaseTypeARRef.class, () -> SwBaseType.INSTANCE.get());
 
         return builder.build();
     }

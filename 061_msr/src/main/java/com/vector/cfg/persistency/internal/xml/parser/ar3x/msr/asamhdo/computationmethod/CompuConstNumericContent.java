@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of COMPU-CONST-NUMERIC-CONTENT (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum CompuConstNumericContent implements Supplier<IClassInfo<MICompuConstNumericContent>> {
     INSTANCE;
@@ -27,6 +27,7 @@ public enum CompuConstNumericContent implements Supplier<IClassInfo<MICompuConst
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(CompuConstContent.INSTANCE);
+        builder.addAttribute(MICompuConstNumericContent.V_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "VS", "V", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
 
         return builder.build();
     }

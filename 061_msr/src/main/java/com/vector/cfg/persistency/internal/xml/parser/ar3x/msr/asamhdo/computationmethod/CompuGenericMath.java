@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of COMPU-GENERIC-MATH (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum CompuGenericMath implements Supplier<IClassInfo<MICompuGenericMath>> {
     INSTANCE;
@@ -28,6 +28,9 @@ public enum CompuGenericMath implements Supplier<IClassInfo<MICompuGenericMath>>
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueByFormula.INSTANCE);
+        builder.setUnorderedRelationInfo(MICompuGenericMath.VALUE_BY_FORMULA_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
+        builder.addAttribute(MICompuGenericMath.LEVEL_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "LEVEL", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
 
         return builder.build();
     }

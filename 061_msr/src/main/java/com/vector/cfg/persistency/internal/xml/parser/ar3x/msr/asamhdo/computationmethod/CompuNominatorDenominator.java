@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.computationmethod;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator;
+import com.vector.cfg.model.mdf.commoncore.basetypes.specializedstringitem.MIV;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of COMPU-NOMINATOR-DENOMINATOR (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum CompuNominatorDenominator implements Supplier<IClassInfo<MICompuNominatorDenominator>> {
     INSTANCE;
@@ -26,6 +27,7 @@ public enum CompuNominatorDenominator implements Supplier<IClassInfo<MICompuNomi
         builder.setXmlElementName("COMPU-NOMINATOR-DENOMINATOR");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.addAttribute(MICompuNominatorDenominator.COMPU_NOMINATOR_DENOMINATOR_CHILDREN_RELATION_INFO, true, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "VS", "V", MIV.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
 
         return builder.build();
     }

@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.computationmethod;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuProgCode;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MIProgCode;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of COMPU-PROG-CODE (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum CompuProgCode implements Supplier<IClassInfo<MICompuProgCode>> {
     INSTANCE;
@@ -27,6 +28,7 @@ public enum CompuProgCode implements Supplier<IClassInfo<MICompuProgCode>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(CompuContent.INSTANCE);
+        builder.addContainment01001(MICompuProgCode.PROG_CODE_RELATION_INFO, false, "PROG-CODE", MIProgCode.class, ProgCode.INSTANCE);
 
         return builder.build();
     }

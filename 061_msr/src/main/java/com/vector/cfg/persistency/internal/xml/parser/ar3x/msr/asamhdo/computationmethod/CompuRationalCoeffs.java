@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.computationmethod;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuNominatorDenominator;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuRationalCoeffs;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of COMPU-RATIONAL-COEFFS (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum CompuRationalCoeffs implements Supplier<IClassInfo<MICompuRationalCoeffs>> {
     INSTANCE;
@@ -26,6 +27,8 @@ public enum CompuRationalCoeffs implements Supplier<IClassInfo<MICompuRationalCo
         builder.setXmlElementName("COMPU-RATIONAL-COEFFS");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.addContainment01001(MICompuRationalCoeffs.COMPU_NUMERATOR_RELATION_INFO, false, "COMPU-NUMERATOR", MICompuNominatorDenominator.class, CompuNominatorDenominator.INSTANCE);
+        builder.addContainment01001(MICompuRationalCoeffs.COMPU_DENOMINATOR_RELATION_INFO, false, "COMPU-DENOMINATOR", MICompuNominatorDenominator.class, CompuNominatorDenominator.INSTANCE);
 
         return builder.build();
     }

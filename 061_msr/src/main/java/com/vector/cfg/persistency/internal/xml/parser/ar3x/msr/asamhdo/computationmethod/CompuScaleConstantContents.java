@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.computationmethod;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuConst;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuScaleConstantContents;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of COMPU-SCALE-CONSTANT-CONTENTS (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum CompuScaleConstantContents implements Supplier<IClassInfo<MICompuScaleConstantContents>> {
     INSTANCE;
@@ -27,6 +28,7 @@ public enum CompuScaleConstantContents implements Supplier<IClassInfo<MICompuSca
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(CompuScaleContents.INSTANCE);
+        builder.addContainment01001(MICompuScaleConstantContents.COMPU_CONST_RELATION_INFO, false, "COMPU-CONST", MICompuConst.class, CompuConst.INSTANCE);
 
         return builder.build();
     }

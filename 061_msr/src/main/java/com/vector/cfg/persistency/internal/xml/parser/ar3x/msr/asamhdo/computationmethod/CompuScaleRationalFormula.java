@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.computationmethod;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuRationalCoeffs;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuScaleRationalFormula;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of COMPU-SCALE-RATIONAL-FORMULA (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum CompuScaleRationalFormula implements Supplier<IClassInfo<MICompuScaleRationalFormula>> {
     INSTANCE;
@@ -27,6 +28,7 @@ public enum CompuScaleRationalFormula implements Supplier<IClassInfo<MICompuScal
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(CompuScaleContents.INSTANCE);
+        builder.addContainment01001(MICompuScaleRationalFormula.COMPU_RATIONAL_COEFFS_RELATION_INFO, false, "COMPU-RATIONAL-COEFFS", MICompuRationalCoeffs.class, CompuRationalCoeffs.INSTANCE);
 
         return builder.build();
     }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of DISPLAY-NAME (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum DisplayName implements Supplier<IClassInfo<MIDisplayName>> {
     INSTANCE;
@@ -26,6 +26,8 @@ public enum DisplayName implements Supplier<IClassInfo<MIDisplayName>> {
         builder.setXmlElementName("DISPLAY-NAME");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.setUnorderedRelationInfo(MIDisplayName.DISPLAY_NAME_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
 
         return builder.build();
     }

@@ -8,11 +8,12 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.math.BigInteger;
 import java.util.function.Supplier;
 
 /*
  * Parser description of PHYSICAL-DIMENSION (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum PhysicalDimension implements Supplier<IClassInfo<MIPhysicalDimension>> {
     INSTANCE;
@@ -32,6 +33,13 @@ public enum PhysicalDimension implements Supplier<IClassInfo<MIPhysicalDimension
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+        builder.addAttribute(MIPhysicalDimension.LENGTH_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "LENGTH-EXPS", "LENGTH-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIPhysicalDimension.MASS_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MASS-EXPS", "MASS-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIPhysicalDimension.TIME_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TIME-EXPS", "TIME-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIPhysicalDimension.CURRENT_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CURRENT-EXPS", "CURRENT-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIPhysicalDimension.TEMPERATURE_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TEMPERATURE-EXPS", "TEMPERATURE-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIPhysicalDimension.MOLAR_AMOUNT_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MOLAR-AMOUNT-EXPS", "MOLAR-AMOUNT-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIPhysicalDimension.LUMINOUS_INTENSITY_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "LUMINOUS-INTENSITY-EXPS", "LUMINOUS-INTENSITY-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
 
         return builder.build();
     }

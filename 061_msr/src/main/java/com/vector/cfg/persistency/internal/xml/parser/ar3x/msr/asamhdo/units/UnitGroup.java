@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.units;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitGroup;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -12,7 +13,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of UNIT-GROUP (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum UnitGroup implements Supplier<IClassInfo<MIUnitGroup>> {
     INSTANCE;
@@ -32,6 +33,7 @@ public enum UnitGroup implements Supplier<IClassInfo<MIUnitGroup>> {
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+        builder.addReference(MIUnitGroup.UNIT_RELATION_INFO, true, "UNIT-REFS", "UNIT-REF", MIUnitARRef.class, () -> Unit.INSTANCE.get());
 
         return builder.build();
     }

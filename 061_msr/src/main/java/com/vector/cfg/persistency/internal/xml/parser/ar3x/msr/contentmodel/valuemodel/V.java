@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of V (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum V implements Supplier<IClassInfo<MIV>> {
     INSTANCE;
@@ -26,6 +26,8 @@ public enum V implements Supplier<IClassInfo<MIV>> {
         builder.setXmlElementName("V");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.setUnorderedRelationInfo(MIV.V_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
 
         return builder.build();
     }

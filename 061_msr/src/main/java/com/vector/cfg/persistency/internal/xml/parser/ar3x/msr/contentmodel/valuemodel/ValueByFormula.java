@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of VALUE-BY-FORMULA (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum ValueByFormula implements Supplier<IClassInfo<MIValueByFormula>> {
     INSTANCE;
@@ -31,6 +31,8 @@ public enum ValueByFormula implements Supplier<IClassInfo<MIValueByFormula>> {
         builder.addSubType(() -> CompuGenericMath.INSTANCE.get());
         builder.addSubType(() -> Limit.INSTANCE.get());
         builder.addSubType(() -> Vf.INSTANCE.get());
+        builder.setUnorderedRelationInfo(MIValueByFormula.VALUE_BY_FORMULA_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
 
         return builder.build();
     }

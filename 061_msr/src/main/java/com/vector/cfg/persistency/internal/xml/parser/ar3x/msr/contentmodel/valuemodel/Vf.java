@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of VF (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum Vf implements Supplier<IClassInfo<MIVf>> {
     INSTANCE;
@@ -27,6 +27,8 @@ public enum Vf implements Supplier<IClassInfo<MIVf>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueByFormula.INSTANCE);
+        builder.setUnorderedRelationInfo(MIVf.VALUE_BY_FORMULA_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
 
         return builder.build();
     }

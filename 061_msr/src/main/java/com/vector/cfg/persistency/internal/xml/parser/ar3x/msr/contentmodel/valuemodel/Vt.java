@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of VT (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum Vt implements Supplier<IClassInfo<MIVt>> {
     INSTANCE;
@@ -26,6 +26,9 @@ public enum Vt implements Supplier<IClassInfo<MIVt>> {
         builder.setXmlElementName("VT");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.setUnorderedRelationInfo(MIVt.VT_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
+        builder.addAttribute(MIVt.XMLSPACE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "XMLSPACE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
 
         return builder.build();
     }

@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.globalconstraints;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstr;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstrRule;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -12,7 +13,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of DATA-CONSTR (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum DataConstr implements Supplier<IClassInfo<MIDataConstr>> {
     INSTANCE;
@@ -32,6 +33,7 @@ public enum DataConstr implements Supplier<IClassInfo<MIDataConstr>> {
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+        builder.addContainment11001(MIDataConstr.DATA_CONSTR_RULE_RELATION_INFO, true, "DATA-CONSTR-RULES", "DATA-CONSTR-RULE", MIDataConstrRule.class, DataConstrRule.INSTANCE);
 
         return builder.build();
     }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.localconstraints;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MIIntervalTypeEnum;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.localconstraints.MILimit;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -10,7 +11,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of LIMIT (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum Limit implements Supplier<IClassInfo<MILimit>> {
     INSTANCE;
@@ -28,6 +29,9 @@ public enum Limit implements Supplier<IClassInfo<MILimit>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(ValueByFormula.INSTANCE);
+        builder.setUnorderedRelationInfo(MILimit.VALUE_BY_FORMULA_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
+        builder.addAttribute(MILimit.INTERVAL_TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "INTERVAL-TYPE", MIIntervalTypeEnum.class, IntervalTypeEnum.INSTANCE, null, null);
 
         return builder.build();
     }

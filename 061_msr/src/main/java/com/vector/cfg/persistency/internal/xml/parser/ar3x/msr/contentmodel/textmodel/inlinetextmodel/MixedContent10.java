@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of MIXED-CONTENT-10 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum MixedContent10 implements Supplier<IClassInfo<MIMixedContentForPlainText>> {
     INSTANCE;
@@ -26,6 +26,8 @@ public enum MixedContent10 implements Supplier<IClassInfo<MIMixedContentForPlain
         builder.setXmlElementName("MIXED-CONTENT-10");
         builder.setAbstract(true);
         builder.addBase(ARObject.INSTANCE);
+        builder.setUnorderedRelationInfo(MIMixedContentForPlainText.MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
 
         return builder.build();
     }

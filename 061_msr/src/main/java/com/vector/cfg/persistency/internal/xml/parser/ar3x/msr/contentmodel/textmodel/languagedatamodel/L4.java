@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILEnum;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILLongName;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -10,7 +11,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of L-4 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum L4 implements Supplier<IClassInfo<MILLongName>> {
     INSTANCE;
@@ -28,6 +29,9 @@ public enum L4 implements Supplier<IClassInfo<MILLongName>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(MixedContent4.INSTANCE);
+        builder.setUnorderedRelationInfo(MILLongName.MIXED_CONTENT_FOR_LONG_NAME_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
+        builder.addAttribute(MILLongName.L_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "L", MILEnum.class, LEnum.INSTANCE, null, null);
 
         return builder.build();
     }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of ML-DATA-MODEL10 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum MlDataModel10 implements Supplier<IClassInfo<MIMlDataModel10>> {
     INSTANCE;
@@ -23,9 +23,10 @@ public enum MlDataModel10 implements Supplier<IClassInfo<MIMlDataModel10>> {
 
     private IClassInfo<MIMlDataModel10> buildInfo() {
         final ClassInfoBuilder<MIMlDataModel10> builder = new ClassInfoBuilder<>(MIMlDataModel10.class);
-        builder.setXmlElementName("ML-DATA-MODEL10");
+        builder.setXmlElementName("ML-DATA-MODEL-10");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+
 
         return builder.build();
     }

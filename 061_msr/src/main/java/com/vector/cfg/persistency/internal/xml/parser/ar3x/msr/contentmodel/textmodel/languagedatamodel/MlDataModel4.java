@@ -1,15 +1,17 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILLongName;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.multilanguagedata.MlData4;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
 
 /*
  * Parser description of ML-DATA-MODEL-4 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum MlDataModel4 implements Supplier<IClassInfo<MIMultilanguageLongName>> {
     INSTANCE;
@@ -26,6 +28,8 @@ public enum MlDataModel4 implements Supplier<IClassInfo<MIMultilanguageLongName>
         builder.setXmlElementName("ML-DATA-MODEL-4");
         builder.setAbstract(true);
         builder.addBase(ARObject.INSTANCE);
+        builder.addContainment01001(MIMultilanguageLongName.L4_RELATION_INFO, true, "L-4", MILLongName.class, L4.INSTANCE);
+        builder.addSubType(() -> MlData4.INSTANCE.get());
 
         return builder.build();
     }

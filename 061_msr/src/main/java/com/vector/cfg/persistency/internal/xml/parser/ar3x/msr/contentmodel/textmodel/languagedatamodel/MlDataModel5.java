@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILVerbatim;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageVerbatim;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -10,7 +11,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of ML-DATA-MODEL-5 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum MlDataModel5 implements Supplier<IClassInfo<MIMultiLanguageVerbatim>> {
     INSTANCE;
@@ -28,6 +29,7 @@ public enum MlDataModel5 implements Supplier<IClassInfo<MIMultiLanguageVerbatim>
         builder.setAbstract(true);
         builder.addBase(ARObject.INSTANCE);
         builder.addSubType(() -> MlData5.INSTANCE.get());
+        builder.addContainment01001(MIMultiLanguageVerbatim.L5_RELATION_INFO, true, "L-5", MILVerbatim.class, L5.INSTANCE);
 
         return builder.build();
     }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of ML-DATA10 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum MlData10 implements Supplier<IClassInfo<MIMultiLanguagePlainText>> {
     INSTANCE;
@@ -23,9 +23,10 @@ public enum MlData10 implements Supplier<IClassInfo<MIMultiLanguagePlainText>> {
 
     private IClassInfo<MIMultiLanguagePlainText> buildInfo() {
         final ClassInfoBuilder<MIMultiLanguagePlainText> builder = new ClassInfoBuilder<>(MIMultiLanguagePlainText.class);
-        builder.setXmlElementName("ML-DATA10");
+        builder.setXmlElementName("ML-DATA-10");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+
 
         return builder.build();
     }

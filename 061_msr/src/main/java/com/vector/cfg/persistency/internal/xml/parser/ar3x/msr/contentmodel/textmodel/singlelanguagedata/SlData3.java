@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SL-DATA-3 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SlData3 implements Supplier<IClassInfo<MISingleLanguageUnitNames>> {
     INSTANCE;
@@ -28,6 +28,8 @@ public enum SlData3 implements Supplier<IClassInfo<MISingleLanguageUnitNames>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(MixedContent3.INSTANCE);
+        builder.setUnorderedRelationInfo(MISingleLanguageUnitNames.MIXED_CONTENT_FOR_UNIT_NAMES_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
 
         return builder.build();
     }

@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SL-DATA-4 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SlData4 implements Supplier<IClassInfo<MISingleLanguageLongName>> {
     INSTANCE;
@@ -28,6 +28,8 @@ public enum SlData4 implements Supplier<IClassInfo<MISingleLanguageLongName>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(MixedContent4.INSTANCE);
+        builder.setUnorderedRelationInfo(MISingleLanguageLongName.MIXED_CONTENT_FOR_LONG_NAME_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
 
         return builder.build();
     }
