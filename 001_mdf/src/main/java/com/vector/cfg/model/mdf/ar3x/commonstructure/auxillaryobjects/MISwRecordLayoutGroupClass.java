@@ -7,4 +7,7 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRecordLayoutGroupClass extends MDFClass<MISwRecordLayoutGroup>
 {
+
+    MISwRecordLayoutGroup createMISwRecordLayoutGroup();
+
 }

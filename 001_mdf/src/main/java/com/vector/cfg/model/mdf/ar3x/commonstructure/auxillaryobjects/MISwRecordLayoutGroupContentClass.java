@@ -7,4 +7,7 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRecordLayoutGroupContentClass extends MDFClass<MISwRecordLayoutGroupContent>
 {
+
+    MISwRecordLayoutGroupContent createMISwRecordLayoutGroupContent();
+
 }

@@ -7,4 +7,7 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRecordLayoutVClass extends MDFClass<MISwRecordLayoutV>
 {
+
+    MISwRecordLayoutV createMISwRecordLayoutV();
+
 }

@@ -7,4 +7,7 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRelatedConstrsClass extends MDFClass<MISwRelatedConstrs>
 {
+
+    MISwRelatedConstrs createMISwRelatedConstrs();
+
 }

@@ -7,4 +7,7 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwDataDefPropsClass extends MDFClass<MISwDataDefProps>
 {
+
+    MISwDataDefProps createMISwDataDefProps();
+
 }
