@@ -542,6 +542,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constrain
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.globalconstraints.ScaleConstrValidityEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.globalconstraints.ScaleConstrs;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.localconstraints.IntervalTypeEnum;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.EEnum;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.EEnumFont;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.localconstraints.Limit;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.specialdata.Sd;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.specialdata.Sdg;
@@ -1360,6 +1362,8 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(PhysConstrs.INSTANCE.get());
         builder.add(ScaleConstrs.INSTANCE.get());
         builder.add(IntervalTypeEnum.INSTANCE.get());
+        builder.add(EEnum.INSTANCE.get());
+        builder.add(EEnumFont.INSTANCE.get());
         builder.add(Limit.INSTANCE.get());
         // Entries from the msr documentation packages (blockelements and annotation).
         builder.add(FloatEnum.INSTANCE.get());
