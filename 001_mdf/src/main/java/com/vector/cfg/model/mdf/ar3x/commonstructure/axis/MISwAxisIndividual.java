@@ -5,6 +5,7 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitAR
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVf;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstrARRef;
 
 /**
  * Model interface of the class SwAxisIndividual.
@@ -54,4 +55,20 @@ public interface MISwAxisIndividual extends MIARObject
       return MIUnitARRef.SW_AXIS_INDIVIDUAL_UNIT_OWNER_RELATION_INFO;
     }
   };
+
+  String DATA_CONSTR = "dataConstr";
+  @SuppressWarnings("serial")
+  MDFRelationInfo DATA_CONSTR_RELATION_INFO = new MDFRelationInfo(DATA_CONSTR, "ar3x.commonstructure.axis.SwAxisIndividual", 128, null, MIDataConstrARRef.class);
+
+  MIDataConstrARRef getDataConstr();
+
+  void setDataConstr(MIDataConstrARRef value);
+
+  String SW_AXIS_GENERIC = "swAxisGeneric";
+  @SuppressWarnings("serial")
+  MDFRelationInfo SW_AXIS_GENERIC_RELATION_INFO = new MDFRelationInfo(SW_AXIS_GENERIC, "ar3x.commonstructure.axis.SwAxisIndividual", 128, null, MISwAxisGeneric.class);
+
+  MISwAxisGeneric getSwAxisGeneric();
+
+  void setSwAxisGeneric(MISwAxisGeneric value);
 }

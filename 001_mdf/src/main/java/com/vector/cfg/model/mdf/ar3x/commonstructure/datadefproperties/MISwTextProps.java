@@ -3,6 +3,8 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel.MIVf;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import java.math.BigInteger;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 
 /**
  * Model interface of the class SwTextProps.
@@ -19,4 +21,12 @@ public interface MISwTextProps extends MIARObject
       return MIVf.SW_TEXT_PROPS_SW_MAX_TEXT_SIZE_OWNER_RELATION_INFO;
     }
   };
+
+  String SW_FILL_CHARACTER = "swFillCharacter";
+  @SuppressWarnings("serial")
+  MDFAttributeInfo SW_FILL_CHARACTER_ATTRIBUTE_INFO = new MDFAttributeInfo(64, SW_FILL_CHARACTER, "ar3x.commonstructure.datadefproperties.SwTextProps", null, BigInteger.class);
+
+  BigInteger getSwFillCharacter();
+
+  void setSwFillCharacter(BigInteger value);
 }
