@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.auxillaryobjects;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayout;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutGroup;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -12,7 +13,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-RECORD-LAYOUT (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwRecordLayout implements Supplier<IClassInfo<MISwRecordLayout>> {
     INSTANCE;
@@ -32,6 +33,7 @@ public enum SwRecordLayout implements Supplier<IClassInfo<MISwRecordLayout>> {
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+        builder.addContainment01001(MISwRecordLayout.SW_RECORD_LAYOUT_GROUP_RELATION_INFO, false, "SW-RECORD-LAYOUT-GROUP", MISwRecordLayoutGroup.class, SwRecordLayoutGroup.INSTANCE);
 
         return builder.build();
     }

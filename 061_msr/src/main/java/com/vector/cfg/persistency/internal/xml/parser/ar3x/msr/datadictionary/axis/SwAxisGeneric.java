@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.axis;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisGeneric;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisTypeARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwGenericAxisParam;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -9,7 +11,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-AXIS-GENERIC (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwAxisGeneric implements Supplier<IClassInfo<MISwAxisGeneric>> {
     INSTANCE;
@@ -26,6 +28,8 @@ public enum SwAxisGeneric implements Supplier<IClassInfo<MISwAxisGeneric>> {
         builder.setXmlElementName("SW-AXIS-GENERIC");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.addReference(MISwAxisGeneric.SW_AXIS_TYPE_RELATION_INFO, false, "SW-AXIS-TYPE-REF", MISwAxisTypeARRef.class, () -> SwAxisType.INSTANCE.get());
+        builder.addContainment11001(MISwAxisGeneric.SW_GENERIC_AXIS_PARAM_RELATION_INFO, true, "SW-GENERIC-AXIS-PARAMS", "SW-GENERIC-AXIS-PARAM", MISwGenericAxisParam.class, SwGenericAxisParam.INSTANCE);
 
         return builder.build();
     }

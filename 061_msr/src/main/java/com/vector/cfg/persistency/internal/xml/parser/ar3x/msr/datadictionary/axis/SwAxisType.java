@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.axis;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisType;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwGenericAxisParamType;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -12,7 +13,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-AXIS-TYPE (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwAxisType implements Supplier<IClassInfo<MISwAxisType>> {
     INSTANCE;
@@ -32,6 +33,7 @@ public enum SwAxisType implements Supplier<IClassInfo<MISwAxisType>> {
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
+        builder.addContainment11001(MISwAxisType.SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO, true, "SW-GENERIC-AXIS-PARAM-TYPES", "SW-GENERIC-AXIS-PARAM-TYPE", MISwGenericAxisParamType.class, SwGenericAxisParamType.INSTANCE);
 
         return builder.build();
     }

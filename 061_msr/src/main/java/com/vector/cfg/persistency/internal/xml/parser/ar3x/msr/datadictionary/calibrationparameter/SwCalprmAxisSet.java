@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.calibrationparameter;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter.MISwCalprmAxis;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.calibrationparameter.MISwCalprmAxisSet;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-CALPRM-AXIS-SET (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwCalprmAxisSet implements Supplier<IClassInfo<MISwCalprmAxisSet>> {
     INSTANCE;
@@ -26,6 +27,7 @@ public enum SwCalprmAxisSet implements Supplier<IClassInfo<MISwCalprmAxisSet>> {
         builder.setXmlElementName("SW-CALPRM-AXIS-SET");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.addContainment01001(MISwCalprmAxisSet.SW_CALPRM_AXIS_RELATION_INFO, true, "SW-CALPRM-AXIS", MISwCalprmAxis.class, SwCalprmAxis.INSTANCE);
 
         return builder.build();
     }

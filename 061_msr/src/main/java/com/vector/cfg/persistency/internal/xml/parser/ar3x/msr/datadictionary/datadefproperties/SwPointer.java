@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwPointer;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -9,7 +10,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-POINTER (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwPointer implements Supplier<IClassInfo<MISwPointer>> {
     INSTANCE;
@@ -26,6 +27,7 @@ public enum SwPointer implements Supplier<IClassInfo<MISwPointer>> {
         builder.setXmlElementName("SW-POINTER");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.addContainment01001(MISwPointer.SW_DATA_DEF_PROPS_RELATION_INFO, false, "SW-DATA-DEF-PROPS", MISwDataDefProps.class, SwDataDefProps.INSTANCE);
 
         return builder.build();
     }

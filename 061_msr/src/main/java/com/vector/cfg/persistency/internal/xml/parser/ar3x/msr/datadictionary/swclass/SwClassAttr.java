@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.swclass;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwCalprmPrototype;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwClassAttr;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototype;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -9,7 +11,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-CLASS-ATTR (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwClassAttr implements Supplier<IClassInfo<MISwClassAttr>> {
     INSTANCE;
@@ -26,6 +28,8 @@ public enum SwClassAttr implements Supplier<IClassInfo<MISwClassAttr>> {
         builder.setXmlElementName("SW-CLASS-ATTR");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.addContainment11001(MISwClassAttr.SW_VARIABLE_PROTOTYPE_RELATION_INFO, true, "SW-VARIABLE-PROTOTYPES", "SW-VARIABLE-PROTOTYPE", MISwVariablePrototype.class, SwVariablePrototype.INSTANCE);
+        builder.addContainment11001(MISwClassAttr.SW_CALPRM_PROTOTYPE_RELATION_INFO, true, "SW-CALPRM-PROTOTYPES", "SW-CALPRM-PROTOTYPE", MISwCalprmPrototype.class, SwCalprmPrototype.INSTANCE);
 
         return builder.build();
     }
