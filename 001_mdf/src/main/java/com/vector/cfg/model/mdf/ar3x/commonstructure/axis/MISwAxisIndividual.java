@@ -71,4 +71,20 @@ public interface MISwAxisIndividual extends MIARObject
   MISwAxisGeneric getSwAxisGeneric();
 
   void setSwAxisGeneric(MISwAxisGeneric value);
+
+  MICompuMethodARRef getCompuMethod();
+
+  void setCompuMethod(MICompuMethodARRef value);
+
+  MIVf getSwMaxAxisPoints();
+
+  void setSwMaxAxisPoints(MIVf value);
+
+  MIVf getSwMinAxisPoints();
+
+  void setSwMinAxisPoints(MIVf value);
+
+  MIUnitARRef getUnit();
+
+  void setUnit(MIUnitARRef value);
 }

@@ -193,4 +193,16 @@ public interface MISwDataDefProps extends MIIsSyscond
   MISwVariableAccessImplPolicyEnum getSwVariableAccessImplPolicy();
 
   void setSwVariableAccessImplPolicy(MISwVariableAccessImplPolicyEnum value);
+
+  MIPrimitiveSpecification getInvalidValue();
+
+  void setInvalidValue(MIPrimitiveSpecification value);
+
+  MISwAddrMethodARRef getSwAddrMethod();
+
+  void setSwAddrMethod(MISwAddrMethodARRef value);
+
+  MIUnitARRef getUnit();
+
+  void setUnit(MIUnitARRef value);
 }

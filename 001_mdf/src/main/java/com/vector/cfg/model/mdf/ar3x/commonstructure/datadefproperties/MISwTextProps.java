@@ -29,4 +29,8 @@ public interface MISwTextProps extends MIARObject
   BigInteger getSwFillCharacter();
 
   void setSwFillCharacter(BigInteger value);
+
+  MIVf getSwMaxTextSize();
+
+  void setSwMaxTextSize(MIVf value);
 }

@@ -73,4 +73,8 @@ public interface MIPhysConstrs extends MIARObject
   MIMonotonyEnum getMonotony();
 
   void setMonotony(MIMonotonyEnum value);
+
+  MIUnitARRef getUnit();
+
+  void setUnit(MIUnitARRef value);
 }

@@ -25,4 +25,6 @@ public interface MISwClassAttr extends MIARObject
   MDFRelationInfo SW_VARIABLE_PROTOTYPE_RELATION_INFO = new MDFRelationInfo(SW_VARIABLE_PROTOTYPE, "ar3x.commonstructure.swclass.SwClassAttr", 133, null, MISwVariablePrototype.class);
 
   List<MISwVariablePrototype> getSwVariablePrototype();
+
+  List<MISwCalprmPrototype> getSwCalprmPrototype();
 }

@@ -18,4 +18,8 @@ public interface MICompuConstFormulaContent extends MICompuConstContent
       return MIVf.COMPU_CONST_FORMULA_CONTENT_VF_OWNER_RELATION_INFO;
     }
   };
+
+  MIVf getVf();
+
+  void setVf(MIVf value);
 }
