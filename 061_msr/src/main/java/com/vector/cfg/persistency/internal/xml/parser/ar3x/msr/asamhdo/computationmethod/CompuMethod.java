@@ -2,6 +2,8 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.computat
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompu;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuMethod;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuMethodARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuMethodTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -40,6 +42,7 @@ public enum CompuMethod implements Supplier<IClassInfo<MICompuMethod>> {
         builder.addReference(MICompuMethod.UNIT_RELATION_INFO, false, "UNIT-REF", MIUnitARRef.class, () -> Unit.INSTANCE.get());
         builder.addContainment01001(MICompuMethod.COMPU_INTERNAL_TO_PHYS_RELATION_INFO, false, "COMPU-INTERNAL-TO-PHYS", MICompu.class, Compu.INSTANCE);
         builder.addContainment01001(MICompuMethod.COMPU_PHYS_TO_INTERNAL_RELATION_INFO, false, "COMPU-PHYS-TO-INTERNAL", MICompu.class, Compu.INSTANCE);
+        builder.setReferrableInfo(MICompuMethodARRef.class, MICompuMethodTypesEnum.class, b -> b.add("COMPU-METHOD", MICompuMethodTypesEnum.COMPU_METHOD, () -> INSTANCE.get()));
 
         return builder.build();
     }

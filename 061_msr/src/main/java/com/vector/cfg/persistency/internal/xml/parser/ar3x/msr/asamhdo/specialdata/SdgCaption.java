@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.specialdata;
 
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaption;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -10,7 +12,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SDG-CAPTION (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SdgCaption implements Supplier<IClassInfo<MISdgCaption>> {
     INSTANCE;
@@ -28,6 +30,7 @@ public enum SdgCaption implements Supplier<IClassInfo<MISdgCaption>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+        builder.setReferrableInfo(MISdgCaptionARRef.class, MISdgCaptionTypesEnum.class, b -> b.add("SDG-CAPTION", MISdgCaptionTypesEnum.SDG_CAPTION, () -> INSTANCE.get()));
 
         return builder.build();
     }

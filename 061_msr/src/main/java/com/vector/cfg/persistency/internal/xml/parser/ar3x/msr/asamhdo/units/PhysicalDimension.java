@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.units;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIPhysicalDimension;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIPhysicalDimensionARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIPhysicalDimensionTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -40,6 +42,7 @@ public enum PhysicalDimension implements Supplier<IClassInfo<MIPhysicalDimension
         builder.addAttribute(MIPhysicalDimension.TEMPERATURE_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TEMPERATURE-EXPS", "TEMPERATURE-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         builder.addAttribute(MIPhysicalDimension.MOLAR_AMOUNT_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MOLAR-AMOUNT-EXPS", "MOLAR-AMOUNT-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         builder.addAttribute(MIPhysicalDimension.LUMINOUS_INTENSITY_EXP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "LUMINOUS-INTENSITY-EXPS", "LUMINOUS-INTENSITY-EXP", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.setReferrableInfo(MIPhysicalDimensionARRef.class, MIPhysicalDimensionTypesEnum.class, b -> b.add("PHYSICAL-DIMENSION", MIPhysicalDimensionTypesEnum.PHYSICAL_DIMENSION, () -> INSTANCE.get()));
 
         return builder.build();
     }

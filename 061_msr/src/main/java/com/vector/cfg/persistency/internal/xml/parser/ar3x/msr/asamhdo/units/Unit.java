@@ -2,6 +2,8 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.units;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIPhysicalDimensionARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnit;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units.MIUnitTypesEnum;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata.MISingleLanguageUnitNames;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -40,6 +42,7 @@ public enum Unit implements Supplier<IClassInfo<MIUnit>> {
         builder.addAttribute(MIUnit.FACTOR_SI_TO_UNIT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "FACTOR-SI-TO-UNITS", "FACTOR-SI-TO-UNIT", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
         builder.addAttribute(MIUnit.OFFSET_SI_TO_UNIT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "OFFSET-SI-TO-UNITS", "OFFSET-SI-TO-UNIT", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
         builder.addReference(MIUnit.PHYSICAL_DIMENSION_RELATION_INFO, false, "PHYSICAL-DIMENSION-REF", MIPhysicalDimensionARRef.class, () -> PhysicalDimension.INSTANCE.get());
+        builder.setReferrableInfo(MIUnitARRef.class, MIUnitTypesEnum.class, b -> b.add("UNIT", MIUnitTypesEnum.UNIT, () -> INSTANCE.get()));
 
         return builder.build();
     }
