@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 import java.math.BigInteger;
 import java.util.EnumSet;
-import java.util.List;
 import ru.novosoft.mdf.ext.MDFPrimitiveType;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -66,7 +65,9 @@ public interface MISwRecordLayoutGroup extends MIARObject
 
   String SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE = "swRecordLayoutGroupContentType";
 
-  MDFRelationInfo SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO = new MDFRelationInfo(SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutGroup", 133, null, MISwRecordLayoutGroupContent.class);
+  MDFRelationInfo SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_RELATION_INFO = new MDFRelationInfo(SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutGroup", 128, null, MISwRecordLayoutGroupContent.class);
 
-  List<MISwRecordLayoutGroupContent> getSwRecordLayoutGroupContentType();
+  MISwRecordLayoutGroupContent getSwRecordLayoutGroupContentType();
+
+  void setSwRecordLayoutGroupContentType(MISwRecordLayoutGroupContent value);
 }
