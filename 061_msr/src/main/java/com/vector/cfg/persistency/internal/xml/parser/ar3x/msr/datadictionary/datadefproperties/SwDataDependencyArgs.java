@@ -4,12 +4,13 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataD
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadictionaryproxies.SwCalprmRefProxy;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
 
 /*
  * Parser description of SW-DATA-DEPENDENCY-ARGS (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwDataDependencyArgs implements Supplier<IClassInfo<MISwDataDependencyArgs>> {
     INSTANCE;
@@ -26,6 +27,9 @@ public enum SwDataDependencyArgs implements Supplier<IClassInfo<MISwDataDependen
         builder.setXmlElementName("SW-DATA-DEPENDENCY-ARGS");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.setUnorderedRelationInfo(MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO);
+        builder.addContainment01001(MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO, true, "SW-CALPRM", com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.specializedswcalprmrefproxy.MISwCalprm.class, SwCalprmRefProxy.INSTANCE);
+        builder.addContainment01001(MISwDataDependencyArgs.SW_DATA_DEPENDENCY_ARGS_CHILDREN_RELATION_INFO, true, "SW-VARIABLE-REF", com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies.specializedswvariablerefproxy.MISwVariableRef.class, SwVariableRef.INSTANCE);
 
         return builder.build();
     }
