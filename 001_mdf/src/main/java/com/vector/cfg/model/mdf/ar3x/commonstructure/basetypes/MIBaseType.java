@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes;
 
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
-import java.util.List;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -13,7 +12,9 @@ public interface MIBaseType extends MIARElement
 
   String BASE_TYPE_DEFINITION_TYPE = "baseTypeDefinitionType";
 
-  MDFRelationInfo BASE_TYPE_DEFINITION_TYPE_RELATION_INFO = new MDFRelationInfo(BASE_TYPE_DEFINITION_TYPE, "ar3x.commonstructure.basetypes.BaseType", 133, null, MIBaseTypeDefinition.class);
+  MDFRelationInfo BASE_TYPE_DEFINITION_TYPE_RELATION_INFO = new MDFRelationInfo(BASE_TYPE_DEFINITION_TYPE, "ar3x.commonstructure.basetypes.BaseType", 128, null, MIBaseTypeDefinition.class);
 
-  List<MIBaseTypeDefinition> getBaseTypeDefinitionType();
+  MIBaseTypeDefinition getBaseTypeDefinitionType();
+
+  void setBaseTypeDefinitionType(MIBaseTypeDefinition value);
 }

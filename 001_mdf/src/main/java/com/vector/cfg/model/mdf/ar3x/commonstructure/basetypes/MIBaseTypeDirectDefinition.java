@@ -4,7 +4,6 @@ package com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.byteorder.MIByteOrder;
 import java.math.BigInteger;
 import java.util.EnumSet;
-import java.util.List;
 import ru.novosoft.mdf.ext.MDFPrimitiveType;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -18,9 +17,11 @@ public interface MIBaseTypeDirectDefinition extends MIBaseTypeDefinition
 
   String BASE_TYPE_SIZE_DEFINTION_TYPE = "baseTypeSizeDefintionType";
 
-  MDFRelationInfo BASE_TYPE_SIZE_DEFINTION_TYPE_RELATION_INFO = new MDFRelationInfo(BASE_TYPE_SIZE_DEFINTION_TYPE, "ar3x.commonstructure.basetypes.BaseTypeDirectDefinition", 133, null, MIBaseTypeSizeDefinition.class);
+  MDFRelationInfo BASE_TYPE_SIZE_DEFINTION_TYPE_RELATION_INFO = new MDFRelationInfo(BASE_TYPE_SIZE_DEFINTION_TYPE, "ar3x.commonstructure.basetypes.BaseTypeDirectDefinition", 128, null, MIBaseTypeSizeDefinition.class);
 
-  List<MIBaseTypeSizeDefinition> getBaseTypeSizeDefintionType();
+  MIBaseTypeSizeDefinition getBaseTypeSizeDefintionType();
+
+  void setBaseTypeSizeDefintionType(MIBaseTypeSizeDefinition value);
 
   String BASE_TYPE_ENCODING = "baseTypeEncoding";
 

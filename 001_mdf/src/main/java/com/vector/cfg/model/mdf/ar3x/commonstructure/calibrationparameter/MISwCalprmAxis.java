@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.basetypes.MISwBaseTypeARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwCalibrationAccessEnum;
 import java.util.EnumSet;
-import java.util.List;
 import ru.novosoft.mdf.ext.MDFPrimitiveType;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
@@ -35,9 +34,11 @@ public interface MISwCalprmAxis extends MIARObject
 
   String SW_CALPRM_AXIS_TYPE_PROPS = "swCalprmAxisTypeProps";
 
-  MDFRelationInfo SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO = new MDFRelationInfo(SW_CALPRM_AXIS_TYPE_PROPS, "ar3x.commonstructure.calibrationparameter.SwCalprmAxis", 133, null, MISwCalprmAxisTypeProps.class);
+  MDFRelationInfo SW_CALPRM_AXIS_TYPE_PROPS_RELATION_INFO = new MDFRelationInfo(SW_CALPRM_AXIS_TYPE_PROPS, "ar3x.commonstructure.calibrationparameter.SwCalprmAxis", 128, null, MISwCalprmAxisTypeProps.class);
 
-  List<MISwCalprmAxisTypeProps> getSwCalprmAxisTypeProps();
+  MISwCalprmAxisTypeProps getSwCalprmAxisTypeProps();
+
+  void setSwCalprmAxisTypeProps(MISwCalprmAxisTypeProps value);
 
   String SW_CALIBRATION_ACCESS = "swCalibrationAccess";
 
