@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder.EAttribut
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.MlDataModel1;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.blockelements.KeepWithPreviousEnum;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
@@ -39,9 +40,7 @@ public enum MlData1 implements Supplier<IClassInfo<MIMultiLanguageParagraph>>
 		// These are XML attributes on the ML-DATA-1 tag, so no wrapper tag is given, only the
 		// attribute name.
 		builder.addAttribute(MIMultiLanguageParagraph.HELP_ENTRY_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "HELP-ENTRY", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
-		// The value type is MIKeepWithPreviousEnum, yet the class info passed is the primitive
-		// String one.
-		builder.addAttribute(MIMultiLanguageParagraph.KEEP_WITH_PREVIOUS_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "KEEP-WITH-PREVIOUS", MIKeepWithPreviousEnum.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
+		builder.addAttribute(MIMultiLanguageParagraph.KEEP_WITH_PREVIOUS_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "KEEP-WITH-PREVIOUS", MIKeepWithPreviousEnum.class, KeepWithPreviousEnum.INSTANCE, null, null); 
 		return builder.build();
 	}
 }

@@ -9,6 +9,9 @@ import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder.EAttribut
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.MlDataModel5;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.blockelements.FloatEnum;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.blockelements.KeepWithPreviousEnum;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.blockelements.PgwideEnum;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
@@ -42,13 +45,11 @@ public enum MlData5 implements Supplier<IClassInfo<MIMultiLanguageVerbatim>>
 		// attribute name.
 		builder.addAttribute(MIMultiLanguageVerbatim.ALLOW_BREAK_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "ALLOW-BREAK", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
 		// The attribute named FLOAT maps to FLOAT_VALUE_ATTRIBUTE_INFO. Tag and constant differ
-		// here, so search by the tag string. The enum value type still uses the String class info.
-		builder.addAttribute(MIMultiLanguageVerbatim.FLOAT_VALUE_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "FLOAT", MIFloatEnum.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
+		// here, so search by the tag string.
+		builder.addAttribute(MIMultiLanguageVerbatim.FLOAT_VALUE_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "FLOAT", MIFloatEnum.class, FloatEnum.INSTANCE, null, null); 
 		builder.addAttribute(MIMultiLanguageVerbatim.HELP_ENTRY_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "HELP-ENTRY", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
-		builder.addAttribute(MIMultiLanguageVerbatim.KEEP_WITH_PREVIOUS_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "KEEP-WITH-PREVIOUS", MIKeepWithPreviousEnum.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
-		// PGWIDE is typed as MIPgwideEnum but uses the primitive String class info, like FLOAT and
-		// KEEP-WITH-PREVIOUS.
-		builder.addAttribute(MIMultiLanguageVerbatim.PGWIDE_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "PGWIDE", MIPgwideEnum.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
+		builder.addAttribute(MIMultiLanguageVerbatim.KEEP_WITH_PREVIOUS_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "KEEP-WITH-PREVIOUS", MIKeepWithPreviousEnum.class, KeepWithPreviousEnum.INSTANCE, null, null); 
+		builder.addAttribute(MIMultiLanguageVerbatim.PGWIDE_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "PGWIDE", MIPgwideEnum.class, PgwideEnum.INSTANCE, null, null); 
 		// XMLSPACE is kept as plain text, with no enum type.
 		builder.addAttribute(MIMultiLanguageVerbatim.XMLSPACE_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "XMLSPACE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null); 
 		return builder.build();
