@@ -573,6 +573,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.text
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.Xref;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.XrefTarget;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L1;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L10;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L2;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L4;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L5;
@@ -1303,6 +1304,7 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(MlData1.INSTANCE.get());
         builder.add(MlDataModel10.INSTANCE.get());
         builder.add(MlDataModel2.INSTANCE.get());
+        builder.add(L10.INSTANCE.get());
         builder.add(L2.INSTANCE.get());
         builder.add(MlDataModel4.INSTANCE.get());
         builder.add(L4.INSTANCE.get());

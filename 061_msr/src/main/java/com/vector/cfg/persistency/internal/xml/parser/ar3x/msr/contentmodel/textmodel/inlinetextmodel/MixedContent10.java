@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetex
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L10;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
 
@@ -28,6 +29,7 @@ public enum MixedContent10 implements Supplier<IClassInfo<MIMixedContentForPlain
         builder.addBase(ARObject.INSTANCE);
         builder.setUnorderedRelationInfo(MIMixedContentForPlainText.MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_RELATION_INFO);
         builder.setMixedText(true);
+        builder.addSubType(() -> L10.INSTANCE.get());
 
         return builder.build();
     }

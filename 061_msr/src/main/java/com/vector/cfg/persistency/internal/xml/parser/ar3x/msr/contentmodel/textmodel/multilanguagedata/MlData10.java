@@ -1,9 +1,11 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.multilanguagedata;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel.MILPlainText;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguagePlainText;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L10;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
 
@@ -26,6 +28,7 @@ public enum MlData10 implements Supplier<IClassInfo<MIMultiLanguagePlainText>> {
         builder.setXmlElementName("ML-DATA-10");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.addContainment01001(MIMultiLanguagePlainText.L10_RELATION_INFO, true, "L-10", MILPlainText.class, L10.INSTANCE);
 
 
         return builder.build();
