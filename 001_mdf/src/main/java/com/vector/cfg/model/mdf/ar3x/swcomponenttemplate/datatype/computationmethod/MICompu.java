@@ -37,4 +37,12 @@ public interface MICompu extends MIARObject
   MICompuContent getCompuContentType();
 
   void setCompuContentType(MICompuContent value);
+
+  String COMPU_DEFAULT_VALUE = "compuDefaultValue";
+  @SuppressWarnings("serial")
+  MDFRelationInfo COMPU_DEFAULT_VALUE_RELATION_INFO = new MDFRelationInfo(COMPU_DEFAULT_VALUE, "ar3x.swcomponenttemplate.datatype.computationmethod.Compu", 128, null, MICompuConst.class);
+
+  MICompuConst getCompuDefaultValue();
+
+  void setCompuDefaultValue(MICompuConst value);
 }
