@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.computationmethod;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompu;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuConst;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuContent;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuProgCode;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod.MICompuScales;
@@ -30,6 +31,7 @@ public enum Compu implements Supplier<IClassInfo<MICompu>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addContainment0000(MICompu.COMPU_CONTENT_TYPE_RELATION_INFO, false, MICompuContent.class, CompuContent.INSTANCE, b -> { b.add(MICompuScales.class, CompuScales.INSTANCE); b.add(MICompuProgCode.class, CompuProgCode.INSTANCE); });
+        builder.addContainment01001(MICompu.COMPU_DEFAULT_VALUE_RELATION_INFO, false, "COMPU-DEFAULT-VALUE", MICompuConst.class, CompuConst.INSTANCE);
 
         return builder.build();
     }

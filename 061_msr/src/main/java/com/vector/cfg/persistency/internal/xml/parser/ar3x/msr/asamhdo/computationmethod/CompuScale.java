@@ -36,8 +36,8 @@ public enum CompuScale implements Supplier<IClassInfo<MICompuScale>> {
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addAttribute(MICompuScale.SHORT_LABEL_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SHORT-LABELS", "SHORT-LABEL", String.class, Identifier.INSTANCE, null, null);
-        builder.addContainment01001(MICompuScale.DESC_RELATION_INFO, false, "DESC", MIMultiLanguageOverviewParagraph.class, MlData2.INSTANCE);
         builder.addAttribute(MICompuScale.SYMBOL_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SYMBOLS", "SYMBOL", String.class, Identifier.INSTANCE, null, null);
+        builder.addContainment01001(MICompuScale.DESC_RELATION_INFO, false, "DESC", MIMultiLanguageOverviewParagraph.class, MlData2.INSTANCE);
         builder.addContainment01001(MICompuScale.LOWER_LIMIT_RELATION_INFO, false, "LOWER-LIMIT", MILimit.class, Limit.INSTANCE);
         builder.addContainment01001(MICompuScale.UPPER_LIMIT_RELATION_INFO, false, "UPPER-LIMIT", MILimit.class, Limit.INSTANCE);
         builder.addContainment0000(MICompuScale.COMPU_SCALE_CONTENTS_TYPE_RELATION_INFO, false, MICompuScaleContents.class, CompuScaleContents.INSTANCE, b -> { b.add(MICompuScaleConstantContents.class, CompuScaleConstantContents.INSTANCE); b.add(MICompuScaleGenericMath.class, CompuScaleGenericMath.INSTANCE); b.add(MICompuScaleRationalFormula.class, CompuScaleRationalFormula.INSTANCE); });

@@ -29,9 +29,9 @@ public enum UnitSpec implements Supplier<IClassInfo<MIUnitSpec>> {
         builder.setXmlElementName("UNIT-SPEC");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
-        builder.addContainment11001(MIUnitSpec.PHYSICAL_DIMENSION_RELATION_INFO, true, "PHYSICAL-DIMENSIONS", "PHYSICAL-DIMENSION", MIPhysicalDimension.class, PhysicalDimension.INSTANCE);
-        builder.addContainment11001(MIUnitSpec.UNIT_RELATION_INFO, true, "UNITS", "UNIT", MIUnit.class, Unit.INSTANCE);
         builder.addContainment11001(MIUnitSpec.UNIT_GROUP_RELATION_INFO, true, "UNIT-GROUPS", "UNIT-GROUP", MIUnitGroup.class, UnitGroup.INSTANCE);
+        builder.addContainment11001(MIUnitSpec.UNIT_RELATION_INFO, true, "UNITS", "UNIT", MIUnit.class, Unit.INSTANCE);
+        builder.addContainment11001(MIUnitSpec.PHYSICAL_DIMENSION_RELATION_INFO, true, "PHYSICAL-DIMENSIONS", "PHYSICAL-DIMENSION", MIPhysicalDimension.class, PhysicalDimension.INSTANCE);
 
         return builder.build();
     }

@@ -69,8 +69,8 @@ public enum SwDataDefProps implements Supplier<IClassInfo<MISwDataDefProps>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(IsSyscond.INSTANCE);
         builder.addContainment11001(MISwDataDefProps.ANNOTATION_RELATION_INFO, true, "ANNOTATIONS", "ANNOTATION", MIAnnotation.class, Annotation.INSTANCE);
-        builder.addReference(MISwDataDefProps.BASE_TYPE_RELATION_INFO, false, "BASE-TYPE-REF", MISwBaseTypeARRef.class, () -> SwBaseType.INSTANCE.get());
         builder.addReference(MISwDataDefProps.SW_ADDR_METHOD_RELATION_INFO, false, "SW-ADDR-METHOD-REF", MISwAddrMethodARRef.class, () -> SwAddrMethod.INSTANCE.get());
+        builder.addReference(MISwDataDefProps.BASE_TYPE_RELATION_INFO, false, "BASE-TYPE-REF", MISwBaseTypeARRef.class, () -> SwBaseType.INSTANCE.get());
         builder.addContainment01001(MISwDataDefProps.SW_BIT_REPRESENTATION_RELATION_INFO, false, "SW-BIT-REPRESENTATION", MISwBitRepresentation.class, SwBitRepresentation.INSTANCE);
         builder.addAttribute(MISwDataDefProps.SW_CALIBRATION_ACCESS_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SW-CALIBRATION-ACCESSS", "SW-CALIBRATION-ACCESS", MISwCalibrationAccessEnum.class, SwCalibrationAccessEnum.INSTANCE, null, null);
         builder.addContainment01001(MISwDataDefProps.SW_VALUE_BLOCK_SIZE_RELATION_INFO, false, "SW-VALUE-BLOCK-SIZE", MISwArraysize.class, SwArraysize.INSTANCE);
