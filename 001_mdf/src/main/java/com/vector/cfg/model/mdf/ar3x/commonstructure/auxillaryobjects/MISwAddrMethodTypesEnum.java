@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwAddrMethodTypesEnum implements RefEnum
 {
-  ;
+  SW_ADDR_METHOD("SW-ADDR-METHOD");
 
   private static final List<String> TYPE_NAME = List.of("auxillaryobjects", "SwAddrMethodTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwCodeSyntaxTypesEnum implements RefEnum
 {
-  ;
+  SW_CODE_SYNTAX("SW-CODE-SYNTAX");
 
   private static final List<String> TYPE_NAME = List.of("auxillaryobjects", "SwCodeSyntaxTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwRecordLayoutTypesEnum implements RefEnum
 {
-  ;
+  SW_RECORD_LAYOUT("SW-RECORD-LAYOUT");
 
   private static final List<String> TYPE_NAME = List.of("auxillaryobjects", "SwRecordLayoutTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwAxisTypeTypesEnum implements RefEnum
 {
-  ;
+  SW_AXIS_TYPE("SW-AXIS-TYPE");
 
   private static final List<String> TYPE_NAME = List.of("axis", "SwAxisTypeTypesEnum");
 

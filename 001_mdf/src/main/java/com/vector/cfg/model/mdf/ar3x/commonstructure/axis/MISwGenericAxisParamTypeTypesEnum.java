@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwGenericAxisParamTypeTypesEnum implements RefEnum
 {
-  ;
+  SW_GENERIC_AXIS_PARAM_TYPE("SW-GENERIC-AXIS-PARAM-TYPE");
 
   private static final List<String> TYPE_NAME = List.of("axis", "SwGenericAxisParamTypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwBaseTypeTypesEnum implements RefEnum
 {
-  ;
+  SW_BASE_TYPE("SW-BASE-TYPE");
 
   private static final List<String> TYPE_NAME = List.of("basetypes", "SwBaseTypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIDataConstrTypesEnum implements RefEnum
 {
-  ;
+  DATA_CONSTR("DATA-CONSTR");
 
   private static final List<String> TYPE_NAME = List.of("globalconstraints", "DataConstrTypesEnum");
 

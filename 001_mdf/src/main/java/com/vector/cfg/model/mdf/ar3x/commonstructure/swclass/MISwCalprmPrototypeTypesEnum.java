@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwCalprmPrototypeTypesEnum implements RefEnum
 {
-  ;
+  SW_CALPRM_PROTOTYPE("SW-CALPRM-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("swclass", "SwCalprmPrototypeTypesEnum");
 

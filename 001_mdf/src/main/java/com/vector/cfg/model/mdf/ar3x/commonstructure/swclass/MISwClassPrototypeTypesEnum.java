@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwClassPrototypeTypesEnum implements RefEnum
 {
-  ;
+  SW_CLASS_PROTOTYPE("SW-CLASS-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("swclass", "SwClassPrototypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISwVariablePrototypeTypesEnum implements RefEnum
 {
-  ;
+  SW_VARIABLE_PROTOTYPE("SW-VARIABLE-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("swclass", "SwVariablePrototypeTypesEnum");
 
