@@ -1,7 +1,9 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.auxillaryobjects;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayout;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutGroup;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwRecordLayoutTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -34,6 +36,7 @@ public enum SwRecordLayout implements Supplier<IClassInfo<MISwRecordLayout>> {
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
         builder.addContainment01001(MISwRecordLayout.SW_RECORD_LAYOUT_GROUP_RELATION_INFO, false, "SW-RECORD-LAYOUT-GROUP", MISwRecordLayoutGroup.class, SwRecordLayoutGroup.INSTANCE);
+        builder.setReferrableInfo(MISwRecordLayoutARRef.class, MISwRecordLayoutTypesEnum.class, b -> b.add("SW-RECORD-LAYOUT", MISwRecordLayoutTypesEnum.SW_RECORD_LAYOUT, () -> INSTANCE.get()));
 
         return builder.build();
     }

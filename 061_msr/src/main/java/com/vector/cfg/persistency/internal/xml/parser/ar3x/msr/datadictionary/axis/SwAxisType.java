@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.axis;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisType;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisTypeARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisTypeTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwGenericAxisParamType;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -34,6 +36,7 @@ public enum SwAxisType implements Supplier<IClassInfo<MISwAxisType>> {
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
         builder.addContainment11001(MISwAxisType.SW_GENERIC_AXIS_PARAM_TYPE_RELATION_INFO, true, "SW-GENERIC-AXIS-PARAM-TYPES", "SW-GENERIC-AXIS-PARAM-TYPE", MISwGenericAxisParamType.class, SwGenericAxisParamType.INSTANCE);
+        builder.setReferrableInfo(MISwAxisTypeARRef.class, MISwAxisTypeTypesEnum.class, b -> b.add("SW-AXIS-TYPE", MISwAxisTypeTypesEnum.SW_AXIS_TYPE, () -> INSTANCE.get()));
 
         return builder.build();
     }

@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.swclass;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwCalprmPrototype;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwCalprmPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwCalprmPrototypeTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -11,7 +13,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-CALPRM-PROTOTYPE (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwCalprmPrototype implements Supplier<IClassInfo<MISwCalprmPrototype>> {
     INSTANCE;
@@ -30,6 +32,7 @@ public enum SwCalprmPrototype implements Supplier<IClassInfo<MISwCalprmPrototype
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(IsSyscond.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+        builder.setReferrableInfo(MISwCalprmPrototypeARRef.class, MISwCalprmPrototypeTypesEnum.class, b -> b.add("SW-CALPRM-PROTOTYPE", MISwCalprmPrototypeTypesEnum.SW_CALPRM_PROTOTYPE, () -> INSTANCE.get()));
 
         return builder.build();
     }

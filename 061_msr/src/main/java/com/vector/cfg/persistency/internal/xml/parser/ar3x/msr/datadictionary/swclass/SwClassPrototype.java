@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.swclass;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwClassPrototype;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwClassPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwClassPrototypeTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -11,7 +13,7 @@ import java.util.function.Supplier;
 
 /*
  * Parser description of SW-CLASS-PROTOTYPE (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum SwClassPrototype implements Supplier<IClassInfo<MISwClassPrototype>> {
     INSTANCE;
@@ -30,6 +32,7 @@ public enum SwClassPrototype implements Supplier<IClassInfo<MISwClassPrototype>>
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(IsSyscond.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+        builder.setReferrableInfo(MISwClassPrototypeARRef.class, MISwClassPrototypeTypesEnum.class, b -> b.add("SW-CLASS-PROTOTYPE", MISwClassPrototypeTypesEnum.SW_CLASS_PROTOTYPE, () -> INSTANCE.get()));
 
         return builder.build();
     }

@@ -2,6 +2,8 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.s
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototype;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.swclass.MISwVariablePrototypeTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -33,6 +35,7 @@ public enum SwVariablePrototype implements Supplier<IClassInfo<MISwVariableProto
         builder.addBase(IsSyscond.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
         builder.addContainment01001(MISwVariablePrototype.SW_DATA_DEF_PROPS_RELATION_INFO, false, "SW-DATA-DEF-PROPS", MISwDataDefProps.class, SwDataDefProps.INSTANCE);
+        builder.setReferrableInfo(MISwVariablePrototypeARRef.class, MISwVariablePrototypeTypesEnum.class, b -> b.add("SW-VARIABLE-PROTOTYPE", MISwVariablePrototypeTypesEnum.SW_VARIABLE_PROTOTYPE, () -> INSTANCE.get()));
 
         return builder.build();
     }

@@ -1,7 +1,9 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.globalconstraints;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstr;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstrARRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstrRule;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstrTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -34,6 +36,7 @@ public enum DataConstr implements Supplier<IClassInfo<MIDataConstr>> {
         builder.addBase(PackageableElement.INSTANCE);
         builder.addBase(ARElement.INSTANCE);
         builder.addContainment11001(MIDataConstr.DATA_CONSTR_RULE_RELATION_INFO, true, "DATA-CONSTR-RULES", "DATA-CONSTR-RULE", MIDataConstrRule.class, DataConstrRule.INSTANCE);
+        builder.setReferrableInfo(MIDataConstrARRef.class, MIDataConstrTypesEnum.class, b -> b.add("DATA-CONSTR", MIDataConstrTypesEnum.DATA_CONSTR, () -> INSTANCE.get()));
 
         return builder.build();
     }
