@@ -7,7 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRecordLayoutGroupClass extends MDFClass<MISwRecordLayoutGroup>
 {
-
-    MISwRecordLayoutGroup createMISwRecordLayoutGroup();
-
+  /**
+   * Create a new object of the MDFClass MISwRecordLayoutGroup
+   * @return MISwRecordLayoutGroup
+   */
+  MISwRecordLayoutGroup createMISwRecordLayoutGroup();
 }

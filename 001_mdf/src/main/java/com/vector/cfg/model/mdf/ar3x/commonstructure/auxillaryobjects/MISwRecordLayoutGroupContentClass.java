@@ -7,7 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRecordLayoutGroupContentClass extends MDFClass<MISwRecordLayoutGroupContent>
 {
-
-    MISwRecordLayoutGroupContent createMISwRecordLayoutGroupContent();
-
+  /**
+   * Create a new object of the MDFClass MISwRecordLayoutGroupContent
+   * @return MISwRecordLayoutGroupContent
+   */
+  MISwRecordLayoutGroupContent createMISwRecordLayoutGroupContent();
 }

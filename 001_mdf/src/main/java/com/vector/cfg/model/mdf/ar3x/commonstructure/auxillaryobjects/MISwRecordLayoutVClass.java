@@ -7,7 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRecordLayoutVClass extends MDFClass<MISwRecordLayoutV>
 {
-
-    MISwRecordLayoutV createMISwRecordLayoutV();
-
+  /**
+   * Create a new object of the MDFClass MISwRecordLayoutV
+   * @return MISwRecordLayoutV
+   */
+  MISwRecordLayoutV createMISwRecordLayoutV();
 }

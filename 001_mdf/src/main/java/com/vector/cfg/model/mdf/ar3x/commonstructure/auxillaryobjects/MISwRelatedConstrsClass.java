@@ -7,7 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwRelatedConstrsClass extends MDFClass<MISwRelatedConstrs>
 {
-
-    MISwRelatedConstrs createMISwRelatedConstrs();
-
+  /**
+   * Create a new object of the MDFClass MISwRelatedConstrs
+   * @return MISwRelatedConstrs
+   */
+  MISwRelatedConstrs createMISwRelatedConstrs();
 }

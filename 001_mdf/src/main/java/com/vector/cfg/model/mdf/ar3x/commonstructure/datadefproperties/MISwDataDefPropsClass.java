@@ -7,7 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISwDataDefPropsClass extends MDFClass<MISwDataDefProps>
 {
-
-    MISwDataDefProps createMISwDataDefProps();
-
+  /**
+   * Create a new object of the MDFClass MISwDataDefProps
+   * @return MISwDataDefProps
+   */
+  MISwDataDefProps createMISwDataDefProps();
 }
