@@ -545,6 +545,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constrain
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.globalconstraints.ScaleConstrValidityEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.globalconstraints.ScaleConstrs;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.localconstraints.IntervalTypeEnum;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.EEnum;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.EEnumFont;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.constraints.localconstraints.Limit;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.specialdata.Sd;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.specialdata.Sdg;
@@ -574,6 +576,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.text
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.Xref;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.inlinetextmodel.inlines.XrefTarget;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L1;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L10;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L2;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L4;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L5;
@@ -1307,6 +1310,7 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(MlData1.INSTANCE.get());
         builder.add(MlDataModel10.INSTANCE.get());
         builder.add(MlDataModel2.INSTANCE.get());
+        builder.add(L10.INSTANCE.get());
         builder.add(L2.INSTANCE.get());
         builder.add(MlDataModel4.INSTANCE.get());
         builder.add(L4.INSTANCE.get());
@@ -1366,6 +1370,8 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(PhysConstrs.INSTANCE.get());
         builder.add(ScaleConstrs.INSTANCE.get());
         builder.add(IntervalTypeEnum.INSTANCE.get());
+        builder.add(EEnum.INSTANCE.get());
+        builder.add(EEnumFont.INSTANCE.get());
         builder.add(Limit.INSTANCE.get());
         // Entries from the msr documentation packages (blockelements and annotation).
         builder.add(FloatEnum.INSTANCE.get());

@@ -4,12 +4,13 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetex
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.contentmodel.textmodel.languagedatamodel.L10;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
 
 /*
  * Parser description of MIXED-CONTENT-10 (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * interface: element name, base descriptions, the descriptions of its subtypes, the features of the model interface.
  */
 public enum MixedContent10 implements Supplier<IClassInfo<MIMixedContentForPlainText>> {
     INSTANCE;
@@ -26,6 +27,9 @@ public enum MixedContent10 implements Supplier<IClassInfo<MIMixedContentForPlain
         builder.setXmlElementName("MIXED-CONTENT-10");
         builder.setAbstract(true);
         builder.addBase(ARObject.INSTANCE);
+        builder.setUnorderedRelationInfo(MIMixedContentForPlainText.MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_RELATION_INFO);
+        builder.setMixedText(true);
+        builder.addSubType(() -> L10.INSTANCE.get());
 
         return builder.build();
     }
