@@ -311,6 +311,9 @@ public class GeneratorTest {
             IActivityReturnValueResult<IBaseEcucGeneratorResult> result = new BaseEcucGenerator(project).execute();
 
             assertTrue(result.isOk(), () -> result.getActivityResultAsStatus().toString());
+            // the mapping's warnings read in the texts of its message bundle
+            String status = result.getActivityResultAsStatus().toString();
+            assertTrue(status.contains("COM52019: The signal has no valid data type") && !status.contains("NLS missing message"), status);
             try (IBaseEcucGeneratorResult generated = result.getResult()) {
                 MIContainer comConfig = (MIContainer) generated.getGeneratedProject().getProjectContext().getService(IReferrableAccess.class)
                         .getReferrableByPath("/ActiveEcuC/Com/ComConfig");
