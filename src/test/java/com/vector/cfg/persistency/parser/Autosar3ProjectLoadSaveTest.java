@@ -54,10 +54,11 @@ class Autosar3ProjectLoadSaveTest {
               <MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></MODULE-DEF></ELEMENTS></AR-PACKAGE></SUB-PACKAGES></AR-PACKAGE>
             """ + TAIL;
 
-    /** The module definition with a multiplicity, an integer's range, a boolean and a reference to a container definition. */
+    /** The module definition with a description and special data (MSR), a multiplicity, an integer's range, a boolean and a reference to a container definition. */
     private static final String DEFINITIONS = HEAD + """
             <AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
-              <MODULE-DEF><SHORT-NAME>Lamp</SHORT-NAME><LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY><CONTAINERS>
+              <MODULE-DEF><SHORT-NAME>Lamp</SHORT-NAME><DESC><L-2 L="EN">Lamp <E TYPE="BOLD">driver</E></L-2></DESC>
+                <ADMIN-DATA><SDGS><SDG GID="Vendor"><SD GID="Name">Lamps</SD></SDG></SDGS></ADMIN-DATA><LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY><CONTAINERS>
                 <PARAM-CONF-CONTAINER-DEF><SHORT-NAME>LampGeneral</SHORT-NAME><PARAMETERS>
                   <INTEGER-PARAM-DEF><SHORT-NAME>LampDimLevel</SHORT-NAME><MAX>100</MAX><MIN>0</MIN></INTEGER-PARAM-DEF>
                   <BOOLEAN-PARAM-DEF><SHORT-NAME>LampBlink</SHORT-NAME></BOOLEAN-PARAM-DEF>
@@ -102,6 +103,7 @@ class Autosar3ProjectLoadSaveTest {
         ClassicProjectForTests.noApplication();
         assertTrue(loaded.contains("MIIntegerParamDef name=LampDimLevel[MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=0], "
                 + "MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=100]]"), loaded);
+        assertTrue(loaded.contains("MISd gid=Name") && loaded.contains("Lamps") && loaded.contains("driver"), loaded);
         assertTrue(loaded.contains("MIParamConfContainerDef name=LampChannel[MIPositiveIntegerValueVariationPoint[MIMixedTextItem value=4]"), loaded);
         assertTrue(loaded.contains("MIContainerDefARRef dest=PARAM-CONF-CONTAINER-DEF value=/EcucDefs/Lamp/LampChannel"), loaded);
         assertTrue(loaded.contains("MIModuleConfigurationARRef dest=MODULE-CONFIGURATION value=/ActiveEcuc/Lamp"), loaded);

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
@@ -19,7 +20,6 @@ import java.util.Stack;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
@@ -990,20 +990,46 @@ public class NodeHelper {
 
     /**
      * Serializes DOM of node to given output stream.
-     * Writes every element on a new line (indentation 2).
+     * Writes every element of element-only content on a new line (indentation 2); text, simple and mixed content
+     * (L-1, L-2, ...) are written as they are.
      *
      * @param oStream stream to write to
      */
     private void serialize(OutputStream oStream) {
-        DOMSource source = new DOMSource(node);
+        // The serializer's own indentation would indent the text of mixed content too, so a copy is indented here.
+        Node copy = node.cloneNode(true);
+        Node root = copy instanceof Document ? ((Document) copy).getDocumentElement() : copy;
+        if (root != null) {
+            indent(root, ParserFormatConstants.SYS_NEW_LINE);
+        }
+        DOMSource source = new DOMSource(copy);
         StreamResult dest = new StreamResult(oStream);
         try {
             getTransformer().transform(source, dest);
-        } catch (TransformerException ex) {
+            oStream.write(ParserFormatConstants.SYS_NEW_LINE.getBytes(StandardCharsets.UTF_8));
+        } catch (TransformerException | IOException ex) {
             logger.error(ex);
             // Wrapped in an unchecked exception so writeToStream and toString need not declare a
             // checked one.
             throw new IllegalStateException("Cannot format XML", ex);
+        }
+    }
+
+    /** Puts each child of an element without text on its own line, one step deeper than the given line start. */
+    private static void indent(Node parent, String lineStart) {
+        List<Node> children = new ArrayList<>();
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child.getNodeType() == Node.TEXT_NODE || child.getNodeType() == Node.CDATA_SECTION_NODE) {
+                return;
+            }
+            children.add(child);
+        }
+        for (Node child : children) {
+            parent.insertBefore(parent.getOwnerDocument().createTextNode(lineStart + ParserFormatConstants.BASE_INDENTATION), child);
+            indent(child, lineStart + ParserFormatConstants.BASE_INDENTATION);
+        }
+        if (!children.isEmpty()) {
+            parent.appendChild(parent.getOwnerDocument().createTextNode(lineStart));
         }
     }
 
@@ -1023,10 +1049,8 @@ public class NodeHelper {
                 logger.error(ex);
                 throw new IllegalStateException("Cannot create XML serializer", ex);
             }
-            transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-            // Indentation width needs a vendor-specific namespaced key, because OutputKeys has no
-            // standard one.
-            transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+            // This output property of the JDK's serializer puts the root on a new line after the declaration.
+            transformer.setOutputProperty("http://www.oracle.com/xml/is-standalone", "yes");
         }
         return transformer;
     }
