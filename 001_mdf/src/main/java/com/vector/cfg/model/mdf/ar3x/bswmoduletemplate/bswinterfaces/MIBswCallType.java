@@ -1,10 +1,37 @@
 package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
 
 /**
- * Model interface of the class BswCallType.
+ * The literals of BswCallType.
  */
-public interface MIBswCallType extends MIARObject
+public enum MIBswCallType implements RefEnum
 {
+  CALLBACK("CALLBACK"),
+  CALLOUT("CALLOUT"),
+  INTERRUPT("INTERRUPT"),
+  REGULAR("REGULAR"),
+  SCHEDULED("SCHEDULED");
+
+  private static final List<String> TYPE_NAME = List.of("bswinterfaces", "BswCallType");
+
+  private final String literalName;
+
+  MIBswCallType(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
 }

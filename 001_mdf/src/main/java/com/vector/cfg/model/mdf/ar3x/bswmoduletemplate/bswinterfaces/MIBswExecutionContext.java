@@ -1,10 +1,33 @@
 package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
 
 /**
- * Model interface of the class BswExecutionContext.
+ * The literals of BswExecutionContext.
  */
-public interface MIBswExecutionContext extends MIARObject
+public enum MIBswExecutionContext implements RefEnum
 {
+  TASK("TASK");
+
+  private static final List<String> TYPE_NAME = List.of("bswinterfaces", "BswExecutionContext");
+
+  private final String literalName;
+
+  MIBswExecutionContext(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
 }

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIDiagnosticEventNeedsTypesEnum implements RefEnum
 {
-  ;
+  DIAGNOSTIC_EVENT_NEEDS("DIAGNOSTIC-EVENT-NEEDS");
 
   private static final List<String> TYPE_NAME = List.of("serviceneeds", "DiagnosticEventNeedsTypesEnum");
 

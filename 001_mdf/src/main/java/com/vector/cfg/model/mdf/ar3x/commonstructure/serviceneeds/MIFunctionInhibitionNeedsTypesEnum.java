@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIFunctionInhibitionNeedsTypesEnum implements RefEnum
 {
-  ;
+  FUNCTION_INHIBITION_NEEDS("FUNCTION-INHIBITION-NEEDS");
 
   private static final List<String> TYPE_NAME = List.of("serviceneeds", "FunctionInhibitionNeedsTypesEnum");
 

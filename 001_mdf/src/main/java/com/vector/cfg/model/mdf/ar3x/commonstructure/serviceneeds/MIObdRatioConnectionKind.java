@@ -1,10 +1,34 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
+import javax.jmi.reflect.RefEnum;
 
 /**
- * Model interface of the class ObdRatioConnectionKind.
+ * The literals of ObdRatioConnectionKind.
  */
-public interface MIObdRatioConnectionKind extends MIARObject
+public enum MIObdRatioConnectionKind implements RefEnum
 {
+  API_USE("API-USE"),
+  OBSERVER("OBSERVER");
+
+  private static final List<String> TYPE_NAME = List.of("serviceneeds", "ObdRatioConnectionKind");
+
+  private final String literalName;
+
+  MIObdRatioConnectionKind(String literalName)
+  {
+    this.literalName = literalName;
+  }
+
+  @Override
+  public List<String> refTypeName()
+  {
+    return TYPE_NAME;
+  }
+
+  @Override
+  public String toString()
+  {
+    return literalName;
+  }
 }

@@ -7,14 +7,19 @@ import java.util.List;
 import java.util.EnumSet;
 import java.math.BigInteger;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects.MISwAddrMethodARRef;
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIHasOptionStringItem;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
+import ru.novosoft.mdf.ext.MDFClass;
 
 /**
  * Model interface of the class MemorySection.
  */
-public interface MIMemorySection extends MIIdentifiable
+public interface MIMemorySection extends MIIdentifiable, MIHasOptionStringItem
 {
+  @Override
+  MDFClass<? extends MIMemorySection> mdfGetClass();
+
   String MEMORY_SW_ADDR_METHOD = "memorySwAddrMethod";
 
   MDFRelationInfo MEMORY_SW_ADDR_METHOD_RELATION_INFO = new MDFRelationInfo(MEMORY_SW_ADDR_METHOD, "ar3x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", 133, null, MISwAddrMethodARRef.class)
@@ -41,6 +46,14 @@ public interface MIMemorySection extends MIIdentifiable
   String getSectionName();
 
   void setSectionName(String value);
+
+  String SECTION_TYPE = "sectionType";
+
+  MDFAttributeInfo SECTION_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SECTION_TYPE, "ar3x.commonstructure.resourceconsumption.memorysectionusage.MemorySection", null, MIMemorySectionType.class, MIMemorySectionClass.class, null, owner -> ((MIMemorySection) owner).getSectionType(), (owner, value) -> ((MIMemorySection) owner).setSectionType((MIMemorySectionType) value), EnumSet.noneOf(MDFTag.class));
+
+  MIMemorySectionType getSectionType();
+
+  void setSectionType(MIMemorySectionType value);
 
   String SIZE = "size";
 

@@ -1,32 +1,32 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswbehavior;
 
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswInterruptCategory;
-import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
-import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswInterruptCategoryItem;
+import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
- * Parser description of BSW-INTERRUPT-CATEGORY (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * Enumeration BSW-INTERRUPT-CATEGORY (AUTOSAR 3), with the literals its model enum holds; written like its neighbours.
  */
-public enum BswInterruptCategory implements Supplier<IClassInfo<MIBswInterruptCategory>> {
+public enum BswInterruptCategory implements Supplier<IEnumInfo<MIBswInterruptCategory>> {
     INSTANCE;
 
-    private final Supplier<IClassInfo<MIBswInterruptCategory>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+    private final Supplier<IEnumInfo<MIBswInterruptCategory>> enumInfo = new LazyFinalSupplier<>(this::buildInfo, false);
 
     @Override
-    public IClassInfo<MIBswInterruptCategory> get() {
-        return classInfo.get();
+    public IEnumInfo<MIBswInterruptCategory> get() {
+        return enumInfo.get();
     }
 
-    private IClassInfo<MIBswInterruptCategory> buildInfo() {
-        final ClassInfoBuilder<MIBswInterruptCategory> builder = new ClassInfoBuilder<>(MIBswInterruptCategory.class);
-        builder.setXmlElementName("BSW-INTERRUPT-CATEGORY");
-        builder.setAbstract(false);
-        builder.addBase(ARObject.INSTANCE);
-
+    private IEnumInfo<MIBswInterruptCategory> buildInfo() {
+        final EnumInfoBuilder<MIBswInterruptCategory> builder = new EnumInfoBuilder<>();
+        builder.setEnumClass(MIBswInterruptCategory.class);
+        builder.setEnumItemClass(MIBswInterruptCategoryItem.class);
+        builder.add(MIBswInterruptCategory.CAT_1, "CAT-1");
+        builder.add(MIBswInterruptCategory.CAT_2, "CAT-2");
         return builder.build();
     }
 }

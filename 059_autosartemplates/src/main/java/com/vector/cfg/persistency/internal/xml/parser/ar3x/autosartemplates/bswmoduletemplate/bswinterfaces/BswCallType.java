@@ -1,32 +1,35 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces;
 
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswCallType;
-import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
-import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswCallTypeItem;
+import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
- * Parser description of BSW-CALL-TYPE (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * Enumeration BSW-CALL-TYPE (AUTOSAR 3), with the literals its model enum holds; written like its neighbours.
  */
-public enum BswCallType implements Supplier<IClassInfo<MIBswCallType>> {
+public enum BswCallType implements Supplier<IEnumInfo<MIBswCallType>> {
     INSTANCE;
 
-    private final Supplier<IClassInfo<MIBswCallType>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+    private final Supplier<IEnumInfo<MIBswCallType>> enumInfo = new LazyFinalSupplier<>(this::buildInfo, false);
 
     @Override
-    public IClassInfo<MIBswCallType> get() {
-        return classInfo.get();
+    public IEnumInfo<MIBswCallType> get() {
+        return enumInfo.get();
     }
 
-    private IClassInfo<MIBswCallType> buildInfo() {
-        final ClassInfoBuilder<MIBswCallType> builder = new ClassInfoBuilder<>(MIBswCallType.class);
-        builder.setXmlElementName("BSW-CALL-TYPE");
-        builder.setAbstract(false);
-        builder.addBase(ARObject.INSTANCE);
-
+    private IEnumInfo<MIBswCallType> buildInfo() {
+        final EnumInfoBuilder<MIBswCallType> builder = new EnumInfoBuilder<>();
+        builder.setEnumClass(MIBswCallType.class);
+        builder.setEnumItemClass(MIBswCallTypeItem.class);
+        builder.add(MIBswCallType.CALLBACK, "CALLBACK");
+        builder.add(MIBswCallType.CALLOUT, "CALLOUT");
+        builder.add(MIBswCallType.INTERRUPT, "INTERRUPT");
+        builder.add(MIBswCallType.REGULAR, "REGULAR");
+        builder.add(MIBswCallType.SCHEDULED, "SCHEDULED");
         return builder.build();
     }
 }

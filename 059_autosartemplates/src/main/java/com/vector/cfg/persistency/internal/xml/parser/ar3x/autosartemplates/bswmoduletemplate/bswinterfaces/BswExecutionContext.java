@@ -1,32 +1,31 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces;
 
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswExecutionContext;
-import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
-import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswExecutionContextItem;
+import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
- * Parser description of BSW-EXECUTION-CONTEXT (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * Enumeration BSW-EXECUTION-CONTEXT (AUTOSAR 3), with the literals its model enum holds; written like its neighbours.
  */
-public enum BswExecutionContext implements Supplier<IClassInfo<MIBswExecutionContext>> {
+public enum BswExecutionContext implements Supplier<IEnumInfo<MIBswExecutionContext>> {
     INSTANCE;
 
-    private final Supplier<IClassInfo<MIBswExecutionContext>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+    private final Supplier<IEnumInfo<MIBswExecutionContext>> enumInfo = new LazyFinalSupplier<>(this::buildInfo, false);
 
     @Override
-    public IClassInfo<MIBswExecutionContext> get() {
-        return classInfo.get();
+    public IEnumInfo<MIBswExecutionContext> get() {
+        return enumInfo.get();
     }
 
-    private IClassInfo<MIBswExecutionContext> buildInfo() {
-        final ClassInfoBuilder<MIBswExecutionContext> builder = new ClassInfoBuilder<>(MIBswExecutionContext.class);
-        builder.setXmlElementName("BSW-EXECUTION-CONTEXT");
-        builder.setAbstract(false);
-        builder.addBase(ARObject.INSTANCE);
-
+    private IEnumInfo<MIBswExecutionContext> buildInfo() {
+        final EnumInfoBuilder<MIBswExecutionContext> builder = new EnumInfoBuilder<>();
+        builder.setEnumClass(MIBswExecutionContext.class);
+        builder.setEnumItemClass(MIBswExecutionContextItem.class);
+        builder.add(MIBswExecutionContext.TASK, "TASK");
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.bswmoduletemplate.bswinterfaces;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswCallType;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswExecutionContext;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntryARRef;
 import java.math.BigInteger;
@@ -38,6 +40,8 @@ public enum BswModuleEntry implements Supplier<IClassInfo<MIBswModuleEntry>> {
         builder.addBase(ARElement.INSTANCE);
         builder.addBase(SwService.INSTANCE);
 
+        builder.addAttribute(MIBswModuleEntry.CALL_TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CALL-TYPES", "CALL-TYPE", MIBswCallType.class, BswCallType.INSTANCE, null, null);
+        builder.addAttribute(MIBswModuleEntry.EXECUTION_CONTEXT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "EXECUTION-CONTEXTS", "EXECUTION-CONTEXT", MIBswExecutionContext.class, BswExecutionContext.INSTANCE, null, null);
         builder.addAttribute(MIBswModuleEntry.IS_SYNCHRONOUS_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "IS-SYNCHRONOUSS", "IS-SYNCHRONOUS", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
         builder.addAttribute(MIBswModuleEntry.SERVICE_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SERVICE-IDS", "SERVICE-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         builder.setReferrableInfo(MIBswModuleEntryARRef.class, MIBswModuleEntryTypesEnum.class, b -> {

@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIDiagnosticEventNeeds;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIDiagnosticEventNeedsARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIDiagnosticEventNeedsTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -31,7 +33,9 @@ public enum DiagnosticEventNeeds implements Supplier<IClassInfo<MIDiagnosticEven
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ServiceNeeds.INSTANCE);
         builder.addSubType(() -> SwcDiagnosticEventNeeds.INSTANCE.get());
-
+        builder.setReferrableInfo(MIDiagnosticEventNeedsARRef.class, MIDiagnosticEventNeedsTypesEnum.class, b -> {
+            b.add("DIAGNOSTIC-EVENT-NEEDS", MIDiagnosticEventNeedsTypesEnum.DIAGNOSTIC_EVENT_NEEDS, () -> DiagnosticEventNeeds.INSTANCE.get());
+        });
         return builder.build();
     }
 }

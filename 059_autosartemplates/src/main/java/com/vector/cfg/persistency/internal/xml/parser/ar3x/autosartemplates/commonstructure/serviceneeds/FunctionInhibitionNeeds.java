@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIFunctionInhibitionNeeds;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIFunctionInhibitionNeedsARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIFunctionInhibitionNeedsTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -31,7 +33,9 @@ public enum FunctionInhibitionNeeds implements Supplier<IClassInfo<MIFunctionInh
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ServiceNeeds.INSTANCE);
         builder.addSubType(() -> SwcFunctionInhibitionNeeds.INSTANCE.get());
-
+        builder.setReferrableInfo(MIFunctionInhibitionNeedsARRef.class, MIFunctionInhibitionNeedsTypesEnum.class, b -> {
+            b.add("FUNCTION-INHIBITION-NEEDS", MIFunctionInhibitionNeedsTypesEnum.FUNCTION_INHIBITION_NEEDS, () -> FunctionInhibitionNeeds.INSTANCE.get());
+        });
         return builder.build();
     }
 }

@@ -1,32 +1,32 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIObdRatioConnectionKind;
-import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
-import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIObdRatioConnectionKindItem;
+import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
- * Parser description of OBD-RATIO-CONNECTION-KIND (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * Enumeration OBD-RATIO-CONNECTION-KIND (AUTOSAR 3), with the literals its model enum holds; written like its neighbours.
  */
-public enum ObdRatioConnectionKind implements Supplier<IClassInfo<MIObdRatioConnectionKind>> {
+public enum ObdRatioConnectionKind implements Supplier<IEnumInfo<MIObdRatioConnectionKind>> {
     INSTANCE;
 
-    private final Supplier<IClassInfo<MIObdRatioConnectionKind>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+    private final Supplier<IEnumInfo<MIObdRatioConnectionKind>> enumInfo = new LazyFinalSupplier<>(this::buildInfo, false);
 
     @Override
-    public IClassInfo<MIObdRatioConnectionKind> get() {
-        return classInfo.get();
+    public IEnumInfo<MIObdRatioConnectionKind> get() {
+        return enumInfo.get();
     }
 
-    private IClassInfo<MIObdRatioConnectionKind> buildInfo() {
-        final ClassInfoBuilder<MIObdRatioConnectionKind> builder = new ClassInfoBuilder<>(MIObdRatioConnectionKind.class);
-        builder.setXmlElementName("OBD-RATIO-CONNECTION-KIND");
-        builder.setAbstract(false);
-        builder.addBase(ARObject.INSTANCE);
-
+    private IEnumInfo<MIObdRatioConnectionKind> buildInfo() {
+        final EnumInfoBuilder<MIObdRatioConnectionKind> builder = new EnumInfoBuilder<>();
+        builder.setEnumClass(MIObdRatioConnectionKind.class);
+        builder.setEnumItemClass(MIObdRatioConnectionKindItem.class);
+        builder.add(MIObdRatioConnectionKind.API_USE, "API-USE");
+        builder.add(MIObdRatioConnectionKind.OBSERVER, "OBSERVER");
         return builder.build();
     }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.serviceneeds;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIDiagnosticEventNeedsARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIFunctionInhibitionNeedsARRef;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIObdRatioConnectionKind;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.serviceneeds.MIObdRatioServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -32,6 +35,10 @@ public enum ObdRatioServiceNeeds implements Supplier<IClassInfo<MIObdRatioServic
         builder.addBase(ServiceNeeds.INSTANCE);
         builder.addSubType(() -> SwcObdRatioServiceNeeds.INSTANCE.get());
 
+        builder.addAttribute(MIObdRatioServiceNeeds.CONNECTION_TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "CONNECTION-TYPES", "CONNECTION-TYPE", MIObdRatioConnectionKind.class, ObdRatioConnectionKind.INSTANCE, null, null);
+        builder.addAttribute(MIObdRatioServiceNeeds.IUMPR_GROUP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "IUMPR-GROUPS", "IUMPR-GROUP", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addReference(MIObdRatioServiceNeeds.RATE_BASED_MONITORED_EVENT_RELATION_INFO, false, "RATE-BASED-MONITORED-EVENT-REF", MIDiagnosticEventNeedsARRef.class, () -> DiagnosticEventNeeds.INSTANCE.get());
+        builder.addReference(MIObdRatioServiceNeeds.USED_FID_RELATION_INFO, false, "USED-FID-REF", MIFunctionInhibitionNeedsARRef.class, () -> FunctionInhibitionNeeds.INSTANCE.get());
         return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.bswmoduletemplate.bswbehavior;
 
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInterruptCategory;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInterruptEntity;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
@@ -37,6 +38,7 @@ public enum BswInterruptEntity implements Supplier<IClassInfo<MIBswInterruptEnti
         builder.addBase(ExecutableEntity.INSTANCE);
         builder.addBase(BswModuleEntity.INSTANCE);
 
+        builder.addAttribute(MIBswInterruptEntity.INTERRUPT_CATEGORY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "INTERRUPT-CATEGORYS", "INTERRUPT-CATEGORY", MIBswInterruptCategory.class, BswInterruptCategory.INSTANCE, null, null);
         builder.addAttribute(MIBswInterruptEntity.INTERRUPT_SOURCE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "INTERRUPT-SOURCES", "INTERRUPT-SOURCE", java.lang.String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
 
         return builder.build();

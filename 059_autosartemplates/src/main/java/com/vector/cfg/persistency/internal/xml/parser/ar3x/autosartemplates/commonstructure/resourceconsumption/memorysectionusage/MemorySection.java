@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.memorysectionusage;
 
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionType;
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIStringItem;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionARRef;
 import java.math.BigInteger;
@@ -35,7 +37,9 @@ public enum MemorySection implements Supplier<IClassInfo<MIMemorySection>> {
         builder.addBase(Identifiable.INSTANCE);
 
         builder.addAttribute(MIMemorySection.ALIGNMENT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ALIGNMENTS", "ALIGNMENT", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIMemorySection.OPTION_RELATION_INFO, true, true, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "OPTIONS", "OPTION", MIStringItem.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         builder.addAttribute(MIMemorySection.SECTION_NAME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SECTION-NAMES", "SECTION-NAME", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        builder.addAttribute(MIMemorySection.SECTION_TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SECTION-TYPES", "SECTION-TYPE", MIMemorySectionType.class, MemorySectionType.INSTANCE, null, null);
         builder.addAttribute(MIMemorySection.SIZE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SIZES", "SIZE", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         builder.addReference(MIMemorySection.MEMORY_SW_ADDR_METHOD_RELATION_INFO, true, "SW-ADDR-METHOD-REFS", "SW-ADDR-METHOD-REF", MISwAddrMethodARRef.class, () -> SwAddrMethod.INSTANCE.get());
         builder.setReferrableInfo(MIMemorySectionARRef.class, MIMemorySectionTypesEnum.class, b -> {

@@ -1,32 +1,43 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.resourceconsumption.memorysectionusage;
 
 import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionType;
-import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
-import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
-import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.memorysectionusage.MIMemorySectionTypeItem;
+import com.vector.cfg.persistency.internal.xml.parser.EnumInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.IEnumInfo;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+
 import java.util.function.Supplier;
 
 /*
- * Parser description of MEMORY-SECTION-TYPE (AUTOSAR 3), written like its neighbours from the callers and the model
- * interface: element name, base descriptions, the descriptions of its subtypes.
+ * Enumeration MEMORY-SECTION-TYPE (AUTOSAR 3), with the literals its model enum holds; written like its neighbours.
  */
-public enum MemorySectionType implements Supplier<IClassInfo<MIMemorySectionType>> {
+public enum MemorySectionType implements Supplier<IEnumInfo<MIMemorySectionType>> {
     INSTANCE;
 
-    private final Supplier<IClassInfo<MIMemorySectionType>> classInfo = new LazyFinalSupplier<>(this::buildInfo, false);
+    private final Supplier<IEnumInfo<MIMemorySectionType>> enumInfo = new LazyFinalSupplier<>(this::buildInfo, false);
 
     @Override
-    public IClassInfo<MIMemorySectionType> get() {
-        return classInfo.get();
+    public IEnumInfo<MIMemorySectionType> get() {
+        return enumInfo.get();
     }
 
-    private IClassInfo<MIMemorySectionType> buildInfo() {
-        final ClassInfoBuilder<MIMemorySectionType> builder = new ClassInfoBuilder<>(MIMemorySectionType.class);
-        builder.setXmlElementName("MEMORY-SECTION-TYPE");
-        builder.setAbstract(false);
-        builder.addBase(ARObject.INSTANCE);
-
+    private IEnumInfo<MIMemorySectionType> buildInfo() {
+        final EnumInfoBuilder<MIMemorySectionType> builder = new EnumInfoBuilder<>();
+        builder.setEnumClass(MIMemorySectionType.class);
+        builder.setEnumItemClass(MIMemorySectionTypeItem.class);
+        builder.add(MIMemorySectionType.VAR, "VAR");
+        builder.add(MIMemorySectionType.CODE, "CODE");
+        builder.add(MIMemorySectionType.CONST, "CONST");
+        builder.add(MIMemorySectionType.CALPRM, "CALPRM");
+        builder.add(MIMemorySectionType.CONFIG_DATA, "CONFIG-DATA");
+        builder.add(MIMemorySectionType.EXCLUDE_FROM_FLASH, "EXCLUDE-FROM-FLASH");
+        builder.add(MIMemorySectionType.CALIBRATION_VARIABLES, "CALIBRATION-VARIABLES");
+        builder.add(MIMemorySectionType.VAR_FAST, "VAR-FAST");
+        builder.add(MIMemorySectionType.VAR_NO_INIT, "VAR-NO-INIT");
+        builder.add(MIMemorySectionType.VAR_POWER_ON_INIT, "VAR-POWER-ON-INIT");
+        builder.add(MIMemorySectionType.CALIBRATION_OFFLINE, "CALIBRATION-OFFLINE");
+        builder.add(MIMemorySectionType.CALIBRATION_ONLINE, "CALIBRATION-ONLINE");
+        builder.add(MIMemorySectionType.USER_DEFINED, "USER-DEFINED");
         return builder.build();
     }
 }
