@@ -13,6 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntry;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.persistency.base.persistencyinternal.IXmlPersistency;
@@ -66,7 +67,8 @@ class Autosar3ProjectLoadSaveTest {
                 <PARAM-CONF-CONTAINER-DEF><SHORT-NAME>LampChannel</SHORT-NAME><UPPER-MULTIPLICITY>4</UPPER-MULTIPLICITY><REFERENCES>
                   <REFERENCE-PARAM-DEF><SHORT-NAME>LampPeer</SHORT-NAME><DESTINATION-REF DEST="PARAM-CONF-CONTAINER-DEF">/EcucDefs/Lamp/LampChannel</DESTINATION-REF></REFERENCE-PARAM-DEF>
                 </REFERENCES></PARAM-CONF-CONTAINER-DEF>
-              </CONTAINERS></MODULE-DEF></ELEMENTS></AR-PACKAGE>
+              </CONTAINERS></MODULE-DEF>
+              <BSW-MODULE-ENTRY><SHORT-NAME>Lamp_Set</SHORT-NAME><CALL-TYPE>REGULAR</CALL-TYPE><EXECUTION-CONTEXT>TASK</EXECUTION-CONTEXT><SERVICE-ID>3</SERVICE-ID></BSW-MODULE-ENTRY></ELEMENTS></AR-PACKAGE>
             """ + TAIL;
 
     /** The ECU configuration with its module configuration: parameter values and a reference value to a sibling container. */
@@ -98,11 +100,12 @@ class Autosar3ProjectLoadSaveTest {
             project.getService(IPersistencyServices.class).getConfigurationProjectPersistency().saveProject();
             Path definitions = Files.createDirectories(second.resolve("Config/AUTOSAR")).resolve("LampDefs.arxml");
             project.getService(IXmlPersistency.class).saveFiltered(definitions.toString(),
-                    project.getService(IPersistencyExportFilterFactory.class).createInterfaceClassFilter(MIModuleDef.class), Version.valueOf(3, 2, 3));
+                    project.getService(IPersistencyExportFilterFactory.class).createInterfaceClassFilter(MIModuleDef.class, MIBswModuleEntry.class), Version.valueOf(3, 2, 3));
         }
         ClassicProjectForTests.noApplication();
         assertTrue(loaded.contains("MIIntegerParamDef name=LampDimLevel[MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=0], "
                 + "MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=100]]"), loaded);
+        assertTrue(loaded.contains("callType=REGULAR") && loaded.contains("executionContext=TASK"), loaded);
         assertTrue(loaded.contains("MISd gid=Name") && loaded.contains("Lamps") && loaded.contains("driver"), loaded);
         assertTrue(loaded.contains("MIParamConfContainerDef name=LampChannel[MIPositiveIntegerValueVariationPoint[MIMixedTextItem value=4]"), loaded);
         assertTrue(loaded.contains("MIContainerDefARRef dest=PARAM-CONF-CONTAINER-DEF value=/EcucDefs/Lamp/LampChannel"), loaded);
