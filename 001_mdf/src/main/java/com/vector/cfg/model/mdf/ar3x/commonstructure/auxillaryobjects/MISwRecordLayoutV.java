@@ -24,7 +24,7 @@ public interface MISwRecordLayoutV extends MIARObject
 
   void setBaseType(MISwBaseTypeARRef value);
 
-  String SW_RECORD_LAYOUT_VAXIS = "swRecordLayoutVaxis";
+  String SW_RECORD_LAYOUT_VAXIS = "swRecordLayoutVAxis";
 
   MDFAttributeInfo SW_RECORD_LAYOUT_VAXIS_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SW_RECORD_LAYOUT_VAXIS, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutV", null, MDFPrimitiveType.STRING, MISwRecordLayoutVClass.class, null, owner -> ((MISwRecordLayoutV) owner).getSwRecordLayoutVaxis(), (owner, value) -> ((MISwRecordLayoutV) owner).setSwRecordLayoutVaxis((String) value), EnumSet.noneOf(MDFTag.class));
 
@@ -32,7 +32,7 @@ public interface MISwRecordLayoutV extends MIARObject
 
   void setSwRecordLayoutVaxis(String value);
 
-  String SW_RECORD_LAYOUT_VPROP = "swRecordLayoutVprop";
+  String SW_RECORD_LAYOUT_VPROP = "swRecordLayoutVProp";
 
   MDFAttributeInfo SW_RECORD_LAYOUT_VPROP_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SW_RECORD_LAYOUT_VPROP, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutV", null, MDFPrimitiveType.STRING, MISwRecordLayoutVClass.class, null, owner -> ((MISwRecordLayoutV) owner).getSwRecordLayoutVprop(), (owner, value) -> ((MISwRecordLayoutV) owner).setSwRecordLayoutVprop((String) value), EnumSet.noneOf(MDFTag.class));
 
@@ -40,7 +40,7 @@ public interface MISwRecordLayoutV extends MIARObject
 
   void setSwRecordLayoutVprop(String value);
 
-  String SW_RECORD_LAYOUT_VINDEX = "swRecordLayoutVindex";
+  String SW_RECORD_LAYOUT_VINDEX = "swRecordLayoutVIndex";
 
   MDFAttributeInfo SW_RECORD_LAYOUT_VINDEX_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SW_RECORD_LAYOUT_VINDEX, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutV", null, MDFPrimitiveType.STRING, MISwRecordLayoutVClass.class, null, owner -> ((MISwRecordLayoutV) owner).getSwRecordLayoutVindex(), (owner, value) -> ((MISwRecordLayoutV) owner).setSwRecordLayoutVindex((String) value), EnumSet.noneOf(MDFTag.class));
 
@@ -48,7 +48,7 @@ public interface MISwRecordLayoutV extends MIARObject
 
   void setSwRecordLayoutVindex(String value);
 
-  String SW_RECORD_LAYOUT_VFIX_VALUE = "swRecordLayoutVfixValue";
+  String SW_RECORD_LAYOUT_VFIX_VALUE = "swRecordLayoutVFixValue";
 
   MDFAttributeInfo SW_RECORD_LAYOUT_VFIX_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, SW_RECORD_LAYOUT_VFIX_VALUE, "ar3x.commonstructure.auxillaryobjects.SwRecordLayoutV", null, MDFPrimitiveType.BIG_INTEGER, MISwRecordLayoutVClass.class, null, owner -> ((MISwRecordLayoutV) owner).getSwRecordLayoutVfixValue(), (owner, value) -> ((MISwRecordLayoutV) owner).setSwRecordLayoutVfixValue((BigInteger) value), EnumSet.noneOf(MDFTag.class));
 

@@ -87,4 +87,17 @@ public interface MIImplementation extends MIARElement
   BigInteger getVendorId();
 
   void setVendorId(BigInteger value);
+
+  String IMPLEMENTATION_DEPENDENCY = "implementationDependency";
+  @SuppressWarnings("serial")
+  MDFRelationInfo IMPLEMENTATION_DEPENDENCY_RELATION_INFO = new MDFRelationInfo(IMPLEMENTATION_DEPENDENCY, "ar3x.commonstructure.implementation.Implementation", 133, null, MIDependency.class);
+
+  List<MIDependency> getImplementationDependency();
+
+  String PROGRAMMING_LANGUAGE = "programmingLanguage";
+  MDFAttributeInfo PROGRAMMING_LANGUAGE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, PROGRAMMING_LANGUAGE, "ar3x.commonstructure.implementation.Implementation", null, MIProgramminglanguageEnum.class, MIImplementationClass.class, null, owner -> ((MIImplementation) owner).getProgrammingLanguage(), (owner, value) -> ((MIImplementation) owner).setProgrammingLanguage((MIProgramminglanguageEnum) value), EnumSet.noneOf(MDFTag.class));
+
+  MIProgramminglanguageEnum getProgrammingLanguage();
+
+  void setProgrammingLanguage(MIProgramminglanguageEnum value);
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.commonstructure.implementation;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIUrl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.ext.MDFPrimitiveType;
@@ -26,4 +29,12 @@ public interface MIXfileSo extends MIIdentifiable
   String getToolVersion();
 
   void setToolVersion(String value);
+
+  String URL = "url";
+  @SuppressWarnings("serial")
+  MDFRelationInfo URL_RELATION_INFO = new MDFRelationInfo(URL, "ar3x.commonstructure.implementation.XfileSo", 128, null, MIUrl.class);
+
+  MIUrl getUrl();
+
+  void setUrl(MIUrl value);
 }

@@ -25,7 +25,7 @@ public interface MIMPU extends MIARObject
 
   void setChannelCount(BigInteger value);
 
-  String PROTECTED_MEMORY_HWPORT = "protectedMemoryHwport";
+  String PROTECTED_MEMORY_HWPORT = "protectedMemoryHWPort";
 
   MDFRelationInfo PROTECTED_MEMORY_HWPORT_RELATION_INFO = new MDFRelationInfo(PROTECTED_MEMORY_HWPORT, "ar3x.ecuresourcetemplate.processingunit.MPU", 128, null, MIMemoryMappedHWPortARRef.class);
 

@@ -56,4 +56,11 @@ public interface MIUnqueuedReceiverComSpec extends MIReceiverComSpec
   BigDecimal getResyncTime();
 
   void setResyncTime(BigDecimal value);
+
+  String ENABLE_UPDATE = "enableUpdate";
+  MDFAttributeInfo ENABLE_UPDATE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, ENABLE_UPDATE, "ar3x.swcomponenttemplate.communication.UnqueuedReceiverComSpec", null, MDFPrimitiveType.BOXED_BOOLEAN, MIUnqueuedReceiverComSpecClass.class, null, owner -> ((MIUnqueuedReceiverComSpec) owner).getEnableUpdate(), (owner, value) -> ((MIUnqueuedReceiverComSpec) owner).setEnableUpdate((Boolean) value), EnumSet.noneOf(MDFTag.class));
+
+  Boolean getEnableUpdate();
+
+  void setEnableUpdate(Boolean value);
 }

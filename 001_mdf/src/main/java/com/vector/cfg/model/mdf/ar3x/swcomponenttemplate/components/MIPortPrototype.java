@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MINvDataPortAnnotation;
+
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -56,4 +58,10 @@ public interface MIPortPrototype extends MIIdentifiable
   MDFRelationInfo SENDER_RECEIVER_ANNOTATION_RELATION_INFO = new MDFRelationInfo(SENDER_RECEIVER_ANNOTATION, "ar3x.swcomponenttemplate.components.PortPrototype", 133, null, MIReceiverAnnotation.class);
 
   List<MIReceiverAnnotation> getSenderReceiverAnnotation();
+
+  String NV_DATA_PORT_ANNOTATION = "nvDataPortAnnotation";
+  @SuppressWarnings("serial")
+  MDFRelationInfo NV_DATA_PORT_ANNOTATION_RELATION_INFO = new MDFRelationInfo(NV_DATA_PORT_ANNOTATION, "ar3x.swcomponenttemplate.components.PortPrototype", 133, null, MINvDataPortAnnotation.class);
+
+  List<MINvDataPortAnnotation> getNvDataPortAnnotation();
 }
