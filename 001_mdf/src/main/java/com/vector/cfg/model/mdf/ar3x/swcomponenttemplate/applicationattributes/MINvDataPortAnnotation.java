@@ -19,4 +19,8 @@ public interface MINvDataPortAnnotation extends MIGeneralAnnotation
       return MIDataElementPrototypeARRef.NV_DATA_PORT_ANNOTATION_NV_DATA_PROTOTYPE_OWNER_RELATION_INFO;
     }
   };
+
+  MIDataElementPrototypeARRef getNvDataPrototype();
+
+  void setNvDataPrototype(MIDataElementPrototypeARRef value);
 }

@@ -7,4 +7,9 @@ import ru.novosoft.mdf.ext.MDFClass;
  */
 public interface MISymbolPropsClass extends MDFClass<MISymbolProps>
 {
+  /**
+   * Create a new object of the MDFClass MISymbolProps
+   * @return MISymbolProps
+   */
+  MISymbolProps createMISymbolProps();
 }
