@@ -3,7 +3,10 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecu
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPortARRef;
 import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPort;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.MIHWPin;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationDirectionEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.peripherals.CommunicationDirectionEnum;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.ecuelectronics.PowerDriverHWPort;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecuresourcetemplate.ecuelectronics.PowerSupplyHWPort;
@@ -48,6 +51,8 @@ public enum HWPort implements Supplier<IClassInfo<MIHWPort>> {
         builder.addSubType(() -> PeripheralHWPort.INSTANCE.get());
         builder.addSubType(() -> PowerDriverHWPort.INSTANCE.get());
         builder.addSubType(() -> PowerSupplyHWPort.INSTANCE.get());
+        builder.addAttribute(MIHWPort.DIRECTION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DIRECTIONS", "DIRECTION", MICommunicationDirectionEnum.class, CommunicationDirectionEnum.INSTANCE, null, null);
+        builder.addContainment1001(MIHWPort.PIN_RELATION_INFO, true, "PINS", HWPin.INSTANCE, b -> b.add(MIHWPin.class, HWPin.INSTANCE));
         builder.setReferrableInfo(MIHWPortARRef.class, MIHWPortTypesEnum.class, b -> {
             b.add("COMMUNICATION-HW-PORT", MIHWPortTypesEnum.COMMUNICATION_HW_PORT, () -> CommunicationHWPort.INSTANCE.get());
             b.add("ECU-COMMUNICATION-PORT", MIHWPortTypesEnum.ECU_COMMUNICATION_PORT, () -> ECUCommunicationPort.INSTANCE.get());

@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.components;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentType;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MISymbolProps;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -50,6 +51,7 @@ public enum AtomicSoftwareComponentType implements Supplier<IClassInfo<MIAtomicS
       builder.addSubType( () -> EcuAbstractionComponentType.INSTANCE.get() );
       builder.addSubType( () -> SensorActuatorSoftwareComponentType.INSTANCE.get() );
       builder.addSubType( () -> ServiceComponentType.INSTANCE.get() );
+      builder.addContainment01001( MIAtomicSoftwareComponentType.SYMBOL_PROPS_RELATION_INFO, false, "SYMBOL-PROPS", MISymbolProps.class, SymbolProps.INSTANCE );
       return builder.build();
    }
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swc
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MICalibrationPortAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIDelegatedPortAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIIoHwAbstractionServerAnnotation;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MINvDataPortAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MIReceiverAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes.MISenderAnnotation;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototype;
@@ -13,6 +14,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.CalibrationPortAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.DelegatedPortAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.IoHwAbstractionServerAnnotation;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.NvDataPortAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.ReceiverAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.SenderAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.SenderReceiverAnnotation;
@@ -61,6 +63,8 @@ public enum PortPrototype implements Supplier<IClassInfo<MIPortPrototype>> {
         classInfoBuilder.addContainment01001(MIPortPrototype.DELEGATED_PORT_ANNOTATION_RELATION_INFO, false, "DELEGATED-PORT-ANNOTATION", MIDelegatedPortAnnotation.class, DelegatedPortAnnotation.INSTANCE);
         classInfoBuilder.addContainment1001(MIPortPrototype.IO_HW_ABSTRACTION_SERVER_ANNOTATION_RELATION_INFO, true, "IO-HW-ABSTRACTION-SERVER-ANNOTATIONS", IoHwAbstractionServerAnnotation.INSTANCE,
                 b -> b.add(MIIoHwAbstractionServerAnnotation.class, IoHwAbstractionServerAnnotation.INSTANCE));
+        classInfoBuilder.addContainment1001(MIPortPrototype.NV_DATA_PORT_ANNOTATION_RELATION_INFO, true, "NV-DATA-PORT-ANNOTATIONS", NvDataPortAnnotation.INSTANCE,
+                b -> b.add(MINvDataPortAnnotation.class, NvDataPortAnnotation.INSTANCE));
         // Only the receiver and sender annotations are registered. SenderReceiverAnnotation is the
         // declared element type but has no entry of its own.
         classInfoBuilder.addContainment1001(MIPortPrototype.SENDER_RECEIVER_ANNOTATION_RELATION_INFO, true, "SENDER-RECEIVER-ANNOTATIONS", SenderReceiverAnnotation.INSTANCE,

@@ -1,6 +1,8 @@
 package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.portinterface;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIDataElementPrototypeTypesEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
@@ -49,6 +51,9 @@ public enum DataElementPrototype implements Supplier<IClassInfo<MIDataElementPro
                 null,
                 null
         );
+        builder.setReferrableInfo(MIDataElementPrototypeARRef.class, MIDataElementPrototypeTypesEnum.class, b -> {
+            b.add("DATA-ELEMENT-PROTOTYPE", MIDataElementPrototypeTypesEnum.DATA_ELEMENT_PROTOTYPE, () -> DataElementPrototype.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MICodeTypeEnum;
 import java.util.function.Supplier;
 
 /*
@@ -30,6 +31,7 @@ public enum Code implements Supplier<IClassInfo<MICode>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
 
+        builder.addAttribute(MICode.TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TYPES", "TYPE", MICodeTypeEnum.class, CodeTypeEnum.INSTANCE, null, null);
         builder.addContainment1001(MICode.CODE_XFILE_RELATION_INFO, true, "XFILES", XfileSo.INSTANCE, b -> b.add(MIXfileSo.class, XfileSo.INSTANCE));
         return builder.build();
     }

@@ -6,6 +6,7 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIDependencyUsageEnumItem;
 import java.util.function.Supplier;
 
 /*
@@ -31,6 +32,7 @@ public enum Dependency implements Supplier<IClassInfo<MIDependency>> {
         builder.addSubType(() -> DependencyOnFile.INSTANCE.get());
         builder.addSubType(() -> DependencyOnLibrary.INSTANCE.get());
 
+        builder.addAttribute(MIDependency.USAGE_RELATION_INFO, true, true, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "USAGES", "USAGE", MIDependencyUsageEnumItem.class, DependencyUsageEnum.INSTANCE, null, null);
         return builder.build();
     }
 }

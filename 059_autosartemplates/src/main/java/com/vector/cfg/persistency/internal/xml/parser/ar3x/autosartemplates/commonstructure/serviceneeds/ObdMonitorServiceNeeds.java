@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servicemapping.SwcObdMonitorServiceNeeds;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.math.BigInteger;
 import java.util.function.Supplier;
 
 /*
@@ -32,6 +33,9 @@ public enum ObdMonitorServiceNeeds implements Supplier<IClassInfo<MIObdMonitorSe
         builder.addBase(ServiceNeeds.INSTANCE);
         builder.addSubType(() -> SwcObdMonitorServiceNeeds.INSTANCE.get());
 
+        builder.addAttribute(MIObdMonitorServiceNeeds.ON_BOARD_MONITOR_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ON-BOARD-MONITOR-IDS", "ON-BOARD-MONITOR-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIObdMonitorServiceNeeds.TEST_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TEST-IDS", "TEST-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIObdMonitorServiceNeeds.UNIT_AND_SCALING_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "UNIT-AND-SCALING-IDS", "UNIT-AND-SCALING-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         return builder.build();
     }
 }

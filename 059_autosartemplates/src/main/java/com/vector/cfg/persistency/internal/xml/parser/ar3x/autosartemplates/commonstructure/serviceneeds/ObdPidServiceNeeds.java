@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servicemapping.SwcObdPidServiceNeeds;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.math.BigInteger;
 import java.util.function.Supplier;
 
 /*
@@ -32,6 +33,9 @@ public enum ObdPidServiceNeeds implements Supplier<IClassInfo<MIObdPidServiceNee
         builder.addBase(ServiceNeeds.INSTANCE);
         builder.addSubType(() -> SwcObdPidServiceNeeds.INSTANCE.get());
 
+        builder.addAttribute(MIObdPidServiceNeeds.DATA_LENGTH_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DATA-LENGTHS", "DATA-LENGTH", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIObdPidServiceNeeds.PARAMETER_ID_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PARAMETER-IDS", "PARAMETER-ID", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.addAttribute(MIObdPidServiceNeeds.STANDARD_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "STANDARDS", "STANDARD", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         return builder.build();
     }
 }

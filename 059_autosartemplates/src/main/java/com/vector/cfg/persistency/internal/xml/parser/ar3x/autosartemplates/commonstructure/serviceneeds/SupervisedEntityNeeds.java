@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servicemapping.SwcSupervisedEntityNeeds;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.function.Supplier;
 
 /*
@@ -32,6 +34,12 @@ public enum SupervisedEntityNeeds implements Supplier<IClassInfo<MISupervisedEnt
         builder.addBase(ServiceNeeds.INSTANCE);
         builder.addSubType(() -> SwcSupervisedEntityNeeds.INSTANCE.get());
 
+        builder.addAttribute(MISupervisedEntityNeeds.ACTIVATE_AT_START_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ACTIVATE-AT-STARTS", "ACTIVATE-AT-START", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
+        builder.addAttribute(MISupervisedEntityNeeds.ENABLE_DEACTIVATION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ENABLE-DEACTIVATIONS", "ENABLE-DEACTIVATION", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
+        builder.addAttribute(MISupervisedEntityNeeds.EXPECTED_ALIVE_CYCLE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "EXPECTED-ALIVE-CYCLES", "EXPECTED-ALIVE-CYCLE", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MISupervisedEntityNeeds.MAX_ALIVE_CYCLE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MAX-ALIVE-CYCLES", "MAX-ALIVE-CYCLE", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MISupervisedEntityNeeds.MIN_ALIVE_CYCLE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "MIN-ALIVE-CYCLES", "MIN-ALIVE-CYCLE", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+        builder.addAttribute(MISupervisedEntityNeeds.TOLERATED_FAILED_CYCLES_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TOLERATED-FAILED-CYCLESS", "TOLERATED-FAILED-CYCLES", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         return builder.build();
     }
 }

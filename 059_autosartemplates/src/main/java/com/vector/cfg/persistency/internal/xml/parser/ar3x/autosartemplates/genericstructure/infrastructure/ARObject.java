@@ -636,6 +636,9 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.doc
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.implementation.ImplementationProps;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.NvDataPortAnnotation;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.components.SymbolProps;
 
 /**
  * Class-info holder for the abstract AR-OBJECT root type. Like every type it registers, it is an
@@ -968,6 +971,7 @@ public enum ARObject implements Supplier<IClassInfo<MIARObject>> {
 		builder.addSubType(() -> Ft.INSTANCE.get());
 		builder.addSubType(() -> FunctionInhibitionNeeds.INSTANCE.get());
 		builder.addSubType(() -> FunctionNameDef.INSTANCE.get());
+		builder.addSubType(() -> ImplementationProps.INSTANCE.get());
 		builder.addSubType(() -> IntegerParamDef.INSTANCE.get());
 		builder.addSubType(() -> FunctionNameValue.INSTANCE.get());
 		builder.addSubType(() -> IntegerValue.INSTANCE.get());
@@ -1083,6 +1087,7 @@ public enum ARObject implements Supplier<IClassInfo<MIARObject>> {
 		builder.addSubType(() -> NewIsWithin.INSTANCE.get());
 		builder.addSubType(() -> NmPdu.INSTANCE.get());
 		builder.addSubType(() -> NvBlockNeeds.INSTANCE.get());
+		builder.addSubType(() -> NvDataPortAnnotation.INSTANCE.get());
 		builder.addSubType(() -> ObdControlServiceNeeds.INSTANCE.get());
 		builder.addSubType(() -> ObdInfoServiceNeeds.INSTANCE.get());
 		builder.addSubType(() -> ObdMonitorServiceNeeds.INSTANCE.get());
@@ -1304,6 +1309,7 @@ public enum ARObject implements Supplier<IClassInfo<MIARObject>> {
 		builder.addSubType(() -> SwcToSwcOperationArguments_operation.INSTANCE.get());
 		builder.addSubType(() -> SwcToSwcSignal.INSTANCE.get());
 		builder.addSubType(() -> SwcToSwcSignal_dataElement.INSTANCE.get());
+		builder.addSubType(() -> SymbolProps.INSTANCE.get());
 		builder.addSubType(() -> SynchronousServerCallPoint.INSTANCE.get());
 		// Fully qualified for the same reason as Compiler, but here the clash is certain. A plain
 		// System always means java.lang.System, and a single-type import of this System would

@@ -45,6 +45,8 @@ public enum UnqueuedReceiverComSpec implements Supplier<IClassInfo<MIUnqueuedRec
       // is fully qualified because Float alone would mean java.lang.Float.
       info.addAttribute(MIUnqueuedReceiverComSpec.ALIVE_TIMEOUT_ATTRIBUTE_INFO, false, false, XML_ELEMENT, "ALIVE-TIMEOUTS", "ALIVE-TIMEOUT", BigDecimal.class,
             com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+      info.addAttribute(MIUnqueuedReceiverComSpec.ENABLE_UPDATE_ATTRIBUTE_INFO, false, false, XML_ELEMENT, "ENABLE-UPDATES", "ENABLE-UPDATE", Boolean.class,
+            com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
       info.addAttribute(MIUnqueuedReceiverComSpec.HANDLE_INVALID_ATTRIBUTE_INFO, false, false, XML_ELEMENT, "HANDLE-INVALIDS", "HANDLE-INVALID", MIHandleInvalidType.class,
             HandleInvalidType.INSTANCE, null, null);
       info.addAttribute(MIUnqueuedReceiverComSpec.HANDLE_NEVER_RECEIVED_ATTRIBUTE_INFO, false, false, XML_ELEMENT, "HANDLE-NEVER-RECEIVEDS", "HANDLE-NEVER-RECEIVED", Boolean.class,

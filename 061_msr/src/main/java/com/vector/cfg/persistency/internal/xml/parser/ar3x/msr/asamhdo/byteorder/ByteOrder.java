@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.asamhdo.byteorde
 import com.vector.cfg.model.mdf.ar3x.commonstructure.byteorder.MIByteOrder;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 import java.util.function.Supplier;
@@ -26,6 +27,7 @@ public enum ByteOrder implements Supplier<IClassInfo<MIByteOrder>> {
         builder.setXmlElementName("BYTE-ORDER");
         builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
+        builder.setSimpleContent(MIByteOrder.CONTENT_ATTRIBUTE_INFO, ByteOrderEnum.INSTANCE);
 
         return builder.build();
     }

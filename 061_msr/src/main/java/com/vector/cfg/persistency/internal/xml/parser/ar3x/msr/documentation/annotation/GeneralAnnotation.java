@@ -9,6 +9,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.CalibrationPortAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.DelegatedPortAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.IoHwAbstractionServerAnnotation;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.NvDataPortAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.ReceiverAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.SenderAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.SenderReceiverAnnotation;
@@ -39,6 +40,7 @@ public enum GeneralAnnotation implements Supplier<IClassInfo<MIGeneralAnnotation
         builder.addSubType(() -> CalibrationPortAnnotation.INSTANCE.get());
         builder.addSubType(() -> DelegatedPortAnnotation.INSTANCE.get());
         builder.addSubType(() -> IoHwAbstractionServerAnnotation.INSTANCE.get());
+        builder.addSubType(() -> NvDataPortAnnotation.INSTANCE.get());
         builder.addSubType(() -> ReceiverAnnotation.INSTANCE.get());
         builder.addSubType(() -> SenderAnnotation.INSTANCE.get());
         builder.addSubType(() -> SenderReceiverAnnotation.INSTANCE.get());

@@ -328,6 +328,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.documentation.doc
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
 
 import java.util.function.Supplier;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.commonstructure.implementation.ImplementationProps;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.components.SymbolProps;
 
 /**
  * Singleton holder of the parser class info for MIIdentifiable. Class infos are linked through
@@ -507,6 +509,7 @@ public enum Identifiable implements Supplier<IClassInfo<MIIdentifiable>> {
       builder.addSubType(() -> FrameTriggering.INSTANCE.get());
       builder.addSubType(() -> FunctionInhibitionNeeds.INSTANCE.get());
       builder.addSubType(() -> FunctionNameDef.INSTANCE.get());
+      builder.addSubType(() -> ImplementationProps.INSTANCE.get());
       builder.addSubType(() -> IntegerParamDef.INSTANCE.get());
       builder.addSubType(() -> Gateway.INSTANCE.get());
       builder.addSubType(() -> GeneralPurposeTimer.INSTANCE.get());
@@ -661,6 +664,7 @@ public enum Identifiable implements Supplier<IClassInfo<MIIdentifiable>> {
       builder.addSubType(() -> SwcSupervisedEntityNeeds.INSTANCE.get());
       builder.addSubType(() -> SwcToEcuMapping.INSTANCE.get());
       builder.addSubType(() -> SwcToImplMapping.INSTANCE.get());
+      builder.addSubType(() -> SymbolProps.INSTANCE.get());
       builder.addSubType(() -> SynchronousServerCallPoint.INSTANCE.get());
       // Referenced by full name because importing this System would shadow java.lang.System for
       // the whole file.
@@ -998,6 +1002,7 @@ public enum Identifiable implements Supplier<IClassInfo<MIIdentifiable>> {
          b.add("SWC-SUPERVISED-ENTITY-NEEDS", MIReferrableTypes.SWC_SUPERVISED_ENTITY_NEEDS, () -> SwcSupervisedEntityNeeds.INSTANCE.get());
          b.add("SWC-TO-ECU-MAPPING", MIReferrableTypes.SWC_TO_ECU_MAPPING, () -> SwcToEcuMapping.INSTANCE.get());
          b.add("SWC-TO-IMPL-MAPPING", MIReferrableTypes.SWC_TO_IMPL_MAPPING, () -> SwcToImplMapping.INSTANCE.get());
+         b.add("SYMBOL-PROPS", MIReferrableTypes.SYMBOL_PROPS, () -> SymbolProps.INSTANCE.get());
          b.add("SYMBOLIC-NAME-REFERENCE-PARAM-DEF", MIReferrableTypes.SYMBOLIC_NAME_REFERENCE_PARAM_DEF, () -> SymbolicNameReferenceParamDef.INSTANCE.get());
          b.add("SYNCHRONOUS-SERVER-CALL-POINT", MIReferrableTypes.SYNCHRONOUS_SERVER_CALL_POINT, () -> SynchronousServerCallPoint.INSTANCE.get());
          b.add("SYSTEM", MIReferrableTypes.SYSTEM, () -> com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.System.INSTANCE.get());
