@@ -3,7 +3,7 @@ package com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.com
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifact;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactARRef;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyOnArtifactTypesEnum;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyUsageEnum;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementation.MIDependencyUsageEnumItem;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.engineeringobject.MIAutosarEngineeringObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
@@ -46,7 +46,7 @@ public enum DependencyOnArtifact implements Supplier<IClassInfo<MIDependencyOnAr
         builder.addBase(Identifiable.INSTANCE);
 
         builder.addContainment01001(MIDependencyOnArtifact.ARTIFACT_DESCRIPTOR_RELATION_INFO, false, "ARTIFACT-DESCRIPTOR", MIAutosarEngineeringObject.class, AutosarEngineeringObject.INSTANCE);
-        builder.addAttribute(MIDependencyOnArtifact.USAGE_RELATION_INFO, true, true, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "USAGES", "USAGE", MIDependencyUsageEnum.class, DependencyUsageEnum.INSTANCE, null, null);
+        builder.addAttribute(MIDependencyOnArtifact.USAGE_RELATION_INFO, true, true, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "USAGES", "USAGE", MIDependencyUsageEnumItem.class, DependencyUsageEnum.INSTANCE, null, null);
         builder.addContainment01001(MIHasVariationPoint.VARIATION_POINT_RELATION_INFO, false, "VARIATION-POINT", MIVariationPoint.class, VariationPoint.INSTANCE);
 
         return builder.build();
