@@ -120,10 +120,7 @@ public class ModelPersistencyServices implements IModelPersistencyServices
       if (modelInfo != null && derivedEcucPath != null && referrableAccess.get().getReferrableByPath(derivedEcucPath) instanceof MIEcuConfiguration initial)
       {
          modelInfo.setInitialEcuConfiguration(initial);
-         initial.getModuleConfiguration().stream().map(MIModuleConfigurationRefConditional::getModuleConfiguration)
-               .map(ref -> ref == null ? null : ref.getRefTarget())
-               .filter(module -> module != null && !modelInfo.getInitialModuleConfigurations().contains(module))
-               .forEach(modelInfo.getInitialModuleConfigurations()::add);
+         addModuleConfigurations(initial, modelInfo.getInitialModuleConfigurations());
       }
       // the active module configurations take a missing configuration variant and post-build flag from their recommended configuration
       if (modelInfo != null && modelInfo.getActiveEcuConfiguration() != null)
@@ -202,13 +199,19 @@ public class ModelPersistencyServices implements IModelPersistencyServices
             && referrableAccess.get().getReferrableByPath(activeEcucPath) instanceof MIEcuConfiguration ecuc)
       {
          modelInfo.setActiveEcuConfiguration(ecuc);
-         for (MIModuleConfigurationRefConditional ref : ecuc.getModuleConfiguration())
+         addModuleConfigurations(ecuc, modelInfo.getActiveModuleConfigurations());
+      }
+   }
+
+   /** Adds the module configurations the ECU configuration refers to, each once. */
+   private static void addModuleConfigurations(MIEcuConfiguration ecuc, Collection<MIModuleConfiguration> modules)
+   {
+      for (MIModuleConfigurationRefConditional ref : ecuc.getModuleConfiguration())
+      {
+         MIModuleConfiguration module = ref.getModuleConfiguration() == null ? null : ref.getModuleConfiguration().getRefTarget();
+         if (module != null && !modules.contains(module))
          {
-            MIModuleConfiguration module = ref.getModuleConfiguration() == null ? null : ref.getModuleConfiguration().getRefTarget();
-            if (module != null && !modelInfo.getActiveModuleConfigurations().contains(module))
-            {
-               modelInfo.getActiveModuleConfigurations().add(module);
-            }
+            modules.add(module);
          }
       }
    }
