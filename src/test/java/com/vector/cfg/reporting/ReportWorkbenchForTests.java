@@ -1,7 +1,5 @@
 package com.vector.cfg.reporting;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,8 +9,6 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.spi.IRegistryProvider;
 
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.EclipseWorkspaceForTests;
 import com.vector.cfg.util.IProjectContext;
@@ -20,7 +16,7 @@ import com.vector.cfg.util.IProjectContext;
 /**
  * The workbench with a classic project open, for the report jobs: the OSGi host with the plug-ins a classic project's
  * load needs, the report plug-ins and the report resources plug-in, the console program's application, and the project
- * (.dpa with an active ECUC file of one module) loaded headless and answered as the open project.
+ * (.dpa with an active ECUC file of one module) loaded headless, which the console's context answers as the open project.
  */
 public final class ReportWorkbenchForTests {
 
@@ -114,19 +110,6 @@ public final class ReportWorkbenchForTests {
         Platform.getBundle(Platform.PI_RUNTIME).getBundleContext().installBundle("reference:" + resources).start();
         IProjectContext projectContext = ClassicProjectForTests.createProject("Report", ClassicProjectForTests.console());
         ClassicProjectForTests.loadHeadless(projectContext, dpa);
-        // the workbench answers the project it has open
-        IApplicationContext application = ApplicationContexts.applicationContext();
-        ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(ReportWorkbenchForTests.class.getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> {
-                    if (method.getName().equals("getProjectContext")) {
-                        return projectContext;
-                    }
-                    try {
-                        return method.invoke(application, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                }));
         return projectContext;
     }
 

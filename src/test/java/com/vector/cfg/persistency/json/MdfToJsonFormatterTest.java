@@ -6,20 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.google.inject.Key;
 import com.google.inject.TypeLiteral;
 import com.google.inject.name.Names;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.persistency.json.internal.JsonEngine;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.text.format.IFormatter;
 
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -28,14 +26,15 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** Job of 065: a model subtree is written as JSON text by the project's formatter and imported back into the model. */
 class MdfToJsonFormatterTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.persistency.json");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void packageTreeIsWrittenAsJsonAndImportedBack() {
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+    void packageTreeIsWrittenAsJsonAndImportedBack() throws Exception {
+        IProjectContext projectContext = ClassicProjectForTests.createProject("Json", ClassicProjectForTests.console());
+        MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) projectContext.getInstance(MDFOutermostPackage.class);
         MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
         MIARPackage outer = repository.create(MIARPackage.class);
         MIARPackage inner = repository.create(MIARPackage.class);
@@ -44,8 +43,6 @@ class MdfToJsonFormatterTest {
         outer.getSubPackage().add(inner);
         autosar.getSubPackage().add(outer);
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "Json");
         try (projectContext) {
             IFormatter<MIObject> formatter = projectContext.getInstance(Key.get(new TypeLiteral<IFormatter<MIObject>>() {}, Names.named("JSON")));
             String json = formatter.format(outer, null);

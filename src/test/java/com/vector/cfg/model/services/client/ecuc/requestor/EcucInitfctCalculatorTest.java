@@ -3,14 +3,10 @@ package com.vector.cfg.model.services.client.ecuc.requestor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.core.sip.IProjectSIPPathService;
-import com.vector.cfg.core.sip.internal.ProjectSIPInformationModule;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
-import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
-import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -24,16 +20,15 @@ import com.vector.cfg.model.services.com.ecuc.EEcucBswInitfctInitPhase3rdPartyCl
 import com.vector.cfg.model.services.com.ecuc.IEcucBswInitfctData;
 import com.vector.cfg.model.services.com.ecuc.internal.EcucBswInitFctData;
 import com.vector.cfg.persistency.jaxb.IJAXBModelInstance;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -58,17 +53,17 @@ class EcucInitfctCalculatorTest {
             </ExtModuleInitialization>
             """;
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.model.query", "com.vector.cfg.persistency.jaxb", "com.vector.cfg.model.services.client");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
     void theInitFunctionOfTheXmlFileBecomesTheClientDataOfItsModule(@TempDir Path sip) throws Exception {
         Path generators = Files.createDirectories(sip.resolve("DaVinciConfigurator/Generators/Cdd"));
         Files.writeString(generators.resolve("Cdd_Init.xml"), INIT_XML);
-        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        IProjectContext projectContext = ClassicProjectForTests.createProject("EcucInitfct", ClassicProjectForTests.console());
+        MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) projectContext.getInstance(MDFOutermostPackage.class);
         MIARPackage thirdParty = repository.create(MIARPackage.class);
         thirdParty.setName("ThirdParty");
         repository.create(MIAUTOSAR.class).getSubPackage().add(thirdParty);
@@ -82,14 +77,7 @@ class EcucInitfctCalculatorTest {
         cdd.mdfSetValue("definitionRef", definition);
         thirdParty.getElement().add(cdd);
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            // the application's SIP paths and the project's SIP services, as the console program and 019 bind them
-            binder.install(new ConsoleApplModule());
-            binder.install(new ProjectSIPInformationModule());
-        }, "EcucInitfct");
         try (projectContext) {
-            CfgModelRootPackage.setProjectContext(repository, projectContext);
             // the project load sets the project's SIP before anything reads it
             projectContext.getService(IProjectSIPPathService.class).setSipRootPathInitiallyBeforeProjectLoad(sip.toFile(), List.of(), false);
 
