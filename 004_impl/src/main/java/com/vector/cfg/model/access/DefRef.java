@@ -353,14 +353,16 @@ public class DefRef {
     // ---- the model -----------------------------------------------------------------------------
 
     /**
-     * @return true if the object has a definition that this reference names
+     * @return true if the object has a definition that this reference names; a reference created from
+     *         a full path ({@link #create(String)}) names it whatever depth the package of its module
+     *         definition has
      */
     public boolean isDefinitionOf(MDFObject object) {
         if (!(object instanceof MIHasDefinition)) {
             return false;
         }
         DefRef actual = tryCreate((MIHasDefinition) object);
-        return actual != null && equals(actual);
+        return actual != null && (equals(actual) || getDefRefString().equals(actual.getDefRefString()));
     }
 
     /**

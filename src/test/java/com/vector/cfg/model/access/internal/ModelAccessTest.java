@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.model.access.AsrObjectLink;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -18,18 +19,23 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.version.Version;
 
 import java.math.BigInteger;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.google.common.base.Optional;
 
@@ -39,9 +45,15 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** The model access of a project finds its AUTOSAR root and its configuration elements by definition, and reads and writes values. */
 class ModelAccessTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access");
+    /** The console program's application, from which the project contexts derive. */
+    @BeforeEach
+    void startApplication() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+    }
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     private static <T extends MIObject> T defined(MDFOutermostPackageImpl repository, T element, String definition) {
@@ -167,5 +179,24 @@ class ModelAccessTest {
         assertTrue(variantLink.isReferrableLink());
         assertEquals("/P/Dem", variantLink.getParentLink().get().getObjectLinkString());
         assertFalse(AsrObjectLink.create("/P").getParentLink().isPresent());
+    }
+
+    @Test
+    void aFullDefinitionPathNamesItsDefinitionInAPackageOfTwoLevels(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = ClassicProjectForTests.open(dir, "4-0-3")) {
+            MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) project.getInstance(MDFOutermostPackage.class);
+            // the project's standard definition /AUTOSAR/EcucDefs/EcuC, given a container with a parameter
+            MIParamConfContainerDef generalDef = repository.create(MIParamConfContainerDef.class);
+            generalDef.setName("EcucGeneral");
+            ((MIModuleDef) project.getService(IReferrableAccess.class).getReferrableByPath("/AUTOSAR/EcucDefs/EcuC")).getSubContainer().add(generalDef);
+            MIIntegerParamDef sizeDef = repository.create(MIIntegerParamDef.class);
+            sizeDef.setName("EcucSize");
+            generalDef.getParameter().add(sizeDef);
+            MIContainer general = defined(repository, repository.create(MIContainer.class), "/AUTOSAR/EcucDefs/EcuC/EcucGeneral");
+            MINumericalValue size = defined(repository, repository.create(MINumericalValue.class), "/AUTOSAR/EcucDefs/EcuC/EcucGeneral/EcucSize");
+            general.getParameter().add(size);
+
+            assertSame(size, project.getService(IModelAccess.class).getParameterByDefinition(general, "/AUTOSAR/EcucDefs/EcuC/EcucGeneral/EcucSize"));
+        }
     }
 }
