@@ -65,10 +65,16 @@ class EcucUpdaterActivityTest {
             </AUTOSAR>
             """;
 
-    @Test
-    void updateOfTheProjectWritesTheEcucOfItsExtractIntoTheWorkingCopy(@TempDir Path dir) throws Exception {
+    /**
+     * Updates the project "Project" in the folder, with the ECUC and, where given, the initial ECUC of an earlier update,
+     * into its working copy "Copy" as the update workflow does; answers the working copy's active ECUC.
+     */
+    private static String update(Path dir, String... initialEcuc) throws Exception {
         Path dpa = GeneratorTest.writeProject(dir.resolve("Project"), GeneratorTest.EXTRACT);
         Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        for (String initial : initialEcuc) {
+            Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.Initial.arxml"), initial);
+        }
         Path sip = GeneratorTest.writeSip(dir);
         // the update workflow's working copy of the project: its files in a folder of their own
         Path copy = GeneratorTest.writeProject(dir.resolve("Copy"), GeneratorTest.EXTRACT).getParent();
@@ -94,18 +100,29 @@ class EcucUpdaterActivityTest {
             // warnings of the mapping rules (the extract's signal has no data type) leave the update standing
             assertTrue(EnumSet.of(EExecutionResult.SUCCESSFUL, EExecutionResult.WARNING).contains(result.getEffectiveExecutionResult()),
                     result.getActivityResultAsStatus().toString());
-            // the working copy's active ECUC: Com's configuration now holds the PDU and the signal of the extract, the
-            // module configurations of the PDU's path are added; the module definitions stay in the SIP
-            String activeEcuc = Files.readString(copy.resolve("Config/ECUC/Demo.ecuc.arxml"));
-            assertTrue(Pattern.compile("<SHORT-NAME>Msg1_Pdu_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
-            assertTrue(Pattern.compile("<SHORT-NAME>Speed_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
-            for (String module : List.of("CanIf", "EcuC", "PduR")) {
-                assertTrue(activeEcuc.contains("/ActiveEcuC/" + module + "</ECUC-MODULE-CONFIGURATION-VALUES-REF>"), activeEcuc);
-            }
-            assertFalse(activeEcuc.contains("<ECUC-MODULE-DEF>"), activeEcuc);
+            return Files.readString(copy.resolve("Config/ECUC/Demo.ecuc.arxml"));
         } finally {
             System.setProperty("user.dir", startFolder);
         }
+    }
+
+    @Test
+    void updateOfTheProjectWritesTheEcucOfItsExtractIntoTheWorkingCopy(@TempDir Path dir) throws Exception {
+        // the working copy's active ECUC: Com's configuration now holds the PDU and the signal of the extract, the
+        // module configurations of the PDU's path are added; the module definitions stay in the SIP
+        String activeEcuc = update(dir);
+        assertTrue(Pattern.compile("<SHORT-NAME>Msg1_Pdu_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
+        assertTrue(Pattern.compile("<SHORT-NAME>Speed_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
+        for (String module : List.of("CanIf", "EcuC", "PduR")) {
+            assertTrue(activeEcuc.contains("/ActiveEcuC/" + module + "</ECUC-MODULE-CONFIGURATION-VALUES-REF>"), activeEcuc);
+        }
+        assertFalse(activeEcuc.contains("<ECUC-MODULE-DEF>"), activeEcuc);
+    }
+
+    @Test
+    void aContainerThatAnEarlierUpdateMadeAndTheExtractNoLongerHasIsRemoved(@TempDir Path dir) throws Exception {
+        String activeEcuc = update(dir, ECUC.replace("ActiveEcuC", "InitialEcuC").replace(">Demo<", ">InitialEcuC<"));
+        assertFalse(activeEcuc.contains("Msg0_Pdu_Tx"), activeEcuc);
     }
 
     /** The activity in the update workflow of a project in the folder: it takes its update parameters and default folders from the console's application. */

@@ -52,12 +52,15 @@ public final class ModelUtil {
 
     // ---- project and services -----------------------------------------------------------------
 
+    /** @return the project context of the object, or null for no object */
     public static IProjectContext getProjectContext(MIObject object) {
-        return object.getProjectContext();
+        return object == null ? null : object.getProjectContext();
     }
 
+    /** @return the project's service of the class, or null for no object */
     public static <T> T getService(MIObject object, Class<T> serviceClass) {
-        return getProjectContext(object).getService(serviceClass);
+        IProjectContext projectContext = getProjectContext(object);
+        return projectContext == null ? null : projectContext.getService(serviceClass);
     }
 
     public static IModelAccess getModelAccess(MIObject object) {
