@@ -112,15 +112,20 @@ class OsIsrSystemServiceTest {
         return values;
     }
 
-    @Test
-    void isrsAreCreatedWithCategoryAndFunctionNameFoundByPathAndIdAndDeleted(@TempDir Path dir) throws Exception {
+    /** The project with the OS module configuration, loaded through the console's assembly. */
+    private static IProjectContext open(Path dir) throws Exception {
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         Files.writeString(Files.createDirectories(dir.resolve("Config/ECUC")).resolve("Demo.ecuc.arxml"), ECUC);
         Files.writeString(Files.createDirectories(dir.resolve("Config/AUTOSAR")).resolve("StandardDefinitions.arxml"), DEFINITIONS);
+        IProjectContext project = ClassicProjectForTests.createProject("OsIsr", ClassicProjectForTests.console());
+        IActivityResult load = ClassicProjectForTests.loadHeadless(project, dpa);
+        assertEquals(EExecutionResult.SUCCESSFUL, load.getEffectiveExecutionResult(), String.valueOf(load.getActivityResultAsStatus()));
+        return project;
+    }
 
-        try (IProjectContext project = ClassicProjectForTests.createProject("OsIsr", ClassicProjectForTests.console())) {
-            IActivityResult load = ClassicProjectForTests.loadHeadless(project, dpa);
-            assertEquals(EExecutionResult.SUCCESSFUL, load.getEffectiveExecutionResult(), String.valueOf(load.getActivityResultAsStatus()));
+    @Test
+    void isrsAreCreatedWithCategoryAndFunctionNameFoundByPathAndIdAndDeleted(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = open(dir)) {
             MIModuleConfiguration os = (MIModuleConfiguration) project.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuc/Os");
             IOsIsrSystemService service = project.getService(IOsIsrSystemService.class);
             EOsModule msr = EOsModule.MSR_STANDARD_OS;
@@ -142,6 +147,15 @@ class OsIsrSystemServiceTest {
             service.deleteOsIsr("CAN_RX", "/ActiveEcuc/Os", msr);
             assertEquals(List.of(lin), os.getSubContainer());
             assertEquals(Map.of("LIN", lin), service.getOsIsrs("/ActiveEcuc/Os", msr));
+        }
+    }
+
+    @Test
+    void anIsrOfNoCategoryIsCreatedWithoutCategoryValue(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = open(dir)) {
+            MIContainer gpt = project.getService(IOsIsrSystemService.class)
+                .createOsIsr("GptIsr_0", "/ActiveEcuc/Os", null, null, null, null, "GPT", EOsModule.MSR_STANDARD_OS);
+            assertEquals(List.of("OsIsrCategory=null"), values(gpt));
         }
     }
 }

@@ -151,9 +151,9 @@ public class OsIsrSystemService extends AbstractSystemService
       // still found and overwritten.
       IMcaRequest categoryTextualValueParameter = modelCheckedAccess.parameter(retValue, OsIsrDefRefs.getOsIsrCategoryDefRef(versionSpecificAccess)).asEnum()
           .doNotCheckHasValue().doNotCheckIllegalValue().getParamAsRequest();
-      if (categoryTextualValueParameter.isValid()) {
+      if (category != null && categoryTextualValueParameter.isValid()) {
         MITextualValue categoryTextualValue = (MITextualValue) categoryTextualValueParameter.getResult();
-        // The enum constant name is stored as the category text, so category must not be null.
+        // The enum constant name is stored as the category text; an ISR of no category keeps the value it has.
         modelAccess.setAsString(categoryTextualValue, category.name());
       }
 
