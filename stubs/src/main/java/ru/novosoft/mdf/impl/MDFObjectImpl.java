@@ -406,10 +406,21 @@ public class MDFObjectImpl implements InvocationHandler {
         }
     }
 
+    /**
+     * The type and, for an object with a short name ("name"), its AUTOSAR path: the short names of it
+     * and of the objects that hold it.
+     */
     @Override
     public String toString() {
         String name = mdfClass == null ? getClass().getSimpleName() : mdfClass.getInstanceInterface().getSimpleName();
-        return name + "@" + Integer.toHexString(System.identityHashCode(self));
+        StringBuilder path = new StringBuilder();
+        for (MDFObjectImpl current = this; current != null && current.features != null; current = current.owner) {
+            if (current.features.byName("name") != null) {
+                path.insert(0, "/" + current.values.get("name"));
+            }
+        }
+        return path.length() == 0 || !(values.get("name") instanceof String) ? name + "@" + Integer.toHexString(System.identityHashCode(self))
+            : name + " " + path;
     }
 
     // ---------------------------------------------------------------- features

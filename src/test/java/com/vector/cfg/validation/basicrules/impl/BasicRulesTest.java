@@ -114,4 +114,13 @@ class BasicRulesTest {
             assertTrue(reported.contains("The shortname has more than 128 characters."), reported);
         }
     }
+
+    @Test
+    void eachResultNamesItsElementByTypeAndAutosarPath() throws Exception {
+        try (IProjectContext projectContext = ClassicProjectForTests.open(dir, "4-0-3")) {
+            module((MDFOutermostPackageImpl) projectContext.getInstance(MDFOutermostPackage.class), microsar(projectContext), "Lin__If");
+            String reported = run(projectContext).get("Shortname");
+            assertTrue(reported.contains("MIModuleDef /MICROSAR/Lin__If"), reported);
+        }
+    }
 }
