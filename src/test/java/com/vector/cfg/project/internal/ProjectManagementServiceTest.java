@@ -1,6 +1,7 @@
 package com.vector.cfg.project.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -13,8 +14,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.core.project.IProjectState;
@@ -147,6 +150,18 @@ class ProjectManagementServiceTest {
             IStatus opened = service.openProject(false, dpa.toString(), true);
             assertTrue(opened.isOK(), opened.toString());
             assertTrue(projectContext.getService(IProjectStateSupervisor.class).getState().isReadOnly());
+        }
+    }
+
+    @Test
+    void projectServicesAreOneInstanceInitialisedWithTheirProject() throws Exception {
+        try (IProjectContext projectContext = createProject("ProjectServices")) {
+            // the project's state supervisor takes listeners once it is initialised with its project
+            IStateListener<IProjectState> listener = supervisor -> { };
+            projectContext.getService(IProjectStateSupervisor.class).addListener(listener);
+            projectContext.getService(IProjectStateSupervisor.class).removeListener(listener);
+            assertSame(projectContext.getService(IModelAccess.class), projectContext.getService(IModelAccess.class));
+            assertSame(projectContext.getService(IModelSimpleAccess.class), projectContext.getService(IModelSimpleAccess.class));
         }
     }
 

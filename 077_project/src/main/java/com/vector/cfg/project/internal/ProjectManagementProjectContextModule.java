@@ -1,7 +1,6 @@
 package com.vector.cfg.project.internal;
 
 import com.google.inject.AbstractModule;
-import com.google.inject.Provides;
 import com.vector.cfg.core.project.IProjectUserSettings;
 import com.vector.cfg.gen.core.gencore.IGeneratorService;
 import com.vector.cfg.gen.core.gencore.internal.GeneratorService;
@@ -23,7 +22,6 @@ import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyAfterD
 import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyStepAfterGens;
 import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyStepBefore;
 import com.vector.cfg.project.internal.projmgmreworkcode.ProjectLoadLegacyStepBeforeSysSync;
-import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
@@ -65,14 +63,7 @@ public class ProjectManagementProjectContextModule extends AbstractModule {
 
         // IProjectUserSettings is bound to the implementation for the current platform.
         MicrosarPlatformBindings.bindCurrentPlatform(binder(), IProjectUserSettings.class);
-    }
-
-    /** The project management service of the project, initialized with it. */
-    @Provides
-    @Singleton
-    IProjectManagementService projectManagementService(IProjectContext projectContext) {
-        ProjectManagementService service = new ProjectManagementService();
-        service.init(projectContext);
-        return service;
+        // the project management service of the project
+        bind(IProjectManagementService.class).to(ProjectManagementService.class);
     }
 }

@@ -59,6 +59,7 @@ import com.vector.cfg.util.version.Version;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Provider;
+import jakarta.inject.Singleton;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -84,6 +85,7 @@ import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
 /** {@link IModelAccess} over the model of the project: the objects its AUTOSAR roots and model information hold. */
+@Singleton
 public class ModelAccess implements IModelAccess {
 
     private static final String VALUE = "value";

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.access.internal;
 
 import com.google.inject.Inject;
+import com.google.inject.Singleton;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.access.IReferenceAccess;
@@ -15,6 +16,7 @@ import java.util.Objects;
  * Compares parameter values by the value they hold as the model access reads it: numbers by their number (0x10 equals 16),
  * texts by their text, references by their target.
  */
+@Singleton
 public class ModelCompareService implements IModelCompareService {
 
     private final IModelAccess modelAccess;

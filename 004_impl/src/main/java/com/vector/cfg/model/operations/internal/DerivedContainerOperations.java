@@ -1,6 +1,7 @@
 package com.vector.cfg.model.operations.internal;
 
 import com.google.inject.Inject;
+import com.google.inject.Singleton;
 import com.vector.cfg.model.annotation.AnnotationOrigin;
 import com.vector.cfg.model.annotation.IAnnotationManager;
 import com.vector.cfg.model.annotation.IAnnotationOrigin;
@@ -17,6 +18,7 @@ import java.util.List;
  * The derived sub-containers the user removed, as their parent notes them: an annotation of the origin
  * {@link #REMOVED_DERIVED_CONTAINER} labeled with the short name of the removed container.
  */
+@Singleton
 public class DerivedContainerOperations implements IDerivedContainerOperations {
 
     /** The origin of the annotation that notes a removed derived container on its parent. */

@@ -46,6 +46,7 @@ import com.vector.cfg.model.operations.IWorkflowModelOperations;
 import com.vector.cfg.util.IProjectContext;
 
 import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
 import jakarta.inject.Provider;
 
 import java.util.List;
@@ -60,6 +61,7 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
  * definition reference set, a valid short name and the value class the definition asks for), deleted with what they
  * hold.
  */
+@Singleton
 public class ModelOperations implements IWorkflowModelOperations, IAsrModelOperations {
 
     private static final String DEFINITION_REF = "definitionRef";

@@ -7,10 +7,12 @@ import com.google.inject.Injector;
 import com.vector.cfg.model.mdf.MIObject;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Creates the descriptor builders of this package.
  */
+@Singleton
 public class DescriptorFactory implements IDescriptorFactory {
 
    private final Injector injector;

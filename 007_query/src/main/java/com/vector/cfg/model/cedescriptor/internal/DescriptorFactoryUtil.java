@@ -11,10 +11,12 @@ import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;
 import com.vector.cfg.model.mdf.MIObject;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Creates descriptors from definition reference, object and parent through the descriptor factory.
  */
+@Singleton
 public class DescriptorFactoryUtil implements IDescriptorFactoryUtil {
 
    private final IDescriptorFactory factory;

@@ -1,7 +1,6 @@
 package com.vector.cfg.model.query.internal;
 
 import com.google.inject.AbstractModule;
-import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.vector.cfg.model.access.IDeletedObjectsAccessProvider;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
@@ -17,7 +16,6 @@ import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.internal.DefRefUtil;
 import com.vector.cfg.model.query.modelcheckedaccess.internal.ModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.internal.ModelSimpleAccess;
-import com.vector.cfg.util.IProjectContext;
 
 public class ModelQueryProjectModule extends AbstractModule {
 
@@ -31,14 +29,8 @@ public class ModelQueryProjectModule extends AbstractModule {
         bind(IEcucDefinitionAccess.class).to(EcucDefinitionAccess.class);
         bind(IEcuConfigurationAccess.class).to(EcuConfigurationAccess.class);
         bind(IDescriptorFactoryUtil.class).to(DescriptorFactoryUtil.class);
-    }
-
-    /** The simple access hands its project context to every builder it creates. */
-    @Provides
-    IModelSimpleAccess modelSimpleAccess(IProjectContext projectContext) {
-        ModelSimpleAccess access = new ModelSimpleAccess();
-        access.init(projectContext);
-        return access;
+        // the simple access hands its project context to every builder it creates
+        bind(IModelSimpleAccess.class).to(ModelSimpleAccess.class);
     }
 
 }

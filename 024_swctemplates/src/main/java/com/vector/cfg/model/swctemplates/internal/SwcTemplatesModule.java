@@ -1,7 +1,6 @@
 package com.vector.cfg.model.swctemplates.internal;
 
 import com.google.inject.AbstractModule;
-import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.google.inject.multibindings.Multibinder;
 import com.vector.cfg.model.annotation.portinterfacemapping.IPortInterfaceMappingAnnotation;
@@ -15,7 +14,6 @@ import com.vector.cfg.model.swctemplates.internal.validation.SwcValidationServic
 import com.vector.cfg.model.swctemplates.internal.visitor.DefaultAutosarVersionProvider;
 import com.vector.cfg.model.swctemplates.validation.IAutosarVersionProvider;
 import com.vector.cfg.model.swctemplates.validation.ISwcValidationService;
-import com.vector.cfg.util.IProjectContext;
 
 /**
  * GUICE module to configure services for model bundle internality.
@@ -31,20 +29,13 @@ public class SwcTemplatesModule extends AbstractModule {
 		IPortInterfaceMappingAnnotation.getType().bind(binder());
 		IPredefinedVariantPostBuildAnnotation.getType().bind(binder());
 		AbstractSwcExecutor.bindModelServicesSyncId(binder());
+		// one service per project collects the SWC validations that the rule factory hands to the consistency
+		bind(ISwcValidationService.class).to(SwcValidationService.class);
 
 		// Adds the SWC generation port rule to a set binding, so other modules can add their own
 		// implicit mapping rules to the same set.
 		Multibinder.newSetBinder(binder(), AbstractImplicitMappingRule.IMPLICIT_RULE_BINDING_TYPE).addBinding()
 				.to(SWCGenerationPortImplicitMappingRule.class);
-	}
-
-	/** One service per project collects the SWC validations that the rule factory hands to the consistency. */
-	@Provides
-	@Singleton
-	ISwcValidationService swcValidationService(IProjectContext projectContext) {
-		SwcValidationService service = new SwcValidationService();
-		service.init(projectContext);
-		return service;
 	}
 
 }

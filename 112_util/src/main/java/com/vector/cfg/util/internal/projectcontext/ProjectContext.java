@@ -1,9 +1,21 @@
 package com.vector.cfg.util.internal.projectcontext;
 
+import com.google.inject.Binding;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import com.google.inject.Key;
 import com.google.inject.Module;
+import com.google.inject.Singleton;
+import com.google.inject.TypeLiteral;
+import com.google.inject.matcher.AbstractMatcher;
+import com.google.inject.spi.Element;
+import com.google.inject.spi.Elements;
+import com.google.inject.spi.InjectionListener;
+import com.google.inject.spi.LinkedKeyBinding;
+import com.google.inject.spi.TypeEncounter;
+import com.google.inject.spi.TypeListener;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.IProjectService;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.servicecontext.IServiceContext;
@@ -11,6 +23,10 @@ import com.vector.cfg.util.servicecontext.IServiceContextCreationOrigin;
 import com.vector.cfg.util.servicecontext.ServiceContext;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Provider for project local services.
@@ -55,16 +71,67 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
    @Override
    public Injector buildInjector(Module serviceMappings)
    {
+      Module projectServices = projectServices(serviceMappings);
       // a parent service context provides the injector the project services are derived from
       if (parentContext != null)
       {
          // A Guice child injector sees all parent bindings, so serviceMappings must not bind a key
          // the parent already binds, or Guice rejects the injector.
-         return parentContext.getInjector().createChildInjector(serviceMappings);
+         return parentContext.getInjector().createChildInjector(projectServices);
       }
 
       // Standalone injector: none of the parent's bindings are visible here.
-      return Guice.createInjector(serviceMappings);
+      return Guice.createInjector(projectServices);
+   }
+
+   /**
+    * The bindings of the project's modules, where each project service ({@link IProjectService}) a key is bound to is
+    * one instance for the project's life, initialised with this project once, when the injector creates it.
+    */
+   private Module projectServices(Module serviceMappings)
+   {
+      List<Element> elements = Elements.getElements(serviceMappings);
+      Set<Key<?>> bound = new HashSet<>();
+      for (Element element : elements)
+      {
+         if (element instanceof Binding<?> binding)
+         {
+            bound.add(binding.getKey());
+         }
+      }
+      return binder ->
+      {
+         Elements.getModule(elements).configure(binder);
+         for (Element element : elements)
+         {
+            if (element instanceof LinkedKeyBinding<?> link && link.getLinkedKey().getAnnotationType() == null
+                  && isProjectService(link.getLinkedKey().getTypeLiteral()) && bound.add(link.getLinkedKey()))
+            {
+               binder.bind(link.getLinkedKey()).in(Singleton.class);
+            }
+         }
+         binder.bindListener(new AbstractMatcher<TypeLiteral<?>>()
+         {
+            @Override
+            public boolean matches(TypeLiteral<?> type)
+            {
+               return isProjectService(type);
+            }
+         }, new TypeListener()
+         {
+            @Override
+            public <I> void hear(TypeLiteral<I> type, TypeEncounter<I> encounter)
+            {
+               encounter.register((InjectionListener<I>) service -> ((IProjectService) service).init(ProjectContext.this));
+            }
+         });
+      };
+   }
+
+   private static boolean isProjectService(TypeLiteral<?> type)
+   {
+      Class<?> rawType = type.getRawType();
+      return IProjectService.class.isAssignableFrom(rawType) && !rawType.isInterface() && !Modifier.isAbstract(rawType.getModifiers());
    }
 
    @Override

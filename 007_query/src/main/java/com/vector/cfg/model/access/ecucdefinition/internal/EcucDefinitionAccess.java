@@ -39,11 +39,14 @@ import static com.google.common.base.Optional.fromJavaUtil;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import javax.inject.Singleton;
+
 /**
  * Reads the multiplicity, bounds and defaults of ECUC definitions from the definition objects of
  * the model. Bounds and defaults stand in value variation points as text; "INF" and "-INF" stand
  * for no bound.
  */
+@Singleton
 public class EcucDefinitionAccess implements IEcucDefinitionAccess {
 
    private static final StringValueVariationPointMapper<MIAttributeValueVariationPoint> TEXT =

@@ -12,11 +12,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Reads and writes the definition, configuration variant and post-build flag of module
  * configurations in the model.
  */
+@Singleton
 public class EcuConfigurationAccess implements IEcuConfigurationAccess {
 
    private final IEcucDefinitionAccess definitionAccess;

@@ -15,11 +15,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
+import javax.inject.Singleton;
+
 /**
  * The configuration variants and post-build selectable use a project's module configurations may have: those their
  * definitions support (a definition that names none supports pre-compile) and the licence of the application's SIP
  * allows (pre-compile and link time need none).
  */
+@Singleton
 public class PostbuildService implements IPostbuildService
 {
    @Override

@@ -1,9 +1,6 @@
 package com.vector.cfg.workflow.vip.validator.internal;
 
 import com.google.inject.AbstractModule;
-import com.google.inject.Provides;
-import com.google.inject.Singleton;
-import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.vip.published.IVIPSynchronizerService;
 import com.vector.cfg.workflow.vip.validator.sync.VIPSynchronizerService;
 
@@ -12,11 +9,8 @@ import com.vector.cfg.workflow.vip.validator.sync.VIPSynchronizerService;
  */
 public class VIPSynchronizerModule extends AbstractModule {
 
-    @Provides
-    @Singleton
-    IVIPSynchronizerService vipSynchronizerService(IProjectContext projectContext) {
-        VIPSynchronizerService service = new VIPSynchronizerService();
-        service.init(projectContext);
-        return service;
+    @Override
+    protected void configure() {
+        bind(IVIPSynchronizerService.class).to(VIPSynchronizerService.class);
     }
 }

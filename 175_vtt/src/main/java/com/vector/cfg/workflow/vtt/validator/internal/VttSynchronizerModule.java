@@ -1,9 +1,6 @@
 package com.vector.cfg.workflow.vtt.validator.internal;
 
 import com.google.inject.AbstractModule;
-import com.google.inject.Provides;
-import com.google.inject.Singleton;
-import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.workflow.vtt.published.IVttSynchronizerService;
 import com.vector.cfg.workflow.vtt.validator.sync.VttSynchronizerService;
 
@@ -12,11 +9,8 @@ import com.vector.cfg.workflow.vtt.validator.sync.VttSynchronizerService;
  */
 public class VttSynchronizerModule extends AbstractModule {
 
-    @Provides
-    @Singleton
-    IVttSynchronizerService vttSynchronizerService(IProjectContext projectContext) {
-        VttSynchronizerService service = new VttSynchronizerService();
-        service.init(projectContext);
-        return service;
+    @Override
+    protected void configure() {
+        bind(IVttSynchronizerService.class).to(VttSynchronizerService.class);
     }
 }
