@@ -93,7 +93,8 @@ class ClassicProjectSaveReloadTest {
         Path dpa = copyProject(Path.of(getClass().getResource("gauge/Gauge.dpa").toURI()).getParent(), tempDir.resolve("saved"));
         String saved = loadAndSave(dpa, true).replaceAll(">\\s+<", "><");
         for (String element : List.of("<SUB-ELEMENTS>", "<NUMERICAL-VALUE-SPECIFICATION><SHORT-LABEL>RpmInit", "<RECORD-VALUE-SPECIFICATION>",
-                "<MODULE-ID>255</MODULE-ID>", "<PROVIDED-ENTRYS>", "<INTERNAL-BEHAVIORS>", "<SERVICE-ID>7</SERVICE-ID>", "<CALL-TYPE>REGULAR</CALL-TYPE>", "<INTERRUPT-CATEGORY>CAT-2</INTERRUPT-CATEGORY>",
+                "<MODULE-ID>255</MODULE-ID>", "<PROVIDED-ENTRYS>", "<INTERNAL-BEHAVIORS>", "<SERVICE-ID>7</SERVICE-ID>", "<CALL-TYPE>REGULAR</CALL-TYPE>",
+                "<EXECUTION-CONTEXT>INTERRUPT-CAT-2</EXECUTION-CONTEXT>", "<INTERRUPT-CATEGORY>CAT-2</INTERRUPT-CATEGORY>",
                 "<BEHAVIOR-REF", "<VENDOR-SPECIFIC-MODULE-DEF-REFS>", "<SW-VERSION>2.1.0</SW-VERSION>", "<USAGE>LINK</USAGE>", "<INSTANCES>",
                 "<POST-BUILD-VARIANT-USED>false</POST-BUILD-VARIANT-USED>", "<L-2 L=\"EN\">Gauge <E TYPE=\"BOLD\">driver</E></L-2>")) {
             assertTrue(saved.contains(element), element + " is missing in\n" + saved);

@@ -8,7 +8,11 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswExecutionContext implements RefEnum
 {
-  TASK("TASK");
+  HOOK("HOOK"),
+  INTERRUPT_CAT_1("INTERRUPT-CAT-1"),
+  INTERRUPT_CAT_2("INTERRUPT-CAT-2"),
+  TASK("TASK"),
+  UNSPECIFIED("UNSPECIFIED");
 
   private static final List<String> TYPE_NAME = List.of("bswinterfaces", "BswExecutionContext");
 

@@ -25,7 +25,11 @@ public enum BswExecutionContext implements Supplier<IEnumInfo<MIBswExecutionCont
         final EnumInfoBuilder<MIBswExecutionContext> builder = new EnumInfoBuilder<>();
         builder.setEnumClass(MIBswExecutionContext.class);
         builder.setEnumItemClass(MIBswExecutionContextItem.class);
+        builder.add(MIBswExecutionContext.HOOK, "HOOK");
+        builder.add(MIBswExecutionContext.INTERRUPT_CAT_1, "INTERRUPT-CAT-1");
+        builder.add(MIBswExecutionContext.INTERRUPT_CAT_2, "INTERRUPT-CAT-2");
         builder.add(MIBswExecutionContext.TASK, "TASK");
+        builder.add(MIBswExecutionContext.UNSPECIFIED, "UNSPECIFIED");
         return builder.build();
     }
 }
