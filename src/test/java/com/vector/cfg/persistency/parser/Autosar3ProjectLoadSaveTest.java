@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntry;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIIntegerType;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.persistency.base.persistencyinternal.IXmlPersistency;
@@ -55,26 +57,29 @@ class Autosar3ProjectLoadSaveTest {
               <MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></MODULE-DEF></ELEMENTS></AR-PACKAGE></SUB-PACKAGES></AR-PACKAGE>
             """ + TAIL;
 
-    /** The module definition with a description and special data (MSR), a multiplicity, an integer's range, a boolean and a reference to a container definition. */
+    /** The module definition with a description and special data (MSR), a multiplicity, an integer's range, a boolean and a reference to a container definition; a type whose data definition names a host variable, an ECU instance with a connector. */
     private static final String DEFINITIONS = HEAD + """
             <AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
               <MODULE-DEF><SHORT-NAME>Lamp</SHORT-NAME><DESC><L-2 L="EN">Lamp <E TYPE="BOLD">driver</E></L-2></DESC>
                 <ADMIN-DATA><SDGS><SDG GID="Vendor"><SD GID="Name">Lamps</SD></SDG></SDGS></ADMIN-DATA><LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY><CONTAINERS>
                 <PARAM-CONF-CONTAINER-DEF><SHORT-NAME>LampGeneral</SHORT-NAME><PARAMETERS>
-                  <INTEGER-PARAM-DEF><SHORT-NAME>LampDimLevel</SHORT-NAME><MAX>100</MAX><MIN>0</MIN></INTEGER-PARAM-DEF>
+                  <INTEGER-PARAM-DEF><SHORT-NAME>LampDimLevel</SHORT-NAME><SYMBOLIC-NAME-VALUE>true</SYMBOLIC-NAME-VALUE><MAX>100</MAX><MIN>0</MIN></INTEGER-PARAM-DEF>
                   <BOOLEAN-PARAM-DEF><SHORT-NAME>LampBlink</SHORT-NAME></BOOLEAN-PARAM-DEF>
                 </PARAMETERS></PARAM-CONF-CONTAINER-DEF>
                 <PARAM-CONF-CONTAINER-DEF><SHORT-NAME>LampChannel</SHORT-NAME><UPPER-MULTIPLICITY>4</UPPER-MULTIPLICITY><REFERENCES>
                   <REFERENCE-PARAM-DEF><SHORT-NAME>LampPeer</SHORT-NAME><DESTINATION-REF DEST="PARAM-CONF-CONTAINER-DEF">/EcucDefs/Lamp/LampChannel</DESTINATION-REF></REFERENCE-PARAM-DEF>
                 </REFERENCES></PARAM-CONF-CONTAINER-DEF>
               </CONTAINERS></MODULE-DEF>
-              <BSW-MODULE-ENTRY><SHORT-NAME>Lamp_Set</SHORT-NAME><CALL-TYPE>REGULAR</CALL-TYPE><EXECUTION-CONTEXT>TASK</EXECUTION-CONTEXT><SERVICE-ID>3</SERVICE-ID></BSW-MODULE-ENTRY></ELEMENTS></AR-PACKAGE>
+              <BSW-MODULE-ENTRY><SHORT-NAME>Lamp_Set</SHORT-NAME><CALL-TYPE>REGULAR</CALL-TYPE><EXECUTION-CONTEXT>INTERRUPT-CAT-1</EXECUTION-CONTEXT><SERVICE-ID>3</SERVICE-ID></BSW-MODULE-ENTRY>
+              <INTEGER-TYPE><SHORT-NAME>LampLevel</SHORT-NAME><SW-DATA-DEF-PROPS><SW-HOST-VARIABLE><DATA-PROTOTYPE-IREF><DATA-PROTOTYPE-IREF>
+                <DATA-PROTOTYPE-REF DEST="DATA-ELEMENT-PROTOTYPE">/LampIf/Level</DATA-PROTOTYPE-REF></DATA-PROTOTYPE-IREF></DATA-PROTOTYPE-IREF></SW-HOST-VARIABLE></SW-DATA-DEF-PROPS></INTEGER-TYPE>
+              <ECU-INSTANCE><SHORT-NAME>LampNode</SHORT-NAME><CONNECTORS><FLEX-RAY-COMMUNICATION-CONNECTOR><SHORT-NAME>LampFr</SHORT-NAME><NM-ENABLED>true</NM-ENABLED></FLEX-RAY-COMMUNICATION-CONNECTOR></CONNECTORS></ECU-INSTANCE></ELEMENTS></AR-PACKAGE>
             """ + TAIL;
 
     /** The ECU configuration with its module configuration: parameter values and a reference value to a sibling container. */
     private static final String ECUC = HEAD + """
             <AR-PACKAGE><SHORT-NAME>ActiveEcuc</SHORT-NAME><ELEMENTS>
-              <ECU-CONFIGURATION><SHORT-NAME>LampEcu</SHORT-NAME><MODULE-REFS><MODULE-REF DEST="MODULE-CONFIGURATION">/ActiveEcuc/Lamp</MODULE-REF></MODULE-REFS></ECU-CONFIGURATION>
+              <ECU-CONFIGURATION><SHORT-NAME>LampEcu</SHORT-NAME><ECU-SW-COMPOSITION-REF DEST="ECU-SW-COMPOSITION">/LampSwc/LampComposition</ECU-SW-COMPOSITION-REF><MODULE-REFS><MODULE-REF DEST="MODULE-CONFIGURATION">/ActiveEcuc/Lamp</MODULE-REF></MODULE-REFS></ECU-CONFIGURATION>
               <MODULE-CONFIGURATION><SHORT-NAME>Lamp</SHORT-NAME><DEFINITION-REF DEST="MODULE-DEF">/EcucDefs/Lamp</DEFINITION-REF>
                 <IMPLEMENTATION-CONFIG-VARIANT>VARIANT-PRE-COMPILE</IMPLEMENTATION-CONFIG-VARIANT><CONTAINERS>
                 <CONTAINER><SHORT-NAME>LampGeneral</SHORT-NAME><DEFINITION-REF DEST="PARAM-CONF-CONTAINER-DEF">/EcucDefs/Lamp/LampGeneral</DEFINITION-REF><PARAMETER-VALUES>
@@ -100,12 +105,15 @@ class Autosar3ProjectLoadSaveTest {
             project.getService(IPersistencyServices.class).getConfigurationProjectPersistency().saveProject();
             Path definitions = Files.createDirectories(second.resolve("Config/AUTOSAR")).resolve("LampDefs.arxml");
             project.getService(IXmlPersistency.class).saveFiltered(definitions.toString(),
-                    project.getService(IPersistencyExportFilterFactory.class).createInterfaceClassFilter(MIModuleDef.class, MIBswModuleEntry.class), Version.valueOf(3, 2, 3));
+                    project.getService(IPersistencyExportFilterFactory.class).createInterfaceClassFilter(MIModuleDef.class, MIBswModuleEntry.class, MIIntegerType.class, MIEcuInstance.class), Version.valueOf(3, 2, 3));
         }
         ClassicProjectForTests.noApplication();
-        assertTrue(loaded.contains("MIIntegerParamDef name=LampDimLevel[MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=0], "
+        assertTrue(loaded.contains("MIIntegerParamDef symbolicNameValue=true name=LampDimLevel[MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=0], "
                 + "MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=100]]"), loaded);
-        assertTrue(loaded.contains("callType=REGULAR") && loaded.contains("executionContext=TASK"), loaded);
+        for (String feature : List.of("callType=REGULAR", "executionContext=INTERRUPT-CAT-1", "nmEnabled=true",
+                "MIDataElementPrototypeARRef dest=DATA-ELEMENT-PROTOTYPE value=/LampIf/Level", "MIEcuSwCompositionARRef dest=ECU-SW-COMPOSITION value=/LampSwc/LampComposition")) {
+            assertTrue(loaded.contains(feature), feature + " is missing in\n" + loaded);
+        }
         assertTrue(loaded.contains("MISd gid=Name") && loaded.contains("Lamps") && loaded.contains("driver"), loaded);
         assertTrue(loaded.contains("MIParamConfContainerDef name=LampChannel[MIPositiveIntegerValueVariationPoint[MIMixedTextItem value=4]"), loaded);
         assertTrue(loaded.contains("MIContainerDefARRef dest=PARAM-CONF-CONTAINER-DEF value=/EcucDefs/Lamp/LampChannel"), loaded);

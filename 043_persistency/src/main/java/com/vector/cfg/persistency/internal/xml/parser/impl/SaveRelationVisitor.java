@@ -168,8 +168,11 @@ public class SaveRelationVisitor implements IRelationInfoVisitor<Object> {
         parser.getFeatureList(
                 modelElement, fi.getName(), relationInfo01001.isMultipleXmlElement());
 
-    // and create items
+    // and create items: those of the relation's interface (a relation that names several takes one 01001 each)
     for (MIObject miObject : list) {
+      if (!relationInfo01001.getMdfInterfaceClass().isInstance(miObject)) {
+        continue;
+      }
       // Element names come from the relation rather than the item's class, and no wrapper element
       // is created.
       parser.createElementAndCallParser(

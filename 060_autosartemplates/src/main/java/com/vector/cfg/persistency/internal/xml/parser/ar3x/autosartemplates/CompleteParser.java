@@ -632,6 +632,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.da
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.SwTextProps;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.SwVariableAccessImplPolicyEnum;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.SwVariableRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.DataDefPropsSwVariableRef;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadictionaryproxies.SwCalprmRefProxy;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadictionaryproxies.SwVariableRefProxy;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.serviceprocesstask.SwService;
@@ -1435,6 +1436,7 @@ public enum CompleteParser implements Supplier<ICompleteParserInfo> {
         builder.add(SwPointer.INSTANCE.get());
         builder.add(SwTextProps.INSTANCE.get());
         builder.add(SwVariableRef.INSTANCE.get());
+        builder.add(DataDefPropsSwVariableRef.INSTANCE.get());
         builder.add(SwGenericAxisParamValue.INSTANCE.get());
         builder.add(DisplayFormatString.INSTANCE.get());
         

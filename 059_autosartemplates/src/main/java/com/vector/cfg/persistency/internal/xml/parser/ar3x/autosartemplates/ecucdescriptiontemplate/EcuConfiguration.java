@@ -3,6 +3,8 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecu
 import com.vector.cfg.persistency.internal.xml.parser.relation.ar3x.Delegator;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.System;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystemARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIEcuSwCompositionARRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.services.EcuSwComposition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
@@ -39,6 +41,7 @@ public enum EcuConfiguration implements Supplier<IClassInfo<MIEcuConfiguration>>
         builder.addBase(ARElement.INSTANCE);
 
         builder.addReference(MIEcuConfiguration.ECU_EXTRACT_RELATION_INFO, false, "ECU-EXTRACT-REF", MISystemARRef.class, () -> System.INSTANCE.get());
+        builder.addReference(MIEcuConfiguration.ECU_SW_COMPOSITION_RELATION_INFO, false, "ECU-SW-COMPOSITION-REF", MIEcuSwCompositionARRef.class, () -> EcuSwComposition.INSTANCE.get());
         builder.addExtendedRelationInfo(Delegator.create(true, true, "MODULE-REFS", "MODULE-REF")
                 .addDelegate(MIEcuConfiguration.MODULE_CONFIGURATION_RELATION_INFO)
                 .addDelegate(MIModuleConfigurationRefConditional.MODULE_CONFIGURATION_RELATION_INFO)

@@ -32,6 +32,7 @@ public enum ConfigParameter implements Supplier<IClassInfo<MIConfigParameter>> {
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ParamConfMultiplicity.INSTANCE);
         builder.addBase(CommonConfigurationAttributes.INSTANCE);
+        builder.addAttribute(MIConfigParameter.SYMBOLIC_NAME_VALUE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SYMBOLIC-NAME-VALUES", "SYMBOLIC-NAME-VALUE", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
         builder.addSubType(() -> BooleanParamDef.INSTANCE.get());
         builder.addSubType(() -> ChoiceReferenceParamDef.INSTANCE.get());
         builder.addSubType(() -> EnumerationParamDef.INSTANCE.get());

@@ -2,6 +2,8 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swc
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIServiceConnectorPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIEcuSwComposition;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIEcuSwCompositionARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIEcuSwCompositionTypesEnum;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystemARRef;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
@@ -58,6 +60,10 @@ public enum EcuSwComposition implements Supplier<IClassInfo<MIEcuSwComposition>>
         builder.addReference(MIEcuSwComposition.ECU_EXTRACT_RELATION_INFO, false, "ECU-EXTRACT-REF",
                 MISystemARRef.class,
                 () -> com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.System.INSTANCE.get());
+
+        builder.setReferrableInfo(MIEcuSwCompositionARRef.class, MIEcuSwCompositionTypesEnum.class, b -> {
+            b.add("ECU-SW-COMPOSITION", MIEcuSwCompositionTypesEnum.ECU_SW_COMPOSITION, () -> EcuSwComposition.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -610,6 +610,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.da
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.SwSemaphore;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.SwTextProps;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.SwVariableRef;
+import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadefproperties.DataDefPropsSwVariableRef;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadictionaryproxies.SwCalprmRefProxy;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.datadictionaryproxies.SwVariableRefProxy;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.msr.datadictionary.serviceprocesstask.SwService;
@@ -1287,6 +1288,7 @@ public enum ARObject implements Supplier<IClassInfo<MIARObject>> {
 		builder.addSubType(() -> SwVariableImpl.INSTANCE.get());
 		builder.addSubType(() -> SwVariablePrototype.INSTANCE.get());
 		builder.addSubType(() -> SwVariableRef.INSTANCE.get());
+		builder.addSubType(() -> DataDefPropsSwVariableRef.INSTANCE.get());
 		builder.addSubType(() -> SwVariableRefProxy.INSTANCE.get());
 		builder.addSubType(() -> SwcComMgrUserNeeds.INSTANCE.get());
 		builder.addSubType(() -> SwcDiagnosticCommunicationNeeds.INSTANCE.get());

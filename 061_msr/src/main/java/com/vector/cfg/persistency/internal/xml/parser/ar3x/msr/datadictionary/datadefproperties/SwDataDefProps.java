@@ -12,6 +12,7 @@ import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataD
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwDataDependency;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwImplPolicyEnum;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwPointer;
+import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwVariableRef;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwTextProps;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties.MISwVariableAccessImplPolicyEnum;
 import com.vector.cfg.model.mdf.ar3x.commonstructure.globalconstraints.MIDataConstrARRef;
@@ -82,6 +83,7 @@ public enum SwDataDefProps implements Supplier<IClassInfo<MISwDataDefProps>> {
         builder.addContainment01001(MISwDataDefProps.SW_DATA_DEPENDENCY_RELATION_INFO, false, "SW-DATA-DEPENDENCY", MISwDataDependency.class, SwDataDependency.INSTANCE);
         builder.addAttribute(MISwDataDefProps.DISPLAY_FORMAT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "DISPLAY-FORMATS", "DISPLAY-FORMAT", String.class, DisplayFormatString.INSTANCE, null, null);
         builder.addContainment0000(MISwDataDefProps.INVALID_VALUE_RELATION_INFO, false, MIPrimitiveSpecification.class, PrimitiveSpecification.INSTANCE, b -> { b.add(MIBooleanLiteral.class, BooleanLiteral.INSTANCE); b.add(MICharLiteral.class, CharLiteral.INSTANCE); b.add(MIIntegerLiteral.class, IntegerLiteral.INSTANCE); b.add(MIOpaqueLiteral.class, OpaqueLiteral.INSTANCE); b.add(MIRealLiteral.class, RealLiteral.INSTANCE); b.add(MIStringLiteral.class, StringLiteral.INSTANCE); });
+        builder.addContainment01001(MISwDataDefProps.SW_HOST_VARIABLE_RELATION_INFO, false, "SW-HOST-VARIABLE", MISwVariableRef.class, DataDefPropsSwVariableRef.INSTANCE);
         builder.addAttribute(MISwDataDefProps.SW_IMPL_POLICY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SW-IMPL-POLICYS", "SW-IMPL-POLICY", MISwImplPolicyEnum.class, SwImplPolicyEnum.INSTANCE, null, null);
         builder.addContainment01001(MISwDataDefProps.SW_POINTER_RELATION_INFO, false, "SW-POINTER", MISwPointer.class, SwPointer.INSTANCE);
         builder.addReference(MISwDataDefProps.SW_RECORD_LAYOUT_RELATION_INFO, false, "SW-RECORD-LAYOUT-REF", MISwRecordLayoutARRef.class, () -> SwRecordLayout.INSTANCE.get());

@@ -59,6 +59,7 @@ public enum CommunicationConnector implements Supplier<IClassInfo<MICommunicatio
         // The fully qualified Integer is the primitive type of this parser. Its simple name would
         // mean java.lang.Integer. Its values are held as BigInteger.
         b.addAttribute(MICommunicationConnector.NM_ADDRESS_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "NM-ADDRESSS", "NM-ADDRESS", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        b.addAttribute(MICommunicationConnector.NM_ENABLED_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "NM-ENABLEDS", "NM-ENABLED", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
         b.addAttribute(MICommunicationConnector.PNC_GATEWAY_TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PNC-GATEWAY-TYPES", "PNC-GATEWAY-TYPE", MIPncGatewayTypeEnum.class, PncGatewayTypeEnum.INSTANCE, null, null);
         return b.build();
     }
