@@ -60,7 +60,7 @@ class ModelPersistencyServicesTest {
             </AR-PACKAGES></AUTOSAR>
             """;
 
-    /** The derived ECUC at the path a project file that names none takes. */
+    /** The derived ECUC at the path a project file that names none takes: beside its active ECUC, named as in every .dpa. */
     private static final String DERIVED = """
             <?xml version="1.0" encoding="UTF-8"?>
             <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES>
@@ -90,8 +90,7 @@ class ModelPersistencyServicesTest {
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC);
-        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
-        Files.writeString(dir.resolve("Config/AUTOSAR/Derived.arxml"), DERIVED);
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.Initial.arxml"), DERIVED);
 
         try (IProjectContext project = ClassicProjectForTests.createProject("InitConfig", ClassicProjectForTests.console())) {
             IActivityResult load = ClassicProjectForTests.loadHeadless(project, dpa);

@@ -55,7 +55,7 @@ public class DpaEcuc extends DpaAccessBase implements IDpaEcuc {
       }
     }
     // Without an explicit derived entry, the derived file sits beside the active file.
-    return createPersistencyPath(new File(getActiveEcucPath().getOriginalPath()).getParent() + File.separator + getDerivedEcucFilename());
+    return createPersistencyPath(getActiveEcucPath().getAbsoluteFile().getParent() + File.separator + getDerivedEcucFilename());
   }
   
   @Override
