@@ -41,13 +41,15 @@ class ProjectBackupActivityTest {
 
     @Test
     void projectFileAndEcucAreCopiedIntoABackupFolder(@TempDir Path dir) throws Exception {
-        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        Files.writeString(dir.resolve("Demo.dpa"), DPA);
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), "<AUTOSAR/>");
         // an earlier backup of the project
         Files.createDirectories(dir.resolve("Backups/backup_earlier"));
         Files.writeString(dir.resolve("Backups/backup_earlier/Demo.dpa"), DPA);
-        IActivityReturnValueResult<Void> result = backup(dpa);
+        // the project file named through a path with '..'
+        Files.createDirectories(dir.resolve("x"));
+        IActivityReturnValueResult<Void> result = backup(dir.resolve("x/../Demo.dpa"));
 
         assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), String.valueOf(result.getActivityResultAsStatus()));
         List<Path> backups;

@@ -131,7 +131,7 @@ public class ProjectBackupActivity extends AbstractActivityProvider<Void>
       Files.createDirectories(relation.getDirectory().getTargetPath());
       for (IPathRelation childRelation : relation.getChildRelations())
       {
-         if (childRelation != null && childRelation.getSourcePath().startsWith(destinationDir.getParent()))
+         if (childRelation != null && childRelation.getSourcePath().startsWith(destinationDir.getParent().toAbsolutePath().normalize()))
          {
             continue;
          }
