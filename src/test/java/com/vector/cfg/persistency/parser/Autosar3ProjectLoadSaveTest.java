@@ -79,7 +79,7 @@ class Autosar3ProjectLoadSaveTest {
     /** The ECU configuration with its module configuration: parameter values and a reference value to a sibling container. */
     private static final String ECUC = HEAD + """
             <AR-PACKAGE><SHORT-NAME>ActiveEcuc</SHORT-NAME><ELEMENTS>
-              <ECU-CONFIGURATION><SHORT-NAME>LampEcu</SHORT-NAME><ECU-SW-COMPOSITION-REF DEST="ECU-SW-COMPOSITION">/LampSwc/LampComposition</ECU-SW-COMPOSITION-REF><MODULE-REFS><MODULE-REF DEST="MODULE-CONFIGURATION">/ActiveEcuc/Lamp</MODULE-REF></MODULE-REFS></ECU-CONFIGURATION>
+              <ECU-CONFIGURATION><SHORT-NAME>LampEcu</SHORT-NAME><ECU-EXTRACT-REF DEST="SYSTEM">/LampSys/LampSystem</ECU-EXTRACT-REF><ECU-SW-COMPOSITION-REF DEST="ECU-SW-COMPOSITION">/LampSwc/LampComposition</ECU-SW-COMPOSITION-REF><MODULE-REFS><MODULE-REF DEST="MODULE-CONFIGURATION">/ActiveEcuc/Lamp</MODULE-REF></MODULE-REFS></ECU-CONFIGURATION>
               <MODULE-CONFIGURATION><SHORT-NAME>Lamp</SHORT-NAME><DEFINITION-REF DEST="MODULE-DEF">/EcucDefs/Lamp</DEFINITION-REF>
                 <IMPLEMENTATION-CONFIG-VARIANT>VARIANT-PRE-COMPILE</IMPLEMENTATION-CONFIG-VARIANT><CONTAINERS>
                 <CONTAINER><SHORT-NAME>LampGeneral</SHORT-NAME><DEFINITION-REF DEST="PARAM-CONF-CONTAINER-DEF">/EcucDefs/Lamp/LampGeneral</DEFINITION-REF><PARAMETER-VALUES>
@@ -111,7 +111,7 @@ class Autosar3ProjectLoadSaveTest {
         assertTrue(loaded.contains("MIIntegerParamDef symbolicNameValue=true name=LampDimLevel[MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=0], "
                 + "MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=100]]"), loaded);
         for (String feature : List.of("callType=REGULAR", "executionContext=INTERRUPT-CAT-1", "nmEnabled=true",
-                "MIDataElementPrototypeARRef dest=DATA-ELEMENT-PROTOTYPE value=/LampIf/Level", "MIEcuSwCompositionARRef dest=ECU-SW-COMPOSITION value=/LampSwc/LampComposition")) {
+                "MIDataElementPrototypeARRef dest=DATA-ELEMENT-PROTOTYPE value=/LampIf/Level", "MIEcuSwCompositionARRef dest=ECU-SW-COMPOSITION value=/LampSwc/LampComposition", "value=/LampSys/LampSystem")) {
             assertTrue(loaded.contains(feature), feature + " is missing in\n" + loaded);
         }
         assertTrue(loaded.contains("MISd gid=Name") && loaded.contains("Lamps") && loaded.contains("driver"), loaded);

@@ -3,6 +3,8 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.sys
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareComposition;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystemMapping;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystemARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystemTypes;
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
@@ -52,6 +54,8 @@ public enum System implements Supplier<IClassInfo<MISystem>> {
         builder.addAttribute(MISystem.PNC_VECTOR_OFFSET_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PNC-VECTOR-OFFSETS", "PNC-VECTOR-OFFSET", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         builder.addContainment01001(MISystem.SOFTWARE_COMPOSITION_RELATION_INFO, false, "SOFTWARE-COMPOSITION", MISoftwareComposition.class, SoftwareComposition.INSTANCE);
         builder.addAttribute(MISystem.SYSTEM_VERSION_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SYSTEM-VERSIONS", "SYSTEM-VERSION", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+        // referrable info: ECU-EXTRACT-REF of an ECU configuration refers to the system
+        builder.setReferrableInfo(MISystemARRef.class, MISystemTypes.class, b -> b.add("SYSTEM", MISystemTypes.SYSTEM, System.INSTANCE::get));
         return builder.build();
     }
 }
