@@ -66,14 +66,14 @@ class EcucUpdaterActivityTest {
             """;
 
     /**
-     * Updates the project "Project" in the folder, with the ECUC and, where given, the initial ECUC of an earlier update,
+     * Updates the project "Project" in the folder, with the ECUC and, where not null, the initial ECUC of an earlier update,
      * into its working copy "Copy" as the update workflow does; answers the working copy's active ECUC.
      */
-    private static String update(Path dir, String... initialEcuc) throws Exception {
+    private static String update(Path dir, String initialEcuc) throws Exception {
         Path dpa = GeneratorTest.writeProject(dir.resolve("Project"), GeneratorTest.EXTRACT);
         Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.arxml"), ECUC);
-        for (String initial : initialEcuc) {
-            Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.Initial.arxml"), initial);
+        if (initialEcuc != null) {
+            Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.Initial.arxml"), initialEcuc);
         }
         Path sip = GeneratorTest.writeSip(dir);
         // the update workflow's working copy of the project: its files in a folder of their own
@@ -110,7 +110,7 @@ class EcucUpdaterActivityTest {
     void updateOfTheProjectWritesTheEcucOfItsExtractIntoTheWorkingCopy(@TempDir Path dir) throws Exception {
         // the working copy's active ECUC: Com's configuration now holds the PDU and the signal of the extract, the
         // module configurations of the PDU's path are added; the module definitions stay in the SIP
-        String activeEcuc = update(dir);
+        String activeEcuc = update(dir, null);
         assertTrue(Pattern.compile("<SHORT-NAME>Msg1_Pdu_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
         assertTrue(Pattern.compile("<SHORT-NAME>Speed_\\p{XDigit}{8}_Tx</SHORT-NAME>").matcher(activeEcuc).find(), activeEcuc);
         for (String module : List.of("CanIf", "EcuC", "PduR")) {
