@@ -3,33 +3,16 @@ package com.vector.cfg.workflow.merge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
-import com.google.inject.Module;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.EApplicationMode;
-import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
-import com.vector.cfg.persistency.dpa.internal.PersistencyDpaApplModule;
-import com.vector.cfg.persistency.dpa.internal.preferences.PrefStoreRootNodeLocatorStartupModule;
-import com.vector.cfg.persistency.internal.PersistencyApplModule;
-import com.vector.cfg.persistency.preferences.internal.ApplicationPreferenceServiceStartupModule;
-import com.vector.cfg.util.ExtensionRegistryForTests;
-import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.log.Logger;
-import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
-import com.vector.cfg.util.text.internal.log.UserInteractionApplModule;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -73,42 +56,13 @@ class ParameterizedMergeTest {
                 """.formatted(signal);
     }
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.uow", "com.vector.cfg.core.project",
-                "com.vector.cfg.model.view", "com.vector.cfg.model.services", "com.vector.cfg.consistency", "com.vector.cfg.meta.traverser", "com.vector.cfg.util.path",
-                "com.vector.cfg.persistency.base", "com.vector.cfg.persistency", "com.vector.cfg.persistency.dpa", "com.vector.cfg.persistency.preferences",
-                "com.vector.cfg.persistency.project", "com.vector.cfg.persistency.project.msr", "com.vector.cfg.project.loader", "com.vector.cfg.workflow.merge");
-    }
-
     @Test
     void theModelsOfTheInputFileAreMergedIntoTheOutputFile(@TempDir Path dir) throws Exception {
         Files.writeString(dir.resolve("Base.arxml"), extract("LightSwitch"));
         Files.writeString(dir.resolve("Variant.arxml"), extract("HeadLamp"));
         File input = Files.writeString(dir.resolve("Merge.xml"), INPUT).toFile();
         Path output = dir.resolve("Merged.arxml");
-        // the application as the console program joins it, with the persistency's services
-        Module application = binder -> {
-            binder.requireExplicitBindings();
-            binder.bind(IMicrosarPlatform.class).toInstance(IMicrosarPlatform.MSR);
-            binder.install(new ConsoleApplModule());
-            binder.install(new PersistencyApplModule());
-            binder.install(new PersistencyDpaApplModule());
-            binder.install(new PrefStoreRootNodeLocatorStartupModule());
-            binder.install(new ApplicationPreferenceServiceStartupModule());
-            binder.install(new UserInteractionApplModule());
-        };
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
 
         try (ParameterizedMerge merge = new ParameterizedMerge(null, input)) {
             ParameterizedMergeExecution execution = new ParameterizedMergeExecution(merge, EPersistencyLocationContentType.SYSTEM_EXTRACT,
@@ -127,6 +81,6 @@ class ParameterizedMergeTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
+        ClassicProjectForTests.noApplication();
     }
 }
