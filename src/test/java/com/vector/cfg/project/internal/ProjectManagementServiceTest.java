@@ -117,8 +117,8 @@ class ProjectManagementServiceTest {
             IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
             List<EProjectPhase> told = new CopyOnWriteArrayList<>();
             IStateListener<IProjectState> listener = supervisor -> told.add(supervisor.getState().getProjectPhase());
-            // the project's state as the management service changes its phase
-            ProjectStateManager projectState = ((ProjectManagementService) service).getProjectStateManager();
+            // the project's state supervisor, told of each phase the management service takes the project through
+            IProjectStateSupervisor projectState = projectContext.getService(IProjectStateSupervisor.class);
             projectState.addListener(listener);
             IStatus opened = service.openProject(false, dpa.toString());
             assertTrue(opened.isOK(), opened.toString());
@@ -135,8 +135,8 @@ class ProjectManagementServiceTest {
             IStatus closed = service.closeProject(false);
             assertTrue(closed.isOK(), closed.toString());
             assertEquals(EProjectPhase.CLOSED, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
-            assertTrue(told.contains(EProjectPhase.PROJECT_LOADED_AND_READY), told.toString());
-            assertEquals(EProjectPhase.CLOSED, told.get(told.size() - 1));
+            assertEquals(List.of(EProjectPhase.OPENING, EProjectPhase.PROJECT_INIT, EProjectPhase.PROJECT_LOADED_AND_READY,
+                    EProjectPhase.SAVING, EProjectPhase.PROJECT_LOADED_AND_READY, EProjectPhase.CLOSING, EProjectPhase.CLOSED), told);
             projectState.removeListener(listener);
         }
     }

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Base of the platform project state supervisors: keeps the last published {@link ProjectState} and tells the
- * listeners when a newly published state differs from it.
+ * listeners when a newly published state differs from it, and when the project's phase changes.
  */
 public abstract class BaseProjectStateManager extends StateSupervisor<IProjectState, Object>
       implements IProjectStateSupervisor, IProjectService
@@ -32,6 +32,11 @@ public abstract class BaseProjectStateManager extends StateSupervisor<IProjectSt
       }
       projectContext = context;
       super.init(new WeakReference<>(this), context);
+      // the state answers the phase of the project's phase supervisor, so its listeners are told of each phase change
+      if (context.isServiceAvailable(IProjectPhaseSupervisor.class))
+      {
+         context.getService(IProjectPhaseSupervisor.class).addListener(phaseSupervisor -> fireStateChanged());
+      }
    }
 
    @Override
