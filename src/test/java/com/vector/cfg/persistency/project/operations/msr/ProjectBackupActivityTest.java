@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
+import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.persistency.dpa.IDpaLoader;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
@@ -16,6 +15,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -64,6 +64,26 @@ class ProjectBackupActivityTest {
     }
 
     @Test
+    void ecucFilesThatTheLoadTakesForEmptyEntriesAreBackedUp(@TempDir Path dir) throws Exception {
+        // the ECUC entries as the program's project creation writes them: an empty active entry, no derived entry
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA.replace("<Active>.\\Config\\ECUC\\Demo.ecuc.arxml</Active>",
+                "<Active RootPackageName=\"/ActiveEcuC/ActiveEcuC\"></Active>"));
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), "<AUTOSAR/>");
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.Initial.arxml"), "<AUTOSAR>initial</AUTOSAR>");
+
+        IActivityReturnValueResult<Void> result = backup(dpa);
+
+        assertEquals(EExecutionResult.SUCCESSFUL, result.getEffectiveExecutionResult(), String.valueOf(result.getActivityResultAsStatus()));
+        Path backup;
+        try (Stream<Path> folders = Files.list(dir.resolve("Backups"))) {
+            backup = folders.findFirst().orElseThrow();
+        }
+        assertEquals("<AUTOSAR/>", Files.readString(backup.resolve("Config/ECUC/Demo.ecuc.arxml")));
+        assertEquals("<AUTOSAR>initial</AUTOSAR>", Files.readString(backup.resolve("Config/ECUC/Demo.ecuc.Initial.arxml")));
+    }
+
+    @Test
     void aMissingActiveEcucFileIsReported(@TempDir Path dir) throws Exception {
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
 
@@ -75,8 +95,13 @@ class ProjectBackupActivityTest {
 
     /** Backs the project up through the console program's application. */
     private static IActivityReturnValueResult<Void> backup(Path dpa) throws Exception {
-        Injector injector = Guice.createInjector(ClassicProjectForTests.console());
-        return injector.getInstance(ProjectBackupActivity.IProjectBackupActivityFactory.class)
-                .create(injector.getInstance(IDpaLoader.class).loadDpa(dpa.toFile())).execute();
+        IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
+        return application.getService(ProjectBackupActivity.IProjectBackupActivityFactory.class)
+                .create(application.getService(IDpaLoader.class).loadDpa(dpa.toFile())).execute();
+    }
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 }

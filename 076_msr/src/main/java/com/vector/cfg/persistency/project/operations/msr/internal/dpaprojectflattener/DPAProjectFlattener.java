@@ -10,10 +10,13 @@ import static java.util.stream.Collectors.toList;
 
 import com.google.common.base.Strings;
 import com.google.inject.Inject;
+import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.base.util.PersistencyUtil;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.IDpaLoader;
+import com.vector.cfg.persistency.dpa.access.IDpaEcuc;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
 import com.vector.cfg.persistency.dpa.model.IECUC;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
@@ -686,7 +689,7 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 		requireNonNull(project);
 
 		final Path targetDir = Paths.get(defaultFolderSettings.getECUC());
-		final Path sourceFile = resolveNodePath(dpaModel, node -> {
+		final Path sourceFile = resolveEcucFile(dpaModel, node -> {
 			if(node.getECUC().isPresent()) {
 				final IECUC model = node.getECUC().get();
 				if(model.getActive().isPresent()) {
@@ -694,7 +697,7 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 				}
 			}
 			return null;
-		});
+		}, IDpaEcuc::getActiveEcucPath);
 		if(sourceFile == null) {
 			return null;
 		}
@@ -710,7 +713,7 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 		requireNonNull(project);
 
 		final Path targetDir = Paths.get(defaultFolderSettings.getECUC());
-		final Path sourceFile = resolveNodePath(dpaModel, node -> {
+		final Path sourceFile = resolveEcucFile(dpaModel, node -> {
 			if(node.getECUC().isPresent()) {
 				final IECUC model = node.getECUC().get();
 				if(model.getDerived().isPresent()) {
@@ -718,7 +721,7 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 				}
 			}
 			return null;
-		});
+		}, IDpaEcuc::getDerivedEcucPath);
 		if(sourceFile == null) {
 			return null;
 		}
@@ -1232,6 +1235,21 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 	private static Path resolveNodePath(final IDpaFile dpaModel, final Function<IRootNode, String> pathExtractor)
 			throws ProjectFlatteningFailedException {
 		return applyToRootNode(dpaModel, pathExtractor, raw -> resolveEntryPath(dpaModel, raw));
+	}
+
+	/**
+	 * The ECUC file of the entry; where the entry is empty, the one the project load takes (the default name beside
+	 * the ECUC folder, or beside the active file for the initial one).
+	 */
+	@Nullable
+	private static Path resolveEcucFile(final IDpaFile dpaModel, final Function<IRootNode, String> pathExtractor,
+			final Function<IDpaEcuc, IPersistencyPath> loadedPath) {
+		final String entry = applyToRootNode(dpaModel, pathExtractor, raw -> raw);
+		if (!Strings.isNullOrEmpty(entry) || dpaModel.getRootNode() == null) {
+			return resolveEntryPath(dpaModel, entry);
+		}
+		return Paths.get(loadedPath.apply(IDpaProjectModelWithDpaModel.create(dpaModel).getEcuc()).getAbsolutePath())
+				.normalize();
 	}
 
 	private static List<Path> resolveNodePaths(final IDpaFile dpaModel, final Function<IRootNode, Collection<String>> pathExtractor) throws ProjectFlatteningFailedException {
