@@ -61,6 +61,11 @@ public class ClassInfo<T extends MIObject> extends AbstractClassInfo<T> implemen
   private final LazyFinalSupplier<Collection<IRelationInfo>> allRelationInfos;
 
   /**
+   * the superclass infos, which CompleteParserInfo counts among the class infos this one reaches
+   */
+  private final Supplier<Collection<IClassInfo<? extends MIObject>>> superClassInfos;
+
+  /**
    * Creates the class information for the class with all details.
    *
    * @param mdfInterfaceClass     the MDF interface class for the class information
@@ -84,6 +89,7 @@ public class ClassInfo<T extends MIObject> extends AbstractClassInfo<T> implemen
     super(mdfInterfaceClass, abstractClass, xmlElementName, mixedText, unorderedRelationInfo, simpleContentInfo);
 
     this.referrableInfo = referrableInfo;
+    this.superClassInfos = superClassInfos;
 
     // Lazy, so superclass infos need only exist by first access; this lets class infos reference
     // each other in a mesh. The result is empty when this class has no referrable info of its own,
@@ -306,6 +312,10 @@ public class ClassInfo<T extends MIObject> extends AbstractClassInfo<T> implemen
     throw new InvalidObjectException("Proxy required");
   }
 
+
+  Collection<IClassInfo<? extends MIObject>> getSuperClassInfos() {
+    return this.superClassInfos.get();
+  }
 
   @Override
   public IReferrableInfo<?> getReferrableInfo() {

@@ -13,7 +13,9 @@ import java.io.ObjectOutput;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * The ParserInfo aggregates all {@link ClassInfo}s and {@link PrimitiveInfo}s
@@ -29,7 +31,8 @@ public class CompleteParserInfo implements ICompleteParserInfo, Externalizable {
 
 	/**
 	 * Each thread has its own list of class infos, filled through addClassInfo while parser
-	 * classes are built; the constructor takes its class infos from here.
+	 * classes are built; the constructor takes its class infos from here, with those handed in and
+	 * those they reach.
 	 */
 	private static final ThreadLocal<SetUniqueList<IClassInfo<? extends MIObject>>> threadClassInfos = ThreadLocal.withInitial(() -> new SetUniqueList<>());
 
@@ -50,7 +53,9 @@ public class CompleteParserInfo implements ICompleteParserInfo, Externalizable {
 		this.primitiveInfoList = VUtil.uncheckedCast(primitiveInfos);
 
 		SetUniqueList<IClassInfo<? extends MIObject>> threadList = threadClassInfos.get();
-		// Serializing may register more class infos, so this runs before the list is copied.
+		// Class infos that an earlier version's parser data built are not built again, so the thread
+		// list lacks them: the ones handed in are added, and serializing adds all they reach.
+		threadList.addAll(classInfos);
 		serializeUntilStable(threadList);
 		this.classInfoList = new ArrayList<>(threadList);
 		// The thread list is copied before it is cleared, so clearing does not empty
@@ -63,17 +68,40 @@ public class CompleteParserInfo implements ICompleteParserInfo, Externalizable {
 	}
 
 	/*
-	 * Serialize the collection of classInfos, which may add new classInfos to serialize.
-	 * Do this until no new classInfos appear
+	 * Serialize the collection of classInfos, which may add new classInfos to serialize, and add the classInfos
+	 * that they reach. Do this until no new classInfos appear
 	 */
 	private void serializeUntilStable(SetUniqueList<IClassInfo<? extends MIObject>> list) {
 		int size = list.size();
 		// This walks a copy because building a ClassInfoSer can add to the list while it runs. The
 		// recursion ends once a pass leaves the size unchanged.
 		new ArrayList<>(list).forEach(info -> new ClassInfo.ClassInfoSer<>(VUtil.uncheckedCast(info)));
+		new ArrayList<>(list).forEach(info -> addReached(list, info));
 		if (list.size() != size) {
 			serializeUntilStable(list);
 		}
+	}
+
+	/*
+	 * Adds the classInfos that the superclasses, the relations (their members and subtypes) and the referrable infos
+	 * of the given one name; a delegating classInfo stands for the classInfo it delegates to.
+	 */
+	private static void addReached(SetUniqueList<IClassInfo<? extends MIObject>> list, IClassInfo<? extends MIObject> info) {
+		Consumer<IClassInfo<? extends MIObject>> add = reached -> {
+			IClassInfo<? extends MIObject> target = reached;
+			while (target instanceof ClassInfoDelegate<?> delegate) {
+				target = delegate.getDelegate();
+			}
+			list.add(target);
+		};
+		if (info instanceof ClassInfo<?> classInfo) {
+			classInfo.getSuperClassInfos().forEach(add);
+		}
+		Stream.concat(info.getAllRelationInfos().stream(), info.getAllAttributeInfos().stream()).forEach(relation -> {
+			relation.getMemberClassInfo().ifPresent(add);
+			relation.getAdditionalInfo(ISubTypeInfo.class).ifPresent(subTypes -> subTypes.getSubTypeInfos().forEach(add));
+		});
+		info.getAllReferrableInfos().forEach(referrable -> referrable.getReferenceInfo().getTypeInfos().forEach(item -> add.accept(item.getReferrableClassInfo())));
 	}
 
 	/*

@@ -33,8 +33,8 @@ public class CompleteParserInfoBuilder {
 	 * @return the build CompleteParserInfo
 	 */
 	public ICompleteParserInfo build() {
-		// This list is passed on, but CompleteParserInfo takes its class infos from the thread
-		// list filled through addClassInfo. Each build makes a new instance from everything added
+		// CompleteParserInfo takes these class infos, those on the thread list filled through
+		// addClassInfo and all they reach. Each build makes a new instance from everything added
 		// so far.
 		ImmutableList<IClassInfo<? extends MIObject>> classInfoList = classInfoBuilder.build();
 		ImmutableList<IPrimitiveInfo<?>> primitiveInfoList = primitiveInfoBuilder.build();
