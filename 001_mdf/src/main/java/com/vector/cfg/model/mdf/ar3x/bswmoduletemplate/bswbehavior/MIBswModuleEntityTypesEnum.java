@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIBswModuleEntityTypesEnum implements RefEnum
 {
-  ;
+  BSW_INTERRUPT_ENTITY("BSW-INTERRUPT-ENTITY"),
+  BSW_MODULE_ENTITY("BSW-MODULE-ENTITY"),
+  BSW_SCHEDULABLE_ENTITY("BSW-SCHEDULABLE-ENTITY");
 
   private static final List<String> TYPE_NAME = List.of("bswbehavior", "BswModuleEntityTypesEnum");
 

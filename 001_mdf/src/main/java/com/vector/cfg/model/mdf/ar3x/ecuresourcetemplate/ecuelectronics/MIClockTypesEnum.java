@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIClockTypesEnum implements RefEnum
 {
-  ;
+  CLOCK("CLOCK");
 
   private static final List<String> TYPE_NAME = List.of("ecuelectronics", "ClockTypesEnum");
 

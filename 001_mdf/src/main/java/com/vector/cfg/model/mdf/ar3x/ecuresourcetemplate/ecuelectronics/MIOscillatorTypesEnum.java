@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIOscillatorTypesEnum implements RefEnum
 {
-  ;
+  OSCILLATOR("OSCILLATOR");
 
   private static final List<String> TYPE_NAME = List.of("ecuelectronics", "OscillatorTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIMemoryMappedHWPortTypesEnum implements RefEnum
 {
-  ;
+  MEMORY_MAPPED_HW_PORT("MEMORY-MAPPED-HW-PORT");
 
   private static final List<String> TYPE_NAME = List.of("memory", "MemoryMappedHWPortTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MICommunicationPeripheralTypesEnum implements RefEnum
 {
-  ;
+  COMMUNICATION_PERIPHERAL("COMMUNICATION-PERIPHERAL");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "CommunicationPeripheralTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIECUCommunicationPortTypesEnum implements RefEnum
 {
-  ;
+  ECU_COMMUNICATION_PORT("ECU-COMMUNICATION-PORT");
 
   private static final List<String> TYPE_NAME = List.of("peripherals", "ECUCommunicationPortTypesEnum");
 

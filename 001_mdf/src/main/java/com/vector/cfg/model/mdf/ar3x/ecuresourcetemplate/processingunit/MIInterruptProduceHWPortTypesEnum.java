@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIInterruptProduceHWPortTypesEnum implements RefEnum
 {
-  ;
+  INTERRUPT_PRODUCE_HW_PORT("INTERRUPT-PRODUCE-HW-PORT");
 
   private static final List<String> TYPE_NAME = List.of("processingunit", "InterruptProduceHWPortTypesEnum");
 

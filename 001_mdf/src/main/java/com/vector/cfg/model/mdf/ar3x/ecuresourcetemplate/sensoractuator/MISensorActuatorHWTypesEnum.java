@@ -8,7 +8,10 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MISensorActuatorHWTypesEnum implements RefEnum
 {
-  ;
+  ACTUATOR_HW("ACTUATOR-HW"),
+  DISPLAY_HW("DISPLAY-HW"),
+  SENSOR_ACTUATOR_HW("SENSOR-ACTUATOR-HW"),
+  SENSOR_HW("SENSOR-HW");
 
   private static final List<String> TYPE_NAME = List.of("sensoractuator", "SensorActuatorHWTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIPPortPrototypeTypesEnum implements RefEnum
 {
-  ;
+  P_PORT_PROTOTYPE("P-PORT-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("components", "PPortPrototypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIPortGroupTypesEnum implements RefEnum
 {
-  ;
+  PORT_GROUP("PORT-GROUP");
 
   private static final List<String> TYPE_NAME = List.of("components", "PortGroupTypesEnum");
 

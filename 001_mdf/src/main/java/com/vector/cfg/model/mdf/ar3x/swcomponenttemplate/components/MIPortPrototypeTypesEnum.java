@@ -8,7 +8,9 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIPortPrototypeTypesEnum implements RefEnum
 {
-  ;
+  P_PORT_PROTOTYPE("P-PORT-PROTOTYPE"),
+  PORT_PROTOTYPE("PORT-PROTOTYPE"),
+  R_PORT_PROTOTYPE("R-PORT-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("components", "PortPrototypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIRPortPrototypeTypesEnum implements RefEnum
 {
-  ;
+  R_PORT_PROTOTYPE("R-PORT-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("components", "RPortPrototypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIServiceComponentTypeTypesEnum implements RefEnum
 {
-  ;
+  SERVICE_COMPONENT_TYPE("SERVICE-COMPONENT-TYPE");
 
   private static final List<String> TYPE_NAME = List.of("components", "ServiceComponentTypeTypesEnum");
 

@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIComponentPrototypeTypesEnum implements RefEnum
 {
-  ;
+  COMPONENT_PROTOTYPE("COMPONENT-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("composition", "ComponentPrototypeTypesEnum");
 

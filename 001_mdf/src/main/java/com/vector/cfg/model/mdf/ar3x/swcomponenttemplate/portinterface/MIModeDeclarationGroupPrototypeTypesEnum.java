@@ -8,7 +8,7 @@ import javax.jmi.reflect.RefEnum;
  */
 public enum MIModeDeclarationGroupPrototypeTypesEnum implements RefEnum
 {
-  ;
+  MODE_DECLARATION_GROUP_PROTOTYPE("MODE-DECLARATION-GROUP-PROTOTYPE");
 
   private static final List<String> TYPE_NAME = List.of("portinterface", "ModeDeclarationGroupPrototypeTypesEnum");
 

@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionTypesEnum;
 import java.util.function.Supplier;
 
 /*
@@ -32,6 +34,10 @@ public enum SoftwareComposition implements Supplier<IClassInfo<MISoftwareComposi
         builder.addBase(Identifiable.INSTANCE);
 
         builder.addReference(MISoftwareComposition.SOFTWARE_COMPOSITION_RELATION_INFO, false, "SOFTWARE-COMPOSITION-TREF", MICompositionTypeARRef.class, () -> CompositionType.INSTANCE.get());
+        builder.setReferrableInfo(MISoftwareCompositionARRef.class, MISoftwareCompositionTypesEnum.class, b -> {
+            b.add("SOFTWARE-COMPOSITION", MISoftwareCompositionTypesEnum.SOFTWARE_COMPOSITION, () -> SoftwareComposition.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

@@ -14,6 +14,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIClockARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIClockTypesEnum;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;
@@ -82,6 +84,10 @@ public enum Clock implements Supplier<IClassInfo<MIClock>> {
       ciBuilder.addAttribute(MIClock.TYPE_ATTRIBUTE_INFO, false, false,
                              ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TYPES", "TYPE", MIClockTypeEnum.class,
                              ClockTypeEnum.INSTANCE, null, null);
+
+      ciBuilder.setReferrableInfo(MIClockARRef.class, MIClockTypesEnum.class, b -> {
+          b.add("CLOCK", MIClockTypesEnum.CLOCK, () -> Clock.INSTANCE.get());
+      });
 
       return ciBuilder.build();
    }

@@ -14,6 +14,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIOscillatorARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.ecuelectronics.MIOscillatorTypesEnum;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;
@@ -72,6 +74,10 @@ public enum Oscillator implements Supplier<IClassInfo<MIOscillator>> {
 		builder.addAttribute(MIOscillator.OSCILLATOR_STARTUP_TIME_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ELEMENT, "OSCILLATOR-STARTUP-TIMES", "OSCILLATOR-STARTUP-TIME", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
 
 		builder.addAttribute(MIOscillator.OSCILLATOR_TOLERANCE_ATTRIBUTE_INFO, false, false, EAttributeXmlPersistencyType.XML_ELEMENT, "OSCILLATOR-TOLERANCES", "OSCILLATOR-TOLERANCE", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
+
+		builder.setReferrableInfo(MIOscillatorARRef.class, MIOscillatorTypesEnum.class, b -> {
+			b.add("OSCILLATOR", MIOscillatorTypesEnum.OSCILLATOR, () -> Oscillator.INSTANCE.get());
+		});
 
 		return builder.build();
 

@@ -9,6 +9,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecur
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIMemoryMappedHWPortARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory.MIMemoryMappedHWPortTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -66,6 +68,10 @@ public enum MemoryMappedHWPort implements Supplier<IClassInfo<MIMemoryMappedHWPo
                 MemoryMappedHwPortTypeEnum.INSTANCE,
                 null,
                 null);
+
+        builder.setReferrableInfo(MIMemoryMappedHWPortARRef.class, MIMemoryMappedHWPortTypesEnum.class, b -> {
+            b.add("MEMORY-MAPPED-HW-PORT", MIMemoryMappedHWPortTypesEnum.MEMORY_MAPPED_HW_PORT, () -> MemoryMappedHWPort.INSTANCE.get());
+        });
 
         return builder.build();
     }

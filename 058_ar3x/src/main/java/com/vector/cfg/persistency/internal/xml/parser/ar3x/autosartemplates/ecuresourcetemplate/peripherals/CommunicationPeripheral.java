@@ -18,6 +18,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationPeripheralARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MICommunicationPeripheralTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -86,6 +88,10 @@ public enum CommunicationPeripheral implements Supplier<IClassInfo<MICommunicati
                 Boolean.class,
                 com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null,
                 null);
+        builder.setReferrableInfo(MICommunicationPeripheralARRef.class, MICommunicationPeripheralTypesEnum.class, b -> {
+            b.add("COMMUNICATION-PERIPHERAL", MICommunicationPeripheralTypesEnum.COMMUNICATION_PERIPHERAL, () -> CommunicationPeripheral.INSTANCE.get());
+        });
+
         return builder.build();
     }
 

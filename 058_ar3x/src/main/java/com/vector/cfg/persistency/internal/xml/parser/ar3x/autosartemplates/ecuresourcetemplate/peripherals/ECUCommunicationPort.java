@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecur
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIECUCommunicationPortARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals.MIECUCommunicationPortTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -43,6 +45,10 @@ public enum ECUCommunicationPort implements Supplier<IClassInfo<MIECUCommunicati
         thisBuilder.addBase( HWPort.INSTANCE );
         thisBuilder.addBase( PeripheralHWPort.INSTANCE );
         thisBuilder.addBase( CommunicationHWPort.INSTANCE );
+
+        thisBuilder.setReferrableInfo(MIECUCommunicationPortARRef.class, MIECUCommunicationPortTypesEnum.class, b -> {
+            b.add("ECU-COMMUNICATION-PORT", MIECUCommunicationPortTypesEnum.ECU_COMMUNICATION_PORT, () -> ECUCommunicationPort.INSTANCE.get());
+        });
 
         return thisBuilder.build();
     }

@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.ecur
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit.MIInterruptProduceHWPortTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -39,6 +41,10 @@ public enum InterruptProduceHWPort implements Supplier<IClassInfo<MIInterruptPro
       builder.addBase(HWPort.INSTANCE);
       builder.addBase(InterruptHWPort.INSTANCE);
 
+
+      builder.setReferrableInfo(MIInterruptProduceHWPortARRef.class, MIInterruptProduceHWPortTypesEnum.class, b -> {
+          b.add("INTERRUPT-PRODUCE-HW-PORT", MIInterruptProduceHWPortTypesEnum.INTERRUPT_PRODUCE_HW_PORT, () -> InterruptProduceHWPort.INSTANCE.get());
+      });
 
       return builder.build();
    }

@@ -11,6 +11,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator.MISensorActuatorHWARRef;
+import com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator.MISensorActuatorHWTypesEnum;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;
@@ -89,6 +91,13 @@ public enum SensorActuatorHW implements Supplier<IClassInfo<MISensorActuatorHW>>
             "TYPES", "TYPE",
             String.class,
             com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
+
+      builder.setReferrableInfo(MISensorActuatorHWARRef.class, MISensorActuatorHWTypesEnum.class, b -> {
+          b.add("ACTUATOR-HW", MISensorActuatorHWTypesEnum.ACTUATOR_HW, () -> ActuatorHW.INSTANCE.get());
+          b.add("DISPLAY-HW", MISensorActuatorHWTypesEnum.DISPLAY_HW, () -> DisplayHW.INSTANCE.get());
+          b.add("SENSOR-ACTUATOR-HW", MISensorActuatorHWTypesEnum.SENSOR_ACTUATOR_HW, () -> SensorActuatorHW.INSTANCE.get());
+          b.add("SENSOR-HW", MISensorActuatorHWTypesEnum.SENSOR_HW, () -> SensorHW.INSTANCE.get());
+      });
 
       return builder.build();
    }

@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentTypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIAtomicSoftwareComponentTypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -50,6 +52,15 @@ public enum AtomicSoftwareComponentType implements Supplier<IClassInfo<MIAtomicS
       builder.addSubType( () -> EcuAbstractionComponentType.INSTANCE.get() );
       builder.addSubType( () -> SensorActuatorSoftwareComponentType.INSTANCE.get() );
       builder.addSubType( () -> ServiceComponentType.INSTANCE.get() );
+      builder.setReferrableInfo(MIAtomicSoftwareComponentTypeARRef.class, MIAtomicSoftwareComponentTypeTypesEnum.class, b -> {
+          b.add("APPLICATION-SOFTWARE-COMPONENT-TYPE", MIAtomicSoftwareComponentTypeTypesEnum.APPLICATION_SOFTWARE_COMPONENT_TYPE, () -> ApplicationSoftwareComponentType.INSTANCE.get());
+          b.add("ATOMIC-SOFTWARE-COMPONENT-TYPE", MIAtomicSoftwareComponentTypeTypesEnum.ATOMIC_SOFTWARE_COMPONENT_TYPE, () -> AtomicSoftwareComponentType.INSTANCE.get());
+          b.add("COMPLEX-DEVICE-DRIVER-COMPONENT-TYPE", MIAtomicSoftwareComponentTypeTypesEnum.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE, () -> ComplexDeviceDriverComponentType.INSTANCE.get());
+          b.add("ECU-ABSTRACTION-COMPONENT-TYPE", MIAtomicSoftwareComponentTypeTypesEnum.ECU_ABSTRACTION_COMPONENT_TYPE, () -> EcuAbstractionComponentType.INSTANCE.get());
+          b.add("SENSOR-ACTUATOR-SOFTWARE-COMPONENT-TYPE", MIAtomicSoftwareComponentTypeTypesEnum.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE, () -> SensorActuatorSoftwareComponentType.INSTANCE.get());
+          b.add("SERVICE-COMPONENT-TYPE", MIAtomicSoftwareComponentTypeTypesEnum.SERVICE_COMPONENT_TYPE, () -> ServiceComponentType.INSTANCE.get());
+      });
+
       return builder.build();
    }
 }

@@ -19,6 +19,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swco
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.communication.UnqueuedSenderComSpec;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.portinterface.PortInterface;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -64,6 +66,10 @@ public enum PPortPrototype implements Supplier<IClassInfo<MIPPortPrototype>> {
         // The lambda defers PortInterface.INSTANCE.get() until the builder calls it, instead of
         // building that description while this one is built.
         classInfoBuilder.addReference(MIPPortPrototype.PROVIDED_INTERFACE_RELATION_INFO, false, "PROVIDED-INTERFACE-TREF", MIPortInterfaceARRef.class, () -> PortInterface.INSTANCE.get());
+
+        classInfoBuilder.setReferrableInfo(MIPPortPrototypeARRef.class, MIPPortPrototypeTypesEnum.class, b -> {
+            b.add("P-PORT-PROTOTYPE", MIPPortPrototypeTypesEnum.P_PORT_PROTOTYPE, () -> PPortPrototype.INSTANCE.get());
+        });
 
         return classInfoBuilder.build();
     }

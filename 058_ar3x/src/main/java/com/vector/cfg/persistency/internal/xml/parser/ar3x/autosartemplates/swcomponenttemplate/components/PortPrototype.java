@@ -17,6 +17,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swco
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.SenderAnnotation;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.applicationattributes.SenderReceiverAnnotation;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -68,6 +70,12 @@ public enum PortPrototype implements Supplier<IClassInfo<MIPortPrototype>> {
                     b.add(MIReceiverAnnotation.class, ReceiverAnnotation.INSTANCE);
                     b.add(MISenderAnnotation.class, SenderAnnotation.INSTANCE);
                 });
+
+        classInfoBuilder.setReferrableInfo(MIPortPrototypeARRef.class, MIPortPrototypeTypesEnum.class, b -> {
+            b.add("P-PORT-PROTOTYPE", MIPortPrototypeTypesEnum.P_PORT_PROTOTYPE, () -> PPortPrototype.INSTANCE.get());
+            b.add("PORT-PROTOTYPE", MIPortPrototypeTypesEnum.PORT_PROTOTYPE, () -> PortPrototype.INSTANCE.get());
+            b.add("R-PORT-PROTOTYPE", MIPortPrototypeTypesEnum.R_PORT_PROTOTYPE, () -> RPortPrototype.INSTANCE.get());
+        });
 
         return classInfoBuilder.build();
     }

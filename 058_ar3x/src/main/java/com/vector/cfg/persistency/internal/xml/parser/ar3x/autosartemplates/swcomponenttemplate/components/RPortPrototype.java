@@ -17,6 +17,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swco
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.communication.UnqueuedReceiverComSpec;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.portinterface.PortInterface;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIRPortPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -60,6 +62,10 @@ public enum RPortPrototype implements Supplier<IClassInfo<MIRPortPrototype>> {
         // Same PortInterface target as the provided side. The lambda defers building that
         // description until the builder asks for it.
         classInfoBuilder.addReference(MIRPortPrototype.REQUIRED_INTERFACE_RELATION_INFO, false, "REQUIRED-INTERFACE-TREF", MIPortInterfaceARRef.class, () -> PortInterface.INSTANCE.get());
+
+        classInfoBuilder.setReferrableInfo(MIRPortPrototypeARRef.class, MIRPortPrototypeTypesEnum.class, b -> {
+            b.add("R-PORT-PROTOTYPE", MIRPortPrototypeTypesEnum.R_PORT_PROTOTYPE, () -> RPortPrototype.INSTANCE.get());
+        });
 
         return classInfoBuilder.build();
 

@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIServiceComponentTypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIServiceComponentTypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -44,6 +46,10 @@ public enum ServiceComponentType implements Supplier<IClassInfo<MIServiceCompone
         // element name.
         classInfoBuilder.addReference(MIServiceComponentType.BSW_MODULE_DESCRIPTION_RELATION_INFO, true,
                 "BSW-MODULE-DESCRIPTION-REFS", "BSW-MODULE-DESCRIPTION-REF", MIBswModuleDescriptionARRef.class, () -> BswModuleDescription.INSTANCE.get());
+
+        classInfoBuilder.setReferrableInfo(MIServiceComponentTypeARRef.class, MIServiceComponentTypeTypesEnum.class, b -> {
+            b.add("SERVICE-COMPONENT-TYPE", MIServiceComponentTypeTypesEnum.SERVICE_COMPONENT_TYPE, () -> ServiceComponentType.INSTANCE.get());
+        });
 
         return classInfoBuilder.build();
     }

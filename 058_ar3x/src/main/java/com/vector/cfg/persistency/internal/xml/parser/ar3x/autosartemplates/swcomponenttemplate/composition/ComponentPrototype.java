@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.components.ComponentType;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -39,6 +41,10 @@ public enum ComponentPrototype implements Supplier<IClassInfo<MIComponentPrototy
         // ComponentType.INSTANCE.get() until the supplier is invoked, so building this info does
         // not build ComponentType's info first.
         builder.addReference(MIComponentPrototype.TYPE_RELATION_INFO, false, "TYPE-TREF", MIComponentTypeARRef.class, () -> ComponentType.INSTANCE.get());
+
+        builder.setReferrableInfo(MIComponentPrototypeARRef.class, MIComponentPrototypeTypesEnum.class, b -> {
+            b.add("COMPONENT-PROTOTYPE", MIComponentPrototypeTypesEnum.COMPONENT_PROTOTYPE, () -> ComponentPrototype.INSTANCE.get());
+        });
 
         return builder.build();
     }

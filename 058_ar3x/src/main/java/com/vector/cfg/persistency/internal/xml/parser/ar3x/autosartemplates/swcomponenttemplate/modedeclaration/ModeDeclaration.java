@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.MIModeDeclarationARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.MIModeDeclarationTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -34,6 +36,10 @@ public enum ModeDeclaration implements Supplier<IClassInfo<MIModeDeclaration>> {
         // PackageableElement and ARElement.
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
+
+        builder.setReferrableInfo(MIModeDeclarationARRef.class, MIModeDeclarationTypesEnum.class, b -> {
+            b.add("MODE-DECLARATION", MIModeDeclarationTypesEnum.MODE_DECLARATION, () -> ModeDeclaration.INSTANCE.get());
+        });
 
         return builder.build();
     }

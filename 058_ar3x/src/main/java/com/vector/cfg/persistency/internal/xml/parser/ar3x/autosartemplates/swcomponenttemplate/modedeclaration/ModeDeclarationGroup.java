@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.MIModeDeclarationGroupARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.modedeclaration.MIModeDeclarationGroupTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -60,6 +62,10 @@ public enum ModeDeclarationGroup implements Supplier<IClassInfo<MIModeDeclaratio
                 ModeDeclaration.INSTANCE,
                 b -> b.add(MIModeDeclaration.class, ModeDeclaration.INSTANCE)
         );
+
+        builder.setReferrableInfo(MIModeDeclarationGroupARRef.class, MIModeDeclarationGroupTypesEnum.class, b -> {
+            b.add("MODE-DECLARATION-GROUP", MIModeDeclarationGroupTypesEnum.MODE_DECLARATION_GROUP, () -> ModeDeclarationGroup.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIApplicationErrorARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIApplicationErrorTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -47,6 +49,10 @@ public enum ApplicationError implements Supplier<IClassInfo<MIApplicationError>>
                 null,
                 null
         );
+
+        builder.setReferrableInfo(MIApplicationErrorARRef.class, MIApplicationErrorTypesEnum.class, b -> {
+            b.add("APPLICATION-ERROR", MIApplicationErrorTypesEnum.APPLICATION_ERROR, () -> ApplicationError.INSTANCE.get());
+        });
 
         return builder.build();
     }

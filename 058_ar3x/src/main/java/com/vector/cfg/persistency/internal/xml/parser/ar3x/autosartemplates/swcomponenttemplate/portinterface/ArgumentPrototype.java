@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.datatype.datatypes.DataPrototype;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIArgumentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIArgumentPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -50,6 +52,10 @@ public enum ArgumentPrototype implements Supplier<IClassInfo<MIArgumentPrototype
                 null,
                 null
         );
+
+        builder.setReferrableInfo(MIArgumentPrototypeARRef.class, MIArgumentPrototypeTypesEnum.class, b -> {
+            b.add("ARGUMENT-PROTOTYPE", MIArgumentPrototypeTypesEnum.ARGUMENT_PROTOTYPE, () -> ArgumentPrototype.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.modedeclaration.ModeDeclarationGroup;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIModeDeclarationGroupPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -42,6 +44,10 @@ public enum ModeDeclarationGroupPrototype implements Supplier<IClassInfo<MIModeD
         // ModeDeclarationGroup.INSTANCE.get() is not called while this info is being built.
         builder.addReference(MIModeDeclarationGroupPrototype.TYPE_RELATION_INFO, false, "TYPE-TREF", MIModeDeclarationGroupARRef.class,
                 () -> ModeDeclarationGroup.INSTANCE.get());
+
+        builder.setReferrableInfo(MIModeDeclarationGroupPrototypeARRef.class, MIModeDeclarationGroupPrototypeTypesEnum.class, b -> {
+            b.add("MODE-DECLARATION-GROUP-PROTOTYPE", MIModeDeclarationGroupPrototypeTypesEnum.MODE_DECLARATION_GROUP_PROTOTYPE, () -> ModeDeclarationGroupPrototype.INSTANCE.get());
+        });
 
         return builder.build();
     }

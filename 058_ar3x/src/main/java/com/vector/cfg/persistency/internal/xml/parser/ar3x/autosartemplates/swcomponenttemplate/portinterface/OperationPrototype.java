@@ -6,6 +6,8 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIOperati
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIOperationPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIOperationPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -46,6 +48,10 @@ public enum OperationPrototype implements Supplier<IClassInfo<MIOperationPrototy
         // ApplicationError is resolved only when the lambda runs.
         builder.addReference(MIOperationPrototype.POSSIBLE_ERROR_RELATION_INFO, true, "POSSIBLE-ERROR-REFS", "POSSIBLE-ERROR-REF",
                 MIApplicationErrorARRef.class, () -> ApplicationError.INSTANCE.get());
+
+        builder.setReferrableInfo(MIOperationPrototypeARRef.class, MIOperationPrototypeTypesEnum.class, b -> {
+            b.add("OPERATION-PROTOTYPE", MIOperationPrototypeTypesEnum.OPERATION_PROTOTYPE, () -> OperationPrototype.INSTANCE.get());
+        });
 
         return builder.build();
     }

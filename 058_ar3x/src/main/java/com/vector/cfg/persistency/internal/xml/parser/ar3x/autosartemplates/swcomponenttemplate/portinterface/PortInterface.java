@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.measurementandcalibration.characteristic.CalprmInterface;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIPortInterfaceARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIPortInterfaceTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -53,6 +55,13 @@ public enum PortInterface implements Supplier<IClassInfo<MIPortInterface>> {
                 "IS-SERVICES", "IS-SERVICE", Boolean.class,
                 com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE,
                 null, null);
+
+        builder.setReferrableInfo(MIPortInterfaceARRef.class, MIPortInterfaceTypesEnum.class, b -> {
+            b.add("CALPRM-INTERFACE", MIPortInterfaceTypesEnum.CALPRM_INTERFACE, () -> CalprmInterface.INSTANCE.get());
+            b.add("CLIENT-SERVER-INTERFACE", MIPortInterfaceTypesEnum.CLIENT_SERVER_INTERFACE, () -> ClientServerInterface.INSTANCE.get());
+            b.add("PORT-INTERFACE", MIPortInterfaceTypesEnum.PORT_INTERFACE, () -> PortInterface.INSTANCE.get());
+            b.add("SENDER-RECEIVER-INTERFACE", MIPortInterfaceTypesEnum.SENDER_RECEIVER_INTERFACE, () -> SenderReceiverInterface.INSTANCE.get());
+        });
 
         return builder.build();
     }

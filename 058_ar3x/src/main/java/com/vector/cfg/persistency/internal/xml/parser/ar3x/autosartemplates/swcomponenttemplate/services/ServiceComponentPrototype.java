@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.components.ServiceComponentType;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -44,6 +46,10 @@ public enum ServiceComponentPrototype implements Supplier<IClassInfo<MIServiceCo
 		// lambda runs.
 		builder.addReference(MIServiceComponentPrototype.SERVICE_COMPONENT_RELATION_INFO, false,
 				"SERVICE-COMPONENT-TREF", MIServiceComponentTypeARRef.class, () -> ServiceComponentType.INSTANCE.get());
+
+		builder.setReferrableInfo(MIServiceComponentPrototypeARRef.class, MIServiceComponentPrototypeTypesEnum.class, b -> {
+			b.add("SERVICE-COMPONENT-PROTOTYPE", MIServiceComponentPrototypeTypesEnum.SERVICE_COMPONENT_PROTOTYPE, () -> ServiceComponentPrototype.INSTANCE.get());
+		});
 
 		return builder.build();
 	}

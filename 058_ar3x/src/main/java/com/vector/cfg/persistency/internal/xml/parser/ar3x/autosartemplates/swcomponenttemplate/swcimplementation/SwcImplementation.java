@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.InternalBehavior;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementationARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcimplementation.MISwcImplementationTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -60,6 +62,10 @@ public enum SwcImplementation implements Supplier<IClassInfo<MISwcImplementation
         "REQUIRED-RTE-VENDOR", String.class,
         com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE,
         null, null);
+    builder.setReferrableInfo(MISwcImplementationARRef.class, MISwcImplementationTypesEnum.class, b -> {
+        b.add("SWC-IMPLEMENTATION", MISwcImplementationTypesEnum.SWC_IMPLEMENTATION, () -> SwcImplementation.INSTANCE.get());
+    });
+
     return builder.build();
   }
 }

@@ -35,6 +35,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swco
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servercall.ServerCallPoint;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servercall.SynchronousServerCallPoint;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntityARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntityTypesEnum;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;
@@ -168,6 +170,10 @@ public enum RunnableEntity implements Supplier<IClassInfo<MIRunnableEntity>> {
 				});
 
 		// The result is what the classInfo field hands out to every caller.
+		builder.setReferrableInfo(MIRunnableEntityARRef.class, MIRunnableEntityTypesEnum.class, b -> {
+			b.add("RUNNABLE-ENTITY", MIRunnableEntityTypesEnum.RUNNABLE_ENTITY, () -> RunnableEntity.INSTANCE.get());
+		});
+
 		return builder.build();
 	}
 }

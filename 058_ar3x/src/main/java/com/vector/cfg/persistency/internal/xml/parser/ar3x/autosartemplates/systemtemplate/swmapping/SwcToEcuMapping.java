@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.coretopology.EcuInstance;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.swmapping._instanceref.SwCompToEcuMapping_component;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.MISwcToEcuMappingTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -44,6 +46,10 @@ public enum SwcToEcuMapping implements Supplier<IClassInfo<MISwcToEcuMapping>> {
       // ECU-INSTANCE-REFS.
       builder.addReference(MISwcToEcuMapping.ECU_INSTANCE_RELATION_INFO, false, "ECU-INSTANCE-REF", MIEcuInstanceARRef.class,
             () -> EcuInstance.INSTANCE.get());
+
+      builder.setReferrableInfo(MISwcToEcuMappingARRef.class, MISwcToEcuMappingTypesEnum.class, b -> {
+          b.add("SWC-TO-ECU-MAPPING", MISwcToEcuMappingTypesEnum.SWC_TO_ECU_MAPPING, () -> SwcToEcuMapping.INSTANCE.get());
+      });
 
       return builder.build();
    }

@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.comm
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntityARRef;
+import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior.MIBswModuleEntityTypesEnum;
 import java.util.function.Supplier;
 
 /*
@@ -43,6 +45,12 @@ public enum BswModuleEntity implements Supplier<IClassInfo<MIBswModuleEntity>> {
         builder.addReference(MIBswModuleEntity.CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO, true, "CAN-ENTER-EXCLUSIVE-AREA-REFS", "CAN-ENTER-EXCLUSIVE-AREA-REF", MIExclusiveAreaARRef.class, () -> ExclusiveArea.INSTANCE.get());
         builder.addReference(MIBswModuleEntity.CANCELLATION_POINT_RELATION_INFO, true, "CANCELLATION-POINT-REFS", "CANCELLATION-POINT-REF", MIBswSporadicEventARRef.class, () -> BswSporadicEvent.INSTANCE.get());
         builder.addReference(MIBswModuleEntity.IMPLEMENTED_ENTRY_RELATION_INFO, false, "IMPLEMENTED-ENTRY-REF", MIBswModuleEntryARRef.class, () -> BswModuleEntry.INSTANCE.get());
+        builder.setReferrableInfo(MIBswModuleEntityARRef.class, MIBswModuleEntityTypesEnum.class, b -> {
+            b.add("BSW-INTERRUPT-ENTITY", MIBswModuleEntityTypesEnum.BSW_INTERRUPT_ENTITY, () -> BswInterruptEntity.INSTANCE.get());
+            b.add("BSW-MODULE-ENTITY", MIBswModuleEntityTypesEnum.BSW_MODULE_ENTITY, () -> BswModuleEntity.INSTANCE.get());
+            b.add("BSW-SCHEDULABLE-ENTITY", MIBswModuleEntityTypesEnum.BSW_SCHEDULABLE_ENTITY, () -> BswSchedulableEntity.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

@@ -18,6 +18,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementationARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementationTypes;
 import java.util.function.Supplier;
 
 /*
@@ -53,6 +55,10 @@ public enum BswImplementation implements Supplier<IClassInfo<MIBswImplementation
         builder.addReference(MIBswImplementation.REQUIRED_HW_RELATION_INFO, true, "REQUIRED-HW-REFS", "REQUIRED-HW-REF", MIHWElementARRef.class, () -> HWElement.INSTANCE.get());
         builder.addAttribute(MIBswImplementation.VENDOR_API_INFIX_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "VENDOR-API-INFIXS", "VENDOR-API-INFIX", String.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE, null, null);
         builder.addReference(MIBswImplementation.VENDOR_SPECIFIC_MODULE_DEF_RELATION_INFO, false, "VENDOR-SPECIFIC-MODULE-DEF-REF", MIModuleDefARRef.class, () -> ModuleDef.INSTANCE.get());
+        builder.setReferrableInfo(MIBswImplementationARRef.class, MIBswImplementationTypes.class, b -> {
+            b.add("BSW-IMPLEMENTATION", MIBswImplementationTypes.BSW_IMPLEMENTATION, () -> BswImplementation.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

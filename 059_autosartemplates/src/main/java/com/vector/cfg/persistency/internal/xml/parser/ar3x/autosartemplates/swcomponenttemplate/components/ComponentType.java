@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.composition.CompositionType;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComponentTypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComponentTypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -73,6 +75,18 @@ public enum ComponentType implements Supplier<IClassInfo<MIComponentType>> {
                 "PORT-GROUPS",
                 PortGroup.INSTANCE,
                 b -> b.add(MIPortGroup.class, PortGroup.INSTANCE));
+
+        builder.setReferrableInfo(MIComponentTypeARRef.class, MIComponentTypeTypesEnum.class, b -> {
+            b.add("APPLICATION-SOFTWARE-COMPONENT-TYPE", MIComponentTypeTypesEnum.APPLICATION_SOFTWARE_COMPONENT_TYPE, () -> ApplicationSoftwareComponentType.INSTANCE.get());
+            b.add("ATOMIC-SOFTWARE-COMPONENT-TYPE", MIComponentTypeTypesEnum.ATOMIC_SOFTWARE_COMPONENT_TYPE, () -> AtomicSoftwareComponentType.INSTANCE.get());
+            b.add("CALPRM-COMPONENT-TYPE", MIComponentTypeTypesEnum.CALPRM_COMPONENT_TYPE, () -> CalprmComponentType.INSTANCE.get());
+            b.add("COMPLEX-DEVICE-DRIVER-COMPONENT-TYPE", MIComponentTypeTypesEnum.COMPLEX_DEVICE_DRIVER_COMPONENT_TYPE, () -> ComplexDeviceDriverComponentType.INSTANCE.get());
+            b.add("COMPONENT-TYPE", MIComponentTypeTypesEnum.COMPONENT_TYPE, () -> ComponentType.INSTANCE.get());
+            b.add("COMPOSITION-TYPE", MIComponentTypeTypesEnum.COMPOSITION_TYPE, () -> CompositionType.INSTANCE.get());
+            b.add("ECU-ABSTRACTION-COMPONENT-TYPE", MIComponentTypeTypesEnum.ECU_ABSTRACTION_COMPONENT_TYPE, () -> EcuAbstractionComponentType.INSTANCE.get());
+            b.add("SENSOR-ACTUATOR-SOFTWARE-COMPONENT-TYPE", MIComponentTypeTypesEnum.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE, () -> SensorActuatorSoftwareComponentType.INSTANCE.get());
+            b.add("SERVICE-COMPONENT-TYPE", MIComponentTypeTypesEnum.SERVICE_COMPONENT_TYPE, () -> ServiceComponentType.INSTANCE.get());
+        });
 
         return builder.build();
     }

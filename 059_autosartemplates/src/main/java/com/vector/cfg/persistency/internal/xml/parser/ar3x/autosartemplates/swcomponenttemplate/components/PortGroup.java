@@ -9,6 +9,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.components._instanceref.PortGroup_innerGroup;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortGroupARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortGroupTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -49,6 +51,10 @@ public enum PortGroup implements Supplier<IClassInfo<MIPortGroup>> {
                 "OUTER-PORT-REF",
                 MIPortPrototypeARRef.class,
                 () -> PortPrototype.INSTANCE.get());
+        builder.setReferrableInfo(MIPortGroupARRef.class, MIPortGroupTypesEnum.class, b -> {
+            b.add("PORT-GROUP", MIPortGroupTypesEnum.PORT_GROUP, () -> PortGroup.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

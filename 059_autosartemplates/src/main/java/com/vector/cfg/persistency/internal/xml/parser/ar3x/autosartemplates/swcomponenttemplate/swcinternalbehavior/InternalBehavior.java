@@ -90,6 +90,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swco
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servicemapping.SwcObdRatioServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.servicemapping.SwcSupervisedEntityNeeds;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIInternalBehaviorARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIInternalBehaviorTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -284,6 +286,10 @@ public enum InternalBehavior implements Supplier<IClassInfo<MIInternalBehavior>>
 
         // Nothing is added after this point. Any new child or attribute has to be registered above
         // this line to become part of the built info.
+        classInfoBuilder.setReferrableInfo(MIInternalBehaviorARRef.class, MIInternalBehaviorTypesEnum.class, b -> {
+            b.add("INTERNAL-BEHAVIOR", MIInternalBehaviorTypesEnum.INTERNAL_BEHAVIOR, () -> InternalBehavior.INSTANCE.get());
+        });
+
         return classInfoBuilder.build();
     }
 }

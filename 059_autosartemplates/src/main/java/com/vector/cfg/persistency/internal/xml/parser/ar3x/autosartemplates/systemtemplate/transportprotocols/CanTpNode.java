@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpNodeARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MICanTpNodeTypesEnum;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -57,6 +59,10 @@ public enum CanTpNode implements Supplier<IClassInfo<com.vector.cfg.model.mdf.ar
       infoBuilder.addAttribute( MICanTpNode.TIMEOUT_AR_ATTRIBUTE_INFO, false, false, XML_ELEMENT,
             "TIMEOUT-ARS", "TIMEOUT-AR", BigDecimal.class,
             com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null );
+      infoBuilder.setReferrableInfo(MICanTpNodeARRef.class, MICanTpNodeTypesEnum.class, b -> {
+          b.add("CAN-TP-NODE", MICanTpNodeTypesEnum.CAN_TP_NODE, () -> CanTpNode.INSTANCE.get());
+      });
+
       return infoBuilder.build();
    }
 }

@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControlARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpConnectionControlTypesEnum;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -81,6 +83,10 @@ public enum FlexrayIsoTpConnectionControl implements Supplier<IClassInfo<MIFlexr
         builder.addAttribute(MIFlexrayIsoTpConnectionControl.TIMEOUT_CR_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT,
                 "TIMEOUT-CRS", "TIMEOUT-CR", BigDecimal.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Float.INSTANCE, null, null);
 
+
+        builder.setReferrableInfo(MIFlexrayIsoTpConnectionControlARRef.class, MIFlexrayIsoTpConnectionControlTypesEnum.class, b -> {
+            b.add("FLEXRAY-ISO-TP-CONNECTION-CONTROL", MIFlexrayIsoTpConnectionControlTypesEnum.FLEXRAY_ISO_TP_CONNECTION_CONTROL, () -> FlexrayIsoTpConnectionControl.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -5,6 +5,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpNodeARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpNodeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -33,6 +35,10 @@ public enum FlexrayIsoTpNode implements Supplier<IClassInfo<MIFlexrayIsoTpNode>>
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable.INSTANCE);
         builder.addBase(com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.TpNode.INSTANCE);
+
+        builder.setReferrableInfo(MIFlexrayIsoTpNodeARRef.class, MIFlexrayIsoTpNodeTypesEnum.class, b -> {
+            b.add("FLEXRAY-ISO-TP-NODE", MIFlexrayIsoTpNodeTypesEnum.FLEXRAY_ISO_TP_NODE, () -> FlexrayIsoTpNode.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPoolARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayIsoTpPduPoolTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -35,6 +37,10 @@ public enum FlexrayIsoTpPduPool implements Supplier<IClassInfo<MIFlexrayIsoTpPdu
         // Same shape as RECEIVER-REFS on the connection: flag true, wrapper N-PDU-REFS and item
         // N-PDU-REF. Targets are NPdu, not the IPdu used by the connection's TP SDU references.
         builder.addReference(MIFlexrayIsoTpPduPool.N_PDU_RELATION_INFO, true, "N-PDU-REFS", "N-PDU-REF", MINPduARRef.class, () -> com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.NPdu.INSTANCE.get());
+
+        builder.setReferrableInfo(MIFlexrayIsoTpPduPoolARRef.class, MIFlexrayIsoTpPduPoolTypesEnum.class, b -> {
+            b.add("FLEXRAY-ISO-TP-PDU-POOL", MIFlexrayIsoTpPduPoolTypesEnum.FLEXRAY_ISO_TP_PDU_POOL, () -> FlexrayIsoTpPduPool.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayTpNodeARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MIFlexrayTpNodeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -34,6 +36,10 @@ public enum FlexrayTpNode implements Supplier<IClassInfo<MIFlexrayTpNode>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(TpNode.INSTANCE);
+        builder.setReferrableInfo(MIFlexrayTpNodeARRef.class, MIFlexrayTpNodeTypesEnum.class, b -> {
+            b.add("FLEXRAY-TP-NODE", MIFlexrayTpNodeTypesEnum.FLEXRAY_TP_NODE, () -> FlexrayTpNode.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

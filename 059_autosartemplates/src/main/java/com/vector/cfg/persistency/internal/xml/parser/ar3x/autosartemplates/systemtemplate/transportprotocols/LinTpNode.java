@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpNodeARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MILinTpNodeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -30,6 +32,10 @@ public enum LinTpNode implements Supplier<IClassInfo<MILinTpNode>> {
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(TpNode.INSTANCE);
+        builder.setReferrableInfo(MILinTpNodeARRef.class, MILinTpNodeTypesEnum.class, b -> {
+            b.add("LIN-TP-NODE", MILinTpNodeTypesEnum.LIN_TP_NODE, () -> LinTpNode.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MITpAddressARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols.MITpAddressTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -33,6 +35,10 @@ public enum TpAddress implements Supplier<IClassInfo<MITpAddress>> {
         // that name plus S. The value is a BigInteger, so an address larger than a long is still
         // read without overflow.
         builder.addAttribute(MITpAddress.TP_ADDRESS_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "TP-ADDRESSS", "TP-ADDRESS", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+        builder.setReferrableInfo(MITpAddressARRef.class, MITpAddressTypesEnum.class, b -> {
+            b.add("TP-ADDRESS", MITpAddressTypesEnum.TP_ADDRESS, () -> TpAddress.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

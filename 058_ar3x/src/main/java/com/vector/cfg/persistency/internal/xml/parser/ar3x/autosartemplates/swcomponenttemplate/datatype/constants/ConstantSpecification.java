@@ -17,6 +17,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIConstantSpecificationARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIConstantSpecificationTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -61,6 +63,10 @@ public enum ConstantSpecification implements Supplier<IClassInfo<MIConstantSpeci
 		    b.add(MIRealLiteral.class, RealLiteral.INSTANCE);
 		    b.add(MIRecordSpecification.class, RecordSpecification.INSTANCE);
 		    b.add(MIStringLiteral.class, StringLiteral.INSTANCE);
+		});
+
+		builder.setReferrableInfo(MIConstantSpecificationARRef.class, MIConstantSpecificationTypesEnum.class, b -> {
+			b.add("CONSTANT-SPECIFICATION", MIConstantSpecificationTypesEnum.CONSTANT_SPECIFICATION, () -> ConstantSpecification.INSTANCE.get());
 		});
 
 		return builder.build();

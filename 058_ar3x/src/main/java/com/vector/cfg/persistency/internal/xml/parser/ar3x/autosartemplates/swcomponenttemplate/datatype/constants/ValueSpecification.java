@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.datatype.datatypes.DataPrototype;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants.MIValueSpecificationTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -46,6 +48,20 @@ public enum ValueSpecification implements Supplier<IClassInfo<MIValueSpecificati
     builder.addSubType(() -> RealLiteral.INSTANCE.get());
     builder.addSubType(() -> RecordSpecification.INSTANCE.get());
     builder.addSubType(() -> StringLiteral.INSTANCE.get());
+
+    builder.setReferrableInfo(MIValueSpecificationARRef.class, MIValueSpecificationTypesEnum.class, b -> {
+        b.add("ARRAY-SPECIFICATION", MIValueSpecificationTypesEnum.ARRAY_SPECIFICATION, () -> ArraySpecification.INSTANCE.get());
+        b.add("BOOLEAN-LITERAL", MIValueSpecificationTypesEnum.BOOLEAN_LITERAL, () -> BooleanLiteral.INSTANCE.get());
+        b.add("CHAR-LITERAL", MIValueSpecificationTypesEnum.CHAR_LITERAL, () -> CharLiteral.INSTANCE.get());
+        b.add("CONSTANT-REFERENCE", MIValueSpecificationTypesEnum.CONSTANT_REFERENCE, () -> ConstantReference.INSTANCE.get());
+        b.add("INTEGER-LITERAL", MIValueSpecificationTypesEnum.INTEGER_LITERAL, () -> IntegerLiteral.INSTANCE.get());
+        b.add("OPAQUE-LITERAL", MIValueSpecificationTypesEnum.OPAQUE_LITERAL, () -> OpaqueLiteral.INSTANCE.get());
+        b.add("PRIMITIVE-SPECIFICATION", MIValueSpecificationTypesEnum.PRIMITIVE_SPECIFICATION, () -> PrimitiveSpecification.INSTANCE.get());
+        b.add("REAL-LITERAL", MIValueSpecificationTypesEnum.REAL_LITERAL, () -> RealLiteral.INSTANCE.get());
+        b.add("RECORD-SPECIFICATION", MIValueSpecificationTypesEnum.RECORD_SPECIFICATION, () -> RecordSpecification.INSTANCE.get());
+        b.add("STRING-LITERAL", MIValueSpecificationTypesEnum.STRING_LITERAL, () -> StringLiteral.INSTANCE.get());
+        b.add("VALUE-SPECIFICATION", MIValueSpecificationTypesEnum.VALUE_SPECIFICATION, () -> ValueSpecification.INSTANCE.get());
+    });
 
     return builder.build();
   }

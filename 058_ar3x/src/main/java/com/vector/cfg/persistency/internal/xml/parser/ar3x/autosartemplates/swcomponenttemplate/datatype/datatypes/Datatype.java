@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIDatatypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIDatatypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -55,6 +57,20 @@ public enum Datatype implements Supplier<IClassInfo<MIDatatype>> {
         builder.addSubType(() -> RealType.INSTANCE.get());
         builder.addSubType(() -> RecordType.INSTANCE.get());
         builder.addSubType(() -> StringType.INSTANCE.get());
+
+        builder.setReferrableInfo(MIDatatypeARRef.class, MIDatatypeTypesEnum.class, b -> {
+            b.add("ARRAY-TYPE", MIDatatypeTypesEnum.ARRAY_TYPE, () -> ArrayType.INSTANCE.get());
+            b.add("BOOLEAN-TYPE", MIDatatypeTypesEnum.BOOLEAN_TYPE, () -> BooleanType.INSTANCE.get());
+            b.add("CHAR-TYPE", MIDatatypeTypesEnum.CHAR_TYPE, () -> CharType.INSTANCE.get());
+            b.add("COMPOSITE-TYPE", MIDatatypeTypesEnum.COMPOSITE_TYPE, () -> CompositeType.INSTANCE.get());
+            b.add("DATATYPE", MIDatatypeTypesEnum.DATATYPE, () -> Datatype.INSTANCE.get());
+            b.add("INTEGER-TYPE", MIDatatypeTypesEnum.INTEGER_TYPE, () -> IntegerType.INSTANCE.get());
+            b.add("OPAQUE-TYPE", MIDatatypeTypesEnum.OPAQUE_TYPE, () -> OpaqueType.INSTANCE.get());
+            b.add("PRIMITIVE-TYPE", MIDatatypeTypesEnum.PRIMITIVE_TYPE, () -> PrimitiveType.INSTANCE.get());
+            b.add("REAL-TYPE", MIDatatypeTypesEnum.REAL_TYPE, () -> RealType.INSTANCE.get());
+            b.add("RECORD-TYPE", MIDatatypeTypesEnum.RECORD_TYPE, () -> RecordType.INSTANCE.get());
+            b.add("STRING-TYPE", MIDatatypeTypesEnum.STRING_TYPE, () -> StringType.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIRecordElementARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIRecordElementTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -34,6 +36,10 @@ public enum RecordElement implements Supplier<IClassInfo<MIRecordElement>> {
       // Bases run from ARObject to DataPrototype, the same chain CalprmElementPrototype uses; keep
       // that order when adding one.
       builder.addBase(DataPrototype.INSTANCE);
+      builder.setReferrableInfo(MIRecordElementARRef.class, MIRecordElementTypesEnum.class, b -> {
+          b.add("RECORD-ELEMENT", MIRecordElementTypesEnum.RECORD_ELEMENT, () -> RecordElement.INSTANCE.get());
+      });
+
       return builder.build();
    }
 }

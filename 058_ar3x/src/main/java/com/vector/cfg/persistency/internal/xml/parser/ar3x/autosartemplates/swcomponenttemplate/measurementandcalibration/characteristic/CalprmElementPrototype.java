@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.datatype.datatypes.DataPrototype;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.MICalprmElementPrototypeARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.measurementandcalibration.characteristic.MICalprmElementPrototypeTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -36,6 +38,10 @@ public enum CalprmElementPrototype implements Supplier<IClassInfo<MICalprmElemen
       // DataPrototype comes from the datatype package. The base chain matches RecordElement's
       // exactly.
       builder.addBase(DataPrototype.INSTANCE);
+      builder.setReferrableInfo(MICalprmElementPrototypeARRef.class, MICalprmElementPrototypeTypesEnum.class, b -> {
+          b.add("CALPRM-ELEMENT-PROTOTYPE", MICalprmElementPrototypeTypesEnum.CALPRM_ELEMENT_PROTOTYPE, () -> CalprmElementPrototype.INSTANCE.get());
+      });
+
       return builder.build();
    }
 }

@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.dataelements._instanceref.DataSendPoint_dataElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.MIDataSendPointARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.MIDataSendPointTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -37,6 +39,10 @@ public enum DataSendPoint implements Supplier<IClassInfo<MIDataSendPoint>> {
       // DATA-ELEMENT-IREF is a containment. DataSendPoint_dataElement parses it into an
       // MIDataSendPointDataElement.
       builder.addContainment01001(MIDataSendPoint.DATA_ELEMENT_RELATION_INFO, false, "DATA-ELEMENT-IREF", MIDataSendPointDataElement.class, DataSendPoint_dataElement.INSTANCE);
+      builder.setReferrableInfo(MIDataSendPointARRef.class, MIDataSendPointTypesEnum.class, b -> {
+          b.add("DATA-SEND-POINT", MIDataSendPointTypesEnum.DATA_SEND_POINT, () -> DataSendPoint.INSTANCE.get());
+      });
+
       return builder.build();
    }
 }

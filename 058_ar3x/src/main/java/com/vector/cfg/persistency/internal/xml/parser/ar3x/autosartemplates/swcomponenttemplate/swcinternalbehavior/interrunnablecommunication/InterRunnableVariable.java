@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.datatype.constants.ValueSpecification;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.datatype.datatypes.DataPrototype;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.MIInterRunnableVariableARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.interrunnablecommunication.MIInterRunnableVariableTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -69,6 +71,10 @@ public enum InterRunnableVariable implements Supplier<IClassInfo<MIInterRunnable
         // add xml references
         ciBuilder.addReference(MIInterRunnableVariable.INIT_VALUE_RELATION_INFO, false, "INIT-VALUE-REF",
             MIValueSpecificationARRef.class, () -> ValueSpecification.INSTANCE.get());
+
+        ciBuilder.setReferrableInfo(MIInterRunnableVariableARRef.class, MIInterRunnableVariableTypesEnum.class, b -> {
+            b.add("INTER-RUNNABLE-VARIABLE", MIInterRunnableVariableTypesEnum.INTER_RUNNABLE_VARIABLE, () -> InterRunnableVariable.INSTANCE.get());
+        });
 
         return ciBuilder.build();
     }

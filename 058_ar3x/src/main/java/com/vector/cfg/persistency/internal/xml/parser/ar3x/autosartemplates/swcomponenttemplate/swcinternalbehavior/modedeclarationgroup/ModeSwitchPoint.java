@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup._instanceref.ModeSwitchPoint_modeGroup;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPointARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.modedeclarationgroup.MIModeSwitchPointTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -44,6 +46,10 @@ public enum ModeSwitchPoint implements Supplier<IClassInfo<MIModeSwitchPoint>> {
                 "MODE-GROUP-IREF",
                 MIModeSwitchPointModeGroup.class,
                 ModeSwitchPoint_modeGroup.INSTANCE);
+
+        builder.setReferrableInfo(MIModeSwitchPointARRef.class, MIModeSwitchPointTypesEnum.class, b -> {
+            b.add("MODE-SWITCH-POINT", MIModeSwitchPointTypesEnum.MODE_SWITCH_POINT, () -> ModeSwitchPoint.INSTANCE.get());
+        });
 
         return builder.build();
     }

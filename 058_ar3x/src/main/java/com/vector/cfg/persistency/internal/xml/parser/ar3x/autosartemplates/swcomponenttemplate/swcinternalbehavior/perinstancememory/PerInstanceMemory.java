@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.MIPerInstanceMemoryARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.MIPerInstanceMemoryTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -61,6 +63,10 @@ public enum PerInstanceMemory implements Supplier<IClassInfo<MIPerInstanceMemory
                 com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.String.INSTANCE,
                 null,
                 null);
+
+        builder.setReferrableInfo(MIPerInstanceMemoryARRef.class, MIPerInstanceMemoryTypesEnum.class, b -> {
+            b.add("PER-INSTANCE-MEMORY", MIPerInstanceMemoryTypesEnum.PER_INSTANCE_MEMORY, () -> PerInstanceMemory.INSTANCE.get());
+        });
 
         return builder.build();
     }

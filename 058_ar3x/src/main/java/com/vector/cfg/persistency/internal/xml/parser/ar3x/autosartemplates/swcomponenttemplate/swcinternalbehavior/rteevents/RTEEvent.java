@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.modedeclaration.ModeDisablingDependency;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.swcinternalbehavior.RunnableEntity;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEventARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEventTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -51,6 +53,18 @@ public enum RTEEvent implements Supplier<IClassInfo<MIRTEEvent>> {
         // subtype above through its RTEEvent base.
         builder.addContainment01001(MIRTEEvent.MODE_DEPENDENCY_RELATION_INFO, false, "MODE-DEPENDENCY", MIModeDisablingDependency.class, ModeDisablingDependency.INSTANCE);
         builder.addReference(MIRTEEvent.START_ON_EVENT_RELATION_INFO, false, "START-ON-EVENT-REF", MIRunnableEntityARRef.class, () -> RunnableEntity.INSTANCE.get());
+        builder.setReferrableInfo(MIRTEEventARRef.class, MIRTEEventTypesEnum.class, b -> {
+            b.add("ASYNCHRONOUS-SERVER-CALL-RETURNS-EVENT", MIRTEEventTypesEnum.ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT, () -> AsynchronousServerCallReturnsEvent.INSTANCE.get());
+            b.add("DATA-RECEIVE-ERROR-EVENT", MIRTEEventTypesEnum.DATA_RECEIVE_ERROR_EVENT, () -> DataReceiveErrorEvent.INSTANCE.get());
+            b.add("DATA-RECEIVED-EVENT", MIRTEEventTypesEnum.DATA_RECEIVED_EVENT, () -> DataReceivedEvent.INSTANCE.get());
+            b.add("DATA-SEND-COMPLETED-EVENT", MIRTEEventTypesEnum.DATA_SEND_COMPLETED_EVENT, () -> DataSendCompletedEvent.INSTANCE.get());
+            b.add("MODE-SWITCH-EVENT", MIRTEEventTypesEnum.MODE_SWITCH_EVENT, () -> ModeSwitchEvent.INSTANCE.get());
+            b.add("MODE-SWITCHED-ACK-EVENT", MIRTEEventTypesEnum.MODE_SWITCHED_ACK_EVENT, () -> ModeSwitchedAckEvent.INSTANCE.get());
+            b.add("OPERATION-INVOKED-EVENT", MIRTEEventTypesEnum.OPERATION_INVOKED_EVENT, () -> OperationInvokedEvent.INSTANCE.get());
+            b.add("RTE-EVENT", MIRTEEventTypesEnum.RTE_EVENT, () -> RTEEvent.INSTANCE.get());
+            b.add("TIMING-EVENT", MIRTEEventTypesEnum.TIMING_EVENT, () -> TimingEvent.INSTANCE.get());
+        });
+
         return builder.build();
     }
 }

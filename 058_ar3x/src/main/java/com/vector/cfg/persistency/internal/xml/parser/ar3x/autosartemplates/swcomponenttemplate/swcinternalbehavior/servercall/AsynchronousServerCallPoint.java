@@ -6,6 +6,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servercall.MIAsynchronousServerCallPointARRef;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servercall.MIAsynchronousServerCallPointTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -35,6 +37,10 @@ public enum AsynchronousServerCallPoint implements Supplier<IClassInfo<MIAsynchr
       builder.addBase(ARObject.INSTANCE);
       builder.addBase(Identifiable.INSTANCE);
       builder.addBase(ServerCallPoint.INSTANCE);
+      builder.setReferrableInfo(MIAsynchronousServerCallPointARRef.class, MIAsynchronousServerCallPointTypesEnum.class, b -> {
+          b.add("ASYNCHRONOUS-SERVER-CALL-POINT", MIAsynchronousServerCallPointTypesEnum.ASYNCHRONOUS_SERVER_CALL_POINT, () -> AsynchronousServerCallPoint.INSTANCE.get());
+      });
+
       return builder.build();
    }
 }

@@ -27,6 +27,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.coretopology.CommunicationCluster;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.coretopology.EcuInstance;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.MIFibexElementARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.MIFibexElementTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -86,6 +88,30 @@ public enum FibexElement implements Supplier<IClassInfo<MIFibexElement>> {
         builder.addSubType(() -> SubstitutionFrame.INSTANCE.get());
         builder.addSubType(() -> UserDefinedIPdu.INSTANCE.get());
         builder.addSubType(() -> UserDefinedPdu.INSTANCE.get());
+
+        builder.setReferrableInfo(MIFibexElementARRef.class, MIFibexElementTypesEnum.class, b -> {
+            b.add("CAN-CLUSTER", MIFibexElementTypesEnum.CAN_CLUSTER, () -> CanCluster.INSTANCE.get());
+            b.add("COMMUNICATION-CLUSTER", MIFibexElementTypesEnum.COMMUNICATION_CLUSTER, () -> CommunicationCluster.INSTANCE.get());
+            b.add("DCM-I-PDU", MIFibexElementTypesEnum.DCM_I_PDU, () -> DcmIPdu.INSTANCE.get());
+            b.add("ECU-INSTANCE", MIFibexElementTypesEnum.ECU_INSTANCE, () -> EcuInstance.INSTANCE.get());
+            b.add("FIBEX-ELEMENT", MIFibexElementTypesEnum.FIBEX_ELEMENT, () -> FibexElement.INSTANCE.get());
+            b.add("FLEXRAY-CLUSTER", MIFibexElementTypesEnum.FLEXRAY_CLUSTER, () -> FlexrayCluster.INSTANCE.get());
+            b.add("FRAME", MIFibexElementTypesEnum.FRAME, () -> Frame.INSTANCE.get());
+            b.add("GATEWAY", MIFibexElementTypesEnum.GATEWAY, () -> Gateway.INSTANCE.get());
+            b.add("I-PDU", MIFibexElementTypesEnum.I_PDU, () -> IPdu.INSTANCE.get());
+            b.add("I-PDU-GROUP", MIFibexElementTypesEnum.I_PDU_GROUP, () -> IPduGroup.INSTANCE.get());
+            b.add("I-SIGNAL", MIFibexElementTypesEnum.I_SIGNAL, () -> ISignal.INSTANCE.get());
+            b.add("LIN-CLUSTER", MIFibexElementTypesEnum.LIN_CLUSTER, () -> LinCluster.INSTANCE.get());
+            b.add("MULTIPLEXED-I-PDU", MIFibexElementTypesEnum.MULTIPLEXED_I_PDU, () -> MultiplexedIPdu.INSTANCE.get());
+            b.add("N-PDU", MIFibexElementTypesEnum.N_PDU, () -> NPdu.INSTANCE.get());
+            b.add("NM-PDU", MIFibexElementTypesEnum.NM_PDU, () -> NmPdu.INSTANCE.get());
+            b.add("PDU", MIFibexElementTypesEnum.PDU, () -> Pdu.INSTANCE.get());
+            b.add("PDUR-I-PDU-GROUP", MIFibexElementTypesEnum.PDUR_I_PDU_GROUP, () -> PdurIPduGroup.INSTANCE.get());
+            b.add("SIGNAL-I-PDU", MIFibexElementTypesEnum.SIGNAL_I_PDU, () -> SignalIPdu.INSTANCE.get());
+            b.add("SUBSTITUTION-FRAME", MIFibexElementTypesEnum.SUBSTITUTION_FRAME, () -> SubstitutionFrame.INSTANCE.get());
+            b.add("USER-DEFINED-I-PDU", MIFibexElementTypesEnum.USER_DEFINED_I_PDU, () -> UserDefinedIPdu.INSTANCE.get());
+            b.add("USER-DEFINED-PDU", MIFibexElementTypesEnum.USER_DEFINED_PDU, () -> UserDefinedPdu.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -13,6 +13,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggering;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MILinFrameTriggeringTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -54,6 +56,10 @@ public enum LinFrameTriggering implements Supplier<IClassInfo<MILinFrameTriggeri
 			b.add(MIRelativelyScheduledTiming.class, RelativelyScheduledTiming.INSTANCE);
 			b.add(MIUnassignFrameIdTiming.class, UnassignFrameIdTiming.INSTANCE);
 		});
+		builder.setReferrableInfo(MILinFrameTriggeringARRef.class, MILinFrameTriggeringTypesEnum.class, b -> {
+			b.add("LIN-FRAME-TRIGGERING", MILinFrameTriggeringTypesEnum.LIN_FRAME_TRIGGERING, () -> LinFrameTriggering.INSTANCE.get());
+		});
+
 		return builder.build();
 	}
 }

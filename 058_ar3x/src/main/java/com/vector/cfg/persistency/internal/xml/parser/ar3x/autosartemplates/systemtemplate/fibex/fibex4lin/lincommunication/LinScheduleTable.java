@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MILinScheduleTableARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication.MILinScheduleTableTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -41,6 +43,10 @@ public enum LinScheduleTable implements Supplier<IClassInfo<MILinScheduleTable>>
     // 64 bits.
     builder.addAttribute(MILinScheduleTable.PRIORITY_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PRIORITYS", "PRIORITY", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
     builder.addAttribute(MILinScheduleTable.RUN_MODE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "RUN-MODES", "RUN-MODE", MIRunMode.class, RunMode.INSTANCE, null, null);
+    builder.setReferrableInfo(MILinScheduleTableARRef.class, MILinScheduleTableTypesEnum.class, b -> {
+        b.add("LIN-SCHEDULE-TABLE", MILinScheduleTableTypesEnum.LIN_SCHEDULE_TABLE, () -> LinScheduleTable.INSTANCE.get());
+    });
+
     return builder.build();
   }
 

@@ -3,6 +3,8 @@ package com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.sys
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationController;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationControllerARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lintopology.MILinCommunicationControllerTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -44,6 +46,12 @@ public enum LinCommunicationController implements Supplier<IClassInfo<MILinCommu
         // The sub types are passed as lambdas, so LinMaster's and LinSlave's info is fetched only
         // when the builder calls them. Both of those list this enum as a base, so calling get() on
         // them eagerly here would start their build from inside this one.
+        builder.setReferrableInfo(MILinCommunicationControllerARRef.class, MILinCommunicationControllerTypesEnum.class, b -> {
+            b.add("LIN-COMMUNICATION-CONTROLLER", MILinCommunicationControllerTypesEnum.LIN_COMMUNICATION_CONTROLLER, () -> LinCommunicationController.INSTANCE.get());
+            b.add("LIN-MASTER", MILinCommunicationControllerTypesEnum.LIN_MASTER, () -> LinMaster.INSTANCE.get());
+            b.add("LIN-SLAVE", MILinCommunicationControllerTypesEnum.LIN_SLAVE, () -> LinSlave.INSTANCE.get());
+        });
+
         return builder.build();
     }
 

@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIAbstractSignalARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIAbstractSignalTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -45,6 +47,12 @@ public enum AbstractSignal implements Supplier<IClassInfo<MIAbstractSignal>> {
       builder.addSubType(() -> SystemSignal.INSTANCE.get());
       builder.addSubType(() -> SystemSignalGroup.INSTANCE.get());
     }
+    builder.setReferrableInfo(MIAbstractSignalARRef.class, MIAbstractSignalTypesEnum.class, b -> {
+        b.add("ABSTRACT-SIGNAL", MIAbstractSignalTypesEnum.ABSTRACT_SIGNAL, () -> AbstractSignal.INSTANCE.get());
+        b.add("SYSTEM-SIGNAL", MIAbstractSignalTypesEnum.SYSTEM_SIGNAL, () -> SystemSignal.INSTANCE.get());
+        b.add("SYSTEM-SIGNAL-GROUP", MIAbstractSignalTypesEnum.SYSTEM_SIGNAL_GROUP, () -> SystemSignalGroup.INSTANCE.get());
+    });
+
     return builder.build();
   }
   

@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibex4lin.lincommunication.SubstitutionFrame;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -54,6 +56,11 @@ public enum Frame implements Supplier<IClassInfo<MIFrame>> {
       // PduToFrameMapping info.
       builder.addContainment1001(MIFrame.PDU_TO_FRAME_MAPPING_RELATION_INFO, true, "PDU-TO-FRAME-MAPPINGS", PduToFrameMapping.INSTANCE, b -> b.add(MIPduToFrameMapping.class, PduToFrameMapping.INSTANCE));
     }
+    builder.setReferrableInfo(MIFrameARRef.class, MIFrameTypesEnum.class, b -> {
+        b.add("FRAME", MIFrameTypesEnum.FRAME, () -> Frame.INSTANCE.get());
+        b.add("SUBSTITUTION-FRAME", MIFrameTypesEnum.SUBSTITUTION_FRAME, () -> SubstitutionFrame.INSTANCE.get());
+    });
+
     return builder.build();
   }
   

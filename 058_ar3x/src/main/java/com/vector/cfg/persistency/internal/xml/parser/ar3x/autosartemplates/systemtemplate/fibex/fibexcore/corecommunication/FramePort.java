@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.coretopology.CommConnectorPort;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFramePortARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFramePortTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -37,6 +39,10 @@ public enum FramePort implements Supplier<IClassInfo<MIFramePort>> {
       builder.addBase(Identifiable.INSTANCE);
       builder.addBase(CommConnectorPort.INSTANCE);
     }
+    builder.setReferrableInfo(MIFramePortARRef.class, MIFramePortTypesEnum.class, b -> {
+        b.add("FRAME-PORT", MIFramePortTypesEnum.FRAME_PORT, () -> FramePort.INSTANCE.get());
+    });
+
     return builder.build();
   }
   

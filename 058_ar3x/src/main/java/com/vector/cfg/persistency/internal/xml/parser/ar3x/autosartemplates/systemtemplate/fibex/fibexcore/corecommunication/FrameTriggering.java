@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibex4flexray.flexraycommunication.FlexrayFrameTriggering;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibex4lin.lincommunication.LinFrameTriggering;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameTriggeringARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameTriggeringTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -55,6 +57,13 @@ public enum FrameTriggering implements Supplier<IClassInfo<MIFrameTriggering>> {
       builder.addReference(MIFrameTriggering.FRAME_RELATION_INFO, false, "FRAME-REF", MIFrameARRef.class, () -> Frame.INSTANCE.get());
       builder.addReference(MIFrameTriggering.I_PDU_TRIGGERING_RELATION_INFO, true, "I-PDU-TRIGGERING-REFS", "I-PDU-TRIGGERING-REF", MIIPduTriggeringARRef.class, () -> IPduTriggering.INSTANCE.get());
     }
+    builder.setReferrableInfo(MIFrameTriggeringARRef.class, MIFrameTriggeringTypesEnum.class, b -> {
+        b.add("CAN-FRAME-TRIGGERING", MIFrameTriggeringTypesEnum.CAN_FRAME_TRIGGERING, () -> CanFrameTriggering.INSTANCE.get());
+        b.add("FLEXRAY-FRAME-TRIGGERING", MIFrameTriggeringTypesEnum.FLEXRAY_FRAME_TRIGGERING, () -> FlexrayFrameTriggering.INSTANCE.get());
+        b.add("FRAME-TRIGGERING", MIFrameTriggeringTypesEnum.FRAME_TRIGGERING, () -> FrameTriggering.INSTANCE.get());
+        b.add("LIN-FRAME-TRIGGERING", MIFrameTriggeringTypesEnum.LIN_FRAME_TRIGGERING, () -> LinFrameTriggering.INSTANCE.get());
+    });
+
     return builder.build();
   }
   

@@ -7,6 +7,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.coretopology.CommConnectorPort;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduPortARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduPortTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -44,6 +46,10 @@ public enum IPduPort
         cb.addBase( Identifiable.INSTANCE );
         cb.addBase( CommConnectorPort.INSTANCE );
         
+        cb.setReferrableInfo(MIIPduPortARRef.class, MIIPduPortTypesEnum.class, b -> {
+            b.add("I-PDU-PORT", MIIPduPortTypesEnum.I_PDU_PORT, () -> IPduPort.INSTANCE.get());
+        });
+
         return cb.build();
         
     }

@@ -9,6 +9,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -53,6 +55,10 @@ public enum ISignal
                 MIAbstractSignalARRef.class,
                 () -> AbstractSignal.INSTANCE.get() 
         );
+
+        cb.setReferrableInfo(MIISignalARRef.class, MIISignalTypesEnum.class, b -> {
+            b.add("I-SIGNAL", MIISignalTypesEnum.I_SIGNAL, () -> ISignal.INSTANCE.get());
+        });
 
         return cb.build();
     }

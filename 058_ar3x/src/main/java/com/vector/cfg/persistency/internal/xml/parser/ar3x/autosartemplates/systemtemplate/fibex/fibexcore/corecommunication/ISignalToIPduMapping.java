@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalToIPduMappingTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -109,6 +111,10 @@ implements
                 null 
         );
         
+        cb.setReferrableInfo(MIISignalToIPduMappingARRef.class, MIISignalToIPduMappingTypesEnum.class, b -> {
+            b.add("I-SIGNAL-TO-I-PDU-MAPPING", MIISignalToIPduMappingTypesEnum.I_SIGNAL_TO_I_PDU_MAPPING, () -> ISignalToIPduMapping.INSTANCE.get());
+        });
+
         return cb.build();
         
     }

@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.timing.CyclicTiming;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.timing.EventControlledTiming;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggeringARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalTriggeringTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -84,6 +86,10 @@ public enum ISignalTriggering
                 () -> ISignal.INSTANCE.get() 
         );        
         
+        cb.setReferrableInfo(MIISignalTriggeringARRef.class, MIISignalTriggeringTypesEnum.class, b -> {
+            b.add("I-SIGNAL-TRIGGERING", MIISignalTriggeringTypesEnum.I_SIGNAL_TRIGGERING, () -> ISignalTriggering.INSTANCE.get());
+        });
+
         return cb.build();
     }
 

@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -36,6 +38,10 @@ public enum NPdu implements Supplier<IClassInfo<MINPdu>> {
       builder.addBase(Pdu.INSTANCE);
       // IPdu is the last base, as in MultiplexedIPdu; NmPdu stops at Pdu.
       builder.addBase(IPdu.INSTANCE);
+      builder.setReferrableInfo(MINPduARRef.class, MINPduTypesEnum.class, b -> {
+          b.add("N-PDU", MINPduTypesEnum.N_PDU, () -> NPdu.INSTANCE.get());
+      });
+
       return builder.build();
    }
 }

@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPduARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPduTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -66,6 +68,10 @@ public enum SignalIPdu implements Supplier<IClassInfo<MISignalIPdu>> {
             b -> b.add(MIISignalToIPduMapping.class, ISignalToIPduMapping.INSTANCE));
 
         // Build class info
+        classInfoBuilder.setReferrableInfo(MISignalIPduARRef.class, MISignalIPduTypesEnum.class, b -> {
+            b.add("SIGNAL-I-PDU", MISignalIPduTypesEnum.SIGNAL_I_PDU, () -> SignalIPdu.INSTANCE.get());
+        });
+
         return classInfoBuilder.build();
     }
 

@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.datatype.constants.ValueSpecification;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.swcomponenttemplate.datatype.datatypes.Datatype;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -68,6 +70,10 @@ public enum SystemSignal implements Supplier<IClassInfo<MISystemSignal>> {
                 null);
 
         // Build class info
+        classInfoBuilder.setReferrableInfo(MISystemSignalARRef.class, MISystemSignalTypesEnum.class, b -> {
+            b.add("SYSTEM-SIGNAL", MISystemSignalTypesEnum.SYSTEM_SIGNAL, () -> SystemSignal.INSTANCE.get());
+        });
+
         return classInfoBuilder.build();
     }
 

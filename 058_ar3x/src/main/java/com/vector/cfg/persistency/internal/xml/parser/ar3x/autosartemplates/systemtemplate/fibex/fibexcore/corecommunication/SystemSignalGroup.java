@@ -9,6 +9,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalGroupARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalGroupTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -54,6 +56,10 @@ public enum SystemSignalGroup implements Supplier<IClassInfo<MISystemSignalGroup
             () -> SystemSignal.INSTANCE.get());
 
         // Build class info
+        classInfoBuilder.setReferrableInfo(MISystemSignalGroupARRef.class, MISystemSignalGroupTypesEnum.class, b -> {
+            b.add("SYSTEM-SIGNAL-GROUP", MISystemSignalGroupTypesEnum.SYSTEM_SIGNAL_GROUP, () -> SystemSignalGroup.INSTANCE.get());
+        });
+
         return classInfoBuilder.build();
     }
 

@@ -12,6 +12,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibex4lin.lintopology.LinMaster;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibex4lin.lintopology.LinSlave;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationControllerTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -69,6 +71,15 @@ public enum CommunicationController implements Supplier<IClassInfo<MICommunicati
                               com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE,
                               null,
                               null );
+
+        builder.setReferrableInfo(MICommunicationControllerARRef.class, MICommunicationControllerTypesEnum.class, b -> {
+            b.add("CAN-COMMUNICATION-CONTROLLER", MICommunicationControllerTypesEnum.CAN_COMMUNICATION_CONTROLLER, () -> CanCommunicationController.INSTANCE.get());
+            b.add("COMMUNICATION-CONTROLLER", MICommunicationControllerTypesEnum.COMMUNICATION_CONTROLLER, () -> CommunicationController.INSTANCE.get());
+            b.add("FLEXRAY-COMMUNICATION-CONTROLLER", MICommunicationControllerTypesEnum.FLEXRAY_COMMUNICATION_CONTROLLER, () -> FlexrayCommunicationController.INSTANCE.get());
+            b.add("LIN-COMMUNICATION-CONTROLLER", MICommunicationControllerTypesEnum.LIN_COMMUNICATION_CONTROLLER, () -> LinCommunicationController.INSTANCE.get());
+            b.add("LIN-MASTER", MICommunicationControllerTypesEnum.LIN_MASTER, () -> LinMaster.INSTANCE.get());
+            b.add("LIN-SLAVE", MICommunicationControllerTypesEnum.LIN_SLAVE, () -> LinSlave.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -14,6 +14,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexrayIsoTpEcu;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.FlexrayIsoTpPduPool;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannelARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology.MIFlexrayPhysicalChannelTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -77,6 +79,10 @@ public enum FlexrayPhysicalChannel implements Supplier<IClassInfo<MIFlexrayPhysi
                 true,
                 "TP-ECUSS", FlexrayIsoTpEcu.INSTANCE,
                 b -> b.add(MIFlexrayIsoTpEcu.class, FlexrayIsoTpEcu.INSTANCE));
+
+        builder.setReferrableInfo(MIFlexrayPhysicalChannelARRef.class, MIFlexrayPhysicalChannelTypesEnum.class, b -> {
+            b.add("FLEXRAY-PHYSICAL-CHANNEL", MIFlexrayPhysicalChannelTypesEnum.FLEXRAY_PHYSICAL_CHANNEL, () -> FlexrayPhysicalChannel.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -58,6 +60,15 @@ public enum IPdu implements Supplier<IClassInfo<MIIPdu>> {
         builder.addAttribute(MIIPdu.UNUSED_BIT_PATTERN_ATTRIBUTE_INFO,
                 false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "UNUSED-BIT-PATTERNS", "UNUSED-BIT-PATTERN",
                 BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
+
+        builder.setReferrableInfo(MIIPduARRef.class, MIIPduTypesEnum.class, b -> {
+            b.add("DCM-I-PDU", MIIPduTypesEnum.DCM_I_PDU, () -> DcmIPdu.INSTANCE.get());
+            b.add("I-PDU", MIIPduTypesEnum.I_PDU, () -> IPdu.INSTANCE.get());
+            b.add("MULTIPLEXED-I-PDU", MIIPduTypesEnum.MULTIPLEXED_I_PDU, () -> MultiplexedIPdu.INSTANCE.get());
+            b.add("N-PDU", MIIPduTypesEnum.N_PDU, () -> NPdu.INSTANCE.get());
+            b.add("SIGNAL-I-PDU", MIIPduTypesEnum.SIGNAL_I_PDU, () -> SignalIPdu.INSTANCE.get());
+            b.add("USER-DEFINED-I-PDU", MIIPduTypesEnum.USER_DEFINED_I_PDU, () -> UserDefinedIPdu.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -11,6 +11,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduGroupTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -63,6 +64,10 @@ public enum IPduGroup implements Supplier<IClassInfo<MIIPduGroup>> {
         // Targets are limited to SignalIPdu, not any IPdu subtype.
         builder.addReference(MIIPduGroup.I_PDU_RELATION_INFO,
                 true, "I-PDU-REFS", "I-PDU-REF", MISignalIPduARRef.class, () -> SignalIPdu.INSTANCE.get());
+
+        builder.setReferrableInfo(MIIPduGroupARRef.class, MIIPduGroupTypesEnum.class, b -> {
+            b.add("I-PDU-GROUP", MIIPduGroupTypesEnum.I_PDU_GROUP, () -> IPduGroup.INSTANCE.get());
+        });
 
         return builder.build();
     }

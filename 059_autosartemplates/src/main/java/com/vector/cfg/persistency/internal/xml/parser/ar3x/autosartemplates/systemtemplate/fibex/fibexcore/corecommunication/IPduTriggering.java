@@ -10,6 +10,8 @@ import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggeringARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIIPduTriggeringTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -54,6 +56,10 @@ public enum IPduTriggering implements Supplier<IClassInfo<MIIPduTriggering>> {
         // Timing is one TIMING-REQUIREMENT child element, parsed with IPduTiming.
         builder.addContainment01001(MIIPduTriggering.TIMING_REQUIREMENT_RELATION_INFO,
                 false, "TIMING-REQUIREMENT", MIIPduTiming.class, IPduTiming.INSTANCE);
+
+        builder.setReferrableInfo(MIIPduTriggeringARRef.class, MIIPduTriggeringTypesEnum.class, b -> {
+            b.add("I-PDU-TRIGGERING", MIIPduTriggeringTypesEnum.I_PDU_TRIGGERING, () -> IPduTriggering.INSTANCE.get());
+        });
 
         return builder.build();
     }

@@ -8,6 +8,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPduTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -48,6 +50,18 @@ public enum Pdu implements Supplier<IClassInfo<MIPdu>> {
       classInfoBuilder.addSubType(() -> SignalIPdu.INSTANCE.get());
       classInfoBuilder.addSubType(() -> UserDefinedIPdu.INSTANCE.get());
       classInfoBuilder.addSubType(() -> UserDefinedPdu.INSTANCE.get());
+
+      classInfoBuilder.setReferrableInfo(MIPduARRef.class, MIPduTypesEnum.class, b -> {
+          b.add("DCM-I-PDU", MIPduTypesEnum.DCM_I_PDU, () -> DcmIPdu.INSTANCE.get());
+          b.add("I-PDU", MIPduTypesEnum.I_PDU, () -> IPdu.INSTANCE.get());
+          b.add("MULTIPLEXED-I-PDU", MIPduTypesEnum.MULTIPLEXED_I_PDU, () -> MultiplexedIPdu.INSTANCE.get());
+          b.add("N-PDU", MIPduTypesEnum.N_PDU, () -> NPdu.INSTANCE.get());
+          b.add("NM-PDU", MIPduTypesEnum.NM_PDU, () -> NmPdu.INSTANCE.get());
+          b.add("PDU", MIPduTypesEnum.PDU, () -> Pdu.INSTANCE.get());
+          b.add("SIGNAL-I-PDU", MIPduTypesEnum.SIGNAL_I_PDU, () -> SignalIPdu.INSTANCE.get());
+          b.add("USER-DEFINED-I-PDU", MIPduTypesEnum.USER_DEFINED_I_PDU, () -> UserDefinedIPdu.INSTANCE.get());
+          b.add("USER-DEFINED-PDU", MIPduTypesEnum.USER_DEFINED_PDU, () -> UserDefinedPdu.INSTANCE.get());
+      });
 
       final IClassInfo<MIPdu> classInfo = classInfoBuilder.build();
 

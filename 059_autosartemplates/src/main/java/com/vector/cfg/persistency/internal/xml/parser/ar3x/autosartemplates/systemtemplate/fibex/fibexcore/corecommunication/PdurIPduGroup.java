@@ -9,6 +9,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.PackageableElement;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.FibexElement;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdurIPduGroupARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MIPdurIPduGroupTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -65,6 +67,10 @@ public enum PdurIPduGroup implements Supplier<IClassInfo<MIPdurIPduGroup>> {
             MIIPduTriggeringARRef.class,
             () -> IPduTriggering.INSTANCE.get()
       );
+
+      classInfoBuilder.setReferrableInfo(MIPdurIPduGroupARRef.class, MIPdurIPduGroupTypesEnum.class, b -> {
+          b.add("PDUR-I-PDU-GROUP", MIPdurIPduGroupTypesEnum.PDUR_I_PDU_GROUP, () -> PdurIPduGroup.INSTANCE.get());
+      });
 
       final IClassInfo<MIPdurIPduGroup> classInfo = classInfoBuilder.build();
 

@@ -24,6 +24,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.gene
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.infrastructure.identifiable.Identifiable;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.coretopology.CommConnectorPort;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalPortARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalPortTypesEnum;
 
 import java.math.BigDecimal;
 import java.util.function.Supplier;
@@ -90,6 +92,10 @@ public enum SignalPort implements Supplier<IClassInfo<MISignalPort>> {
             null,
             null
       );
+
+      classInfoBuilder.setReferrableInfo(MISignalPortARRef.class, MISignalPortTypesEnum.class, b -> {
+          b.add("SIGNAL-PORT", MISignalPortTypesEnum.SIGNAL_PORT, () -> SignalPort.INSTANCE.get());
+      });
 
       final IClassInfo<MISignalPort> classInfo = classInfoBuilder.build();
 

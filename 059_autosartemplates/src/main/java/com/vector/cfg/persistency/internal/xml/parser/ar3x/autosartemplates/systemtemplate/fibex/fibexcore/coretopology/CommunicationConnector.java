@@ -17,6 +17,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.IPduPort;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.SignalPort;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnectorARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnectorTypesEnum;
 
 import java.math.BigInteger;
 import java.util.function.Supplier;
@@ -61,6 +63,12 @@ public enum CommunicationConnector implements Supplier<IClassInfo<MICommunicatio
         b.addAttribute(MICommunicationConnector.NM_ADDRESS_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "NM-ADDRESSS", "NM-ADDRESS", BigInteger.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Integer.INSTANCE, null, null);
         b.addAttribute(MICommunicationConnector.NM_ENABLED_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "NM-ENABLEDS", "NM-ENABLED", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
         b.addAttribute(MICommunicationConnector.PNC_GATEWAY_TYPE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "PNC-GATEWAY-TYPES", "PNC-GATEWAY-TYPE", MIPncGatewayTypeEnum.class, PncGatewayTypeEnum.INSTANCE, null, null);
+        b.setReferrableInfo(MICommunicationConnectorARRef.class, MICommunicationConnectorTypesEnum.class, r -> {
+            r.add("CAN-COMMUNICATION-CONNECTOR", MICommunicationConnectorTypesEnum.CAN_COMMUNICATION_CONNECTOR, () -> CanCommunicationConnector.INSTANCE.get());
+            r.add("COMMUNICATION-CONNECTOR", MICommunicationConnectorTypesEnum.COMMUNICATION_CONNECTOR, () -> CommunicationConnector.INSTANCE.get());
+            r.add("FLEX-RAY-COMMUNICATION-CONNECTOR", MICommunicationConnectorTypesEnum.FLEX_RAY_COMMUNICATION_CONNECTOR, () -> FlexRayCommunicationConnector.INSTANCE.get());
+        });
+
         return b.build();
     }
 

@@ -27,6 +27,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.IPduGroup;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.fibex.fibexcore.corecommunication.PdurIPduGroup;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceTypesEnum;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -97,6 +99,10 @@ public enum EcuInstance implements Supplier<IClassInfo<MIEcuInstance>> {
         // it is the parser's own Boolean primitive.
         b.addAttribute(MIEcuInstance.SLEEP_MODE_SUPPORTED_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "SLEEP-MODE-SUPPORTEDS", "SLEEP-MODE-SUPPORTED", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
         b.addAttribute(MIEcuInstance.WAKE_UP_OVER_BUS_SUPPORTED_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "WAKE-UP-OVER-BUS-SUPPORTEDS", "WAKE-UP-OVER-BUS-SUPPORTED", Boolean.class, com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.genericstructure.commonpatterns.primitivetypes.Boolean.INSTANCE, null, null);
+        b.setReferrableInfo(MIEcuInstanceARRef.class, MIEcuInstanceTypesEnum.class, r -> {
+            r.add("ECU-INSTANCE", MIEcuInstanceTypesEnum.ECU_INSTANCE, () -> EcuInstance.INSTANCE.get());
+        });
+
         return b.build();
     }
 

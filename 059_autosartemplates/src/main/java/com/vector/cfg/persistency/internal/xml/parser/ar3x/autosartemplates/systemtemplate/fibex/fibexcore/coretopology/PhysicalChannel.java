@@ -38,6 +38,8 @@ import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.syst
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.TpChannel;
 import com.vector.cfg.persistency.internal.xml.parser.ar3x.autosartemplates.systemtemplate.transportprotocols.TpNode;
 import com.vector.cfg.util.lazyaccess.LazyFinalSupplier;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannelARRef;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannelTypesEnum;
 
 import java.util.function.Supplier;
 
@@ -141,6 +143,11 @@ public enum PhysicalChannel implements Supplier<IClassInfo<MIPhysicalChannel>> {
             builder.add(MIFlexrayTpNode.class, FlexrayTpNode.INSTANCE);
             builder.add(MILinTpNode.class, LinTpNode.INSTANCE);
          });
+
+      b.setReferrableInfo(MIPhysicalChannelARRef.class, MIPhysicalChannelTypesEnum.class, r -> {
+          r.add("FLEXRAY-PHYSICAL-CHANNEL", MIPhysicalChannelTypesEnum.FLEXRAY_PHYSICAL_CHANNEL, () -> FlexrayPhysicalChannel.INSTANCE.get());
+          r.add("PHYSICAL-CHANNEL", MIPhysicalChannelTypesEnum.PHYSICAL_CHANNEL, () -> PhysicalChannel.INSTANCE.get());
+      });
 
       return b.build();
    }
