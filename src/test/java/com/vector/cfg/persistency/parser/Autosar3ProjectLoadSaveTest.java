@@ -15,6 +15,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces.MIBswModuleEntry;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes.MIIntegerType;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MISenderReceiverInterface;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstance;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
@@ -57,7 +59,7 @@ class Autosar3ProjectLoadSaveTest {
               <MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></MODULE-DEF></ELEMENTS></AR-PACKAGE></SUB-PACKAGES></AR-PACKAGE>
             """ + TAIL;
 
-    /** The module definition with a description and special data (MSR), a multiplicity, an integer's range, a boolean and a reference to a container definition; a type whose data definition names a host variable, an ECU instance with a connector. */
+    /** The module definition with a description and special data (MSR), a multiplicity, an integer's range, a boolean and a reference to a container definition; a type whose data definition names a host variable, an interface whose data element refers to that type, an ECU instance with connectors (one refers to a controller), a system that refers to the ECU instance. */
     private static final String DEFINITIONS = HEAD + """
             <AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
               <MODULE-DEF><SHORT-NAME>Lamp</SHORT-NAME><DESC><L-2 L="EN">Lamp <E TYPE="BOLD">driver</E></L-2></DESC>
@@ -73,7 +75,10 @@ class Autosar3ProjectLoadSaveTest {
               <BSW-MODULE-ENTRY><SHORT-NAME>Lamp_Set</SHORT-NAME><CALL-TYPE>REGULAR</CALL-TYPE><EXECUTION-CONTEXT>INTERRUPT-CAT-1</EXECUTION-CONTEXT><SERVICE-ID>3</SERVICE-ID></BSW-MODULE-ENTRY>
               <INTEGER-TYPE><SHORT-NAME>LampLevel</SHORT-NAME><SW-DATA-DEF-PROPS><SW-HOST-VARIABLE><DATA-PROTOTYPE-IREF><DATA-PROTOTYPE-IREF>
                 <DATA-PROTOTYPE-REF DEST="DATA-ELEMENT-PROTOTYPE">/LampIf/Level</DATA-PROTOTYPE-REF></DATA-PROTOTYPE-IREF></DATA-PROTOTYPE-IREF></SW-HOST-VARIABLE></SW-DATA-DEF-PROPS></INTEGER-TYPE>
-              <ECU-INSTANCE><SHORT-NAME>LampNode</SHORT-NAME><CONNECTORS><FLEX-RAY-COMMUNICATION-CONNECTOR><SHORT-NAME>LampFr</SHORT-NAME><NM-ENABLED>true</NM-ENABLED></FLEX-RAY-COMMUNICATION-CONNECTOR></CONNECTORS></ECU-INSTANCE></ELEMENTS></AR-PACKAGE>
+              <SENDER-RECEIVER-INTERFACE><SHORT-NAME>LampLevelIf</SHORT-NAME><DATA-ELEMENTS><DATA-ELEMENT-PROTOTYPE><SHORT-NAME>Level</SHORT-NAME><TYPE-TREF DEST="INTEGER-TYPE">/EcucDefs/LampLevel</TYPE-TREF></DATA-ELEMENT-PROTOTYPE></DATA-ELEMENTS></SENDER-RECEIVER-INTERFACE>
+              <ECU-INSTANCE><SHORT-NAME>LampNode</SHORT-NAME><CONNECTORS><CAN-COMMUNICATION-CONNECTOR><SHORT-NAME>LampCan</SHORT-NAME><COMM-CONTROLLER-REF DEST="CAN-COMMUNICATION-CONTROLLER">/EcucDefs/LampNode/LampCanCtrl</COMM-CONTROLLER-REF></CAN-COMMUNICATION-CONNECTOR>
+                <FLEX-RAY-COMMUNICATION-CONNECTOR><SHORT-NAME>LampFr</SHORT-NAME><NM-ENABLED>true</NM-ENABLED></FLEX-RAY-COMMUNICATION-CONNECTOR></CONNECTORS></ECU-INSTANCE>
+              <SYSTEM><SHORT-NAME>LampSystem</SHORT-NAME><FIBEX-ELEMENT-REFS><FIBEX-ELEMENT-REF DEST="ECU-INSTANCE">/EcucDefs/LampNode</FIBEX-ELEMENT-REF></FIBEX-ELEMENT-REFS></SYSTEM></ELEMENTS></AR-PACKAGE>
             """ + TAIL;
 
     /** The ECU configuration with its module configuration: parameter values and a reference value to a sibling container. */
@@ -81,7 +86,7 @@ class Autosar3ProjectLoadSaveTest {
             <AR-PACKAGE><SHORT-NAME>ActiveEcuc</SHORT-NAME><ELEMENTS>
               <ECU-CONFIGURATION><SHORT-NAME>LampEcu</SHORT-NAME><ECU-EXTRACT-REF DEST="SYSTEM">/LampSys/LampSystem</ECU-EXTRACT-REF><ECU-SW-COMPOSITION-REF DEST="ECU-SW-COMPOSITION">/LampSwc/LampComposition</ECU-SW-COMPOSITION-REF><MODULE-REFS><MODULE-REF DEST="MODULE-CONFIGURATION">/ActiveEcuc/Lamp</MODULE-REF></MODULE-REFS></ECU-CONFIGURATION>
               <MODULE-CONFIGURATION><SHORT-NAME>Lamp</SHORT-NAME><DEFINITION-REF DEST="MODULE-DEF">/EcucDefs/Lamp</DEFINITION-REF>
-                <IMPLEMENTATION-CONFIG-VARIANT>VARIANT-PRE-COMPILE</IMPLEMENTATION-CONFIG-VARIANT><CONTAINERS>
+                <IMPLEMENTATION-CONFIG-VARIANT>VARIANT-PRE-COMPILE</IMPLEMENTATION-CONFIG-VARIANT><MODULE-DESCRIPTION-REF DEST="BSW-IMPLEMENTATION">/EcucDefs/Lamp_Impl</MODULE-DESCRIPTION-REF><CONTAINERS>
                 <CONTAINER><SHORT-NAME>LampGeneral</SHORT-NAME><DEFINITION-REF DEST="PARAM-CONF-CONTAINER-DEF">/EcucDefs/Lamp/LampGeneral</DEFINITION-REF><PARAMETER-VALUES>
                   <INTEGER-VALUE><DEFINITION-REF DEST="INTEGER-PARAM-DEF">/EcucDefs/Lamp/LampGeneral/LampDimLevel</DEFINITION-REF><VALUE>70</VALUE></INTEGER-VALUE>
                   <BOOLEAN-VALUE><DEFINITION-REF DEST="BOOLEAN-PARAM-DEF">/EcucDefs/Lamp/LampGeneral/LampBlink</DEFINITION-REF><VALUE>true</VALUE></BOOLEAN-VALUE>
@@ -105,13 +110,15 @@ class Autosar3ProjectLoadSaveTest {
             project.getService(IPersistencyServices.class).getConfigurationProjectPersistency().saveProject();
             Path definitions = Files.createDirectories(second.resolve("Config/AUTOSAR")).resolve("LampDefs.arxml");
             project.getService(IXmlPersistency.class).saveFiltered(definitions.toString(),
-                    project.getService(IPersistencyExportFilterFactory.class).createInterfaceClassFilter(MIModuleDef.class, MIBswModuleEntry.class, MIIntegerType.class, MIEcuInstance.class), Version.valueOf(3, 2, 3));
+                    project.getService(IPersistencyExportFilterFactory.class).createInterfaceClassFilter(MIModuleDef.class, MIBswModuleEntry.class, MIIntegerType.class, MISenderReceiverInterface.class, MIEcuInstance.class, MISystem.class), Version.valueOf(3, 2, 3));
         }
         ClassicProjectForTests.noApplication();
         assertTrue(loaded.contains("MIIntegerParamDef symbolicNameValue=true name=LampDimLevel[MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=0], "
                 + "MIUnlimitedIntegerValueVariationPoint[MIMixedTextItem value=100]]"), loaded);
         for (String feature : List.of("callType=REGULAR", "executionContext=INTERRUPT-CAT-1", "nmEnabled=true",
-                "MIDataElementPrototypeARRef dest=DATA-ELEMENT-PROTOTYPE value=/LampIf/Level", "MIEcuSwCompositionARRef dest=ECU-SW-COMPOSITION value=/LampSwc/LampComposition", "value=/LampSys/LampSystem")) {
+                "MIDataElementPrototypeARRef dest=DATA-ELEMENT-PROTOTYPE value=/LampIf/Level", "MIEcuSwCompositionARRef dest=ECU-SW-COMPOSITION value=/LampSwc/LampComposition", "value=/LampSys/LampSystem",
+                "MIDatatypeARRef dest=INTEGER-TYPE value=/EcucDefs/LampLevel", "MIBswImplementationARRef dest=BSW-IMPLEMENTATION value=/EcucDefs/Lamp_Impl",
+                "MICommunicationControllerARRef dest=CAN-COMMUNICATION-CONTROLLER value=/EcucDefs/LampNode/LampCanCtrl", "MIFibexElementARRef dest=ECU-INSTANCE value=/EcucDefs/LampNode")) {
             assertTrue(loaded.contains(feature), feature + " is missing in\n" + loaded);
         }
         assertTrue(loaded.contains("MISd gid=Name") && loaded.contains("Lamps") && loaded.contains("driver"), loaded);

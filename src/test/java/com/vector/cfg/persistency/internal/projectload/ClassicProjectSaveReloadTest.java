@@ -34,7 +34,8 @@ import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
 /**
  * Job of the persistency: an AUTOSAR 4.3.0 classic project (data types, constants, a BSW module description and
- * implementation) is loaded through the console program's assembly, saved, loaded and saved again with its content intact.
+ * implementation) is loaded through the console program's assembly, after an AUTOSAR 3 project in the same run, saved,
+ * loaded and saved again with its content intact.
  */
 class ClassicProjectSaveReloadTest {
 
@@ -89,8 +90,24 @@ class ClassicProjectSaveReloadTest {
     }
 
     @Test
-    void autosar4ProjectKeepsItsContentThroughSaveAndReload(@TempDir Path tempDir) throws Exception {
-        Path dpa = copyProject(Path.of(getClass().getResource("gauge/Gauge.dpa").toURI()).getParent(), tempDir.resolve("saved"));
+    void autosar4ProjectKeepsItsContentThroughSaveAndReloadAfterAnAutosar3Project(@TempDir Path tempDir) throws Exception {
+        Path gauge = Path.of(getClass().getResource("gauge/Gauge.dpa").toURI()).getParent();
+        // an AUTOSAR 3 project loaded first in the same run: its parser data is built before the AUTOSAR 4 one
+        Path ar3 = tempDir.resolve("ar3/Gauge.dpa");
+        for (String file : List.of("ECUC/Gauge.ecuc.arxml", "AUTOSAR/StandardDefinitions.arxml")) {
+            Files.createDirectories(ar3.resolveSibling("Config/" + file).getParent());
+            Files.writeString(ar3.resolveSibling("Config/" + file), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<AUTOSAR xmlns=\"http://autosar.org/3.2.3\"><TOP-LEVEL-PACKAGES>"
+                    + (file.startsWith("ECUC") ? "<AR-PACKAGE><SHORT-NAME>ActiveEcuc</SHORT-NAME></AR-PACKAGE>" : "<AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><SUB-PACKAGES><AR-PACKAGE>"
+                    + "<SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS><MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></MODULE-DEF></ELEMENTS></AR-PACKAGE></SUB-PACKAGES></AR-PACKAGE>")
+                    + "</TOP-LEVEL-PACKAGES></AUTOSAR>\n");
+        }
+        Files.copy(gauge.resolve("Gauge.dpa"), ar3);
+        try (IProjectContext projectContext = ClassicProjectForTests.createProject("Gauge", ClassicProjectForTests.console())) {
+            assertEquals(EExecutionResult.SUCCESSFUL, ClassicProjectForTests.loadHeadless(projectContext, ar3).getEffectiveExecutionResult());
+        } finally {
+            ClassicProjectForTests.noApplication();
+        }
+        Path dpa = copyProject(gauge, tempDir.resolve("saved"));
         String saved = loadAndSave(dpa, true).replaceAll(">\\s+<", "><");
         for (String element : List.of("<SUB-ELEMENTS>", "<NUMERICAL-VALUE-SPECIFICATION><SHORT-LABEL>RpmInit", "<RECORD-VALUE-SPECIFICATION>",
                 "<MODULE-ID>255</MODULE-ID>", "<PROVIDED-ENTRYS>", "<INTERNAL-BEHAVIORS>", "<SERVICE-ID>7</SERVICE-ID>", "<CALL-TYPE>REGULAR</CALL-TYPE>",
