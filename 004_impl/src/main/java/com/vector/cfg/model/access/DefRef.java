@@ -36,17 +36,37 @@ public class DefRef {
     /** Stands for no definition. */
     public static final DefRef INVALID_DEFREF = new DefRef("/[INVALID]", "[INVALID]");
 
+    /** The package of the AUTOSAR standard definitions. */
+    private static final String AUTOSAR_DEFINITIONS = "/AUTOSAR/EcucDefs";
+
     private final String packagePart;
     private final String definitionPath;
+
+    /** The wildcard standing as the package part, or null if the package part is none. */
+    private final IDefRefWildcard wildcard;
 
     protected DefRef(String packagePart, String definitionPath) {
         this.packagePart = normalizePackage(packagePart);
         this.definitionPath = trimSlashes(definitionPath);
+        this.wildcard = EDefRefWildcard.fromWildcardString(this.packagePart);
+    }
+
+    private DefRef(IDefRefWildcard wildcard, String definitionPath) {
+        this.packagePart = normalizePackage(wildcard.getWildcardString());
+        this.definitionPath = trimSlashes(definitionPath);
+        this.wildcard = wildcard;
+    }
+
+    /** The definition path below the package (or wildcard) of the other reference. */
+    private DefRef(DefRef packageOf, String definitionPath) {
+        this.packagePart = packageOf.packagePart;
+        this.definitionPath = trimSlashes(definitionPath);
+        this.wildcard = packageOf.wildcard;
     }
 
     /** Copy constructor for the typed form. */
     protected DefRef(DefRef other) {
-        this(other.packagePart, other.definitionPath);
+        this(other, other.definitionPath);
     }
 
     // ---- creation ------------------------------------------------------------------------------
@@ -60,15 +80,19 @@ public class DefRef {
     }
 
     public static DefRef create(IDefRefWildcard wildcard, String definitionPath) {
-        return new DefRef(wildcard.getWildcardString(), definitionPath);
+        return new DefRef(wildcard, definitionPath);
     }
 
     /**
      * Creates a definition reference from its full string. A leading wildcard ("/[ANY]/Os") is the
-     * package part; otherwise the first short name is taken as the package ("/MICROSAR/Os").
+     * package part; a path below the AUTOSAR standard definitions ("/AUTOSAR/EcucDefs/Com") has that
+     * package; otherwise the first short name is taken as the package ("/MICROSAR/Os").
      */
     public static DefRef create(String defRefString) {
         String trimmed = trimSlashes(defRefString);
+        if (trimmed.startsWith(AUTOSAR_DEFINITIONS.substring(1) + "/")) {
+            return new DefRef(AUTOSAR_DEFINITIONS, trimmed.substring(AUTOSAR_DEFINITIONS.length()));
+        }
         int slash = trimmed.indexOf('/');
         if (slash < 0) {
             throw new IllegalArgumentException("Not a definition reference (package and definition expected): " + defRefString);
@@ -112,7 +136,7 @@ public class DefRef {
     public static <DEF extends MIParamConfMultiplicity, CONFIG extends MIHasDefinition, VALUE> TypedDefRef<DEF, CONFIG, VALUE> create(
             DefRef parent, String relativeDefinitionPath, Class<DEF> definitionClass, Class<CONFIG> configurationClass,
             Class<VALUE> valueClass, TypedDefRef.TypeInfo typeInfo) {
-        return new TypedDefRef<>(new DefRef(parent.packagePart, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath)),
+        return new TypedDefRef<>(new DefRef(parent, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath)),
                 definitionClass, configurationClass, valueClass, typeInfo);
     }
 
@@ -163,14 +187,14 @@ public class DefRef {
      */
     public static DefRef create(MIHasContainer container, String relativeDefinitionPath) {
         DefRef parent = create(container);
-        return new DefRef(parent.packagePart, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath));
+        return new DefRef(parent, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath));
     }
 
     /**
      * @return the definition reference below the given one; the relative path may name several levels ("Sub/Param")
      */
     public static DefRef create(DefRef parent, String relativeDefinitionPath) {
-        return new DefRef(parent.packagePart, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath));
+        return new DefRef(parent, parent.definitionPath + "/" + trimSlashes(relativeDefinitionPath));
     }
 
     /**
@@ -248,7 +272,7 @@ public class DefRef {
      */
     public TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> getModuleDefinitionDefRef() {
         int slash = definitionPath.indexOf('/');
-        DefRef module = slash < 0 ? this : new DefRef(packagePart, definitionPath.substring(0, slash));
+        DefRef module = slash < 0 ? this : new DefRef(this, definitionPath.substring(0, slash));
         return new TypedDefRef<>(module, MIModuleDef.class, MIModuleConfiguration.class, Void.class, null);
     }
 
@@ -261,7 +285,7 @@ public class DefRef {
      */
     public DefRef getParentDefRef() {
         int slash = definitionPath.lastIndexOf('/');
-        return slash < 0 ? null : new DefRef(packagePart, definitionPath.substring(0, slash));
+        return slash < 0 ? null : new DefRef(this, definitionPath.substring(0, slash));
     }
 
     /**
@@ -276,16 +300,16 @@ public class DefRef {
      * @return this definition path below the package of the other definition reference
      */
     public DefRef getDefRefWithNewPackage(DefRef newPackage) {
-        return new DefRef(newPackage.packagePart, definitionPath);
+        return new DefRef(newPackage, definitionPath);
     }
 
     public boolean hasWildcards() {
-        return EDefRefWildcard.fromWildcardString(packagePart) != null;
+        return wildcard != null;
     }
 
     /** @return the wildcard standing as the package part, or null if the package part is none */
-    public EDefRefWildcard getDefRefWildcard() {
-        return EDefRefWildcard.fromWildcardString(packagePart);
+    public IDefRefWildcard getDefRefWildcard() {
+        return wildcard;
     }
 
     // ---- comparison ----------------------------------------------------------------------------
@@ -295,9 +319,7 @@ public class DefRef {
         if (packagePart.equals(other.packagePart)) {
             return true;
         }
-        EDefRefWildcard own = EDefRefWildcard.fromWildcardString(packagePart);
-        EDefRefWildcard others = EDefRefWildcard.fromWildcardString(other.packagePart);
-        return own != null && own.matchesPackage(other.packagePart) || others != null && others.matchesPackage(packagePart);
+        return wildcard != null && wildcard.matches(other) || other.wildcard != null && other.wildcard.matches(this);
     }
 
     public boolean equalsExact(DefRef other) {
@@ -353,16 +375,14 @@ public class DefRef {
     // ---- the model -----------------------------------------------------------------------------
 
     /**
-     * @return true if the object has a definition that this reference names; a reference created from
-     *         a full path ({@link #create(String)}) names it whatever depth the package of its module
-     *         definition has
+     * @return true if the object has a definition that this reference names
      */
     public boolean isDefinitionOf(MDFObject object) {
         if (!(object instanceof MIHasDefinition)) {
             return false;
         }
         DefRef actual = tryCreate((MIHasDefinition) object);
-        return actual != null && (equals(actual) || getDefRefString().equals(actual.getDefRefString()));
+        return actual != null && equals(actual);
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
@@ -21,14 +22,17 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.exceptions.params.McaParameterHasNoValueException;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.math.BigInteger;
+import java.nio.file.Path;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
@@ -39,9 +43,15 @@ class ModelCheckedAccessTest {
     static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> SIZE = DefRef.create("/[MICROSAR]", "Dem/DemGeneral/DemBufferSize",
         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view", "com.vector.cfg.model.query");
+    /** The console program's application, from which the project contexts derive. */
+    @BeforeEach
+    void startApplication() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+    }
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
@@ -81,6 +91,34 @@ class ModelCheckedAccessTest {
 
             projectContext.getService(IModelAccess.class).setAsInteger(size, BigInteger.valueOf(8));
             assertEquals(BigInteger.valueOf(8), access.parameter(SIZE).asInt().getValue());
+        }
+    }
+
+    @Test
+    void definitionReferencesFromFullPathsBelowTheStandardDefinitionsAreFoundRelativeToAnElement(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = ClassicProjectForTests.open(dir, "4-0-3")) {
+            MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) project.getInstance(MDFOutermostPackage.class);
+            IReferrableAccess referrables = project.getService(IReferrableAccess.class);
+            // the project's standard definition /AUTOSAR/EcucDefs/EcuC, given a container with a parameter, and its configuration
+            MIParamConfContainerDef generalDef = repository.create(MIParamConfContainerDef.class);
+            generalDef.setName("EcucGeneral");
+            ((MIModuleDef) referrables.getReferrableByPath("/AUTOSAR/EcucDefs/EcuC")).getSubContainer().add(generalDef);
+            MIIntegerParamDef sizeDef = repository.create(MIIntegerParamDef.class);
+            sizeDef.setName("EcucSize");
+            generalDef.getParameter().add(sizeDef);
+            MIModuleConfiguration ecuc = repository.create(MIModuleConfiguration.class);
+            ecuc.setName("EcuC");
+            MIARRef definition = (MIARRef) repository.create(ecuc.mdfGetFeatureType("definitionRef"));
+            definition.setValue("/AUTOSAR/EcucDefs/EcuC");
+            ecuc.mdfSetValue("definitionRef", definition);
+            ((MIARPackage) referrables.getReferrableByPath("/ActiveEcuC")).getElement().add(ecuc);
+            IModelOperations operations = project.getService(IModelOperations.class);
+            MIContainer general = operations.createContainerByDefinition(ecuc, DefRef.create("/AUTOSAR/EcucDefs", "EcuC/EcucGeneral"));
+            MINumericalValue size = (MINumericalValue) operations.createParameterByDefinition(general, DefRef.create("/AUTOSAR/EcucDefs", "EcuC/EcucGeneral/EcucSize"));
+            IModelCheckedAccess access = project.getService(IModelCheckedAccess.class);
+
+            assertSame(general, access.container(ecuc, DefRef.create("/AUTOSAR/EcucDefs/EcuC/EcucGeneral")).getContainer());
+            assertSame(size, access.parameter(general, DefRef.create("/AUTOSAR/EcucDefs/EcuC/EcucGeneral/EcucSize")).getParam());
         }
     }
 }
