@@ -408,19 +408,26 @@ public class MDFObjectImpl implements InvocationHandler {
 
     /**
      * The type and, for an object with a short name ("name"), its AUTOSAR path: the short names of it
-     * and of the objects that hold it.
+     * and of the objects that hold it; an object without a short name is named by the path of its
+     * nearest owner that has one ("MIReferenceValue in /ActiveEcuC/Dio/DioPortLeft").
      */
     @Override
     public String toString() {
         String name = mdfClass == null ? getClass().getSimpleName() : mdfClass.getInstanceInterface().getSimpleName();
+        MDFObjectImpl named = this;
+        while (named != null && (named.features == null || !(named.values.get("name") instanceof String))) {
+            named = named.owner;
+        }
+        if (named == null) {
+            return name + "@" + Integer.toHexString(System.identityHashCode(self));
+        }
         StringBuilder path = new StringBuilder();
-        for (MDFObjectImpl current = this; current != null && current.features != null; current = current.owner) {
+        for (MDFObjectImpl current = named; current != null && current.features != null; current = current.owner) {
             if (current.features.byName("name") != null) {
                 path.insert(0, "/" + current.values.get("name"));
             }
         }
-        return path.length() == 0 || !(values.get("name") instanceof String) ? name + "@" + Integer.toHexString(System.identityHashCode(self))
-            : name + " " + path;
+        return name + (named == this ? " " : " in ") + path;
     }
 
     // ---------------------------------------------------------------- features

@@ -3,6 +3,7 @@ package com.vector.cfg.model.query.modelcheckedaccess.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
@@ -87,7 +88,9 @@ class ModelCheckedAccessTest {
             IModelCheckedAccess access = projectContext.getService(IModelCheckedAccess.class);
 
             assertSame(size, access.parameter(SIZE).getParam());
-            assertThrows(McaParameterHasNoValueException.class, () -> access.parameter(SIZE).asInt().getValue());
+            // the value, which has no short name, is named by its container
+            String noValue = assertThrows(McaParameterHasNoValueException.class, () -> access.parameter(SIZE).asInt().getValue()).getMessage();
+            assertTrue(noValue.startsWith("Parameter MINumericalValue in /MICROSAR/Dem/DemGeneral has no value."), noValue);
 
             projectContext.getService(IModelAccess.class).setAsInteger(size, BigInteger.valueOf(8));
             assertEquals(BigInteger.valueOf(8), access.parameter(SIZE).asInt().getValue());
