@@ -82,12 +82,9 @@ public final class ClassicProjectForTests {
         return builder.build().loadProject();
     }
 
-    /**
-     * A classic project opened through the console program's assembly: its .dpa and its active ECUC file (an ECU
-     * configuration of the given AUTOSAR schema version, such as 4-0-3) written to the folder, and loaded headless.
-     */
-    public static IProjectContext open(Path dir, String schemaVersion) throws Exception {
-        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), """
+    /** The project file Demo.dpa of a classic project in the folder: its active ECUC file Config/ECUC/Demo.ecuc.arxml. */
+    public static Path writeDpa(Path dir) throws Exception {
+        return Files.writeString(dir.resolve("Demo.dpa"), """
                 <?xml version="1.0" encoding="UTF-8"?>
                 <ProjectAssistant Version="1.0"><General><Name>Demo</Name><Version>1.0</Version></General>
                   <Environment><Platform>Canoeemu</Platform><Derivative UUID="D-1">Demo_Derivative</Derivative><Compiler UUID="C-1">Demo_Compiler</Compiler></Environment>
@@ -97,6 +94,14 @@ public final class ClassicProjectForTests {
                   <PostBuildLoadable CurrentConfigurationPhase="PRE_COMPILE" RTEDataFreezeChecksum="0"/>
                 </ProjectAssistant>
                 """);
+    }
+
+    /**
+     * A classic project opened through the console program's assembly: its .dpa and its active ECUC file (an ECU
+     * configuration of the given AUTOSAR schema version, such as 4-0-3) written to the folder, and loaded headless.
+     */
+    public static IProjectContext open(Path dir, String schemaVersion) throws Exception {
+        Path dpa = writeDpa(dir);
         Files.createDirectories(dir.resolve("Config/ECUC"));
         Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), """
                 <?xml version="1.0" encoding="UTF-8"?>

@@ -3,20 +3,29 @@ package com.vector.cfg.workflow.vtt.validator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.vector.cfg.consistency.coreinternal.ISolvingActionExecuterServiceCoreInternal;
+import com.vector.cfg.consistency.services.IConsistencyInit;
+import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
+import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.workflow.vtt.published.IGeneralSyncBuilder;
 import com.vector.cfg.workflow.vtt.published.IVttSynchronizerService;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
@@ -24,14 +33,93 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** Module plug-ins register VTT synchronization rules with the project's service until the consistency asks for them. */
 class VttSynchronizerFactoryTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.business.model.vtt",
-            "com.vector.cfg.workflow.vtt");
+    /** Com and its VTT module, whose configurations differ in ComRetries alone. */
+    private static final String DEFINITIONS = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE>
+              <SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS><ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF></ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>
+              <AR-PACKAGE><SHORT-NAME>MICROSAR</SHORT-NAME><ELEMENTS>%s</ELEMENTS>
+              <AR-PACKAGES><AR-PACKAGE><SHORT-NAME>VTT</SHORT-NAME><ELEMENTS>%s</ELEMENTS></AR-PACKAGE></AR-PACKAGES>
+            </AR-PACKAGE></AR-PACKAGES></AUTOSAR>
+            """.formatted(moduleDef("Com"), moduleDef("VTTCom"));
+
+    private static final String ECUC = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>ActiveEcuC</SHORT-NAME><ELEMENTS>
+              <ECUC-VALUE-COLLECTION><SHORT-NAME>ActiveEcuC</SHORT-NAME><ECUC-VALUES>%s%s</ECUC-VALUES></ECUC-VALUE-COLLECTION>%s%s
+            </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>
+            """.formatted(moduleRef("Com"), moduleRef("VTTCom"), moduleConfig("/MICROSAR/Com", "Com", 3), moduleConfig("/MICROSAR/VTT/VTTCom", "VTTCom", 5));
+
+    @TempDir
+    Path dir;
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
+    }
+
+    private static String moduleDef(String name) {
+        return """
+            <ECUC-MODULE-DEF><SHORT-NAME>%s</SHORT-NAME><CONTAINERS><ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>ComGeneral</SHORT-NAME>
+              <LOWER-MULTIPLICITY>1</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY><PARAMETERS><ECUC-INTEGER-PARAM-DEF><SHORT-NAME>ComRetries</SHORT-NAME>
+              <LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY><MAX>9</MAX><MIN>0</MIN></ECUC-INTEGER-PARAM-DEF></PARAMETERS>
+            </ECUC-PARAM-CONF-CONTAINER-DEF></CONTAINERS></ECUC-MODULE-DEF>""".formatted(name);
+    }
+
+    private static String moduleRef(String name) {
+        return "<ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL><ECUC-MODULE-CONFIGURATION-VALUES-REF DEST=\"ECUC-MODULE-CONFIGURATION-VALUES\">/ActiveEcuC/"
+            + name + "</ECUC-MODULE-CONFIGURATION-VALUES-REF></ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>";
+    }
+
+    private static String moduleConfig(String definition, String name, int retries) {
+        return """
+            <ECUC-MODULE-CONFIGURATION-VALUES><SHORT-NAME>%2$s</SHORT-NAME><DEFINITION-REF DEST="ECUC-MODULE-DEF">%1$s</DEFINITION-REF>
+              <IMPLEMENTATION-CONFIG-VARIANT>VARIANT-PRE-COMPILE</IMPLEMENTATION-CONFIG-VARIANT><CONTAINERS><ECUC-CONTAINER-VALUE><SHORT-NAME>ComGeneral</SHORT-NAME>
+              <DEFINITION-REF DEST="ECUC-PARAM-CONF-CONTAINER-DEF">%1$s/ComGeneral</DEFINITION-REF><PARAMETER-VALUES><ECUC-NUMERICAL-PARAM-VALUE>
+              <DEFINITION-REF DEST="ECUC-INTEGER-PARAM-DEF">%1$s/ComGeneral/ComRetries</DEFINITION-REF><VALUE>%3$d</VALUE></ECUC-NUMERICAL-PARAM-VALUE>
+            </PARAMETER-VALUES></ECUC-CONTAINER-VALUE></CONTAINERS></ECUC-MODULE-CONFIGURATION-VALUES>""".formatted(definition, name, retries);
+    }
+
+    /** The classic project with Com and VTTCom, loaded through the console's assembly, with the VTT sync of VTTCom registered. */
+    private IProjectContext openWithVttSync() throws Exception {
+        Path dpa = ClassicProjectForTests.writeDpa(dir);
+        Files.writeString(Files.createDirectories(dir.resolve("Config/ECUC")).resolve("Demo.ecuc.arxml"), ECUC);
+        Files.writeString(Files.createDirectories(dir.resolve("Config/AUTOSAR")).resolve("StandardDefinitions.arxml"), DEFINITIONS);
+        IProjectContext project = ClassicProjectForTests.createProject("Demo", ClassicProjectForTests.console());
+        assertEquals(EExecutionResult.SUCCESSFUL, ClassicProjectForTests.loadHeadless(project, dpa).getEffectiveExecutionResult());
+        project.getService(IVttSynchronizerService.class).newGeneralSync().assignVttModuleDefRef(DefRef.create("/MICROSAR/VTT", "VTTCom"))
+            .buildAndRegisterValidation();
+        return project;
     }
 
     @Test
-    void oneRuleEachSourceModuleUntilTheRulesAreHandedOut() {
+    void theConsistencyReportsTheDifferingValueAloneUntilItsAutoSolvingActionRan() throws Exception {
+        try (IProjectContext project = openWithVttSync()) {
+            IConsistencyInit consistency = project.getService(IConsistencyInit.class);
+            ILiveValidationResultProvider live = project.getService(ILiveValidationResultProvider.class);
+            consistency.start();
+            // containers of equal names are no renames
+            assertEquals(List.of("Set ComRetries instances (in ComGeneral ) to: 3"),
+                live.getValidationResults().stream().map(result -> result.getAutoSolvingAction().getDescription()).distinct().toList());
+
+            project.getService(ISolvingActionExecuterServiceCoreInternal.class).solveAllWithAutoSolvingAction();
+            consistency.start();
+            assertEquals(List.of(), List.copyOf(live.getValidationResults()));
+        }
+    }
+
+    @Test
+    void aResultOffersTheUserItsPreferredSolvingAction() throws Exception {
+        try (IProjectContext project = openWithVttSync()) {
+            project.getService(IConsistencyInit.class).start();
+            IValidationResultUI result = project.getService(ILiveValidationResultProvider.class).getValidationResults().iterator().next();
+            assertEquals("Set ComRetries instances (in ComGeneral ) to: 3", result.getPreferredSolvingAction().getDescription());
+        }
+    }
+
+    @Test
+    void oneRuleEachSourceModuleUntilTheRulesAreHandedOut() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MIARPackage microsar = repository.create(MIARPackage.class);
         microsar.setName("MICROSAR");

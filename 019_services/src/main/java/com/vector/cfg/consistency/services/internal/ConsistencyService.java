@@ -23,6 +23,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +47,7 @@ import ru.novosoft.mdf.ext.MDFObject;
  * names an {@link IRuleFactory}; a "rule" element (attributes name, description, class) names an
  * {@link IValidation} and, in "class" children (attributes id, class), the model classes whose
  * instances it checks. On {@link #start()} each rule gets one event per model object that its filter
- * selects.
+ * selects: the object added to its owner under the feature that holds it, as when it came into the model.
  */
 @Singleton
 public class ConsistencyService implements IConsistencyInit, ILiveValidationResultProvider
@@ -86,7 +87,7 @@ public class ConsistencyService implements IConsistencyInit, ILiveValidationResu
             List<IRuleEvent> events = new ArrayList<>();
             for (MIObject object : select(rule.getFilter(), objects))
             {
-                events.add(new RuleEvent(object, ERuleEventType.PROPERTY_SET, null));
+                events.add(new RuleEvent(object, ERuleEventType.ITEM_ADDED, object.mdfGetImmediateCompositeAttribute()));
             }
             if (events.isEmpty())
             {
@@ -215,7 +216,10 @@ public class ConsistencyService implements IConsistencyInit, ILiveValidationResu
     private static IValidationResultUI toUI(IValidationResult result)
     {
         InvocationHandler handler = (proxy, method, args) -> {
-            Object value = method.invoke(result, args);
+            // the UI interface's own members stand on the plain result under the plain interface
+            Method plain = method.getDeclaringClass().isInstance(result) ? method
+                    : IValidationResult.class.getMethod(method.getName(), method.getParameterTypes());
+            Object value = plain.invoke(result, args);
             if (value instanceof ISolvingAction && method.getName().equals("getPreferredSolvingAction"))
             {
                 ISolvingAction action = (ISolvingAction) value;
