@@ -2,7 +2,6 @@ package com.vector.cfg.workflow.vip.validator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.consistency.services.IConsistencyInit;
 import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
@@ -119,8 +118,9 @@ class VIPSynchronizerFactoryTest {
                 .buildAndRegisterValidation();
             project.getService(IConsistencyInit.class).start();
 
-            assertTrue(project.getService(ILiveValidationResultProvider.class).getValidationResults().stream()
-                .anyMatch(result -> result.getErrorObjects().contains(vipGeneral.getParameter().get(0))));
+            // reported once, although the check runs for the real module and for the VIP alike
+            assertEquals(1, project.getService(ILiveValidationResultProvider.class).getValidationResults().stream()
+                .filter(result -> result.getErrorObjects().contains(vipGeneral.getParameter().get(0))).count());
         }
     }
 }

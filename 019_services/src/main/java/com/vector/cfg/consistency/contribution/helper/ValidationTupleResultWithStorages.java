@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -165,6 +166,26 @@ public class ValidationTupleResultWithStorages implements IValidationResult
     public Collection<IModelView> getModelViewContexts()
     {
         return List.of();
+    }
+
+    /** The same result: the same id, severity and objects, reported again by another check of the rule. */
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (!(obj instanceof ValidationTupleResultWithStorages))
+        {
+            return false;
+        }
+        ValidationTupleResultWithStorages other = (ValidationTupleResultWithStorages) obj;
+        return id != null && other.id != null && id.getId() == other.id.getId() && Objects.equals(id.getOrigin(), other.id.getOrigin())
+                && severity == other.severity && erroneousCEs.equals(other.erroneousCEs) && erroneousDescriptors.equals(other.erroneousDescriptors)
+                && generalCEs.equals(other.generalCEs) && generalDescriptors.equals(other.generalDescriptors);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(id == null ? null : id.getId(), severity, erroneousCEs, erroneousDescriptors);
     }
 
     @Override

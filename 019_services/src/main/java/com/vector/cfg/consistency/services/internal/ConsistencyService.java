@@ -57,7 +57,7 @@ public class ConsistencyService implements IConsistencyInit, ILiveValidationResu
     private static final ILogger LOGGER = Logger.INSTANCE.createLogger(ConsistencyService.class);
 
     private final IProjectContext projectContext;
-    private final Map<IValidator, List<IValidationResult>> results = new LinkedHashMap<>();
+    private final Map<IValidator, Set<IValidationResult>> results = new LinkedHashMap<>();
     private List<IValidator> rules;
 
     @Inject
@@ -93,7 +93,8 @@ public class ConsistencyService implements IConsistencyInit, ILiveValidationResu
             {
                 continue;
             }
-            List<IValidationResult> ruleResults = new ArrayList<>();
+            // a result that the rule reports again for another object of the same check stands once
+            Set<IValidationResult> ruleResults = new LinkedHashSet<>();
             try
             {
                 rule.onModelEvent(ruleResults::add, () -> events);
@@ -115,14 +116,14 @@ public class ConsistencyService implements IConsistencyInit, ILiveValidationResu
     /** The results of the rule from the last start. */
     public synchronized List<IValidationResult> getValidationResults(IValidator rule)
     {
-        return List.copyOf(results.getOrDefault(rule, List.of()));
+        return List.copyOf(results.getOrDefault(rule, Set.of()));
     }
 
     @Override
     public synchronized Collection<IValidationResultUI> getValidationResults()
     {
         List<IValidationResultUI> all = new ArrayList<>();
-        for (List<IValidationResult> ruleResults : results.values())
+        for (Set<IValidationResult> ruleResults : results.values())
         {
             for (IValidationResult result : ruleResults)
             {
