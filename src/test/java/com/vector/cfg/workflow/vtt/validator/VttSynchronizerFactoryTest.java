@@ -98,9 +98,9 @@ class VttSynchronizerFactoryTest {
             IConsistencyInit consistency = project.getService(IConsistencyInit.class);
             ILiveValidationResultProvider live = project.getService(ILiveValidationResultProvider.class);
             consistency.start();
-            // containers of equal names are no renames
+            // containers of equal names are no renames, and the one difference is reported once
             assertEquals(List.of("Set ComRetries instances (in ComGeneral ) to: 3"),
-                live.getValidationResults().stream().map(result -> result.getAutoSolvingAction().getDescription()).distinct().toList());
+                live.getValidationResults().stream().map(result -> result.getAutoSolvingAction().getDescription()).toList());
 
             project.getService(ISolvingActionExecuterServiceCoreInternal.class).solveAllWithAutoSolvingAction();
             consistency.start();
