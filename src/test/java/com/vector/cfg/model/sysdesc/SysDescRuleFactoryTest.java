@@ -2,7 +2,6 @@ package com.vector.cfg.model.sysdesc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.inject.Singleton;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.services.IConsistencyInit;
@@ -23,18 +22,14 @@ import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
-import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
-import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
 import com.vector.cfg.model.sysdesc.types.validation.DataConstrValidationRule;
-import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
-import com.vector.cfg.persistency.internal.LoadedSchemaVersions;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -46,15 +41,14 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
  */
 class SysDescRuleFactoryTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency", "com.vector.cfg.core.project", "com.vector.cfg.model.uow",
-            "com.vector.cfg.model.query", "com.vector.cfg.model.sysdesc.validation", "com.vector.cfg.model.sysdesc");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void theDataConstraintRuleReportsALimitThatIsNoNumberAndPassesNumbers() {
+    void theDataConstraintRuleReportsALimitThatIsNoNumberAndPassesNumbers() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         assertEquals(List.of(), run("0"));
         List<String> reported = run("fast");
         assertEquals(1, reported.size(), reported.toString());
@@ -74,11 +68,8 @@ class SysDescRuleFactoryTest {
         system.setName("Ecu");
         types.getElement().add(system);
         system.getRootSoftwareComposition().add(repository.create(MIRootSwCompositionPrototype.class));
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class).in(Singleton.class);
-            binder.bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
-        }, "SysDescRules");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "SysDescRules");
         try (projectContext) {
             CfgModelRootPackage.setProjectContext(repository, projectContext);
             IFormulaExpressionAccess formulas = projectContext.getService(IFormulaExpressionAccess.class);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.base.Optional;
-import com.google.inject.Singleton;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.model.access.sysdesc.IEOCMember;
 import com.vector.cfg.model.access.sysdesc.IEOCMemberFactory;
@@ -37,22 +36,19 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
-import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
-import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
-import com.vector.cfg.persistency.base.ILoadedSchemaVersions;
-import com.vector.cfg.persistency.internal.LoadedSchemaVersions;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -68,10 +64,14 @@ class SystemDescriptionOperationsTest {
     private final MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
     private final MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.core.project", "com.vector.cfg.model.uow", "com.vector.cfg.model.query", "com.vector.cfg.model.sysdesc.validation", "com.vector.cfg.model.sysdesc");
+    @BeforeEach
+    void startApplication() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+    }
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
@@ -187,12 +187,8 @@ class SystemDescriptionOperationsTest {
     }
 
     private IProjectContext projectContext() {
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            // the persistency's services as its module binds them (its load steps need a project loaded from files)
-            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class).in(Singleton.class);
-            binder.bind(ILoadedSchemaVersions.class).to(LoadedSchemaVersions.class).in(Singleton.class);
-        }, "SystemDescriptionOperations");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "SystemDescriptionOperations");
         CfgModelRootPackage.setProjectContext(repository, projectContext);
         return projectContext;
     }

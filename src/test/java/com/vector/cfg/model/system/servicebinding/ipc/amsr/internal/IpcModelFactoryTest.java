@@ -11,15 +11,13 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.system.servicebinding.ipc.amsr.SIIpcModelFactory;
 import com.vector.cfg.model.system.servicebinding.ipc.amsr.deployment.SIIpcServiceInterfaceDeployment;
 import com.vector.cfg.model.system.servicebinding.ipc.amsr.deployment.instance.SIIpcProvidedServiceInstance;
-import com.vector.cfg.persistency.internal.PersistencyServices;
-import com.vector.cfg.persistency.project.IPersistencyServices;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -28,23 +26,19 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** IPC service interface deployments and service instances are created in their packages, marked as IPC and found again. */
 class IpcModelFactoryTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.model.admindata", "com.vector.cfg.model.system.servicebinding.ipc.amsr");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void aDeploymentAndAProvidedInstanceAreCreatedAndFoundAsIpcElements() {
+    void aDeploymentAndAProvidedInstanceAreCreatedAndFoundAsIpcElements() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         repository.create(MIAUTOSAR.class);
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-            binder -> {
-                binder.bind(MDFOutermostPackage.class).toInstance(repository);
-                // the persistency bundle comes with a project load (ClassicProjectLoadTest); its services alone here
-                binder.bind(IPersistencyServices.class).to(PersistencyServices.class);
-            }, "IpcModel");
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "IpcModel");
         try (projectContext) {
             CfgModelRootPackage.setProjectContext(repository, projectContext);
             SIIpcModelFactory factory = SIIpcModelFactory.createFactory(projectContext);
