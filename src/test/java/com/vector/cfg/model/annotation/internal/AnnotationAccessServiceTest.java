@@ -10,16 +10,14 @@ import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.services.annotations.IOsIsrAnnotation;
-import com.vector.cfg.model.access.internal.ModelAccessProjectModule;
-import com.vector.cfg.model.services.runtimesys.os.RuntimeOsModule;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.util.List;
 import java.util.Optional;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -28,13 +26,14 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** The annotation access tells the annotations of the project's registered types from unknown ones and copies them. */
 class AnnotationAccessServiceTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void annotationsOfRegisteredTypesAreFoundAndCopied() {
+    void annotationsOfRegisteredTypesAreFoundAndCopied() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MIContainer source = repository.create(MIContainer.class);
         MIContainer target = repository.create(MIContainer.class);
@@ -44,12 +43,8 @@ class AnnotationAccessServiceTest {
         IOsIsrAnnotation.getAnnotation(source).byLabelOrCreate("/Isr/A").setPlainText("isr");
         target.getAnnotation().add(repository.create(MIAnnotation.class));
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            binder.install(new ModelAccessProjectModule());
-            binder.install(new AnnotationProjectModule());
-            binder.install(new RuntimeOsModule());
-        }, "Annotations");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "Annotations");
         try (projectContext) {
             IAnnotationAccess access = projectContext.getService(IAnnotationAccess.class);
             List<IAnnotationAccessor<?>> accessors = List.copyOf(access.getAllAnnotations(source));

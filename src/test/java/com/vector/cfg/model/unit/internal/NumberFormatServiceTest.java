@@ -5,19 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
 import com.vector.cfg.model.unit.INumberFormatService;
+import com.vector.cfg.util.ClassicProjectForTests;
 
 import java.math.BigInteger;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The number format service of the application module: hex and dec forms per feature. */
+/** The number format service of the console's application: hex and dec forms per feature. */
 class NumberFormatServiceTest {
 
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
+    }
+
     @Test
-    void aHexFeatureShowsAndChecksHexAndDecValuesAreParsedFromBoth() {
-        INumberFormatService service = Guice.createInjector(new ModelAppServices()).getInstance(INumberFormatService.class);
+    void aHexFeatureShowsAndChecksHexAndDecValuesAreParsedFromBoth() throws Exception {
+        INumberFormatService service = ClassicProjectForTests.start(ClassicProjectForTests.console()).getService(INumberFormatService.class);
 
         // diagnosticAddress is shown in hex; negative numbers stay decimal
         assertEquals("0x1f", service.getValue(BigInteger.valueOf(31), "diagnosticAddress"));

@@ -12,13 +12,13 @@ import com.vector.cfg.model.uow.ITransactionState;
 import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.model.uow.TransactionException;
 import com.vector.cfg.model.uow.api.ISimpleTransaction;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.util.Optional;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -27,21 +27,20 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** Transactions built by ITransactions run on a model: a transaction that succeeds keeps its change, one that fails loses it. */
 class TransactionsTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void aTransactionCommitsItsChangesAndAFailingOneRollsThemBack() {
+    void aTransactionCommitsItsChangesAndAFailingOneRollsThemBack() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MIMDFRootPackage root = repository.getRootPackage();
         MIARPackage arPackage = root.getMIModel().getMIAutosar().getMIBase().getMIARPackage().createMIARPackage();
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.install(new UnitOfWorkProjectModule());
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-        }, "Uow");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "Uow");
         try (projectContext) {
             ITransactions transactions = projectContext.getService(ITransactions.class);
             ISimpleTransaction executor = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
