@@ -27,8 +27,9 @@ import ru.novosoft.mdf.ext.MDFObject;
  * and the definition path below the package ("Os/OsTask/OsTaskPriority"), whose first short name
  * is the module definition.
  * <p>
- * Two definition references are equal if their definition paths are equal and their package parts
- * are equal or one is a wildcard that matches the other; {@link #equalsExact(DefRef)} compares the
+ * Two definition references without wildcard are equal if they name the same full path, wherever
+ * their package parts end; otherwise if their definition paths are equal and their package parts
+ * are equal or one is a wildcard that matches the other. {@link #equalsExact(DefRef)} compares the
  * package parts as written.
  */
 public class DefRef {
@@ -332,6 +333,9 @@ public class DefRef {
 
     /** @return true if this reference is an ancestor (parent or further up) of the other */
     public boolean isParentOf(DefRef other) {
+        if (other != null && wildcard == null && other.wildcard == null) {
+            return other.getDefRefString().startsWith(getDefRefString() + "/");
+        }
         return other != null && packagesMatch(other) && isParentOfIgnoringPackages(other);
     }
 
@@ -494,13 +498,19 @@ public class DefRef {
             return false;
         }
         DefRef other = (DefRef) obj;
+        if (wildcard == null && other.wildcard == null) {
+            return getDefRefString().equals(other.getDefRefString());
+        }
         return definitionPath.equals(other.definitionPath) && packagesMatch(other);
     }
 
-    /** Hashes the definition path only, so references that match through a wildcard hash alike. */
+    /**
+     * Hashes the last short name only, so references that match through a wildcard or name the same
+     * full path with other package parts hash alike.
+     */
     @Override
     public int hashCode() {
-        return Objects.hash(definitionPath);
+        return Objects.hash(getLastShortname());
     }
 
     @Override

@@ -124,4 +124,34 @@ class ModelCheckedAccessTest {
             assertSame(size, access.parameter(general, DefRef.create("/AUTOSAR/EcucDefs/EcuC/EcucGeneral/EcucSize")).getParam());
         }
     }
+
+    @Test
+    void definitionReferencesFromFullPathsBelowAVendorPackageOfTwoLevelsAreFoundRelativeToAnElement(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = ClassicProjectForTests.open(dir, "4-0-3")) {
+            MDFOutermostPackageImpl repository = (MDFOutermostPackageImpl) project.getInstance(MDFOutermostPackage.class);
+            IReferrableAccess referrables = project.getService(IReferrableAccess.class);
+            // a module definition /BodyVendor/EcucDefs/WashCtl with a container, and its configuration
+            MIARPackage vendor = repository.create(MIARPackage.class);
+            vendor.setName("BodyVendor");
+            project.getService(IModelAccess.class).getAutosarRoot().getSubPackage().add(vendor);
+            MIARPackage ecucDefs = repository.create(MIARPackage.class);
+            ecucDefs.setName("EcucDefs");
+            vendor.getSubPackage().add(ecucDefs);
+            MIModuleDef washDef = repository.create(MIModuleDef.class);
+            washDef.setName("WashCtl");
+            ecucDefs.getElement().add(washDef);
+            MIParamConfContainerDef channelDef = repository.create(MIParamConfContainerDef.class);
+            channelDef.setName("WashChannel");
+            washDef.getSubContainer().add(channelDef);
+            MIModuleConfiguration wash = repository.create(MIModuleConfiguration.class);
+            wash.setName("WashCtl");
+            MIARRef definition = (MIARRef) repository.create(wash.mdfGetFeatureType("definitionRef"));
+            definition.setValue("/BodyVendor/EcucDefs/WashCtl");
+            wash.mdfSetValue("definitionRef", definition);
+            ((MIARPackage) referrables.getReferrableByPath("/ActiveEcuC")).getElement().add(wash);
+            MIContainer front = project.getService(IModelOperations.class).createContainerByDefinition(wash, DefRef.create("/BodyVendor/EcucDefs", "WashCtl/WashChannel"));
+
+            assertSame(front, project.getService(IModelCheckedAccess.class).container(wash, DefRef.create("/BodyVendor/EcucDefs/WashCtl/WashChannel")).getContainer());
+        }
+    }
 }
