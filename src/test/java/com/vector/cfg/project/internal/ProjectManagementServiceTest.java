@@ -9,7 +9,10 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.jobs.Job;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -23,6 +26,7 @@ import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.project.IProjectManagementService;
+import com.vector.cfg.project.ProjectJob;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.supervisor.IStateListener;
@@ -162,6 +166,47 @@ class ProjectManagementServiceTest {
             projectContext.getService(IProjectStateSupervisor.class).removeListener(listener);
             assertSame(projectContext.getService(IModelAccess.class), projectContext.getService(IModelAccess.class));
             assertSame(projectContext.getService(IModelSimpleAccess.class), projectContext.getService(IModelSimpleAccess.class));
+        }
+    }
+
+    @Test
+    void projectJobScheduledWhileTheProjectOpensRunsOnceItIsLoaded(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        try (IProjectContext projectContext = createProject("ProjectJob")) {
+            IProjectStateSupervisor projectState = projectContext.getService(IProjectStateSupervisor.class);
+            List<EProjectPhase> ranIn = new CopyOnWriteArrayList<>();
+            ProjectJob<String> job = new ProjectJob<>("ProjectJob", projectContext, "ProjectJob") {
+                @Override
+                protected IStatus run(IProgressMonitor monitor) {
+                    ranIn.add(projectState.getState().getProjectPhase());
+                    return Status.OK_STATUS;
+                }
+            };
+            IStateListener<IProjectState> opening = supervisor -> {
+                if (supervisor.getState().getProjectPhase() == EProjectPhase.OPENING) {
+                    // the job manager asks the job while the project opens: it waits for the loaded project, whose
+                    // state supervisor holds the job's listener weakly
+                    job.schedule();
+                    assertTrue(join(job));
+                    System.gc();
+                }
+            };
+            projectState.addListener(opening);
+            IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
+            assertTrue(service.openProject(false, dpa.toString()).isOK());
+            assertTrue(join(job));
+            assertTrue(service.saveProject(false).isOK());
+            assertTrue(join(job));
+            assertEquals(List.of(EProjectPhase.PROJECT_LOADED_AND_READY), ranIn);
+            projectState.removeListener(opening);
+        }
+    }
+
+    private static boolean join(Job job) {
+        try {
+            return job.join(10000, null);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -29,6 +29,9 @@ public abstract class InternalProjectJob<T> extends Job
   public final IProjectContext projectContext;
   public final T jobFamily;
 
+  /** Held here: the project's state supervisor holds its listeners weakly. */
+  private IStateListener<IProjectState> scheduleWhenLoaded;
+
   public InternalProjectJob(String name, IProjectContext projectContext, T jobFamily)
   {
     super(name);
@@ -78,7 +81,7 @@ public abstract class InternalProjectJob<T> extends Job
 
     switch(projectPhase)
     {
-      case LOADED:
+      case PROJECT_LOADED_AND_READY:
       case SAVING:
       case GENERATING:
       case EDITING:
@@ -105,19 +108,21 @@ public abstract class InternalProjectJob<T> extends Job
             EProjectPhase projectPhase = sender.getState().getProjectPhase();
             switch(projectPhase)
             {
-              case LOADED:
+              case PROJECT_LOADED_AND_READY:
               case SAVING:
               case GENERATING:
               case EDITING:
               case IMPORTING:
               case EXPORTING:
               {
+                sender.removeListener(this);
                 InternalProjectJob.this.schedule();
               }
               default:
             }
           }
         };
+        this.scheduleWhenLoaded = listener;
         stateSupervisor.addListener(listener);
 
         return false;
