@@ -140,6 +140,12 @@ public enum ProjectContextFactory
 
     // Held only weakly, so registering a context does not keep it alive.
     this.mgr.add(projectContext);
+    // The application context's injector hears of the project context created under it (before the project's own
+    // injector exists, whose creation cannot yet hand out its services).
+    if (applCtx != null)
+    {
+      applCtx.injectMembers(projectContext);
+    }
 
     LogTimeMeasurement.stop(start);
 

@@ -21,14 +21,17 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
+import com.vector.cfg.core.app.IApplicationState;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.core.project.IProjectState;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
+import com.vector.cfg.project.AbstractProjectStateListener;
 import com.vector.cfg.project.IProjectManagementService;
 import com.vector.cfg.project.ProjectJob;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.supervisor.IStateListener;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -208,6 +211,32 @@ class ProjectManagementServiceTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Test
+    void projectStateListenerFollowsTheProjectsCreatedUnderTheApplication(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+        List<String> told = new CopyOnWriteArrayList<>();
+        // registers itself on the application context
+        new AbstractProjectStateListener() {
+            @Override
+            public void applicationStateChanged(IApplicationState state) {
+                told.add(state.getTransition().name());
+            }
+
+            @Override
+            public void projectStateChanged(IProjectState state) {
+                told.add(state.getProjectPhase().name());
+            }
+        };
+        try (IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("ProjectStateListener")) {
+            IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
+            assertTrue(service.openProject(false, dpa.toString()).isOK());
+            assertTrue(service.closeProject(false).isOK());
+        }
+        assertEquals(List.of("PROJECT_CTX_CREATED", "OPENING", "PROJECT_INIT", "PROJECT_LOADED_AND_READY", "CLOSING", "CLOSED",
+                "PROJECT_CTX_REMOVING"), told);
     }
 
     @AfterEach

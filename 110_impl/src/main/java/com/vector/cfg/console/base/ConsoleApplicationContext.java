@@ -18,6 +18,7 @@ import com.vector.cfg.util.servicecontext.IServiceContextCreationOrigin;
 import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
 import com.vector.cfg.util.servicecontext.ServiceContextCreationOrigin;
 import com.vector.cfg.util.supervisor.IStateListener;
+import com.vector.cfg.util.supervisor.IStateSupervisor;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -38,8 +39,21 @@ class ConsoleApplicationContext implements IApplicationContext {
 
     private volatile boolean disposed;
 
-    /** Kept for the application's state; the console creates no project context through it, so none is told. */
+    /** Told when a project context is created under this application and before one is removed. */
     private final List<IStateListener<IApplicationState>> stateListeners = new CopyOnWriteArrayList<>();
+
+    /** Held here: a project context holds its dispose listeners weakly. */
+    private final IServiceContextDisposeListener<IProjectContext> projectRemoving = new IServiceContextDisposeListener<>() {
+
+        @Override
+        public void notifyBeforeServiceDisposal(IProjectContext project) {
+            tell(IApplicationState.ETransition.PROJECT_CTX_REMOVING, project);
+        }
+
+        @Override
+        public void notifyAfterServiceDisposal(IProjectContext project) {
+        }
+    };
 
     /** The project contexts created under this application, in their order: the first one open is the project it opened. */
     private final List<IProjectContext> projects = new CopyOnWriteArrayList<>();
@@ -63,13 +77,49 @@ class ConsoleApplicationContext implements IApplicationContext {
             } else if (IProjectContext.class.isAssignableFrom(type.getRawType())) {
                 Provider<IApplicationContext> application = encounter.getProvider(IApplicationContext.class);
                 encounter.register((InjectionListener<I>) project -> {
-                    if (application.get() instanceof ConsoleApplicationContext console) {
+                    if (application.get() instanceof ConsoleApplicationContext console && !console.projects.contains(project)) {
                         console.projects.removeIf(IProjectContext::isDisposed);
                         console.projects.add((IProjectContext) project);
+                        ((IProjectContext) project).addDisposeListener(console.projectRemoving);
+                        console.tell(IApplicationState.ETransition.PROJECT_CTX_CREATED, (IProjectContext) project);
                     }
                 });
             }
         }
+    }
+
+    /** Tells the state listeners of the transition, which concerns the project context. */
+    private void tell(IApplicationState.ETransition transition, IProjectContext project) {
+        IApplicationState state = new IApplicationState() {
+
+            @Override
+            public ETransition getTransition() {
+                return transition;
+            }
+
+            @Override
+            public IProjectContext getProjectContext() {
+                return project;
+            }
+        };
+        IStateSupervisor<IApplicationState> supervisor = new IStateSupervisor<>() {
+
+            @Override
+            public IApplicationState getState() {
+                return state;
+            }
+
+            @Override
+            public void addListener(IStateListener<IApplicationState> listener) {
+                ConsoleApplicationContext.this.addListener(listener);
+            }
+
+            @Override
+            public void removeListener(IStateListener<IApplicationState> listener) {
+                ConsoleApplicationContext.this.removeListener(listener);
+            }
+        };
+        stateListeners.forEach(listener -> listener.stateChanged(supervisor));
     }
 
     /** @return the project the console opened: the first project context created under it that is not disposed */
