@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.asr.base.services.contribution.IAsrModelOperations;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -20,14 +23,18 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.operations.IModelOperations;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
+import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
@@ -35,9 +42,15 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** Configuration elements are created by their definition and deleted with what they hold. */
 class ModelOperationsTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access");
+    /** The console program's application, from which the project contexts derive. */
+    @BeforeEach
+    void startApplication() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+    }
+
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
@@ -77,6 +90,26 @@ class ModelOperationsTest {
             projectContext.getService(IAsrModelOperations.class).deleteFromModel(general);
             assertEquals(List.of(second), dem.getSubContainer());
             assertTrue(size.mdfIsRemoved());
+        }
+    }
+
+    @Test
+    void anActivatedModuleConfigurationIsActiveAfterSaveAndLoadAndDeletedWithItsReference(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = ClassicProjectForTests.open(dir, "4-0-3")) {
+            MIModuleDef ecucDef = (MIModuleDef) project.getService(IReferrableAccess.class).getReferrableByPath("/AUTOSAR/EcucDefs/EcuC");
+            project.getService(IModelOperations.class).activateModuleConfiguration("EcuC", ecucDef);
+            var persistency = project.getService(IPersistencyServices.class).getConfigurationProjectPersistency();
+            persistency.saveProject();
+            persistency.closeProject();
+        }
+        try (IProjectContext project = ClassicProjectForTests.createProject("Demo", ClassicProjectForTests.console())) {
+            ClassicProjectForTests.loadHeadless(project, dir.resolve("Demo.dpa"));
+            MIModelInfo modelInfo = project.getService(IModelAccess.class).getModelInfo();
+            MIModuleConfiguration ecuc = (MIModuleConfiguration) project.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/EcuC");
+            assertEquals(List.of(ecuc), List.copyOf(modelInfo.getActiveModuleConfigurations()));
+            // deleted, the active ECU configuration no longer refers to it
+            project.getService(IModelOperations.class).deleteModuleConfiguration(ecuc);
+            assertTrue(modelInfo.getActiveEcuConfiguration().getModuleConfiguration().isEmpty());
         }
     }
 }

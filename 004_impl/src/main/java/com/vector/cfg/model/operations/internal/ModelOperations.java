@@ -19,6 +19,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -111,6 +113,12 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
         module.setName(shortnameAccess.getValidShortname(pkg, name, 0));
         setDefinition(module, referrableAccess.getAutosarPath(definition));
         pkg.getElement().add(module);
+        // the active ECU configuration refers to it, as the load takes the active module configurations from there
+        MIModuleConfigurationARRef ref = repository.get().create(MIModuleConfigurationARRef.class);
+        ref.setRefTarget(module);
+        MIModuleConfigurationRefConditional conditional = repository.get().create(MIModuleConfigurationRefConditional.class);
+        conditional.setModuleConfiguration(ref);
+        modelInfo.getActiveEcuConfiguration().getModuleConfiguration().add(conditional);
         modelInfo.getActiveModuleConfigurations().add(module);
         return module;
     }
@@ -120,6 +128,11 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
         MIModelInfo modelInfo = modelAccess.getModelInfo();
         if (modelInfo != null) {
             modelInfo.getActiveModuleConfigurations().remove(moduleConfiguration);
+            if (modelInfo.getActiveEcuConfiguration() != null) {
+                List.copyOf(modelInfo.getActiveEcuConfiguration().getModuleConfiguration()).stream()
+                    .filter(ref -> ref.getModuleConfiguration() != null && ref.getModuleConfiguration().getRefTarget() == moduleConfiguration)
+                    .forEach(this::deleteFromModel);
+            }
         }
         deleteFromModel(moduleConfiguration);
     }

@@ -25,6 +25,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIHasPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
@@ -271,6 +272,15 @@ public class ModelPersistencyServices implements IModelPersistencyServices
          if (modelInfo != null)
          {
             modelInfo.getActiveModuleConfigurations().add(copy);
+            // the active ECU configuration refers to it, as the load takes the active module configurations from there
+            if (modelInfo.getActiveEcuConfiguration() != null)
+            {
+               MIModuleConfigurationARRef ref = repository.get().create(MIModuleConfigurationARRef.class);
+               ref.setRefTarget(copy);
+               MIModuleConfigurationRefConditional conditional = repository.get().create(MIModuleConfigurationRefConditional.class);
+               conditional.setModuleConfiguration(ref);
+               modelInfo.getActiveEcuConfiguration().getModuleConfiguration().add(conditional);
+            }
          }
       }
       return Status.OK_STATUS;
