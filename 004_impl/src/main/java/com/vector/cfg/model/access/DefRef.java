@@ -333,7 +333,7 @@ public class DefRef {
 
     /** @return true if this reference is an ancestor (parent or further up) of the other */
     public boolean isParentOf(DefRef other) {
-        if (other != null && wildcard == null && other.wildcard == null) {
+        if (other != null && wildcard == null && other.wildcard == null && !packagePart.equals(other.packagePart)) {
             return other.getDefRefString().startsWith(getDefRefString() + "/");
         }
         return other != null && packagesMatch(other) && isParentOfIgnoringPackages(other);
@@ -498,7 +498,7 @@ public class DefRef {
             return false;
         }
         DefRef other = (DefRef) obj;
-        if (wildcard == null && other.wildcard == null) {
+        if (wildcard == null && other.wildcard == null && !packagePart.equals(other.packagePart)) {
             return getDefRefString().equals(other.getDefRefString());
         }
         return definitionPath.equals(other.definitionPath) && packagesMatch(other);
