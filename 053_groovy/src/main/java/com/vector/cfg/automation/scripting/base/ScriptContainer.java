@@ -2,11 +2,12 @@ package com.vector.cfg.automation.scripting.base;
 
 import com.google.inject.Injector;
 import com.google.inject.Key;
+import com.google.inject.Provider;
+import com.google.inject.TypeLiteral;
 import com.vector.cfg.automation.scripting.base.services.IAiScriptContainer;
 import com.vector.cfg.util.scripting.dynamic.IDynamicObjectAware;
 import com.vector.cfg.util.scripting.groovy.DelegatingScript;
 import com.vector.cfg.util.scripting.groovy.dynamic.AbstractDynamicObjectAware;
-import com.vector.cfg.util.scripting.groovy.dynamic.DynamicObjectBinder;
 import com.vector.cfg.util.scripting.groovy.dynamic.ExtensibleDynamicObject;
 
 import groovy.lang.Closure;
@@ -95,11 +96,15 @@ final class ScriptContainer implements IAiScriptContainer {
 
         TaskDeclarations(final ScriptContainer container, final Injector injector) {
             this.container = container;
-            final Key<Map<Class<? extends IDynamicObjectAware>, Set<Object>>> key = Key.get(DynamicObjectBinder.MAP_TYPE);
+            // the providers, so only the task types are created: other contributions (the workflow entry point) are
+            // script scoped, and a file is loaded outside any script run
+            final Key<Map<Class<? extends IDynamicObjectAware>, Set<Provider<Object>>>> key = Key.get(
+                    new TypeLiteral<Map<Class<? extends IDynamicObjectAware>, Set<Provider<Object>>>>() {
+                    });
             if (injector.getExistingBinding(key) != null) {
-                final Set<Object> taskTypes = injector.getInstance(key).get(IScriptTaskTypeExtensions.class);
+                final Set<Provider<Object>> taskTypes = injector.getInstance(key).get(IScriptTaskTypeExtensions.class);
                 if (taskTypes != null) {
-                    taskTypes.forEach(((ExtensibleDynamicObject) getAsDynamicObject())::addDynamicObject);
+                    taskTypes.forEach(taskType -> ((ExtensibleDynamicObject) getAsDynamicObject()).addDynamicObject(taskType.get()));
                 }
             }
         }

@@ -3,31 +3,26 @@ package com.vector.cfg.automation.scripting.base.services;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.vector.cfg.automation.scripting.base.AutomationScriptingModule;
-import com.vector.cfg.automation.scripting.base.AutomationScriptingProjectModule;
-import com.vector.cfg.automation.scripting.base.IScriptTaskTypeExtensions;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.log.Logger;
-import com.vector.cfg.util.scripting.groovy.dynamic.DynamicObjectBinder;
 import com.vector.cfg.workflow.EWorkflowAutomationScriptTaskTypes;
-import com.vector.cfg.workflow.groovy.IWorkflowAutomationScriptTaskTypes;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class AutomationScriptsTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     /**
@@ -40,12 +35,8 @@ class AutomationScriptsTest {
                 "scriptTask('broken', DV_ON_SUCCESSFUL_UPDATE_WORKFLOW) { String who -> throw new IllegalStateException('broken for ' + who) }",
                 "scriptTask('afterUpdate', DV_ON_SUCCESSFUL_UPDATE_WORKFLOW) { String who -> 'updated by ' + who }",
                 "scriptTask('onInput', DV_ON_FILE_PREPROCESSING_INPUT_FILE) { String who -> throw new IllegalStateException('must not run') }"));
-        final IProjectContext project = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.install(new AutomationScriptingModule());
-            binder.install(new AutomationScriptingProjectModule());
-            DynamicObjectBinder.forApplClass(binder, IScriptTaskTypeExtensions.class).toInstance(new IWorkflowAutomationScriptTaskTypes() {
-            });
-        }, "Scripts");
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+        final IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Scripts");
         try (project) {
             final IAutomationScriptService service = project.getInstance(IAutomationScriptService.class);
             service.addScriptLocations(Collections.singletonList(
