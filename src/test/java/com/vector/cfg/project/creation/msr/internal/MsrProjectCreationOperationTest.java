@@ -3,21 +3,12 @@ package com.vector.cfg.project.creation.msr.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
-import com.google.inject.Module;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.project.creation.msr.model.IMsrProjectCreationModel;
 import com.vector.cfg.project.creation.operation.IProjectCreationOperation;
 import com.vector.cfg.util.ClassicProjectForTests;
-import com.vector.cfg.util.ProjectContextFactory;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -36,30 +27,17 @@ class MsrProjectCreationOperationTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
     void theProjectFoldersAndTheProjectFileAreCreated(@TempDir Path dir) throws Exception {
         // the console program's application and plug-in manifests
-        Module application = ClassicProjectForTests.console();
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
+        IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
 
         // the wizard's settings model with its defaults (tools looked up in the Windows registry, which this machine has
         // not: none installed) and the settings a user enters; start menu entries are Windows's
-        IProjectCreationOperation operation = applicationInjector.getInstance(IProjectCreationOperation.class);
+        IProjectCreationOperation operation = application.getService(IProjectCreationOperation.class);
         IMsrProjectCreationModel model = (IMsrProjectCreationModel) operation.createSettingsModel();
         model.setProjectName("Demo");
         model.setProjectFolder(dir.resolve("Demo").toString());

@@ -3,21 +3,12 @@ package com.vector.cfg.project.creation.msr.groovy.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.google.inject.Key;
-import com.google.inject.Module;
 import com.vector.cfg.automation.scripting.api.project.IProjectRef;
 import com.vector.cfg.automation.scripting.base.ScriptExecution;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.core.app.ApplicationStartupContexts;
-import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.util.ClassicProjectForTests;
-import com.vector.cfg.util.ProjectContextFactory;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -30,26 +21,13 @@ class CreateProjectScriptTest {
 
     @AfterEach
     void noApplication() {
-        ApplicationContexts.setApplicationContext(null);
-        ApplicationStartupContexts.setApplicationStartupContext(null);
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
     void scriptCreatesAClassicProject(@TempDir Path dir) throws Exception {
         // the console program's application and plug-in manifests, with the script API and its project creation entry point
-        Module application = ClassicProjectForTests.console();
-        Injector applicationInjector = Guice.createInjector(application);
-        IApplicationContext applicationContext = (IApplicationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> switch (method.getName()) {
-                    case "getService", "getInstance" -> args[0] instanceof Key<?> key ? applicationInjector.getInstance(key)
-                            : applicationInjector.getInstance((Class<?>) args[0]);
-                    case "getInjector" -> applicationInjector;
-                    case "getMode" -> EApplicationMode.HEADLESS;
-                    default -> null;
-                });
-        ApplicationContexts.setApplicationContext(applicationContext);
-        ApplicationStartupContexts.setApplicationStartupContext(applicationContext);
-        ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(() -> applicationContext);
+        IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
 
         Path script = Files.writeString(dir.resolve("create.groovy"), """
                 createProject {
@@ -58,7 +36,7 @@ class CreateProjectScriptTest {
                   general { author 'Tester' }
                 }
                 """);
-        IProjectRef project = (IProjectRef) ScriptExecution.run(applicationInjector, script);
+        IProjectRef project = (IProjectRef) ScriptExecution.run(application.getInjector(), script);
 
         assertEquals(dir.resolve("Demo/Demo.dpa"), project.getProjectFile());
         assertTrue(Files.isDirectory(dir.resolve("Demo/Config/ECUC")));
