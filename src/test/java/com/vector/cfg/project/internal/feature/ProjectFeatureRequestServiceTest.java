@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.util.Modules;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.project.feature.EProjectFeature;
 import com.vector.cfg.project.feature.IProjectFeatureRequestService;
 import com.vector.cfg.project.feature.IProjectFeatureRequestStatus;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.VUtil;
@@ -18,7 +16,7 @@ import com.vector.cfg.util.VUtil;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -27,21 +25,17 @@ import org.junit.jupiter.api.Test;
  */
 class ProjectFeatureRequestServiceTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.core.project", "com.vector.cfg.model.access");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void licenceGatedFeaturesAreRefusedWithTheirReason() {
+    void licenceGatedFeaturesAreRefusedWithTheirReason() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+        // an empty model repository, as the project loader binds it
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-                // the application's feature manager, as the console program binds it, and the request service as 077's
-                // project module binds it (the rest of that module needs the whole project stack)
-                Modules.combine(new ConsoleApplModule(), binder -> {
-                    binder.bind(IProjectFeatureRequestService.class).to(ProjectFeatureRequestService.class);
-                    // an empty model repository, as the project loader binds it
-                    binder.bind(MDFOutermostPackage.class).toInstance(new MDFOutermostPackageImpl(MIMDFRootPackage.class));
-                }), "Features");
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(new MDFOutermostPackageImpl(MIMDFRootPackage.class)), "Features");
         try (projectContext) {
             IProjectFeatureRequestService features = projectContext.getService(IProjectFeatureRequestService.class);
 

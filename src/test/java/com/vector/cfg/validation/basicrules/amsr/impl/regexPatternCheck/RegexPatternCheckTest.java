@@ -3,7 +3,6 @@ package com.vector.cfg.validation.basicrules.amsr.impl.regexPatternCheck;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Singleton;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.services.IConsistencyInit;
@@ -13,9 +12,7 @@ import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
-import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.validation.basicrules.util.EBasicRuleResultIdTpye;
@@ -23,7 +20,7 @@ import com.vector.cfg.validation.basicrules.util.EBasicRuleResultIdTpye;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -36,15 +33,14 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
  */
 class RegexPatternCheckTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access", "com.vector.cfg.model.view",
-            "com.vector.cfg.meta.traverser", "com.vector.cfg.consistency", "com.vector.cfg.core.project", "com.vector.cfg.persistency.parser",
-            "com.vector.cfg.validation.basicrules.amsr.impl");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void aCategoryBreakingItsSchemaPatternIsReportedAndAFittingOneNot() {
+    void aCategoryBreakingItsSchemaPatternIsReportedAndAFittingOneNot() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MIARPackage pkg = repository.create(MIARPackage.class);
         pkg.setName("P");
@@ -58,12 +54,7 @@ class RegexPatternCheckTest {
         pkg.getElement().addAll(List.of(fitting, breaking));
 
         IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
-            binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            // the project's location mapper under its parser-contribution name, as the persistency's project module binds it
-            binder.bind(PersistencyLocationMapper.class).in(Singleton.class);
-            binder.bind(IPersistencyLocationMapper.class).to(PersistencyLocationMapper.class);
-        }, "RegexPatternCheck");
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "RegexPatternCheck");
         try (projectContext) {
             CfgModelRootPackage.setProjectContext(repository, projectContext);
             ConsistencyService consistency = (ConsistencyService) projectContext.getService(IConsistencyInit.class);

@@ -1,10 +1,10 @@
 package com.vector.cfg.workflow.update.internal.activities.extractpreprocessing.filters;
 
+import static com.vector.cfg.persistency.PersistencyLocationFactory.persistencyLocationOf;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
@@ -13,16 +13,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
-import java.lang.reflect.Proxy;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -31,19 +26,14 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /** The system extract file of the update takes the objects of system extract locations, ECUC content left out. */
 class SystemExtractFilterTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access");
-    }
-
-    private static IPersistencyLocation location(EPersistencyLocationContentType type) {
-        return (IPersistencyLocation) Proxy.newProxyInstance(SystemExtractFilterTest.class.getClassLoader(),
-                new Class<?>[] { IPersistencyLocation.class },
-                (proxy, method, args) -> method.getName().equals("getContentType") ? type : null);
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void objectsOfSystemExtractLocationsAreTakenExceptThoseOfTheEcuc() {
+    void objectsOfSystemExtractLocationsAreTakenExceptThoseOfTheEcuc() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
         MIARPackage pkg = repository.create(MIARPackage.class);
@@ -62,21 +52,16 @@ class SystemExtractFilterTest {
         controller.setName("CanController");
         can.getSubContainer().add(controller);
 
-        Map<MIObject, List<IPersistencyLocation>> mappings = new HashMap<>();
-        IPersistencyLocation extract = location(EPersistencyLocationContentType.SYSTEM_EXTRACT);
-        mappings.put(system, List.of(extract));
-        mappings.put(can, List.of(extract));
-        mappings.put(controller, List.of(extract));
-        mappings.put(other, List.of(location(EPersistencyLocationContentType.ACTIVE_ECUC)));
-        IPersistencyLocationMapper mapper = (IPersistencyLocationMapper) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] { IPersistencyLocationMapper.class },
-                (proxy, method, args) -> method.getName().equals("getMappings") ? mappings.getOrDefault(args[0], List.of()) : null);
-
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            binder.bind(IPersistencyLocationMapper.class).toInstance(mapper);
-        }, "SystemExtractFilter");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+                binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "SystemExtractFilter");
         try (projectContext) {
+            // the objects' locations in the project's location mapper, as the load maps what it reads (the controller
+            // lies in the location of its module configuration)
+            IPersistencyLocationMapper mapper = projectContext.getService(IPersistencyLocationMapper.class);
+            IPersistencyLocation extract = persistencyLocationOf(projectContext, "Extract.arxml", EPersistencyLocationContentType.SYSTEM_EXTRACT);
+            mapper.addMappingForSubtree(system, extract);
+            mapper.addMappingForSubtree(can, extract);
+            mapper.addMappingForSubtree(other, persistencyLocationOf(projectContext, "Ecuc.arxml", EPersistencyLocationContentType.ACTIVE_ECUC));
             SystemExtractFilter filter = new SystemExtractFilter(projectContext);
             assertTrue(filter.isContained(system));
             assertFalse(filter.isContained(other));
