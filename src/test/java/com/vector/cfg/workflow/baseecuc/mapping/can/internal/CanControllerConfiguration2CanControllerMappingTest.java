@@ -2,11 +2,8 @@ package com.vector.cfg.workflow.baseecuc.mapping.can.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.vector.cfg.model.access.IModelAccess;
-import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.IEcucManager;
@@ -19,14 +16,12 @@ import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICanControllerConfigur
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEcuInstance;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.SystemManager;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.NamingKey;
-import com.vector.cfg.workflow.common.definition.ecuc.IEcucDefinitionResolver;
-import com.vector.cfg.workflow.common.internal.definition.ecuc.EcucDefinitionResolver;
 import com.vector.cfg.workflow.common.model.ecuc.IBaseEcucMdfAccess;
 
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -38,13 +33,14 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
  */
 class CanControllerConfiguration2CanControllerMappingTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util", "com.vector.cfg.model.access");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     @Test
-    void mapsBitTimingIntoBaudrateConfig() {
+    void mapsBitTimingIntoBaudrateConfig() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         // The extract as MdfReader builds it: ECU instance, CAN controller, variant, configuration
         // (sync jump width, seg1, seg2 in the order MdfReader passes them).
         SystemManager systemManager = new SystemManager();
@@ -53,35 +49,28 @@ class CanControllerConfiguration2CanControllerMappingTest {
         ICanControllerConfiguration configuration = controller.createCanCommunicationControllerVariant()
             .createCanControllerConfiguration(BigInteger.valueOf(2), BigInteger.valueOf(13), BigInteger.valueOf(2));
 
-        // The ECUC model without a SIP, as EcucManager hands it its project context: the definition
-        // resolver (153's, bound by WorkflowCommonProjectModule) finds no module definition in an empty
-        // model, and the manager's MDF access has no initial ECUC package, so the containers keep
+        // The ECUC model without a SIP: the project's definition resolver (153's) finds no module definition in an
+        // empty model. The ECUC manager belongs to the ECUC project that only the base ECUC generator builds (from the
+        // update's parameters and the SIP); here its MDF access has no initial ECUC package, so the containers keep
         // their values without MDF objects.
-        MDFOutermostPackage emptyModel = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
-        IEcucDefinitionResolver resolver;
-        try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext(
-            binder -> binder.bind(MDFOutermostPackage.class).toInstance(emptyModel), "NoSip")) {
-            // the resolver indexes the model's module definitions once, when constructed
-            resolver = new EcucDefinitionResolver(project.getService(IModelAccess.class), project.getService(IReferrableAccess.class),
-                new PersistencyLocationMapper());
+        IEcucManager noInitialPackage = proxy(IEcucManager.class, proxy(IBaseEcucMdfAccess.class, null));
+        try (IProjectContext noSip = ProjectContextFactory.INSTANCE.createContext(binder -> {
+            binder.bind(MDFOutermostPackage.class).toInstance(new MDFOutermostPackageImpl(MIMDFRootPackage.class));
+            binder.bind(IEcucManager.class).toInstance(noInitialPackage);
+        }, "NoSip")) {
+            Can can = new Can("Can", "/MICROSAR/Can_CanoeemuCanoe/Can", noSip);
+            ICanConfigSet configSet = can.createCanConfigSet(new NamingKey(ICanConfigSet.class, "CanConfigSet", null, null, null));
+            ICanController canController = configSet.createCanController(new NamingKey(ICanController.class, "CanCtrl", null, null, null));
+            ICanControllerBaudrateConfig baudrate = canController.createCanControllerBaudrateConfig(
+                new NamingKey(ICanControllerBaudrateConfig.class, "CanControllerBaudrateConfig", null, null, null));
+
+            new CanControllerConfiguration2CanControllerMapping().execute(configuration, baudrate);
+
+            assertEquals(BigInteger.valueOf(11), baudrate.getCanControllerPropSeg());
+            assertEquals(BigInteger.valueOf(13), baudrate.getCanControllerSeg1());
+            assertEquals(BigInteger.valueOf(2), baudrate.getCanControllerSeg2());
+            assertEquals(BigInteger.valueOf(2), baudrate.getCanControllerSyncJumpWidth());
         }
-        IBaseEcucMdfAccess noInitialPackage = proxy(IBaseEcucMdfAccess.class, null);
-        IEcucManager ecucManager = proxy(IEcucManager.class, noInitialPackage);
-        IProjectContext noSip = (IProjectContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {IProjectContext.class}, (proxy, method, args) -> args == null ? null
-                : args[0] == IEcucDefinitionResolver.class ? resolver : args[0] == IEcucManager.class ? ecucManager : null);
-        Can can = new Can("Can", "/MICROSAR/Can_CanoeemuCanoe/Can", noSip);
-        ICanConfigSet configSet = can.createCanConfigSet(new NamingKey(ICanConfigSet.class, "CanConfigSet", null, null, null));
-        ICanController canController = configSet.createCanController(new NamingKey(ICanController.class, "CanCtrl", null, null, null));
-        ICanControllerBaudrateConfig baudrate = canController.createCanControllerBaudrateConfig(
-            new NamingKey(ICanControllerBaudrateConfig.class, "CanControllerBaudrateConfig", null, null, null));
-
-        new CanControllerConfiguration2CanControllerMapping().execute(configuration, baudrate);
-
-        assertEquals(BigInteger.valueOf(11), baudrate.getCanControllerPropSeg());
-        assertEquals(BigInteger.valueOf(13), baudrate.getCanControllerSeg1());
-        assertEquals(BigInteger.valueOf(2), baudrate.getCanControllerSeg2());
-        assertEquals(BigInteger.valueOf(2), baudrate.getCanControllerSyncJumpWidth());
     }
 
     /** An object of the type whose methods all answer the given value. */
