@@ -5,6 +5,7 @@ import com.vector.cfg.core.project.phase.IProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseChanger;
 import com.vector.cfg.core.project.phase.IProjectPhaseSupervisor;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
 import com.vector.cfg.util.supervisor.IStateListener;
 
 import jakarta.inject.Inject;
@@ -14,9 +15,12 @@ import jakarta.inject.Singleton;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The project's phase: one per project, starting as {@link EProjectPhase#CREATED}. */
+/**
+ * The project's phase: one per project, starting as {@link EProjectPhase#CREATED}; the disposal of the project context
+ * passes {@link EProjectPhase#CLOSING_BEFORE_DISPOSAL} and ends in {@link EProjectPhase#CLOSED_AFTER_DISPOSAL}.
+ */
 @Singleton
-public class ProjectPhaseSupervisor implements IProjectPhaseSupervisor, IProjectPhaseChanger {
+public class ProjectPhaseSupervisor implements IProjectPhaseSupervisor, IProjectPhaseChanger, IServiceContextDisposeListener<IProjectContext> {
 
     private final Provider<IProjectContext> projectContext;
     private final List<IStateListener<IProjectPhase>> listeners = new CopyOnWriteArrayList<>();
@@ -25,6 +29,17 @@ public class ProjectPhaseSupervisor implements IProjectPhaseSupervisor, IProject
     @Inject
     public ProjectPhaseSupervisor(Provider<IProjectContext> projectContext) {
         this.projectContext = projectContext;
+        projectContext.get().addDisposeListener(this);
+    }
+
+    @Override
+    public void notifyBeforeServiceDisposal(IProjectContext project) {
+        changeProjectPhase(EProjectPhase.CLOSING_BEFORE_DISPOSAL);
+    }
+
+    @Override
+    public void notifyAfterServiceDisposal(IProjectContext project) {
+        changeProjectPhase(EProjectPhase.CLOSED_AFTER_DISPOSAL);
     }
 
     @Override
