@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Guice;
-import com.google.inject.Injector;
-import com.vector.cfg.console.base.cmdparser.BaseCommandlineArguments;
-import com.vector.cfg.console.base.cmdparser.ICfgConsoleArguments;
-import com.vector.cfg.console.base.internal.ConsoleApplModule;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.telemetry.cli.impl.DvCLIATelemetryModule;
+import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.telemetry.fw.AbstractApplicationConnectorWrapper;
 import com.vector.cfg.telemetry.fw.endpoint.ITelemetryEndpointSelector;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -25,7 +20,6 @@ import java.io.StringWriter;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.apache.commons.cli.ParseException;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -33,54 +27,37 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The telemetry module of the console program, in the application context the console start builds.
+ * The telemetry of the console program: its start with its command line, and its application.
  */
 class ConsoleTelemetryTest {
 
     private static final String TELEMETRY_ENABLE_PROPERTY = "com.vector.cfg.telemetry.enable";
 
-    private Injector start(String... args) throws ParseException {
-        BaseCommandlineArguments arguments = BaseCommandlineArguments.parse(args);
-        Injector injector = Guice.createInjector(new ConsoleApplModule(), new DvCLIATelemetryModule(),
-                binder -> binder.bind(ICfgConsoleArguments.class).toInstance(arguments));
-        ApplicationContexts.setApplicationContext(new ConsoleApplicationContext(injector));
-        return injector;
-    }
-
-    @AfterEach
-    void stop() {
-        ApplicationContexts.setApplicationContext(null);
-        System.clearProperty(TELEMETRY_ENABLE_PROPERTY);
-    }
-
-    @Test
-    void theSystemPropertyOverrulesTheConsentOfTheCommandLine() throws ParseException {
-        IOnlineTrackingSettings withConsent = start("-enableTelemetry").getInstance(IOnlineTrackingSettings.class);
-        assertTrue(withConsent.isEnabled());
-        System.setProperty(TELEMETRY_ENABLE_PROPERTY, "FALSE");
-        assertFalse(withConsent.isEnabled());
-        System.setProperty(TELEMETRY_ENABLE_PROPERTY, "yes"); // no valid value: the command line decides
-        assertTrue(withConsent.isEnabled());
-
-        IOnlineTrackingSettings withoutConsent = start().getInstance(IOnlineTrackingSettings.class);
-        assertFalse(withoutConsent.isEnabled());
-        System.setProperty(TELEMETRY_ENABLE_PROPERTY, "true");
-        assertTrue(withoutConsent.isEnabled());
-        // found through the application context: a build from source is no sprint build
-        assertEquals(ITelemetryEndpointSelector.TELEMETRY_PRODUCTION_SERVER, withoutConsent.getEndPoint());
-    }
-
-    @Test
-    void noLicenceIsFoundSoTelemetryCarriesNoLicenceInformation() throws ParseException {
-        assertNull(start("-enableTelemetry").getInstance(ILicenseInformation.class).getLicenseInformation());
-    }
-
     /** What the telemetry's application connection logs when it starts the application trace. */
     private static final String TRACE_START = "Starting telemetry application tracking";
 
+    private final List<String> messages = new CopyOnWriteArrayList<>();
+
+    @AfterEach
+    void stop() {
+        ClassicProjectForTests.noApplication();
+        System.clearProperty(TELEMETRY_ENABLE_PROPERTY);
+    }
+
+    /** Runs the console with the system property (null: not set) and the command line; true where it traced the run. */
+    private boolean traces(String property, String... args) {
+        if (property == null) {
+            System.clearProperty(TELEMETRY_ENABLE_PROPERTY);
+        } else {
+            System.setProperty(TELEMETRY_ENABLE_PROPERTY, property);
+        }
+        messages.clear();
+        ConsoleApplication.run(args, new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()));
+        return messages.contains(TRACE_START);
+    }
+
     @Test
     void theConsoleTracesTheRunOfItsUseCaseOnlyWhereTelemetryIsAllowed() {
-        List<String> messages = new CopyOnWriteArrayList<>();
         AbstractProgrammaticVectorAppender recorder = new AbstractProgrammaticVectorAppender(AbstractProgrammaticVectorAppender.class) {
             @Override
             public void appendInternal(LogEvent event) {
@@ -91,21 +68,26 @@ class ConsoleTelemetryTest {
         Configurator.setLevel(AbstractApplicationConnectorWrapper.class.getName(), Level.INFO);
         recorder.addAppenderTo(telemetryLog);
         try {
-            String[] useCase = { "-u", "SIGN_SCRIPT", "-s", "missing.py" };
-            ConsoleApplication.run(useCase, new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()));
-            assertFalse(messages.contains(TRACE_START), messages.toString());
-
-            String[] allowed = { "-enableTelemetry", "-u", "SIGN_SCRIPT", "-s", "missing.py" };
-            ConsoleApplication.run(allowed, new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()));
-            assertTrue(messages.containsAll(List.of(TRACE_START, "Stopping application trace")), messages.toString());
-
-            messages.clear();
-            System.setProperty(TELEMETRY_ENABLE_PROPERTY, "false");
-            ConsoleApplication.run(allowed, new PrintWriter(new StringWriter()), new PrintWriter(new StringWriter()));
-            assertFalse(messages.contains(TRACE_START), messages.toString());
+            assertFalse(traces(null, "-u", "SIGN_SCRIPT", "-s", "missing.py"), messages.toString());
+            assertTrue(traces(null, "-enableTelemetry", "-u", "SIGN_SCRIPT", "-s", "missing.py"), messages.toString());
+            assertTrue(messages.contains("Stopping application trace"), messages.toString());
+            // the system property overrules the consent of the command line
+            assertFalse(traces("FALSE", "-enableTelemetry", "-u", "SIGN_SCRIPT", "-s", "missing.py"), messages.toString());
+            assertTrue(traces("true", "-u", "SIGN_SCRIPT", "-s", "missing.py"), messages.toString());
+            // no valid value: the command line decides
+            assertTrue(traces("yes", "-enableTelemetry", "-u", "SIGN_SCRIPT", "-s", "missing.py"), messages.toString());
         } finally {
             recorder.removeAppenderFrom(telemetryLog);
             recorder.stop();
         }
+    }
+
+    @Test
+    void theConsolesTelemetryGoesToTheProductionServerWithoutLicenceInformation() throws Exception {
+        IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
+        // a build from source is no sprint build
+        assertEquals(ITelemetryEndpointSelector.TELEMETRY_PRODUCTION_SERVER, application.getInstance(IOnlineTrackingSettings.class).getEndPoint());
+        // no licence is found
+        assertNull(application.getInstance(ILicenseInformation.class).getLicenseInformation());
     }
 }
