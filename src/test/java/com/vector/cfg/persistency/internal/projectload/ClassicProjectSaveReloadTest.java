@@ -113,7 +113,7 @@ class ClassicProjectSaveReloadTest {
                 "<MODULE-ID>255</MODULE-ID>", "<PROVIDED-ENTRYS>", "<INTERNAL-BEHAVIORS>", "<SERVICE-ID>7</SERVICE-ID>", "<CALL-TYPE>REGULAR</CALL-TYPE>",
                 "<EXECUTION-CONTEXT>INTERRUPT-CAT-2</EXECUTION-CONTEXT>", "<INTERRUPT-CATEGORY>CAT-2</INTERRUPT-CATEGORY>",
                 "<BEHAVIOR-REF", "<VENDOR-SPECIFIC-MODULE-DEF-REFS>", "<SW-VERSION>2.1.0</SW-VERSION>", "<USAGE>LINK</USAGE>", "<INSTANCES>",
-                "<ELEMENT-REF DEST=\"ECU-INSTANCE\">/Topology/Cluster</ELEMENT-REF>",
+                "<ELEMENT-REF DEST=\"ECU-INSTANCE\">/Topology/Cluster</ELEMENT-REF>", "<ECU-EXTRACT-REF DEST=\"SYSTEM\">/Topology/GaugeExtract</ECU-EXTRACT-REF>",
                 "<POST-BUILD-VARIANT-USED>false</POST-BUILD-VARIANT-USED>", "<L-2 L=\"EN\">Gauge <E TYPE=\"BOLD\">driver</E></L-2>")) {
             assertTrue(saved.contains(element), element + " is missing in\n" + saved);
         }

@@ -112,6 +112,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.comm
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdControlServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdInfoServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdMonitorServiceNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdPidServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdRatioServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.PossibleErrorReaction;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.RuntimeError;
@@ -788,6 +789,7 @@ public enum Identifiable implements Supplier<IClassInfo<MIIdentifiable>> {
             b.add("COMMUNICATION-CLUSTER", MIIdentifiableTypes.COMMUNICATION_CLUSTER, () -> CommunicationCluster.INSTANCE.get());
             b.add("COMMUNICATION-CONNECTOR", MIIdentifiableTypes.COMMUNICATION_CONNECTOR, () -> CommunicationConnector.INSTANCE.get());
             b.add("COMMUNICATION-CONTROLLER", MIIdentifiableTypes.COMMUNICATION_CONTROLLER, () -> CommunicationController.INSTANCE.get());
+            b.add("COMPILER", MIIdentifiableTypes.COMPILER, () -> com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.implementation.Compiler.INSTANCE.get());
             b.add("COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPE", MIIdentifiableTypes.COMPLEX_DEVICE_DRIVER_SW_COMPONENT_TYPE, () -> ComplexDeviceDriverSwComponentType.INSTANCE.get());
             b.add("COMPOSITION-SW-COMPONENT-TYPE", MIIdentifiableTypes.COMPOSITION_SW_COMPONENT_TYPE, () -> CompositionSwComponentType.INSTANCE.get());
             b.add("COMPU-METHOD", MIIdentifiableTypes.COMPU_METHOD, () -> CompuMethod.INSTANCE.get());
@@ -1153,6 +1155,7 @@ public enum Identifiable implements Supplier<IClassInfo<MIIdentifiable>> {
             b.add("OBD-CONTROL-SERVICE-NEEDS", MIIdentifiableTypes.OBD_CONTROL_SERVICE_NEEDS, () -> ObdControlServiceNeeds.INSTANCE.get());
             b.add("OBD-INFO-SERVICE-NEEDS", MIIdentifiableTypes.OBD_INFO_SERVICE_NEEDS, () -> ObdInfoServiceNeeds.INSTANCE.get());
             b.add("OBD-MONITOR-SERVICE-NEEDS", MIIdentifiableTypes.OBD_MONITOR_SERVICE_NEEDS, () -> ObdMonitorServiceNeeds.INSTANCE.get());
+            b.add("OBD-PID-SERVICE-NEEDS", MIIdentifiableTypes.OBD_PID_SERVICE_NEEDS, () -> ObdPidServiceNeeds.INSTANCE.get());
             b.add("OBD-RATIO-SERVICE-NEEDS", MIIdentifiableTypes.OBD_RATIO_SERVICE_NEEDS, () -> ObdRatioServiceNeeds.INSTANCE.get());
             b.add("OFFSET-TIMING-CONSTRAINT", MIIdentifiableTypes.OFFSET_TIMING_CONSTRAINT, () -> OffsetTimingConstraint.INSTANCE.get());
             b.add("OPERATION-INVOKED-EVENT", MIIdentifiableTypes.OPERATION_INVOKED_EVENT, () -> OperationInvokedEvent.INSTANCE.get());
@@ -1237,6 +1240,7 @@ public enum Identifiable implements Supplier<IClassInfo<MIIdentifiable>> {
             b.add("SYNC-TIME-BASE-MGR-USER-NEEDS", MIIdentifiableTypes.SYNC_TIME_BASE_MGR_USER_NEEDS, () -> SyncTimeBaseMgrUserNeeds.INSTANCE.get());
             b.add("SYNCHRONIZATION-TIMING-CONSTRAINT", MIIdentifiableTypes.SYNCHRONIZATION_TIMING_CONSTRAINT, () -> SynchronizationTimingConstraint.INSTANCE.get());
             b.add("SYNCHRONOUS-SERVER-CALL-POINT", MIIdentifiableTypes.SYNCHRONOUS_SERVER_CALL_POINT, () -> SynchronousServerCallPoint.INSTANCE.get());
+            b.add("SYSTEM", MIIdentifiableTypes.SYSTEM, () -> com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.systemtemplate.System.INSTANCE.get());
             b.add("SYSTEM-MAPPING", MIIdentifiableTypes.SYSTEM_MAPPING, () -> SystemMapping.INSTANCE.get());
             b.add("SYSTEM-SIGNAL", MIIdentifiableTypes.SYSTEM_SIGNAL, () -> SystemSignal.INSTANCE.get());
             b.add("SYSTEM-SIGNAL-GROUP", MIIdentifiableTypes.SYSTEM_SIGNAL_GROUP, () -> SystemSignalGroup.INSTANCE.get());

@@ -121,6 +121,7 @@ import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.comm
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdControlServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdInfoServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdMonitorServiceNeeds;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdPidServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.ObdRatioServiceNeeds;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.PossibleErrorReaction;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.commonstructure.serviceneeds.RuntimeError;
@@ -1192,6 +1193,7 @@ public enum Referrable implements Supplier<IClassInfo<MIReferrable>> {
             b.add("OBD-CONTROL-SERVICE-NEEDS", MIReferrableTypes.OBD_CONTROL_SERVICE_NEEDS, () -> ObdControlServiceNeeds.INSTANCE.get());
             b.add("OBD-INFO-SERVICE-NEEDS", MIReferrableTypes.OBD_INFO_SERVICE_NEEDS, () -> ObdInfoServiceNeeds.INSTANCE.get());
             b.add("OBD-MONITOR-SERVICE-NEEDS", MIReferrableTypes.OBD_MONITOR_SERVICE_NEEDS, () -> ObdMonitorServiceNeeds.INSTANCE.get());
+            b.add("OBD-PID-SERVICE-NEEDS", MIReferrableTypes.OBD_PID_SERVICE_NEEDS, () -> ObdPidServiceNeeds.INSTANCE.get());
             b.add("OBD-RATIO-SERVICE-NEEDS", MIReferrableTypes.OBD_RATIO_SERVICE_NEEDS, () -> ObdRatioServiceNeeds.INSTANCE.get());
             b.add("OFFSET-TIMING-CONSTRAINT", MIReferrableTypes.OFFSET_TIMING_CONSTRAINT, () -> OffsetTimingConstraint.INSTANCE.get());
             b.add("OPERATION-INVOKED-EVENT", MIReferrableTypes.OPERATION_INVOKED_EVENT, () -> OperationInvokedEvent.INSTANCE.get());
