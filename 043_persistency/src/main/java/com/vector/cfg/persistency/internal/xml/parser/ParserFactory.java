@@ -144,10 +144,10 @@ public final class ParserFactory {
             // the most recent AR4 creator.
             final Supplier<IParserCreator> orDefault = creatorsByVersion.getOrDefault(version, () -> {
                 if (version.getMajor() == 3) {
-                    logger.warnFormat("Version '{0}' not supported. Using default parser.", version);
+                    logger.warnFormat("Version ''{0}'' not supported. Using default parser.", version);
                     return defaultAr3Creator.get();
                 } else if (version.getMajor() == 4) {
-                    logger.warnFormat("Version '{0}' not supported. Using default parser.", version);
+                    logger.warnFormat("Version ''{0}'' not supported. Using default parser.", version);
                     return defaultAr4Creator.get();
                 } else {
                     // Majors other than 3 and 4 have no fallback.
