@@ -39,7 +39,7 @@ class ConsoleApplicationContext implements IApplicationContext {
 
     private volatile boolean disposed;
 
-    /** Told when a project context is created under this application and before one is removed. */
+    /** Told when the application's project context ({@link #getProjectContext()}) is created and before it is removed. */
     private final List<IStateListener<IApplicationState>> stateListeners = new CopyOnWriteArrayList<>();
 
     /** Held here: a project context holds its dispose listeners weakly. */
@@ -80,8 +80,11 @@ class ConsoleApplicationContext implements IApplicationContext {
                     if (application.get() instanceof ConsoleApplicationContext console && !console.projects.contains(project)) {
                         console.projects.removeIf(IProjectContext::isDisposed);
                         console.projects.add((IProjectContext) project);
-                        ((IProjectContext) project).addDisposeListener(console.projectRemoving);
-                        console.tell(IApplicationState.ETransition.PROJECT_CTX_CREATED, (IProjectContext) project);
+                        // only the application's project: not the others created under it (a comparison's, say)
+                        if (console.getProjectContext() == project) {
+                            ((IProjectContext) project).addDisposeListener(console.projectRemoving);
+                            console.tell(IApplicationState.ETransition.PROJECT_CTX_CREATED, (IProjectContext) project);
+                        }
                     }
                 });
             }

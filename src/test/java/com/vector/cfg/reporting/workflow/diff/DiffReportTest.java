@@ -122,4 +122,22 @@ class DiffReportTest {
       final String xml = new String(Files.readAllBytes(Path.of(destination + ".xml")), StandardCharsets.UTF_8);
       assertTrue(xml.contains("DaVinci Difference Report") && xml.contains("ComTimeBase"), xml);
    }
+
+   @Test
+   void theComparisonOutlivesAnotherProjectContextCreatedAndDisposed(@TempDir Path dir) throws Exception {
+      Path mine = writeProject(dir, "A", VALUE.formatted("ComTimeBase", "500"));
+      Path other = writeProject(dir, "B", VALUE.formatted("ComTimeBase", "250"));
+      IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
+      try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Mine")) {
+         ClassicProjectForTests.loadHeadless(project, mine);
+         IDiffAccessService diff = application.getService(IDiffAccessService.class);
+         assertTrue(diff.startDiff(diff.getDiffConfigurationBuilder().setPathsOther(List.of(other.toString()))
+               .setModulesToConsider(new ArrayList<>(project.getService(IModelAccess.class).getModelInfo().getActiveModuleConfigurations()))
+               .getDiffConfiguration(), new NullProgressMonitor()).isOK());
+         // only the application's project ends the comparison
+         ProjectContextFactory.INSTANCE.createContext("Unrelated").dispose();
+         assertEquals(IDiffAccessService.EDiffState.ACTIVE, diff.getDiffState());
+         diff.stopDiff();
+      }
+   }
 }
