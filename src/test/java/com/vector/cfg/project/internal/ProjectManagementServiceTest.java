@@ -32,6 +32,8 @@ import com.vector.cfg.project.ProjectJob;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.activity.execresult.EExecutionResult;
+import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.supervisor.IStateListener;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -157,6 +159,19 @@ class ProjectManagementServiceTest {
             IStatus opened = service.openProject(false, dpa.toString(), true);
             assertTrue(opened.isOK(), opened.toString());
             assertTrue(projectContext.getService(IProjectStateSupervisor.class).getState().isReadOnly());
+        }
+    }
+
+    @Test
+    void disposingTheProjectContextReleasesTheProjectFile(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        try (IProjectContext projectContext = createProject("ProjectDisposed")) {
+            assertEquals(EExecutionResult.SUCCESSFUL, ClassicProjectForTests.loadHeadless(projectContext, dpa).getEffectiveExecutionResult());
+        }
+        // disposed with its context, the persistency released the project file's lock: the file loads again
+        try (IProjectContext projectContext = createProject("ProjectReloaded")) {
+            IActivityResult load = ClassicProjectForTests.loadHeadless(projectContext, dpa);
+            assertEquals(EExecutionResult.SUCCESSFUL, load.getEffectiveExecutionResult(), String.valueOf(load.getActivityResultAsStatus()));
         }
     }
 

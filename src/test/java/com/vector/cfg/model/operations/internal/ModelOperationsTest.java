@@ -98,9 +98,7 @@ class ModelOperationsTest {
         try (IProjectContext project = ClassicProjectForTests.open(dir, "4-0-3")) {
             MIModuleDef ecucDef = (MIModuleDef) project.getService(IReferrableAccess.class).getReferrableByPath("/AUTOSAR/EcucDefs/EcuC");
             project.getService(IModelOperations.class).activateModuleConfiguration("EcuC", ecucDef);
-            var persistency = project.getService(IPersistencyServices.class).getConfigurationProjectPersistency();
-            persistency.saveProject();
-            persistency.closeProject();
+            project.getService(IPersistencyServices.class).getConfigurationProjectPersistency().saveProject();
         }
         try (IProjectContext project = ClassicProjectForTests.createProject("Demo", ClassicProjectForTests.console())) {
             ClassicProjectForTests.loadHeadless(project, dir.resolve("Demo.dpa"));

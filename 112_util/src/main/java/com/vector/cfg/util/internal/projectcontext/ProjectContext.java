@@ -14,6 +14,7 @@ import com.google.inject.spi.InjectionListener;
 import com.google.inject.spi.LinkedKeyBinding;
 import com.google.inject.spi.TypeEncounter;
 import com.google.inject.spi.TypeListener;
+import com.vector.cfg.util.IDisposable;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;
 import com.vector.cfg.util.log.ILogger;
@@ -27,6 +28,7 @@ import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Provider for project local services.
@@ -44,6 +46,9 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
    private final IServiceContext parentContext;
 
    private final String name;
+
+   /** The project services the injector created that are {@link IDisposable}: disposed with this project, each once. */
+   private final List<IDisposable> disposables = new CopyOnWriteArrayList<>();
 
    /**
     * parentContext may be any IServiceContext (or null); its injector is the one the project
@@ -86,7 +91,8 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
 
    /**
     * The bindings of the project's modules, where each project service ({@link IProjectService}) a key is bound to is
-    * one instance for the project's life, initialised with this project once, when the injector creates it.
+    * one instance for the project's life, initialised with this project once, when the injector creates it, and
+    * disposed with it where it is {@link IDisposable}.
     */
    private Module projectServices(Module serviceMappings)
    {
@@ -122,7 +128,14 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
             @Override
             public <I> void hear(TypeLiteral<I> type, TypeEncounter<I> encounter)
             {
-               encounter.register((InjectionListener<I>) service -> ((IProjectService) service).init(ProjectContext.this));
+               encounter.register((InjectionListener<I>) service ->
+               {
+                  ((IProjectService) service).init(ProjectContext.this);
+                  if (service instanceof IDisposable disposable)
+                  {
+                     disposables.add(disposable);
+                  }
+               });
             }
          });
       };
@@ -132,6 +145,28 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
    {
       Class<?> rawType = type.getRawType();
       return IProjectService.class.isAssignableFrom(rawType) && !rawType.isInterface() && !Modifier.isAbstract(rawType.getModifiers());
+   }
+
+   /** Disposes the project's {@link IDisposable} project services with it, as its extension point's services are. */
+   @Override
+   public void dispose(boolean force)
+   {
+      super.dispose(force);
+      for (IDisposable service : disposables)
+      {
+         // removed first, so a service is disposed once; a failure is logged and the rest still run
+         if (disposables.remove(service))
+         {
+            try
+            {
+               service.dispose();
+            }
+            catch (RuntimeException e)
+            {
+               logger.error("Exception caught during dispose of the project service " + service, e);
+            }
+         }
+      }
    }
 
    @Override
