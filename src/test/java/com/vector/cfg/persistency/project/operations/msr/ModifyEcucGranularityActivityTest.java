@@ -114,9 +114,7 @@ class ModifyEcucGranularityActivityTest {
         String active = Files.readString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"));
         assertTrue(active.contains("<SHORT-NAME>Demo</SHORT-NAME>") && !active.contains("<SHORT-NAME>Com</SHORT-NAME>"), active);
 
-        // loaded split, the project keeps its files through another change (the project's lock released, as the
-        // program's close handler releases it)
-        Files.delete(dir.resolve("Demo.~lock"));
+        // loaded split, the project keeps its files through another change
         changeGranularity(dpa);
         String com = Files.readString(dir.resolve("Config/ECUC/Com/Demo_Com_ecuc.arxml"));
         assertTrue(com.contains("<SHORT-NAME>Com</SHORT-NAME>") && !com.contains("<SHORT-NAME>Demo</SHORT-NAME>"), com);
