@@ -184,7 +184,7 @@ public abstract class ServiceContext<U extends IServiceContext>
 
 		// Services are disposed outside the lock; the state is checked again afterwards, and a
 		// call that finished disposal meanwhile makes these checks throw IllegalStateException.
-		this.serviceContextExtensionPointImpl.disposeServices();
+		disposeServices();
 		synchronized (this) {
 			Preconditions.checkState(!isDisposed);
 			Preconditions.checkState(beforeDisposeMethodWasCalled);
@@ -217,6 +217,11 @@ public abstract class ServiceContext<U extends IServiceContext>
 	@Override
 	public void close() {
 		dispose();
+	}
+
+	/** Disposes the services of this context, between the notifications before and after its disposal. */
+	protected void disposeServices() {
+		this.serviceContextExtensionPointImpl.disposeServices();
 	}
 
 	/**

@@ -147,11 +147,11 @@ public class ProjectContext extends ServiceContext<IProjectContext> implements I
       return IProjectService.class.isAssignableFrom(rawType) && !rawType.isInterface() && !Modifier.isAbstract(rawType.getModifiers());
    }
 
-   /** Disposes the project's {@link IDisposable} project services with it, as its extension point's services are. */
+   /** Disposes the project's {@link IDisposable} project services with its extension point's services. */
    @Override
-   public void dispose(boolean force)
+   protected void disposeServices()
    {
-      super.dispose(force);
+      super.disposeServices();
       for (IDisposable service : disposables)
       {
          // removed first, so a service is disposed once; a failure is logged and the rest still run
