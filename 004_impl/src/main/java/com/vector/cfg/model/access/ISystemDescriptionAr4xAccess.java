@@ -51,7 +51,10 @@ public interface ISystemDescriptionAr4xAccess {
     /** @return the ports of the top-level composition, which delegation connectors lead to */
     List<MIPortPrototype> getDelegationPortPrototypes();
 
-    /** @return the AUTOSAR path of the port interface mapping set that stands beside the flat extract, or null */
+    /**
+     * @return the AUTOSAR path of the named port interface mapping set that stands beside the flat extract; else the
+     *         path where the synchronization creates it, in the flat model's package
+     */
     String getFlatPortInterfaceMappingSetPath();
 
     /** @return the end-to-end protection set that stands beside the flat extract, or null */

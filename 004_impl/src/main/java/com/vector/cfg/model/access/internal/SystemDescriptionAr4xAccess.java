@@ -50,6 +50,8 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
 
     private static final String ECU_EXTRACT = "ECU_EXTRACT";
 
+    private static final String FLAT_MODEL_PACKAGE = "/Flat/Model";
+
     private final IModelAccess modelAccess;
     private final IReferrableAccess referrableAccess;
 
@@ -62,8 +64,7 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
     @Override
     public MISystem getFlatExtract() {
         Set<MISystem> systems = modelAccess.getAllInstancesOfType(MISystem.class);
-        return systems.stream().filter(system -> ECU_EXTRACT.equals(system.getCategory())).findFirst()
-            .orElse(systems.size() == 1 ? systems.iterator().next() : null);
+        return systems.stream().filter(system -> ECU_EXTRACT.equals(system.getCategory())).findFirst().orElse(null);
     }
 
     @Override
@@ -105,11 +106,14 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
     @Override
     public String getFlatPortInterfaceMappingSetPath() {
         MISystem system = getFlatExtract();
+        String extractPath = system == null ? null : referrableAccess.getAutosarPathWithoutException(system).orElse(null);
+        String defaultPath = (extractPath == null ? FLAT_MODEL_PACKAGE : extractPath.substring(0, extractPath.lastIndexOf('/')))
+            + "/PortInterfaceMappingSet";
         if (system == null || !(system.refImmediateComposite() instanceof MIARPackage systemPackage)) {
-            return null;
+            return defaultPath;
         }
         return systemPackage.getElement().stream().filter(MIPortInterfaceMappingSet.class::isInstance)
-            .map(set -> referrableAccess.getAutosarPathWithoutException(set).orElse(null)).findFirst().orElse(null);
+            .map(referrableAccess::getAutosarPathWithoutException).flatMap(Optional::stream).findFirst().orElse(defaultPath);
     }
 
     @Override

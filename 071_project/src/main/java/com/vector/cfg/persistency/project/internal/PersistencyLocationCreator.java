@@ -69,19 +69,14 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
     @Override
     public <T extends MIARElement> T createUniqueMappedAutosarElement(Class<T> clazz, String autosarPath,
             IPersistencyLocation persistencyLocation) {
-        // If any package is created, the existing parent and the first new package are mapped
+        // If any package is created, the first new package (and so its existing parent) is mapped
         // inside createParentPackages, and the element is not mapped separately. If no package is
-        // created, the parent and the element are mapped below.
+        // created, the element is mapped below, and with it its parents.
         boolean newParentCreated = createParentPackages(autosarPath, persistencyLocation);
 
         // The path names the parent package, not the new element. createParentPackages rejects any
         // non-package segment, so this cast holds once it returns.
         MIARPackage parent = (MIARPackage) referrableAccess.getReferrableByPath(autosarPath);
-
-        if (!newParentCreated) {
-            // map existing parent also to persistency location: its other contents keep theirs
-            persistencyLocationMapper.addMappingForSubtree(parent, persistencyLocation);
-        }
 
         // create AUTOSAR object
         T elem = mdfAccess.createMDFObject(clazz);
@@ -119,16 +114,13 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
     }
 
     /**
-     * The parent is mapped before the child is created. If the field holds a list, the child is
-     * appended. An MIObject value is deleted from the model and then replaced. A null or any other
-     * value is simply overwritten.
+     * The parent is mapped with the child, its other contents keep their mappings. If the field holds
+     * a list, the child is appended. An MIObject value is deleted from the model and then replaced. A
+     * null or any other value is simply overwritten.
      */
     @Override
     public <T extends MIObject> T createUniqueMappedAutosarObject(Class<T> clazz, MIObject parent,
             String containmentFieldName, IPersistencyLocation persistencyLocation) {
-
-        // map existing parent to persistency location
-        persistencyLocationMapper.setMapping(parent, persistencyLocation);
 
         // create AUTOSAR object
         T elem = mdfAccess.createMDFObject(clazz);
@@ -154,7 +146,7 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
 
         }
 
-        // map the object to the persistency location
+        // map the object, and so its parent, to the persistency location
         persistencyLocationMapper.setMapping(elem, persistencyLocation);
 
         // remember the new persistency location
@@ -219,12 +211,6 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
             // and the new B are mapped, and C is created under B without its own mapping.
             if (curElement == null) {
                 // current package not existing
-                if (!newPackageCreated) {
-                    // is the first package we created
-                    // map the existing parent also to the persistency location: its other contents keep theirs
-                    persistencyLocationMapper.addMappingForSubtree((MIObject) parent, persistencyLocation);
-                }
-
                 // create a new package element
                 MIARPackage newParent = mdfAccess.createMDFObject(MIARPackage.class);
 
@@ -235,7 +221,8 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
                 parent.getSubPackage().add(newParent);
 
                 if (!newPackageCreated) {
-                    // map the new parent to the persistency location
+                    // map the new parent to the persistency location, and so the existing parent: its other
+                    // contents keep theirs
                     persistencyLocationMapper.setMapping(newParent, persistencyLocation);
 
                     // remember that we have created the first new package

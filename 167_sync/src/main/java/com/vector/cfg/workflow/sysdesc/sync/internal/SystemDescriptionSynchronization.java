@@ -134,6 +134,8 @@ public class SystemDescriptionSynchronization implements ISystemDescriptionSynch
 							sysDescrAccess.getFlatModelPathPrefix(), arxmlLocation);
 					ecuExtract.setName(sysDescrAccess.getFlatExtractPath().substring(sysDescrAccess.getFlatExtractPath()
 							.lastIndexOf('/') + 1));
+					// the category marks the flat extract, as the flattener's object factory writes it
+					ecuExtract.setCategory("ECU_EXTRACT");
 					projectModel.getReferences().setFlatECUEX(new File(destinationFlatEcuExtractFile));
 				}
 				MIRootSwCompositionPrototype swCompositionPrototype;
