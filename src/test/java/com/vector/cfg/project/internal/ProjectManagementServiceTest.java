@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.Reference;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -122,10 +123,10 @@ class ProjectManagementServiceTest {
     void classicProjectIsOpenedChangedSavedAndClosedHeadless(@TempDir Path dir) throws Exception {
         Path dpa = writeProject(dir);
         Path ecuc = dir.resolve("Config/ECUC/Demo.ecuc.arxml");
+        List<EProjectPhase> told = new CopyOnWriteArrayList<>();
+        IStateListener<IProjectState> listener = supervisor -> told.add(supervisor.getState().getProjectPhase());
         try (IProjectContext projectContext = createProject("ProjectManagement")) {
             IProjectManagementService service = projectContext.getService(IProjectManagementService.class);
-            List<EProjectPhase> told = new CopyOnWriteArrayList<>();
-            IStateListener<IProjectState> listener = supervisor -> told.add(supervisor.getState().getProjectPhase());
             // the project's state supervisor, told of each phase the management service takes the project through
             IProjectStateSupervisor projectState = projectContext.getService(IProjectStateSupervisor.class);
             projectState.addListener(listener);
@@ -144,10 +145,12 @@ class ProjectManagementServiceTest {
             IStatus closed = service.closeProject(false);
             assertTrue(closed.isOK(), closed.toString());
             assertEquals(EProjectPhase.CLOSED, projectContext.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
-            assertEquals(List.of(EProjectPhase.OPENING, EProjectPhase.PROJECT_INIT, EProjectPhase.PROJECT_LOADED_AND_READY,
-                    EProjectPhase.SAVING, EProjectPhase.PROJECT_LOADED_AND_READY, EProjectPhase.CLOSING, EProjectPhase.CLOSED), told);
-            projectState.removeListener(listener);
         }
+        // the state still answers once the project's context is disposed: the phase it was told last
+        assertEquals(List.of(EProjectPhase.OPENING, EProjectPhase.PROJECT_INIT, EProjectPhase.PROJECT_LOADED_AND_READY, EProjectPhase.SAVING,
+                EProjectPhase.PROJECT_LOADED_AND_READY, EProjectPhase.CLOSING, EProjectPhase.CLOSED, EProjectPhase.CLOSING_BEFORE_DISPOSAL,
+                EProjectPhase.CLOSED_AFTER_DISPOSAL), told);
+        Reference.reachabilityFence(listener);
     }
 
     @Test

@@ -23,6 +23,9 @@ public abstract class BaseProjectStateManager extends StateSupervisor<IProjectSt
 
    private volatile IProjectContext projectContext;
 
+   /** The project's phase supervisor, held from {@link #init} on, so the state still answers once the context is disposed. */
+   private volatile IProjectPhaseSupervisor phaseSupervisor;
+
    @Override
    public void init(IProjectContext context)
    {
@@ -35,7 +38,8 @@ public abstract class BaseProjectStateManager extends StateSupervisor<IProjectSt
       // the state answers the phase of the project's phase supervisor, so its listeners are told of each phase change
       if (context.isServiceAvailable(IProjectPhaseSupervisor.class))
       {
-         context.getService(IProjectPhaseSupervisor.class).addListener(phaseSupervisor -> fireStateChanged());
+         phaseSupervisor = context.getService(IProjectPhaseSupervisor.class);
+         phaseSupervisor.addListener(supervisor -> fireStateChanged());
       }
    }
 
@@ -43,12 +47,8 @@ public abstract class BaseProjectStateManager extends StateSupervisor<IProjectSt
    public IProjectState getState()
    {
       ProjectState state = currentState;
-      IProjectContext context = projectContext;
-      if (context != null && context.isServiceAvailable(IProjectPhaseSupervisor.class))
-      {
-         return state.withProjectPhase(context.getService(IProjectPhaseSupervisor.class).getState().getProjectPhase());
-      }
-      return state;
+      IProjectPhaseSupervisor supervisor = phaseSupervisor;
+      return supervisor == null ? state : state.withProjectPhase(supervisor.getState().getProjectPhase());
    }
 
    /**
