@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
-import com.vector.cfg.model.uow.internal.UnitOfWorkProjectModule;
-import com.vector.cfg.util.ExtensionRegistryForTests;
+import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
@@ -14,7 +13,7 @@ import java.util.function.Supplier;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
@@ -26,9 +25,9 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
  */
 class OperationUtilTest {
 
-    @BeforeAll
-    static void startExtensionRegistry() throws Exception {
-        ExtensionRegistryForTests.contribute("com.vector.cfg.util");
+    @AfterEach
+    void noApplication() {
+        ClassicProjectForTests.noApplication();
     }
 
     private static IOperation operation(Supplier<IStatus> canExecute, Supplier<IStatus> run) {
@@ -46,7 +45,8 @@ class OperationUtilTest {
     }
 
     @Test
-    void aFailingOperationRevertsItsUnitOfWorkAndOneThatMayNotRunStopsAllBeforeAnyRuns() {
+    void aFailingOperationRevertsItsUnitOfWorkAndOneThatMayNotRunStopsAllBeforeAnyRuns() throws Exception {
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MIARPackage arPackage = repository.<MIMDFRootPackage> getRootPackage().getMIModel().getMIAutosar().getMIBase().getMIARPackage()
             .createMIARPackage();
@@ -58,13 +58,10 @@ class OperationUtilTest {
         });
         IOperation failing = operation(() -> Status.OK_STATUS, () -> failure);
 
-        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(binder -> {
-            binder.install(new UnitOfWorkProjectModule());
-            binder.bind(MDFOutermostPackage.class).toInstance(repository);
-            binder.bind(IOperationUtil.class).to(OperationUtil.class);
-        }, "Operations");
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "Operations");
         try (projectContext) {
-            IOperationUtil operationUtil = projectContext.getInstance(IOperationUtil.class);
+            IOperationUtil operationUtil = projectContext.getService(IOperationUtil.class);
 
             assertSame(failure, operationUtil.execute("Rename", true, rename, failing));
             assertEquals("Before", arPackage.getName());
