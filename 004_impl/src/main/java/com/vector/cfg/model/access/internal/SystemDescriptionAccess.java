@@ -64,7 +64,11 @@ public class SystemDescriptionAccess implements ISystemDescriptionAccess {
 
     @Override
     public String getFlatModelPathPrefix() {
-        String extractPath = pathOr(ar4xAccess.getFlatExtract(), null);
+        return flatModelPathPrefix(pathOr(ar4xAccess.getFlatExtract(), null));
+    }
+
+    /** @return the package of the flat extract at the path, or the flat model's default package where there is none */
+    static String flatModelPathPrefix(String extractPath) {
         return extractPath == null ? FLAT_MODEL_PACKAGE : extractPath.substring(0, extractPath.lastIndexOf('/'));
     }
 

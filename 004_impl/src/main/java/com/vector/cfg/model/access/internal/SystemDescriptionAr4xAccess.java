@@ -50,8 +50,6 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
 
     private static final String ECU_EXTRACT = "ECU_EXTRACT";
 
-    private static final String FLAT_MODEL_PACKAGE = "/Flat/Model";
-
     private final IModelAccess modelAccess;
     private final IReferrableAccess referrableAccess;
 
@@ -107,8 +105,7 @@ public class SystemDescriptionAr4xAccess implements ISystemDescriptionAr4xAccess
     public String getFlatPortInterfaceMappingSetPath() {
         MISystem system = getFlatExtract();
         String extractPath = system == null ? null : referrableAccess.getAutosarPathWithoutException(system).orElse(null);
-        String defaultPath = (extractPath == null ? FLAT_MODEL_PACKAGE : extractPath.substring(0, extractPath.lastIndexOf('/')))
-            + "/PortInterfaceMappingSet";
+        String defaultPath = SystemDescriptionAccess.flatModelPathPrefix(extractPath) + "/PortInterfaceMappingSet";
         if (system == null || !(system.refImmediateComposite() instanceof MIARPackage systemPackage)) {
             return defaultPath;
         }
