@@ -45,6 +45,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferen
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IWorkflowModelOperations;
+import com.vector.cfg.model.persistency.IModelPersistencyServices;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.persistency.project.contribution.IPersistencyLocationManager;
 import com.vector.cfg.util.IProjectContext;
 
 import jakarta.inject.Inject;
@@ -74,6 +77,8 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
     private final IModelAccess modelAccess;
     private final IReferrableAccess referrableAccess;
     private final IShortnameAccess shortnameAccess;
+    private Provider<IModelPersistencyServices> persistencyServices;
+    private Provider<IPersistencyLocationMapper> locationMapper;
 
     @Inject
     public ModelOperations(Provider<MDFOutermostPackage> repository, Provider<IProjectContext> projectContext, IModelAccess modelAccess,
@@ -83,6 +88,13 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
         this.modelAccess = modelAccess;
         this.referrableAccess = referrableAccess;
         this.shortnameAccess = shortnameAccess;
+    }
+
+    /** The persistency of the project, where its bundle binds it: it places new module configurations. */
+    @com.google.inject.Inject(optional = true)
+    void setPersistency(Provider<IModelPersistencyServices> persistencyServices, Provider<IPersistencyLocationMapper> locationMapper) {
+        this.persistencyServices = persistencyServices;
+        this.locationMapper = locationMapper;
     }
 
     /** Nothing is deleted for null: callers remove a parameter before they create it, whether it exists or not (149's Pdu). */
@@ -113,6 +125,11 @@ public class ModelOperations implements IWorkflowModelOperations, IAsrModelOpera
         module.setName(shortnameAccess.getValidShortname(pkg, name, 0));
         setDefinition(module, referrableAccess.getAutosarPath(definition));
         pkg.getElement().add(module);
+        // saved where the project's persistency puts a new module configuration (in a split project, the file named after its definition)
+        IPersistencyLocationManager locationManager = persistencyServices == null ? null : persistencyServices.get().getLocationManager();
+        if (locationManager != null) {
+            locationMapper.get().setMapping(module, locationManager.getLocationForNewModuleConfig(module.getName(), definition.getName()));
+        }
         // the active ECU configuration refers to it, as the load takes the active module configurations from there
         MIModuleConfigurationARRef ref = repository.get().create(MIModuleConfigurationARRef.class);
         ref.setRefTarget(module);

@@ -12,6 +12,7 @@ import javax.inject.Singleton;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.base.api.IModelExecutionContext;
@@ -31,6 +32,7 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 import com.vector.cfg.persistency.base.contribution.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.project.contribution.IPersistencyLocationManager;
@@ -57,6 +59,7 @@ public class ModelPersistencyServices implements IModelPersistencyServices
    private final Provider<IReferrableAccess> referrableAccess;
    private final Provider<IModelOperations> modelOperations;
    private final Provider<IProjectContext> projectContext;
+   private final Provider<IPersistencyLocationMapper> locationMapper;
 
    private volatile String derivedEcucPath;
    private volatile IPersistencyLocationManager locationManager;
@@ -65,7 +68,8 @@ public class ModelPersistencyServices implements IModelPersistencyServices
    @Inject
    public ModelPersistencyServices(IModelInitializationService modelInitializationService, DirtyFlagManager dirtyFlagManager,
          Provider<MDFOutermostPackage> repository, Provider<IModelAccess> modelAccess, Provider<IReferrableAccess> referrableAccess,
-         Provider<IModelOperations> modelOperations, Provider<IProjectContext> projectContext)
+         Provider<IModelOperations> modelOperations, Provider<IProjectContext> projectContext,
+         Provider<IPersistencyLocationMapper> locationMapper)
    {
       this.modelInitializationService = modelInitializationService;
       this.dirtyFlagManager = dirtyFlagManager;
@@ -74,6 +78,7 @@ public class ModelPersistencyServices implements IModelPersistencyServices
       this.referrableAccess = referrableAccess;
       this.modelOperations = modelOperations;
       this.projectContext = projectContext;
+      this.locationMapper = locationMapper;
    }
 
    @Override
@@ -269,6 +274,11 @@ public class ModelPersistencyServices implements IModelPersistencyServices
          MIModuleConfiguration copy = IModelCloneEnvironment.create().setDestinationOutermostPackage(repository.get())
                .setReplaceAutosarUUIDs(false).clone(module);
          ((MIARPackage) parent).getElement().add(copy);
+         // saved where the project's persistency puts a new module configuration (in a split project, the file named after its definition)
+         if (locationManager != null)
+         {
+            locationMapper.get().setMapping(copy, locationManager.getLocationForNewModuleConfig(copy.getName(), DefRef.create(copy).getLastShortname()));
+         }
          if (modelInfo != null)
          {
             modelInfo.getActiveModuleConfigurations().add(copy);

@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.project.msr.internal;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.persistency.project.moduleimport.IModelModuleImporter;
@@ -22,7 +23,7 @@ import org.eclipse.core.runtime.IStatus;
  * into the project model.<br>
  * <p>
  * The import is executed within an unfiltered IModelViewExecutionContext,
- * which is closed after the import.
+ * which is closed after the import, and in a unit of work, unless one is running.
  *
  */
 public class ModelModuleImporter implements IModelModuleImporter {
@@ -83,9 +84,12 @@ public class ModelModuleImporter implements IModelModuleImporter {
              */
             IModelPersistencyServices modelPersistencyServices = serviceSet.serviceContext
                     .getService(IModelPersistencyServices.class);
-            IStatus status = modelPersistencyServices.importModuleConfigurations(modules);
+            // the unit of work holds the splitter entries of the new module configurations' own files
+            IStatus[] status = {null};
+            IStatus uowStatus = serviceSet.serviceContext.getService(IUnitOfWorkServices.class)
+                    .executeAsUserOperationAndOpenUowIfRequired(() -> status[0] = modelPersistencyServices.importModuleConfigurations(modules));
 
-            return status;
+            return uowStatus.isOK() ? status[0] : uowStatus;
         }
     }
 
