@@ -29,6 +29,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
 import com.vector.cfg.util.version.VersionUtil;
+import com.vector.cfg.workflow.derival.model.system.ISystem;
 import com.vector.cfg.workflow.sysdesc.sync.ISystemDescriptionSynchronization;
 import com.vector.cfg.workflow.sysdesc.sync.ISystemDescritionLocationService;
 
@@ -134,8 +135,8 @@ public class SystemDescriptionSynchronization implements ISystemDescriptionSynch
 							sysDescrAccess.getFlatModelPathPrefix(), arxmlLocation);
 					ecuExtract.setName(sysDescrAccess.getFlatExtractPath().substring(sysDescrAccess.getFlatExtractPath()
 							.lastIndexOf('/') + 1));
-					// the category marks the flat extract, as the flattener's object factory writes it
-					ecuExtract.setCategory("ECU_EXTRACT");
+					// the category marks the flat extract, as the flattener's object factory writes it (154's constant)
+					ecuExtract.setCategory(ISystem.CATEGORY_ECU_EXTRACT);
 					projectModel.getReferences().setFlatECUEX(new File(destinationFlatEcuExtractFile));
 				}
 				MIRootSwCompositionPrototype swCompositionPrototype;
