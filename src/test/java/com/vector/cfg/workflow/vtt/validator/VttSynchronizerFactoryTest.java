@@ -2,16 +2,22 @@ package com.vector.cfg.workflow.vtt.validator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.coreinternal.ISolvingActionExecuterServiceCoreInternal;
 import com.vector.cfg.consistency.services.IConsistencyInit;
 import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
+import com.vector.cfg.consistency.ui.ISolvingActionUI;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.persistency.dpa.access.IDpaEcucSplitter.EEcucFileGranularity;
+import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.project.operations.msr.ModifyEcucGranularityActivity.IModifyEcucGranularityActivityFactory;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -23,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,7 +55,10 @@ class VttSynchronizerFactoryTest {
             <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>ActiveEcuC</SHORT-NAME><ELEMENTS>
               <ECUC-VALUE-COLLECTION><SHORT-NAME>ActiveEcuC</SHORT-NAME><ECUC-VALUES>%s%s</ECUC-VALUES></ECUC-VALUE-COLLECTION>%s%s
             </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>
-            """.formatted(moduleRef("Com"), moduleRef("VTTCom"), moduleConfig("/MICROSAR/Com", "Com", 3), moduleConfig("/MICROSAR/VTT/VTTCom", "VTTCom", 5));
+            """;
+
+    private static final String COM_AND_VTT = ECUC.formatted(moduleRef("Com"), moduleRef("VTTCom"), moduleConfig("/MICROSAR/Com", "Com", 3),
+        moduleConfig("/MICROSAR/VTT/VTTCom", "VTTCom", 5));
 
     @TempDir
     Path dir;
@@ -80,10 +90,14 @@ class VttSynchronizerFactoryTest {
             </PARAMETER-VALUES></ECUC-CONTAINER-VALUE></CONTAINERS></ECUC-MODULE-CONFIGURATION-VALUES>""".formatted(definition, name, retries);
     }
 
-    /** The classic project with Com and VTTCom, loaded through the console's assembly, with the VTT sync of VTTCom registered. */
-    private IProjectContext openWithVttSync() throws Exception {
+    /**
+     * The classic project for the real and the virtual target with the module configurations of the ECUC file, loaded through the
+     * console's assembly, with the VTT sync of VTTCom registered.
+     */
+    private IProjectContext openWithVttSync(String ecuc) throws Exception {
         Path dpa = ClassicProjectForTests.writeDpa(dir);
-        Files.writeString(Files.createDirectories(dir.resolve("Config/ECUC")).resolve("Demo.ecuc.arxml"), ECUC);
+        Files.writeString(dpa, Files.readString(dpa).replace("</Environment>", "<TargetType>Real Target &amp; Virtual Target (vVIRTUALtarget)</TargetType></Environment>"));
+        Files.writeString(Files.createDirectories(dir.resolve("Config/ECUC")).resolve("Demo.ecuc.arxml"), ecuc);
         Files.writeString(Files.createDirectories(dir.resolve("Config/AUTOSAR")).resolve("StandardDefinitions.arxml"), DEFINITIONS);
         IProjectContext project = ClassicProjectForTests.createProject("Demo", ClassicProjectForTests.console());
         assertEquals(EExecutionResult.SUCCESSFUL, ClassicProjectForTests.loadHeadless(project, dpa).getEffectiveExecutionResult());
@@ -94,7 +108,7 @@ class VttSynchronizerFactoryTest {
 
     @Test
     void theConsistencyReportsTheDifferingValueAloneUntilItsAutoSolvingActionRan() throws Exception {
-        try (IProjectContext project = openWithVttSync()) {
+        try (IProjectContext project = openWithVttSync(COM_AND_VTT)) {
             IConsistencyInit consistency = project.getService(IConsistencyInit.class);
             ILiveValidationResultProvider live = project.getService(ILiveValidationResultProvider.class);
             consistency.start();
@@ -110,11 +124,40 @@ class VttSynchronizerFactoryTest {
 
     @Test
     void aResultOffersTheUserItsPreferredSolvingAction() throws Exception {
-        try (IProjectContext project = openWithVttSync()) {
+        try (IProjectContext project = openWithVttSync(COM_AND_VTT)) {
             project.getService(IConsistencyInit.class).start();
             IValidationResultUI result = project.getService(ILiveValidationResultProvider.class).getValidationResults().iterator().next();
             assertEquals("Set ComRetries instances (in ComGeneral ) to: 3", result.getPreferredSolvingAction().getDescription());
         }
+    }
+
+    @Test
+    void theModuleConfigurationTheSolvingActionExecuterCreatesInASplitProjectIsSavedWithItsSplitterEntry() throws Exception {
+        try (IProjectContext project = openWithVttSync(ECUC.formatted(moduleRef("Com"), "", moduleConfig("/MICROSAR/Com", "Com", 3), ""))) {
+            assertEquals(EExecutionResult.SUCCESSFUL, project.getService(IModifyEcucGranularityActivityFactory.class)
+                .create(EEcucFileGranularity.ONE_FILE_PER_MODULE).execute().getEffectiveExecutionResult());
+            project.getService(IConsistencyInit.class).start();
+            // the user's choice among the solving actions of the missing VTT module configuration
+            ISolvingAction create = project.getService(ILiveValidationResultProvider.class).getValidationResults().stream()
+                .flatMap(result -> result.getSolvingActions().stream()).filter(action -> action.getDescription().startsWith("Create ModuleConfiguration"))
+                .findFirst().orElseThrow();
+            ISolvingActionUI chosen = new ISolvingActionUI() {
+                @Override
+                public String getDescription() {
+                    return create.getDescription();
+                }
+
+                @Override
+                public void run() {
+                    create.run();
+                }
+            };
+            project.getService(ISolvingActionExecuterServiceCoreInternal.class)
+                .solveBasedOnResult2SolvingActionFunction(new NullProgressMonitor(), List.of(chosen), result -> null);
+            project.getService(IPersistencyServices.class).getConfigurationProjectPersistency().saveProject();
+        }
+        assertTrue(Files.readString(dir.resolve("Demo.dpa")).contains("<Module Name=\"VTTCom\"/>"));
+        assertTrue(Files.readString(dir.resolve("Config/ECUC/Demo_VTTCom_ecuc.arxml")).contains("<SHORT-NAME>VTTCom</SHORT-NAME>"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
 import com.vector.cfg.consistency.ui.ISolvingActionUI;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
+import com.vector.cfg.model.uow.IExtendedStatus;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
 import java.util.ArrayList;
@@ -19,11 +21,14 @@ import java.util.function.Function;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
- * Runs the solving actions of the project's current validation results.
+ * Runs the solving actions of the project's current validation results, in a unit of work unless one is running (where the
+ * project has units of work): all of a solve-all in one, those of each round of a solving in one.
  */
 public class SolvingActionExecuterService implements ISolvingActionExecuterServiceCoreInternal
 {
     private final ILiveValidationResultProvider resultProvider;
+
+    private IUnitOfWorkServices uowServices;
 
     @Inject
     public SolvingActionExecuterService(ILiveValidationResultProvider resultProvider)
@@ -31,17 +36,26 @@ public class SolvingActionExecuterService implements ISolvingActionExecuterServi
         this.resultProvider = resultProvider;
     }
 
+    /** The units of work of the project, where its bundle binds them. */
+    @Inject(optional = true)
+    void setUnitOfWorkServices(IUnitOfWorkServices uowServices)
+    {
+        this.uowServices = uowServices;
+    }
+
     @Override
     public void solveAllWithAutoSolvingAction()
     {
-        for (IValidationResultUI result : resultProvider.getValidationResults())
-        {
-            ISolvingAction action = result.getAutoSolvingAction();
-            if (action != null)
+        runInUow(() -> {
+            for (IValidationResultUI result : resultProvider.getValidationResults())
             {
-                action.run();
+                ISolvingAction action = result.getAutoSolvingAction();
+                if (action != null)
+                {
+                    action.run();
+                }
             }
-        }
+        });
     }
 
     /** Each result is handed to the function once (results are told apart by their description). */
@@ -54,11 +68,14 @@ public class SolvingActionExecuterService implements ISolvingActionExecuterServi
         Collection<ISolvingActionUI> next = solvingActions;
         while (!next.isEmpty() && !monitor.isCanceled())
         {
-            for (ISolvingActionUI action : next)
-            {
-                action.run();
-                solved.add(action.getDescription());
-            }
+            Collection<ISolvingActionUI> round = next;
+            runInUow(() -> {
+                for (ISolvingActionUI action : round)
+                {
+                    action.run();
+                    solved.add(action.getDescription());
+                }
+            });
             next = new ArrayList<>();
             for (IValidationResultUI result : resultProvider.getValidationResults())
             {
@@ -73,5 +90,20 @@ public class SolvingActionExecuterService implements ISolvingActionExecuterServi
             }
         }
         return () -> MixedText.format("{0} solving actions run: {1}", solved.size(), solved);
+    }
+
+    /** What the solving actions throw is thrown on. */
+    private void runInUow(Runnable actions)
+    {
+        if (uowServices == null)
+        {
+            actions.run();
+            return;
+        }
+        IExtendedStatus status = uowServices.executeAsUserOperationAndOpenUowIfRequired(actions);
+        if (status.getException() instanceof RuntimeException e)
+        {
+            throw e;
+        }
     }
 }

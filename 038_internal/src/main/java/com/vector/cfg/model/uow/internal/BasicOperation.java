@@ -8,10 +8,13 @@ import com.vector.cfg.model.uow.IUowCacheOperation;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.Callable;
 
 import org.eclipse.core.commands.ExecutionException;
@@ -39,6 +42,9 @@ public abstract class BasicOperation extends AbstractModelOperation {
      * forwards, so the order of adds matters.
      */
     private final List<IUowCacheOperation> cacheOperations = new ArrayList<>();
+
+    /** The operations executing in this thread, the innermost first. */
+    private static final ThreadLocal<Deque<BasicOperation>> executing = ThreadLocal.withInitial(ArrayDeque::new);
 
     public BasicOperation(final String label, final IUndoContext context) {
         super(label);
@@ -115,6 +121,22 @@ public abstract class BasicOperation extends AbstractModelOperation {
 
     public abstract IStatus exec(final IProgressMonitor monitor,
             final IAdaptable info) throws ExecutionException;
+
+    /** Executes the operation; the cache operations of its unit of work are handed to it while it runs. */
+    @Override
+    public IStatus execute(final IProgressMonitor monitor, final IAdaptable info) throws ExecutionException {
+        executing.get().push(this);
+        try {
+            return super.execute(monitor, info);
+        } finally {
+            executing.get().pop();
+        }
+    }
+
+    /** The innermost operation executing in this thread, if any. */
+    static Optional<BasicOperation> getExecutingOperation() {
+        return Optional.ofNullable(executing.get().peek());
+    }
 
     @Override
     protected void postRevertExec() {

@@ -217,14 +217,12 @@ public class UnitOfWorkServices implements IUnitOfWorkServices
     @Override
     public IStatus executeCacheOperation(final IUowCacheOperation cacheOperation) throws UowException
     {
-        if (!isUowRunning())
-        {
-            throw new UowException("No unit of work is running for the cache operation");
-        }
-        final IStatus status = cacheOperation.execute();
+        // the transaction's operation keeps it, and undoes it with its changes when they are reverted or undone
+        final BasicOperation operation = BasicOperation.getExecutingOperation()
+                .orElseThrow(() -> new UowException("No unit of work is running for the cache operation"));
+        final IStatus status = operation.executeCacheOperation(cacheOperation);
         if (status.getSeverity() == IStatus.ERROR)
         {
-            cacheOperation.undo();
             throw new UowException(status.getMessage());
         }
         return status;

@@ -164,6 +164,23 @@ class ModifyEcucGranularityActivityTest {
         }
     }
 
+    @Test
+    void aRefusedActivationInTheSplitProjectLeavesTheSavedDpaWithoutANewEntry(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        changeGranularity(dpa);
+        String split = Files.readString(dpa);
+        try (IProjectContext projectContext = ClassicProjectForTests.createProject("Granularity", ClassicProjectForTests.console())) {
+            load(projectContext, dpa);
+            MIModuleDef os = (MIModuleDef) projectContext.getService(IReferrableAccess.class).getReferrableByPath("/AUTOSAR/EcucDefs/Os");
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            // a module configuration without a name is refused
+            assertFalse(projectContext.getService(IUnitOfWorkServices.class).execute(() -> operations.activateModuleConfiguration("", os)).isOK());
+            projectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency().saveProject();
+        }
+        assertEquals(split, Files.readString(dpa));
+        assertFalse(Files.exists(dir.resolve("Config/ECUC/Os")));
+    }
+
     /** The project Demo.dpa in the folder: its active ECUC file with Com and EcuC, and the definitions of EcuC, Com, Os and Dem. */
     private static Path writeProject(Path dir) throws Exception {
         Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
