@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.uow.ITransactions;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
+import com.vector.cfg.model.uow.IUowCacheOperation;
 import com.vector.cfg.model.uow.NotificationPhase;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
@@ -17,6 +18,9 @@ import com.vector.cfg.util.ProjectContextFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -82,6 +86,55 @@ class UnitOfWorkUndoRedoTest {
             assertEquals(2, heard.size());
             assertEquals("Committed", heard.get(1).getRemovedValue());
             assertTrue(heard.get(1).isCausedByUndo());
+        }
+    }
+
+    @Test
+    void theCacheOperationsOfANestedUnitOfWorkAreRevertedUndoneAndRedoneWithTheEnclosingOne() {
+        try (IProjectContext projectContext = projectContext()) {
+            IUnitOfWorkServices unitOfWork = projectContext.getService(IUnitOfWorkServices.class);
+            ITransactions transactions = projectContext.getService(ITransactions.class);
+            List<String> cache = new ArrayList<>();
+
+            assertThrows(RuntimeException.class, () -> unitOfWork.execute(transactions.of(() -> {
+                unitOfWork.executeCompoundUnitOfWork(transactions.of(() -> executeCacheOperation(unitOfWork, cache, "reverted")));
+                throw new IllegalStateException("fails after the nested unit of work");
+            })));
+            assertEquals(List.of(), cache);
+
+            unitOfWork.execute(transactions.of(() -> {
+                unitOfWork.executeCompoundUnitOfWork(transactions.of(() -> executeCacheOperation(unitOfWork, cache, "undone")));
+            }));
+            unitOfWork.undo();
+            assertEquals(List.of(), cache);
+            unitOfWork.redo();
+            assertEquals(List.of("undone"), cache);
+        }
+    }
+
+    /** A cache operation that adds the entry to the cache. */
+    private static void executeCacheOperation(IUnitOfWorkServices unitOfWork, List<String> cache, String entry) {
+        try {
+            unitOfWork.executeCacheOperation(new IUowCacheOperation() {
+                @Override
+                public IStatus execute() {
+                    cache.add(entry);
+                    return Status.OK_STATUS;
+                }
+
+                @Override
+                public IStatus undo() {
+                    cache.remove(entry);
+                    return Status.OK_STATUS;
+                }
+
+                @Override
+                public IStatus redo() {
+                    return execute();
+                }
+            });
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal.projectload;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -19,10 +20,15 @@ import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces.MIBswModule
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatInstanceDescriptor;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.flatmap.MIFlatMap;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.base.persistencyinternal.IXmlPersistency;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilterFactory;
+import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
@@ -119,5 +125,24 @@ class ClassicProjectSaveReloadTest {
         }
         // the saved project, reloaded (the first one keeps its lock) and saved again, has the same files
         assertEquals(saved, loadAndSave(copyProject(dpa.getParent(), tempDir.resolve("reloaded")), false).replaceAll(">\\s+<", "><"));
+    }
+
+    @Test
+    void aFileOfTheLocationCreatorInAnUndoneUnitOfWorkIsNotSaved(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = ClassicProjectForTests.open(dir, "4-0-3")) {
+            IConfigurationProjectPersistencyCoreInternal persistency = project.getService(IPersistencyServices.class).getConfigurationProjectPersistency();
+            IUnitOfWorkServices unitOfWork = project.getService(IUnitOfWorkServices.class);
+            assertTrue(unitOfWork.execute(() -> {
+                IPersistencyLocation location = persistency.getArxmlLocation(dir.resolve("Config/Probe/Probe.arxml").toString(),
+                        EPersistencyLocationContentType.UNDEFINED);
+                persistency.createUniqueMappedAutosarPackage("/Probe", location);
+                persistency.createUniqueMappedAutosarElement(MIImplementationDataType.class, "/Probe", location).setName("Elem");
+            }).isOK());
+            unitOfWork.undo();
+            persistency.saveProject();
+        } finally {
+            ClassicProjectForTests.noApplication();
+        }
+        assertFalse(Files.exists(dir.resolve("Config/Probe")));
     }
 }

@@ -72,8 +72,9 @@ public class SolvingActionExecuterService implements ISolvingActionExecuterServi
             runInUow(() -> {
                 for (ISolvingActionUI action : round)
                 {
-                    action.run();
+                    // described before it runs: an action that deletes its object can no longer name it
                     solved.add(action.getDescription());
+                    action.run();
                 }
             });
             next = new ArrayList<>();

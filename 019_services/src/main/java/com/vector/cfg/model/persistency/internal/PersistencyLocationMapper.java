@@ -5,6 +5,10 @@ import com.google.inject.Provider;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.model.uow.ITransactionState;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
+import com.vector.cfg.model.uow.IUowCacheOperation;
+import com.vector.cfg.model.uow.UowException;
 import com.vector.cfg.util.version.IVersion;
 
 import java.util.Collection;
@@ -18,9 +22,14 @@ import java.util.WeakHashMap;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
 /**
  * Maps the model objects of a project to the persistency locations they are loaded from and saved to. An object
  * mapped on its own overrules its composite's mappings; an object without mappings of its own takes its composite's.
+ * A change of the mappings made in a transaction is a cache operation of its unit of work: it is undone when the
+ * transaction is reverted or undone, and redone with it.
  */
 public class PersistencyLocationMapper implements IPersistencyLocationMapper
 {
@@ -29,6 +38,12 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    /** The project's dirty flags: the locations whose content a mapping changes are dirty. */
    @Inject(optional = true)
    private Provider<DirtyFlagManager> dirtyFlags;
+
+   @Inject(optional = true)
+   private Provider<ITransactionState> transactionState;
+
+   @Inject(optional = true)
+   private Provider<IUnitOfWorkServices> unitsOfWork;
 
    @Override
    public void addMappingForSubtree(MIObject object, IPersistencyLocation persistencyLocation)
@@ -39,7 +54,9 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
          // the contents mapped before keep their mappings; only those without take on the location
          keepMappingsOfOtherContents(object, null);
       }
-      ownMappings.computeIfAbsent(object, o -> new LinkedHashSet<>()).add(persistencyLocation);
+      Set<IPersistencyLocation> mappings = own != null ? new LinkedHashSet<>(own) : new LinkedHashSet<>();
+      mappings.add(persistencyLocation);
+      putOwn(object, mappings);
    }
 
    @Override
@@ -47,8 +64,8 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    {
       markDirty(getMappings(object));
       markDirty(persistencyLocations);
-      forEachBelow(object, ownMappings::remove);
-      ownMappings.put(object, new LinkedHashSet<>(persistencyLocations));
+      forEachBelow(object, this::removeOwn);
+      putOwn(object, new LinkedHashSet<>(persistencyLocations));
       // the composites hold what they contain; their other contents keep their mappings
       for (MIObject child = object, parent = object.miImmediateComposite(); parent != null; child = parent, parent = parent.miImmediateComposite())
       {
@@ -57,7 +74,7 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
          {
             keepMappingsOfOtherContents(parent, child);
             mappings.addAll(persistencyLocations);
-            ownMappings.put(parent, mappings);
+            putOwn(parent, mappings);
          }
       }
    }
@@ -90,7 +107,7 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    @Override
    public void removeAllMappings(MIObject object)
    {
-      ownMappings.remove(object);
+      removeOwn(object);
    }
 
    @Override
@@ -161,7 +178,7 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    public void removeMappingIncludingParentMappings(MIObject mdfObject, IPersistencyLocation locationToRemove)
    {
       markDirty(List.of(locationToRemove));
-      ownMappings.remove(mdfObject);
+      removeOwn(mdfObject);
       // a composite keeps the location while other contents of it are still mapped there
       for (MIObject child = mdfObject, parent = mdfObject.miImmediateComposite(); parent != null; child = parent, parent = parent.miImmediateComposite())
       {
@@ -172,7 +189,7 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
          }
          Set<IPersistencyLocation> mappings = new LinkedHashSet<>(getMappings(parent));
          mappings.remove(locationToRemove);
-         ownMappings.put(parent, mappings);
+         putOwn(parent, mappings);
       }
    }
 
@@ -186,10 +203,43 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    private void removeOwn(MIObject object, IPersistencyLocation location)
    {
       Set<IPersistencyLocation> own = ownMappings.get(object);
-      if (own != null && own.remove(location) && own.isEmpty())
+      if (own != null && own.contains(location))
       {
-         ownMappings.remove(object);
+         Set<IPersistencyLocation> mappings = new LinkedHashSet<>(own);
+         mappings.remove(location);
+         putOwn(object, mappings.isEmpty() ? null : mappings);
       }
+   }
+
+   private void removeOwn(MIObject object)
+   {
+      if (ownMappings.containsKey(object))
+      {
+         putOwn(object, null);
+      }
+   }
+
+   /**
+    * Sets the object's own mappings (none: {@code null}). The sets are not changed once set. In a transaction of this
+    * thread, the change is handed to its unit of work as a cache operation; where no model operation runs, the change
+    * stays as it is made.
+    */
+   private void putOwn(MIObject object, Set<IPersistencyLocation> mappings)
+   {
+      MappingChange change = new MappingChange(object, ownMappings.get(object), mappings);
+      if (transactionState != null && unitsOfWork != null && transactionState.get().isTransactionRunningInThisThread())
+      {
+         try
+         {
+            unitsOfWork.get().executeCacheOperation(change);
+            return;
+         }
+         catch (UowException e)
+         {
+            // no model operation runs: nothing reverts or undoes the change
+         }
+      }
+      change.execute();
    }
 
    private void markDirty(Collection<IPersistencyLocation> locations)
@@ -209,11 +259,57 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
          return;
       }
       composite.children().forEach(child -> {
-         if (child != content)
+         if (child != content && !ownMappings.containsKey(child))
          {
-            ownMappings.computeIfAbsent((MIObject) child, c -> new LinkedHashSet<>(mappings));
+            putOwn((MIObject) child, new LinkedHashSet<>(mappings));
          }
       });
+   }
+
+   /** A change of an object's own mappings: undone, it gets its former mappings again. */
+   private class MappingChange implements IUowCacheOperation
+   {
+      private final MIObject object;
+      private final Set<IPersistencyLocation> former;
+      private final Set<IPersistencyLocation> changed;
+
+      MappingChange(MIObject object, Set<IPersistencyLocation> former, Set<IPersistencyLocation> changed)
+      {
+         this.object = object;
+         this.former = former;
+         this.changed = changed;
+      }
+
+      @Override
+      public IStatus execute()
+      {
+         return set(changed);
+      }
+
+      @Override
+      public IStatus undo()
+      {
+         return set(former);
+      }
+
+      @Override
+      public IStatus redo()
+      {
+         return set(changed);
+      }
+
+      private IStatus set(Set<IPersistencyLocation> mappings)
+      {
+         if (mappings == null)
+         {
+            ownMappings.remove(object);
+         }
+         else
+         {
+            ownMappings.put(object, mappings);
+         }
+         return Status.OK_STATUS;
+      }
    }
 
    private static void forEachBelow(MIObject object, Consumer<MIObject> action)

@@ -122,15 +122,25 @@ public abstract class BasicOperation extends AbstractModelOperation {
     public abstract IStatus exec(final IProgressMonitor monitor,
             final IAdaptable info) throws ExecutionException;
 
-    /** Executes the operation; the cache operations of its unit of work are handed to it while it runs. */
+    /**
+     * Executes the operation; the cache operations of its unit of work are handed to it while it runs. Those of an
+     * operation nested in another go to the enclosing one once it succeeded, which reverts, undoes and redoes its changes.
+     */
     @Override
     public IStatus execute(final IProgressMonitor monitor, final IAdaptable info) throws ExecutionException {
         executing.get().push(this);
+        final IStatus status;
         try {
-            return super.execute(monitor, info);
+            status = super.execute(monitor, info);
         } finally {
             executing.get().pop();
         }
+        final BasicOperation enclosing = executing.get().peek();
+        if (enclosing != null && status.isOK()) {
+            enclosing.cacheOperations.addAll(cacheOperations);
+            cacheOperations.clear();
+        }
+        return status;
     }
 
     /** The innermost operation executing in this thread, if any. */

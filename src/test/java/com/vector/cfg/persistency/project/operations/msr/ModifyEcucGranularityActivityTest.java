@@ -10,6 +10,9 @@ import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.umm.IUnifiedModelService;
+import com.vector.cfg.model.umm.metamodel.IMRelation;
+import com.vector.cfg.model.umm.model.IModel;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.persistency.dpa.access.IDpaEcucSplitter.EEcucFileGranularity;
@@ -179,6 +182,25 @@ class ModifyEcucGranularityActivityTest {
         }
         assertEquals(split, Files.readString(dpa));
         assertFalse(Files.exists(dir.resolve("Config/ECUC/Os")));
+    }
+
+    @Test
+    void aModuleConfigurationCreatedThroughTheUnifiedModelInTheSplitProjectLeavesTheOthersInTheirFiles(@TempDir Path dir) throws Exception {
+        Path dpa = writeProject(dir);
+        changeGranularity(dpa);
+        try (IProjectContext projectContext = ClassicProjectForTests.createProject("Granularity", ClassicProjectForTests.console())) {
+            load(projectContext, dpa);
+            IReferrableAccess referrables = projectContext.getService(IReferrableAccess.class);
+            Object activeEcuc = referrables.getReferrableByPath("/ActiveEcuc");
+            IModel model = projectContext.getService(IUnifiedModelService.class).getModel();
+            IMRelation elements = model.getClassOfObject(activeEcuc).getAllParentChildRelations().stream()
+                    .filter(relation -> relation.getName().equals("element")).findFirst().get();
+            assertTrue(projectContext.getService(IUnitOfWorkServices.class).execute(() -> ((MIModuleConfiguration) model.createAndAdd(activeEcuc,
+                    elements, model.getClassOfObject(referrables.getReferrableByPath("/ActiveEcuc/Com")))).setName("Probe")).isOK());
+            projectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency().saveProject();
+        }
+        assertTrue(Files.readString(dir.resolve("Config/ECUC/Com/Demo_Com_ecuc.arxml")).contains("<SHORT-NAME>Com</SHORT-NAME>"));
+        assertTrue(Files.readString(dir.resolve("Config/ECUC/EcuC/Demo_EcuC_ecuc.arxml")).contains("<SHORT-NAME>EcuC</SHORT-NAME>"));
     }
 
     /** The project Demo.dpa in the folder: its active ECUC file with Com and EcuC, and the definitions of EcuC, Com, Os and Dem. */

@@ -38,7 +38,7 @@ public class ObjectCreator {
 		// The consumer initializes the new object before it is mapped to a persistency location.
 		// The parent object only decides that location.
 		consumer.accept(created);
-		this.persistencyLocationMapper.get().mapToExactlyOneAndOnlyWritableLocationOrNone(object, created);
+		this.persistencyLocationMapper.get().mapToExactlyOneAndOnlyWritableLocationOrNone(created, object);
 		return created;
 	}
 
