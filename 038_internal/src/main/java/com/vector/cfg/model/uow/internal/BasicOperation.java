@@ -123,8 +123,9 @@ public abstract class BasicOperation extends AbstractModelOperation {
             final IAdaptable info) throws ExecutionException;
 
     /**
-     * Executes the operation; the cache operations of its unit of work are handed to it while it runs. Those of an
-     * operation nested in another go to the enclosing one once it succeeded, which reverts, undoes and redoes its changes.
+     * Executes the operation; the cache operations of its unit of work are handed to it while it runs. Once a nested
+     * operation succeeded, its cache operations go to the enclosing one, which reverts, undoes and redoes them with its
+     * changes.
      */
     @Override
     public IStatus execute(final IProgressMonitor monitor, final IAdaptable info) throws ExecutionException {
