@@ -128,7 +128,7 @@ class ClassicProjectSaveReloadTest {
     }
 
     @Test
-    void aFileOfTheLocationCreatorInAnUndoneUnitOfWorkIsNotSaved(@TempDir Path dir) throws Exception {
+    void aFileOfTheLocationCreatorInAnUndoneUnitOfWorkIsNotSavedUntilItIsRedone(@TempDir Path dir) throws Exception {
         try (IProjectContext project = ClassicProjectForTests.open(dir, "4-0-3")) {
             IConfigurationProjectPersistencyCoreInternal persistency = project.getService(IPersistencyServices.class).getConfigurationProjectPersistency();
             IUnitOfWorkServices unitOfWork = project.getService(IUnitOfWorkServices.class);
@@ -140,9 +140,12 @@ class ClassicProjectSaveReloadTest {
             }).isOK());
             unitOfWork.undo();
             persistency.saveProject();
+            assertFalse(Files.exists(dir.resolve("Config/Probe")));
+            unitOfWork.redo();
+            persistency.saveProject();
         } finally {
             ClassicProjectForTests.noApplication();
         }
-        assertFalse(Files.exists(dir.resolve("Config/Probe")));
+        assertTrue(Files.readString(dir.resolve("Config/Probe/Probe.arxml")).contains("<SHORT-NAME>Elem</SHORT-NAME>"));
     }
 }

@@ -266,7 +266,11 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
       });
    }
 
-   /** A change of an object's own mappings: undone, it gets its former mappings again. */
+   /**
+    * A change of an object's own mappings: undone, it gets its former mappings again. An undo or redo marks the object's
+    * mappings before and after it dirty, as {@link #setMappings} does: the model's changes are undone or redone first,
+    * while the object is still mapped as before.
+    */
    private class MappingChange implements IUowCacheOperation
    {
       private final MIObject object;
@@ -289,13 +293,21 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
       @Override
       public IStatus undo()
       {
-         return set(former);
+         return setAndMarkDirty(former);
       }
 
       @Override
       public IStatus redo()
       {
-         return set(changed);
+         return setAndMarkDirty(changed);
+      }
+
+      private IStatus setAndMarkDirty(Set<IPersistencyLocation> mappings)
+      {
+         markDirty(getMappings(object));
+         IStatus status = set(mappings);
+         markDirty(getMappings(object));
+         return status;
       }
 
       private IStatus set(Set<IPersistencyLocation> mappings)
