@@ -31,7 +31,7 @@ public interface MIVt extends MIARObject  {
 
 //=================================================================================================
 
-  final MDFRelationInfo VT_CHILDREN_RELATION_INFO = null;
+  final MDFRelationInfo VT_CHILDREN_RELATION_INFO = new MIVtVtChildrenRelationInfo();
 
 //=================================================================================================
 
@@ -41,7 +41,7 @@ public interface MIVt extends MIARObject  {
 //=================================================================================================
 
   @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-  final MDFRelationInfo COMPU_CONST_TEXT_CONTENT_VT_OWNER_RELATION_INFO = null;
+  final MDFRelationInfo COMPU_CONST_TEXT_CONTENT_VT_OWNER_RELATION_INFO = new MIVtVtRelationInfo();
 
 //=================================================================================================
 
