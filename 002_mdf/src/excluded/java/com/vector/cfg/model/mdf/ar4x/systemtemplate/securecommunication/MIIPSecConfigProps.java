@@ -20,12 +20,12 @@ public interface MIIPSecConfigProps  extends MIARElement {
 
     String  DPD_ACTION =                                       "dpdAction";
     /**
-     * Typed with the EnumItem id, while the ARRef dest attributes use Enum. The accessors still
+     * Typed with the Enum id, as are the ARRef dest attributes. The accessors
      * take the plain MIIPsecDpdActionEnum.
      */
     MDFAttributeInfo DPD_ACTION_ATTRIBUTE_INFO =               new MDFAttributeInfo(DPD_ACTION,
             1426276960,
-            MDFAttributeInfo.EnumItem.getId(),
+            MDFAttributeInfo.Enum.getId(),
             1,
             1) ;
 
