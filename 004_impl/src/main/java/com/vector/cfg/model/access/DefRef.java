@@ -369,7 +369,7 @@ public class DefRef {
             if (refined == null || refined.getValue() == null || !ownModule.equals(create(moduleDef))) {
                 continue;
             }
-            if (otherModule.equals(create(refined.getValue()))) {
+            if (otherModule.equals(createModuleDefRefFromString(refined.getValue(), null))) {
                 return true;
             }
         }
