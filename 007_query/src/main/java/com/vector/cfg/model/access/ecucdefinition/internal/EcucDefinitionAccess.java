@@ -157,7 +157,8 @@ public class EcucDefinitionAccess implements IEcucDefinitionAccess {
       public IEcucDefMultiplicity getMultiplicity() {
          // AUTOSAR: a missing bound is 1.
          BigInteger lower = value(definition.getLowerMultiplicity(), MathUtil::parseBigInteger).orElse(BigInteger.ONE);
-         boolean infinite = value(definition.getUpperMultiplicityInfinite(), Boolean::parseBoolean).orElse(Boolean.FALSE);
+         boolean infinite = value(definition.getUpperMultiplicityInfinite(),
+               text -> "true".equalsIgnoreCase(text.trim()) || "1".equals(text.trim())).orElse(Boolean.FALSE);
          BigInteger upper = infinite ? IEcucDefMultiplicity.UNLIMITED
                : value(definition.getUpperMultiplicity(), MathUtil::parseBigInteger).orElse(BigInteger.ONE);
          return new Multiplicity(lower, upper);
