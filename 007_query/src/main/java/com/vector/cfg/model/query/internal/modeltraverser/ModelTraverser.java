@@ -543,8 +543,8 @@ implements IModelTraverser, IDebugable {
 
     /**
      * Each predecessor builds its own view for the same main element and start set. Each view is
-     * wrapped in a single-view TraverseResult keyed by that predecessor. With no predecessors, an
-     * empty map is returned.
+     * wrapped in a single-view TraverseResult keyed by that predecessor; a discarded view gives an
+     * empty one. With no predecessors, an empty map is returned.
      */
     private Map<IModelTraverser, IModelTraverser.ITraverseResult> collectPredecessorResults(ImmutableCollection<MIHasDefinition> mainElementsFilterCollection, MIHasDefinition mainElement) {
         if (this.predecessors.isEmpty()) {
@@ -556,8 +556,9 @@ implements IModelTraverser, IDebugable {
                 this.clientSideLogger.traceFormat("Executing predecessor ({0}) for Path of MainElem to leafs. MainElement: {1} ModelTraverser: {2}", new Object[]{predecessor.toString(), mainElement, this.toString()});
             }
             Optional<IModelTraverser.ITraverserView> result = predecessor.createView(mainElementsFilterCollection, mainElement);
-            if (!result.isPresent() && this.predecessors.isEmpty()) {
-                return Collections.emptyMap();
+            if (!result.isPresent()) {
+                resultMap.put(predecessor, new TraverseResult(predecessor, ImmutableList.of(), ImmutableList.of()));
+                continue;
             }
             ImmutableList<IModelTraverser.IValidTraverserView> validResults;
             ImmutableList<IModelTraverser.IInvalidTraverserView> invalidResults;
