@@ -458,7 +458,7 @@ final class ModelVerifier implements ILoggerProvider
             }
             else
             {
-                if(defRef.getModelDefinitionClass().isAssignableFrom(MISymbolicNameReferenceParamDef.class))
+                if(MISymbolicNameReferenceParamDef.class.isAssignableFrom(defRef.getModelDefinitionClass()))
                     modelVerifier.log(IInvalidViewReasons.EInvalidViewReasonType.HAS_NO_VALUE, element, null, referenceConf, defRef,
                             "The reference {0} has no RefTarget with valid SymbolicNameValue.", referenceConf);
                 else
