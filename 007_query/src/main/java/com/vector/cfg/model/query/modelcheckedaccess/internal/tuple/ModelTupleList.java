@@ -9,6 +9,7 @@ import com.vector.cfg.util.log.Logger;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -51,13 +52,12 @@ public final class ModelTupleList<VALUE, ELEM extends MIParameterValue> extends 
    @Override
    public List<VALUE> getValueList() {
 
-      // ImmutableList rejects nulls, so a tuple whose value is null makes this throw
-      // NullPointerException.
-      final ImmutableList.Builder<VALUE> builder = ImmutableList.builder();
+      // A plain list snapshot is used because tuple values may be null.
+      final List<VALUE> values = new ArrayList<>(size());
       for (final IModelTuple<VALUE, ELEM> t : this) {
-         builder.add(t.getValue());
+         values.add(t.getValue());
       }
-      return builder.build();
+      return Collections.unmodifiableList(values);
 
    }
 
