@@ -66,6 +66,10 @@ public class Phase3EventType extends RuleScope
                 // A parameter that is already removed is not checked.
                 if (!addedValue.mdfIsRemoved())
                 {
+                    if (addedValue.getDefinitionRef() == null)
+                    {
+                        return true;
+                    }
                     var defRefStr = addedValue.getDefinitionRef().getValue();
                     // The same arguments are passed in thenDo, so the reported reasons match this
                     // check.
@@ -77,6 +81,12 @@ public class Phase3EventType extends RuleScope
             {
                 MIParameterValue addedValue = (MIParameterValue) mdfEvent().getAddedValue();
                 var obj = Util.getUserReadableObjectLink(addedValue);
+                if (addedValue.getDefinitionRef() == null)
+                {
+                    stopRuleExecutionAndReportError(addedValue,
+                            String.format("Creation of parameter is not allowed:" + VUtil.NL + "    %s" + VUtil.NL + "Reason: It has no definition reference", obj));
+                    return;
+                }
                 var reasons = ceStateOfRelatedMIObject().getNotCreatableChildReasons4ChangeInspector(
                         addedValue.getDefinitionRef().getValue(), null, true);
                 if (!obj.isEmpty())
