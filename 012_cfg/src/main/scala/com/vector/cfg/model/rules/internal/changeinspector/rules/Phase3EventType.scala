@@ -53,7 +53,7 @@ case class Phase3EventType(projectContext: IProjectContext, override val ruleCon
         link = "\r\n    " + link
       }
       stopRuleExecutionAndReportError(String.format("Creation of parameter is not allowed:%s\r\nReasons: %s",
-        link, Util.getReasons(ceStateOfRelatedMdfObject.getNotChangeableReasons4ChangeInspector)), addedValue)
+        link, Util.getReasons(ceStateOfRelatedMdfObject.getNotCreatableChildReasons4ChangeInspector(addedValue.getDefinitionRef.getValue, null, true))), addedValue)
     }
   }
 
