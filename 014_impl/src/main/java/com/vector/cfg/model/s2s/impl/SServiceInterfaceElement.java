@@ -129,7 +129,7 @@ public class SServiceInterfaceElement extends SIdentifiable implements SIService
                         // its parent. References that fit neither case are rejected.
                         if (ref.getRootDataPrototype() != null && this.parentElement == null) {
                             return isRootPrototypeMatching(ref);
-                        } else if (this.parentElement != null && !ref.getContextDataPrototype().isEmpty()) {
+                        } else if (ref.getRootDataPrototype() != null && this.parentElement != null && !ref.getContextDataPrototype().isEmpty()) {
                             return isRootPrototypeMatching(ref) && isParentContextMatching(ref);
                         } else {
                             return false;
