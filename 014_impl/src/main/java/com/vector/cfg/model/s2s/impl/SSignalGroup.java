@@ -43,6 +43,7 @@ public class SSignalGroup extends SIdentifiable implements SISignalGroup {
             .map(MIISignalTriggering::getISignalGroup)
             .filter(Objects::nonNull)
             .map(MIISignalGroupARRef::getRefTarget)
+            .filter(Objects::nonNull)
             .findFirst()
             .orElse(null);
   }
