@@ -256,7 +256,9 @@ public class ValidationResultBuilder implements IValidationResultBuilder
             errorDescriptors = List.copyOf(builder.errorDescriptors);
             dependentObjects = Collections.unmodifiableSet(new LinkedHashSet<>(builder.dependentObjects));
             dependentDescriptors = List.copyOf(builder.dependentDescriptors);
-            solvingActions = Collections.unmodifiableMap(new LinkedHashMap<>(builder.solvingActions));
+            Map<ISolvingAction, Set<ISolvingActionGroup>> actions = new LinkedHashMap<>();
+            builder.solvingActions.forEach((a, g) -> actions.put(a, Collections.unmodifiableSet(new LinkedHashSet<>(g))));
+            solvingActions = Collections.unmodifiableMap(actions);
             modelViews = Collections.unmodifiableSet(new LinkedHashSet<>(builder.modelViews));
             preferredSolvingAction = builder.preferredSolvingAction;
             autoSolvingAction = builder.autoSolvingAction;
