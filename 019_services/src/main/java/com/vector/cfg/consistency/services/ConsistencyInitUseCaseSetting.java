@@ -17,7 +17,8 @@ public final class ConsistencyInitUseCaseSetting implements IProjectLoadStepSett
     private final ILogger logger;
 
     public ConsistencyInitUseCaseSetting(final Set<EConsistencyInitUseCase> useCases, final ILogger logger) {
-        this.useCases = EnumSet.copyOf(useCases);
+        this.useCases = EnumSet.noneOf(EConsistencyInitUseCase.class);
+        this.useCases.addAll(useCases);
         this.logger = logger;
     }
 
