@@ -217,6 +217,10 @@ public class ConsistencyService implements IConsistencyInit, ILiveValidationResu
     private static IValidationResultUI toUI(IValidationResult result)
     {
         InvocationHandler handler = (proxy, method, args) -> {
+            if (method.getName().equals("equals") && method.getParameterCount() == 1)
+            {
+                return proxy == args[0];
+            }
             // the UI interface's own members stand on the plain result under the plain interface
             Method plain = method.getDeclaringClass().isInstance(result) ? method
                     : IValidationResult.class.getMethod(method.getName(), method.getParameterTypes());
