@@ -100,6 +100,7 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    @Override
    public void removeMapping(MIObject object, IPersistencyLocation persistencyLocation)
    {
+      markDirty(List.of(persistencyLocation));
       removeOwn(object, persistencyLocation);
       forEachBelow(object, child -> removeOwn(child, persistencyLocation));
    }
@@ -178,7 +179,7 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
    public void removeMappingIncludingParentMappings(MIObject mdfObject, IPersistencyLocation locationToRemove)
    {
       markDirty(List.of(locationToRemove));
-      removeOwn(mdfObject);
+      removeOwn(mdfObject, locationToRemove);
       // a composite keeps the location while other contents of it are still mapped there
       for (MIObject child = mdfObject, parent = mdfObject.miImmediateComposite(); parent != null; child = parent, parent = parent.miImmediateComposite())
       {
