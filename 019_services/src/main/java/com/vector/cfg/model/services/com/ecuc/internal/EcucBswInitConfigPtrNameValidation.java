@@ -230,17 +230,22 @@ public class EcucBswInitConfigPtrNameValidation extends AbstractVariantModelTrav
 		// prefix and suffix. Trailing empty strings are kept. Example: "Foo_%MULTICONFIGNAME%_Cfg"
 		// gives ["Foo_", "_Cfg"].
 		String[] ptrNameWithoutPlaceholder = configPtrNameWithPlaceholder.split(Pattern.quote(multiConfigNamePlaceholder), 2);
-		// Removes every occurrence of prefix and suffix, not only at the ends. Example:
+		// Strips prefix and suffix at the ends only; stays null if the value lacks them. Example:
 		// "Foo_Variant1_Cfg" becomes "Variant1".
-		String currentConfigName =
-			configurationPointerNameLiteralValue.replace(ptrNameWithoutPlaceholder[0],"").replace(ptrNameWithoutPlaceholder[1],"");
+		String currentConfigName = null;
+		if(configurationPointerNameLiteralValue.startsWith(ptrNameWithoutPlaceholder[0])
+			&& configurationPointerNameLiteralValue.endsWith(ptrNameWithoutPlaceholder[1])
+			&& configurationPointerNameLiteralValue.length() >= ptrNameWithoutPlaceholder[0].length() + ptrNameWithoutPlaceholder[1].length()){
+			currentConfigName = configurationPointerNameLiteralValue.substring(ptrNameWithoutPlaceholder[0].length(),
+				configurationPointerNameLiteralValue.length() - ptrNameWithoutPlaceholder[1].length());
+		}
 
 		// Defaults to ambiguous, so a value that still holds the placeholder is always reported.
 		boolean isAmbiguous = true;
 		if(!configurationPointerNameLiteralValue.contains(multiConfigNamePlaceholder)){
 			for (String containerName : containerNames) {
 				// The match is exact and case-sensitive against the container short names.
-				if(currentConfigName.equals(containerName)){
+				if(containerName.equals(currentConfigName)){
 					isAmbiguous = false;
 					// no error
 					break;
