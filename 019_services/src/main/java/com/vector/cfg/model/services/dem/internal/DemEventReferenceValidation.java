@@ -42,6 +42,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -108,7 +110,8 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
     {
         Collection<IRuleEvent> allSignificantEvents = events.getEvents();
 
-        HashMap<DefRef, Collection<MIReferenceValue>> valuesWithDefRef = new HashMap<>();
+        Map<Collection<MIReferenceValue>, DefRef> valuesWithDefRef = new IdentityHashMap<>();
+        Set<MIReferenceValue> collectedValues = new HashSet<>();
 
         for (IRuleEvent event : allSignificantEvents)
         {
@@ -118,16 +121,16 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
             defRef = event.getSourceDefRef();
             if (defRef != null && (element instanceof MIReferenceValue))
             {
-                // Only the first event per DefRef collects siblings. The sibling set already spans
-                // all post-build variants, so later events for the same DefRef add nothing.
-                if (defRefs.contains(defRef) && !valuesWithDefRef.containsKey(defRef))
+                // Only the first event per sibling set collects siblings. The sibling set already
+                // spans all post-build variants, so later events for the same value add nothing.
+                if (defRefs.contains(defRef) && !collectedValues.contains(element))
                 {
                     /*
                      * not null, so it contains a DefRef of a Dem event reference.
                      * Collect the post-build variant siblings of the reference.
                      */
                     MIReferenceValue element2 = (MIReferenceValue) element;
-                    valuesWithDefRef.put(defRef, varianceAccess.getPostBuildVariantSiblings(element2));
+                    addSiblings(valuesWithDefRef, collectedValues, element2, varianceAccess.getPostBuildVariantSiblings(element2), defRef);
                 }
             }
             else
@@ -145,17 +148,17 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                         {
                             if (defRefs.contains(defRef))
                             {
-                                if (!valuesWithDefRef.containsKey(defRef))
+                                if (!collectedValues.contains(deletedObject))
                                 {
                                     // If the object was only removed, it is left out of its
                                     // siblings so the deleted value is not validated.
                                     if (ModelAccessUtil.isRemovedOnly(deletedObject))
                                     {
-                                        valuesWithDefRef.put(defRef, varianceAccess.getPostBuildVariantSiblingsWithoutMyself((MIReferenceValue) deletedObject));
+                                        addSiblings(valuesWithDefRef, collectedValues, (MIReferenceValue) deletedObject, varianceAccess.getPostBuildVariantSiblingsWithoutMyself((MIReferenceValue) deletedObject), defRef);
                                     }
                                     else
                                     {
-                                        valuesWithDefRef.put(defRef, varianceAccess.getPostBuildVariantSiblings((MIReferenceValue) deletedObject));
+                                        addSiblings(valuesWithDefRef, collectedValues, (MIReferenceValue) deletedObject, varianceAccess.getPostBuildVariantSiblings((MIReferenceValue) deletedObject), defRef);
                                     }
                                 }
                             }
@@ -165,9 +168,10 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
             }
         }
 
-        // now we have all sibling references per DefRef of Dem events in all variants.
-        for (DefRef defRef : valuesWithDefRef.keySet())
+        // now we have all sibling references per Dem event reference in all variants.
+        for (Map.Entry<Collection<MIReferenceValue>, DefRef> entry : valuesWithDefRef.entrySet())
         {
+            DefRef defRef = entry.getValue();
             HashSet<MIReferrable> referrables = new HashSet<>();
             HashSet<MIReferenceValue> valuesWithoutTarget = new HashSet<>();
             HashSet<MIReferenceValue> valuesWithTarget = new HashSet<>();
@@ -176,7 +180,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
             HashSet<IModelView> viewsWithMissingReferrable = new HashSet<>();
 
             // resolve the target of each value in its first visible variant view
-            for (MIReferenceValue rv : valuesWithDefRef.get(defRef))
+            for (MIReferenceValue rv : entry.getKey())
             {
                 // A value with no visible view is skipped and counts as neither resolved nor
                 // unresolved.
@@ -207,7 +211,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                 }
             }
 
-            // now we have all references with BAD targets among one DefRef.
+            // now we have all references with BAD targets among one reference.
             if (!valuesWithoutTarget.isEmpty())
             {
                 if (referrables.isEmpty())
@@ -227,6 +231,17 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                     }
                 }
             }
+        }
+    }
+
+    private static void addSiblings(Map<Collection<MIReferenceValue>, DefRef> valuesWithDefRef, Set<MIReferenceValue> collectedValues, MIReferenceValue value,
+        Collection<MIReferenceValue> siblings, DefRef defRef)
+    {
+        if (Collections.disjoint(collectedValues, siblings))
+        {
+            collectedValues.add(value);
+            collectedValues.addAll(siblings);
+            valuesWithDefRef.put(siblings, defRef);
         }
     }
 
@@ -455,7 +470,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                 {
                     // Applying an action assigns the chosen event to every sibling, including
                     // those that already target a different event.
-                    HashSet<MIReferenceValue> siblingsAll = siblingsWithoutDemEvent;
+                    HashSet<MIReferenceValue> siblingsAll = new HashSet<>(siblingsWithoutDemEvent);
                     siblingsAll.addAll(siblingsWithDemEvent);
                     for (MIReferenceValue siblingWithoutDemEvent : siblingsAll)
                     {
