@@ -234,6 +234,12 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
     if (!modulePrefix.contentEquals(internalBehavior.getModuleName()))
     {
       logger.error(new Exception("SchMAPIPrefix does not match the module name."));
+      IModelOperationsPublished modelOperations = (IModelOperationsPublished)projectContext.getService(IModelOperationsPublished.class);
+      modelOperations.deleteFromModel(bswInternalBehavior);
+      if (referrable == null && bswModuleDescription.getInternalBehavior().size() == 0)
+      {
+        modelOperations.deleteFromModel(bswModuleDescription);
+      }
       return null;
     }
     
@@ -543,7 +549,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     for (MIBswModuleEntity entity : dtP.getEntity())
     {
-      if (entity.getName().equals(schedulableEntityName))
+      if (entity instanceof MIBswSchedulableEntity && entity.getName().equals(schedulableEntityName))
       {
         return (MIBswSchedulableEntity)entity;
       }
