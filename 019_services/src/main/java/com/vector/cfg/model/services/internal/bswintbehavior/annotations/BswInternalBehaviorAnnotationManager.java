@@ -226,6 +226,10 @@ public class BswInternalBehaviorAnnotationManager implements IBswInternalBehavio
                     }
                 }
             }
+            // A skipped or dropped last entry leaves the separator written before it at the end.
+            if (entriesAsString.length() > 0 && entriesAsString.charAt(entriesAsString.length() - 1) == ';') {
+                entriesAsString.setLength(entriesAsString.length() - 1);
+            }
             // The rebuild replaces the whole text. For example, "A,B;C,D" with C now renamed to E
             // becomes "A,B;C,E".
             if (foundEntry) {
