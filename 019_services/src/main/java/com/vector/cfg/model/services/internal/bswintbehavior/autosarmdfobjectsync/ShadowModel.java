@@ -192,6 +192,7 @@ public class ShadowModel {
             // failures are only logged.
             InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(e);
             logger.error(e);
+            return;
         }
 
         try {
@@ -385,7 +386,7 @@ public class ShadowModel {
                         // merge the contained elements now
                         for (int i = 0; i < elementsMerged.size(); i++) {
                             MIObject newListVal = (MIObject) newList.get(i);
-                            MIObject oldListVal = (MIObject) oldList.get(i);
+                            MIObject oldListVal = (MIObject) elementsMerged.get(i);
                             if (newListVal != null && oldListVal != null) {
                                 syncObject(newListVal, oldListVal, alreadyMergedObjects, refMapping, filter);
                             }
