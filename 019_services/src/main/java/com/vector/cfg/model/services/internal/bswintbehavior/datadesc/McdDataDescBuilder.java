@@ -597,7 +597,7 @@ public class McdDataDescBuilder implements IMcdDataDescBuilder, IMcdData {
     public IMcdXcpEvent addSporadicXcpEvent(@Nonnull String shortName, @Nonnull BigInteger staticEventId) {
         // The name is registered by this check even if a later check fails. After it, the name
         // must still be at most 8 characters long.
-        checkArgument(hasValidAndUniqueName("XcpEvent", this, shortName), "shortName is not a valid AUTOSAR shortName (no identifier or duplicated)");
+        checkArgument(hasValidAndUniqueName("XcpEvent", new Object(), shortName), "shortName is not a valid AUTOSAR shortName (no identifier or duplicated)");
         checkArgument(shortName.length() <= 8, "shortName length  must not be larger than 8 chars");
         checkNotNull(staticEventId, "staticEventId must not be null");
 
@@ -615,7 +615,7 @@ public class McdDataDescBuilder implements IMcdDataDescBuilder, IMcdData {
     /** {@inheritDoc} */
     @Override
     public IMcdXcpEvent addCyclicXcpEvent(@Nonnull String shortName, @Nonnull BigInteger staticEventId, @Nonnull BigDecimal cycleTime) {
-        checkArgument(hasValidAndUniqueName("XcpEvent", this, shortName), "shortName is not a valid AUTOSAR shortName (no identifier or duplicated)");
+        checkArgument(hasValidAndUniqueName("XcpEvent", new Object(), shortName), "shortName is not a valid AUTOSAR shortName (no identifier or duplicated)");
         checkArgument(shortName.length() <= 8, "shortName length  must not be larger than 8 chars");
         checkNotNull(staticEventId, "staticEventId parameter must not be null");
         checkNotNull(cycleTime, "cycleTime parameter must not be null");
@@ -636,7 +636,7 @@ public class McdDataDescBuilder implements IMcdDataDescBuilder, IMcdData {
     @Override
     public IMcdXcpEvent addXcpEvent(@Nonnull String name) {
         // The name is registered before the lookup, even when null is returned.
-        checkArgument(hasValidAndUniqueName("XcpEvent", this, name), "shortName is not a valid AUTOSAR shortName (no identifier or duplicated)");
+        checkArgument(hasValidAndUniqueName("XcpEvent", new Object(), name), "shortName is not a valid AUTOSAR shortName (no identifier or duplicated)");
 
         MIContainer xcpEventChannel = null;
 
