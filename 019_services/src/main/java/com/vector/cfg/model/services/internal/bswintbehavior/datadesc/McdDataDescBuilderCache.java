@@ -137,17 +137,17 @@ public class McdDataDescBuilderCache implements ICalculationCylceExecutor, IMcdD
             if (creationStarted) {
                 throw new McdDataDescCreationAlreadyStartedException();
             }
-        }
-        if (logger.isTraceEnabled()) {
-           logger.trace(Formatting.format("Adding WriteRequest for McdDataDescription of module '{0}' with bsw implementation '{1}'.",
-                    moduleName, implementation));
-        }
-        // add the write request
-        Runnable previousRequest = writeRequests.put(new CacheKey(implementation, moduleName),
-                () -> writer.saveMcdData(builderInstance));
-        // check if there already was a write request for this module
-        if (previousRequest != null) {
-            throw new McdDataDescAlreadyRequestedException(moduleName, implementation);
+            if (logger.isTraceEnabled()) {
+               logger.trace(Formatting.format("Adding WriteRequest for McdDataDescription of module '{0}' with bsw implementation '{1}'.",
+                        moduleName, implementation));
+            }
+            // add the write request
+            Runnable previousRequest = writeRequests.putIfAbsent(new CacheKey(implementation, moduleName),
+                    () -> writer.saveMcdData(builderInstance));
+            // check if there already was a write request for this module
+            if (previousRequest != null) {
+                throw new McdDataDescAlreadyRequestedException(moduleName, implementation);
+            }
         }
     }
 
