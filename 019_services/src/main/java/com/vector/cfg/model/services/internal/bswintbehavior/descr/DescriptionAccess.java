@@ -60,7 +60,7 @@ public class DescriptionAccess implements IDescriptionAccess, IProjectService
 	/**
 	 * A null sender does nothing, and a null description deletes the whole desc. Otherwise the
 	 * text replaces the content of one chosen paragraph, or of a new FOR_ALL paragraph when the
-	 * element had no desc.
+	 * element had no desc or no paragraph.
 	 */
 	private void applyDescription(MIIdentifiable sender, String description, MILEnum mil)
 	{
@@ -125,6 +125,10 @@ public class DescriptionAccess implements IDescriptionAccess, IProjectService
 				{
 					setParagraphText(description, addParagraph(desc));
 				}
+			}
+			else
+			{
+				setParagraphText(description, addParagraph(desc));
 			}
 		}
 		else
