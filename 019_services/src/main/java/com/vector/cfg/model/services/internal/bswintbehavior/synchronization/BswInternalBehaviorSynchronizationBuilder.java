@@ -2107,10 +2107,12 @@ public class BswInternalBehaviorSynchronizationBuilder implements IBswBackground
                if (hasEcucUpdater(schedulableEntityName)) {
 
                   /*
-                   * at this point the bsw timing event is already surely existing since it has an ecuc updater (e.g.
+                   * the bsw timing event is marked only when it exists (e.g.
                    * planned and build)
                    */
-                  referrables.add(referrableAccess.getReferrableByPath(bswInternalBehavior.getBswTimingEvent(schedulableEntityName).getAutosarPath()));
+                  if (bswInternalBehavior != null && bswInternalBehavior.getBswTimingEvent(schedulableEntityName) != null) {
+                     referrables.add(referrableAccess.getReferrableByPath(bswInternalBehavior.getBswTimingEvent(schedulableEntityName).getAutosarPath()));
+                  }
 
                   /* note in dependent modules */
                   for (IBswTimingEventUpdater tie : timingEventUpdaters.keySet())
@@ -2133,7 +2135,7 @@ public class BswInternalBehaviorSynchronizationBuilder implements IBswBackground
                      logger.trace("updating ECUC due to changed BswTimingEvent" + schedulableEntityName);
                   }
                } else {
-                  IBswTimingEvent bet = bswInternalBehavior.getBswTimingEvent(schedulableEntityName);
+                  IBswTimingEvent bet = bswInternalBehavior != null ? bswInternalBehavior.getBswTimingEvent(schedulableEntityName) : null;
                   // The error with a restore action is reported only when the period is not marked
                   // as edited. A period that a person set is left as it is, and it only blocks
                   // auto solving.
@@ -2141,7 +2143,9 @@ public class BswInternalBehaviorSynchronizationBuilder implements IBswBackground
                      ValidationResultBuilder intBeh = ValidationResultBuilder.newBuilder(new BswInternalBehaviorValidationResult(sourceName, EBswInternalBehaviorValidationResultIds.BSWTIMINGEVENT_CHANGED_BUT_NOT_CHANGEABLE), EValidationSeverityType.ERROR, MixedText.newBuilder()
                      .append("The cycle time of the timing event " + schedulableEntityName + " was changed to "
                            + bswEventCycleTime + ". The generator suggests the value " + plannedCycleTime).flushResult());
-                     intBeh.addErrorObject(referrableAccess.getReferrableByPath((bswInternalBehavior.getBswTimingEvent(schedulableEntityName).getAutosarPath())));
+                     if (bet != null) {
+                        intBeh.addErrorObject(referrableAccess.getReferrableByPath((bet.getAutosarPath())));
+                     }
 
                      ISolvingAction sa = new BswInternalBehaviorSynchronizationBuilder.SARestoreBswTimingEvent(
                            schedulableEntityName, plannedCycleTime);
