@@ -85,8 +85,8 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
     {
         Collection<IRuleEvent> ruleEvents = events.getEvents();
 
-        // Do not process a rule event for the same DefRef twice
-        Set<DefRef> processedDefRefs = new HashSet<DefRef>();
+        // Do not process a rule event for the same reference value twice
+        Set<MIObject> processedSources = new HashSet<MIObject>();
 
         // if we have no ruleEvents, we will return immediately
         if( ruleEvents.isEmpty() )
@@ -105,9 +105,9 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
             }
 
             DefRef sourceDefRef = ruleEvent.getSourceDefRef();
-            // A DefRef is recorded only after a missing target has been reported. Later events
-            // with that DefRef are checked until one fails and are skipped after that.
-            if( processedDefRefs.contains( sourceDefRef ))
+            // A reference value is recorded only after a missing target has been reported. Later
+            // events for that reference value are checked until one fails and are skipped after that.
+            if( processedSources.contains( source ))
             {
                 continue;
             }
@@ -140,7 +140,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                         {
                             vtr.setPreferredSolvingAction( action );
                         }
-                        processedDefRefs.add( sourceDefRef );
+                        processedSources.add( source );
                         vtr.addErroneousCE( source );
                         sink.reportValidationResult( vtr );
                     }
