@@ -43,17 +43,16 @@ public class MeasurePointData implements IMeasureData {
   }
 
   /**
-   * These getters unbox the stored Boolean, so a flag built as null throws NullPointerException
-   * here, although createRtmMeasurementPoint itself maps null to false.
+   * These getters map a flag built as null to false, as createRtmMeasurementPoint itself does.
    */
   @Override
   public boolean getAutostartEnabled() {
-    return autostartEnabled;
+    return Boolean.TRUE.equals(autostartEnabled);
   }
 
   @Override
   public boolean getDisableInterrupts() {
-    return disableInterrupts;
+    return Boolean.TRUE.equals(disableInterrupts);
   }
 
   @Override
