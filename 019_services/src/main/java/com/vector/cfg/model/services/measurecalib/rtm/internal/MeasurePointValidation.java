@@ -490,7 +490,6 @@ public class MeasurePointValidation extends AbstractModelTraverserValidation imp
         validationResultBuilder.addErrorMdfObjectList(mismatchErrorParameters);
 
         validationResultBuilder.addSolvingAction(updateMeasurePointsAction);
-        validationResultBuilder.addSolvingAction(updateMeasurePointsAction);
 
         validationResultBuilder.setAutoSolvingAction(updateMeasurePointsAction);
         validationResultBuilder.setPreferredSolvingAction(updateMeasurePointsAction);
