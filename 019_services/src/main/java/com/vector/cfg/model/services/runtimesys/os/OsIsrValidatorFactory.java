@@ -82,8 +82,8 @@ public final class OsIsrValidatorFactory {
 
     public static <DEF_TYPE extends MIConfigParameter, CFG_TYPE extends MIParameterValue, VAL_TYPE> IOsIsrParameterPresenter<DEF_TYPE, CFG_TYPE, VAL_TYPE> createOsIsrParameterPresenter(
             IProjectContext context, Collection<TypedDefRef<DEF_TYPE, CFG_TYPE, VAL_TYPE>> typedDefRefs) {
-        // The presenter may hold a null def ref when no candidate resolves in this project or the
-        // same ref matches twice.
+        // The presenter may hold a null def ref when no candidate or more than one resolves in this
+        // project, or the same ref matches twice.
         TypedDefRef<DEF_TYPE, CFG_TYPE, VAL_TYPE> defRef = findSingleDefRef(context, typedDefRefs);
         return new OsIsrParameterPresenter<DEF_TYPE, CFG_TYPE, VAL_TYPE>(defRef);
     }
@@ -211,8 +211,8 @@ public final class OsIsrValidatorFactory {
             }
         }
 
-        // Null when no ref matched.
-        return !singleDefRef.isEmpty() ? singleDefRef.iterator().next() : null;
+        // Null when no ref matched or more than one distinct ref matched.
+        return singleDefRef.size() == 1 ? singleDefRef.iterator().next() : null;
     }
 
     private static void checkPathHasNoOsDefRef(Path path, TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> osDef) {
