@@ -70,8 +70,7 @@ public final class OsIsrValidatorFactory {
      * @return data to be used for creation OS ISRs
      */
     public static IOsIsrData createMsrOsIsrData(String isrId, String isrName, String isrFunctionName, EOsIsrCategory isrCategory, String description) {
-        // The presenter collection is null here. OsIsrData ignores it anyway, and callers add
-        // presenters through the add methods.
+        // The presenter collection is null here; callers add presenters through the add methods.
         return createOsIsrDataInternal(isrId, isrName, isrFunctionName, isrCategory, null, description);
     }
 

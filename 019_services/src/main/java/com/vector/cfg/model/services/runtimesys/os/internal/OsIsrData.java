@@ -25,13 +25,13 @@ public class OsIsrData implements IOsIsrData {
     private final String isrFunctionName;
 
     /**
-     * Kept in insertion order. It holds copies made in the add methods, never the caller's
-     * presenter objects.
+     * Kept in insertion order. It holds the presenters given to the constructor and copies made in
+     * the add methods.
      */
     private final ArrayList<IOsIsrParameterPresenter<?, ?, ?>> paramPresenters;
 
     /**
-     * The given paramsData is not taken over; parameter presenters are added through the add methods.
+     * The given paramsData is taken over; further parameter presenters are added through the add methods.
      */
     public OsIsrData(String isrId, String isrName, String isrFunctionName, EOsIsrCategory isrCategory, Collection<IOsIsrParameterPresenter<?, ?, ?>> paramsData,
             String description) {
@@ -41,8 +41,11 @@ public class OsIsrData implements IOsIsrData {
         this.isrFunctionName = isrFunctionName;
         this.isrCategory = isrCategory;
         this.description = description;
-        // paramsData is ignored, so the list always starts empty.
+        // The list starts with the given paramsData, if any.
         this.paramPresenters = new ArrayList<>();
+        if (paramsData != null) {
+            this.paramPresenters.addAll(paramsData);
+        }
     }
 
     public String getDescription() {
