@@ -437,9 +437,9 @@ public abstract class AbstractAutoCreationServiceValidation extends AbstractMode
         // access to control ModuleConfiguration is needed to extract the autosar path
         final MIModuleConfiguration controlModuleConfig = (MIModuleConfiguration) view.selectOpt(controlModuleDefRef).get();
         Optional<String> controlConfigPath = Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(controlModuleConfig));
-        // If the control configuration has no AUTOSAR path, the update for this client is skipped
-        // without a report.
-        if (controlConfigPath.isPresent()) {
+        // If the control or the client configuration has no AUTOSAR path, the update for this
+        // client is skipped without a report.
+        if (controlConfigPath.isPresent() && clientPath.isPresent()) {
             if (logger.isDebugEnabled()) {
                 logger.debug("update for module instance "+ clientPath.get());
             }
