@@ -197,19 +197,19 @@ public class EcucInitfctServiceRuleFactory implements IRuleFactory {
                     continue;
                 }
                 // A module is flagged when one of its init function names was declared by an
-                // earlier module and has not been flagged yet. The earlier module stays unflagged,
+                // earlier module. The earlier module stays unflagged,
                 // and scanning stops at the first clash.
                 for (InitFunctionType function : initModuleFuncs) {
                     String functionName = function.getInitFunctionName();
-                    if (hashUnique.contains(functionName)) {
+                    if (hashUnique.contains(functionName) || hashDupl.contains(functionName)) {
                         hashDupl.add(functionName);
                         refWithMisleadingDefType.add(modRef);
                         break;
                     }
                     hashUnique.add(functionName);
                 }
-                // After a clash the name leaves the seen set, so a later module using it counts as
-                // a first declaration again.
+                // After a clash the name leaves the seen set and is kept as duplicated, so a later
+                // module using it is flagged as well.
                 hashUnique.removeAll(hashDupl);
             }
         }
