@@ -179,7 +179,7 @@ public abstract class AbstractSIModelObjectList<T, PARENT extends AbstractSModel
 
     @Override
     public void clear() {
-        List<T> list = internalGetValues();
+        List<T> list = Lists.newArrayList(internalGetValues());
         // Each entry is passed to the deletion consumer; an empty list leads to no calls.
         for (T sicolEntry : list) {
             deletionConsumer.accept(parent, sicolEntry);
