@@ -102,9 +102,9 @@ public final class BaseValidationResultToMixedTextCollector implements
                         String dep = dependent.toString();
                         // The context path is trimmed from dependents: with context "/A", the
                         // dependent "/A/B/C" becomes "B/C".
-                        if (dep.startsWith(contextKey)) {
+                        if (dep.startsWith(contextKey + "/")) {
                             // delete root context object when it's there
-                            dep = dep.replace(contextKey, "");
+                            dep = dep.substring(contextKey.length());
                         }
                         if (dep.startsWith("/")) {
                             // removes leading /
