@@ -171,7 +171,9 @@ public class InitValueBuilder implements IInitValueBuilder, IValueSpecification
         // Only SwcConstantSpecification instances are accepted; any other implementation fails the
         // cast with a ClassCastException. The edge is created before the child is added, so a
         // failing cast leaves both the graph and the children unchanged.
-        this.ownerNode.createEdge(((SwcConstantSpecification) specification).getNode(), EEdgeType.MANDATORY_DEPENDENCY);
+        SwcElementNode node = ((SwcConstantSpecification) specification).getNode();
+        this.ownerNode.createEdge(node, EEdgeType.MANDATORY_DEPENDENCY);
+        this.dependencyNodes.add(node);
         this.childs.add(ValueSpec.create(ISwcConstantReferenceType.class, specification));
     }
 
@@ -179,13 +181,16 @@ public class InitValueBuilder implements IInitValueBuilder, IValueSpecification
     public void setConstantReference(ISwcConstantSpecification specification)
     {
         // Once a struct or array has children, the whole builder can no longer become a single
-        // reference. For other types, existing children are kept while the type switches.
+        // reference. For other types, existing children are replaced while the type switches.
         if ( (type == ISwcStructType.class  || type == ISwcArrayDataType.class) && ! childs.isEmpty()) {
             throw new IllegalArgumentException("Type " + type.getSimpleName() + " has already children. Use addConstantReference to create a child constant reference.");
         }
         
+        SwcElementNode node = ((SwcConstantSpecification) specification).getNode();
+        this.clear();
         this.type = ISwcConstantReferenceType.class;
-        this.ownerNode.createEdge(((SwcConstantSpecification) specification).getNode(), EEdgeType.MANDATORY_DEPENDENCY);
+        this.ownerNode.createEdge(node, EEdgeType.MANDATORY_DEPENDENCY);
+        this.dependencyNodes.add(node);
         this.childs.add(ValueSpec.create(ISwcConstantReferenceType.class, specification));
     }    
     
