@@ -316,6 +316,7 @@ public class SwcBuilder extends SwcElement implements ISwcBuilder {
     public ISwcStructType createStructType(String name) {
 	Preconditions.checkNotNull(name, "Parameter name is null.");
 	Preconditions.checkArgument(!name.isEmpty(), "Parameter name is empty.");
+	ensureModelObjectIsMutable();
 	return SwcStructType.getOrCreate(this.getSwcBuilder(), null, dataTypes, name);
     }
 
