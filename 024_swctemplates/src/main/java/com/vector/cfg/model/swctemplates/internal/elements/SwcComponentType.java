@@ -877,9 +877,9 @@ public class SwcComponentType extends SwcElementWithName implements ISwcComponen
   public void assignEvent(ISwcModeSwitchPortPrototype portPrototype, ISwcRunnable runnable) {
     Preconditions.checkNotNull(portPrototype, "Parameter prototype is null");
     Preconditions.checkNotNull(runnable, "Parameter runnable is null");
-    // Only required prototypes pass, so the delegated overload always takes its mode access point
-    // branch.
-    Preconditions.checkArgument(portPrototype instanceof SwcModeSwitchRequiredPortPrototype,
+    // Required and provided prototypes pass; the delegated overload picks the matching point.
+    Preconditions.checkArgument(portPrototype instanceof SwcModeSwitchRequiredPortPrototype
+                                || portPrototype instanceof SwcModeSwitchProvidedPortPrototype,
             "The prototype was not created in the model. Other Object are not allowed!");
     ensureModelObjectIsMutable();
     // iterate over all mode-groups of the port prototype
