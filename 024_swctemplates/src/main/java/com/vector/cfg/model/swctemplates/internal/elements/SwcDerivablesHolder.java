@@ -62,8 +62,7 @@ public class SwcDerivablesHolder implements ISwcDerivableElement {
 	@Override
 	public void addDerivedFrom(MIReferrable referrable) {
 		Preconditions.checkNotNull(referrable);
-		// Uses whichever view is active at call time, so this throws when the unfiltered view is
-		// active.
+		// Uses whichever view is active at call time.
 		addDerivedFrom(modelViewManager.getCurrentlyActiveView(), referrable);
 	}
 
@@ -138,9 +137,7 @@ public class SwcDerivablesHolder implements ISwcDerivableElement {
 			ensureVariantMultimap();
 			variantDerivedFrom.put((IPredefinedVariantView) view, referrable);
 		} else if (view instanceof IUnfilteredView) {
-			// The unfiltered set is filled only through addUnfilteredDerivedFrom, never through a
-			// view.
-			throw new IllegalArgumentException("The unfiltered view is not allowed for addDerivedFrom.");
+			addUnfilteredDerivedFrom(referrable);
 		} else {
 			throw new IllegalArgumentException("The IModelView is unknown to addDerivedFrom: " + view.getName());
 		}
