@@ -265,10 +265,10 @@ public abstract class SwcElement implements ISwcHasDescription, ISwcElementSyncI
      * must be called for modification of properties in all public methods which modify this element,
      * if they can be called after creation
      *
-     * @throws IllegalStateException when element is immutable or marked as deleted.
+     * @throws IllegalStateException when element is a delegate or marked as deleted.
      */
     protected final void ensureModelObjectIsNoDelegate() {
-        if (immutable) {
+        if (delegate) {
             throw new IllegalStateException(
                     "The model object is a delegate Object. You can't get/set the property, or call the method, if the element is a DelegateElement.");
         }
