@@ -406,9 +406,10 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
 
         final boolean isRead;
         final EVariableAccess variableAccess;
-        // For buffered access only sender-receiver provided ports count as writes. Every other
-        // port kind, including nv-data provided and provided-required ports, gets BUFFERED_READ.
-        if (portProto instanceof ISwcSenderReceiverProvidedPortPrototype) {
+        // For buffered access both sender-receiver and nv-data provided ports count as writes.
+        // Every other port kind, including provided-required ports, gets BUFFERED_READ.
+        if (portProto instanceof ISwcSenderReceiverProvidedPortPrototype ||
+                portProto instanceof ISwcNvDataProvidedPortPrototype) {
             isRead = false;
             variableAccess = EVariableAccess.BUFFERED_WRITE;
         } else {
