@@ -91,6 +91,9 @@ public class SwcStructType extends SwcDataType implements ISwcStructType {
 
 	@Override
 	public ISwcStructType createStructType(String name) {
+		Preconditions.checkNotNull(name, "Parameter name is null");
+		Preconditions.checkArgument(!name.isEmpty(), "Parameter name is empty");
+		ensureModelObjectIsMutable();
 		SwcStructType type = SwcStructType.getOrCreate(getSwcBuilder(), this, structElements, name);
 		addDependency(type);
 		return type;
@@ -131,6 +134,9 @@ public class SwcStructType extends SwcDataType implements ISwcStructType {
 
 	@Override
 	public ISwcBooleanType createBooleanType(String name) {
+		Preconditions.checkNotNull(name, "Parameter name is null");
+		Preconditions.checkArgument(!name.isEmpty(), "Parameter name is empty");
+		ensureModelObjectIsMutable();
 		SwcBooleanType type = SwcBooleanType.getOrCreate(getSwcBuilder(), this, structElements, name);
 		addDependency(type);
 		return type;
