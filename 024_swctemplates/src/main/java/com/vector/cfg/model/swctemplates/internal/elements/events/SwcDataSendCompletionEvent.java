@@ -111,10 +111,10 @@ public class SwcDataSendCompletionEvent extends SwcEvent
    @Override
    public String getNameInternal()
    {
-      // The name uses completionRunnable, not runnable, while equals and hashCode use runnable.
-      // For example, completion runnable "Done", port "PortB" and element "Speed" give
+      // The name uses runnable, as equals and hashCode do.
+      // For example, runnable "Done", port "PortB" and element "Speed" give
       // "DataSendCompletedEvent_Done_PortB_Speed".
-      return buildName(completionRunnable, pPortPrototype, getDataElement());
+      return buildName(runnable, pPortPrototype, getDataElement());
    }
    
    /**
