@@ -137,7 +137,7 @@ public class SwcClientServerInterface extends SwcPortInterface implements ISwcCl
          } else if (portDefinedArguments.size() == index) {
             portDefinedArguments.add(index, arg);
          } else {
-            portDefinedArguments.set(index, arg);
+            portDefinedArguments.add(index, arg);
          }
       }
 
