@@ -156,10 +156,10 @@ public class SwcOperation extends SwcElementWithName implements ISwcOperation
                     }
                     else
                     {
-                        // An index inside the list overwrites that slot without shifting the
-                        // others. For example, [a, b, c] with index 1 becomes [a, x, c], and the
-                        // size stays the same.
-                        arguments.set(index, swcArgument);
+                        // An index inside the list inserts at that slot and shifts the others.
+                        // For example, [a, b, c] with index 1 becomes [a, x, b, c], and the
+                        // size grows by one.
+                        arguments.add(index, swcArgument);
                     }
                 }
             }
