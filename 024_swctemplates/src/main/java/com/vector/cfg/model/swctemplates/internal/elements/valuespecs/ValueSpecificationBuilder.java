@@ -253,6 +253,7 @@ public class ValueSpecificationBuilder implements IInitValueBuilder, IInvalidVal
 
     // Only SwcConstantSpecification is accepted; another implementation throws ClassCastException.
     node.createEdge(((SwcConstantSpecification) specification).getNode(), EEdgeType.MANDATORY_DEPENDENCY);
+    createdNodes.add(((SwcConstantSpecification) specification).getNode());
     addElement(ValueSpec.create(ISwcConstantReferenceType.class, specification, determinChildDataType(dataType)));
   }
 
@@ -270,6 +271,7 @@ public class ValueSpecificationBuilder implements IInitValueBuilder, IInvalidVal
     {
       type = ISwcConstantReferenceType.class;
       node.createEdge(((SwcConstantSpecification) specification).getNode(), EEdgeType.MANDATORY_DEPENDENCY);
+      createdNodes.add(((SwcConstantSpecification) specification).getNode());
       addElement(ValueSpec.create(ISwcConstantReferenceType.class, specification, determinChildDataType(dataType)));
     }
     else
