@@ -67,8 +67,8 @@ public class SwcVariableAccess extends SwcElementWithName implements ISwcVariabl
         if (swcRunnable != null){
             getNode().createEdge(swcRunnable.getNode(), EEdgeType.MANDATORY_DEPENDENCY);
         }
-        if (dataElement != null){
-            getNode().createEdge(dataElement.getNode(), EEdgeType.MANDATORY_DEPENDENCY);
+        if (interRunnableVar != null){
+            getNode().createEdge(interRunnableVar.getNode(), EEdgeType.MANDATORY_DEPENDENCY);
         }
     }
 
