@@ -79,6 +79,7 @@ public final class GraphOperations {
           } catch (UnsupportedOperationException e) {
             logger.trace(e);
           }
+          break;
         }
       }
     }
@@ -355,8 +356,9 @@ public final class GraphOperations {
       throw new IllegalStateException("Illegal searchType enum !");
     }
 
-    // The processed set is shared across the whole recursion and keeps cycles from looping.
-    if (processedNodes.add(element)) {
+    // For an unlimited search the processed set is shared across the whole recursion and keeps
+    // cycles from looping; a limited depth ends the recursion by itself.
+    if (depth > 0 || processedNodes.add(element)) {
       for (final Edge edge : edges) {
         if (edgeType != null && edge.getEdgeType() != edgeType) {
           continue;
