@@ -1703,7 +1703,7 @@ public class As3ModelWriterVisitor extends AbstractModelWriterVisitor {
             localMIDataObj = arrayElementType.getRefTarget();
         }
 
-        if ((localMIDataObj instanceof MIIntegerType) || As3VisitorUtil.isEnumeration((MIIntegerType)localMIDataObj)) {
+        if ((localMIDataObj instanceof MIIntegerType) && As3VisitorUtil.isEnumeration((MIIntegerType)localMIDataObj)) {
             delegateEnumValue = As3VisitorUtil.getEnumerationNumberForLiteral((MIIntegerType) localMIDataObj, enumLiteral);
         } else {
             throw new UnsupportedOperationException("The passed Delegate data type is no enumeration data type: " + swcDelegateDataType.getAutosarPath().getAutosarPathString());
