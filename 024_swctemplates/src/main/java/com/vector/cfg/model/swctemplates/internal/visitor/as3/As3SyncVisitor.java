@@ -557,7 +557,7 @@ public class As3SyncVisitor extends AbstractModelSyncVisitor
 			}
 		}
 
-        elementNotInSync(dataElement, MISenderReceiverInterface.class);
+        elementNotInSync(dataElement, MIDataElementPrototype.class);
     }
 
     @Override
@@ -1005,7 +1005,8 @@ public class As3SyncVisitor extends AbstractModelSyncVisitor
 		// timeout equals the SWC timeout. A request with no timeout therefore matches an SWC
 		// timeout of null, while a set SWC timeout with no request does not.
 		if((transmissionAcknowledgementRequest == null && transmissionAcknowledgeTimeout == null) ||
-		   (transmissionAcknowledgementRequest != null && Objects.equals(transmissionAcknowledgementRequest.getTimeout(), transmissionAcknowledgeTimeout))) {
+		   (transmissionAcknowledgementRequest != null && (transmissionAcknowledgementRequest.getTimeout() == null ? transmissionAcknowledgeTimeout == null
+		           : transmissionAcknowledgeTimeout != null && transmissionAcknowledgementRequest.getTimeout().compareTo(transmissionAcknowledgeTimeout) == 0))) {
 			
 			return true;
 		} else {
@@ -1806,7 +1807,7 @@ public class As3SyncVisitor extends AbstractModelSyncVisitor
 				}
 			}
 
-			processElementInSyncGeneral(swcASR4OperationEvent, mdfElement, MIOperationInvokedEvent.class);
+			elementNotInSync(swcASR4OperationEvent, MIOperationInvokedEvent.class);
 			return;			
 		}
 		
