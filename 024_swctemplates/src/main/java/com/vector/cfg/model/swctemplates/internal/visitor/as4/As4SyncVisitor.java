@@ -838,7 +838,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
          }
 
          MISwCalibrationAccessEnum mdfSwCalibrationAccess = mdfDataPrototype.getSwDataDefProps().getSwDataDefPropsVariant().get(0).getSwCalibrationAccess();
-         if (!Objects.equals(mdfSwCalibrationAccess, mdfSwCalibrationAccess != null ? MISwCalibrationAccessEnum.valueOf(swcSwCalibrationAccess.name()) : null)) {
+         if (!Objects.equals(mdfSwCalibrationAccess, swcSwCalibrationAccess != null ? MISwCalibrationAccessEnum.valueOf(swcSwCalibrationAccess.name()) : null)) {
             return false;
          }
 
@@ -2580,7 +2580,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
          // Init Values
          if (!checkInitValue(swcComSpec, mdfComSpec)) {
             // Values are different
-            elementNotInSync(swcComSpec, MINonqueuedReceiverComSpec.class);
+            elementNotInSync(swcComSpec, MINvRequireComSpec.class);
             return;
          }
 
@@ -2620,7 +2620,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
                }
             }
          }
-         elementNotInSync(swcComSpec, MINonqueuedReceiverComSpec.class);
+         elementNotInSync(swcComSpec, MINvRequireComSpec.class);
       }
    }
 
