@@ -159,7 +159,7 @@ public final class As4VisitorUtil {
     // Reached when the current type is null or its reference cannot be followed. The result keeps
     // the last reached type, which may be null, and the enumeration flag collected so far.
     return new TypeReferenceResolveResult(currentTypeReferenceResolveResult.isEnumeration(), currentDataType, true,
-            Formatting.format("Type reference chain is broken during resolving type reference for delegate data type '{0}': The directly or indirectly referenced type reference '{1}' has no referenced type", new Object[]{originalDataType, currentTypeReferenceResolveResult}));
+            Formatting.format("Type reference chain is broken during resolving type reference for delegate data type '{0}': The directly or indirectly referenced type reference '{1}' has no referenced type", new Object[]{originalDataType, currentDataType}));
   }
 
   /**
