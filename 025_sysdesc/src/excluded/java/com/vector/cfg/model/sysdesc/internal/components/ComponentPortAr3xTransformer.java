@@ -88,7 +88,12 @@ public final class ComponentPortAr3xTransformer extends AbstractionTransformer<I
 		{
 			// Ports are read from the prototype's type, so a type used by two prototypes yields
 			// one anchor per prototype for each of its ports.
-			MIComponentType mdfType = mdfAppType.getType().getRefTarget();
+			MIComponentTypeARRef typeRef = mdfAppType.getType();
+			MIComponentType mdfType = typeRef != null ? typeRef.getRefTarget() : null;
+			if (mdfType == null)
+			{
+				continue;
+			}
 			List<MIPortPrototype> mdfPortList = mdfType.getPort();
 
 			for (MIPortPrototype mdfPort : mdfPortList)
@@ -101,7 +106,12 @@ public final class ComponentPortAr3xTransformer extends AbstractionTransformer<I
 		{
 			// The cast requires the service component reference to target an MIComponentType;
 			// anything else throws ClassCastException.
-			MIComponentType mdfType = (MIComponentType) mdfSvc.getServiceComponent().getRefTarget();
+			MIServiceComponentTypeARRef typeRef = mdfSvc.getServiceComponent();
+			MIComponentType mdfType = typeRef != null ? (MIComponentType) typeRef.getRefTarget() : null;
+			if (mdfType == null)
+			{
+				continue;
+			}
 			List<MIPortPrototype> mdfPortList = mdfType.getPort();
 
 			for (MIPortPrototype mdfPort : mdfPortList)
