@@ -44,15 +44,28 @@ public class VisibilityAwareCache<COLL extends Collection<V>, C extends IModelAb
    */
   public void init(C context)
   {
-    synchronized (values)
+    // The context's lock comes first: the context holds it while it fills the cache through
+    // putValue, so taking the locks in the other order could deadlock.
+    synchronized (context)
     {
-      if (initialized)
+      synchronized (values)
       {
-        return;
+        if (initialized)
+        {
+          return;
+        }
+        initialized = true;
+        try
+        {
+          initializer.init(context, this);
+        }
+        catch (RuntimeException | Error e)
+        {
+          initialized = false;
+          throw e;
+        }
       }
-      initialized = true;
     }
-    initializer.init(context, this);
   }
 
   @Override
