@@ -35,11 +35,14 @@ public abstract class AbstractComplexValidationRule<A extends IAnchor, M extends
 
   private final Class<?> abstractionType;
 
+  private final Class<?>[] additionalAbstractionTypes;
+
   protected AbstractComplexValidationRule(IModelAbstractionContext context, Class<?> abstractionType,
       Class<?>... additionalAbstractionTypes)
   {
     this.context = context;
     this.abstractionType = abstractionType;
+    this.additionalAbstractionTypes = additionalAbstractionTypes;
   }
 
   @SuppressWarnings("unchecked")
@@ -142,7 +145,12 @@ public abstract class AbstractComplexValidationRule<A extends IAnchor, M extends
   @Override
   public String getDescription()
   {
-    return "Validates the " + abstractionType.getSimpleName() + " abstractions";
+    StringBuilder types = new StringBuilder(abstractionType.getSimpleName());
+    for (Class<?> type : additionalAbstractionTypes)
+    {
+      types.append(", ").append(type.getSimpleName());
+    }
+    return "Validates the " + types + " abstractions";
   }
 
   /**
