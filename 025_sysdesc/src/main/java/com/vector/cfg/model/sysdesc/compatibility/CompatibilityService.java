@@ -367,7 +367,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 		// The element pair is pushed onto the context for the duration of the type check. The
 		// finally block pops it even if the check throws.
 		context.addToCurrentContextObjectAndPush( context.getCurrentRCommunicationElement(), context
-				.getCurrentRCommunicationElement(), requiringDataElement,
+				.getCurrentPCommunicationElement(), requiringDataElement,
 				providingDataElement );
 		try
 		{
@@ -619,12 +619,18 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 
       // a type reference to a platform type is taken as it is
       if (requiringDataType.getCategoryEnum() == ECategory.TYPE_REFERENCE && EPlatformType.isPlatformType(requiringDataType.getName())) {
+         if (requiringDataTypeResolved == ResolveDataTypeStruct.EMPTY_STRUCT) {
+            requiringDataTypeResolved = new ResolveDataTypeStruct(requiringDataType, null, null, null, null, null);
+         }
          requiringDataTypeResolved.setResolvedDataType(requiringDataType);
          requiringDataTypeResolved.setInvalidValueDataType(requiringDataType);
          requiringDataTypeResolved.setDataConstrDataType(null);
          requiringDataTypeResolved.setCompuMethodDataType(null);
       }
       if (providingDataType.getCategoryEnum() == ECategory.TYPE_REFERENCE && EPlatformType.isPlatformType(providingDataType.getName())) {
+         if (providingDataTypeResolved == ResolveDataTypeStruct.EMPTY_STRUCT) {
+            providingDataTypeResolved = new ResolveDataTypeStruct(providingDataType, null, null, null, null, null);
+         }
          providingDataTypeResolved.setResolvedDataType(providingDataType);
          providingDataTypeResolved.setInvalidValueDataType(providingDataType);
          providingDataTypeResolved.setDataConstrDataType(null);
@@ -1334,9 +1340,9 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
                   if (requiringDataConstr != null && isRequiringSwBaseTypeOptional && requiringDataConstr.isBaseValid()) {
                      EPlatformType requiringPlatformType = EPlatformType.valueOfLiteral(requiringResolvedDataType.getName());
                      IDataConstrRule requiringRule = CollectionUtil.getFirstElementOrNull(requiringDataConstr.getDataConstrRules());
-                     Range<BigDecimal> requiringRange = buildRange(requiringRule.getLowerLimit(), requiringRule.getLowerLimitIntervalType(), requiringRule.getUpperLimit(),
+                     Range<BigDecimal> requiringRange = requiringRule == null ? null : buildRange(requiringRule.getLowerLimit(), requiringRule.getLowerLimitIntervalType(), requiringRule.getUpperLimit(),
                            requiringRule.getUpperLimitIntervalType());
-                     if (requiringPlatformType.getRange().equals(requiringRange)) {
+                     if (requiringRule == null || requiringPlatformType.getRange().equals(requiringRange)) {
                         //no data constr definition necessary
                         requiringDataConstr = null;
                      }
@@ -2108,8 +2114,10 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
             addIncompatibleResult(errorMessage, pResultList, pCompatibilityContext, dataTypeElement1, dataTypeElement2);
             return; // Error situation! Aborting further checking
          }
-         // The constant reference itself is pushed, not its referenced object.
-         valueSpecList.add(aValueSpec1);
+         // The referenced constant is pushed, so a nested reference to it is detected above.
+         if (((IConstantReference) aValueSpec1).getReference() != null) {
+            valueSpecList.add(((IConstantReference) aValueSpec1).getReference());
+         }
       }
       if ((aValueSpec2 != null) && (aValueSpec2.getType() == EValueSpecificationType.CONSTANT_REFERENCE)) {
          if (pCompatibilityContext.getCurrentContextObjects().contains(((IConstantReference) aValueSpec2).getReference())) {
@@ -2124,7 +2132,9 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
             addIncompatibleResult(errorMessage, pResultList, pCompatibilityContext, dataTypeElement1, dataTypeElement2);
             return; // Error situation! Aborting further checking
          }
-         valueSpecList.add(aValueSpec2);
+         if (((IConstantReference) aValueSpec2).getReference() != null) {
+            valueSpecList.add(((IConstantReference) aValueSpec2).getReference());
+         }
       }
 
       // Add the value specifications to the context.
@@ -3021,7 +3031,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
             IConstantReference constRef = (IConstantReference) resolvedValSpec;
             if (!constRef.isBaseValid()) {
                 IMixedTextBuilder text = MixedText.newBuilder();
-                text.appendFormat("Invalid {0} used in {1} of data type:" + VUtil.NL, constRef.getNameOfAbstractionType(), usage,
+                text.appendFormat("Invalid {0} used in {1} of data type '{2}':" + VUtil.NL, constRef.getNameOfAbstractionType(), usage,
                                   dataTypeElementOfValSpec.getIdentifyingAnchorObject());
                 addValidationErrors(crl, ctx, text, constRef, null);
                 return null;
@@ -3043,7 +3053,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
             recursionDetect.add(constSpec);
             if (!constSpec.isBaseValid()) {
                 IMixedTextBuilder text = MixedText.newBuilder();
-                text.appendFormat("Invalid {0} used in {1} of data type:" + VUtil.NL, constSpec.getNameOfAbstractionType(), usage, dataTypeElementOfValSpec.getIdentifyingAnchorObject());
+                text.appendFormat("Invalid {0} used in {1} of data type '{2}':" + VUtil.NL, constSpec.getNameOfAbstractionType(), usage, dataTypeElementOfValSpec.getIdentifyingAnchorObject());
                 addValidationErrors(crl, ctx, text, constSpec, null);
                 return null;
             }
@@ -3603,7 +3613,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
                   // Limits, denominator and numerator are checked one after another without
                   // returning in between. A single pair of scales can therefore add several
                   // results.
-                  checkScaleLimits(resultList, declarationContext, rcvDataType, sndDataType, rcvCompuScale, sndCompuScale, sndCompuMethod, rcvCompuMethod);
+                  checkScaleLimits(resultList, declarationContext, rcvDataType, sndDataType, rcvCompuScale, sndCompuScale, rcvCompuMethod, sndCompuMethod);
 
                   // Check denominator value
                   if (!rcvCompuScale.getDenominatorValue().equals(sndCompuScale.getDenominatorValue())) {
