@@ -74,12 +74,8 @@ public class ValueConversionResult {
   public int hashCode() {
     final int prime = 31;
     int result = 1;
-    result = prime * result + ((appliedCompuMethod == null) ? 0 : appliedCompuMethod.hashCode());
-    result = prime * result + ((appliedCompuScale == null) ? 0 : appliedCompuScale.hashCode());
-    result = prime * result + ((convertedValue == null) ? 0 : convertedValue.hashCode());
-    result = prime * result + ((dataType == null) ? 0 : dataType.hashCode());
-    result = prime * result + ((nonConvertedValue == null) ? 0 : nonConvertedValue.hashCode());
-    result = prime * result + ((valueSpec == null) ? 0 : valueSpec.hashCode());
+    Object value = (convertedValue != null) ? convertedValue : nonConvertedValue;
+    result = prime * result + ((value == null) ? 0 : value.hashCode());
     return result;
   }
 
