@@ -70,7 +70,7 @@ public class ReverseStringMatchingAndElementNameCompatibilityAlgorithm implement
     }
 
     int nameCompatibilityIndex = computeNameCompatibilityIndex(aPortA, aPortB);
-    int portCompatilibityIndex = computePortCompatilibityIndex(componentPP, componentRP);
+    int portCompatilibityIndex = computePortCompatilibityIndex(componentRP, componentPP);
     // The name score is multiplied by the interface fit, which is 0 or 3, so any interface
     // mismatch forces the total to 0.
     return new CompatibilityIndex(nameCompatibilityIndex * portCompatilibityIndex, existingPortInterfaceMappings);
