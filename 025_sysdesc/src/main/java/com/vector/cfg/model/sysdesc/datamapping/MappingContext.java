@@ -373,18 +373,19 @@ public class MappingContext {
 
                 // This is reached only when the percentages and their sums tie; name lengths then
                 // decide. If o1's element and port names are both at least as long as o2's, and
-                // the lengths are not both equal, o2 is preferred.
+                // the lengths are not both equal, o2 is preferred, and the other way round; other
+                // lengths tie.
                 if (elementName.length() >= elementName2.length() && portName.length() >= portName2.length()) {
                     if (elementName.length() <= elementName2.length() && portName.length() <= portName2.length()) {
-                        if (elementName.length() != elementName2.length() && portName.length() != portName2.length()) {
-                            return 0;
-                        }
-                        return -1;
+                        return 0;
                     }
                     return 1;
                 }
+                if (elementName.length() <= elementName2.length() && portName.length() <= portName2.length()) {
+                    return -1;
+                }
 
-                return -1;
+                return 0;
             }
 
             // For example, a common substring of 4 in a 5-character name gives round(0.8 * 100) =
@@ -531,8 +532,9 @@ public class MappingContext {
                     if (parentToProposal.containsKey(communicationElementChild)) {
                         bestProposalList.add(parentToProposal.get(communicationElementChild));
 
-                        if (mappingProposal.getSignal() instanceof ISignalInstance) {
-                            alreadyMatchedSignals.add((ISignalInstance) mappingProposal.getSignal());
+                        if (parentToProposal.get(communicationElementChild).getSignal() instanceof ISignalInstance) {
+                            alreadyMatchedSignals.add(
+                                (ISignalInstance) parentToProposal.get(communicationElementChild).getSignal());
                         }
                         continue;
                     }
