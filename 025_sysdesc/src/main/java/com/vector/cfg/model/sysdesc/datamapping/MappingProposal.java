@@ -241,7 +241,7 @@ public class MappingProposal {
 
     /** @return {@code true} if current view contains already that mapping */
     public boolean isMappingRedundant(IModelView pvView) {
-        return checkRedundancy(pvView) != null;
+        return communicationElement != null && checkRedundancy(pvView) != null;
     }
 
     /**
@@ -430,7 +430,7 @@ public class MappingProposal {
         }
         // A group signal without an element is locked while its signal group has no communication
         // element.
-        if (communicationElement == null && !signal.isSignalGroup() && ((ISignalInstance) signal).isGroupSignal()) {
+        if (communicationElement == null && signal != null && !signal.isSignalGroup() && ((ISignalInstance) signal).isGroupSignal()) {
             return getContext().getMappingFor(((ISignalInstance) signal).getSignalGroup()).getCommunicationElement() == null;
         }
         return false;
