@@ -56,6 +56,9 @@ public class MappingSchedule {
 		for (MappingProposal mappingProposal : mappingProposals) {
 			// Proposals on terminated ports are skipped entirely, adding neither a status nor an
 			// operation.
+			if (mappingProposal == null) {
+				continue;
+			}
 			if (mappingProposal.getCommunicationElement() != null && mappingProposal.getCommunicationElement().getComponentPort().isTerminated()) {
 				continue;
 			}
