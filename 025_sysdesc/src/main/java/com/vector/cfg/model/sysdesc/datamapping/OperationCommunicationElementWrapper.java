@@ -76,7 +76,7 @@ public class OperationCommunicationElementWrapper implements IOperationCommunica
     
     @Override
     public String getIdentifyingName() {
-        return wrappedElement.getUserAdaptedName();
+        return wrappedElement.getIdentifyingName();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class OperationCommunicationElementWrapper implements IOperationCommunica
     
     @Override
     public String getFirstDeterminableCompositionAutosarPath() {
-        return  wrappedElement.getAutosarPath();
+        return  wrappedElement.getFirstDeterminableCompositionAutosarPath();
     }
 
     @Override
