@@ -889,9 +889,9 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                 IMixedTextBuilder details = MixedText.newBuilder();
                 // The message names the delegation-side element, port and signal first, then the
                 // connected port, its component and its signal.
-                details.appendFormat(isTrigger ?
+                details.appendFormat((isTrigger ?
                                         "Trigger " :
-                                        "Data  element '{0}' of delegation port '{1}' is mapped to signal '{2}', but connected port '{3}' of component '{4}' is mapped to different signal '{5}'.",
+                                        "Data  element ") + "'{0}' of delegation port '{1}' is mapped to signal '{2}', but connected port '{3}' of component '{4}' is mapped to different signal '{5}'.",
                             isTrigger ? ((ITriggerElementAnchor)(((ITriggerElement)dataElement).getAnchor())).getTriggerElement() 
                                       : ((IDataElementAnchor)(((IDataElement)dataElement).getAnchor())).getDataElement(),
                             ((IComponentPortAnchor)dataComponentPort.getAnchor()).getPort(),
