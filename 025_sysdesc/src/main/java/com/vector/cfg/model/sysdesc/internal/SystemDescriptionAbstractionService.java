@@ -679,6 +679,8 @@ public class SystemDescriptionAbstractionService implements ISysDescAbstractionC
     }
 
     private ICommunicationElement followMappings(ICommunicationElement element) {
+        transformAllOfType(IDataPrototypeMapping.class);
+        transformAllOfType(ISubElementMapping.class);
         Set<ICommunicationElement> seen = new HashSet<>();
         ICommunicationElement current = element;
         while (seen.add(current)) {
