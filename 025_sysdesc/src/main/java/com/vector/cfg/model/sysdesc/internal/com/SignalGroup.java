@@ -41,9 +41,10 @@ public class SignalGroup extends AbstractSignal<ISignalGroupAnchor> implements I
 
     @Override
     public int size() {
-        // Depends on getSignals returning a list, which only happens for major version 4. A group
+        // getSignals returns a list only for major version 4; other versions give 0. A group
         // that is not base-valid gives 0.
-        return getSignals().size();
+        List<ISignal> signals = getSignals();
+        return signals == null ? 0 : signals.size();
     }
 
     @Override
