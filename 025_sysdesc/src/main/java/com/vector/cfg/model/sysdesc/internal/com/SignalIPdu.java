@@ -59,7 +59,7 @@ public class SignalIPdu extends Identifiable<ISignalIPduAnchor, ISysDescAbstract
     public Set<Set<MIObject>> getVisibilityRelevantObjects(final String propertyAccessor, final Object targetObject) {
         // The visibility lookup depends on which property is asked. Note the argument order:
         // (signal, pdu) for signals, (pdu, frame) for frames.
-        if ("signal".equals(propertyAccessor) && targetObject instanceof IAbstractSignal) {
+        if ("signals".equals(propertyAccessor) && targetObject instanceof IAbstractSignal) {
             return context.getVisibilityRelevantObjectsForPdu((IAbstractSignal) targetObject, this);
         } else if ("frames".equals(propertyAccessor) && targetObject instanceof IFrame) {
             return context.getVisibilityRelevantObjectsForFrame(this, (IFrame) targetObject);
