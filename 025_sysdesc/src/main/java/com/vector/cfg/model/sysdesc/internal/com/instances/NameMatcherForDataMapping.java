@@ -56,9 +56,9 @@ public final class NameMatcherForDataMapping {
       if (signalDef instanceof ISignal) {
          result = ((ISignal) signalDef).getSimpleName().toLowerCase();
          for (ISignalGroup sg : ((ISignal) signalDef).getSignalGroups()) {
-            // Each group's simple name is applied as a regular expression to the lowercased name,
+            // Each group's lowercased simple name is applied as a regular expression to the lowercased name,
             // and every match is removed.
-            result = result.replaceAll(sg.getSimpleName(), "");
+            result = result.replaceAll(sg.getSimpleName().toLowerCase(), "");
          }
       } else {
          result = signalInstance.getName();
