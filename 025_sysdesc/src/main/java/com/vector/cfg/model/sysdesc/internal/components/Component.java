@@ -83,7 +83,8 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 		if (!isBaseValid()) {
 			return false;
 		}
-		return getType().isParameterComponentType();
+		IComponentType type = getType();
+		return type != null ? type.isParameterComponentType() : false;
 	}
 
 	@Override
@@ -91,7 +92,8 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 		if (!isBaseValid()) {
 			return false;
 		}
-		return getType().isNvBlockComponentType();
+		IComponentType type = getType();
+		return type != null ? type.isNvBlockComponentType() : false;
 	}
 
 	@Override
@@ -99,7 +101,8 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 		if (!isBaseValid()) {
 			return false;
 		}
-		return getType().isSensorActuatorComponentType();
+		IComponentType type = getType();
+		return type != null ? type.isSensorActuatorComponentType() : false;
 	}
 
 	@Override
@@ -107,7 +110,8 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 		if (!isBaseValid()) {
 			return false;
 		}
-		return getType().isIoHwAbstractionComponentType();
+		IComponentType type = getType();
+		return type != null ? type.isIoHwAbstractionComponentType() : false;
 	}
 
 	@Override
@@ -115,7 +119,8 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 		if (!isBaseValid()) {
 			return false;
 		}
-		return getType().isComplexDeviceDriverComponentType();
+		IComponentType type = getType();
+		return type != null ? type.isComplexDeviceDriverComponentType() : false;
 	}
 
 	@Override
@@ -123,7 +128,8 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 		if (!isBaseValid()) {
 			return false;
 		}
-		return getType().isServiceProxyComponentType();
+		IComponentType type = getType();
+		return type != null ? type.isServiceProxyComponentType() : false;
 	}
 
 	@Override
