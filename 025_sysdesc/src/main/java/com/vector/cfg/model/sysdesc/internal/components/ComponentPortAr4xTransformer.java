@@ -197,9 +197,9 @@ public final class ComponentPortAr4xTransformer extends AbstractionTransformer<I
                 if ((componentTypeARRef != null) && (componentTypeARRef.getRefTarget() != null)) {
                     MISwComponentType swComponentType = componentTypeARRef.getRefTarget();
 
-                    // Only ports that came in as depending anchors are paired here. A new
-                    // component whose type got no new port in this batch adds no anchors.
-                    for (MIPortPrototype port : portsByOwner.get(swComponentType)) {
+                    // A component that came in as a depending anchor is paired with all ports of
+                    // its type; other components only with the ports that came in as depending anchors.
+                    for (MIPortPrototype port : dependingAnchors.contains(anchor) ? swComponentType.getPort() : portsByOwner.get(swComponentType)) {
                         result.add(new ComponentPortAnchor(port, swComponentPrototype));
                     }
                 }
