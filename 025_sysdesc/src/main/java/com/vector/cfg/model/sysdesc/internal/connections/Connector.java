@@ -178,10 +178,9 @@ public class Connector extends Identifiable<IConnectorAnchor, ISysDescAbstractio
             name.append(leftPortName).append(" --> ").append(rightPortName).append(", ");
          }
       }
-      // Only the comma of the final ", " is removed and the trailing space stays. For example, "R
-      // --> P, " becomes "R --> P ".
+      // The final ", " is removed. For example, "R --> P, " becomes "R --> P".
       if (name.length() > 2) {
-         name.delete(name.length() - 2, name.length() - 1);
+         name.delete(name.length() - 2, name.length());
       }
 
       return name.toString();
