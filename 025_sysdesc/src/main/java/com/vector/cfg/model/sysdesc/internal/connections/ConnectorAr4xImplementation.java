@@ -299,6 +299,9 @@ public abstract class ConnectorAr4xImplementation {
             if (portInstance != null) {
                MISwComponentPrototypeARRef swComponentPrototypeRef = innerPortInstanceRef2
                      .getContextComponent();
+               if (swComponentPrototypeRef == null) {
+                  return innerPorts;
+               }
                for (MISwComponentPrototype componentPrototypeInstance : (Collection<MISwComponentPrototype>) (Collection) swComponentPrototypeRef.getRefTargets()) {
                   if (!Ar4SysDescUtil.isContainedInFlatExtract(sysDescAbstractionContext.getProjectContext(),
                         componentPrototypeInstance)) {
@@ -317,6 +320,9 @@ public abstract class ConnectorAr4xImplementation {
             MIAbstractRequiredPortPrototype portInstance = requirerPPortRef.getRefTarget();
             if (portInstance != null) {
                MISwComponentPrototypeARRef swComponentPrototypeRef = innerRPortRef.getContextComponent();
+               if (swComponentPrototypeRef == null) {
+                  return innerPorts;
+               }
                for (MISwComponentPrototype componentPrototypeInstance : (Collection<MISwComponentPrototype>) (Collection) swComponentPrototypeRef.getRefTargets()) {
                   if (!Ar4SysDescUtil.isContainedInFlatExtract(sysDescAbstractionContext.getProjectContext(),
                         componentPrototypeInstance)) {
