@@ -716,7 +716,7 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
        // the compatibility context
        ICompatibilityContext ctx = new CompatibilityContext(ECompatibilityContextType.PORT);
 
-       Set<IIdentifiable<? extends IIdentifiableAnchor>> matchingSourceElements = new HashSet<>(pPortType.getElements());
+       Set<IIdentifiable<? extends IIdentifiableAnchor>> matchingSourceElements = new HashSet<>(pElementsProvider.getElements(pPortType));
        Set<IIdentifiable<? extends IIdentifiableAnchor>> unmatchedSourceElements = Sets.newHashSet();
 
        SetMultimap<IIdentifiable<? extends IIdentifiableAnchor>, Pair<IIdentifiable<? extends IIdentifiableAnchor>, IComponentPort>> sourceToTargetSRMapping = HashMultimap.create();
@@ -742,12 +742,12 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
            {
                // create a cache of all target net elements for faster search.
                Map<String, IIdentifiable<? extends IIdentifiableAnchor>> anotherNetElements = new HashMap<>();
-               for (IIdentifiable<? extends IIdentifiableAnchor> element : portType.getElements()) {
+               for (IIdentifiable<? extends IIdentifiableAnchor> element : pElementsProvider.getElements(portType)) {
                    anotherNetElements.put(element.getName(), element);
                }
 
                // searching for each source element one matching target element
-               for (IIdentifiable<? extends IIdentifiableAnchor> severSourceElement : pPortType.getElements()) {
+               for (IIdentifiable<? extends IIdentifiableAnchor> severSourceElement : pElementsProvider.getElements(pPortType)) {
                    ICommunicationElement sourceElement = getCommunicationElement(pSysDesService, element2CommunicationCache,
                            cPort, severSourceElement, null);
                    ICommunicationElement targetElement = null;
@@ -828,7 +828,7 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
                        {
                            boolean result = validateOperationElements(cPort, (IOperationElement)sourceEl, requestedCPort, (IOperationElement)targetEl,
                                    pResult, pSysDesService, connector, pFactory, valid, compatibilitySvc, connCtx, relatedObjects);
-                           valid = valid || result;
+                           valid = valid && result;
                        }
                        // mode declaration group prototypes can be connected arbitrarily based only on the connected port types
                    }
