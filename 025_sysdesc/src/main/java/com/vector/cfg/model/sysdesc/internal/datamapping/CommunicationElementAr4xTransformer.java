@@ -993,10 +993,10 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
             else if (deIdentifiable instanceof MIApplicationRecordElement)
             {
                MIApplicationRecordElement applicationRecordElement = (MIApplicationRecordElement) deIdentifiable;
-               MIApplicationDataTypeARRef dataTypeARRef = applicationRecordElement.getType();
-               if (dataTypeARRef != null && dataTypeARRef.getRefTarget() != null)
+               MIApplicationRecordDataType ownerRecord = applicationRecordElement.getApplicationRecordDataTypeElementOwner();
+               if (ownerRecord != null)
                {
-                  interfaceElementMap.put(dataTypeARRef.getRefTarget(), applicationRecordElement);
+                  interfaceElementMap.put(ownerRecord, applicationRecordElement);
                }
             }
          }
