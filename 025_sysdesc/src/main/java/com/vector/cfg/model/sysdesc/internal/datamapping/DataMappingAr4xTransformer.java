@@ -785,9 +785,7 @@ public final class DataMappingAr4xTransformer
          Set<IAnchor> deps, Set<IAnchor> oldDeps, boolean performFullUpdate,
          boolean invalidated, boolean removed) {
       if (performFullUpdate) {
-         if (removed) {
-            ctx.removeDependingDataMappingObjects(dm.getAnchor());
-         }
+         ctx.removeDependingDataMappingObjects(dm.getAnchor());
          DependingDataMappingObjects dependingObjects = createDependingObjects(dm, ctx, deps);
          ctx.putDependingDataMappingObjects(dm.getAnchor(), dependingObjects);
       } else if (removed) {
