@@ -135,8 +135,13 @@ public class DataMappingService implements IDataMappingService, IProjectService
                     if (groupTypes.contains(dependency))
                     {
                         List<IDataCommunicationElement> leafs = ((IDataCommunicationElement)dependency).getLeafs(behaviour);
-                        terminals.addAll(leafs);
-                        resultDeps.addAll(leafs);
+                        for (final IDataCommunicationElement leaf : leafs)
+                        {
+                            if (terminals.add(leaf))
+                            {
+                                resultDeps.add(leaf);
+                            }
+                        }
                     }
                 }
             }
