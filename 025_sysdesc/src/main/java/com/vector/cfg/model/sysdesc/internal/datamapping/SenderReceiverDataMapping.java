@@ -93,7 +93,7 @@ public class SenderReceiverDataMapping extends DataMapping implements ISenderRec
                 // A simple signal inside a complex root mapping is prefixed with the root's signal
                 // group name. For example, group "G" and signal "S" give "G.S". If the root has no
                 // signal, only the plain name is used.
-                if ((this != rootMapping) && rootMapping.isComplex())
+                if ((rootMapping != null) && (this != rootMapping) && rootMapping.isComplex())
                 {
                     final ISignalGroup rootSignal = (ISignalGroup) (rootMapping.getSignal());
                     final String fullName = (rootSignal != null) ? (rootSignal.getName() + "." + simpleSignal.getName()) : simpleSignal.getName();
