@@ -352,11 +352,11 @@ public class DataElement extends Identifiable<IDataElementAnchor, ISysDescAbstra
         } else if (value instanceof  IRecordValueSpecification) {
             // Record and array values are formatted only when the type has the matching kind. A
             // mismatch returns null.
-            if (dataType.isRecord()) {
+            if (dataType != null && dataType.isRecord()) {
                 return formatValueList(((IRecordValueSpecification) value).getFields(), dataType);
             }
         } else if (value instanceof IArrayValueSpecification) {
-            if (dataType.isArray()) {
+            if (dataType != null && dataType.isArray()) {
                 return formatValueList(((IArrayValueSpecification) value).getElements(), dataType);
             }
         }
