@@ -313,7 +313,7 @@ public abstract class DataElementAr4xImplementation
     final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
-      return (dataElement instanceof MIApplicationRecordElement);
+      return false;
     }
 
     final MIHasSubElementImplementationDataTypeElement hasSubElement =
@@ -682,17 +682,19 @@ public abstract class DataElementAr4xImplementation
 
     // Java array syntax for initialization
     builder.append("{");
+    boolean first = true;
     for (final Iterator<MIValueSpecification> iter = valueSpecs.iterator(); iter.hasNext();)
     {
       final MIValueSpecification vSpec = iter.next();
       final String elString = getValueSpecificationStringValue(vSpec, sa);
       if (elString != null)
       {
-        builder.append(elString);
-        if (iter.hasNext())
+        if (!first)
         {
           builder.append(",");
         }
+        builder.append(elString);
+        first = false;
       }
     }
     builder.append("}");
