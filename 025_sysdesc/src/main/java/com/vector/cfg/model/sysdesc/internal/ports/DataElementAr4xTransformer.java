@@ -166,11 +166,10 @@ public final class DataElementAr4xTransformer extends AbstractionTransformer<IDa
       else if (dataElement instanceof MIImplementationDataTypeElement)
       {
          // For implementation data type elements, both the TYPE_REFERENCE category and the
-         // referenced type come from the owning element, not from the element itself.
-         MIIdentifiable owner = (MIIdentifiable) ((MIImplementationDataTypeElement) dataElement).getHasSubElementImplementationDataTypeElementSubElementOwner();
-         if (ECategory.TYPE_REFERENCE.toString().equals(owner.getCategory()))
+         // referenced type come from the element itself.
+         if (ECategory.TYPE_REFERENCE.toString().equals(dataElement.getCategory()))
          {
-            MIImplementationDataType type =  ImplementationDataTypeAr4xImplementation.getTypeReference((MIHasSwDataDefProps) owner);
+            MIImplementationDataType type =  ImplementationDataTypeAr4xImplementation.getTypeReference((MIHasSwDataDefProps) dataElement);
             if (type != null)
             {
                anchors.add(DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(type));
