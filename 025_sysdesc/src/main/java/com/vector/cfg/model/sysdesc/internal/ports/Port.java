@@ -196,7 +196,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     {
         // The guard comes first because getPortType() returns null for a port that fails base
         // validation.
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -206,7 +206,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isCalibrationPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -216,7 +216,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isParameterPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -226,7 +226,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isClientServerPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -236,7 +236,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isClientPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -248,7 +248,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isServerPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -265,7 +265,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
 
     private boolean computeServicePort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -294,7 +294,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isTriggerPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -304,7 +304,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isModeSwitchPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
@@ -314,7 +314,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     @Override
     public boolean isNvDataPort()
     {
-        if (!isBaseValid())
+        if (!isBaseValid() || getPortType() == null)
         {
             return false;
         }
