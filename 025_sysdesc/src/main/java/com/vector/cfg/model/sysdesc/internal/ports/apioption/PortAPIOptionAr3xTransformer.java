@@ -80,6 +80,10 @@ public final class PortAPIOptionAr3xTransformer extends AbstractionTransformer<I
     private IPortAnchor buildPortAnchor( ISysDescAbstractionContext context, IPortAPIOption transformedObject )
     {
         MIPortAPIOption apiOption = (MIPortAPIOption)transformedObject.getAnchor().getPortAPIOption();
+        if (apiOption.getPort() == null)
+        {
+            return null;
+        }
 
         // The port anchor is built from the target of the option's port reference.
         return new PortAnchor( apiOption.getPort().getRefTarget() );
