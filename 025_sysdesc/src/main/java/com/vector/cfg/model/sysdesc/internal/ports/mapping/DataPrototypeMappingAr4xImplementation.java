@@ -104,6 +104,7 @@ public abstract class DataPrototypeMappingAr4xImplementation {
       MIAutosarDataPrototypeARRef firstDataPrototype = rawDataPrototypeMapping.getFirstDataPrototype();
       if (firstDataPrototype == null) {
          firstDataPrototype = ((IMdfAccess)mapping.getProjectContext().getService(IMdfAccess.class)).createMDFObject(MIAutosarDataPrototypeARRef.class);
+         rawDataPrototypeMapping.setFirstDataPrototype(firstDataPrototype);
       }
       // firstDataElement must not be null, or this dereference throws.
       MIAutosarDataPrototype rawDataElement = (MIAutosarDataPrototype) firstDataElement.getIdentifyingAnchorObject();
@@ -116,6 +117,7 @@ public abstract class DataPrototypeMappingAr4xImplementation {
       MIAutosarDataPrototypeARRef secondDataPrototype = rawDataPrototypeMapping.getSecondDataPrototype();
       if (secondDataPrototype == null) {
          secondDataPrototype = ((IMdfAccess)mapping.getProjectContext().getService(IMdfAccess.class)).createMDFObject(MIAutosarDataPrototypeARRef.class);
+         rawDataPrototypeMapping.setSecondDataPrototype(secondDataPrototype);
       }
       // secondDataElement must not be null, or this dereference throws.
       MIAutosarDataPrototype rawDataElement = (MIAutosarDataPrototype) secondDataElement.getIdentifyingAnchorObject();
