@@ -61,8 +61,8 @@ public class BaseInvalidDataPrototypeMappingValidationRule
 
             final IVariableAndParameterInterfaceMapping vapiMapping = dataPrototypeMapping.getPortInterfaceMapping();
             if (vapiMapping == null) {
-                // no owning port interface mapping: stop validating
-                return;
+                // no owning port interface mapping: skip this mapping
+                continue;
             }
 
             // Only base-invalid mappings produce a result.
