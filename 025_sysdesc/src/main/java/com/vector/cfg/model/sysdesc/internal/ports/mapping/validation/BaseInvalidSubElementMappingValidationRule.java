@@ -68,14 +68,14 @@ public class BaseInvalidSubElementMappingValidationRule
             // data prototype mapping, so both owners must be present.
             final IDataPrototypeMapping dataPrototypeMapping = subElementMapping.getDataPrototypeMapping();
             if (dataPrototypeMapping == null) {
-                // no owning data prototype mapping: stop validating
-                return;
+                // no owning data prototype mapping: skip this sub element mapping
+                continue;
             }
 
             final IVariableAndParameterInterfaceMapping vapiMapping = dataPrototypeMapping.getPortInterfaceMapping();
             if (vapiMapping == null) {
-                // no owning port interface mapping: stop validating
-                return;
+                // no owning port interface mapping: skip this sub element mapping
+                continue;
             }
 
             if (subElementMapping.isBaseValid()) {
