@@ -88,10 +88,10 @@ public class BaseInvalidTextTableMappingValidationRule
                 if (subElementMapping != null) {
                     dataPrototypeMapping = subElementMapping.getDataPrototypeMapping();
                     if (dataPrototypeMapping == null) {
-                        return;
+                        continue;
                     }
                 } else {
-                    return;
+                    continue;
                 }
             }
 
@@ -99,7 +99,7 @@ public class BaseInvalidTextTableMappingValidationRule
             // broadest solving action.
             IVariableAndParameterInterfaceMapping portInterfaceMapping = dataPrototypeMapping.getPortInterfaceMapping();
             if (portInterfaceMapping == null) {
-                return;
+                continue;
             }
 
             // Actions are offered from broadest to narrowest: first remove the whole port
