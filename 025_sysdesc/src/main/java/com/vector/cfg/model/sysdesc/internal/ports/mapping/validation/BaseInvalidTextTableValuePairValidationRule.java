@@ -84,7 +84,7 @@ public class BaseInvalidTextTableValuePairValidationRule
             // A value pair reaches its port interface mapping only through its text table mapping.
             ITextTableMapping tableMapping = textTableValuePair.getTextTableMapping();
             if (tableMapping == null) {
-                return;
+                continue;
             }
 
             // The text table mapping hangs either directly off a data prototype mapping or off a
@@ -96,10 +96,10 @@ public class BaseInvalidTextTableValuePairValidationRule
                 if (subElementMapping != null) {
                     dataPrototypeMapping = subElementMapping.getDataPrototypeMapping();
                     if (dataPrototypeMapping == null) {
-                        return;
+                        continue;
                     }
                 } else {
-                    return;
+                    continue;
                 }
             }
 
@@ -107,7 +107,7 @@ public class BaseInvalidTextTableValuePairValidationRule
             // broadest solving action.
             IVariableAndParameterInterfaceMapping portInterfaceMapping = dataPrototypeMapping.getPortInterfaceMapping();
             if (portInterfaceMapping == null) {
-                return;
+                continue;
             }
 
             // Three actions are offered from broadest to narrowest: remove the port interface
