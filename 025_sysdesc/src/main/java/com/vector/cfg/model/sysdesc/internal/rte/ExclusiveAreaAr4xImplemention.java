@@ -56,14 +56,14 @@ public abstract class ExclusiveAreaAr4xImplemention
 
    public static MIContainer getRteExclusiveAreaImplContainer(ExclusiveArea exclusiveArea, IComponent component)
    {
-      // The component's instance container must not be null, because equals is called on it.
+      // The component's instance container may be null; then no implementation container matches.
       MIContainer componentContainer = component.getSwComponentInstanceContainer();
 
       // Returns the first implementation container that sits directly under this component's
       // instance. The order follows the reference lookup.
       for (MIContainer exclusiveAreaImplContainer : getRteExclusiveAreaImplContainers(exclusiveArea))
       {
-         if (componentContainer.equals(exclusiveAreaImplContainer.getParent()))
+         if (componentContainer != null && componentContainer.equals(exclusiveAreaImplContainer.getParent()))
             return exclusiveAreaImplContainer;
       }
 
