@@ -287,6 +287,10 @@ public abstract class NvBlockDataMappingAr4xImplementation
             {
                List<IdentifiableAndIndex> identifiableAndIndexes = collectIdentifiableAndIndexes(
                      miNvBlockDataMapping.getNvBlockDescriptorNvBlockDataMappingOwner(), miArVariableInImplementationDataInstanceRef);
+               if (identifiableAndIndexes.isEmpty())
+               {
+                  return null;
+               }
 
                // An indexed entry contributes only its index, not its name. Example: entries [type
                // T, element a, element b with index 2] give "T.a[2]".
@@ -320,6 +324,10 @@ public abstract class NvBlockDataMappingAr4xImplementation
             {
                List<IdentifiableAndIndex> identifiableAndIndexes = collectIdentifiableAndIndexes(
                      miNvBlockDataMapping.getNvBlockDescriptorNvBlockDataMappingOwner(), miVariableInAtomicSWCTypeInstanceRef);
+               if (identifiableAndIndexes.isEmpty())
+               {
+                  return null;
+               }
 
                StringBuilder sb = new StringBuilder();
                IdentifiableAndIndex firstIdentifiableAndIndex = identifiableAndIndexes.get(0);
