@@ -111,8 +111,9 @@ public abstract class NvBlockNeedAr4xImplementation {
     MINvBlockNeeds iNvBlockNeeds = (MINvBlockNeeds) serviceNeedAnchor.getServiceNeed();
 
 
-    MISwcServiceDependency serviceDependency = (MISwcServiceDependency) iNvBlockNeeds.getHasServiceNeedsServiceNeedsOwner();
-    // A null owner is not an error: it falls through to the NvBlockDescriptor branch.
+    MIHasServiceNeeds nvBlockNeedsServiceNeedsOwner = iNvBlockNeeds.getHasServiceNeedsServiceNeedsOwner();
+    MISwcServiceDependency serviceDependency = nvBlockNeedsServiceNeedsOwner instanceof MISwcServiceDependency ? (MISwcServiceDependency) nvBlockNeedsServiceNeedsOwner : null;
+    // A null or other owner is not an error: it falls through to the NvBlockDescriptor branch.
     if (serviceDependency != null) {
       MIContainer swComponentInstanceContainer = component.getSwComponentInstanceContainer();
       if (swComponentInstanceContainer == null) {
@@ -212,7 +213,8 @@ public abstract class NvBlockNeedAr4xImplementation {
     MINvBlockNeeds iNvBlockNeeds = (MINvBlockNeeds) serviceNeedAnchor.getServiceNeed();
 
 
-    MISwcServiceDependency serviceDependency = (MISwcServiceDependency) iNvBlockNeeds.getHasServiceNeedsServiceNeedsOwner();
+    MIHasServiceNeeds nvBlockNeedsServiceNeedsOwner = iNvBlockNeeds.getHasServiceNeedsServiceNeedsOwner();
+    MISwcServiceDependency serviceDependency = nvBlockNeedsServiceNeedsOwner instanceof MISwcServiceDependency ? (MISwcServiceDependency) nvBlockNeedsServiceNeedsOwner : null;
     if (serviceDependency != null) {
       ISysDescAbstractionContext context = nvBlockNeed.getContext();
       Collection<MIARRef> allReferencesTo = context.getReferenceAccess().getAllReferencesPointingTo(serviceDependency);
