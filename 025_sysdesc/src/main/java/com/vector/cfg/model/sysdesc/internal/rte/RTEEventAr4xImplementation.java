@@ -250,7 +250,7 @@ public abstract class RTEEventAr4xImplementation extends EventAr4xImplementation
             else
             {
                 MIVariableAccessARRef eventSource = dataSendCompletedEvent.getEventSource();
-                if (eventSource != null)
+                if ((eventSource != null) && (eventSource.getRefTarget() != null))
                 {
                     // An event source must resolve to a variable access that names both a port
                     // prototype and a data prototype before anything is printed.
