@@ -223,12 +223,13 @@ public class SETaskMapping extends Identifiable<ISETaskMappingAnchor, ISysDescAb
 	{
 		// The event is null until the transformer resolves it, so this guard keeps the call below
 		// from failing.
-		if (this.getBswEvent() == null)
+		final IBswEvent be = this.getBswEvent();
+		if (be == null)
 		{
 			return null;
 		}
 		
-		return this.getBswEvent().getSchedulableEntity();
+		return be.getSchedulableEntity();
 	}
 	
 	@Override
