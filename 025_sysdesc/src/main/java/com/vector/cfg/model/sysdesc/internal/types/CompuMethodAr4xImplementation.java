@@ -100,6 +100,7 @@ public abstract class CompuMethodAr4xImplementation {
          }
          catch (NumberFormatException e) {
             logger.warn("Exception when parsing bit field text table mapping lower limit.", e);
+            return Collections.emptyList();
          }
       }
       return list;
@@ -131,6 +132,7 @@ public abstract class CompuMethodAr4xImplementation {
          }
          catch (NumberFormatException e) {
             logger.warn("Exception when parsing bit field text table mapping lower limit.", e);
+            return Collections.emptyList();
          }
       }
       return list;
