@@ -114,10 +114,9 @@ public final class DataConstrAr4xTransformer extends AbstractionTransformer<IDat
     {
         final MIDataConstr miDataConstr = (MIDataConstr) target.getAnchor().getDataConstr();
         final IFormulaExpressionAccess formulaExpressionAccess = target.getProjectContext().getService(IFormulaExpressionAccess.class);
-        // One list is shared by every DataConstrRule built in this pass. Each rule holds the same
-        // reference, so an error text from any limit shows up in all of them, including rules
-        // already added.
-        final List<String> errorTexts = new ArrayList<>(1);
+        // Each DataConstrRule built in this pass gets its own list, so an error text from a limit
+        // shows up only in the rule that holds that limit.
+        List<String> errorTexts;
         for (MIDataConstrRule rule : miDataConstr.getDataConstrRule())
         {
             final BigInteger constrLevel = rule.getConstrLevel();
@@ -132,6 +131,7 @@ public final class DataConstrAr4xTransformer extends AbstractionTransformer<IDat
             if (internalConstrs != null)
             {
                 final MIInternalConstrs miInternalConstrs = internalConstrs;
+                errorTexts = new ArrayList<>(1);
 
                 // The same names "lowerLimit" and "upperLimit" are used for internal and physical
                 // limits, so error texts do not say which block failed.
@@ -167,6 +167,7 @@ public final class DataConstrAr4xTransformer extends AbstractionTransformer<IDat
             if (physConstrs != null)
             {
                 final MIPhysConstrs miPhysConstrs = physConstrs;
+                errorTexts = new ArrayList<>(1);
 
                 physicsConstraints_lowerLimitIntervalType = resolveIntervalType("lowerLimit", miPhysConstrs.getLowerLimit(), errorTexts);
                 if (EIntervalType.INFINITE != physicsConstraints_lowerLimitIntervalType)
