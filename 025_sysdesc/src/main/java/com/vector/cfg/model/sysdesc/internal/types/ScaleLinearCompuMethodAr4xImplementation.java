@@ -26,8 +26,7 @@ public abstract class ScaleLinearCompuMethodAr4xImplementation extends CompuMeth
    */
   public static List<ICompuScale> getCompuScales(final ScaleLinearCompuMethod method) {
 
-    // Stays empty unless a compu with a scales content is found. A null return is also possible,
-    // from the denominator check in the loop.
+    // Stays empty unless a compu with a scales content is found.
     List<ICompuScale> result = Lists.newArrayList();
 
     // get mi compu from internal to physical or from physical to internal
@@ -77,11 +76,10 @@ public abstract class ScaleLinearCompuMethodAr4xImplementation extends CompuMeth
 
       List<MBigDecimal> denominatorValueList = getDenominatorValues(miCompuScale, formulaService);
 
-      // Each scale must have exactly one denominator value. Otherwise the whole call returns null
-      // and drops the scales already collected, so callers must handle null as well as an empty
-      // list.
+      // Each scale must have exactly one denominator value. Otherwise the scale is skipped and the
+      // remaining scales are still collected.
       if (denominatorValueList.size() != 1) {
-        return null;
+        continue;
       }
 
       MBigDecimal denominatorValue = denominatorValueList.get(0);
