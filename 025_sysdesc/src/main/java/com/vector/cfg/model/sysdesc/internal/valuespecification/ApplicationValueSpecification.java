@@ -42,12 +42,16 @@ public class ApplicationValueSpecification extends ValueSpecification implements
         b.append(getNameOfAbstractionType());
         b.append(" (");
 
-        // Any value that is not numerical takes the textual branch, including boolean and absent
+        // Any value that is neither numerical nor boolean takes the textual branch, including absent
         // values. For those the textual getter returns null, and StringBuilder appends the text
         // "null".
         if (swValueIsNumericalValue())
         {
             b.append(getSwValueAsNumericalValue());
+        }
+        else if (swValueIsBooleanValue())
+        {
+            b.append(getSwValueAsBooleanValue().orElse(null));
         }
         else
         {
