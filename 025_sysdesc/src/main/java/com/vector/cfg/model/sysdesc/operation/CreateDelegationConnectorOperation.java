@@ -80,7 +80,7 @@ public class CreateDelegationConnectorOperation extends Operation implements ICo
             delegationConnectorNameElements[2] = this.delegationPort.getName();
             delegationConnectorNameElements[3] = this.delegationPort.getName();
         }
-        if (this.innerPort.isPPort() || (this.innerPort.isPRPort() && this.delegationPort.isPPort())) {
+        if (this.innerPort.isPPort() || (this.innerPort.isPRPort() && (this.delegationPort.isPPort() || this.delegationPort.isPRPort()))) {
             delegationConnectorNameElements[0] = this.component.getName();
             delegationConnectorNameElements[1] = this.innerPort.getName();
         } else {
