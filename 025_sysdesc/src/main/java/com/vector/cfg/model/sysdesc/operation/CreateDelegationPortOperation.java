@@ -168,31 +168,31 @@ public class CreateDelegationPortOperation implements IOperation {
         }
         IStatus status = Status.OK_STATUS;
         if (this.portInterface == null) {
-            status = StatusUtil.merge(StatusUtil.error("Port Interface must not be null."));
+            status = StatusUtil.merge(status, StatusUtil.error("Port Interface must not be null."));
         } else {
             // Any interface kind other than sender-receiver, client-server or trigger is rejected.
             if (!this.portInterface.isSenderReceiver() && !this.portInterface.isClientServer()
                     && !this.portInterface.isTrigger()) {
-                status = StatusUtil.merge(StatusUtil
+                status = StatusUtil.merge(status, StatusUtil
                         .error("Port Interface must be a sender receiever, client server or a trigger interface."));
             }
             // Service port interfaces are rejected even if they are of an allowed kind.
             if (this.portInterface.isServicePort()) {
-                status = StatusUtil.merge(StatusUtil.error("Port Interface must not be a service port interface."));
+                status = StatusUtil.merge(status, StatusUtil.error("Port Interface must not be a service port interface."));
             }
         }
         if (Strings.isNullOrEmpty(this.portName)) {
-            status = StatusUtil.merge(StatusUtil.error("Port name must not be null nor empty."));
+            status = StatusUtil.merge(status, StatusUtil.error("Port name must not be null nor empty."));
         } else {
             // Only names that are non-empty reach the shortname validation.
             if (!AutosarUtil.isValidShortname(this.portName).isOK()) {
-                status = StatusUtil.merge(StatusUtil.error("Port name must be a valid shortname according to AUTOSAR."));
+                status = StatusUtil.merge(status, StatusUtil.error("Port name must be a valid shortname according to AUTOSAR."));
             }
         }
         if (this.direction == null) {
-            status = StatusUtil.merge(StatusUtil.error("Direction must not be null."));
+            status = StatusUtil.merge(status, StatusUtil.error("Direction must not be null."));
         } else if (this.direction == EDirection.Both) {
-            status = StatusUtil.merge(StatusUtil.error("PR delegation ports are not supported."));
+            status = StatusUtil.merge(status, StatusUtil.error("PR delegation ports are not supported."));
         }
         return status;
     }
