@@ -179,9 +179,8 @@ public class CreateSubElementMappingOperation implements IOperation {
                 MIIdentifiable currentPrototypeTypeId = getContextIdentifiable(currentPrototypeType);
                 MIImplementationDataTypeElement previousPrototypeTypeId = (MIImplementationDataTypeElement) getContextIdentifiable(previousPrototypeType);
 
-                // previousPrototypeType stays the target element on every pass. So the test always
-                // compares against the target's subElementOwner, and only an index-less context
-                // equal to that owner gets no ref.
+                // previousPrototypeType is the element visited just before this context. An
+                // index-less context equal to that element's subElementOwner gets no ref.
                 if (index == null && currentPrototypeTypeId.equals(previousPrototypeTypeId
                                     .getHasSubElementImplementationDataTypeElementSubElementOwner())) {
                     // skip index less prototype if this element are the nested context underlying subElementOwner element
@@ -195,6 +194,7 @@ public class CreateSubElementMappingOperation implements IOperation {
                     }
                     contextElementRef.setRefTarget((MIImplementationDataTypeElement) currentPrototypeTypeId);
                 }
+                previousPrototypeType = currentPrototypeType;
             }
 
             // If every context was skipped, the context list of the target reference is left
