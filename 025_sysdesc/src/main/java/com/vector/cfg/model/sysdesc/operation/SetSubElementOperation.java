@@ -126,11 +126,11 @@ public class SetSubElementOperation implements IOperation {
                break;
          }
 
-         // The element type is always taken from the data prototype mapping's first data element,
-         // whichever feature is being set.
+         // The element type is taken from the data prototype mapping's data element on the side
+         // being set.
          final IDataPrototypeMapping mapping = this.mapping.getDataPrototypeMapping();
-         IDataElement firstDataElement = mapping.getFirstDataElement();
-         IImplDataTypeElement dataElementType = (IImplDataTypeElement)firstDataElement.getType();
+         IDataElement dataElement = "secondDataElement".equals(feature) ? mapping.getSecondDataElement() : mapping.getFirstDataElement();
+         IImplDataTypeElement dataElementType = (IImplDataTypeElement)dataElement.getType();
 
          CreateSubElementMappingOperation.setImplementationDataElement(mdfAccess, subElementRef, subElement, dataElementType);
 
