@@ -71,14 +71,15 @@ public class EOCUtil {
         // listed once. Invalid mappings are dropped before conversion because
         // taskMappingToEOCMember dereferences the runnable. LinkedHashMap keeps encounter order.
         // Two mappings that yield equal members throw IllegalStateException.
-        Map<IEOCMember, IRETaskMapping> eocMemberToTaskMapping = eocMembers.map(IEOCMember::getFlatComponent)
+        List<IEOCMember> members = eocMembers.collect(Collectors.toList());
+        Map<IEOCMember, IRETaskMapping> eocMemberToTaskMapping = members.stream().map(IEOCMember::getFlatComponent)
                                                                           .distinct()
                                                                           .flatMap(component -> sysDescService.getComponent(component).getTaskMappings().stream())
                                                                           .filter(this::isValidTaskMapping)
                                                                           .collect(Collectors.toMap(this::taskMappingToEOCMember, Function.identity(), duplicateKeyThrower(), LinkedHashMap::new));
-        // The input members only select components. The result holds every valid task mapping of
-        // those components, in the order the map was filled.
-        Stream<IRETaskMapping> taskMappings = eocMemberToTaskMapping.keySet().stream().map(eocMemberToTaskMapping::get);
+        // The result holds the valid task mapping of each given member, in the order of the input
+        // members.
+        Stream<IRETaskMapping> taskMappings = members.stream().map(eocMemberToTaskMapping::get).filter(tm -> tm != null);
         return taskMappings;
     }
 
