@@ -449,7 +449,7 @@ public class SubElementMappingAr4xBaseValidationRule implements IValidator, IBas
          MIReferrable type = resolveDataType(parent);
          if (type != null) {
             String typePath = referrableAccess.getAutosarPath(type);
-            if (!referrableAccess.getAutosarPath(child).startsWith(typePath)) {
+            if (!referrableAccess.getAutosarPath(child).startsWith(typePath + "/")) {
                IMixedText mixedText = MixedText.newBuilder().appendFormat("Invalid instance reference in sub element mapping in port interface mapping '{0}': referenced data element '{1}' has no relation to its context reference '{2}'", dataPrototypeMapping.getVariableAndParameterInterfaceMappingDataMappingOwner(), child, parent).flushResult();
                final IDescriptorFactory descriptorFactory = projectContext.getService(IDescriptorFactory.class);
                ValidationResultBuilder validationResultBuilder = ValidationResultBuilder.newBuilder(ESystemDescriptionValidationID.INVALID_SUB_ELEMENT_MAPPING, EValidationSeverityType.ERROR, mixedText);
@@ -607,9 +607,8 @@ public class SubElementMappingAr4xBaseValidationRule implements IValidator, IBas
                contextDataPrototypes.add(contextElementResult);
             }
          }
-         else if (pathEnd instanceof MIApplicationCompositeDataTypeSubElementRef) {
-            MIApplicationCompositeDataTypeSubElementRef compositeSubElementRef = (MIApplicationCompositeDataTypeSubElementRef) pathEnd;
-            MIApplicationCompositeElementInPortInterfaceInstanceRef compositeElementInstanceRef = compositeSubElementRef.getApplicationCompositeElement();
+         else if (pathEnd instanceof MIApplicationCompositeElementInPortInterfaceInstanceRef) {
+            MIApplicationCompositeElementInPortInterfaceInstanceRef compositeElementInstanceRef = (MIApplicationCompositeElementInPortInterfaceInstanceRef) pathEnd;
             // An application composite sub element without an instance ref contributes no context
             // entries.
             if (compositeElementInstanceRef != null) {
