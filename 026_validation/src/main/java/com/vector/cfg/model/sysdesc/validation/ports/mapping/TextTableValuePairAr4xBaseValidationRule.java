@@ -159,6 +159,7 @@ public class TextTableValuePairAr4xBaseValidationRule implements IValidator, IBa
     @Override
     public IRuleFilterContribution getFilter() {
         return Filters.newFilterBuilder().
+                add(MITextTableValuePair.class).
                 add(MINumericalValueVariationPoint.class).
                 add(MIFormulaExpressionChild.class).
                 build();
