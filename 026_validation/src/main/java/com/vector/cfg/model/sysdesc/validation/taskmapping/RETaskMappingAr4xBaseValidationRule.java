@@ -126,7 +126,6 @@ public class RETaskMappingAr4xBaseValidationRule implements IValidator, IBaseVal
 					swComponents.add((MIContainer) container.getParent());
 				}
 				
-				taskMappingContainers.add(container);
 			}
 		}
 
