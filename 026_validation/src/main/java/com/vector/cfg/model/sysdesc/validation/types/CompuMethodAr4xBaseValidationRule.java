@@ -138,7 +138,7 @@ public class CompuMethodAr4xBaseValidationRule implements IValidator, IBaseValid
           reportError(compuMethod, sink, descriptorFactory, MixedText.newBuilder().appendFormat(
               "Invalid compu method '{0}': CompuMethods of Category '{1}' are not supported yet", compuMethod,
               compuMethod.getCategory()).flushResult(), Collections.emptySet());
-          return;
+          break;
       }
     }
   }
@@ -376,13 +376,13 @@ public class CompuMethodAr4xBaseValidationRule implements IValidator, IBaseValid
         reportError(compuMethod, sink, descriptorFactory, MixedText.newBuilder().appendFormat(
             "Invalid compu method '{0}': no compuScaleContents defined in compuScale '{1}'", compuMethod, label)
             .flushResult(), dependentObjects);
-        return;
+        continue;
       }
       dependentObjectsSink.add(compuScaleContents);
       dependentObjects.add(compuScaleContents);
       checkScaleContents(compuMethod, sink, descriptorFactory, compuScaleContents, dependentObjects, label);
       if (!(compuScaleContents instanceof MICompuScaleRationalFormula)) {
-        return;
+        continue;
       }
       MICompuRationalCoeffs rationalCoeffs = ((MICompuScaleRationalFormula) compuScaleContents).getCompuRationalCoeffs();
       checkDenominator(compuMethod, sink, dependentObjectsSink, descriptorFactory, dependentObjects, rationalCoeffs,
@@ -569,8 +569,9 @@ public class CompuMethodAr4xBaseValidationRule implements IValidator, IBaseValid
             dependentObjectsSink.add(compuScaleContents);
           }
           if (compuScaleContents instanceof MICompuScaleConstantContents) {
+            MICompuConst compuConst = ((MICompuScaleConstantContents) compuScaleContents).getCompuConst();
             MICompuConstContent compuConstContentType =
-                ((MICompuScaleConstantContents) compuScaleContents).getCompuConst().getCompuConstContentType();
+                compuConst == null ? null : compuConst.getCompuConstContentType();
             if (compuConstContentType instanceof MICompuConstTextContent) {
               String cDefine = ((MICompuConstTextContent) compuConstContentType).getVt();
               // A constant text becomes the c define only when it is a valid identifier. Any other
@@ -693,6 +694,10 @@ public class CompuMethodAr4xBaseValidationRule implements IValidator, IBaseValid
   private void checkNumerator(MICompuMethod compuMethod, IValidationResultSink sink,
       Set<MIObject> dependentObjectsSink, IDescriptorFactory descriptorFactory, final Set<MIObject> dependentObjects,
       MICompuRationalCoeffs rationalCoeffs, String label) {
+    // Missing coefficients are reported by checkDenominator, which every caller runs first.
+    if (rationalCoeffs == null) {
+      return;
+    }
     MICompuNominatorDenominator compuNumerator = rationalCoeffs.getCompuNumerator();
     if (compuNumerator == null) {
       reportError(compuMethod, sink, descriptorFactory, MixedText.newBuilder().appendFormat(
@@ -733,6 +738,12 @@ public class CompuMethodAr4xBaseValidationRule implements IValidator, IBaseValid
   private void checkDenominator(MICompuMethod compuMethod, IValidationResultSink sink,
       Set<MIObject> dependentObjectsSink, IDescriptorFactory descriptorFactory, final Set<MIObject> dependentObjects,
       MICompuRationalCoeffs rationalCoeffs, String label) {
+    if (rationalCoeffs == null) {
+      reportError(compuMethod, sink, descriptorFactory, MixedText.newBuilder().appendFormat(
+          "Invalid compu method '{0}': the CompuScale '{1}' has to define compuRationalCoeffs", compuMethod, label)
+          .flushResult(), dependentObjects);
+      return;
+    }
     MICompuNominatorDenominator compuDenominator = rationalCoeffs.getCompuDenominator();
     if (compuDenominator == null) {
       reportError(compuMethod, sink, descriptorFactory, MixedText.newBuilder().appendFormat(
