@@ -235,14 +235,14 @@ public class ImplementationDataTypeAr4xBaseValidationRule implements IValidator,
                     final MIAbstractImplementationDataTypeARRef typeRef = swDataDefPropsVariant.getImplementationDataType();
                     if (typeRef != null) {
                         ((Set) dependentObjectCollector).add(typeRef);
-                        // instanceof is false for a null target, so an unresolved reference is
-                        // reported here as well.
-                        if (!(typeRef.getRefTarget() instanceof MIImplementationDataType)) {
-                            reportInvalidCategory(context, sink, MixedText
-                                .newBuilder()
-                                .appendFormat("Type reference of {0} '{1}' is not set or invalid.", describeElementKind(identifiable), identifiable)
-                                .flushResult(), identifiable);
-                        }
+                    }
+                    // instanceof is false for a null target, so an unresolved reference is
+                    // reported here as well.
+                    if (typeRef == null || !(typeRef.getRefTarget() instanceof MIImplementationDataType)) {
+                        reportInvalidCategory(context, sink, MixedText
+                            .newBuilder()
+                            .appendFormat("Type reference of {0} '{1}' is not set or invalid.", describeElementKind(identifiable), identifiable)
+                            .flushResult(), identifiable);
                     }
                 }
             } else if (categoryEnum == ECategory.ARRAY) {
