@@ -561,7 +561,7 @@ public class ValueSpecificationAr4xBaseValidationRule implements IValidator, IBa
         }
         if (currentElement instanceof MIMcDataInstance && "invalidValue".equals(name))
         {
-            return new Pair<MIIdentifiable, String>((MIMcDataInstance) currentElement, "invalid value of ISignal");
+            return new Pair<MIIdentifiable, String>((MIMcDataInstance) currentElement, "invalid value of MC data instance");
         }
         // A constant specification is accepted whatever the feature name is, unlike the other
         // owners.
