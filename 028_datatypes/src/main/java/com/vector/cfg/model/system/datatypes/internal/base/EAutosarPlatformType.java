@@ -16,7 +16,7 @@ import java.util.Set;
 public enum EAutosarPlatformType {
 
   BOOLEAN("boolean", "boolean", 8, EAutosarDataTypeCategory.FIXED_LENGTH,
-      Range.closed(MBigDecimal.valueOf(0), MBigDecimal.valueOf(1)), " BOOLEAN", "NONE"),
+      Range.closed(MBigDecimal.valueOf(0), MBigDecimal.valueOf(1)), "BOOLEAN", "NONE"),
   SINT8("sint8", "sint8", 8, EAutosarDataTypeCategory.FIXED_LENGTH,
       Range.closed(MBigDecimal.valueOf(-128), MBigDecimal.valueOf(127)),
       "1C", "2C"),
