@@ -226,6 +226,7 @@ public class CppDataTypesBaseValidation extends AbstractMdfModelRevisionCache<MI
       // nested references gives a size of 101, so this type is reported and not validated further.
       if (seenObjects.size() > MAX_RECURSION_DEPTH) {
          //Suppress further validation of types deeper than 100
+         seenObjects.remove(referencedTypeToDetermineCategoryFor);
          if (Objects.equals(referencedTypeToDetermineCategoryFor, toBeChecked)) {
             return MixedText.format("To deep type reference chain for data type '{0}': It reaches a type reference chain length > {1} and is not further validated.",
                   referencedTypeToDetermineCategoryFor, MAX_RECURSION_DEPTH);
@@ -288,7 +289,7 @@ public class CppDataTypesBaseValidation extends AbstractMdfModelRevisionCache<MI
    private IMixedText validateVector(MICppImplementationDataType toBeChecked, MICppImplementationDataType referencedType,
                                      Set<MIObject> seenObjects, Set<MIObject> usedObjectsBuffer) {
       return combineTexts(
-            validateTemplateArgumentAllocatorUsage(referencedType, EAdaptiveDataTypeCategory.ARRAY, toBeChecked, usedObjectsBuffer),
+            validateTemplateArgumentAllocatorUsage(referencedType, EAdaptiveDataTypeCategory.VECTOR, toBeChecked, usedObjectsBuffer),
             validateTemplateArgumentAt(referencedType, EAdaptiveDataTypeCategory.VECTOR, 0, toBeChecked, usedObjectsBuffer, seenObjects),
             validateTemplateArgumentAllocator(referencedType, EAdaptiveDataTypeCategory.VECTOR, 1, toBeChecked, usedObjectsBuffer, seenObjects),
             validateTemplateArgumentCount(referencedType, EAdaptiveDataTypeCategory.VECTOR, toBeChecked, 2, "constr_3434"),
