@@ -64,7 +64,7 @@ public class CppImplDataTypeArray extends CppImplDataType implements SICppImplDa
          if(formulaExpressionAccess.containsInteger(cppArraySize))
          {
             BigInteger value = formulaExpressionAccess.getAsInteger(cppArraySize);
-            return value.intValue();
+            return value.longValue();
          }
       }
       // if not return -1
