@@ -116,6 +116,9 @@ public class CppImplDataTypeSubElement extends SIdentifiable implements SICppImp
                 getOrCreateQualifier();
         if(qualifier != null) {
             MICppImplementationDataTypeARRef ref = qualifier.getTypeReference();
+            if(ref == null && path == null) {
+                return;
+            }
             if(ref == null) {
                 ref = mdfAccess().createMDFObject(MICppImplementationDataTypeARRef.class);
                 ref.setCppImplementationDataTypeElementQualifierTypeReferenceOwner(qualifier);
