@@ -56,7 +56,7 @@ public abstract class SServiceInterfaceDeployment extends SIdentifiable implemen
     }
 
     @Override
-    public void setServiceInterfaceAsrPath(AsrPath path) {
+    public synchronized void setServiceInterfaceAsrPath(AsrPath path) {
         final MIServiceInterfaceDeployment mdf = getMdfObject();
         MIServiceInterfaceARRef arRef = mdf.getServiceInterface();
 
