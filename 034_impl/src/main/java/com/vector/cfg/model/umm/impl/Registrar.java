@@ -94,8 +94,12 @@ public class Registrar implements IMMRegistrar, IIMMRegistrar {
 	 */
 	private void DI() {
 		
+		final Collection<IMMProvider> registered;
+		synchronized (syncObject) {
+			registered = new ArrayList<>(registeredProviders);
+		}
 		/* Every provider defines its meta-model part with its own SDefiner, asynchronously on the executor */
-		Collection<Supplier<SMModel<?, ?, ?>>> allSDefiners = (Collection<Supplier<SMModel<?, ?, ?>>>)VUtil.uncheckedCast(Stream.concat(providers.stream(), registeredProviders.stream())
+		Collection<Supplier<SMModel<?, ?, ?>>> allSDefiners = (Collection<Supplier<SMModel<?, ?, ?>>>)VUtil.uncheckedCast(Stream.concat(providers.stream(), registered.stream())
 		                                                                                                        .map(provider -> UncheckedFutureSupplier.convertToSupplier(executor.submit(() -> {
 			                                                                                                        // Each provider gets its own definer; a failure here
 			                                                                                                        // surfaces only when the supplier is read, wrapped
