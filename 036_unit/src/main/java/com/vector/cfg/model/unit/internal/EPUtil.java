@@ -116,7 +116,7 @@ public final class EPUtil {
         
         // Only the first DefaultNumberFormat child is read, and any further ones are ignored.
         final IConfigurationElement formatElement = CollectionUtil.getFirstElement(cfgElement.getChildren(DEFAULT_NUMBER_FORMAT));
-        final EIntegerFormat format = parseFormat(formatElement);
+        final EIntegerFormat format = formatElement != null ? parseFormat(formatElement) : null;
         return new NumberFormatSpec(identifier, format);
     }
 
