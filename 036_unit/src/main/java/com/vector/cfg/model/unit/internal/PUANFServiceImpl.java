@@ -478,7 +478,11 @@ public class PUANFServiceImpl implements IInternalPuanfServiceProvider, IPUANFSe
         // A listener registered for several identifiers of the event is called once per
         // identifier.
         for (String identifier : event.getIdentifier()) {
-            List<IPuanfListener> listenerList = listeners.get(identifier);
+            List<IPuanfListener> listenerList;
+            synchronized (this) {
+                List<IPuanfListener> current = listeners.get(identifier);
+                listenerList = current == null ? null : new ArrayList<>(current);
+            }
 
             if (listenerList != null) {
 
