@@ -175,10 +175,10 @@ public class TransactionStateManager implements ITransactionStateForUow
 
     private void stop()
     {
-        transactionLock.unlock();
-        if (!transactionLock.isHeldByCurrentThread())
+        if (transactionLock.getHoldCount() == 1)
         {
             this.environment = null;
         }
+        transactionLock.unlock();
     }
 }
