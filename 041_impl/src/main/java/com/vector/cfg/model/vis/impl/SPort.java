@@ -89,7 +89,7 @@ public abstract class SPort extends SIdentifiable implements SIPort {
 		final List<SIConnection> allConnections = new ArrayList<>();
 		for (final MIAdaptivePlatformServiceInstance serviceInstance : getConnectedServiceInstances()) {
 			final MIServiceInterfaceDeployment serviceInterfaceDeployment =
-					Optional.of(serviceInstance).map(MIAdaptivePlatformServiceInstance::getServiceInterfaceDeployment)
+					Optional.ofNullable(serviceInstance).map(MIAdaptivePlatformServiceInstance::getServiceInterfaceDeployment)
 					        .map(MIServiceInterfaceDeploymentARRef::getRefTarget).orElse(null);
 
 			// An instance whose interface deployment does not resolve yields no connection at all,
