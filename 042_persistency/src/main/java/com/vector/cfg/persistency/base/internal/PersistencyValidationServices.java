@@ -136,8 +136,7 @@ public class PersistencyValidationServices
 
     @Override
     public IVersion getThisOrNextHigherOrHighestAvailableValidationVersionOfSameMajor(IVersion version) {
-        // Throws NullPointerException on null, including a null handed on from
-        // getHighestAvailableValidationVersionOfMajor.
+        // Throws NullPointerException on null.
         Preconditions.checkNotNull(version, "version is null");
         final List<IVersion> versions = getAvailableValidationVersionsOfMajor(version.getMajor());
 
@@ -248,7 +247,7 @@ public class PersistencyValidationServices
         // A version without a patch level, such as 4.3, is first replaced by the highest schema of
         // that major.
         if (!version.hasPatchLevel()) {
-            version = getHighestAvailableValidationVersionOfMajor(version.getMajor());
+            version = Optional.fromNullable(getHighestAvailableValidationVersionOfMajor(version.getMajor())).or(version);
         }
         // Maps the version onto an available schema, so even an unknown or newer version is
         // validated against a schema file that exists.
