@@ -21,6 +21,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 import java.util.Collections;
@@ -310,6 +312,7 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation
 
         final File oldCfgFile = getFile();
         final File newCfgFile = src.getFile();
+        File backupFile = null;
         if (oldCfgFile.exists())
         {
             if (oldCfgFile.isDirectory())
@@ -319,9 +322,26 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation
             }
             else
             {
-                // The old file is deleted before the copy, so if the copy fails the target has
-                // neither old nor new content.
-                oldCfgFile.delete();
+                // The old file is moved aside before the copy and put back if the copy fails.
+                try
+                {
+                    if (newCfgFile.exists() && Files.isSameFile(oldCfgFile.toPath(), newCfgFile.toPath()))
+                    {
+                        return;
+                    }
+                    backupFile = File.createTempFile(oldCfgFile.getName() + "_old", ".bak",
+                        oldCfgFile.getAbsoluteFile().getParentFile());
+                    Files.move(oldCfgFile.toPath(), backupFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                catch (final IOException e)
+                {
+                    if (backupFile != null)
+                    {
+                        backupFile.delete();
+                    }
+                    throw new IllegalStateException("Failed to prepare overwriting '"
+                        + oldCfgFile.getAbsolutePath() + "'", e);
+                }
             }
         }
 
@@ -338,10 +358,25 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation
         }
         catch (final IOException e)
         {
+            if (backupFile != null)
+            {
+                try
+                {
+                    Files.move(backupFile.toPath(), oldCfgFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                catch (final IOException restoreException)
+                {
+                    e.addSuppressed(restoreException);
+                }
+            }
             final String newLocation = newCfgFile.getAbsolutePath();
             final String oldLocation = oldCfgFile.getAbsolutePath();
             throw new IllegalStateException("Failed to copy '" + newLocation + "' to '"
                 + oldLocation + "'", e);
+        }
+        if (backupFile != null)
+        {
+            backupFile.delete();
         }
     }
 
