@@ -89,6 +89,11 @@ public class DirtyFlagHandler implements IDirtyFlagManager, PropertyChangeListen
         if (support == null) {
             return;
         }
+        for (IPropertyChangeSupport known : this.supports) {
+            if (known == support) {
+                return;
+            }
+        }
 
         // add the support which to register a listener at
         this.supports.add(support);
@@ -174,7 +179,11 @@ public class DirtyFlagHandler implements IDirtyFlagManager, PropertyChangeListen
     }
 
     private void notifyDirtyStateListeners(boolean isDirty, Object content) {
-        for (IDirtyStateListener listener : dirtyStateListeners) {
+        final List<IDirtyStateListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<IDirtyStateListener>(dirtyStateListeners);
+        }
+        for (IDirtyStateListener listener : snapshot) {
             listener.dirtyChanged(isDirty, content);
         }
     }
