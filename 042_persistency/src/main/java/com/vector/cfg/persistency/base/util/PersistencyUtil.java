@@ -643,6 +643,9 @@ public final class PersistencyUtil {
 			currentVersion = version;
 		} else {
 			currentVersion = getHighestAvailableValidationVersionOfMajor(version.getMajor());
+			if (currentVersion == null) {
+				currentVersion = version;
+			}
 		}
 		currentVersion = getThisOrNextHigherOrHighestAvailableValidationVersionOfSameMajor(currentVersion);
 		if (currentVersion == null) {
