@@ -46,7 +46,7 @@ public class RelationInfo0100 extends RelationToClassInfo implements IRelationIn
   protected void initCache()
   {
     final Collection<IClassInfo<? extends MIObject>> subTypeInfos = getAdditionalInfo( ISubTypeInfo.class ).get().getSubTypeInfos();
-    // Each distinct local name is resolved once and then kept. When several subtypes match, the
+    // Each distinct local name that some subtype accepts is resolved once and then kept. When several subtypes match, the
     // first one in getSubTypeInfos order whose relation infos accept the name wins, so that order
     // matters.
     xmlNameToSubTypeMap = CacheBuilder.newBuilder().build( new CacheLoader<String, IClassInfo<? extends MIObject>>()
@@ -89,7 +89,11 @@ public class RelationInfo0100 extends RelationToClassInfo implements IRelationIn
 
     // getLocalName is null for elements from a parse without namespace awareness, so the element
     // must come from a namespace-aware parse.
-    return xmlNameToSubTypeMap.getUnchecked( xmlElement.getLocalName() );
+    try {
+      return xmlNameToSubTypeMap.getUnchecked( xmlElement.getLocalName() );
+    } catch( CacheLoader.InvalidCacheLoadException e ) {
+      return null;
+    }
   }
 
   public IClassInfo<? extends MIObject> getInfoForMdfObject( MIObject mdfObject )
