@@ -169,7 +169,7 @@ public final class GuavaCompatUtil {
         TriFunction<?, ?, ?, ?> toImmutableMapDelegate;
         try {
             // Probes the three-argument overload; a missing method selects the compat collector.
-            ImmutableMap.class.getMethod("toImmutableMap", Function.class, Function.class, BiFunction.class);
+            ImmutableMap.class.getMethod("toImmutableMap", Function.class, Function.class, BinaryOperator.class);
             toImmutableMapDelegate = getToImmutableMapMergeNative();
         }
         catch (NoSuchMethodException e) {
