@@ -86,7 +86,7 @@ public class ParserClassLoader extends AbstractJarClassLoader {
         } catch (ClassNotFoundException e) {
             // Only ClassNotFoundException is wrapped here; other failures from loading or
             // Enum.valueOf propagate unchanged.
-            throw new PersistencyClassLoadingException(e, "Class '{0}' not found", remoteName);
+            throw new PersistencyClassLoadingException(e, "Class ''{0}'' not found", remoteName);
         }
     }
 
