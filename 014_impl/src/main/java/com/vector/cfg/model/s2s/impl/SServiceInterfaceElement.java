@@ -249,6 +249,7 @@ public class SServiceInterfaceElement extends SIdentifiable implements SIService
                             .map(MICppImplementationDataType::getTypeReference)
                             .filter(Objects::nonNull)
                             .map(MICppImplementationDataTypeARRef::getRefTarget)
+                            .filter(Objects::nonNull)
                             .findFirst()
                             .orElse(null);
                 }
@@ -272,6 +273,7 @@ public class SServiceInterfaceElement extends SIdentifiable implements SIService
                         .map(MICppImplementationDataType::getTypeReference)
                         .filter(Objects::nonNull)
                         .map(MICppImplementationDataTypeARRef::getRefTarget)
+                        .filter(Objects::nonNull)
                         .findFirst()
                         .orElse(null);
             }
