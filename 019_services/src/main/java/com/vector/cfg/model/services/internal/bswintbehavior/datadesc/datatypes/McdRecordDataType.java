@@ -19,7 +19,7 @@ public class McdRecordDataType extends McdDataType implements IMcdRecordDataType
     public void addElement(String name, IMcdDataType dataType) {
         // The scope key uses this record's Object.toString (class name and hash), so name
         // uniqueness is tracked per record instance.
-        Preconditions.checkArgument(builder.hasValidAndUniqueName("RecordElement::" + this, name, name), "elementName is either not a valid identifier or duplicated");
+        Preconditions.checkArgument(builder.hasValidAndUniqueName("RecordElement::" + this, new Object(), name), "elementName is either not a valid identifier or duplicated");
         // The name check runs first. A null dataType then fails this instanceof test with
         // IllegalArgumentException.
         Preconditions.checkArgument(dataType instanceof McdDataType, "dataType is not an instance of McdDataType");
