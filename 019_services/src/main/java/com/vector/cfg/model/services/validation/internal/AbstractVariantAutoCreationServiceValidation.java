@@ -310,8 +310,8 @@ public abstract class AbstractVariantAutoCreationServiceValidation extends Abstr
                      this.controlModuleDefRef).get();
          Optional<String> oControlModuleAsrPath =
                Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(controlModule));
-         // The update is skipped when the control module has no resolvable AUTOSAR path.
-         if (oControlModuleAsrPath.isPresent()) {
+         // The update is skipped when the control or the client module has no resolvable AUTOSAR path.
+         if (oControlModuleAsrPath.isPresent() && oClientModuleAsrPath.isPresent()) {
             this.update(validTraverserViews,
                   new ClientModule(clientModule, oClientModuleAsrPath.get()),
                   oControlModuleAsrPath.get());
