@@ -367,7 +367,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
         SwcDataSendCompletionEvent existingDataSendCompletionEvent =
                 getExistingElement(this.events,
                         SwcDataSendCompletionEvent.class,
-                        new NameFilter(SwcDataSendCompletionEvent.buildName(dataSendPointRunnable, prototype,
+                        new NameFilter(SwcDataSendCompletionEvent.buildName(this, prototype,
                                 dataElement)));
 
         if (existingDataSendCompletionEvent == null) {
@@ -389,7 +389,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
         SwcDataSendCompletionEvent existingDataSendCompletionEvent =
                 getExistingElement(this.events,
                         SwcDataSendCompletionEvent.class,
-                        new NameFilter(SwcDataSendCompletionEvent.buildName(dataSendPointRunnable, prototype,
+                        new NameFilter(SwcDataSendCompletionEvent.buildName(this, prototype,
                                 dataElement)));
 
         if (existingDataSendCompletionEvent == null) {
