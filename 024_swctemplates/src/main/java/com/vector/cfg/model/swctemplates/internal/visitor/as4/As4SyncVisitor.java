@@ -1109,14 +1109,15 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
 
    /**
     * Both sides without an acknowledgement match. Otherwise the MDF request must exist and its
-    * timeout must be equal under Objects.equals. For two BigDecimal values this includes the
-    * scale, so 0.1 and 0.10 differ. An MDF request without a timeout matches a null SWC timeout.
+    * timeout must be equal by value (compareTo), so 0.1 and 0.10 match. An MDF request without a
+    * timeout matches a null SWC timeout.
     */
    private boolean checkTransmissionAcknowledge(SwcSenderComSpec senderCs, MINonqueuedSenderComSpec mdfSenderCs) {
       final MITransmissionAcknowledgementRequest mdfTransmissionAcknowledge = mdfSenderCs.getTransmissionAcknowledge();
       final BigDecimal transmissionAcknowledgeTimeout = senderCs.getTransmissionAcknowledgeTimeout();
       return (mdfTransmissionAcknowledge == null && transmissionAcknowledgeTimeout == null) ||
-             (mdfTransmissionAcknowledge != null && Objects.equals(mdfTransmissionAcknowledge.getTimeout(), transmissionAcknowledgeTimeout));
+             (mdfTransmissionAcknowledge != null && (mdfTransmissionAcknowledge.getTimeout() == null ? transmissionAcknowledgeTimeout == null
+                     : transmissionAcknowledgeTimeout != null && mdfTransmissionAcknowledge.getTimeout().compareTo(transmissionAcknowledgeTimeout) == 0));
    }
 
    @Override
