@@ -266,9 +266,10 @@ public class ValueSpecificationBuilder implements IInitValueBuilder, IInvalidVal
   public void setConstantReference(ISwcConstantSpecification specification)
   {
     // The category is replaced when the builder is not compound or still empty; existing entries
-    // are kept, so a second call appends another reference.
+    // are replaced, so the builder holds this reference only.
     if ( (type != ISwcStructType.class && type != ISwcArrayDataType.class) || values.isEmpty() )
     {
+      clear();
       type = ISwcConstantReferenceType.class;
       node.createEdge(((SwcConstantSpecification) specification).getNode(), EEdgeType.MANDATORY_DEPENDENCY);
       createdNodes.add(((SwcConstantSpecification) specification).getNode());
