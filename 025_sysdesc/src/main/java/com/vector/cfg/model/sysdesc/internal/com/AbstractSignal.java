@@ -65,7 +65,7 @@ public abstract class AbstractSignal<A extends IAbstractSignalAnchor> extends Id
   public String getFullyQualifiedName(IDataMapping mapping) {
     if (!isSignalGroup() && mapping instanceof ISenderReceiverDataMapping) {
       ISenderReceiverDataMapping rootMapping = ((ISenderReceiverDataMapping) mapping).getRootMapping();
-      if (rootMapping != mapping && rootMapping.isComplex() && rootMapping.getSignal() != null) {
+      if (rootMapping != null && rootMapping != mapping && rootMapping.isComplex() && rootMapping.getSignal() != null) {
         return rootMapping.getSignal().getName() + "." + getName();
       }
     }
