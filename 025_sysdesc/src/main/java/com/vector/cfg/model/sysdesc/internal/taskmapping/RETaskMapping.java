@@ -215,11 +215,12 @@ public class RETaskMapping extends Identifiable<IRETaskMappingAnchor, ISysDescAb
     public IExecutableEntity getExecutableEntity()
     {
         // Returns null until updateDependencies has linked an event.
-        if(getRTEEvent() == null)
+        final IRTEEvent event = getRTEEvent();
+        if(event == null)
         {
             return null;
         }
-        return getRTEEvent().getRunnableEntity();
+        return event.getRunnableEntity();
     }
 
     @Override
