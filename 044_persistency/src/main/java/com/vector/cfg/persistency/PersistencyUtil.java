@@ -588,6 +588,10 @@ public final class PersistencyUtil
       {
          // use the highest available version of the major
          specAutosarVersion = getHighestAvailableValidationVersionOfMajor(specAutosarVersion.getMajor());
+         if (specAutosarVersion == null)
+         {
+            specAutosarVersion = autosarVersion;
+         }
       }
       // Picks the first available schema of the same major at or above the requested version.
       // Requesting 4.2.0 with 4.2.1 and 4.2.2 present gives 4.2.1; above all of them gives the
