@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.NoSuchAlgorithmException;
 
 /**
@@ -296,13 +298,25 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation i
         File copyTo = this.getFile();
         File sourceFile = other.getFile();
 
-        // An existing target file is removed first and a directory target is refused. Missing
-        // parent directories are created before the copy.
+        // An existing target file is moved aside first and put back if the copy fails; a directory
+        // target is refused. Missing parent directories are created before the copy.
+        File backupFile = null;
         if(copyTo.exists()) {
             if(copyTo.isDirectory()) {
                 throw new IllegalStateException("Cannot overwrite directories ('" + copyTo.getAbsolutePath() + "')");
             } else {
-                copyTo.delete();
+                try {
+                    if(sourceFile.exists() && Files.isSameFile(copyTo.toPath(), sourceFile.toPath())) {
+                        return;
+                    }
+                    backupFile = File.createTempFile(copyTo.getName() + "_old", ".bak", copyTo.getAbsoluteFile().getParentFile());
+                    Files.move(copyTo.toPath(), backupFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } catch (IOException e) {
+                    if(backupFile != null) {
+                        backupFile.delete();
+                    }
+                    throw new IllegalStateException("Failed to prepare overwriting '" + copyTo.getAbsolutePath() + "'", e);
+                }
             }
         }
 
@@ -314,9 +328,19 @@ public class XmlFilePersistencyLocation extends AbstractXmlPersistencyLocation i
         try {
             FileUtil.copyFile(sourceFile, copyTo);
         } catch (IOException e) {
+            if(backupFile != null) {
+                try {
+                    Files.move(backupFile.toPath(), copyTo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } catch (IOException restoreException) {
+                    e.addSuppressed(restoreException);
+                }
+            }
             String from = sourceFile.getAbsolutePath();
             String to = copyTo.getAbsolutePath();
             throw new IllegalStateException("Failed to copy '" + from + "' to '" + to + "'", e);
+        }
+        if(backupFile != null) {
+            backupFile.delete();
         }
     }
 
