@@ -60,6 +60,11 @@ public class DpaDirtyFlagHandler implements IDirtyFlagManager, PropertyChangeLis
         if (propertyChangeSupport == null) {
             return;
         }
+        for (IPropertyChangeSupport known : attachedSupports) {
+            if (known == propertyChangeSupport) {
+                return;
+            }
+        }
         attachedSupports.add(propertyChangeSupport);
 
         // Only fields declared by each object's own class are inspected. Direct
@@ -113,7 +118,11 @@ public class DpaDirtyFlagHandler implements IDirtyFlagManager, PropertyChangeLis
     }
 
     private void notifyDirtyChanged(boolean dirty, Object source) {
-        for (IDirtyStateListener dirtyStateListener : dirtyStateListeners) {
+        final List<IDirtyStateListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(dirtyStateListeners);
+        }
+        for (IDirtyStateListener dirtyStateListener : snapshot) {
             dirtyStateListener.dirtyChanged(dirty, source);
         }
     }
