@@ -6,6 +6,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.impl.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
@@ -22,6 +23,7 @@ import com.vector.cfg.model.query.modeltraverser.IModelTraverser.ITraverseResult
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory.ETraverserVersion;
 import com.vector.cfg.model.query.modeltraverser.Path;
+import com.vector.cfg.model.query.modeltraverser.strategies.ViewProcessingTraverseStrategy;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -102,6 +104,51 @@ class ModelTraverserTest {
             assertEquals(size, valid.selectTuple(SIZE).getElement());
             assertEquals(1, result.getInvalidTraverserViews().size());
             assertEquals(incomplete, result.getInvalidTraverserViews().get(0).getMainElement());
+        }
+    }
+
+    /** The package MICROSAR with the module definition Dem, its container DemGeneral and the parameter DemBufferSize. */
+    private static MIARPackage definitions(MDFOutermostPackageImpl repository) {
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        MIARPackage microsar = repository.create(MIARPackage.class);
+        microsar.setName("MICROSAR");
+        autosar.getSubPackage().add(microsar);
+        MIModuleDef demDef = repository.create(MIModuleDef.class);
+        demDef.setName("Dem");
+        microsar.getElement().add(demDef);
+        MIParamConfContainerDef generalDef = repository.create(MIParamConfContainerDef.class);
+        generalDef.setName("DemGeneral");
+        demDef.getSubContainer().add(generalDef);
+        MIIntegerParamDef sizeDef = repository.create(MIIntegerParamDef.class);
+        sizeDef.setName("DemBufferSize");
+        generalDef.getParameter().add(sizeDef);
+        return microsar;
+    }
+
+    @Test
+    void aPredecessorThatDiscardsTheMainElementGivesAnEmptyResult() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIModuleConfiguration dem = dem(repository, "Dem", definitions(repository));
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ModelTraverser");
+        try (projectContext) {
+            CfgModelRootPackage.setProjectContext(repository, projectContext);
+            // the predecessor's strategy drops every module configuration
+            IModelTraverser predecessor = ModelTraverserFactory.create(ETraverserVersion.getNewest(), projectContext,
+                Path.rootElem(DEM).appendStrategy(new ViewProcessingTraverseStrategy<MIHasDefinition, MIModuleConfiguration>(projectContext, null, DEM) {
+                    @Override
+                    protected boolean acceptElementInternal(IModelTraverser.IInvalidTraverserView view, MIHasDefinition parent, MIModuleConfiguration element) {
+                        return false;
+                    }
+                }));
+            IModelTraverser traverser = ModelTraverserFactory.newBuilder(ETraverserVersion.getNewest(), projectContext, null,
+                Path.rootElem(DEM)).addPredecessors(predecessor).build();
+            ITraverseResult result = traverser.startTraverse(List.of(dem));
+
+            assertEquals(1, result.getValidTraverserViews().size());
+            ITraverseResult predecessorResult = result.getValidTraverserViews().get(0).getPredecessorResult(predecessor);
+            assertEquals(List.of(), predecessorResult.getValidTraverserViews());
+            assertEquals(List.of(), predecessorResult.getInvalidTraverserViews());
         }
     }
 }
