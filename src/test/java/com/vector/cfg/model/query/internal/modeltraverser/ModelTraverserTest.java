@@ -29,6 +29,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -149,6 +150,28 @@ class ModelTraverserTest {
             ITraverseResult predecessorResult = result.getValidTraverserViews().get(0).getPredecessorResult(predecessor);
             assertEquals(List.of(), predecessorResult.getValidTraverserViews());
             assertEquals(List.of(), predecessorResult.getInvalidTraverserViews());
+        }
+    }
+
+    @Test
+    void aParameterWithoutValueGivesANullValueInTheTuples() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MIModuleConfiguration dem = dem(repository, "Dem", definitions(repository));
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ModelTraverser");
+        try (projectContext) {
+            CfgModelRootPackage.setProjectContext(repository, projectContext);
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            MINumericalValue size = operations.createParameterByDefinition(operations.createContainerByDefinition(dem, GENERAL), SIZE);
+
+            IModelTraverser traverser = ModelTraverserFactory.create(ETraverserVersion.getNewest(), projectContext,
+                Path.rootElem(DEM).fork(Path.elem(GENERAL), Path.elem(SIZE)));
+            ITraverseResult result = traverser.startTraverse(List.of(dem));
+
+            // the view is invalid, as the parameter has no value
+            IModelTraverser.IInvalidTraverserView view = result.getInvalidTraverserViews().get(0);
+            assertEquals(List.of(size), view.selectManyTupleUnsafe(SIZE).getElementList());
+            assertEquals(Arrays.asList((BigInteger) null), view.selectManyTupleUnsafe(SIZE).getValueList());
         }
     }
 }
