@@ -200,4 +200,38 @@ class ChangeInspectorRuleEngineTest {
                 vetoes.get(0).getKey());
         }
     }
+
+    @Test
+    void aParameterWithoutDefinitionReferenceIsVetoedWithItsReason() {
+        MIARPackage pkg = repository.create(MIARPackage.class);
+        pkg.setName("P");
+        MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
+        autosar.getSubPackage().add(pkg);
+        MIARPackage defs = repository.create(MIARPackage.class);
+        defs.setName("Defs");
+        autosar.getSubPackage().add(defs);
+        MIModuleDef moduleDef = repository.create(MIModuleDef.class);
+        moduleDef.setName("Mod");
+        defs.getElement().add(moduleDef);
+        MIParamConfContainerDef groupDef = repository.create(MIParamConfContainerDef.class);
+        groupDef.setName("Group");
+        moduleDef.getSubContainer().add(groupDef);
+        MIModuleConfiguration module = repository.create(MIModuleConfiguration.class);
+        module.setName("Mod");
+        module.setImplementationConfigVariant(MIConfigurationVariant.VARIANT_PRE_COMPILE);
+        pkg.getElement().add(module);
+        MIContainer group = container("C");
+        module.getSubContainer().add(group);
+        repository.addFeatureListener(events::addAll);
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "ChangeInspector");
+        try (projectContext) {
+            MINumericalValue value = repository.create(MINumericalValue.class);
+            List<Map.Entry<String, MIObject>> vetoes = inspect(projectContext, UowPhase.AFTER_OPERATIONS, () -> group.getParameter().add(value));
+            assertEquals(1, vetoes.size(), vetoes.toString());
+            assertEquals(value, vetoes.get(0).getValue());
+            assertTrue(vetoes.get(0).getKey().contains("Reason: It has no definition reference"), vetoes.get(0).getKey());
+        }
+    }
 }
