@@ -24,6 +24,13 @@ import com.vector.cfg.model.swctemplates.validation.ISwcValidationService;
 import com.vector.cfg.model.swctemplates.validation.SwcTemplateProducer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
+import com.vector.cfg.model.swctemplates.elements.ISwcComponentType;
+import com.vector.cfg.model.swctemplates.elements.ISwcRunnable;
+import com.vector.cfg.model.swctemplates.elements.dataelement.ISwcDataElement;
+import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverInterface;
+import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverProvidedPortPrototype;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.ClassicProjectForTests;
@@ -131,6 +138,27 @@ class SwcBuilderTest {
             </AUTOSAR>
             """;
 
+    /** The platform types that the integer types and mode switch interfaces of the SWC description are based on. */
+    private static final String PLATFORM_TYPES = """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <AUTOSAR xmlns="http://autosar.org/schema/r4.0">
+              <AR-PACKAGES>
+                <AR-PACKAGE>
+                  <SHORT-NAME>AUTOSAR_Platform</SHORT-NAME>
+                  <AR-PACKAGES>
+                    <AR-PACKAGE>
+                      <SHORT-NAME>ImplementationDataTypes</SHORT-NAME>
+                      <ELEMENTS>
+                        <IMPLEMENTATION-DATA-TYPE><SHORT-NAME>uint8</SHORT-NAME><CATEGORY>VALUE</CATEGORY></IMPLEMENTATION-DATA-TYPE>
+                        <IMPLEMENTATION-DATA-TYPE><SHORT-NAME>uint32</SHORT-NAME><CATEGORY>VALUE</CATEGORY></IMPLEMENTATION-DATA-TYPE>
+                      </ELEMENTS>
+                    </AR-PACKAGE>
+                  </AR-PACKAGES>
+                </AR-PACKAGE>
+              </AR-PACKAGES>
+            </AUTOSAR>
+            """;
+
     private static final DefRef ECUC_MODULE = DefRef.create("/AUTOSAR/EcucDefs", "EcuC");
 
     private MDFOutermostPackage repository;
@@ -198,6 +226,51 @@ class SwcBuilderTest {
             }
             assertEquals(1, reported.size(), reported.toString());
             assertTrue(reported.get(0).contains("out of sync"), reported.toString());
+        }
+    }
+
+    /** Loads the classic project with the platform types beside the standard definitions. */
+    private IProjectContext loadProjectWithPlatformTypes(Path dir, String name) throws Exception {
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/PlatformTypes.arxml"), PLATFORM_TYPES);
+        return loadProject(dir, name);
+    }
+
+    /** Builds the SWC description of the EcuC module, which the given full build fills, and asserts that it is solved. */
+    private static void build(IProjectContext projectContext, Consumer<ISwcBuilder> fullBuild) {
+        SwcTemplateProducer producer = new SwcTemplateProducer(projectContext) {
+            @Override
+            protected void runFullBuildInternal(ISwcBuilder swcBuilder) {
+                swcBuilder.setCurrentActiveEcuCElement((MIHasDefinition) ra.getReferrableByPath("/ActiveEcuC/EcuC"));
+                fullBuild.accept(swcBuilder);
+            }
+        };
+        ISwcCalculationExecutor executor = projectContext.getService(ISwcValidationService.class).newBuilder(ISwcValidationService.ESwcValidationVersion.getNewest())
+                .assignModuleDefRef(ECUC_MODULE).assignTemplateProducer(producer).buildAndReturnCalculationExecutor();
+        List<Object> results = new ArrayList<>();
+        assertTrue(executor.checkModelAndSolveInconsistencies(results::add), results.toString());
+    }
+
+    private <T> T find(String path, Class<T> type) {
+        List<T> found = new CfgModelRootPackage(repository).findByAutosarPath(path, type);
+        assertEquals(1, found.size(), path);
+        return found.get(0);
+    }
+
+    @Test
+    void dataSendCompletedEventsOfTwoRunnablesForOneSendPointAreBothWritten(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProjectWithPlatformTypes(dir, "SwcSendCompleted")) {
+            build(projectContext, swcBuilder -> {
+                ISwcComponentType component = swcBuilder.createComponentType("EcuC_Swc");
+                ISwcSenderReceiverInterface speedIf = swcBuilder.createSenderReceiverInterface("SpeedIf");
+                ISwcDataElement speed = speedIf.createDataElement("Speed", swcBuilder.createIntegerType("Speed_Type"));
+                ISwcSenderReceiverProvidedPortPrototype port = component.createProvidedPortPrototype("SpeedPort", speedIf);
+                ISwcRunnable sender = component.createRunnable("Sender");
+                component.assignDataSendCompletedEvent(port, speed, component.createRunnable("DoneA"), sender);
+                component.assignDataSendCompletedEvent(port, speed, component.createRunnable("DoneB"), sender);
+            });
+            String behavior = SwcTemplateUtil.getComponentTypesPackageForModule(ECUC_MODULE) + "/EcuC_Swc/EcuC_SwcInternalBehavior";
+            assertEquals(2, find(behavior, MISwcInternalBehavior.class).getEvent().size());
         }
     }
 
