@@ -25,12 +25,17 @@ import com.vector.cfg.model.swctemplates.validation.SwcTemplateProducer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperation;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
 import com.vector.cfg.model.swctemplates.elements.ISwcComponentType;
 import com.vector.cfg.model.swctemplates.elements.ISwcRunnable;
+import com.vector.cfg.model.swctemplates.elements.datatypes.ISwcIntegerType;
 import com.vector.cfg.model.swctemplates.elements.dataelement.ISwcDataElement;
+import com.vector.cfg.model.swctemplates.elements.interfaces.clientserver.ISwcClientServerInterface;
 import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverInterface;
 import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverProvidedPortPrototype;
+import com.vector.cfg.model.swctemplates.elements.operation.EOperationDirection;
+import com.vector.cfg.model.swctemplates.elements.operation.ISwcOperation;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.ClassicProjectForTests;
@@ -271,6 +276,22 @@ class SwcBuilderTest {
             });
             String behavior = SwcTemplateUtil.getComponentTypesPackageForModule(ECUC_MODULE) + "/EcuC_Swc/EcuC_SwcInternalBehavior";
             assertEquals(2, find(behavior, MISwcInternalBehavior.class).getEvent().size());
+        }
+    }
+
+    @Test
+    void operationArgumentsAddedAtPositionsOutOfOrderAreAllWritten(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProjectWithPlatformTypes(dir, "SwcArguments")) {
+            build(projectContext, swcBuilder -> {
+                ISwcIntegerType type = swcBuilder.createIntegerType("Value_Type");
+                ISwcClientServerInterface calcIf = swcBuilder.createClientServerInterface("CalcIf");
+                ISwcOperation calc = calcIf.createOperation("Calc");
+                calc.addArgument("Second", type, EOperationDirection.IN, "", 1);
+                calc.addArgument("First", type, EOperationDirection.IN, "", 0);
+                swcBuilder.createComponentType("EcuC_Swc").createProvidedPortPrototype("CalcPort", calcIf);
+            });
+            String calc = SwcTemplateUtil.getSwcInterfacePackageForModule(ECUC_MODULE) + "/CalcIf/Calc";
+            assertEquals(List.of("First", "Second"), find(calc, MIClientServerOperation.class).getArgument().stream().map(a -> a.getName()).toList());
         }
     }
 
