@@ -26,14 +26,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperation;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
 import com.vector.cfg.model.swctemplates.elements.ISwcComponentType;
 import com.vector.cfg.model.swctemplates.elements.ISwcRunnable;
 import com.vector.cfg.model.swctemplates.elements.datatypes.ISwcIntegerType;
 import com.vector.cfg.model.swctemplates.elements.dataelement.ISwcDataElement;
 import com.vector.cfg.model.swctemplates.elements.interfaces.clientserver.ISwcClientServerInterface;
+import com.vector.cfg.model.swctemplates.elements.interfaces.modeswitch.ISwcModeSwitchInterface;
 import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverInterface;
 import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverProvidedPortPrototype;
+import com.vector.cfg.model.swctemplates.elements.modegroup.ISwcModeDeclarationGroup;
 import com.vector.cfg.model.swctemplates.elements.operation.EOperationDirection;
 import com.vector.cfg.model.swctemplates.elements.operation.ISwcOperation;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
@@ -292,6 +295,23 @@ class SwcBuilderTest {
             });
             String calc = SwcTemplateUtil.getSwcInterfacePackageForModule(ECUC_MODULE) + "/CalcIf/Calc";
             assertEquals(List.of("First", "Second"), find(calc, MIClientServerOperation.class).getArgument().stream().map(a -> a.getName()).toList());
+        }
+    }
+
+    @Test
+    void modeSwitchEventOfAProvidedPortGivesTheRunnableAModeSwitchPoint(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProjectWithPlatformTypes(dir, "SwcModeSwitch")) {
+            build(projectContext, swcBuilder -> {
+                ISwcComponentType component = swcBuilder.createComponentType("EcuC_Swc");
+                ISwcModeDeclarationGroup modes = swcBuilder.createModeDeclarationGroup("Modes");
+                modes.createMode("On");
+                modes.createMode("Off");
+                ISwcModeSwitchInterface modeIf = swcBuilder.createModeSwitchInterface("ModeIf");
+                modeIf.createModeDelarationGroupPrototype(modes, "Mode");
+                component.assignEvent(component.createProvidedPortPrototype("ModePort", modeIf), component.createRunnable("Switcher"));
+            });
+            String switcher = SwcTemplateUtil.getComponentTypesPackageForModule(ECUC_MODULE) + "/EcuC_Swc/EcuC_SwcInternalBehavior/Switcher";
+            assertEquals(1, find(switcher, MIRunnableEntity.class).getModeSwitchPoint().size());
         }
     }
 
