@@ -39,6 +39,8 @@ import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwc
 import com.vector.cfg.model.swctemplates.elements.modegroup.ISwcModeDeclarationGroup;
 import com.vector.cfg.model.swctemplates.elements.operation.EOperationDirection;
 import com.vector.cfg.model.swctemplates.elements.operation.ISwcOperation;
+import com.vector.cfg.model.swctemplates.elements.comspecs.senderreceiver.IInitValueBuilder;
+import com.vector.cfg.model.swctemplates.elements.valuespecs.ISwcConstantSpecification;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.ClassicProjectForTests;
@@ -312,6 +314,23 @@ class SwcBuilderTest {
             });
             String switcher = SwcTemplateUtil.getComponentTypesPackageForModule(ECUC_MODULE) + "/EcuC_Swc/EcuC_SwcInternalBehavior/Switcher";
             assertEquals(1, find(switcher, MIRunnableEntity.class).getModeSwitchPoint().size());
+        }
+    }
+
+    @Test
+    void constantReferenceSetAfterAValueReplacesTheInitValue(@TempDir Path dir) throws Exception {
+        try (IProjectContext projectContext = loadProjectWithPlatformTypes(dir, "SwcConstantReference")) {
+            build(projectContext, swcBuilder -> {
+                ISwcIntegerType type = swcBuilder.createIntegerType("Speed_Type");
+                ISwcConstantSpecification speedInit = swcBuilder.createConstantSpecification("SpeedInit", type);
+                speedInit.getEmptyValueSpecBuilder().addIntegerValue(3);
+                ISwcSenderReceiverInterface speedIf = swcBuilder.createSenderReceiverInterface("SpeedIf");
+                ISwcDataElement speed = speedIf.createDataElement("Speed", type);
+                IInitValueBuilder initValue = swcBuilder.createComponentType("EcuC_Swc").createProvidedPortPrototype("SpeedPort", speedIf)
+                        .createSenderComSpec(speed).getEmptyInitValueBuilder();
+                initValue.addIntegerValue(0);
+                initValue.setConstantReference(speedInit);
+            });
         }
     }
 
