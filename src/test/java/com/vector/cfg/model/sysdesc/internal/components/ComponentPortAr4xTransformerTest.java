@@ -2,6 +2,7 @@ package com.vector.cfg.model.sysdesc.internal.components;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
@@ -66,5 +67,36 @@ class ComponentPortAr4xTransformerTest {
             Set.<MIObject> of(port, prototype, delegationPort, portOfAnotherType, typeRef));
 
         assertEquals(Set.of(new ComponentPortAnchor(port, prototype), new ComponentPortAnchor(delegationPort, topLevel)), anchors);
+    }
+
+    @Test
+    void aNewPrototypeOfATypeWithoutNewPortsPairsWithAllPortsOfTheType() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        MICompositionSwComponentType topLevel = repository.create(MICompositionSwComponentType.class);
+        MIARPackage components = repository.create(MIARPackage.class);
+        components.setName("Components");
+        repository.create(MIAUTOSAR.class).getSubPackage().add(components);
+        MIApplicationSwComponentType type = repository.create(MIApplicationSwComponentType.class);
+        type.setName("Type");
+        components.getElement().add(type);
+        MIPPortPrototype port = repository.create(MIPPortPrototype.class);
+        type.getPort().add(port);
+        MISwComponentPrototype prototype = repository.create(MISwComponentPrototype.class);
+        MISwComponentTypeARRef typeRef = repository.create(MISwComponentTypeARRef.class);
+        typeRef.setRefTarget(type);
+        prototype.setType(typeRef);
+        topLevel.getComponent().add(prototype);
+
+        ISystemDescriptionAr4xAccess systemAccess = answering(ISystemDescriptionAr4xAccess.class,
+            name -> name.equals("getTopLevelCompositionType") ? topLevel : null);
+        IProjectContext projectContext = answering(IProjectContext.class, name -> name.equals("getService") ? systemAccess : null);
+        ISysDescAbstractionContext context = answering(ISysDescAbstractionContext.class,
+            name -> name.equals("getProjectContext") ? projectContext : null);
+
+        // only the prototype is new: the port of its type stood before
+        Set<IComponentPortAnchor> anchors = ComponentPortAr4xTransformer.INSTANCE.buildAnchorsForNewOrBecameValidDependingAnchors(context,
+            Set.<IAnchor> of(new ComponentAnchor(prototype)));
+
+        assertEquals(Set.of(new ComponentPortAnchor(port, prototype)), anchors);
     }
 }
