@@ -2,9 +2,13 @@ package com.vector.cfg.model.sysdesc.compatibility;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.vector.cfg.model.abstraction.ECategory;
+import com.vector.cfg.model.sysdesc.internal.compatibility.CompatibilityContext;
+import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.mapping.EMappingDirection;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePair;
+import com.vector.cfg.model.sysdesc.types.IImplDataTypeElement;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.IProjectContext;
 
@@ -59,6 +63,33 @@ class CompatibilityServiceTest {
 
         assertEquals(Map.of(BigInteger.valueOf(12), BigInteger.valueOf(3), BigInteger.valueOf(3), BigInteger.valueOf(48)), masks);
         assertEquals(Map.of(BigInteger.valueOf(4), BigInteger.ONE, BigInteger.valueOf(16), BigInteger.TWO), values);
+    }
+
+    /** An implementation data type that refers to the platform type uint8 by name, through a reference that does not resolve. */
+    private static IDataElement unresolvedReferenceToUint8() {
+        return (IDataElement) Proxy.newProxyInstance(CompatibilityServiceTest.class.getClassLoader(),
+            new Class<?>[] { IDataElement.class, IImplDataTypeElement.class }, (proxy, method, args) -> switch (method.getName()) {
+                case "isBaseValid", "isType" -> true;
+                case "getCategoryEnum" -> ECategory.TYPE_REFERENCE;
+                case "getName" -> "uint8";
+                case "equals" -> proxy == args[0];
+                case "hashCode" -> System.identityHashCode(proxy);
+                default -> method.getReturnType() == boolean.class ? false : null;
+            });
+    }
+
+    @Test
+    void twoUnresolvedReferencesToAPlatformTypeAreIncompatible() throws Exception {
+        ICompatibilityContext context = new CompatibilityContext(ECompatibilityContextType.PORT);
+        context.pushContextObjects(null, null, List.of(unresolvedReferenceToUint8()));
+        ICompatibilityResultList results;
+
+        try (IProjectContext projectContext = ClassicProjectForTests.createProject("Compatibility", ClassicProjectForTests.console())) {
+            results = projectContext.getService(ICompatibilityService.class).checkCompatibility(context, unresolvedReferenceToUint8(),
+                unresolvedReferenceToUint8());
+        }
+
+        assertEquals(ECompatibilityResult.INCOMPATIBLE, results.getCompatibility());
     }
 
     @AfterEach
