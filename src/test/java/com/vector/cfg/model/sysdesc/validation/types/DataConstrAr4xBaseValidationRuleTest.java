@@ -8,15 +8,20 @@ import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstrRule;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIInternalConstrs;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIPhysConstrs;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
+import com.vector.cfg.model.sysdesc.internal.types.DataConstr;
 import com.vector.cfg.model.sysdesc.internal.types.DataConstrAnchor;
 import com.vector.cfg.model.sysdesc.internal.types.DataConstrAr4xTransformer;
+import com.vector.cfg.model.sysdesc.types.IDataConstrRule;
 import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,7 +29,10 @@ import org.junit.jupiter.api.Test;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
-/** The base validation of a data constraint (run by its transformer) refuses internal limits whose lower one exceeds the upper one. */
+/**
+ * The base validation of a data constraint (run by its transformer) refuses internal limits whose lower one exceeds the upper one.
+ * Each rule the transformer builds carries the errors of its own limits only.
+ */
 class DataConstrAr4xBaseValidationRuleTest {
 
     @BeforeAll
@@ -52,6 +60,32 @@ class DataConstrAr4xBaseValidationRuleTest {
             assertEquals("Invalid DataConstr '" + inverted + "': lower limit '10' is greater than upper limit '5'",
                 transformer.performBaseValidation(context, new DataConstrAnchor(inverted)).getBaseValidationText().toString().strip());
             assertTrue(transformer.performBaseValidation(context, new DataConstrAnchor(ordered)).isBaseValid());
+        }
+    }
+
+    @Test
+    void anIllegalLimitIsReportedOnlyByTheRuleThatHoldsIt() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "DataConstrRule");
+        try (projectContext) {
+            IFormulaExpressionAccess formulas = projectContext.getService(IFormulaExpressionAccess.class);
+            MIDataConstr dataConstr = dataConstr(repository, formulas, "abc", "5");
+            MIPhysConstrs physical = repository.create(MIPhysConstrs.class);
+            physical.setLowerLimit(limit(repository, formulas, "0"));
+            physical.setUpperLimit(limit(repository, formulas, "5"));
+            dataConstr.getDataConstrRule().get(0).setPhysConstrs(physical);
+            ISysDescAbstractionContext context = (ISysDescAbstractionContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { ISysDescAbstractionContext.class }, (proxy, method, args) -> switch (method.getName()) {
+                    case "getProjectContext" -> projectContext;
+                    default -> throw new UnsupportedOperationException(method.getName());
+                });
+            DataConstr abstraction = new DataConstr(context, dataConstr);
+
+            DataConstrAr4xTransformer.INSTANCE.updateDependencies(context, abstraction, Set.of(), Set.of(), true, true, false);
+
+            assertEquals(List.of(List.of("Illegal value 'abc' for lowerLimit."), List.of()),
+                abstraction.getDataConstrRules().stream().map(IDataConstrRule::getErrorTexts).toList());
         }
     }
 
