@@ -530,11 +530,11 @@ public class MappingContext {
                 Set<ISignalInstance> alreadyMatchedSignals = Sets.newHashSet();
                 for (IDataCommunicationElement communicationElementChild : dataCommunicationElementList) {
                     if (parentToProposal.containsKey(communicationElementChild)) {
-                        bestProposalList.add(parentToProposal.get(communicationElementChild));
+                        MappingProposal childProposal = parentToProposal.get(communicationElementChild);
+                        bestProposalList.add(childProposal);
 
-                        if (parentToProposal.get(communicationElementChild).getSignal() instanceof ISignalInstance) {
-                            alreadyMatchedSignals.add(
-                                (ISignalInstance) parentToProposal.get(communicationElementChild).getSignal());
+                        if (childProposal.getSignal() instanceof ISignalInstance) {
+                            alreadyMatchedSignals.add((ISignalInstance) childProposal.getSignal());
                         }
                         continue;
                     }

@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.base.persistencysettings;
 import com.vector.cfg.core.appservices.IDirtyStateListener;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
+import com.google.common.collect.Sets;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -12,6 +13,7 @@ import java.security.PrivilegedAction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 /**
  * This class sets project dirty on every change to an {@link IPropertyChangeSupport} object (or its attached IPropertySupports)
@@ -21,10 +23,10 @@ public class DirtyFlagHandler implements IDirtyFlagManager, PropertyChangeListen
     private static final ILogger logger = Logger.INSTANCE.createLogger(DirtyFlagHandler.class);
 
     /**
-     * Holds every object this handler is currently registered on. deattach walks this list to
-     * unregister, so it must match exactly what registerListeners added.
+     * Holds every object this handler is currently registered on, each once (by identity). deattach
+     * walks this set to unregister, so it must match exactly what registerListeners added.
      */
-    private final List<IPropertyChangeSupport> supports = new ArrayList<IPropertyChangeSupport>();
+    private final Set<IPropertyChangeSupport> supports = Sets.newIdentityHashSet();
     private boolean dirty = false;
     private IPropertyChangeSupport attachedSupport = null;
     private final List<IDirtyStateListener> dirtyStateListeners = new ArrayList<IDirtyStateListener>();
@@ -89,14 +91,10 @@ public class DirtyFlagHandler implements IDirtyFlagManager, PropertyChangeListen
         if (support == null) {
             return;
         }
-        for (IPropertyChangeSupport known : this.supports) {
-            if (known == support) {
-                return;
-            }
+        // add the support which to register a listener at; one reached before is not scanned again
+        if (!this.supports.add(support)) {
+            return;
         }
-
-        // add the support which to register a listener at
-        this.supports.add(support);
 
         // Only fields declared by the runtime class itself are scanned. Fields inherited from
         // superclasses are not visited.

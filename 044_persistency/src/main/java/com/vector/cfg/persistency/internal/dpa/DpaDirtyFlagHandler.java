@@ -6,6 +6,7 @@ import com.vector.cfg.persistency.base.persistencysettings.IPropertyChangeSuppor
 import com.vector.cfg.persistency.dpa.model.IRootNode;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
+import com.google.common.collect.Sets;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -15,6 +16,7 @@ import java.security.PrivilegedAction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Marks the model dirty on any property change anywhere in the attached root node's object tree,
@@ -23,7 +25,7 @@ import java.util.List;
 public class DpaDirtyFlagHandler implements IDirtyFlagManager, PropertyChangeListener {
     private static final ILogger logger = Logger.INSTANCE.createLogger(DpaDirtyFlagHandler.class);
 
-    private final List<IPropertyChangeSupport> attachedSupports = new ArrayList<>();
+    private final Set<IPropertyChangeSupport> attachedSupports = Sets.newIdentityHashSet();
     private boolean dirty = false;
     private IRootNode rootNode = null;
     private final List<IDirtyStateListener> dirtyStateListeners = new ArrayList<>();
@@ -60,12 +62,10 @@ public class DpaDirtyFlagHandler implements IDirtyFlagManager, PropertyChangeLis
         if (propertyChangeSupport == null) {
             return;
         }
-        for (IPropertyChangeSupport known : attachedSupports) {
-            if (known == propertyChangeSupport) {
-                return;
-            }
+        // A support reached before (the set compares by identity) is not scanned again.
+        if (!attachedSupports.add(propertyChangeSupport)) {
+            return;
         }
-        attachedSupports.add(propertyChangeSupport);
 
         // Only fields declared by each object's own class are inspected. Direct
         // IPropertyChangeSupport fields and elements of collection fields are followed

@@ -195,7 +195,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
     public boolean isSenderReceiverPort()
     {
         // The guard comes first because getPortType() returns null for a port that fails base
-        // validation.
+        // validation or whose type is of none of the known kinds.
         if (!isBaseValid() || getPortType() == null)
         {
             return false;
