@@ -141,6 +141,9 @@ public class SplitableInfoManager implements ISplitableInfoManager {
   public boolean isSplitableUpToRoot(final MIObject miObject) {
     MIObject cur = miObject;
     while (cur != null) {
+      if (cur.miImmediateComposite() == null) {
+        return false;
+      }
       // The opposite relation info must be read from the child before moving to the parent,
       // because the split key is registered on the parent's side of the relation.
       final MDFRelationInfo ri = cur.mdfGetImmediateCompositeRelationInfo().getOppositeRelationInfo();
