@@ -16,12 +16,14 @@ public class RelationInfo11001 extends RelationToClassInfo implements IRelationI
 	private static final long serialVersionUID = 1L;
 	private final String xmlPluralName;
 	private final String xmlName;
+	private final Class<? extends MIObject> mdfInterfaceClass;
 
 	public RelationInfo11001(MDFRelationInfo mdfRelationInfo, boolean isMandatory, String xmlPluralName, String xmlName, Class<? extends MIObject> mdfInterfaceClass, IClassInfo<? extends MIObject> classInfo,
 			ISplitableKey<? extends MIObject> splitableKey) {
 		super(mdfRelationInfo, isMandatory, classInfo, null, splitableKey);
 		this.xmlPluralName = xmlPluralName;
 		this.xmlName = xmlName;
+		this.mdfInterfaceClass = mdfInterfaceClass;
 	}
 
 	@Override
@@ -55,9 +57,8 @@ public class RelationInfo11001 extends RelationToClassInfo implements IRelationI
 
 	@Override
 	public boolean canHandle(Class<?> mdfInterfaceClass) {
-		// Matches the relation's declared feature type, so a subtype class passed here does not
-		// match.
-		return getMdfFeatureInfo().getFeatureType().equals(mdfInterfaceClass);
+		// Matches the interface class given when this relation was built.
+		return this.mdfInterfaceClass.equals(mdfInterfaceClass);
 	}
 
 	@Override
