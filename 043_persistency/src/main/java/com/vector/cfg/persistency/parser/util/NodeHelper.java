@@ -937,7 +937,9 @@ public class NodeHelper {
         final File dir = fname.getParentFile();
         // mkdirs returns false when the folders already exist, so its result is not checked. A
         // real failure surfaces when the stream is opened.
-        dir.mkdirs();
+        if (dir != null) {
+            dir.mkdirs();
+        }
         // try-with-resources closes the file even when serialization throws.
         try (FileOutputStream oStream = new FileOutputStream(fname)) {
             writeToStream(oStream);
@@ -964,8 +966,8 @@ public class NodeHelper {
         ByteArrayOutputStream oStream = new ByteArrayOutputStream();
         // Serializes the whole subtree on every call.
         writeToStream(oStream);
-        // Decodes the bytes with the platform default charset.
-        return oStream.toString();
+        // Decodes the bytes as UTF-8, the serializer's output encoding.
+        return new String(oStream.toByteArray(), StandardCharsets.UTF_8);
     }
 
     public Document getDocument() {
