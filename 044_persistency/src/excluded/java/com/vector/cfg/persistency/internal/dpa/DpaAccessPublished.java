@@ -29,8 +29,8 @@ public class DpaAccessPublished implements IDpaAccessPublished, IProjectService 
      * Both caches are three-state: null means not loaded yet, and absent means loading failed or
      * gave nothing. Once set, they are never reloaded.
      */
-    private Optional<IProjectPersistencySettings> projectPersistencySettings = null;
-    private Optional<IRootNode> rootNode = null;
+    private volatile Optional<IProjectPersistencySettings> projectPersistencySettings = null;
+    private volatile Optional<IRootNode> rootNode = null;
 
     @Inject
     public DpaAccessPublished(IPersistencyServices persistencyServices) {
@@ -127,13 +127,13 @@ public class DpaAccessPublished implements IDpaAccessPublished, IProjectService 
      */
     private Optional<IRootNode> loadRootNode() {
         if (this.rootNode == null) {
-            // Set to absent before loading, so a failed load leaves absent and is not retried.
-            this.rootNode = Optional.absent();
+            // Start from absent, so a failed load leaves absent and is not retried.
+            Optional<IRootNode> node = Optional.absent();
             try {
                 if (this.loadProjectPersistencySettings().isPresent()) {
                     IDpaFile dpaFile = this.projectPersistencySettings.get().getDpaAccess().getDpaFile();
                     if (dpaFile != null) {
-                        this.rootNode = Optional.fromNullable(dpaFile.getRootNode());
+                        node = Optional.fromNullable(dpaFile.getRootNode());
                     }
                 }
             } catch (NullPointerException | IllegalStateException e) {
@@ -141,6 +141,7 @@ public class DpaAccessPublished implements IDpaAccessPublished, IProjectService 
                     logger.debug("Retrieving IRootNode from DPA failed.");
                 }
             }
+            this.rootNode = node;
         }
 
         return this.rootNode;
@@ -150,11 +151,14 @@ public class DpaAccessPublished implements IDpaAccessPublished, IProjectService 
         if (this.projectPersistencySettings == null) {
             // The settings are fetched while holding the lock on this instance.
             synchronized (this) {
-                // Set to absent before fetching, so an exception leaves absent rather than null
+                if (this.projectPersistencySettings != null) {
+                    return this.projectPersistencySettings;
+                }
+                // Start from absent, so an exception leaves absent rather than null
                 // and no retry happens.
-                this.projectPersistencySettings = Optional.absent();
+                Optional<IProjectPersistencySettings> settings = Optional.absent();
                 try {
-                    this.projectPersistencySettings =
+                    settings =
                         Optional.fromNullable(
                             this.persistencyServices.getConfigurationProjectPersistency()
                                 .getProjectPersistencySettings());
@@ -163,6 +167,7 @@ public class DpaAccessPublished implements IDpaAccessPublished, IProjectService 
                         logger.debug("Retrieving DPA file content failed.");
                     }
                 }
+                this.projectPersistencySettings = settings;
             }
         }
 
