@@ -54,8 +54,9 @@ public class DpaEcuc extends DpaAccessBase implements IDpaEcuc {
           dpaFile.getRootNode().getECUC().get().getDerived().get().getValue());
     } else {
       // if dpa is set empty or not exists at all take active ecuc folder and build a " .Initial." file name
-      return createPersistencyPath(new File(getActiveEcucPath().getOriginalPath()).getParent()
-          + File.separator + getDerivedEcucFilename());
+      String parent = new File(getActiveEcucPath().getOriginalPath()).getParent();
+      return createPersistencyPath(parent == null ? getDerivedEcucFilename()
+          : parent + File.separator + getDerivedEcucFilename());
     }
   }
 
@@ -81,7 +82,7 @@ public class DpaEcuc extends DpaAccessBase implements IDpaEcuc {
         // An active name without "ecuc.arxml" gives an empty derived name.
         return "";
       } else {
-        return fileName.substring(0, index - 1) + ".ecuc.Initial.arxml";
+        return fileName.substring(0, Math.max(index - 1, 0)) + ".ecuc.Initial.arxml";
       }
     }
   }
