@@ -47,7 +47,7 @@ public class DpaInput extends DpaAccessBase implements IDpaInput
             && event.getPropertyName().equals("input"))
          {
             resetEcuExtractLocationCache();
-            attachEcuExtractChangeListener();
+            dpaFile.getRootNode().getInput().addPropertyChangeListener(ecuExtractChangeListener);
          }
          else if (event.getPropertyName().equals("ecuex"))
          {
