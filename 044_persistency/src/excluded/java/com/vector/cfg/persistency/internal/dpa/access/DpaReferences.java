@@ -66,13 +66,23 @@ public class DpaReferences extends DpaAccessBase implements IDpaReferences
    @Override
    public Optional<IPersistencyPath> getDvWorkspacePath()
    {
-      return Optionals.toJava(dpaFile.getRootNode().getReferences().getDVWorkspace()).map(s -> createPersistencyPath(s));
+      final IReferences references = dpaFile.getRootNode().getReferences();
+      if (references == null)
+      {
+         return Optional.empty();
+      }
+      return Optionals.toJava(references.getDVWorkspace()).map(s -> createPersistencyPath(s));
    }
 
    @Override
    public Optional<IPersistencyPath> getVttProjectPath()
    {
-      return Optionals.toJava(dpaFile.getRootNode().getReferences().getVttProject()).map(s -> createPersistencyPath(s));
+      final IReferences references = dpaFile.getRootNode().getReferences();
+      if (references == null)
+      {
+         return Optional.empty();
+      }
+      return Optionals.toJava(references.getVttProject()).map(s -> createPersistencyPath(s));
    }
 
    private boolean hasFileExtension(final String filePathWithPossibleExtension, final String extension)
@@ -97,7 +107,7 @@ public class DpaReferences extends DpaAccessBase implements IDpaReferences
    {
       String workspacePath = null;
       
-      if (dpaFile.getRootNode().getReferences().getDVWorkspace().isPresent())
+      if (dpaFile.getRootNode().getReferences() != null && dpaFile.getRootNode().getReferences().getDVWorkspace().isPresent())
       {
          workspacePath = dpaFile.getRootNode().getReferences().getDVWorkspace().get();
       }
