@@ -89,7 +89,7 @@ public class AddBswmds extends PropertyChangeSupport implements IAddBswmds
    }
 
    @Override
-   public void clearBswmds() 
+   public synchronized void clearBswmds() 
    {
       this.addBswmd.clear();
       firePropertyChange(ADD_BSWMD_PROPERTY, null, null);
