@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.dpa.model.IAdditionalSIPs;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -94,9 +95,20 @@ public class AdditionalSIPs extends PropertyChangeSupport implements IAdditional
    @Override
    public void removeMSRSIP(IMSRSIP value) 
    {
-      // Removes only the first element equal to the argument; the event still fires when nothing
-      // matched.
-      this.msrsip.remove(value);
+      // Removes only the first element that is the argument or has its value and display name; the
+      // event still fires when nothing matched.
+      if(!this.msrsip.remove(value) && value != null)
+      {
+         for(MSRSIP element : this.msrsip)
+         {
+            if(Objects.equals(element.getValue(), value.getValue())
+               && Objects.equals(element.getDisplayName(), value.getDisplayName()))
+            {
+               this.msrsip.remove(element);
+               break;
+            }
+         }
+      }
       firePropertyChange(MSRSIP_PROPERTY, value, null);
    }
 
