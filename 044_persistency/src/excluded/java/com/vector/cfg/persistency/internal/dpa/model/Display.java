@@ -71,6 +71,8 @@ public class Display extends PropertyChangeSupport implements IDisplay {
       for (IFileSet fs : display.getFileSets()) {
          if (fs instanceof FileSet) {
             this.fileSet.add((FileSet) fs);
+         } else {
+            this.fileSet.add(new FileSet(fs));
          }
       }
       if (display.getMergerConfig().isPresent()) {
@@ -612,7 +614,11 @@ public class Display extends PropertyChangeSupport implements IDisplay {
          ComControllerMappings oldComControllerMappings = this.comControllerMappings;
          // The argument is rebuilt through the ComControllerMappings copy constructor, which reads
          // its mapping list.
-         this.comControllerMappings = new ComControllerMappings(comControllerMappings);
+         if (comControllerMappings != null) {
+            this.comControllerMappings = new ComControllerMappings(comControllerMappings);
+         } else {
+            this.comControllerMappings = null;
+         }
          firePropertyChange(COM_CONTROLLER_MAPPINGS, oldComControllerMappings, this.comControllerMappings);
       }
       /**
@@ -1006,7 +1012,7 @@ public class Display extends PropertyChangeSupport implements IDisplay {
 
       @Override
       public Optional<String> getId() {
-         return Optional.of(this.id);
+         return Optional.fromNullable(this.id);
       }
 
       @Override
@@ -1018,14 +1024,14 @@ public class Display extends PropertyChangeSupport implements IDisplay {
 
       @Override
       public Optional<String> getARPath() {
-         return Optional.of(this.aRPath);
+         return Optional.fromNullable(this.aRPath);
       }
 
       @Override
       public void setARPath(String newARPath) {
          String aRPath = this.aRPath;
          this.aRPath = newARPath;
-         firePropertyChange(ID, aRPath, this.aRPath);
+         firePropertyChange(ARPATH, aRPath, this.aRPath);
       }
    }
    
