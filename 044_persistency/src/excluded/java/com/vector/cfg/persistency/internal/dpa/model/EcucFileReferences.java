@@ -80,8 +80,17 @@ public class EcucFileReferences extends PropertyChangeSupport implements IEcucFi
     
     @Override
     public void removeFileReference(IFileReference fileReference) {
-        this.fileReference.remove(fileReference);
-        firePropertyChange(FILEREFERENCE, fileReference, null);
+        int index = this.fileReference.indexOf(fileReference);
+        for (int i = 0; index < 0 && fileReference != null && i < this.fileReference.size(); i++) {
+            String file = this.fileReference.get(i).getFile();
+            if (file == null ? fileReference.getFile() == null : file.equals(fileReference.getFile())) {
+                index = i;
+            }
+        }
+        if (index >= 0) {
+            this.fileReference.remove(index);
+            firePropertyChange(FILEREFERENCE, fileReference, null);
+        }
     }
     
     @Override
