@@ -96,19 +96,26 @@ public class EcucSplitter extends PropertyChangeSupport implements IEcucSplitter
     @Override
     public synchronized void addSplitter(ISplitter splitter) {
         // A copy is stored, but the event carries the caller's object.
+        if (this.splitter == null) {
+            this.splitter = new ArrayList<Splitter>();
+        }
         this.splitter.add(new Splitter(splitter));
         firePropertyChange(SPLITTER, null, splitter);
     }
 
     @Override
     public synchronized void removeSplitter(ISplitter splitter) {
-        this.splitter.remove(splitter);
+        if (this.splitter != null) {
+            this.splitter.remove(splitter);
+        }
         firePropertyChange(SPLITTER, splitter, null);
     }
 
     @Override
     public synchronized void removeAllSplitters() {
-        this.splitter.clear();
+        if (this.splitter != null) {
+            this.splitter.clear();
+        }
         // The clear event carries null as both old and new value.
         firePropertyChange(SPLITTER, null, null);
     }
