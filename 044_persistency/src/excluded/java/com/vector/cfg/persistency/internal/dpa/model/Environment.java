@@ -66,6 +66,7 @@ public class Environment extends PropertyChangeSupport implements IEnvironment {
         }
         // orNull turns an absent pin layout into a null field.
         this.pinLayout = environment.getPinLayout().orNull();
+        this.targetType = environment.getTargetType().orNull();
         if (environment.getSipIds().isPresent()) {
             this.sipIds = new SipIds(environment.getSipIds().get());
         }
