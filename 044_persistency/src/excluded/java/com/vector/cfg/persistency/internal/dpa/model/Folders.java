@@ -524,7 +524,7 @@ public class Folders extends PropertyChangeSupport implements IFolders {
   public void setDefinitionRestriction(String pPath) {
     String oldValue = definitionRestriction;
     definitionRestriction = pPath;
-    firePropertyChange("AdditionalBswmds", oldValue, definitionRestriction);
+    firePropertyChange("DefinitionRestriction", oldValue, definitionRestriction);
   }
 
   @Override
