@@ -376,7 +376,7 @@ public class ProjectAssistant extends PropertyChangeSupport implements IRootNode
         // Null clears the value, and getSwctGeneration then returns null directly rather than an
         // absent Optional.
         this.swctGeneration = swctGeneration == null ? null : new SwctGeneration(swctGeneration);
-        firePropertyChange(SWCT_GENERATION, oldSwctGeneration, swctGeneration);
+        firePropertyChange(SWCT_GENERATION, oldSwctGeneration, this.swctGeneration);
     }
 
 }
