@@ -82,8 +82,8 @@ public class References extends PropertyChangeSupport implements IReferences {
     References() {
     }
 
-    // The argument is dereferenced at once and must not be null. Each value is read through
-    // orNull, so an absent value in the source becomes null here and reads back as absent.
+    // The argument is dereferenced at once and must not be null. An absent value in the
+    // source becomes null here and reads back as absent.
     References(IReferences references) {
         this.dvWorkspace = references.getDVWorkspace().orNull();
         this.flatMap = references.getFlatMap().orNull();
@@ -91,6 +91,11 @@ public class References extends PropertyChangeSupport implements IReferences {
         this.rteConfiguredByDEV = references.isRTEConfiguredByDEV().orNull();
         this.oemCommunicationExtract = references.getOEMCommunicationExtract().orNull();
         this.vttProject = references.getVttProject().orNull();
+        this.vipProject = references.getVipProject().orNull();
+        this.platformDevelopmentFunctions = references.getPlatformDevelopmentFunctions().orNull();
+        this.diagECUC = references.getDiagECUC().orNull();
+        final Optional<IEcucFileReferences> ecucRefs = references.getEcucFileReferences();
+        this.ecucFileReferences = ecucRefs.isPresent() ? new EcucFileReferences(ecucRefs.get()) : null;
     }
 
     @Override
