@@ -154,6 +154,7 @@ public class SwctGeneration extends PropertyChangeSupport implements ISwctGenera
 	}
 	
 	SwctGeneration(ISwctGeneration other) {
+		this.generationMode = other.getGenerationMode();
 		for (IComponent component : other.getComponents()) {
 			addComponent(component);
 		}
