@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.dpa.model.IWorkflow;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -134,8 +135,25 @@ public class Workflow extends PropertyChangeSupport implements IWorkflow {
 
         @Override
 		public void removeScript(IScript script) {
-        	this.scripts.remove(script);
-        	firePropertyChange(SCRIPT, script, null);
+        	if (this.scripts.remove(script) || removeMatchingScript(script)) {
+        		firePropertyChange(SCRIPT, script, null);
+        	}
+		}
+
+        private boolean removeMatchingScript(IScript script) {
+        	if (script == null) {
+        		return false;
+        	}
+        	for (Iterator<Script> it = this.scripts.iterator(); it.hasNext();) {
+        		final Script stored = it.next();
+        		if (com.google.common.base.Objects.equal(stored.getUUID(), script.getUUID())
+        				&& com.google.common.base.Objects.equal(stored.getPath(), script.getPath())
+        				&& com.google.common.base.Objects.equal(stored.getScripttype(), script.getScripttype())) {
+        			it.remove();
+        			return true;
+        		}
+        	}
+        	return false;
 		}
 
         @Override
