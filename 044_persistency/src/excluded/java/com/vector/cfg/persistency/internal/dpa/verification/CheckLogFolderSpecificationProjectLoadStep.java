@@ -13,6 +13,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * This project load step checks whether the user has specified a logs folder in the project file (.dpa).
@@ -71,7 +72,9 @@ public class CheckLogFolderSpecificationProjectLoadStep extends AbstractProjectL
                 if ( !logsFolderFile.exists() ) {
                     try {
                         // Creates the folder together with any missing parent folders.
-                        logsFolderFile.mkdirs();
+                        if ( !logsFolderFile.mkdirs() && !logsFolderFile.isDirectory() ) {
+                            throw new IOException( "The folder or one of its parent folders could not be created." );
+                        }
                         if ( logger.isInfoEnabled() ) {
                             logger.info( new StringBuilder( missingFolderCreatedPrefix ).append( logFolderPathName ).append( missingFolderCreatedSuffix ).toString() );
                         }
