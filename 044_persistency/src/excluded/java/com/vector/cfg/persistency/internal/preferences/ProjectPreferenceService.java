@@ -146,6 +146,8 @@ public class ProjectPreferenceService extends EventManager implements IProjectPr
     public void createPrefStores(final IDpaFile dpaFile, final String settingsPath) {
 
         // Replaces any previous set of stores.
+        dirtyManager.clearTrackedStores();
+        clearSettings();
         preferenceStores.clear();
         for (final EScope scope : EScope.getSortedScopesOfServiceContext(IProjectContext.class)) {
             if (scope == EScope.SIP_OF_PROJECT && !sipPathService.isSIPRootPathOverwritten()) {
@@ -175,6 +177,7 @@ public class ProjectPreferenceService extends EventManager implements IProjectPr
         try {
             return scope.getProjectScope(settingsPath, dpaFile);
         } catch (final Exception e) {
+            logger.error("Creating project scope " + scope + " failed", e); //$NON-NLS-1$ //$NON-NLS-2$
             return null;
         }
     }
@@ -185,8 +188,11 @@ public class ProjectPreferenceService extends EventManager implements IProjectPr
             // Only stores with their own file are written here. Stores embedded in the DPA file
             // are written by ProjectPreferencePersistor.savePrefStores.
             if (!prefStore.isReadOnly() && !((AbstractScope) prefStore.getScopeContext()).isPartOfDpaFile()) {
-                statusList.add(XmlPreferencesWriter.writePrefStoreToFile(prefStore));
-                prefStore.setDirty(false);
+                final IStatus writeStatus = XmlPreferencesWriter.writePrefStoreToFile(prefStore);
+                statusList.add(writeStatus);
+                if (!writeStatus.matches(IStatus.ERROR)) {
+                    prefStore.setDirty(false);
+                }
             }
         }
         return StatusCreationUtil.createStatus(statusList, "Save project settings failed"); //$NON-NLS-1$
