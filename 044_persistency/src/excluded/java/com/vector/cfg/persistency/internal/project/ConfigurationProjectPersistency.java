@@ -452,11 +452,11 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
       IStatus status = Status.OK_STATUS;
       try {
          // Fails in any state other than LOADING. Without settings, requireLoadedSettings throws.
-         // Otherwise the catch below turns the exception into an error status and calls failLoad,
-         // which also releases the lock of an already loaded project.
+         // Otherwise an error status is returned and the project state and resources stay as
+         // they are.
          if (projectState != EPersistencyProjectState.LOADING) {
             requireLoadedSettings();
-            throw new PersistencyException(
+            return createErrorStatus(
                   "Cannot load project in state '" + projectState + "'");
          }
 
@@ -1172,12 +1172,17 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
          if (dpaLockEnabled) {
             if (dpaFileLock == null) {
                // no lock was created during load, so create it now
-               dpaFileLock = new DpaFileLock(getProjectFilePath());
-               dpaFileLock.checklock();
+               DpaFileLock newLock = new DpaFileLock(getProjectFilePath());
+               if (!newLock.checklock()) {
+                  throw new PersistencyRuntimeException(
+                        "The project file (.dpa) is locked by another application.");
+               }
+               dpaFileLock = newLock;
             } else {
                dpaFileLock.unlock();
             }
          }
+         boolean relocked = true;
          try {
             IStatus saveResult = persistencySettings.getDpaAccess().save();
 
@@ -1187,8 +1192,12 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
             }
          } finally {
             if (dpaLockEnabled) {
-               dpaFileLock.lock();
+               relocked = dpaFileLock.lock();
             }
+         }
+         if (!relocked) {
+            throw new PersistencyRuntimeException(
+                  "The project file (.dpa) is locked by another application.");
          }
 
          // Copied before saving because clearAllDirtyFlags below resets the dirty state. The copy
@@ -1423,8 +1432,7 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
 
    /**
     * Not synchronized, and sets LOADING without checking the current state. Each failure sets
-    * LOAD_FAILED, except an exception from the post-migration initialization: that returns
-    * CANCEL_STATUS and leaves the state at LOADING.
+    * LOAD_FAILED; an exception from the post-migration initialization returns CANCEL_STATUS.
     */
    public IStatus migrateToConfigurationProject(final IProjectBuilderPersistency migrationPersistency, boolean fullMigration,
          Set<String> migratedMods, Map<String, DefRef> modsToActiveVtt) throws PersistencyException {
@@ -1463,6 +1471,7 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
       try {
          retVal = initConfigurationAfterMigration(migratedMods);
       } catch (PersistencyException e) {
+         projectState = EPersistencyProjectState.LOAD_FAILED;
          logger.error(e);
          /* if an exception occurs then the cancel status is returned */
          return Status.CANCEL_STATUS;
@@ -1755,6 +1764,12 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
                         "Rte data checksum cannot be generated."));
             return rteFreezeDataCheckContent;
          }
+         if (newCheckSum == null) {
+            rteFreezeDataCheckContent.setStatus(
+                  new Status(IStatus.WARNING, "com.vector.cfg.persistency",
+                        "Rte data checksum cannot be generated."));
+            return rteFreezeDataCheckContent;
+         }
          if (newCheckSum.contentEquals(checkSum)) {
             // nothing is changed
             rteFreezeDataCheckContent.setStatus(Status.OK_STATUS);
@@ -1784,6 +1799,7 @@ public class ConfigurationProjectPersistency extends AutosarProjectPersistency
             rteFreezeDataCheckContent.setStatus(
                   new Status(IStatus.WARNING, "com.vector.cfg.persistency",
                         pre.getMessage(), pre));
+            return rteFreezeDataCheckContent;
          }
 
          rteFreezeDataCheckContent.setErroneousFreezeFile(freezeFileName.getAbsolutePath());
