@@ -478,13 +478,14 @@ public class PersistencyLocationManager {
     }
     
     /**
-     * Failures are logged and not rethrown; the caller continues as if the operation had run.
+     * Failures are logged and rethrown unchecked, so the caller does not continue as if the operation had run.
      */
     private void executeOperation(IUowCacheOperation operation) {
         try {
             uowServices.executeCacheOperation(operation);
         } catch (UowException e) {
             logger.error(e);
+            throw new IllegalStateException(e);
         }
     }
     
