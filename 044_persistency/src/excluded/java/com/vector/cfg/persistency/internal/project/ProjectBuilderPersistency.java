@@ -397,14 +397,14 @@ public class ProjectBuilderPersistency
       IPersistencyLocation elemOfModule;
       // Without a directory per module, the module uses the active ECUC location itself and is not
       // registered with the splitter.
-      if (!directoryPerModule)
+      if (projectSettings.getDpaAccess().getEcuc().getActiveEcucPath() == null)
+      {
+         throw new IllegalStateException("No ECUC folder specified in the project settings");
+      }
+      else if (!directoryPerModule)
       {
          final String path = projectSettings.getDpaAccess().getEcuc().getActiveEcucPath().getAbsolutePath();
          elemOfModule = getArxmlLocation(path, EPersistencyLocationContentType.ACTIVE_ECUC);
-      }
-      else if (projectSettings.getDpaAccess().getEcuc().getActiveEcucPath() == null)
-      {
-         throw new IllegalStateException("No ECUC folder specified in the project settings");
       }
       else
       {
