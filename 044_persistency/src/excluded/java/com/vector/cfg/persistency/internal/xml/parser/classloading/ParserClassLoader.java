@@ -61,7 +61,7 @@ public class ParserClassLoader extends AbstractJarClassLoader
         }
         catch (ClassNotFoundException e)
         {
-            throw new PersistencyClassLoadingException(e, "Class '{0}' not found", className);
+            throw new PersistencyClassLoadingException(e, "Class ''{0}'' not found", className);
         }
     }
 
