@@ -601,7 +601,7 @@ public class OrderedChildRelationVisitor implements IRelationInfoVisitor<EConsum
             @SuppressWarnings("unchecked")
             Collection<MIARRef> collection = (Collection<MIARRef>) parentObject.mdfGetValue(featureInfo.getName());
 
-            IReferrableInfo referrableInfo = relationInfo.getRelationClassInfo().getReferrableInfo();
+            IReferrableInfo referrableInfo = findReferrableInfo(relationInfo.getRelationClassInfo(), relationInfo.getRefClass());
 
             // With a plural name the element is a wrapper whose element children are references
             // with the singular name. Otherwise the element itself is one reference.
