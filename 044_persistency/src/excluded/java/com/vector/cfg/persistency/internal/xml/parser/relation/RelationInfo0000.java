@@ -103,7 +103,15 @@ public class RelationInfo0000 extends RelationInfo implements IRelationInfo0000
   @Override
   public IClassInfo<? extends MIObject> getInfoForXmlName(final String pXmlName)
   {
-    return xmlNameCache.getUnchecked(pXmlName);
+    try
+    {
+      return xmlNameCache.getUnchecked(pXmlName);
+    }
+    catch (final CacheLoader.InvalidCacheLoadException e)
+    {
+      // No candidate class info accepts this name.
+      return null;
+    }
 
   }
 
