@@ -90,6 +90,7 @@ public class PreferenceStore implements ICfgPreferenceStoreInternal {
                }
 
                ((IEclipsePreferences) event.getNode()).addPreferenceChangeListener(this);
+               return;
             }
 
             PreferenceStore.this.setDirty(true);
