@@ -49,10 +49,18 @@ public enum ProjectPersistencyConverter
       IModelPersistencyServices modelPersistencyServices = projectContext.getService(IModelPersistencyServices.class);
       // The MDF model is copied from the configuration context into the new one before
       // initialization works on it.
-      modelPersistencyServices.cloneMdfModel(configurationProjectContext, projectContext);
+      try
+      {
+         modelPersistencyServices.cloneMdfModel(configurationProjectContext, projectContext);
 
-      // Let the read only project initialize mdf model using basic model services
-      roProjectPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+         // Let the read only project initialize mdf model using basic model services
+         roProjectPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+      }
+      catch (RuntimeException | Error e)
+      {
+         projectContext.dispose();
+         throw e;
+      }
 
       // Dispose original project context from given configuration project
       configurationProjectContext.dispose();
