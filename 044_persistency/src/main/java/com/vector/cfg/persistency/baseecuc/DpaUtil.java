@@ -10,6 +10,7 @@ import com.vector.cfg.persistency.dpa.model.IReferences;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
@@ -41,9 +42,11 @@ public final class DpaUtil {
 
         // delete existing ECU-EX entry
         List<String> ecuex = dpa.getRootNode().getInput().getECUEX();
-        // Only the first existing entry is removed before the new one is added.
+        // All existing entries are removed before the new one is added.
         if (ecuex.size() > 0) {
-            dpa.getRootNode().getInput().removeECUEX(ecuex.get(0));
+            for (String oldEntry : new ArrayList<String>(ecuex)) {
+                dpa.getRootNode().getInput().removeECUEX(oldEntry);
+            }
         }
 
         // add new ECU-EX entry
@@ -105,9 +108,11 @@ public final class DpaUtil {
 
         // delete existing ECU-EX entry
         List<String> ecuex = dpa.getRootNode().getInput().getECUEX();
-        // Only the first existing entry is removed before the new ones are added.
+        // All existing entries are removed before the new ones are added.
         if (ecuex.size() > 0) {
-            dpa.getRootNode().getInput().removeECUEX(ecuex.get(0));
+            for (String oldEntry : new ArrayList<String>(ecuex)) {
+                dpa.getRootNode().getInput().removeECUEX(oldEntry);
+            }
         }
 
         // add new ECU-EX entry
