@@ -65,10 +65,10 @@ public final class DpaLoader {
      *             When there is a problem during writing.
      */
     public static void saveDpa(IDpaFile dpaFile) throws JAXBException, IOException {
-        // The DPA must carry a file that has a parent path. A DPA from
+        // The DPA must carry a file. A DPA from
         // createNewDpaFileWithRootNode has no file set, so it has to be written with saveDpaAs.
         File dpaFileArray = dpaFile.getFile();
-        File parentFile = dpaFileArray.getParentFile();
+        File parentFile = dpaFileArray.getAbsoluteFile().getParentFile();
         // mkdirs returns false when the folder already exists, so exists() is checked as well
         // before failing.
         boolean mkdirs = parentFile.mkdirs();
@@ -92,7 +92,7 @@ public final class DpaLoader {
     public static void saveDpaAs(File file, IDpaFile dpaFile) throws JAXBException, IOException {
         // Writes to the given file and leaves the file stored in dpaFile unchanged.
         File dpaFileArray = file;
-        File parentFile = dpaFileArray.getParentFile();
+        File parentFile = dpaFileArray.getAbsoluteFile().getParentFile();
         boolean mkdirs = parentFile.mkdirs();
 
         if (mkdirs || parentFile.exists()) {
