@@ -342,7 +342,7 @@ public final class EcuInstancesParser {
                 }
 
                 // a ECU-INSTANCE-REF has been closed
-                if (qName.equals(ECU_INSTANCE_REF)) {
+                if (this.inEcuInstanceRef && qName.equals(ECU_INSTANCE_REF)) {
                     this.inEcuInstanceRef = false;
                     // If both sections are open, the contribution set takes the reference. A
                     // closed reference outside both sections adds nothing.
