@@ -170,9 +170,8 @@ public abstract class AbstractExporterByExporterId implements IExporter {
       final Object additionalArgument = additionalArguments[i];
       // A null argument is reported as type Object.
       final Class<?> clazz = (additionalArgument != null) ? additionalArgument.getClass() : Object.class;
-      // A type mismatch fails only while the provider still reports the arguments as not
-      // applicable.
-      if (!argType.isInstance(additionalArgument) && filterProvider.isApplicableForProject(additionalArguments).isPresent()) {
+      // A type mismatch fails the export.
+      if (!argType.isInstance(additionalArgument)) {
         throw throwExportFailedException("Invalid argument for Exporter \"" + filterName + "\"." + " The argument " + i + " with value "
             + Objects.toString(additionalArgument) + " and type " + clazz.getSimpleName() + " is not valid. Expected types are:"
             + argTypes.stream().map(Class::getSimpleName).reduce(VStringUtil.stringConcatOp(", ")), null);
