@@ -72,8 +72,8 @@ public class LoadedSchemaVersions implements ILoadedSchemaVersions {
                 return Optional.absent();
             }
         }
-        // Optional.of throws a NullPointerException if the configuration has no schema version.
-        return Optional.of(ModelUtil.getSchemaVersionOfMDFObject(activeEcuConfiguration));
+        // Optional.fromNullable returns absent if the configuration has no schema version.
+        return Optional.fromNullable(ModelUtil.getSchemaVersionOfMDFObject(activeEcuConfiguration));
     }
 
     /**
