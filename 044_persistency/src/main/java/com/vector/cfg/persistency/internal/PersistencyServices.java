@@ -282,7 +282,7 @@ public class PersistencyServices implements IPersistencyServices, IDisposable, I
         }
 
         // Reached for any persistency that is not a project builder.
-        String currentPersistencyName = currentPersistencyLocalRef.getClass().getSimpleName();
+        String currentPersistencyName = currentPersistencyLocalRef == null ? "null" : currentPersistencyLocalRef.getClass().getSimpleName();
         throw new IllegalStateException("ConfigurationProjectPersistency migration failed: Not supported persistency type " + currentPersistencyName);
     }
 
