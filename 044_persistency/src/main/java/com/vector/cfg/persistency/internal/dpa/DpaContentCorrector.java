@@ -140,7 +140,8 @@ public class DpaContentCorrector {
             // An empty active ECUC path is derived from the ECUC folder and the project name. For
             // example, folder "Config" and name "Demo" give "Config" + separator +
             // "Demo.ecuc.arxml".
-            if (activeFile.getValue() == null || activeFile.getValue().isEmpty()) {
+            if ((activeFile.getValue() == null || activeFile.getValue().isEmpty())
+                    && rootNode.getFolders() != null) {
                 activeFile
                         .setValue(rootNode.getFolders().getECUC() + File.separator + rootNode.getGeneral().getName() + ".ecuc.arxml");
             }
@@ -176,7 +177,7 @@ public class DpaContentCorrector {
                         .get().getDerived().get();
                 // The value is trimmed first, so a whitespace-only path is also replaced by the
                 // derived ECUC path computed by DpaAccess.
-                if (derivedFile.getValue().trim().isEmpty()) {
+                if (derivedFile.getValue() == null || derivedFile.getValue().trim().isEmpty()) {
                     derivedFile
                             .setValue(new DpaAccess(dpaFile)
                                     .getEcuc().getDerivedEcucPath()
@@ -234,8 +235,9 @@ public class DpaContentCorrector {
         // The SIP service is queried only when at least one support flag is missing, and a flag
         // that is already set is never overwritten. Without a SIP or license, both missing flags
         // stay absent.
-        if (!rootNode.getEnvironment().getPostBuildLoadableSupport().isPresent()
-                || !rootNode.getEnvironment().getPostBuildSelectableSupport().isPresent()) {
+        if (rootNode.getEnvironment() != null
+                && (!rootNode.getEnvironment().getPostBuildLoadableSupport().isPresent()
+                || !rootNode.getEnvironment().getPostBuildSelectableSupport().isPresent())) {
             final IApplSIPService sipService = getSipService();
             if (sipService.getSIP() != null && sipService.getSIP().getSIPLicense() != null) {
                 if (!rootNode.getEnvironment().getPostBuildLoadableSupport().isPresent()) {
