@@ -240,11 +240,13 @@ public abstract class FileChangeListenerSupervisor implements IFileChangeListene
      * The polling listeners are removed before they are informed.
      */
     public void fileSupervisionIntervalExecuted() {
-        // Copies the listeners first and then clears the list, so each registration gets exactly
-        // one call. Listeners added during the callbacks wait for the next interval.
+        // Copies the listeners first and then removes just those from the list, so each
+        // registration gets exactly one call. Listeners added meanwhile wait for the next interval.
         final Collection<IFileStatePollingListener> copyListener = ImmutableList.copyOf( pollingListeners );
         // reset listener
-        pollingListeners.clear();
+        for ( final IFileStatePollingListener listener : copyListener ) {
+            pollingListeners.remove( listener );
+        }
         for ( final IFileStatePollingListener listener : copyListener ) {
             listener.fileSupervisionIntervalExecuted();
         }
