@@ -119,7 +119,12 @@ public class FileWatcher extends TimerTask {
                         List<File> iterationOldFileList = Lists.newArrayList(iterationFileState.getFileList());
                         List<File> iterationNewDirectoryList = Lists.newArrayList(iterationFileState.getDirectoryList());
                         List<File> iterationOldDirectoryList = Lists.newArrayList(iterationFileState.getDirectoryList());
-                        List<File> additionalFileList = Lists.newArrayList(iterationFileState.getFile().listFiles());
+                        File[] listedFiles = iterationFileState.getFile().listFiles();
+                        if (listedFiles == null) {
+                            logger.warn("FileStateNotifier: Directory could not be listed: " + currentFile);
+                            continue;
+                        }
+                        List<File> additionalFileList = Lists.newArrayList(listedFiles);
 
                         // This must run before additionalFileList is reduced, because it needs the
                         // full current listing.
