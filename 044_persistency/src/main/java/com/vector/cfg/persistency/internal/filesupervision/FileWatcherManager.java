@@ -134,7 +134,9 @@ public class FileWatcherManager extends FileChangeListenerSupervisor implements 
 			case SAVING:
 			case GENERATING:
 				setCancelled(true);
-				timer.cancel();
+				if (timer != null) {
+					timer.cancel();
+				}
 				logger.debug("FileSupervision paused!");
 				break;
 			case CLOSING_BEFORE_DISPOSAL:
