@@ -376,10 +376,11 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
           // substitute placeholders
           folderPath = this.pathManager.resolveVariableWithoutQuotes(folderPath);
 
-          if (folderPath != null)
+          if (folderPath == null)
           {
-            folderPath = folderPath.trim();
+            return null;
           }
+          folderPath = folderPath.trim();
 
           // If variables where resolved, it is possible, that the folder path is not of type absolute path
           // Therefor the root folder must be prefixed explicitly
