@@ -135,7 +135,11 @@ public class FilesDescriptor implements IFilesDescriptor {
 
 	private List<File> listDirectoryFiles(File directory, FilenameFilter filter) {
 		List<File> files = new ArrayList<File>();
-		for (File file : directory.listFiles(filter)) {
+		File[] matchingFiles = directory.listFiles(filter);
+		if (matchingFiles == null) {
+			return files;
+		}
+		for (File file : matchingFiles) {
 			if (!file.isDirectory()) {
 				files.add(file);
 			}
@@ -149,7 +153,12 @@ public class FilesDescriptor implements IFilesDescriptor {
 
 		// The filter selects files only; directories are never returned, even when their names
 		// match.
-		for (File file : directory.listFiles(filter)) {
+		File[] matchingFiles = directory.listFiles(filter);
+		File[] children = directory.listFiles();
+		if (matchingFiles == null || children == null) {
+			return files;
+		}
+		for (File file : matchingFiles) {
 
 			if (!file.isDirectory()) {
 				files.add(file);
@@ -158,7 +167,7 @@ public class FilesDescriptor implements IFilesDescriptor {
 
 		// Subdirectories are listed unfiltered, so recursion also enters directories whose names
 		// do not match the pattern.
-		for (File file : directory.listFiles()) {
+		for (File file : children) {
 			if (file.isDirectory()) {
 				files.addAll(recursiveGetFiles(file, filter));
 			}
