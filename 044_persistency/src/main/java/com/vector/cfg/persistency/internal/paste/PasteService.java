@@ -155,7 +155,7 @@ public class PasteService implements IPasteService, IProjectService
 
         for (DefRef defRef : defRefs)
         {
-            if (!targetDefRef.isParentOf(defRef) && parentDefRef != null && !parentDefRef.isParentOf(defRef))
+            if (!targetDefRef.isParentOf(defRef) && (parentDefRef == null || !parentDefRef.isParentOf(defRef)))
             {
                 return false;
             }
@@ -561,7 +561,7 @@ public class PasteService implements IPasteService, IProjectService
     }
 
     /**
-     * This is a plain substring replacement applied to each source path in turn. For example, with
+     * This replaces a leading source path, matched up to a path separator, for each source path in turn. For example, with
      * source /A/Mod and target /B/Mod, the value /A/Mod/C1 becomes /B/Mod/C1. A source path equal
      * to the target leaves the value unchanged.
      */
@@ -571,7 +571,12 @@ public class PasteService implements IPasteService, IProjectService
         {
             if (!targetModulePath.getAutosarPathString().equals(sourcePath.getAutosarPathString()))
             {
-                referrableARRef.setValue(referrableARRef.getValue().replace(sourcePath.getAutosarPathString(), targetModulePath.getAutosarPathString()));
+                String sourceString = sourcePath.getAutosarPathString();
+                String value = referrableARRef.getValue();
+                if (value.equals(sourceString) || value.startsWith(sourceString + "/"))
+                {
+                    referrableARRef.setValue(targetModulePath.getAutosarPathString() + value.substring(sourceString.length()));
+                }
             }
         }
     }
