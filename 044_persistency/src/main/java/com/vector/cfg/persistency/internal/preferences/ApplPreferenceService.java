@@ -40,7 +40,11 @@ public final class ApplPreferenceService implements IApplPreferenceService, IDis
     }
 
     ApplPreferenceService(final boolean withoutRestoringSettings) {
-        restoreSettings();
+        if (withoutRestoringSettings) {
+            createPreferenceStores();
+        } else {
+            restoreSettings();
+        }
     }
 
     private void createPreferenceStores() {
