@@ -45,12 +45,6 @@ public final class XmlPreferencesParser {
     private static final ILogger logger = Logger.INSTANCE
             .createLogger(XmlPreferencesParser.class);
     /**
-     * Created on first use by getTransformer and then reused. It is volatile so that an instance
-     * assigned by one thread is visible to the others.
-     */
-    private static volatile Transformer transformer;
-
-    /**
      * Parses and loads the settings file into the given preference store.
      *
      * @param aStore The preference store where the loaded properties will be
@@ -360,7 +354,7 @@ public final class XmlPreferencesParser {
      */
     private static IStatus appendXml(Node node, StringBuilder stringBuilder) {
 
-        // Each element is serialized on its own with the shared, indenting transformer.
+        // Each element is serialized on its own with a new indenting transformer.
         final ByteArrayOutputStream outS = new ByteArrayOutputStream();
 
         DOMSource source = new DOMSource(node);
@@ -374,15 +368,9 @@ public final class XmlPreferencesParser {
             throw new IllegalStateException("Cannot format XML. INTERNAL ERROR!", e);
         }
         try {
-            // Bytes are decoded with the document's declared encoding, or with the platform
-            // default if none is declared. An unsupported encoding is only logged, and this
-            // element is then left out of the value.
-            final String xmlEncoding = node.getOwnerDocument().getXmlEncoding();
-            if (xmlEncoding != null) {
-                stringBuilder.append(outS.toString(xmlEncoding));
-            } else {
-                stringBuilder.append(outS.toString());
-            }
+            // Bytes are decoded as UTF-8, the transformer's output encoding, whatever encoding
+            // the document declares.
+            stringBuilder.append(outS.toString("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             logger.error(e);
         }
@@ -392,20 +380,21 @@ public final class XmlPreferencesParser {
     }
 
     private static Transformer getTransformer() {
-        // Built on first use and reused afterwards. Configuration happens right after creation.
-        if (transformer == null) {
-            final TransformerFactory tFactory = TransformerFactory.newInstance();
-            try {
-                transformer = tFactory.newTransformer();
-            } catch (TransformerConfigurationException e) {
-                logger.error(e);
-                throw new IllegalStateException("Cannot create XML serializer.", e);
-            }
-            transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-            // Output property of the Apache serializer: two spaces per indent level where the
-            // implementation honors it.
-            transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+        // Built for each call, as a Transformer is not thread-safe. Configuration happens right
+        // after creation.
+        final TransformerFactory tFactory = TransformerFactory.newInstance();
+        final Transformer transformer;
+        try {
+            transformer = tFactory.newTransformer();
+        } catch (TransformerConfigurationException e) {
+            logger.error(e);
+            throw new IllegalStateException("Cannot create XML serializer.", e);
         }
+        transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+        // Output property of the Apache serializer: two spaces per indent level where the
+        // implementation honors it.
+        transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
         return transformer;
     }
 }
