@@ -367,6 +367,7 @@ public final class XmlPreferencesWriter {
         Set<String> content = Collections.singleton(value);
         List<Object> list = new ArrayList<Object>(content);
         tmpSetting.setContent(list);
+        settings.getXmlSetting().add(tmpSetting);
     }
 
     /**
