@@ -175,13 +175,21 @@ public abstract class AbstractScope implements IScopeContext {
     List<File> filesFound = new ArrayList<>();
     // Matching entries of this folder come first, then those of each subdirectory, depth-first; a
     // matching directory is itself included.
-    for (File file : folder.listFiles(filenameFilter)) {
+    final File[] matchingFiles = folder.listFiles(filenameFilter);
+    if (matchingFiles == null) {
+      return filesFound;
+    }
+    for (File file : matchingFiles) {
       logger.debug("File found: " + file.getAbsolutePath());
       filesFound.add(file);
     }
 
     // recursion
-    for (File file : folder.listFiles()) {
+    final File[] allFiles = folder.listFiles();
+    if (allFiles == null) {
+      return filesFound;
+    }
+    for (File file : allFiles) {
       if (file.isDirectory()) {
         filesFound.addAll(recursiveGetFiles(file, filenameFilter));
       }
