@@ -73,6 +73,7 @@ public class PersistencyIStatusActivityProvider extends AbstractActivityProvider
 				throw new InterruptedRuntimeException(status.getMessage());
 			case IStatus.WARNING:
 				logger.warn(status.getMessage(), status.getException());
+				break;
 			case IStatus.INFO:
 				logger.info(status.getMessage(), status.getException());
 				break;
