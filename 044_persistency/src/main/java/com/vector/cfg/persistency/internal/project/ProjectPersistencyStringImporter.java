@@ -101,7 +101,8 @@ public final class ProjectPersistencyStringImporter
       {
          // Uses the buffer's backing array, so the buffer must be array-backed; ByteBuffer.array()
          // throws UnsupportedOperationException otherwise. The data is parsed again on each call.
-         return SaxPasteParser.getParsedElementRootDefRefs(new ByteArrayInputStream(inputBuffer.array()));
+         return SaxPasteParser.getParsedElementRootDefRefs(new ByteArrayInputStream(inputBuffer.array(),
+             inputBuffer.arrayOffset() + inputBuffer.position(), inputBuffer.remaining()));
       }
 
       @Override
@@ -129,7 +130,8 @@ public final class ProjectPersistencyStringImporter
 
             // The field is set even if loading later fails. readSucceeded stays false in that
             // case, so getArVersion still refuses.
-            xmlLocation = new XmlInputStreamPersistencyLocation(new ByteArrayInputStream(inputBuffer.array()));
+            xmlLocation = new XmlInputStreamPersistencyLocation(new ByteArrayInputStream(inputBuffer.array(),
+                inputBuffer.arrayOffset() + inputBuffer.position(), inputBuffer.remaining()));
 
             IReadonlyProjectPersistencyCoreInternal persistency =
                 envContext.getService(IPersistencyServices.class).getReadonlyProjectPersistency();
