@@ -67,15 +67,25 @@ public class ProjectSettingsWriter
 	{
 		// FileWriter truncates an existing file, so each call replaces the previous content
 		// completely.
-		final BufferedWriter writer = new BufferedWriter(new FileWriter(path));
-
-		for (final String line : lines) {
-			writer.write(line);
-			// newLine() writes the platform line separator, so line endings differ between
-			// operating systems.
-			writer.newLine();
+		try (final BufferedWriter writer = new BufferedWriter(new FileWriter(path))) {
+			for (final String line : lines) {
+				writer.write(line);
+				// newLine() writes the platform line separator, so line endings differ between
+				// operating systems.
+				writer.newLine();
+			}
 		}
-		writer.close();
+	}
+
+	/**
+	 * Escapes the XML special characters of the given text.
+	 *
+	 * @param text The text to escape.
+	 * @return The escaped text.
+	 */
+	private static String escapeXml(final String text)
+	{
+		return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	/**
@@ -88,9 +98,9 @@ public class ProjectSettingsWriter
 		// Returns null when no ECU definition filename is set, so the caller writes no file
 		// reference for it.
 		if (this.settings.getEcuDefinitionFilename() != null) {
-			// The definition file path is made relative to the active ECUC path.
+			// The definition file path is made relative to the active ECUC directory.
 			final File parentDirector = new File(this.settings.getDpaAccess().getEcuc().getActiveEcucPath()
-					.getAbsolutePath());
+					.getAbsolutePath()).getParentFile();
 			return FileUtil.getRelativeFilePath(parentDirector, new File(this.settings.getEcuDefinitionFilename()))
 					.toString();
 		}
@@ -120,8 +130,8 @@ public class ProjectSettingsWriter
 			ecuExtractFiles.add(new File(path.getAbsolutePath()));
 		}
 
-		// Each ECUC file is referenced relative to the directory of the other ECUC file.
-		final String activeEcuRelativePath = FileUtil.getRelativeFilePath(initialEcuFile.getParentFile(), activeEcuFile).toString();
+		// Both ECUC files are referenced relative to the active ECUC directory.
+		final String activeEcuRelativePath = FileUtil.getRelativeFilePath(activeEcuFile.getParentFile(), activeEcuFile).toString();
 		final String initialEcuRelativePath = FileUtil.getRelativeFilePath(activeEcuFile.getParentFile(), initialEcuFile).toString();
 		final List<String> ecuExtractRelativePaths = new ArrayList<>();
 
@@ -170,7 +180,7 @@ public class ProjectSettingsWriter
 		lines.add("        </GeneralDomain>");
 		lines.add("    </Domains>");
 		lines.add("    <ProjectInfo>");
-		lines.add("     <ProjectName>" + projectName + "</ProjectName>");
+		lines.add("     <ProjectName>" + ProjectSettingsWriter.escapeXml(projectName) + "</ProjectName>");
 		// An absent version, author or description produces an empty element rather than an
 		// omitted one. The same applies to the next two values.
 		final String projectVersion = dpaAccess.getDpaFile().getRootNode()
@@ -180,11 +190,11 @@ public class ProjectSettingsWriter
 		final String projectAuthor = dpaAccess.getDpaFile().getRootNode()
 				.getGeneral().getAuthor().isPresent() ? dpaAccess.getDpaFile().getRootNode()
 				.getGeneral().getAuthor().get() : "";
-		lines.add("     <ProjectAuthor>" + projectAuthor + "</ProjectAuthor>");
+		lines.add("     <ProjectAuthor>" + ProjectSettingsWriter.escapeXml(projectAuthor) + "</ProjectAuthor>");
 		final String projectDescription = dpaAccess.getDpaFile().getRootNode()
 				.getGeneral().getDescription().isPresent() ? dpaAccess.getDpaFile().getRootNode()
 				.getGeneral().getDescription().get() : "";
-		lines.add("     <ProjectDescription>" + projectDescription + "</ProjectDescription>");
+		lines.add("     <ProjectDescription>" + ProjectSettingsWriter.escapeXml(projectDescription) + "</ProjectDescription>");
 		lines.add("    </ProjectInfo>");
 		lines.add("</VectorConfigurationData>");
 
