@@ -256,9 +256,7 @@ public final class SaxPasteParser {
         // Every closing container is popped. Only complete ones are collected, and inner
         // containers are added before their outer ones.
         addIfComplete(elementStack.pop());
-      }
-
-      if (!elementStack.isEmpty()) {
+      } else if (!elementStack.isEmpty()) {
         // decrement nesting count
         elementStack.lastElement().nestingDepth--;
       }
