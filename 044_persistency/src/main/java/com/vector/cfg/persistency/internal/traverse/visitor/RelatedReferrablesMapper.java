@@ -100,7 +100,7 @@ public class RelatedReferrablesMapper extends AbstractRelatedObjectsMapper
 
 				// Each left object is paired with every right object that has the same label.
 				// Duplicate labels on the right therefore give one left object several mappings.
-				if (leftShortLabel.equals(rightShortLabel))
+				if (leftShortLabel != null && leftShortLabel.equals(rightShortLabel))
 				{
 					addMapping(leftReferrable, rightReferrable);
 				}
