@@ -194,7 +194,7 @@ public class AutosarLocationReloader extends AutosarModelVisitor implements IMod
     if (isPackageSubtreeRemovable(miARPackage, removalFilter)) {
       removeOrUnmapObject(miARPackage);
     } else {
-      for (final MIARPackage subPackage : miARPackage.getSubPackage()) {
+      for (final MIARPackage subPackage : new ArrayList<>(miARPackage.getSubPackage())) {
         removeOrUnmapPackage(subPackage, removalFilter);
       }
     }
@@ -336,9 +336,9 @@ public class AutosarLocationReloader extends AutosarModelVisitor implements IMod
   protected void moveToIndex(IModelObject element, List<IModelObject> reloadResult, int index) {
     final int size = reloadResult.size();
     final int newIndex = index < 0 || index >= size?
-        size -1:
+        size:
         index;
-    if (reloadResult.get(newIndex) != element) {
+    if (reloadResult.get(Math.min(newIndex, size - 1)) != element) {
       final int oldIndex = reloadResult.indexOf(element);
       reloadResult.remove(oldIndex);
       reloadResult.add(oldIndex < newIndex ? newIndex - 1 : newIndex, element);
