@@ -29,7 +29,8 @@ public final class XmlUtil {
     * Returns the first match in document order, or null when the node set is empty.
     */
    public static Node getNodeByXPath(Node node, String xPathFormat) {
-      return getNodesByXPath(node, xPathFormat).item(0);
+      NodeList nodes = getNodesByXPath(node, xPathFormat);
+      return nodes == null ? null : nodes.item(0);
    }
    
    /**
