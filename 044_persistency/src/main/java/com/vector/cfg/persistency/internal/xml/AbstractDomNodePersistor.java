@@ -1984,7 +1984,10 @@ public abstract class AbstractDomNodePersistor<T extends MIObject> implements ID
             if (nodeShortname == null || nodeShortname.isEmpty()) {
                 existingNodesWithoutShortName.add(childHelper);
             } else {
-                existingNodesWithShortName.put(nodeShortname, childHelper);
+                NodeHelper earlierHelper = existingNodesWithShortName.put(nodeShortname, childHelper);
+                if (earlierHelper != null) {
+                    existingNodesWithoutShortName.add(earlierHelper);
+                }
             }
         }
         for (NodeHelper helper : existingNodesWithoutShortName) {
@@ -2357,11 +2360,11 @@ public abstract class AbstractDomNodePersistor<T extends MIObject> implements ID
         } else {
             if (feature.hasRoleWrapperElement()) {
                 IXmlTag collectionTag = tag.getPlural();
-                if (services.isTagSupportedInCurrentVersion(mITem, collectionTag)) {
+                if (!services.isTagSupportedInCurrentVersion(mITem, collectionTag)) {
                     return false;
                 }
-                NodeHelper collectionWrapper = xmlNodeHelper.getOrCreateNextElement(collectionTag);
-                return exportUnorderedChildFeatureSingle(mITem, collectionWrapper, feature);
+                // exportUnorderedChildFeatureSingle gets or creates the wrapper element itself.
+                return exportUnorderedChildFeatureSingle(mITem, xmlNodeHelper, feature);
             } else {
                 return exportUnorderedChildFeatureSingle(mITem, xmlNodeHelper, feature);
             }
@@ -2428,7 +2431,7 @@ public abstract class AbstractDomNodePersistor<T extends MIObject> implements ID
         List<MIObject> filteredByFlags = filterPluralMdfObjects(mdfObjects);
 
         IXmlTag collectionTag = feature.getTag().getPlural();
-        if (services.isTagSupportedInCurrentVersion(mITem.miImmediateComposite(), collectionTag)) {
+        if (!services.isTagSupportedInCurrentVersion(mITem.miImmediateComposite(), collectionTag)) {
             return false;
         }
 
