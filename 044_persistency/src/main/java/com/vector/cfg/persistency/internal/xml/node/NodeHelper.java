@@ -419,7 +419,7 @@ public class NodeHelper
             currentElement = previousElement;
             return null;
          }
-      } while (!currentElement.getLocalName().equals(tagName));
+      } while (!tagName.equals(getLocalName(currentElement)));
       if (strict)
       {
          reportUnknownElementsBetween(previousElement, currentElement, count);
@@ -527,7 +527,7 @@ public class NodeHelper
             return Collections.emptyList();
 
          }
-      } while (!currentElement.getLocalName().equals(tagName));
+      } while (!tagName.equals(getLocalName(currentElement)));
 
       return collectNextElements(strict, previousElement, tagName, count);
    }
@@ -550,7 +550,7 @@ public class NodeHelper
       {
          elements.add(currentElement);
          getNextElement();
-      } while (currentElement != null && currentElement.getLocalName().equals(tagName));
+      } while (currentElement != null && tagName.equals(getLocalName(currentElement)));
 
       /*
       * Setting iterator to previous element again.
@@ -582,7 +582,7 @@ public class NodeHelper
 
       }
       String tagName = tag.toString();
-      if (currentElement.getLocalName().equals(tagName))
+      if (tagName.equals(getLocalName(currentElement)))
       {
          return new NodeHelper(currentElement, errorHandler);
       }
@@ -676,7 +676,7 @@ public class NodeHelper
          Element child = findFirstChildElement();
          while (child != null)
          {
-            if (child.getLocalName().equals(SHORT_NAME_TAG))
+            if (SHORT_NAME_TAG.equals(getLocalName(child)))
             {
                break;
             }
@@ -722,7 +722,7 @@ public class NodeHelper
          Element child = findFirstChildElement();
          while (child != null)
          {
-            if (child.getLocalName().equals(VARIATION_POINT_TAG))
+            if (VARIATION_POINT_TAG.equals(getLocalName(child)))
             {
                break;
             }
@@ -764,7 +764,7 @@ public class NodeHelper
             Element child = helper.findFirstChildElement();
             while (child != null)
             {
-               if (child.getLocalName().equals(SHORT_LABEL_TAG))
+               if (SHORT_LABEL_TAG.equals(getLocalName(child)))
                {
                   break;
                }
@@ -825,7 +825,7 @@ public class NodeHelper
          Node attrNode = attributeNodes.item(i);
          // Matches by local name alone, so the attribute's namespace is ignored and the first
          // match in map order wins.
-         if (attrNode.getLocalName().equals(attributeTag.toString()))
+         if (attributeTag.toString().equals(getLocalName(attrNode)))
          {
             return attrNode.getTextContent();
          }
@@ -846,12 +846,26 @@ public class NodeHelper
       for (int i = 0; i < length; ++i)
       {
          Node attrNode = attributeNodes.item(i);
-         if (attrNode.getLocalName().equals(attributeTag.toString()))
+         if (attributeTag.toString().equals(getLocalName(attrNode)))
          {
             return attrNode;
          }
       }
       return null;
+   }
+
+   /**
+    * The local name, or for a node created without namespace support the name after any prefix.
+    */
+   private static String getLocalName(Node xmlNode)
+   {
+      String localName = xmlNode.getLocalName();
+      if (localName != null)
+      {
+         return localName;
+      }
+      String name = xmlNode.getNodeName();
+      return name.substring(name.indexOf(':') + 1);
    }
 
    public void setAttribute(String name, String value)
@@ -1064,7 +1078,7 @@ public class NodeHelper
 
       boolean childNodeSkipped = false;
 
-      while (currentElement != null && currentElement.getLocalName().equals(tagName))
+      while (currentElement != null && tagName.equals(getLocalName(currentElement)))
       {
          childNodeSkipped = true;
          getNextElement();
@@ -1198,7 +1212,7 @@ public class NodeHelper
    public void writeFile(File file) throws IOException
    {
       // The mkdirs result is not checked; if the directory is missing, opening the stream throws.
-      file.getParentFile().mkdirs();
+      file.getAbsoluteFile().getParentFile().mkdirs();
 
       try (FileOutputStream fos = new FileOutputStream(file))
       {
