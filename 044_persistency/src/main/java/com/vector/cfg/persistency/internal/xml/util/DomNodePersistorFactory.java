@@ -88,34 +88,43 @@ public class DomNodePersistorFactory {
       Class<? extends MIObject> topLevelInterface = getTopLevelInterface(type);
       result = map.get(topLevelInterface);
       // The list is registered before it is filled; the same object is filled in place below.
+      // If filling fails, the registration is removed again.
       if (result == null) {
         result = new ArrayList<IDomNodePersistor<? extends MIObject>>();
         map.put(topLevelInterface, result);
+        boolean filled = false;
+        try {
+          TopologicalSort<Class<? extends MIObject>> sorter = new TopologicalSort<Class<? extends MIObject>>();
+          addNodesRecursively(sorter, topLevelInterface, version);
+          // Sorted before isCycleFree and isUnique are queried; the later sort call supplies the
+          // order that is used.
+          sorter.sort();
 
-        TopologicalSort<Class<? extends MIObject>> sorter = new TopologicalSort<Class<? extends MIObject>>();
-        addNodesRecursively(sorter, topLevelInterface, version);
-        // Sorted before isCycleFree and isUnique are queried; the later sort call supplies the
-        // order that is used.
-        sorter.sort();
-
-        if (!sorter.isCycleFree()) {
-          String executionOrderDot = toDotGraph(sorter);
-          logger.debug(
-              "The persistor execution order for type " + topLevelInterface.getName() + " is not cycle free:\n" + executionOrderDot);
-          // Thrown unchecked, not as PersistencyException. The DOT graph of all edges is logged at
-          // debug level beforehand.
-          throw new IllegalStateException(cycleErrorMessage(sorter, topLevelInterface));
+          if (!sorter.isCycleFree()) {
+            String executionOrderDot = toDotGraph(sorter);
+            logger.debug(
+                "The persistor execution order for type " + topLevelInterface.getName() + " is not cycle free:\n" + executionOrderDot);
+            // Thrown unchecked, not as PersistencyException. The DOT graph of all edges is logged at
+            // debug level beforehand.
+            throw new IllegalStateException(cycleErrorMessage(sorter, topLevelInterface));
+          }
+          if (!sorter.isUnique()) {
+            throw new IllegalStateException(ambiguityErrorMessage(sorter, topLevelInterface));
+          }
+          List<DirectedGraphNode<Class<? extends MIObject>>> sorted = sorter.sort();
+          for (DirectedGraphNode<Class<? extends MIObject>> s : sorted) {
+            IDomNodePersistor<? extends MIObject> persistor = getOrCreatePersistor(s.getValue(), version);
+            // Persistors that do no work still take part in the ordering but are left out of the
+            // result.
+            if (persistor.worksSomething()) {
+              result.add(persistor);
+            }
+          }
+          filled = true;
         }
-        if (!sorter.isUnique()) {
-          throw new IllegalStateException(ambiguityErrorMessage(sorter, topLevelInterface));
-        }
-        List<DirectedGraphNode<Class<? extends MIObject>>> sorted = sorter.sort();
-        for (DirectedGraphNode<Class<? extends MIObject>> s : sorted) {
-          IDomNodePersistor<? extends MIObject> persistor = getOrCreatePersistor(s.getValue(), version);
-          // Persistors that do no work still take part in the ordering but are left out of the
-          // result.
-          if (persistor.worksSomething()) {
-            result.add(persistor);
+        finally {
+          if (!filled) {
+            map.remove(topLevelInterface);
           }
         }
       }
