@@ -116,9 +116,11 @@ public class DomTreeManager implements IDomTreeManager
       }
       catch (InterruptedException e)
       {
-         // An interrupt returns null, the same as the end of all results.
+         // An interrupt is reported as a failure, not as the end of all results.
          logger.error(e);
-         return null;
+         Thread.currentThread().interrupt();
+         shutdownExecutor();
+         throw new PersistencyException("Waiting for the next loaded file was interrupted", e);
       }
 
       int remainingDomCountInQueue = loadResults.size();
@@ -128,7 +130,7 @@ public class DomTreeManager implements IDomTreeManager
 
       /*
        * To prevent a possible wait of a spawned thread, we stop the executor before all jobs are consumed from the
-       * queue. This is the only place in the code which ensures that all Loader threads has ended.
+       * queue. Together with the interrupt and failure paths, this ensures that all Loader threads have ended.
        */
       if ((consumed + remainingDomCountInQueue) >= totalFileCount)
       {
@@ -144,6 +146,7 @@ public class DomTreeManager implements IDomTreeManager
       // remaining files.
       if (exception != null)
       {
+         shutdownExecutor();
          if (exception instanceof PersistencyException)
          {
             throw (PersistencyException) exception;
