@@ -63,11 +63,10 @@ public class LoadedPersistencyLocationCollection {
     if (loc1 == null || loc2 == null) {
       return false;
     }
-    // Both lookups give null when neither location was added, and null == null makes such
-    // locations count as one set.
+    // Both lookups give null when neither location was added; such locations are in no set.
     final Integer setIndex1 = locationSets.get(loc1);
     final Integer setIndex2 = locationSets.get(loc2);
-    return setIndex1 == setIndex2; // identity comparison, all locations of one set share the same Integer instance
+    return setIndex1 != null && setIndex1 == setIndex2; // identity comparison, all locations of one set share the same Integer instance
   }
 
 }
