@@ -173,7 +173,7 @@ public class PersistencyErrorHandler implements IParserErrorHandlerExt {
 		public String toString() {
 			StringBuilder sb = new StringBuilder(msg);
 			if (sourceObj != null) {
-				sb.append(" (below");
+				sb.append(" (below ");
 				sb.append(ObjectLogInfo.of(sourceObj));
 				sb.append(")");
 			}
