@@ -78,7 +78,7 @@ public class SynchronousDomLoader implements IDomLoader {
       throw new PersistencyException("File IO failed : '" + inputStream.toString() + "'", e);
     }
     finally {
-      if (logger.isTraceEnabled()) {
+      if (stopwatch != null) {
         stopwatch.stop();
         logger.trace("Loading raw XML-Document of " + inputStream.toString() + " took " + stopwatch.elapsed(TimeUnit.MILLISECONDS) + "ms");
       }
