@@ -100,7 +100,10 @@ public final class SipMigrationProjectLoadStep extends AbstractProjectLoadStep
         }
 
         // Reached only when no SIP update is requested; no reload is triggered.
-        bswmdMigrationExecutor.ensureAllCurrentBswImplVersionsAreSaved();
+        if (bswmdMigrationExecutor != null)
+        {
+            bswmdMigrationExecutor.ensureAllCurrentBswImplVersionsAreSaved();
+        }
     }
 
     private void checkExecutorAvailable()
