@@ -60,6 +60,7 @@ public class RteSystemExtractView implements IRteSystemExtractView, IProjectServ
 
 	private IModelSubtreeFilterView getOrInitializeFilter(@Nullable IInitializationCallBack initializationCallBack) {
 		boolean newlyInitialized = false;
+		IModelSubtreeFilterView result;
 		// Building under the lock ensures that concurrent first queries create only one filter.
 		synchronized (this) {
 			if (filter == null) {
@@ -72,15 +73,14 @@ public class RteSystemExtractView implements IRteSystemExtractView, IProjectServ
 				}
 				newlyInitialized = true;
 			}
+			result = filter;
 		}
 		// Runs outside the lock and only for the call that built the filter, so a slow callback
 		// does not block other queries.
 		if (initializationCallBack != null && newlyInitialized) {
 			initializationCallBack.initializationDone();
 		}
-		synchronized (this) {
-			return filter;
-		}
+		return result;
 	}
 
 	/**
