@@ -104,6 +104,7 @@ public class ADpaContentChecker {
 
 			appendProblem(errorDescriptions, compatibilityVersion, new Class<?>[] {ProjectAssistant.class, CompatibilityVersion.class},
 					null);
+			if (compatibilityVersion != null) {
 			appendProblem(errorDescriptions, compatibilityVersion.getCurrent(), new Class<?>[] {ProjectAssistant.class, CompatibilityVersion.class},
 					CURRENT_NODE);
 			appendProblem(errorDescriptions, compatibilityVersion.getAsrMdfRevision(), new Class<?>[] {ProjectAssistant.class, CompatibilityVersion.class},
@@ -111,7 +112,9 @@ public class ADpaContentChecker {
 			try {
 				// valueOf accepts only the exact enum constant name. An unknown name throws right
 				// away, and problems collected above are not added to that message.
-				EAsrMdfRevision.valueOf(rootNode.getCompatibilityVersion().getAsrMdfRevision());
+				if (compatibilityVersion.getAsrMdfRevision() != null) {
+					EAsrMdfRevision.valueOf(compatibilityVersion.getAsrMdfRevision());
+				}
 
 			} catch (final IllegalArgumentException e) { //NOPMD : illegal catch
 				throw new ADpaContentCheckerException("The project file " + adpaFile.getFile().getAbsolutePath()
@@ -119,6 +122,7 @@ public class ADpaContentChecker {
 						+ " This might happen, if this project was created or updated with a newer version of the"
 						+ " DaVinci Developer Adaptive."
 						+ " In this case, please use the newer version for this project.");
+			}
 			}
 
 		}
