@@ -253,10 +253,10 @@ public class ADpaProjectDependencyService implements IAdpaProjectDependencyServi
 			this.projectChain = new LinkedList<>(projectChain);
 			this.exception = exception;
 			final IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-			// The source is the first model in the chain, i.e. the project validation started
-			// from. The chain is never empty, because validate adds the current model before any
+			// The source is the last model in the chain, i.e. the project that hosts the
+			// reference. The chain is never empty, because validate adds the current model before any
 			// BrokenDependency is created.
-			this.sourceProject = root.getProject(getProjectNameFromProjectModel(projectChain.get(0)));
+			this.sourceProject = root.getProject(getProjectNameFromProjectModel(projectChain.get(projectChain.size() - 1)));
 			this.targetProject = root.getProject(reference.getLastKnownProjectName());
 		}
 		
