@@ -12,6 +12,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.annotation.concurrent.ThreadSafe;
 
@@ -35,7 +36,10 @@ public class DvDevAResourceChangeEventManager implements IDvDevAResourceChangeEv
      * Every instance registers its own workspace listener. The singleton binding keeps it to one.
      */
     DvDevAResourceChangeEventManager() {
-        ResourcesPlugin.getWorkspace().addResourceChangeListener(this);
+        ResourcesPlugin.getWorkspace().addResourceChangeListener(this,
+                IResourceChangeEvent.POST_CHANGE | IResourceChangeEvent.PRE_CLOSE | IResourceChangeEvent.PRE_DELETE
+                        | IResourceChangeEvent.PRE_BUILD | IResourceChangeEvent.POST_BUILD
+                        | IResourceChangeEvent.PRE_REFRESH);
     }
     
     /**
@@ -45,13 +49,17 @@ public class DvDevAResourceChangeEventManager implements IDvDevAResourceChangeEv
      */
     @Override
     public void resourceChanged(final IResourceChangeEvent event) {
-        // Copy the current map to avoid concurrency exceptions
-        Set.copyOf(listenersByStage.entrySet()).stream() //
-                .sorted((a, b) -> Integer.compare(a.getKey().getPriority(), b.getKey().getPriority())) //
-                .map(Map.Entry::getValue) //
-                // Copy list to avoid concurrency exceptions on adding
-                .map(List::copyOf) //
-                .forEach(list -> list.forEach(listener -> notifyListener(listener, event)));
+        final List<List<IDvDevAResourceChangeListener>> lists;
+        synchronized (listenersByStage) {
+            // Copy the current map to avoid concurrency exceptions
+            lists = Set.copyOf(listenersByStage.entrySet()).stream() //
+                    .sorted((a, b) -> Integer.compare(a.getKey().getPriority(), b.getKey().getPriority())) //
+                    .map(Map.Entry::getValue) //
+                    // Copy list to avoid concurrency exceptions on adding
+                    .map(List::copyOf) //
+                    .collect(Collectors.toList());
+        }
+        lists.forEach(list -> list.forEach(listener -> notifyListener(listener, event)));
     }
 
     /**
