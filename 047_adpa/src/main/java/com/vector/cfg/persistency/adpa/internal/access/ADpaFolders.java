@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
  */
 public class ADpaFolders extends ADpaAccessBase implements IADpaFolders {
 
-  // Read from the model once; later changes are kept only in this object.
+  // Read from the model once; later changes are kept here and written to the model.
   private String genData;
 
   /**
@@ -80,6 +80,7 @@ public class ADpaFolders extends ADpaAccessBase implements IADpaFolders {
     // The value is stored as given; a relative path is resolved against the project folder only on
     // read.
     this.genData = genData.getPath();
+    rootFolders().setGenData(this.genData);
   }
 
   /** {@inheritDoc} */
