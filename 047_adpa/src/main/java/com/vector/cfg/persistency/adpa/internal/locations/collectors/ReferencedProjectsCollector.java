@@ -80,12 +80,12 @@ public class ReferencedProjectsCollector extends PersistencyLocationCollector {
   private Collection<File> getArxmlFiles(@Nullable final IADpaProjectReferences.IADpaProjectRef projectRef, final IADpaProjectModel referencedProjectModel) {
 
     final Collection<File> arxmlFiles = Lists.newArrayList();
-    final Collection<IPersistencyPath> arxmlFolders = this.dpaAccess.getFolders().getArxmlFolders();
+    final Collection<IPersistencyPath> arxmlFolders = referencedProjectModel.getFolders().getArxmlFolders();
 
     for (final IPersistencyPath arxmlFolder : arxmlFolders) {
       arxmlFiles.addAll(PersistencyUtil.getArxmlFilesForProject(
               arxmlFolder.getAbsoluteFile(), false, PersistencyUtil.projectRootDirIsArxmlDir(
-                      this.dpaAccess.getProjectFolderPath(), arxmlFolder.getAbsolutePath())));
+                      referencedProjectModel.getProjectFolderPath(), arxmlFolder.getAbsolutePath())));
     }
 
     // The file listing is built only when debug logging is on.
