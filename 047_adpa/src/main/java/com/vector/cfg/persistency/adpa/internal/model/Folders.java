@@ -71,7 +71,7 @@ public class Folders extends PropertyChangeSupport{
 	// out of the XML instead of being written empty.
 	public void setScripts(String scripts_) {
 		var old = scripts;
-		this.scripts = scripts_.isBlank() ? null : scripts_;
+		this.scripts = scripts_ == null || scripts_.isBlank() ? null : scripts_;
 		firePropertyChange(SCRIPT, old, this.scripts);
 	}
 
