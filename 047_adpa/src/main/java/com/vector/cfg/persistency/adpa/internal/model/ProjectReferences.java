@@ -52,8 +52,9 @@ public class ProjectReferences extends PropertyChangeSupport {
     }
     
     public void clearRef() {
+		var old = new ArrayList<>(this.ref);
 		this.ref.clear();
-    	firePropertyChange(REF, this.ref, null);
+    	firePropertyChange(REF, old, null);
     }
     
     
