@@ -21,7 +21,7 @@ public final class ADpaFilePathResolver {
 	 * String.matches must match the whole name, so this accepts names ending in the suffix. The
 	 * group may be empty, so a bare ".adpa" also matches.
 	 */
-	private static final String ADPA_FILE_PATTERN = "^(.*)" + ADPA_FILE_SUFFIX + "$";
+	private static final String ADPA_FILE_PATTERN = "^(.*)" + java.util.regex.Pattern.quote(ADPA_FILE_SUFFIX) + "$";
 	
 	/** Resolves the adpa file basing on a given directory and the project root directory name.
 	 * The file name is the project root directory name appended by the adpa file suffix and is resolved directly under the given directory.
