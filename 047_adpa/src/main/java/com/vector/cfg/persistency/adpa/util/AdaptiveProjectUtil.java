@@ -40,7 +40,7 @@ public final class AdaptiveProjectUtil extends AdaptiveNatureUtil {
 				// The workspace project is looked up using only the last path segment as the
 				// project name.
 				IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName.toString());
-				if (project != null) {
+				if (project != null && project.exists()) {
 					return getADpaProjectModelFromProject(project);
 				} else {
 					return getModelFromProjectLocation(projectRootPath);
