@@ -72,7 +72,10 @@ public class AdpaContentCorrector {
         try {
             // Blocks until the script location has been ensured.
             ScriptFolders.ensureScriptLocation(projectContext, scriptFolder).get();
-        } catch (InterruptedException | ExecutionException e) {
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            LOGGER.error(e);
+        } catch (ExecutionException e) {
             LOGGER.error(e);
         }
     }
