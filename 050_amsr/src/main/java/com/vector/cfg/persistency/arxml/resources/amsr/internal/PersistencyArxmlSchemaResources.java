@@ -37,7 +37,8 @@ public class PersistencyArxmlSchemaResources implements IPersistencyArxmlSchemaR
             Preconditions.checkNotNull(url);
             return url;
         } catch (Exception e) {
-            throw new RuntimeException("Could not resolve " + url + " for bundle " + bundle.getSymbolicName(), e);
+            throw new RuntimeException("Could not resolve " + url + " for bundle "
+                    + (bundle == null ? null : bundle.getSymbolicName()), e);
         }
     }
 
