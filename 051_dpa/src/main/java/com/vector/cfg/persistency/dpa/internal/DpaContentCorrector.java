@@ -136,7 +136,7 @@ public class DpaContentCorrector
 
             }
 
-            if (rootNode.getECUC().isPresent() && rootNode.getECUC().get().getActive().isPresent())
+            if (folders != null && rootNode.getECUC().isPresent() && rootNode.getECUC().get().getActive().isPresent())
             {
                 IECUC.IFileAndRoot activeEcucFile = rootNode.getECUC().get().getActive().get();
                 if (activeEcucFile.getValue() == null || activeEcucFile.getValue().isEmpty())
@@ -179,7 +179,8 @@ public class DpaContentCorrector
             // A derived ECUC entry that is present but blank gets the path computed by DpaAccess.
             // An absent entry stays absent.
             if (rootNode.getECUC().isPresent() && rootNode.getECUC().get().getDerived().isPresent()
-                    && rootNode.getECUC().get().getDerived().get().getValue().trim().isEmpty())
+                    && (rootNode.getECUC().get().getDerived().get().getValue() == null
+                        || rootNode.getECUC().get().getDerived().get().getValue().trim().isEmpty()))
             {
                 rootNode.getECUC().get().getDerived().get().setValue(
                         new DpaAccess(theDpaFile).getEcuc().getDerivedEcucPath().getOriginalPath());
@@ -234,8 +235,8 @@ public class DpaContentCorrector
 
             // The SIP service is queried only when a support flag is missing. The flags are taken
             // from the license and stay absent when no SIP or license is available.
-            if (!rootNode.getEnvironment().getPostBuildLoadableSupport().isPresent() ||
-                !rootNode.getEnvironment().getPostBuildSelectableSupport().isPresent())
+            if (environment != null && (!rootNode.getEnvironment().getPostBuildLoadableSupport().isPresent() ||
+                !rootNode.getEnvironment().getPostBuildSelectableSupport().isPresent()))
             {
                 IApplSIPService sipService = getSipService();
 
