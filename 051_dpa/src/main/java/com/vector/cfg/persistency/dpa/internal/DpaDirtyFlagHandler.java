@@ -136,7 +136,11 @@ public class DpaDirtyFlagHandler implements IDirtyFlagManager, PropertyChangeLis
 	}
 
 	private void notifyDirtyChanged(boolean isDirty, Object newObjectValue) {
-		for (IDirtyStateListener listener : dirtyStateListeners) {
+		final List<IDirtyStateListener> listeners;
+		synchronized (this) {
+			listeners = new ArrayList<>(dirtyStateListeners);
+		}
+		for (IDirtyStateListener listener : listeners) {
 			listener.dirtyChanged(isDirty, newObjectValue);
 		}
 	}
