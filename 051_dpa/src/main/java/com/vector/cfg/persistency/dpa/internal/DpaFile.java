@@ -81,7 +81,11 @@ public class DpaFile implements IDpaFile
             		                            + "unlock the old location before you try to lock the new location. " +
             		                              "This is an Tool-Issue. Call Examplesoft for support.");
         }
-        fileLock  = new DpaFileLock(dpaFile);
+        else
+        {
+            // This instance already holds the lock for the current location.
+            return true;
+        }
 
         boolean lockSuccess = fileLock.lock();
 
