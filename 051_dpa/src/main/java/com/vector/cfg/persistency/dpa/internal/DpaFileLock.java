@@ -158,8 +158,11 @@ public class DpaFileLock implements IDpaFileLock
             return true;
         }
         boolean result = isLockAvailable(getLockFile());
-        // The probe file is removed whatever the result.
-        deleteLockFile();
+        // The probe file is removed only when no one else holds the lock on it.
+        if (result)
+        {
+            deleteLockFile();
+        }
 
         if (logger.isDebugEnabled())
         {
