@@ -109,6 +109,8 @@ public class ModuleUseCaseAnnotationParser
       private String label;
 
       private StringBuffer textBuffer;
+      /** Text read since the last tag; the parser may deliver one text in several chunks. */
+      private final StringBuilder pendingText = new StringBuilder();
       private boolean inModuleDef;
       private boolean inShortName;
       private boolean inAnnotations;
@@ -142,6 +144,7 @@ public class ModuleUseCaseAnnotationParser
       @Override
       public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException
       {
+         handlePendingText();
          if (qName != null)
          {
             // The !inModuleDef check ignores a nested module element; the state stays with the
@@ -184,6 +187,21 @@ public class ModuleUseCaseAnnotationParser
       @Override
       public void characters(char[] ac, int i, int j) throws SAXException
       {
+         if (inShortName || inAnnotation)
+         {
+            pendingText.append(ac, i, j);
+         }
+      }
+
+      /**
+       * Hands the whole text read since the last tag to the handler of the current element.
+       */
+      private void handlePendingText()
+      {
+         char[] ac = pendingText.toString().toCharArray();
+         int i = 0;
+         int j = ac.length;
+         pendingText.setLength(0);
          if (inShortName)
          {
             handleModuleName(ac, i, j);
@@ -208,6 +226,7 @@ public class ModuleUseCaseAnnotationParser
       @Override
       public void endElement(String uri, String localName, String qName) throws SAXException
       {
+         handlePendingText();
          if (qName != null)
          {
             if (inModuleDef && (qName.equals(MODULE_DEF) || qName.equals(MODULE_CONFIGURATION_VALUES)))
@@ -248,7 +267,7 @@ public class ModuleUseCaseAnnotationParser
       }
 
       /**
-       * Each non-blank chunk replaces the name. A later module with the same name replaces the
+       * Each non-blank text replaces the name. A later module with the same name replaces the
        * earlier map entry.
        */
       private void handleModuleName(char ac[], int i, int j)
@@ -342,9 +361,8 @@ public class ModuleUseCaseAnnotationParser
 
       private void finishAnnotation()
       {
-         // Leaving inAnnotations false here means a later ANNOTATION start inside the same block
-         // does not match the ANNOTATION branch.
-         inAnnotations = false;
+         // Leaving inAnnotations set here means a later ANNOTATION start inside the same block
+         // matches the ANNOTATION branch.
          inAnnotation = false;
          inLabel = false;
          inAnnotationOrigin = false;
