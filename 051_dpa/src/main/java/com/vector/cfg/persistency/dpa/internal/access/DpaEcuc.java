@@ -83,6 +83,6 @@ public class DpaEcuc extends DpaAccessBase implements IDpaEcuc {
     int index = fileName.toLowerCase().lastIndexOf("ecuc.arxml");
     if(index<0)
       return "";
-    return fileName.substring(0, index-1) + ".ecuc.Initial.arxml";
+    return fileName.substring(0, Math.max(index-1, 0)) + ".ecuc.Initial.arxml";
   }
 }
