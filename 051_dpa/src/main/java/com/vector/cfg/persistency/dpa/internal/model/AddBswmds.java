@@ -151,7 +151,7 @@ public class AddBswmds extends PropertyChangeSupport implements IAddBswmds {
   }
 
   @Override
-  public void clearBswmds() {
+  public synchronized void clearBswmds() {
     this.addBswmd.clear();
     // Null for both old and new values marks a clear rather than a single removal.
     firePropertyChange( ADD_BSWMD, null, null );
