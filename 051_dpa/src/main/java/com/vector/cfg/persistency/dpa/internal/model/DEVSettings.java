@@ -112,7 +112,7 @@ public class DEVSettings extends PropertyChangeSupport implements IDEVSettings {
     }
 
     // The event fires only when the stored key actually changes.
-    if (!this.selectiveImport.contentEquals( oldSelectiveImport )) {
+    if (this.selectiveImport != null && !this.selectiveImport.contentEquals( oldSelectiveImport )) {
       firePropertyChange( SELECTIVE_IMPORT, oldSelectiveImport, this.selectiveImport );
     }
   }
