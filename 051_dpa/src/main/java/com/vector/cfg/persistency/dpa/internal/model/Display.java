@@ -81,6 +81,7 @@ public class Display extends PropertyChangeSupport implements IDisplay {
         if(display.getMerge().isPresent()){
             this.merge = new Merge(display.getMerge().get());
         }
+        this.lastVersion = display.getLastVersion().orNull();
     }
     
     @Override
@@ -107,7 +108,7 @@ public class Display extends PropertyChangeSupport implements IDisplay {
     }
     
     @Override
-    public void removeAllFiles(){
+    public synchronized void removeAllFiles(){
         file.clear();
         // Old and new value are the same list object, which is now empty.
         firePropertyChange(FILE, file, file);
