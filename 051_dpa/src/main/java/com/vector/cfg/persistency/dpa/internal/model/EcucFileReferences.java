@@ -5,7 +5,9 @@ import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -88,8 +90,19 @@ public class EcucFileReferences extends PropertyChangeSupport implements IEcucFi
 
     @Override
     public void removeFileReference(IFileReference reference) {
-        fileReference.remove(reference);
-        firePropertyChange(FILEREFERENCE, reference, null);
+        boolean removed = fileReference.remove(reference);
+        if (!removed) {
+            for (Iterator<FileReference> it = fileReference.iterator(); it.hasNext();) {
+                if (Objects.equals(it.next().getFile(), reference.getFile())) {
+                    it.remove();
+                    removed = true;
+                    break;
+                }
+            }
+        }
+        if (removed) {
+            firePropertyChange(FILEREFERENCE, reference, null);
+        }
     }
 
     @Override
