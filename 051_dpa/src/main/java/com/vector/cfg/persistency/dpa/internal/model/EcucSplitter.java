@@ -8,6 +8,7 @@ import com.vector.cfg.persistency.jaxb.TrimStringAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -113,8 +114,26 @@ public class EcucSplitter extends PropertyChangeSupport implements IEcucSplitter
 
     @Override
     public synchronized void removeSplitter(ISplitter splitter) {
-        this.splitter.remove(splitter);
+        if (splitter != null && !this.splitter.remove(splitter)) {
+            // addSplitter stores a copy, so look for the stored copy with the same content.
+            for (int i = 0; i < this.splitter.size(); i++) {
+                Splitter item = this.splitter.get(i);
+                if (Objects.equals(item.getFile(), splitter.getFile())
+                        && moduleNames(item).equals(moduleNames(splitter))) {
+                    this.splitter.remove(i);
+                    break;
+                }
+            }
+        }
         firePropertyChange(SPLITTER, splitter, null);
+    }
+
+    private static List<String> moduleNames(ISplitter splitter) {
+        List<String> names = new ArrayList<String>();
+        for (ISplitter.IModule module : splitter.getModule()) {
+            names.add(module.getName());
+        }
+        return names;
     }
 
     @Override
@@ -146,7 +165,7 @@ public class EcucSplitter extends PropertyChangeSupport implements IEcucSplitter
         // Private, so it is reached only from the enclosing class through its copy constructor and
         // addSplitter.
         private Splitter(ISplitter splitter) {
-            for (IModule module : splitter.getModule()) {
+            for (ISplitter.IModule module : splitter.getModule()) {
                 this.module.add(new Module(module));
             }
             this.file = splitter.getFile();
