@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency.dpa.internal.model;
 
+import com.google.common.base.Objects;
 import com.google.common.base.Optional;
 import com.vector.cfg.persistency.base.persistencysettings.PropertyChangeSupport;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
@@ -237,9 +238,18 @@ public class Environment extends PropertyChangeSupport implements IEnvironment {
 
         @Override
         public synchronized void removeUseCase(IUseCase iuc) {
-            this.useCase.remove(iuc);
-            // The old value is a view of the list as it stands after the removal.
-            firePropertyChange("useCases", getUseCases(), null);
+            // The stored copy itself goes first, else the first stored copy of equal content.
+            int index = this.useCase.indexOf(iuc);
+            for (int i = 0; i < this.useCase.size(); i++) {
+                UseCase uc = this.useCase.get(i);
+                if (i == index || (index < 0 && iuc != null && Objects.equal(uc.getVector(), iuc.getVector())
+                        && Objects.equal(uc.getValue(), iuc.getValue()))) {
+                    this.useCase.remove(i);
+                    // The old value is a view of the list as it stands after the removal.
+                    firePropertyChange("useCases", getUseCases(), null);
+                    return;
+                }
+            }
         }
 
         @Override
