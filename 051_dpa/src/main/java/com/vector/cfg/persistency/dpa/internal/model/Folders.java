@@ -409,8 +409,8 @@ public class Folders extends PropertyChangeSupport
     public synchronized void setDefinitionRestriction(String definitionRestriction) {
         String oldDefinition = this.definitionRestriction;
         this.definitionRestriction = definitionRestriction;
-        // The change is reported under the AdditionalBswmds property name.
-        firePropertyChange("AdditionalBswmds", oldDefinition, this.definitionRestriction);
+        // The change is reported under the DefinitionRestriction property name.
+        firePropertyChange("DefinitionRestriction", oldDefinition, this.definitionRestriction);
     }
 
     @Override
