@@ -174,7 +174,9 @@ public class Input extends PropertyChangeSupport
     @Override
     public synchronized void clearECUEX(){
         // Empties the list in place, so views returned earlier by getECUEX also show it empty.
+        List<String> old = new ArrayList<>(ecuex);
         ecuex.clear();
+        firePropertyChange(ECUEX, old, null);
     }
 
     /**
