@@ -62,7 +62,7 @@ public class PSCS extends PropertyChangeSupport implements IPSCS {
         firePropertyChange(PSC, psc, null);
     }
     @Override
-    public void clearPsc() {
+    synchronized public void clearPsc() {
         this.psc.clear();
         firePropertyChange(PSC, null, null);
     }
