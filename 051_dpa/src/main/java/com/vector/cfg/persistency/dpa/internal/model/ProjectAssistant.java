@@ -393,7 +393,7 @@ public class ProjectAssistant extends PropertyChangeSupport implements IRootNode
         ISwctGeneration oldValue = this.swctGeneration;
         // Null stores null, and getSwctGeneration() returns the field unwrapped.
         this.swctGeneration = (value!=null) ? new SwctGeneration(value):null;
-        this.firePropertyChange(SWCT_GENERATION, oldValue, value);
+        this.firePropertyChange(SWCT_GENERATION, oldValue, this.swctGeneration);
     }
 
 }
