@@ -84,6 +84,11 @@ public class References extends PropertyChangeSupport implements IReferences {
         this.rteConfiguredByDEV = (iReferences.isRTEConfiguredByDEV().orNull());
         this.oemCommunicationExtract = (iReferences.getOEMCommunicationExtract().orNull());
         this.vttProject = (iReferences.getVttProject().orNull());
+        this.vipProject = (iReferences.getVipProject().orNull());
+        this.platformDevelopmentFunctions = (iReferences.getPlatformDevelopmentFunctions().orNull());
+        this.diagECUC = (iReferences.getDiagECUC().orNull());
+        this.ecucFileReferences = iReferences.getEcucFileReferences().isPresent()
+                ? new EcucFileReferences(iReferences.getEcucFileReferences().get()) : null;
     }
     
     // All getters wrap the nullable field, so an unset or missing element reads as absent, never
