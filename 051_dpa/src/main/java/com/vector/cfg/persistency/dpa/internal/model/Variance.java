@@ -199,7 +199,7 @@ public class Variance extends PropertyChangeSupport implements IVariance {
         // A copy is stored rather than the argument. The argument must not be null because the
         // copy constructor reads from it.
         this.postBuildSelectable = new PostBuildSelectable(value);
-        firePropertyChange(POST_BUILD_SELECTABLE, oldPostBuildSelectable, value);
+        firePropertyChange(POST_BUILD_SELECTABLE, oldPostBuildSelectable, this.postBuildSelectable);
 
     }
 }
