@@ -7,7 +7,9 @@ import com.vector.cfg.persistency.dpa.model.IWorkflow;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -178,10 +180,24 @@ public class Workflow extends PropertyChangeSupport implements IWorkflow {
         @Override
         public void removeScript(IScript script)
         {
-            // Removal matches by equals against the stored copies, not against the objects given
-            // to addScript. The event fires even when nothing was removed.
-            this.scripts.remove(script);
-            firePropertyChange(SCRIPTS, script, null);
+            // Removal takes the stored copy itself, else the first stored copy whose UUID, path and
+            // script type equal those of script. The event fires only when a script was removed.
+            boolean removed = this.scripts.remove(script);
+            for (Iterator<Script> it = this.scripts.iterator(); !removed && script != null && it.hasNext();)
+            {
+                Script stored = it.next();
+                if (Objects.equals(stored.getUUID(), script.getUUID())
+                    && Objects.equals(stored.getPath(), script.getPath())
+                    && Objects.equals(stored.getScripttype(), script.getScripttype()))
+                {
+                    it.remove();
+                    removed = true;
+                }
+            }
+            if (removed)
+            {
+                firePropertyChange(SCRIPTS, script, null);
+            }
         }
 
         @Override
