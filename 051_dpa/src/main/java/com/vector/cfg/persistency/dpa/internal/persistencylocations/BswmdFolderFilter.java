@@ -110,7 +110,11 @@ public class BswmdFolderFilter {
                   }
                }
                if (!matchedFiles.isEmpty()) {
-                  fulllist.addAll(matchedFiles);
+                  for (File matchedFile : matchedFiles) {
+                     if (!fulllist.contains(matchedFile)) {
+                        fulllist.add(matchedFile);
+                     }
+                  }
                   // get never returns null here, since every property was put as a key above.
                   implPropertyFilesAndFolders.get(property).addAll(toAbsolutePaths(matchedFiles));
                }
