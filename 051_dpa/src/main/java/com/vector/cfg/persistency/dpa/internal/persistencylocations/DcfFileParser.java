@@ -82,6 +82,14 @@ public class DcfFileParser {
             .getService(IPersistencyLocationFactory.class);
 
     public PersistencyLocationSet parseDcfFile(File dcfFile) {
+        try {
+            File canonicalDcfFile = dcfFile.getCanonicalFile();
+            if (!dcfFilesSeen.contains(canonicalDcfFile)) {
+                dcfFilesSeen.add(canonicalDcfFile);
+            }
+        } catch (IOException ex) {
+            throw new PersistencyRuntimeException("unable to read file " + dcfFile.getAbsolutePath(), ex);
+        }
         return buildLocationSet(dcfFile);
     }
 
