@@ -184,7 +184,7 @@ public class DcfFileParser {
          throw new PersistencyRuntimeException(Formatting.format(FILE_ACCESS_ERROR_MESSAGE,
                dcfFile.getAbsolutePath(), fileref.getAbsolutePath()), ioexception);
       }
-      if (!fileref.exists()) {
+      if (!canon.exists()) {
          throw new PersistencyRuntimeException(
                Formatting.format(UNRESOLVABLE_REFERENCE_MESSAGE, dcfFile.getAbsolutePath(), canonicalFile));
       }
