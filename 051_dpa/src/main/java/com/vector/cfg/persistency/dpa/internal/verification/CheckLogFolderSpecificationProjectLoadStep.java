@@ -11,6 +11,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.log.IUserInteractionMessageService;
 
 import java.io.File;
+import java.io.IOException;
 
 import javax.inject.Provider;
 
@@ -56,7 +57,9 @@ public class CheckLogFolderSpecificationProjectLoadStep extends AbstractProjectL
             if (!f.exists()) {
 
                 try {
-                    f.mkdirs();
+                    if (!f.mkdirs()) {
+                        throw new IOException("File.mkdirs() returned false"); //$NON-NLS-1$
+                    }
 
                     if(logger.isInfoEnabled()) {
                         logger.info(MISSING_FOLDER_CREATED_PREFIX + logFile + MISSING_FOLDER_CREATED_SUFFIX);
