@@ -238,13 +238,11 @@ public abstract class AbstractExporterByExporterId extends AbstractExporter impl
 					Class<?> actualType = arg != null ? arg.getClass() : Object.class;
 
 					if (!expectedType.isInstance(arg)) {
-						if (contribution.isApplicableForProject(args).isPresent()) {
 							// Joins the simple type names for the message, e.g. [String.class,
 							// Integer.class] gives "String, Integer".
 							java.util.Optional<String> validTypes = argumentTypes.stream().map(Class::getSimpleName).reduce(VStringUtil.stringConcatOp(", "));
 							throw throwExportFailedException("Invalid argument for Exporter \"" + exporterName + "\". The argument " + i + " with value " + Objects.toString(arg)
 									+ " and type " + actualType.getSimpleName() + " is not valid. Expected types are:" + validTypes, null);
-						}
 					}
 				}
 			}
