@@ -26,11 +26,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.stream.Stream;
 
 import org.codehaus.groovy.control.CompilerConfiguration;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -86,6 +88,8 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
             throw e;
         } catch (final Exception e) {
             throw new ScriptExecutionException(e.getMessage(), e);
+        } finally {
+            execution.deleteTempFolder();
         }
     }
 
@@ -111,6 +115,8 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
         } catch (final Exception e) {
             task.getContainer().setCurrentScriptException(e);
             throw new ScriptExecutionException(e.getMessage(), e);
+        } finally {
+            execution.deleteTempFolder();
         }
     }
 
@@ -164,6 +170,18 @@ public final class ScriptExecution implements IScriptExecutionContext, IScriptEx
             }
         }
         return this.tempFolder.resolve(name);
+    }
+
+    private synchronized void deleteTempFolder() {
+        if (this.tempFolder == null) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(this.tempFolder)) {
+            paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        } catch (final IOException | UncheckedIOException e) {
+            // best effort: the folder stays if it cannot be walked
+        }
+        this.tempFolder = null;
     }
 
     @Override
