@@ -79,20 +79,21 @@ public class RelationInfo1001ParametersDef3xPart implements
   }
 
   /**
-   * Any ParserException, whether from an unrecognised tag or from parser.load, is reported as an
-   * unknown tag and gives null, so one bad element does not stop its siblings from loading.
+   * An unrecognised tag is reported as an unknown tag and gives null, so one such element does not
+   * stop its siblings from loading. A ParserException from parser.load is passed on to the caller.
    */
   private MIObject loadChildElement(IParser parser, IRelationInfo1001ParametersDef3x def3xPartRelation, Element domElement) throws ParserException {
     MIObject child = null;
+    IClassInfo childInfo;
     try {
       LoaderInfo loaderInfo = LoaderInfo.create(def3xPartRelation, domElement);
-      IClassInfo childInfo = loaderInfo.getChildInfo();
-      child = parser.createMDFObject(childInfo.getInterfaceClass());
-      parser.load(domElement, child, childInfo);
+      childInfo = loaderInfo.getChildInfo();
     } catch (ParserException e) {
       parser.getErrorHandler().errorUnknownTag(domElement);
-      child = null;
+      return null;
     }
+    child = parser.createMDFObject(childInfo.getInterfaceClass());
+    parser.load(domElement, child, childInfo);
     return child;
   }
 
