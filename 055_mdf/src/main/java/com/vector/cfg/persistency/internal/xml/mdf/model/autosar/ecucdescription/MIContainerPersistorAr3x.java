@@ -165,10 +165,13 @@ public final class MIContainerPersistorAr3x extends AbstractContainerPersistor {
         return tag;
     }
 
-    // A resolved definition target wins over the stored dest type. This method returns null only
-    // when the dest lookup also yields nothing.
+    // A resolved definition target wins over the stored dest type. This method returns null when
+    // there is no definition reference or when the dest lookup also yields nothing.
     private IXmlTag getTypeTagByDefinition(final MIParameterValue parameter) {
         MIConfigParameterARRef definitionRef = parameter.getDefinitionRef();
+        if (definitionRef == null) {
+            return null;
+        }
         MIConfigParameter refTarget = definitionRef.getRefTarget();
         if (refTarget instanceof MIBooleanParamDef) {
             return TYPETAG_BOOLEAN_VALUE;
