@@ -197,8 +197,11 @@ public final class MIParamConfContainerDefPersistorAr4x extends AbstractDomNodeP
     parametersTarget.removeAllChildren();
     referencesTarget.removeAllChildren();
 
-    if (parameterDefs.isEmpty())
+    if (parameterDefs.isEmpty()) {
+      target.removeChildElement(parametersTarget.getNode());
+      target.removeChildElement(referencesTarget.getNode());
       return;
+    }
 
     // Only definitions the export filter contains are written. Each one written is also registered
     // as a needed subtree.
