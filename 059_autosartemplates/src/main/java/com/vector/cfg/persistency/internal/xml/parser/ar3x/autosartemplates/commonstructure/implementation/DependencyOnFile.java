@@ -26,7 +26,7 @@ public enum DependencyOnFile implements Supplier<IClassInfo<MIDependencyOnFile>>
     private IClassInfo<MIDependencyOnFile> buildInfo() {
         final ClassInfoBuilder<MIDependencyOnFile> builder = new ClassInfoBuilder<>(MIDependencyOnFile.class);
         builder.setXmlElementName("DEPENDENCY-ON-FILE");
-        builder.setAbstract(true);
+        builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(Dependency.INSTANCE);
