@@ -25,7 +25,7 @@ public enum LinkerSymbolDef implements Supplier<IClassInfo<MILinkerSymbolDef>> {
     private IClassInfo<MILinkerSymbolDef> buildInfo() {
         final ClassInfoBuilder<MILinkerSymbolDef> builder = new ClassInfoBuilder<>(MILinkerSymbolDef.class);
         builder.setXmlElementName("LINKER-SYMBOL-DEF");
-        builder.setAbstract(true);
+        builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Identifiable.INSTANCE);
         builder.addBase(ParamConfMultiplicity.INSTANCE);
