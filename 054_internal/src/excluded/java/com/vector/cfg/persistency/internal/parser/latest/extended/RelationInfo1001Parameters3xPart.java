@@ -97,20 +97,21 @@ public class RelationInfo1001Parameters3xPart implements IExtendedLoadSavePart<I
     }
 
     /**
-     * Returns null after reporting the element, so its siblings still load. Any ParserException
-     * from the nested load is also reported as an unknown tag.
+     * Returns null after reporting an unrecognised element, so its siblings still load. A
+     * ParserException from the nested load is passed on to the caller.
      */
     private MIObject loadChildElement(IParser parser, IRelationInfo1001Parameters3x relationInfo, Element element) throws ParserException {
+        IClassInfo<? extends MIObject> classInfo;
         try {
-            IClassInfo<? extends MIObject> classInfo = LoaderInfo.create(relationInfo, element).getChildInfo();
-            MIObject miObject = parser.createMDFObject(classInfo.getInterfaceClass());
-            parser.load(element, miObject, classInfo);
-            return miObject;
+            classInfo = LoaderInfo.create(relationInfo, element).getChildInfo();
         } catch (ParserException e) {
             parser.getErrorHandler().errorUnknownTag(element);
             //continue loading other elements
             return null;
         }
+        MIObject miObject = parser.createMDFObject(classInfo.getInterfaceClass());
+        parser.load(element, miObject, classInfo);
+        return miObject;
     }
 
     @Override
