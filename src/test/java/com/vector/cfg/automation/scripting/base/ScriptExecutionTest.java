@@ -1,6 +1,8 @@
 package com.vector.cfg.automation.scripting.base;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -28,5 +30,19 @@ class ScriptExecutionTest {
         final IProjectRef ref = (IProjectRef) ScriptExecution.run(injector, script);
 
         assertEquals(dir.resolve("project/Demo.dpa"), ref.getProjectFile());
+    }
+
+    /** A file the script writes into its temporary folder is gone, with the folder, once the run ends. */
+    @Test
+    void scriptTempFolderIsDeletedAfterTheRun(@TempDir final Path dir) throws Exception {
+        final Path script = Files.writeString(dir.resolve("temp.groovy"),
+                "def file = com.vector.cfg.automation.api.ScriptApi.scriptCode().getInstance(com.vector.cfg.automation.scripting.base.paths.IAutomationPathsApi).resolveTempPath('out.txt')\n"
+                        + "java.nio.file.Files.writeString(file, 'data')\n");
+        final Injector injector = Guice.createInjector(new AutomationScriptingModule());
+
+        final Path file = (Path) ScriptExecution.run(injector, script);
+
+        assertTrue(file.endsWith("out.txt"));
+        assertFalse(Files.exists(file.getParent()));
     }
 }
