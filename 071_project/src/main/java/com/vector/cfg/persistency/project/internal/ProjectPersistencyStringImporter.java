@@ -103,9 +103,10 @@ public final class ProjectPersistencyStringImporter
       @Override
       public Collection<DefRef> getAnnotatedElementRootDefRefs()
       {
-         // Reads from the buffer's backing array, so every call parses from the first array byte
-         // and the buffer position is left unchanged.
-         return SaxPasteParser.getParsedElementRootDefRefs( new ByteArrayInputStream( inputBuffer.array() ) );
+         // Reads the buffer's content from its backing array, so the buffer position is left
+         // unchanged.
+         return SaxPasteParser.getParsedElementRootDefRefs( new ByteArrayInputStream( inputBuffer.array(),
+             inputBuffer.arrayOffset() + inputBuffer.position(), inputBuffer.remaining() ) );
       }
 
       @Override
@@ -130,7 +131,8 @@ public final class ProjectPersistencyStringImporter
          {
             buildUpContext = ProjectContextFactory.INSTANCE.createContext( "PersistencyStringImporter", ORIGIN );
 
-            this.xmlLocation = new XmlInputStreamPersistencyLocation( new ByteArrayInputStream( inputBuffer.array() ) );
+            this.xmlLocation = new XmlInputStreamPersistencyLocation( new ByteArrayInputStream( inputBuffer.array(),
+                inputBuffer.arrayOffset() + inputBuffer.position(), inputBuffer.remaining() ) );
 
             IPersistencyServices persistencyServices = buildUpContext.getService( IPersistencyServices.class );
             IReadonlyProjectPersistencyCoreInternal readonlyProjectPersistency = persistencyServices.getReadonlyProjectPersistency();
