@@ -331,11 +331,10 @@ public final class SaxPasteParser
           // The container is recorded only if it is complete; incomplete containers are dropped.
           addIfComplete (containerStack.pop ());
         }
-      }
-
-      if (!containerStack.isEmpty ())
-      {
-        containerStack.lastElement ().childDepth--;
+        else
+        {
+          containerStack.lastElement ().childDepth--;
+        }
       }
     }
   }
