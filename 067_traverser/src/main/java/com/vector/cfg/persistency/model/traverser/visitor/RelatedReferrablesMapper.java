@@ -96,7 +96,7 @@ public class RelatedReferrablesMapper extends AbstractRelatedObjectsMapper
             // none.
             for (MBIReferrable y : rightRefs)
             {
-                if (leftShortName.equals(VariationPointUtil.getShortlabel(y)))
+                if (leftShortName != null && leftShortName.equals(VariationPointUtil.getShortlabel(y)))
                 {
                     addMapping((MIObject) x, (MIObject) y);
                 }
