@@ -72,7 +72,7 @@ public class SynchronousDomLoader implements IDomLoader {
 		} catch (IOException e) {
 			throw new PersistencyException("File IO failed : '" + stream.toString() + "'", e);
 		} finally {
-			if (logger.isTraceEnabled()) {
+			if (stopwatch != null) {
 				stopwatch.stop();
 				logger.trace("Loading raw XML-Document of " + stream.toString() + " took "
 						+ stopwatch.elapsed(TimeUnit.MILLISECONDS) + "ms");
