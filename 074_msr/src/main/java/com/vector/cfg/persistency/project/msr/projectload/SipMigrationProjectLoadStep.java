@@ -93,7 +93,10 @@ public final class SipMigrationProjectLoadStep extends AbstractProjectLoadStep
     {
       // Without an SIP update no migration runs. Only the current BSW implementation versions are
       // ensured to be saved.
-      migrationExecutor.ensureAllCurrentBswImplVersionsAreSaved();
+      if (migrationExecutor != null)
+      {
+        migrationExecutor.ensureAllCurrentBswImplVersionsAreSaved();
+      }
     }
   }
 
