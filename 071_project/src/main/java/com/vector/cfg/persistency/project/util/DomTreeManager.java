@@ -99,12 +99,14 @@ public class DomTreeManager implements IDomTreeManager
 	  }
       LoadResult result;
 	try {
-		// Blocks until a loader task posts a result. An interrupt is logged and treated like the
-		// end of the queue.
+		// Blocks until a loader task posts a result. An interrupt is reported as a failure, not as
+		// the end of the queue.
 		result = resultQueue.take();
 	} catch (InterruptedException e1) {
 		LOG.error(e1);
-		return null;
+		Thread.currentThread().interrupt();
+		shutdownLoaderExecutor();
+		throw new PersistencyException("Waiting for the next loaded file was interrupted", e1);
 	}
       int size = resultQueue.size();
       pendingCount.decrementAndGet();
@@ -119,6 +121,7 @@ public class DomTreeManager implements IDomTreeManager
       PersistencyException exception = result.getException();
       // The counters are updated before the rethrow, so a failed file counts as consumed.
       if (exception != null) {
+    	  shutdownLoaderExecutor();
     	  throw exception;
       }
       Document document = result.getDom();
