@@ -413,14 +413,14 @@ public class AutosarLocationReloader extends AutosarModelVisitor implements IMod
 
     /**
      * The object must be in the list, and the list must not be empty. An index that is negative or
-     * at least the size targets the last slot. The object ends directly before the element that
-     * held the target index. Example: moving A in [A,B,C,D] to 2 removes A, giving [B,C,D], then
+     * at least the size moves the object to the end. Otherwise the object ends directly before the
+     * element that held the target index. Example: moving A in [A,B,C,D] to 2 removes A, giving [B,C,D], then
      * inserts at 1, giving [B,A,C,D].
      */
     protected void moveToIndex(final IModelObject object, final List<IModelObject> list, final int rightIndex) {
         final int sz = list.size();
-        final int targetIndex = (rightIndex < 0 || rightIndex >= sz) ? sz - 1 : rightIndex;
-        if (list.get(targetIndex) != object) {
+        final int targetIndex = (rightIndex < 0 || rightIndex >= sz) ? sz : rightIndex;
+        if (list.get(Math.min(targetIndex, sz - 1)) != object) {
             final int currentIndex = list.indexOf(object);
             list.remove(currentIndex);
             final int adjustedIndex = currentIndex < targetIndex ? targetIndex - 1 : targetIndex;
