@@ -109,9 +109,10 @@ public class DpaFileLock {
      */
     public synchronized boolean checklock() {
         final boolean result = isLockFree(this.getLockFilePath());
-        // Runs whether or not the probe succeeded. File.delete only returns false and does not
-        // throw when the file is missing.
-        deleteLockFile();
+        // The probe file is removed only when no one else holds the lock on it.
+        if (result) {
+            deleteLockFile();
+        }
         if (logger.isDebugEnabled()) {
             logger.debug("checklock: " + Boolean.valueOf(result).toString());
         }
