@@ -79,6 +79,29 @@ class DpaLoaderTest {
     }
 
     @Test
+    void heldLockIsKeptWhenOthersProbeIt(@TempDir Path dir) throws Exception {
+        File file = dir.resolve("Demo.dpa").toFile();
+        Files.writeString(file.toPath(), DPA);
+        DpaFile dpa = (DpaFile) loader.loadDpa(file);
+        assertTrue(dpa.lock());
+        assertFalse(new DpaFileLock(file).checklock());
+        assertFalse(((DpaFile) loader.loadDpa(file)).lock());
+        assertTrue(dpa.unlock());
+    }
+
+    @Test
+    void secondLockOfSameInstanceKeepsLock(@TempDir Path dir) throws Exception {
+        File file = dir.resolve("Demo.dpa").toFile();
+        Files.writeString(file.toPath(), DPA);
+        DpaFile dpa = (DpaFile) loader.loadDpa(file);
+        assertTrue(dpa.lock());
+        assertTrue(dpa.lock());
+        assertTrue(dpa.isLocked());
+        assertFalse(((DpaFile) loader.loadDpa(file)).lock());
+        assertTrue(dpa.unlock());
+    }
+
+    @Test
     void malformedProjectFileNamesLine(@TempDir Path dir) throws Exception {
         File file = dir.resolve("Broken.dpa").toFile();
         Files.writeString(file.toPath(), "<ProjectAssistant>\n<General>\n</ProjectAssistant>");
