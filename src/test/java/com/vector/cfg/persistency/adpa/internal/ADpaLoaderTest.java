@@ -69,6 +69,15 @@ class ADpaLoaderTest {
     }
 
     @Test
+    void missingCompatibilityVersionIsListed(@TempDir Path dir) throws Exception {
+        File file = dir.resolve("NoVersion.adpa").toFile();
+        Files.writeString(file.toPath(), ADPA.replaceAll("<CompatibilityVersion>.*</CompatibilityVersion>", ""));
+        IADpaFile adpa = loader.loadDpa(file);
+        PersistencyRuntimeException missing = assertThrows(PersistencyRuntimeException.class, () -> checker.checkContent(adpa));
+        assertTrue(missing.getMessage().contains("CompatibilityVersion missing"), missing.getMessage());
+    }
+
+    @Test
     void newerSchemaVersionIsRefused(@TempDir Path dir) throws Exception {
         File file = dir.resolve("Newer.adpa").toFile();
         Files.writeString(file.toPath(), ADPA.replace("00.04", "00.05"));
