@@ -15,6 +15,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.google.inject.Guice;
 import com.vector.cfg.persistency.adpa.IADpaFile;
 import com.vector.cfg.persistency.adpa.IADpaLoader;
+import com.vector.cfg.persistency.adpa.internal.access.ADpaFile;
+import com.vector.cfg.persistency.adpa.internal.access.ADpaFolders;
 import com.vector.cfg.persistency.base.PersistencyRuntimeException;
 
 /**
@@ -75,6 +77,16 @@ class ADpaLoaderTest {
         IADpaFile adpa = loader.loadDpa(file);
         PersistencyRuntimeException missing = assertThrows(PersistencyRuntimeException.class, () -> checker.checkContent(adpa));
         assertTrue(missing.getMessage().contains("CompatibilityVersion missing"), missing.getMessage());
+    }
+
+    @Test
+    void newGenDataFolderIsSaved(@TempDir Path dir) throws Exception {
+        File file = dir.resolve("Demo.adpa").toFile();
+        Files.writeString(file.toPath(), ADPA);
+        ADpaFile adpa = (ADpaFile) loader.loadDpa(file);
+        new ADpaFolders(adpa).setGenDataFolder(new File("GenData"));
+        loader.saveDpa(adpa);
+        assertEquals("GenData", loader.loadDpa(file).getRootNode().getFolders().getGenData());
     }
 
     @Test
