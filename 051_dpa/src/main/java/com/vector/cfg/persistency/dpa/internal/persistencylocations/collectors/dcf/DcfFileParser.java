@@ -50,7 +50,7 @@ public class DcfFileParser {
    /**
     * Every nested DCF parsed so far, kept for the parser's lifetime and never cleared. A DCF
     * already listed is skipped entirely, which also stops reference cycles. The top-level file
-    * passed to parseDcfFile is not recorded.
+    * passed to parseDcfFile is recorded too.
     */
    private final List<File> parsedDcfFiles;
    private final IPersistencyLocationFactory locationFactory;
@@ -76,6 +76,13 @@ public class DcfFileParser {
     * PersistencyRuntimeException.
     */
    public PersistencyLocationSet parseDcfFile(File dcfFile) {
+      try {
+         if (!this.parsedDcfFiles.contains(dcfFile.getCanonicalFile())) {
+            this.parsedDcfFiles.add(dcfFile.getCanonicalFile());
+         }
+      } catch (IOException ioexception) {
+         throw new PersistencyRuntimeException("unable to read file " + dcfFile.getAbsolutePath(), ioexception);
+      }
 
       // Priority handling starts off at the top level. It turns on for everything below a DCF that
       // is referenced with a non-zero priority.
