@@ -86,6 +86,11 @@ public class DcfFileParser {
             ApplicationContexts.applicationContext().getService(IPersistencyLocationFactory.class);
 
     public PersistencyLocationSet parseDcfFile(File dcfFile) {
+        try {
+            visitedDcfFiles.add(dcfFile.getCanonicalFile());
+        } catch (IOException e) {
+            throw new PersistencyRuntimeException("unable to read file " + dcfFile.getAbsolutePath(), e);
+        }
         PersistencyLocationSet externalLocations = buildLocationSet(dcfFile);
         return externalLocations;
     }
