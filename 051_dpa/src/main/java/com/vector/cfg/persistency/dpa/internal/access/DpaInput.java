@@ -46,7 +46,7 @@ public class DpaInput extends DpaAccessBase implements IDpaInput {
             // ProjectAssistant do not match.
             if (event.getSource().getClass() == ProjectAssistant.class && event.getPropertyName().equals("input")) {
                 resetEcuExtractLocationCache();
-                attachEcuExtractChangeListener();
+                dpaFile.getRootNode().getInput().addPropertyChangeListener(propertyListener);
             } else if (event.getPropertyName().equals("ecuex")) {
                 resetEcuExtractLocationCache();
             }
