@@ -376,6 +376,7 @@ public class Environment extends PropertyChangeSupport implements IEnvironment {
         }
         // An absent pin layout is stored as null so its element is not written.
         this.pinLayout = environment.getPinLayout().orNull();
+        this.targetType = environment.getTargetType().orNull();
         if (environment.getSipIds().isPresent()) {
             this.sipIds = new SipIds(environment.getSipIds().get());
         }
