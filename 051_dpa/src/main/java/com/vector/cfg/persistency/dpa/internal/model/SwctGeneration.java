@@ -169,10 +169,11 @@ public class SwctGeneration extends PropertyChangeSupport implements ISwctGenera
     }
 
     /**
-     * Only components are copied; generationMode stays null.
+     * Copies the generation mode and the components.
      */
     SwctGeneration(ISwctGeneration swctGeneration) {
         this();
+        this.generationMode = swctGeneration.getGenerationMode();
 
         for (IComponent component : swctGeneration.getComponents()) {
             addComponent(component);
