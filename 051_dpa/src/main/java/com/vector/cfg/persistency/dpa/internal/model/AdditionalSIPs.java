@@ -7,6 +7,7 @@ import com.vector.cfg.persistency.dpa.model.IAdditionalSIPs;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -194,8 +195,16 @@ public class AdditionalSIPs extends PropertyChangeSupport implements IAdditional
 
   @Override
   public void removeMSRSIP( final IAdditionalSIPs.IMSRSIP msrsip ) {
-    // Entries taken from getMSRSIPs are the stored instances, so passing one of them removes it.
-    this.msrsip.remove( msrsip );
+    // An entry taken from getMSRSIPs is removed as is; otherwise the first stored copy with the same
+    // value and display name is removed.
+    if ( !this.msrsip.remove( msrsip ) && msrsip != null ) {
+      for ( final MSRSIP element : this.msrsip ) {
+        if ( Objects.equals( element.getValue(), msrsip.getValue() ) && Objects.equals( element.getDisplayName(), msrsip.getDisplayName() ) ) {
+          this.msrsip.remove( element );
+          break;
+        }
+      }
+    }
     firePropertyChange( AdditionalSIPs.MSRSIP, msrsip, null );
   }
 
