@@ -118,6 +118,7 @@ public class PreferenceStore implements ICfgPreferenceStoreInternal
                   event.getNode().put(event.getKey(), event.getOldValue().toString());
                }
                ((IEclipsePreferences) event.getNode()).addPreferenceChangeListener(this);
+               return;
             }
             setDirty(true);
             firePreferenceChange(event);
