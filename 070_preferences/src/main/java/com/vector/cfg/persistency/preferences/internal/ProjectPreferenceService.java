@@ -132,6 +132,8 @@ public class ProjectPreferenceService extends EventManager implements IProjectPr
    @Override
    public void createPrefStores(File projectPath, String sipRootPath)
    {
+      dirtyManager.deattachAllStores();
+      clearSettings();
       preferenceStores.clear();
 
       List<EScope> scopeList = EScope.getSortedScopesOfServiceContext(IProjectContext.class);
@@ -195,7 +197,10 @@ public class ProjectPreferenceService extends EventManager implements IProjectPr
          {
             IStatus status = XmlPreferencesWriter.writePrefStoreToFile(prefStore);
             statusList.add(status);
-            prefStore.setDirty(false);
+            if (!status.matches(IStatus.ERROR))
+            {
+               prefStore.setDirty(false);
+            }
          }
       }
       return StatusCreationUtil.createStatus(statusList, "Save project settings failed");
