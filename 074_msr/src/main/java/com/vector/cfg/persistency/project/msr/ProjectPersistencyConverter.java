@@ -23,10 +23,15 @@ public enum ProjectPersistencyConverter {
         }
 
         IProjectContext originalCfgProject = configProjectPersistency.getProjectContext();
-        tempCfgProject.getService(IModelClonePersistencyServices.class).cloneMdfModel(originalCfgProject, tempCfgProject);
+        try {
+            tempCfgProject.getService(IModelClonePersistencyServices.class).cloneMdfModel(originalCfgProject, tempCfgProject);
 
-        // Runs after the clone so the basic services see the copied model.
-        readonlyPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+            // Runs after the clone so the basic services see the copied model.
+            readonlyPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+        } catch (RuntimeException | Error e) {
+            tempCfgProject.dispose();
+            throw e;
+        }
 
         // The source project is disposed only after cloning and initialization succeed; if
         // initialization throws, it stays open. Callers must not use the passed persistency
