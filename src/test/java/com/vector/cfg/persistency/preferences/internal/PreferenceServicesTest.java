@@ -1,10 +1,12 @@
 package com.vector.cfg.persistency.preferences.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.preferences.IApplPreferenceService;
+import com.vector.cfg.core.preferences.ICfgPreferenceStoreInternal;
 import com.vector.cfg.core.preferences.IProjectPreferenceService;
 import com.vector.cfg.persistency.base.preferences.IProjectPreferencePersistor;
 import com.vector.cfg.persistency.dpa.IDpaLoader;
@@ -87,6 +89,27 @@ class PreferenceServicesTest {
             assertTrue(persistor.loadPrefStores(reread).isOK());
             assertEquals("Serif", preferences.getProjectPreferenceStore().getRootNode().node("Editor").get("Font", null));
             assertEquals("Ecuc", preferences.getPreferenceStore(EScope.USER_AND_PROJECT).getRootNode().node("View").get("Last", null));
+        }
+    }
+
+    @Test
+    void aChangeRevertedInAReadOnlyStoreLeavesItClean(@TempDir Path dir) throws Exception {
+        System.setProperty("user.home", dir.resolve("home").toString());
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
+
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("Preferences");
+        try (projectContext) {
+            IDpaProjectModelWithDpaModel model = IDpaProjectModelWithDpaModel.create(application.getService(IDpaLoader.class).loadDpa(dpa.toFile()));
+            assertTrue(projectContext.getService(IProjectPreferencePersistor.class).loadPrefStores(model).isOK());
+            IProjectPreferenceService preferences = projectContext.getService(IProjectPreferenceService.class);
+            ICfgPreferenceStoreInternal store = preferences.getProjectPreferenceStore();
+            store.setReadOnly(true);
+
+            store.getRootNode().node("Editor").put("Font", "Serif");
+
+            assertEquals("Mono", store.getRootNode().node("Editor").get("Font", null));
+            assertFalse(preferences.getDirty());
         }
     }
 }
