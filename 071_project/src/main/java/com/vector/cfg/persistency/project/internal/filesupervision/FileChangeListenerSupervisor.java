@@ -226,9 +226,12 @@ public abstract class FileChangeListenerSupervisor implements IFileChangeListene
    @Override
    public void fileSupervisionIntervalExecuted()
    {
-      // Copy and clear the listener list first, so listeners added during the calls wait for the next interval
+      // Copy the listener list and remove just those copied, so listeners added meanwhile wait for the next interval
       Collection<IFileStatePollingListener> listenerToCall = ImmutableList.copyOf( pollingListeners );
-      pollingListeners.clear();
+      for( IFileStatePollingListener listener : listenerToCall )
+      {
+         pollingListeners.remove( listener );
+      }
       for( IFileStatePollingListener listener : listenerToCall )
       {
          listener.fileSupervisionIntervalExecuted();
