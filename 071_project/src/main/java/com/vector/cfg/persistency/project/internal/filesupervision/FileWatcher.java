@@ -129,7 +129,12 @@ public class FileWatcher extends TimerTask {
             List<File> knownFiles = Lists.newArrayList(fileState.getFileList());
             List<File> deletedDirectories = Lists.newArrayList(fileState.getDirectoryList());
             List<File> knownDirectories = Lists.newArrayList(fileState.getDirectoryList());
-            List<File> addedFiles = Lists.newArrayList(fileState.getFile().listFiles());
+            File[] listedFiles = fileState.getFile().listFiles();
+            if (listedFiles == null) {
+              logger.warn("FileStateNotifier: Directory could not be listed: " + file);
+              continue;
+            }
+            List<File> addedFiles = Lists.newArrayList(listedFiles);
             deletedFiles.removeAll(addedFiles);
             addedFiles.removeAll(knownFiles);
             // Must run before the next line: addedFiles still holds the directories present now,
