@@ -168,7 +168,10 @@ public class FileWatcherManager extends FileChangeListenerSupervisor implements 
         // supervision with freshly refreshed file states.
         case SAVING: {
             setCancelled(true);
-            timer.cancel();
+            if (timer != null)
+            {
+                timer.cancel();
+            }
             logger.debug("FileSupervision paused!");
 
             break;
