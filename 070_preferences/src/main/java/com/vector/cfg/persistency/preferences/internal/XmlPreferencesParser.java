@@ -48,12 +48,6 @@ public final class XmlPreferencesParser {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(XmlPreferencesParser.class);
 
-    /**
-     * Created lazily and shared by all calls; only getTransformer assigns it, under the class
-     * lock.
-     */
-    private static volatile Transformer transformer;
-
     private XmlPreferencesParser() {
         // do not instantiate.
     }
@@ -326,14 +320,8 @@ public final class XmlPreferencesParser {
         }
 
         try {
-            // building with explicitly specified encoding
-            final String documentEncodding = node.getOwnerDocument().getXmlEncoding();
-            if (documentEncodding != null) {
-                xmlBuilder.append(raw.toString(documentEncodding));
-            } else {
-                // building using default system encoding
-                xmlBuilder.append(raw.toString());
-            }
+            // decoded as UTF-8, the transformer's output encoding, whatever the document declares
+            xmlBuilder.append(raw.toString("UTF-8"));
         } catch (final UnsupportedEncodingException e) {
             // should never happen
             logger.error(e);
@@ -343,24 +331,23 @@ public final class XmlPreferencesParser {
     }
 
     /**
-     * Synchronized so only one transformer is created. Output is indented by 2 spaces.
+     * Creates a new transformer for each call, as a Transformer must not be shared between threads.
+     * Output is UTF-8, indented by 2 spaces.
      */
-    private static synchronized Transformer getTransformer() {
-        if (transformer == null) {
-
-            final TransformerFactory transformerFactory = TransformerFactory.newInstance();
-            try {
-                transformer = transformerFactory.newTransformer();
-            } catch (final TransformerConfigurationException e) {
-                logger.error(e);
-                // A factory configuration error is thrown as IllegalStateException, and the field
-                // stays null.
-                throw new IllegalStateException("Cannot create XML serializer.", e);
-            }
-
-            transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-            transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+    private static Transformer getTransformer() {
+        final TransformerFactory transformerFactory = TransformerFactory.newInstance();
+        final Transformer transformer;
+        try {
+            transformer = transformerFactory.newTransformer();
+        } catch (final TransformerConfigurationException e) {
+            logger.error(e);
+            // A factory configuration error is thrown as IllegalStateException.
+            throw new IllegalStateException("Cannot create XML serializer.", e);
         }
+
+        transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+        transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
 
         return transformer;
     }
