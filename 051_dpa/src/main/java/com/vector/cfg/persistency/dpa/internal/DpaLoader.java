@@ -117,9 +117,8 @@ public class DpaLoader implements IDpaLoader
     @Override
     public void saveDpa(IDpaFile dpaFile)
     {	
-        File parentFolder = dpaFile.getFile().getParentFile();
+        File parentFolder = dpaFile.getFile().getAbsoluteFile().getParentFile();
         // mkdirs() returns false when the folder already exists, so exists() is checked as well.
-        // The file must have a parent path, or getParentFile() returns null.
         if (!(parentFolder.mkdirs() || parentFolder.exists()))
         {
             throw new PersistencyRuntimeException("Folder '" + parentFolder.getAbsolutePath() + "' couldn't be created.");
@@ -155,7 +154,7 @@ public class DpaLoader implements IDpaLoader
     public void saveDpaAs(File file, IDpaFile dpaFile)
     {	
         
-        File saveAsParentFolder = file.getParentFile();
+        File saveAsParentFolder = file.getAbsoluteFile().getParentFile();
         if (!(saveAsParentFolder.mkdirs() || saveAsParentFolder.exists()))
         {
             throw new PersistencyRuntimeException("Folder '" + saveAsParentFolder.getAbsolutePath() + "' couldn't be created.");
