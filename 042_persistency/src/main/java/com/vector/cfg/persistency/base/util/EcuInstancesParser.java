@@ -325,7 +325,7 @@ public final class EcuInstancesParser {
 
         // The value is kept only inside a diagnostic container, and the contribution set is
         // checked first. References elsewhere never fill a buffer and add nothing.
-        if (qName.equals(ECU_INSTANCE_REF)) {
+        if (inEcuInstanceRef && qName.equals(ECU_INSTANCE_REF)) {
           inEcuInstanceRef = false;
 
           if (inDiagnosticContributionSet) {
