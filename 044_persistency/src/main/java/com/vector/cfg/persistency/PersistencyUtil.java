@@ -360,7 +360,8 @@ public final class PersistencyUtil
             }
             // The schema file name refines the version only for major above 3; when it matches
             // neither schema pattern, the version taken from the namespace is kept.
-            if (schemaFile != null && schemaFile.endsWith(".xsd") && autosarVersion.getMajor() > 3)
+            if (schemaFile != null && schemaFile.endsWith(".xsd") && autosarVersion != null
+                  && autosarVersion.getMajor() > 3)
             {
                final Matcher m = SCHEMA_FILE_NAME_PATTERN.matcher(schemaFile);
                if (m.matches())
@@ -692,7 +693,8 @@ public final class PersistencyUtil
     *
     * @param version
     * the version to check
-    * @return the version; the highest version of major 4, if no versions of the given major are available
+    * @return the version; the highest version of major 4, if no versions of the given major are available;
+    * null, if neither are available
     */
    public static IVersion getThisOrNextHigherOrHighestAvailableValidationVersionOfSameMajor(IVersion version)
    {
@@ -709,6 +711,10 @@ public final class PersistencyUtil
       if (versions.size() == 0)
       {
          versions = getAvailableValidationVersionsOfMajor(4);
+      }
+      if (versions.isEmpty())
+      {
+         return null;
       }
       IVersion highestVersion = versions.get(0);
       for (IVersion v : versions)
