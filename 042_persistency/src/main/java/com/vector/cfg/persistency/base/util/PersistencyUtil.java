@@ -396,7 +396,7 @@ public final class PersistencyUtil {
 					version = mergeVersion(version, nsVersion);
 				}
 				if (schemaFile != null && schemaFile.endsWith(".xsd")) {
-					if (version.getMajor() > 3) {
+					if (version != null && version.getMajor() > 3) {
 						Matcher matcher = SCHEMA_NAME_PATTERN.matcher(schemaFile);
 						if (matcher.matches()) {
 							// Copied because version is reassigned and the lambda needs an
@@ -709,12 +709,12 @@ public final class PersistencyUtil {
 	 * version were AUTOSAR 2.0.0 and the highest available version AUTOSAR 4.3.0, it will return AUTOSAR 4.3.0.
 	 *
 	 * @param version the version for which a AUTOSAR validation version is requested
-	 * @return AUTOSAR version usable for validation.
+	 * @return AUTOSAR version usable for validation, or null if no schema of the major nor of major 4 is available.
 	 */
 	public static IVersion getThisOrNextHigherOrHighestAvailableValidationVersionOfSameMajor(IVersion version) {
 		// Relies on the list being sorted ascending. If every schema of the major is lower, the
 		// highest of them is returned. A major with no schemas at all falls back to the highest
-		// major-4 schema, and if that list is empty too, get(0) throws IndexOutOfBoundsException.
+		// major-4 schema, and if that list is empty too, null is returned.
 		Preconditions.checkNotNull(version, "version is null");
 
 		List<IVersion> availableVersions = getAvailableValidationVersionsOfMajor(version.getMajor());
@@ -728,6 +728,9 @@ public final class PersistencyUtil {
 		if (availableVersions.size() == 0) {
 			// Fall back to the AUTOSAR 4 versions.
 			availableVersions = getAvailableValidationVersionsOfMajor(4);
+		}
+		if (availableVersions.isEmpty()) {
+			return null;
 		}
 		IVersion highest = availableVersions.get(0);
 		for (IVersion version2 : availableVersions) {
