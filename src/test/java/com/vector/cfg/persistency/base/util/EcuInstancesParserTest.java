@@ -30,6 +30,22 @@ class EcuInstancesParserTest {
     }
 
     @Test
+    void diagnosticReferenceToAnotherTypeAddsNoEcuInstance(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("Diag.arxml");
+        Files.writeString(file, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>Diag</SHORT-NAME><ELEMENTS>"
+            + "<DIAGNOSTIC-CONTRIBUTION-SET><SHORT-NAME>Set</SHORT-NAME><ECU-INSTANCE-REFS>"
+            + "<ECU-INSTANCE-REF DEST=\"ECU-INSTANCE\">/Topology/FrontLight</ECU-INSTANCE-REF>"
+            + "<ECU-INSTANCE-REF DEST=\"SYSTEM\">/System/Car</ECU-INSTANCE-REF>"
+            + "</ECU-INSTANCE-REFS></DIAGNOSTIC-CONTRIBUTION-SET>"
+            + "</ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>");
+
+        ParsedEcuInstances found = EcuInstancesParser.getEcuInstancesSaxParser(file.toString(), null);
+
+        assertEquals(List.of("/Topology/FrontLight"), found.getDiagnosticContributionSetEcuInstances());
+    }
+
+    @Test
     void malformedFileGivesNoEcuInstances(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("Broken.arxml");
         Files.writeString(file, "<AUTOSAR><AR-PACKAGES><ECU-INSTANCE><SHORT-NAME>Half</SHORT-NAME>");
