@@ -165,7 +165,7 @@ public class EcucSplitter extends PropertyChangeSupport implements IEcucSplitter
         // Private, so it is reached only from the enclosing class through its copy constructor and
         // addSplitter.
         private Splitter(ISplitter splitter) {
-            for (ISplitter.IModule module : splitter.getModule()) {
+            for (IModule module : splitter.getModule()) {
                 this.module.add(new Module(module));
             }
             this.file = splitter.getFile();
