@@ -2358,16 +2358,11 @@ public abstract class AbstractDomNodePersistor<T extends MIObject> implements ID
                 return exportUnorderedChildFeatureSingle(mITem, xmlNodeHelper, feature);
             }
         } else {
-            if (feature.hasRoleWrapperElement()) {
-                IXmlTag collectionTag = tag.getPlural();
-                if (!services.isTagSupportedInCurrentVersion(mITem, collectionTag)) {
-                    return false;
-                }
-                // exportUnorderedChildFeatureSingle gets or creates the wrapper element itself.
-                return exportUnorderedChildFeatureSingle(mITem, xmlNodeHelper, feature);
-            } else {
-                return exportUnorderedChildFeatureSingle(mITem, xmlNodeHelper, feature);
+            if (feature.hasRoleWrapperElement() && !services.isTagSupportedInCurrentVersion(mITem, tag.getPlural())) {
+                return false;
             }
+            // exportUnorderedChildFeatureSingle gets or creates the wrapper element itself.
+            return exportUnorderedChildFeatureSingle(mITem, xmlNodeHelper, feature);
         }
     }
 

@@ -77,8 +77,9 @@ public class DcfFileParser {
     */
    public PersistencyLocationSet parseDcfFile(File dcfFile) {
       try {
-         if (!this.parsedDcfFiles.contains(dcfFile.getCanonicalFile())) {
-            this.parsedDcfFiles.add(dcfFile.getCanonicalFile());
+         final File canonicalDcfFile = dcfFile.getCanonicalFile();
+         if (!this.parsedDcfFiles.contains(canonicalDcfFile)) {
+            this.parsedDcfFiles.add(canonicalDcfFile);
          }
       } catch (IOException ioexception) {
          throw new PersistencyRuntimeException("unable to read file " + dcfFile.getAbsolutePath(), ioexception);
