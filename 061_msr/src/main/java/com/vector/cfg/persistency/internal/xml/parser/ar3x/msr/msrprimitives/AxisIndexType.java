@@ -25,7 +25,7 @@ public enum AxisIndexType implements Supplier<IPrimitiveInfo<java.lang.String>> 
         PrimitiveInfoBuilder<java.lang.String> builder = new PrimitiveInfoBuilder<>(java.lang.String.class);
         builder.setPrimitiveItemClass(MIStringItem.class);
         builder.setBase(StringBase.INSTANCE);
-        builder.setPattern("[0-9]+|STRING|ARRAY");
+        builder.setPattern("[1-9][0-9]*|[xX]|[yY]|[zZ]");
         return builder.build();
     }
 }
