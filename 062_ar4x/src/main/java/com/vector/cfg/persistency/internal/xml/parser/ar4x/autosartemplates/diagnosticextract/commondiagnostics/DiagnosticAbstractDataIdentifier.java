@@ -37,11 +37,12 @@ public enum DiagnosticAbstractDataIdentifier implements Supplier<IClassInfo<MIDi
         ClassInfoBuilder<MIDiagnosticAbstractDataIdentifier> builder = new ClassInfoBuilder<>(MIDiagnosticAbstractDataIdentifier.class);
         builder.setXmlElementName("DIAGNOSTIC-ABSTRACT-DATA-IDENTIFIER");
         builder.setAbstract(true);
-        // The referrable table has a single tag, DIAGNOSTIC-DATA-IDENTIFIER. It maps to
-        // DiagnosticDataIdentifier's info through a lambda, so that info is not built here.
-        builder.setReferrableInfo(MIDiagnosticAbstractDataIdentifierARRef.class, MIDiagnosticAbstractDataIdentifierTypesEnum.class, b ->
-            b.add("DIAGNOSTIC-DATA-IDENTIFIER", MIDiagnosticAbstractDataIdentifierTypesEnum.DIAGNOSTIC_DATA_IDENTIFIER, () -> DiagnosticDataIdentifier.INSTANCE.get())
-        );
+        // The referrable table has one tag per subtype. Each maps to the subtype's info
+        // through a lambda, so that info is not built here.
+        builder.setReferrableInfo(MIDiagnosticAbstractDataIdentifierARRef.class, MIDiagnosticAbstractDataIdentifierTypesEnum.class, b -> {
+            b.add("DIAGNOSTIC-DATA-IDENTIFIER", MIDiagnosticAbstractDataIdentifierTypesEnum.DIAGNOSTIC_DATA_IDENTIFIER, () -> DiagnosticDataIdentifier.INSTANCE.get());
+            b.add("DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIER", MIDiagnosticAbstractDataIdentifierTypesEnum.DIAGNOSTIC_DYNAMIC_DATA_IDENTIFIER, () -> DiagnosticDynamicDataIdentifier.INSTANCE.get());
+        });
         builder.addBase(ARObject.INSTANCE);
         builder.addBase(Referrable.INSTANCE);
         builder.addBase(MultilanguageReferrable.INSTANCE);
