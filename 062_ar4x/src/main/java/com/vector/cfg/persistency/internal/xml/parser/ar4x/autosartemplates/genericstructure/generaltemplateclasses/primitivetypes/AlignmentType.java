@@ -24,10 +24,10 @@ public enum AlignmentType implements Supplier<IPrimitiveInfo<java.lang.String>> 
                 new PrimitiveInfoBuilder<>(java.lang.String.class);
         primitiveInfoBuilder.setPrimitiveItemClass(MIStringItem.class);
         primitiveInfoBuilder.setBase(StringBase.INSTANCE);
-        // Allowed forms are decimal, 0x hex with lowercase digits only, leading-zero octal, 0b
+        // Allowed forms are decimal, 0x or 0X hex with digits in either case, leading-zero octal, 0b
         // binary, or one of three keywords. For example, 32 can be written 32, 0x20, 040 or
-        // 0b100000, while 0x2A does not match.
-        primitiveInfoBuilder.setPattern("[1-9][0-9]*|0x[0-9a-f]*|0[0-7]*|0b[0-1]*|UNSPECIFIED|UNKNOWN|BOOLEAN");
+        // 0b100000, and 0x2A and 0X2a both match.
+        primitiveInfoBuilder.setPattern("[1-9][0-9]*|0[xX][0-9a-fA-F]*|0[0-7]*|0b[0-1]*|UNSPECIFIED|UNKNOWN|BOOLEAN");
         return primitiveInfoBuilder.build();
     }
 }
