@@ -24,9 +24,9 @@ public enum UnlimitedInteger implements Supplier<IPrimitiveInfo<BigInteger>> {
         info.setPrimitiveItemClass(MIIntegerItem.class);
         info.setBase(StringBase.INSTANCE);
         // The pattern has four alternatives: signed decimal without leading zeros ("-42"),
-        // lowercase hex ("0x1f"), octal or plain zero ("017", "0"), and binary ("0b101"). Only
-        // decimals take a sign; "0X1F" and "0xFF" do not match.
-        info.setPattern("[+\\-]?[1-9][0-9]*|0x[0-9a-f]+|0[0-7]*|0b[0-1]+");
+        // hex in either case ("0x1f", "0X1F"), octal or plain zero ("017", "0"), and binary
+        // ("0b101", "0B101"). Only decimals take a sign.
+        info.setPattern("[+\\-]?[1-9][0-9]*|0[xX][0-9a-fA-F]+|0[0-7]*|0[bB][0-1]+");
         return info.build();
     }
 }
