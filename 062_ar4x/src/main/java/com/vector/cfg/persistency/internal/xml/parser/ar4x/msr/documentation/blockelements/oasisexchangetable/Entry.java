@@ -35,9 +35,9 @@ public enum Entry implements Supplier<IClassInfo<MIEntry>> {
       builder.setAbstract(false);
       builder.addBase(ARObject.INSTANCE);
       builder.addAttribute(MIEntry.ALIGN_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "ALIGN", MIAlignEnum.class, AlignEnum.INSTANCE, null, null);
-      // BGCOLOR is the only member here stored as an XML element rather than an attribute. It is
-      // also the only one given a non-empty outer name, BGCOLORS.
-      builder.addAttribute(MIEntry.BGCOLOR_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "BGCOLORS", "BGCOLOR", String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
+      // BGCOLOR is stored as an XML attribute like the other members here. It is
+      // given an empty outer name, as they are.
+      builder.addAttribute(MIEntry.BGCOLOR_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "BGCOLOR", String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
       builder.addAttribute(MIEntry.COLNAME_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "COLNAME", String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
       builder.addAttribute(MIEntry.COLSEP_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ATTRIBUTE, "", "COLSEP", String.class, TableSeparatorString.INSTANCE, null, null);
       // The cell content has no element name, like the note text in NOTE. MIDocumentationBlock
