@@ -111,7 +111,7 @@ public final class NoAdditionalLoadBehavior implements IPersistencyLoadBehavior 
 
     @Override
     public IParserErrorHandlerExtAdditions getErrorHandler() {
-        return null;
+        return errorHandler;
     }
 
     /**
