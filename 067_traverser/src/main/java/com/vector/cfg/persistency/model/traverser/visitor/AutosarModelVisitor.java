@@ -429,10 +429,10 @@ public abstract class AutosarModelVisitor implements IModelPairVisitor {
       Optional<ISplitableKey<MIObject>> splitKey = splitkeyService.getParentRelationSplitkey(childRole,
             childRole.getParents().getLeft());
       Optional<ISplitableKey<MIObject>> secondSplitKey = splitkeyService.getParentRelationSplitkey(childRole,
-            childRole.getParents().getLeft());
+            childRole.getParents().getRight());
 
       checkHasSplitkey(left, right.moImmediateComposite(), splitKey);
-      checkHasSplitkey(right, right.moImmediateComposite(), splitKey);
+      checkHasSplitkey(right, right.moImmediateComposite(), secondSplitKey);
 
       if (!splitKey.equals(secondSplitKey)) {
          String message = "splitkeys of parent-relations are not equal: " + left + ", " + right;
