@@ -100,7 +100,7 @@ public class RelatedARRefsMapper extends AbstractRelatedObjectsMapper
         final MBIARRef arRef = arRefOpt.get();
         // The key is the reference value plus the variation point short label. For example, value
         // "/A/B" with label "V1" gives "/A/B,V1", and with no label it gives "/A/B,".
-        return arRef.getValue().concat(",").concat(getShortLabel(arRef));
+        return arRef.getValue().concat(",").concat(getShortLabel(modelObject));
     }
 
     /**
@@ -188,10 +188,10 @@ public class RelatedARRefsMapper extends AbstractRelatedObjectsMapper
     
     /** 
      * Returns the shortLabel of the {@link MBIVariationPoint} attached to the reference element
-     * @param element reference element for which the short label of the variationPoint have to be determined
+     * @param element reference element or RefConditional for which the short label of the variationPoint have to be determined
      * @return name of the reference element in the short label of the {@link MBIVariationPoint} attached to the reference element 
      */
-    private String getShortLabel(MBIARRef element)
+    private String getShortLabel(MIObject element)
     {
         // Every failure path yields an empty label. The key is still formed, but it no longer
         // tells variants of the same reference apart.
@@ -230,7 +230,7 @@ public class RelatedARRefsMapper extends AbstractRelatedObjectsMapper
      * Returns null when there is no public getVariationPoint or the call fails. Reflection
      * failures are logged only at debug level.
      */
-    private Object getVariationPoint(MBIARRef element)
+    private Object getVariationPoint(MIObject element)
     {
         Object variationPoint;
         try
