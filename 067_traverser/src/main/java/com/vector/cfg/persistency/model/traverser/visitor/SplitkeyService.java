@@ -59,7 +59,8 @@ public final class SplitkeyService implements ISplitkeyService
 
     private boolean isSplitableForParent(IChildRole childRole, IModelObject parent)
     {
-        return isSplitable(createRelationPair(childRole, parent));
+        var relationClassInfos = createRelationPair(childRole, parent);
+        return (relationClassInfos != null) && isSplitable(relationClassInfos);
     }
 
     @Override
