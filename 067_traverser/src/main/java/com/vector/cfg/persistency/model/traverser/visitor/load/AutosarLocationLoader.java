@@ -468,7 +468,7 @@ public final class AutosarLocationLoader extends AutosarModelVisitor {
             } else if (leftChild instanceof Collection) {
                 // Only List-valued multi roles are supported.
                 throw new IllegalStateException("Unsupported MDF child role type: " + leftChild.getClass().getName());
-            } else if (leftChild instanceof IModelObject && rightChild instanceof IModelObject) {
+            } else if (leftChild instanceof IModelObject && (rightChild == null || rightChild instanceof IModelObject)) {
                 // The child goes through the normal single-role cases; the returned pair is
                 // discarded, so no deeper traversal follows from here.
                 visitChildRoleSingle(
