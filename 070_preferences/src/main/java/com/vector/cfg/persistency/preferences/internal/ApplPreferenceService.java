@@ -39,11 +39,14 @@ public final class ApplPreferenceService implements IApplPreferenceService, IDis
    }
 
    /**
-    * Stores are created and loaded while the service is being constructed.
+    * When restoreOnStart is set, stores are created and loaded while the service is being constructed.
     */
    ApplPreferenceService(boolean restoreOnStart)
    {
-      restoreSettings();
+      if (restoreOnStart)
+      {
+         restoreSettings();
+      }
    }
 
    /**
