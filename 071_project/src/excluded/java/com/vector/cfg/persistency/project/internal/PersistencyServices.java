@@ -86,7 +86,7 @@ public class PersistencyServices implements IPersistencyServices, IDisposable, I
         return previousErrorListener;
     }
 
-    public IParserErrorListener getErrorListener()
+    public synchronized IParserErrorListener getErrorListener()
     {
         // Created on the first call; later calls return the same instance.
         if(errorListener == null)
