@@ -103,8 +103,8 @@ public abstract class AbstractArxmlConfigurationProjectPersistency extends Abstr
             }
         }
         // This fallback runs outside the lock and is not stored, so each call recomputes the
-        // values with null settings.
-        return getVarianceValues(null);
+        // values from the loaded project settings.
+        return getVarianceValues(getProjectSettings());
     }
 
     /**
