@@ -1052,7 +1052,15 @@ public abstract class AbstractConfigurationProjectPersistency extends AutosarPro
          // before writing, so the writes happen while they are not watched.
          Collection<IPersistencyLocation> relevantLocations = new ArrayList<>(dirtyFlagManager.getDirtyLocations());
          stopFileSupervision(relevantLocations);
-         xmlPersistency.saveLocations(relevantLocations, true);
+         try
+         {
+            xmlPersistency.saveLocations(relevantLocations, true);
+         }
+         catch (final RuntimeException e)
+         {
+            startFileSupervision(relevantLocations);
+            throw e;
+         }
          addLoadedPersistencyLocations(relevantLocations);
          // Locations deleted as empty are not watched again and are left out of the returned
          // collection.
