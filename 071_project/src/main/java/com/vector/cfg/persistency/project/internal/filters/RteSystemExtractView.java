@@ -61,6 +61,7 @@ public class RteSystemExtractView implements IRteSystemExtractView, IProjectServ
 
   private IModelSubtreeFilterView getOrCreateFilter(@Nullable final IInitializationCallBack cb) {
     boolean initialization = false;
+    IModelSubtreeFilterView result;
     // The lock ensures that only one caller builds the filter at a time.
     synchronized (this) {
       if (filter == null) {
@@ -76,13 +77,14 @@ public class RteSystemExtractView implements IRteSystemExtractView, IProjectServ
         }
         initialization = true;
       }
+      result = filter;
     }
     // notify the callback only if the filter was created by this call
     if (cb != null && initialization) {
       // Called outside the lock, so a slow callback does not block other queries.
       cb.initializationDone();
     }
-    return filter;
+    return result;
   }
 
   @Override
