@@ -91,7 +91,7 @@ public class SipPaths implements IDaVinciVariableFactory
             @Nonnull final IProjectContext context,
             @Nonnull final IDaVinciVariableResolver resolver)
     {
-        Collection<IDaVinciVariable> variables = null;
+        Collection<IDaVinciVariable> variables = List.of();
         IProjectPreferenceService preferenceService = context.getService(IProjectPreferenceService.class);
         ICfgPreferenceStoreInternal sipPreferenceStore = preferenceService.getSIPPreferenceStore();
         // Without a SIP preference store there are no SIP variables, so an empty list is returned
