@@ -72,13 +72,14 @@ public class PersistencyLocationFactory implements IPersistencyLocationFactory {
             updateRealPath(result);
 
             // A symbolic link is indexed under its recorded target and under its given filename
-            // instead of the canonical path.
+            // in addition to the canonical path.
             if (result.isSymbolicLink()) {
-               locationsByPath.put(result.getSymbolicLinkTarget(), result);
+               if (result.getSymbolicLinkTarget() != null) {
+                  locationsByPath.put(result.getSymbolicLinkTarget(), result);
+               }
                locationsByPath.put(result.getFilename(), result);
-            } else {
-               locationsByPath.put(canonicalPath, result);
             }
+            locationsByPath.put(canonicalPath, result);
          } else if (result.getContentType() == EPersistencyLocationContentType.UNDEFINED) {
             // If the content type was previously unknown, we update it to now be the content that we currently found
             result.setContentType(contentType);
