@@ -207,6 +207,9 @@ public final class SaxPasteParser
     private boolean inDefinitionRef = false;
     private boolean inAnnotationOrigin = false;
 
+    // Text of the element currently open; it may arrive in several characters calls
+    private final StringBuilder text = new StringBuilder ();
+
     private static final String SHORTNAME = "SHORT-NAME";
     private static final String DEFINITION_REF = "DEFINITION-REF";
     private static final String ANNOTATION_ORIGIN = "ANNOTATION-ORIGIN";
@@ -257,17 +260,11 @@ public final class SaxPasteParser
       Optional<SaxPasteParserContainer> optionalContainer = currentContainer ();
       if (optionalContainer.isPresent ())
       {
-        if (inShortName)
+        if (inShortName || inDefinitionRef)
         {
-          StringBuffer buffer = new StringBuffer ();
-          // Only the first text received is kept; the setter ignores later calls for the same
-          // container.
-          optionalContainer.get ().setShortName (buffer.append (ch, start, length).toString ());
-        }
-        else if (inDefinitionRef)
-        {
-          StringBuffer buffer = new StringBuffer ();
-          optionalContainer.get ().setDefRef (buffer.append (ch, start, length).toString ());
+          // The text is collected and handed over when the element ends; the setter ignores later
+          // elements for the same container.
+          text.append (ch, start, length);
         }
       }
 
@@ -277,12 +274,7 @@ public final class SaxPasteParser
         // open container. The text must equal the marker exactly, with no surrounding whitespace.
         if (inAnnotationOrigin)
         {
-          StringBuffer buffer = new StringBuffer ();
-          buffer.append (ch, start, length);
-          if (buffer.toString ().equals (EXPORTED_ELEMENT_ROOT))
-          {
-            containerStack.lastElement ().hasElementRootAnnotation ();
-          }
+          text.append (ch, start, length);
         }
       }
     }
@@ -312,16 +304,27 @@ public final class SaxPasteParser
       if (inShortName && qName != null && qName.equals (SHORTNAME))
       {
         inShortName = false;
+        if (text.length () > 0)
+          containerStack.lastElement ().setShortName (text.toString ());
+        text.setLength (0);
       }
 
       if (inDefinitionRef && qName != null && qName.equals (DEFINITION_REF))
       {
         inDefinitionRef = false;
+        if (text.length () > 0)
+          containerStack.lastElement ().setDefRef (text.toString ());
+        text.setLength (0);
       }
 
       if (inAnnotationOrigin && qName != null && qName.equals (ANNOTATION_ORIGIN))
       {
         inAnnotationOrigin = false;
+        if (text.toString ().equals (EXPORTED_ELEMENT_ROOT))
+        {
+          containerStack.lastElement ().hasElementRootAnnotation ();
+        }
+        text.setLength (0);
       }
 
       if (!containerStack.isEmpty ())
