@@ -340,12 +340,13 @@ public class XmlPersistency implements IXmlPersistency
         Collection<String> failures = new ArrayList<>();
         for( IXmlFilePersistencyLocation xmlFileLocation : filesToSave )
         {
-            // Null means first attempt. After an invalid-schema failure, it holds the rejected
-            // version, which triggers one retry at the most recent version.
+            // Null until the file is written. After an invalid-schema failure, retry is set, which
+            // triggers one retry at the most recent version.
             IVersion lastTryVersion = null;
+            boolean retry = false;
             do
             {
-                if (lastTryVersion != null )
+                if ( retry )
                 {
                     // Retry path: the location's version is replaced by the most recent version
                     // before exporting again.
@@ -379,12 +380,12 @@ public class XmlPersistency implements IXmlPersistency
                 } 
                 catch ( PersistencyException e ) //NOSONAR: catchRethrow
                 {
-                    if( e instanceof PercistencyInvalidSchemaException ) 
+                    if( e instanceof PercistencyInvalidSchemaException && !retry ) 
                     {
                     IUserInteractionMessageService messageService = projectContext.getInstance( IUserInteractionMessageService.class );
                     messageService.infoToUser("The AUTOSAR schema version was incompatible and has been updated to version: " + mostRecentVersion);
 
-                    lastTryVersion = xmlFileLocation.getAutosarVersion();
+                    retry = true;
                     }
                     else
                     {
