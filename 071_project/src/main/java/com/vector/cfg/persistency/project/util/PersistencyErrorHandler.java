@@ -190,7 +190,7 @@ public class PersistencyErrorHandler implements IParserErrorHandlerExtAdditions 
             // The "below" suffix is only added when a model object was given; otherwise the
             // description is used alone.
             if (sourceObj != null) {
-                builder.append(" (below");
+                builder.append(" (below ");
                 builder.append(ObjectLogInfo.of(sourceObj));
                 builder.append(")");
             }
