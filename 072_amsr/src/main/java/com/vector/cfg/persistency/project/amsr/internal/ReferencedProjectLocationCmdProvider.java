@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 /**
  * {@link IADpaProjectLocationProvider} that serves the referenced project paths passed through the command line.
@@ -75,9 +76,11 @@ public class ReferencedProjectLocationCmdProvider implements IADpaProjectLocatio
                 }
             } else if (topLevel && AdaptiveProjectUtil.isDirectory(projectReferenceLocation)) {
                 // go one level down, but not more than that
-                Files.walk(projectReferenceLocation, WALK_DEPTH).forEach(item -> {
-                    this.collectAdpaFiles(item, cachedProjectReferenceLocations, false);
-                });
+                try (final Stream<Path> items = Files.walk(projectReferenceLocation, WALK_DEPTH)) {
+                    items.forEach(item -> {
+                        this.collectAdpaFiles(item, cachedProjectReferenceLocations, false);
+                    });
+                }
             }
         } catch (final IOException e) {
             // An IOException aborts the whole getADpaFiles call. The exception names the path that
