@@ -289,7 +289,7 @@ public class UpdateArxmlModelJob extends Job implements IProjectUpdateJob {
                         IActivityReturnValueResult<?> result = persistency.loadLocations(Collections.singletonList(locationToLoad)).execute();
 
                         if (result.getEffectiveExecutionResult() != EExecutionResult.SUCCESSFUL) {
-                            createMarker(result, locationToFileMap, locationToLoad, arxmlMarker::createErrorMarker);
+                            createMarker(result, locationToFileMap, locationToLoad, bean -> arxmlMarker.createErrorMarker(bean));
                             if (result.getException().isPresent() && result.getException().get() instanceof PersistencyRuntimeException) {
                                 throw (PersistencyRuntimeException) result.getException().get();
                             }
