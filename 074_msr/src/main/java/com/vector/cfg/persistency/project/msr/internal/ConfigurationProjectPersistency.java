@@ -337,6 +337,7 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
          status = initConfigurationAfterMigration(bswmdNamesFromMigratedSysC_ModuleConfigsBeforeBswmdsWereLoaded);
       } catch (PersistencyException e) {
          logger.error(e);
+         this.state = EPersistencyProjectState.LOAD_FAILED;
          return Status.CANCEL_STATUS;
       }
       if (status.getSeverity() > IStatus.WARNING) {
@@ -606,6 +607,11 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
          return rteFreezeDataCheckContent;
       }
 
+      if (dataChecksum == null) {
+         rteFreezeDataCheckContent.setStatus(new Status(IStatus.WARNING, "a","Rte data checksum cannot be generated."));
+         return rteFreezeDataCheckContent;
+      }
+
       // Equal checksums mean the RTE data is unchanged since the freeze, and no erroneous file is
       // written.
       if (dataChecksum.contentEquals(rteDataChecksumFromDpaFile)) {
@@ -632,13 +638,14 @@ public class ConfigurationProjectPersistency extends AbstractConfigurationProjec
          saveFiltered(erroneousFreezePath.getAbsolutePath(), rteFreezeFileFilter, filteredModelVersion);
       } catch (PersistencyRuntimeException e) {
          rteFreezeDataCheckContent.setStatus(new Status(IStatus.WARNING, "a", e.getMessage(), e));
+         return rteFreezeDataCheckContent;
 
       }
 
       rteFreezeDataCheckContent.setErroneousFreezeFile(erroneousFreezePath.getAbsolutePath());
       rteFreezeDataCheckContent.setOriginalFreezeFile(getProjectModel().getPostBuildLoadable().getRTEDataFreezeFile().get().getAbsolutePath());
-      // This WARNING is the final status whenever the checksums differ and a freeze file is
-      // recorded.
+      // This WARNING is the final status whenever the checksums differ, a freeze file is
+      // recorded and the erroneous file was written.
       rteFreezeDataCheckContent.setStatus(new Status(IStatus.WARNING, "a",
             "The RTE data from the previous stats has changed. New RteFreezeData checksum is '"
          + dataChecksum + "'. " + VUtil.NL + "Compare new generated RteFreezeData file: " + erroneousFreezePath.getAbsoluteFile()));
