@@ -166,7 +166,7 @@ public class ModuleImporter implements IModuleImporter {
       } else {
         String path = projectServices.referrableAccess.get().getAutosarPath(module);
         // Plain string prefix test on the source path.
-        if (path.startsWith("/InitialEcuC")) {
+        if (path.startsWith("/InitialEcuC/")) {
           // we do not support the import of module configurations contained in the InitialEcuC package into the model.
           // also we do not want to import into this package, because this package is special.
 
