@@ -209,7 +209,7 @@ public class PersistencyLocationManager
     public void removeLocationOfSplitterIfUnmapped(IPersistencyLocation location)
     {
         // A location still mapped to the AUTOSAR root is kept.
-        if (!(location instanceof IXmlPersistencyLocation) || isMappedToAutosarRoot(location)) {
+        if (!(location instanceof IXmlFilePersistencyLocation) || isMappedToAutosarRoot(location)) {
             return;
         }
         registerRemovedLocation((IXmlFilePersistencyLocation)location);
