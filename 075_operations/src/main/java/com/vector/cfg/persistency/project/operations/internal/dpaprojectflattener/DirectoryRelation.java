@@ -15,6 +15,7 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
 
   private final IPathRelation directory; // the directory
   private final Collection<IPathRelation> childRelations; // the child elements of the directory
+  private final Collection<IPathRelation> backingChildRelations; // the caller's collection behind the view
 
   /**
    * Both arguments must be non-null. An empty child collection is accepted.
@@ -27,6 +28,7 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
     // The wrapper is a read-only view, not a copy, so later changes to the caller's collection
     // still show through here.
     this.childRelations = Collections.unmodifiableCollection(childRelations);
+    this.backingChildRelations = childRelations;
   }
 
   @Override
@@ -41,7 +43,7 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
 
   @Override
   public int hashCode() {
-    return Objects.hash(directory, childRelations);
+    return Objects.hash(directory, backingChildRelations);
   }
 
   @Override
@@ -58,7 +60,8 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
     }
 
     final DirectoryRelation other = (DirectoryRelation) obj;
-    return Objects.equals(this.directory, other.directory) && Objects.equals(this.childRelations, other.childRelations);
+    return Objects.equals(this.directory, other.directory)
+      && Objects.equals(this.backingChildRelations, other.backingChildRelations);
   }
 
   @Override
