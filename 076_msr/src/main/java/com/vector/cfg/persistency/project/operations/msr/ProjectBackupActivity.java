@@ -200,11 +200,14 @@ public class ProjectBackupActivity extends AbstractActivityProvider<Void>
          logger.debug(String.format("File copied from '%s' to '%s'.", source, target));
       }
 
-      // Clears the DOS read-only and system flags on the target, so copies of such sources stay
-      // writable.
+      // Clears the DOS read-only and system flags on the target where the file system supports
+      // them, so copies of such sources stay writable.
       DosFileAttributeView fileAttributeView = Files.getFileAttributeView(target, DosFileAttributeView.class);
-      fileAttributeView.setReadOnly(false);
-      fileAttributeView.setSystem(false);
+      if (fileAttributeView != null)
+      {
+         fileAttributeView.setReadOnly(false);
+         fileAttributeView.setSystem(false);
+      }
    }
 
    /*
