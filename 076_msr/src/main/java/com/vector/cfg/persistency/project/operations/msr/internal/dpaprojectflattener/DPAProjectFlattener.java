@@ -734,7 +734,7 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 		requireNonNull(dpaModel);
 		return applyToRootNode(dpaModel,
 				node -> node.getEcucSplitter().isPresent() ? node.getEcucSplitter().get().getSplitter().size() : 0,
-				integer -> integer);
+				integer -> integer != null ? integer : 0);
 	}
 
 	@Nullable
@@ -792,7 +792,7 @@ final public class DPAProjectFlattener implements IDPAProjectFlattener {
 		return applyToRootNode(dpaModel,
 			node -> node.getReferences().getEcucFileReferences().isPresent() ?
 					node.getReferences().getEcucFileReferences().get().getFileReference() : emptyList(),
-			List::size);
+			fileReferences -> fileReferences != null ? fileReferences.size() : 0);
 	}
 
 	@Nullable
