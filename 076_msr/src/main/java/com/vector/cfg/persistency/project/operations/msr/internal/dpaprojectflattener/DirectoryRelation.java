@@ -15,6 +15,7 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
 
     private final IPathRelation directory;
     private final Collection<IPathRelation> childRelations;
+    private final Collection<IPathRelation> backingChildRelations;
 
 
     public DirectoryRelation(IPathRelation directory, Collection<IPathRelation> childRelations) {
@@ -24,6 +25,7 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
         // This is a read-only view, not a copy. Later changes to the collection passed in still
         // show through this object.
         this.childRelations = Collections.unmodifiableCollection(childRelations);
+        this.backingChildRelations = childRelations;
     }
 
     @Override
@@ -38,7 +40,7 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(directory, childRelations);
+        return Objects.hash(directory, backingChildRelations);
     }
 
     @Override
@@ -53,7 +55,7 @@ public class DirectoryRelation implements IDirectoryRelation, IDebugable {
             return false;
         }
         final DirectoryRelation other = (DirectoryRelation) obj;
-        return Objects.equals(directory, other.directory) && Objects.equals(childRelations, other.childRelations);
+        return Objects.equals(directory, other.directory) && Objects.equals(backingChildRelations, other.backingChildRelations);
     }
 
     public String toDebugString() {
