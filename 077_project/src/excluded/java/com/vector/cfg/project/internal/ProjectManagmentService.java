@@ -787,8 +787,12 @@ public class ProjectManagmentService implements IProjectManagementService,
 				if (!file.exists()) {
 					boolean createdFile = false;
 					try {
-						file.mkdirs();
-						createdFile = true;
+						createdFile = file.mkdirs();
+						if (!createdFile) {
+							status = new Status(IStatus.WARNING, PLUGIN_ID,
+									LOG_FOLDER_PREFIX + path
+											+ LOG_FOLDER_FAILED_SUFFIX);
+						}
 					} catch (final Exception e) {
 						status = new Status(
 								IStatus.WARNING,
@@ -947,7 +951,12 @@ public class ProjectManagmentService implements IProjectManagementService,
 							final String path = persistencyPath
 									.getAbsolutePath();
 							if (path != null && !path.isEmpty()) {
-								new File(path).mkdirs();
+								if (!new File(path).mkdirs()) {
+									showMessage(shell,
+											"Could not create logging folder",
+											MessageDialog.ERROR,
+											TITLE_LOADING_PROJECT);
+								}
 							}
 						}
 					} catch (final Exception e) {
