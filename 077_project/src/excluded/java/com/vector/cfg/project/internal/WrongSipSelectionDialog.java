@@ -99,6 +99,7 @@ public class WrongSipSelectionDialog extends IconAndMessageDialog {
     final FormToolkit myFormToolkit = new FormToolkit(pParent.getDisplay());
     myFormToolkit.setBackground(pParent.getBackground());
     final Composite container = myFormToolkit.createComposite(pParent);
+    container.addDisposeListener(e -> myFormToolkit.dispose());
     // Spans two columns so the options sit under both the icon and the message text.
     container.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 2, 1));
     container.setLayout(new GridLayout(1, false));
