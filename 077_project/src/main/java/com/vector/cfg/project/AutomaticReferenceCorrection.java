@@ -316,10 +316,6 @@ public class AutomaticReferenceCorrection {
                Collection<MIARRef> referenceList = (Collection<MIARRef>) referrableAccess.getUnresolvedReferencesByValue(oldReference);
                if (referenceList != null) {
                   for (MIARRef currentRef : referenceList) {
-                     // Set for every unresolved reference found, even one that is neither
-                     // rewritten here nor queued below.
-                     correctedAnyReferences[0] = true;
-
                      // create an update later on if the reference is a writable reference in a
                      // flat extract
                      boolean createEmbeddedUpdate = false;
@@ -345,6 +341,7 @@ public class AutomaticReferenceCorrection {
                      if (!createEmbeddedUpdate && ceStateProvider.getSupervisor(currentRef).getState().isChangeable()) {
                         // the reference is not stored in a flat extract and is changeable, hence we can overwrite it
                         currentRef.setValue(newReference);
+                        correctedAnyReferences[0] = true;
                      } else if (externalUpdate) {
                         // the update must be performed later on with the model change inspector stopped
                         externalValueUpdates.put(currentRef, newReference);
@@ -381,7 +378,7 @@ public class AutomaticReferenceCorrection {
 
          if (!status.isOK()) {
             logger.error(status.getMessage(), status.getException());
-            // The first transaction succeeded, so the flag still reflects the references found
+            // The first transaction succeeded, so the flag still reflects the references rewritten
             // there.
             return new CorrectionResult(status, correctedAnyReferences[0]);
          }
