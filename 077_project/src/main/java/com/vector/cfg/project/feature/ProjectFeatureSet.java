@@ -62,7 +62,7 @@ public final class ProjectFeatureSet {
     private ProjectFeatureSet(EProjectFeature first, EProjectFeature... more) {
         this.features = EnumSet.of(first, more);
         // Read-only view over features, so callers of getFeatures cannot alter the set.
-        this.unmodifiableFeatures = Collections.unmodifiableCollection(this.features);
+        this.unmodifiableFeatures = Collections.unmodifiableSet(this.features);
         this.featureCollections = ImmutableSet.<Collection<EProjectFeature>>of(unmodifiableFeatures);
     }
 
@@ -70,7 +70,7 @@ public final class ProjectFeatureSet {
         // EnumSet.of needs at least one element, so the empty set used by NONE needs this separate
         // constructor.
         this.features = EnumSet.noneOf(EProjectFeature.class);
-        this.unmodifiableFeatures = Collections.unmodifiableCollection(this.features);
+        this.unmodifiableFeatures = Collections.unmodifiableSet(this.features);
         this.featureCollections = ImmutableSet.<Collection<EProjectFeature>>of(unmodifiableFeatures);
     }
 
