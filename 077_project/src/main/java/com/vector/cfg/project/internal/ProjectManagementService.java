@@ -301,7 +301,7 @@ public class ProjectManagementService implements IProjectManagementService, IPro
 					status = operation.getStatus();
 				} catch (InvocationTargetException e) {
 					if (e.getCause() != null) {
-						status = toErrorStatus(e, e.getMessage());
+						status = toErrorStatus(e, e.getCause().getMessage());
 					}
 				} catch (Exception e) {
 					status = toErrorStatus(e, e.getMessage());
