@@ -337,7 +337,7 @@ public final class ProjectManagementServiceLegacy {
       // stay in step with checkLogFolder.
       if (!status.isOK()) {
          // handle error message box after opening project
-         showLogFolderError(shell, status.getMessage(), status.getMessage().startsWith(LOG_FOLDER_PREFIX) && status.getMessage().endsWith(LOG_FOLDER_CREATE_FAILED_SUFFIX));
+         showLogFolderError(shell, status.getMessage(), status.getMessage().startsWith(LOG_FOLDER_PREFIX) && status.getMessage().contains(LOG_FOLDER_CREATE_FAILED_SUFFIX));
       }
 
       // check, if paths requested in the DPA file exist
@@ -536,8 +536,10 @@ public final class ProjectManagementServiceLegacy {
                boolean created = false;
                try {
                   // if it does not exist, try to create it
-                  logFolder.mkdirs();
-                  created = true;
+                  created = logFolder.mkdirs();
+                  if (!created) {
+                     status = new Status(IStatus.WARNING, "com.vector.cfg.project", LOG_FOLDER_PREFIX + logAbsPath + LOG_FOLDER_CREATE_FAILED_SUFFIX + "unknown");
+                  }
                } catch (Exception e) {
                   status = new Status(IStatus.WARNING, "com.vector.cfg.project", LOG_FOLDER_PREFIX + logAbsPath + LOG_FOLDER_CREATE_FAILED_SUFFIX + e.getMessage());
                }
@@ -847,11 +849,12 @@ public final class ProjectManagementServiceLegacy {
             getConfigurationProjectPersistency().saveProject();
          } catch (PersistencyRuntimeException ex) {
             status[0] = StatusUtil.error(ex);
+            return status[0];
          }
 
          // Skip all upcoming steps, the caller reloads the project.
          migrateProjectPhases(showDialogs, monIn);
-         // With SIP update enabled this method never returns normally. The caller has to catch
+         // With SIP update enabled this method returns normally only when saving fails. The caller has to catch
          // ProjectLoadReloadException and reload the project. The migrated project is saved and
          // its phases are stepped before the throw.
          throw new ProjectLoadReloadException("The caller shall trigger a Project reload due to SIP migration.");
@@ -895,7 +898,7 @@ public final class ProjectManagementServiceLegacy {
 
       if (status[0].isOK()) {
          // status is still OK here, so the generator step settings are always initialized.
-         initGenStepsSettings(shell, monIn);
+         initGenStepsSettings(shell, monitor);
       }
 
       monitor.subTask(FINALIZE_LOADING_MESSAGE);
