@@ -45,7 +45,8 @@ final class ProjectPhaseManager {
                 break;
             case PROJECT_LOADED_AND_READY:
                 isAllowed = (currPhase == EProjectPhase.PROJECT_INIT) || (currPhase == EProjectPhase.SAVING)
-                        || (currPhase == EProjectPhase.GENERATING);
+                        || (currPhase == EProjectPhase.GENERATING) || (currPhase == EProjectPhase.EDITING)
+                        || (currPhase == EProjectPhase.IMPORTING) || (currPhase == EProjectPhase.EXPORTING);
                 break;
             case PROJECT_INIT:
                 isAllowed = currPhase == EProjectPhase.STRUCTURE_LOADED;
