@@ -142,7 +142,7 @@ public class TemporaryDpaFileBuilder {
             // The file is created in the system temp directory, with a generated part between the
             // project name and ".dpa". createTempFile requires the prefix to be at least three
             // characters long.
-            File tempFile = File.createTempFile(projectName,".dpa");
+            File tempFile = File.createTempFile(projectName.length() < 3 ? projectName + "___" : projectName,".dpa");
             StreamResult result = new StreamResult(tempFile);
 
             transformer.transform(source2, result);
