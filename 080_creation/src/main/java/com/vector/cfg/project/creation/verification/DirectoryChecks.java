@@ -8,7 +8,6 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -62,13 +61,11 @@ public final class DirectoryChecks {
         if (new File(resolvedPathVars).isAbsolute()) {
             return true;
         }
-        File candidateProjectFolder = normalize(new File(resolvePathProjectFolder(projectSettings)));
-        try {
-            candidateProjectFolder = candidateProjectFolder.getCanonicalFile();
-        } catch (IOException e) {
-            // On failure the normalized, non-canonical folder is used.
-            logger.error(e);
+        String projectFolderPath = resolvePathProjectFolder(projectSettings);
+        if (projectFolderPath == null) {
+            return false;
         }
+        File candidateProjectFolder = normalize(new File(projectFolderPath));
         File tmpFile =
                 normalize(
                         new File(resolveRelativePathBeginningProjectStructure(projectSettings, resolvedPathVars)));
@@ -98,11 +95,14 @@ public final class DirectoryChecks {
         // Splits on either slash and rejoins with the platform separator. Example: "C:/a/b/../c"
         // gives C:, a, b, .., c, then C:, a, c, then "C:\a\c" on Windows.
         List<String> pathParts = new ArrayList<String>(Arrays.asList(pathStr.split("\\\\|/")));
-        while (pathParts.contains(dotDotStr)) {
+        boolean removed = true;
+        while (removed && pathParts.contains(dotDotStr)) {
+            removed = false;
             for (int i = 0; i < pathParts.size(); ++i) {
                 if (pathParts.get(i).equals(dotDotStr) && i > 1) {
                     pathParts.remove(i);
                     pathParts.remove(i - 1);
+                    removed = true;
                     break;
                 }
             }
