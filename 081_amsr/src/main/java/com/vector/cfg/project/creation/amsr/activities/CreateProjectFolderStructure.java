@@ -84,7 +84,7 @@ public class CreateProjectFolderStructure extends AbstractActivityProvider<Void>
    */
   private IStatus createFolder(File folderToBeCreated, @Nullable String explanation) {
     try {
-      if (!folderToBeCreated.exists()
+      if (!folderToBeCreated.isDirectory()
           && !folderToBeCreated.mkdirs()) {
         StringBuilder statusBuilder = new StringBuilder();
         if (explanation != null) {
