@@ -78,7 +78,7 @@ public class AMsrProjectCreationOperation extends AbstractProjectCreationOperati
 
   @Override
   public int getStepCount(IProjectCreationModel projectCreationModel) {
-    return 1;
+    return 2;
   }
 
 }
