@@ -452,9 +452,10 @@ public class ProjectOutput implements IExtendableProjectOutput, IProjectOutput
         {
             final IWorkspace workspace = ResourcesPlugin.getWorkspace();
 
-            // This is a plain substring test on path strings. Projects under the workspace root
+            // Projects whose projectDir is the default location (workspace root + project name)
             // get the default location; others get projectDir as an explicit location.
-            if (projectDir.toString().contains(workspace.getRoot().getLocation().toString()))
+            if (workspace.getRoot().getLocation().append(projectName).toFile().toPath()
+                    .equals(projectDir.toAbsolutePath().normalize()))
             {
                 project.create(monitor);
             }
@@ -518,7 +519,12 @@ public class ProjectOutput implements IExtendableProjectOutput, IProjectOutput
             else
             {
                 processReferenceRequests(adpa);
-                adpa.save();
+                final IStatus statusAdpa = adpa.save();
+
+                if (!statusAdpa.isOK())
+                {
+                    throw new CoreException(statusAdpa);
+                }
             }
         }
         catch (final PersistencyRuntimeException e)
