@@ -194,7 +194,7 @@ public class CreateEcucProject extends AbstractActivityProvider<Void> {
          throw new EmptyProjectGenerationException("Could not create MIEcuConfiguration for: " + packagePath);
       }
 
-      IPersistencyLocation location = context.getArxmlLocation(fileAbsolutePath, EPersistencyLocationContentType.ACTIVE_ECUC);
+      IPersistencyLocation location = context.getArxmlLocation(fileAbsolutePath, contentType);
       if (location == null) {
          throw new EmptyProjectGenerationException("Could not create Persistency Location for: " + fileAbsolutePath);
       }
@@ -203,7 +203,7 @@ public class CreateEcucProject extends AbstractActivityProvider<Void> {
       location.setAutosarVersionIfMissing(ecucBaseArVersion);
 
       ecuConfiguration.setName(configurationName);
-      Set<IPersistencyLocation> persistencyLocations = Collections.singleton(context.getArxmlLocation(fileAbsolutePath, EPersistencyLocationContentType.ACTIVE_ECUC));
+      Set<IPersistencyLocation> persistencyLocations = Collections.singleton(context.getArxmlLocation(fileAbsolutePath, contentType));
       context.saveLocations(persistencyLocations);
    }
 
