@@ -162,7 +162,7 @@ public class MsrProjectCreationOperation extends AbstractProjectCreationOperatio
       final EEnvironmentTargetType targetType = EEnvironmentTargetType.getItemForRepresentationLiteral(projectCreationModel.getTargetType());
       final boolean isVttAvailable = targetType.isVttAvailable();
       
-      if (   isVttAvailable )
+      if (   projectCreationModel.getConsiderVtt() && isVttAvailable && projectCreationModel.isCreateVttProject())
       {
          stepCount ++;
       }
