@@ -61,8 +61,10 @@ public class CreateProjectImpl extends AbstractAutomation<IProjectRef, CreatePro
         Path projectFolder = scriptApi.getProjectFolder().toAbsolutePath();
         CreateProjectFolderApi folders = scriptApi.getFolders();
         Constraints.IS_CREATABLE_FOLDER.accept(projectFolder.resolve(folders.getModuleFilesFolder()));
+        Constraints.IS_CREATABLE_FOLDER.accept(projectFolder.resolve(folders.getTemplatesFolder()));
         Constraints.IS_CREATABLE_FOLDER.accept(projectFolder.resolve(folders.getServiceComponentFilesFolder()));
         Constraints.IS_CREATABLE_FOLDER.accept(projectFolder.resolve(folders.getApplicationComponentFilesFolder()));
+        Constraints.IS_CREATABLE_FOLDER.accept(projectFolder.resolve(folders.getLogFilesFolder()));
         Constraints.IS_CREATABLE_FOLDER.accept(projectFolder.resolve(folders.getMeasurementAndCalibrationFilesFolder()));
         Constraints.IS_CREATABLE_FOLDER.accept(projectFolder.resolve(folders.getAutosarFilesFolder()));
 
