@@ -86,12 +86,13 @@ public abstract class AbstractProjectUsecases implements IProjectUsecaseApi {
       return;
     }
 
-    // Because clear() runs before the stream reads attribute, the earlier entries do not survive.
-    // The result is the new entries, deduplicated and in natural Path order, e.g. [b.arxml,
+    // The stream reads attribute before clear() runs, so the earlier entries survive.
+    // The result is the earlier and new entries, deduplicated and in natural Path order, e.g. [b.arxml,
     // a.arxml, b.arxml] becomes [a.arxml, b.arxml].
+    final List<Path> merged = Stream.of(newEntries, attribute).flatMap(List::stream).collect(Collectors.toSet()).stream().sorted(Comparator.naturalOrder())
+        .collect(Collectors.toList());
     attribute.clear();
-    attribute.addAll(Stream.of(newEntries, attribute).flatMap(List::stream).collect(Collectors.toSet()).stream().sorted(Comparator.naturalOrder())
-        .collect(Collectors.toList()));
+    attribute.addAll(merged);
   }
 
   /**
