@@ -123,12 +123,13 @@ public class CreateAdaptiveProjectApi implements ICreateAdaptiveProjectApi {
       return;
     }
 
-    // clear() runs before the stream reads attribute, so the stored list becomes just the new
-    // entries, deduplicated and sorted, e.g. [c, a, c] becomes [a, c]. toList() yields an
+    // The stream reads attribute before clear() runs, so the stored list becomes the current and
+    // new entries, deduplicated and sorted, e.g. [c, a, c] becomes [a, c]. toList() yields an
     // unmodifiable list, which addAll only copies from.
+    final List<Path> merged = Stream.of(newEntries, attribute).flatMap(List::stream).collect(Collectors.toSet()).stream().sorted(Comparator.naturalOrder())
+        .toList();
     attribute.clear();
-    attribute.addAll(Stream.of(newEntries, attribute).flatMap(List::stream).collect(Collectors.toSet()).stream().sorted(Comparator.naturalOrder())
-        .toList());
+    attribute.addAll(merged);
   }
 
 
