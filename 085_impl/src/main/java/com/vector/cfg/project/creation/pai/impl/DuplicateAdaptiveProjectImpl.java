@@ -350,12 +350,16 @@ public class DuplicateAdaptiveProjectImpl extends AbstractAutomation<IProjectRef
 
 
   /**
-   * The extension starts at the first dot: "a.b.adpa" gives ".b.adpa", ".adpa" gives ".adpa", and
-   * "abc" gives "".
+   * A project file keeps ".adpa": "a.b.adpa" gives ".adpa". Otherwise the extension starts at the
+   * first dot, so a user file keeps its user name: "a.user1.silent.dcusr" gives
+   * ".user1.silent.dcusr", and "abc" gives "".
    */
   static String getFileExtension(final Path file) {
     Path filePathInternalName = file.getFileName();
     String fileStringInternalName = filePathInternalName != null ? filePathInternalName.toString() : "";
+    if (fileStringInternalName.endsWith(ADPA_EXTENSION)) {
+      return ADPA_EXTENSION;
+    }
     int lastIndex = fileStringInternalName.indexOf('.');
 
     if (lastIndex == -1) {
