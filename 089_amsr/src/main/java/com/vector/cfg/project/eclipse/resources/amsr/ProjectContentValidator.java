@@ -64,9 +64,14 @@ public class ProjectContentValidator extends IncrementalProjectBuilder {
       IResource resource = delta.getResource();
       int deltaKind = delta.getKind();
 
-      // Only added resources are validated. Changed or removed resources are not checked again;
-      // the visitor only decides whether to descend into them.
+      // Added resources and changed projects are validated. Other changed or removed resources are
+      // not checked again; the visitor only decides whether to descend into them.
       if (deltaKind == IResourceDelta.ADDED) {
+        return checkResource(resource);
+      }
+
+      if (deltaKind == IResourceDelta.CHANGED && resource.getType() == IResource.PROJECT) {
+        resource.deleteMarkers(UNSUPPORTED_USAGE_PROBLEMMARKER_ID, true, IResource.DEPTH_ZERO);
         return checkResource(resource);
       }
 
@@ -290,8 +295,10 @@ public class ProjectContentValidator extends IncrementalProjectBuilder {
 
   protected void fullBuild(IProgressMonitor aMonitor) throws CoreException {
     try {
+      clean(aMonitor);
       getProject().accept(new FullValidationVisitor());
     } catch (CoreException exc) {
+      throw exc;
     }
   }
 
