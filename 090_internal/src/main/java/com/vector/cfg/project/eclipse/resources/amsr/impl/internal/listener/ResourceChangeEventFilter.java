@@ -569,7 +569,13 @@ public class ResourceChangeEventFilter implements IResourceChangeEventFilter, IS
                     {
                         logger.trace(String.format("Firing events from the event buffer '%s'", eventBuffer));
                     }
-                    eventBuffer.forEach(this::createResourceChanges);
+                    final List<ArxmlFolderResourceChange> resources = eventBuffer.stream()
+                        .flatMap(e -> createResourceChanges(e).stream()).filter(this::isRelevantChange)
+                        .collect(Collectors.toList());
+                    if(!resources.isEmpty())
+                    {
+                        notifyAboutResourceChange(resources);
+                    }
                     // Clean
                     eventBuffer.clear();
                 }
