@@ -10,6 +10,7 @@ import com.vector.cfg.util.log.Logger;
 import java.io.File;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -27,7 +28,7 @@ public class DcusrProjectFileNameStrategy extends AbstractFileResourceRenameStra
       Logger.INSTANCE.createLogger(DcusrProjectFileNameStrategy.class);
   private static final String SUFFIX = ".silent.dcusr";
 
-  private static final String FILE_PATTERN = "^(.*)(" + SUFFIX + ")$";
+  private static final String FILE_PATTERN = "^(%s)\\.(.*)(" + SUFFIX + ")$";
   /**
    * Target names follow <project>.<user>.silent.dcusr. For example, project New and user user1
    * give New.user1.silent.dcusr.
@@ -70,7 +71,7 @@ public class DcusrProjectFileNameStrategy extends AbstractFileResourceRenameStra
   }
 
   private List<IFile> findDcusrFiles(IFolder folder, String oldProjectName) {
-    String pattern = String.format(FILE_PATTERN, oldProjectName);
+    String pattern = String.format(FILE_PATTERN, Pattern.quote(oldProjectName));
     // Lists the folder on disk rather than through the workspace, then maps each name back to an
     // IFile handle in the same folder.
     File[] files =
