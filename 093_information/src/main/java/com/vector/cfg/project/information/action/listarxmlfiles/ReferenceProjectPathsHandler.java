@@ -36,7 +36,7 @@ public class ReferenceProjectPathsHandler {
                         try {
                             return file.getCanonicalPath();
                         } catch (IOException e) {
-                            return null;
+                            return file.getAbsolutePath();
                         }
                     })
                     .collect(Collectors.toList()));
