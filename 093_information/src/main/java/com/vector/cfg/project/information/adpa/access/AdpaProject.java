@@ -107,7 +107,7 @@ public class AdpaProject {
     public void updateParents(@Nonnull AdpaProject adpaProject) {
         // The chain lists the given project's own parents first, then its UUID. Example: if A has
         // parents [R] and B.updateParents(A) is called, B's parents become [R, uuid of A].
-        listOfParents = adpaProject.getListOfParents();
+        listOfParents = new ArrayList<>(adpaProject.getListOfParents());
         listOfParents.add(adpaProject.getUuid());
     }
 }
