@@ -45,7 +45,7 @@ public class FileCollector {
 
         final Set<FileVisitOption> options;
         // With FOLLOW_LINKS a link loop is reported to visitFileFailed as a
-        // FileSystemLoopException, which then ends the walk.
+        // FileSystemLoopException, which is logged and skipped.
         if (followLinks) {
             options = Collections.singleton(FileVisitOption.FOLLOW_LINKS);
         } else {
@@ -109,9 +109,9 @@ public class FileCollector {
 
         @Override
         public FileVisitResult visitFileFailed(final Path path, final IOException ex) throws IOException {
-            // One unreadable entry stops the whole walk. walkFileTree still returns normally, so
-            // the files found so far are returned without a warning.
-            return FileVisitResult.TERMINATE;
+            // An unreadable entry is logged and skipped, and the walk goes on with the rest.
+            Logger.getInstance().warning("Problems when visiting " + path + " due to: " + ex.getMessage());
+            return FileVisitResult.CONTINUE;
         }
 
         /**
