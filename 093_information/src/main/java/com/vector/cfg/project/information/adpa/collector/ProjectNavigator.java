@@ -96,8 +96,8 @@ public class ProjectNavigator implements INavigator {
                 adpaFile = getAdpaFilePath(reference, currentAdpaProject);
             } else {
                 // Example: project /ws/a/a.adpa with lastKnownPath "../b" gives
-                // "/ws/a/../b/.adpa".
-                adpaFile = adpaDirectory + File.separator + reference.getLastKnownPath() + File.separator + FileCollector.ADPA_FILE_EXTENSION;
+                // "/ws/a/../b".
+                adpaFile = adpaDirectory + File.separator + reference.getLastKnownPath();
             }
 
             FileCollector fileCollector = new FileCollector(new File(adpaFile));
