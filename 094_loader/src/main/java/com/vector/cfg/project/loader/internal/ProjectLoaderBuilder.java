@@ -50,8 +50,8 @@ public class ProjectLoaderBuilder implements IProjectLoaderBuilder {
         this.loaderProvider = loaderProvider;
         settingsByClass = Maps.newHashMap();
         stepsToExecute = Sets.newHashSet();
-        addUseCasesToExecute(EProjectLoadUseCase.BASIC_MANDATORY);
         this.platform = platform;
+        addUseCasesToExecute(EProjectLoadUseCase.BASIC_MANDATORY);
     }
 
     @Override
@@ -100,12 +100,13 @@ public class ProjectLoaderBuilder implements IProjectLoaderBuilder {
         Preconditions.checkNotNull(settings);
         Class<? extends IProjectLoadStepSettings> settingsClass = settings.getSettingsClass();
         Preconditions.checkNotNull(settingsClass);
-        IProjectLoadStepSettings oldSettings = settingsByClass.put(settingsClass, settings);
+        IProjectLoadStepSettings oldSettings = settingsByClass.get(settingsClass);
         if (oldSettings != null && oldSettings != settings) {
             throw new IllegalArgumentException("The ProjectLoaderBuilder already contains settings of type "
                     + settingsClass.getName() + " for this project to load." + VUtil.NL + oldSettings + VUtil.NL + "New setting is:"
                     + VUtil.NL + settings);
         }
+        settingsByClass.put(settingsClass, settings);
         return this;
     }
 
