@@ -36,7 +36,7 @@ public class ProjectLoadScope implements Scope {
      * next load gets fresh instances.
      */
     private final ConcurrentMap<Key<?>, Provider<?>> values = new ConcurrentHashMap<>();
-    private boolean entered = false;
+    private volatile boolean entered = false;
     private volatile ImmutableMap<Class<? extends IProjectLoadStep>, EProjectLoadStep> invalidSteps;
 
     /**
@@ -96,7 +96,13 @@ public class ProjectLoadScope implements Scope {
 
                     // If two threads race on a key, the loser discards its own provider and uses
                     // the winner's. This keeps one instance per key per load.
-                    Provider<?> provider2 = values.putIfAbsent(key, provider1);
+                    Provider<?> provider2;
+                    synchronized (ProjectLoadScope.this) {
+                        if (!entered) {
+                            throw new OutOfScopeException("A ProjectLoad is not in progress");
+                        }
+                        provider2 = values.putIfAbsent(key, provider1);
+                    }
 
                     if (provider2 != null) {
                         @SuppressWarnings("unchecked")
