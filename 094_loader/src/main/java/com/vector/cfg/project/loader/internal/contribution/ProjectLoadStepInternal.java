@@ -74,7 +74,7 @@ public class ProjectLoadStepInternal implements IProjectLoadStepInternal, IDebug
                 this.activity.get().addLogger(logger);
             } else {
                 // no parent activity available
-                this.activity = null;
+                this.activity = Optional.absent();
             }
         } else {
             // A step that is not visualized never gets an activity, so it may not ask for one.
