@@ -74,7 +74,7 @@ public class ProjectLoadStepSettingsProvider {
             // The instance must really be of its declared settings class; otherwise getSetting
             // would return a wrong type.
             checkArgument(settingsClass.isInstance(settings));
-            IProjectLoadStepSettings oldValue = map.put(settingsClass, settings);
+            IProjectLoadStepSettings oldValue = map.get(settingsClass);
             // Adding a second settings object of the same class throws
             // ProjectLoadConfigurationException.
             if (oldValue != null) {
@@ -83,6 +83,7 @@ public class ProjectLoadStepSettingsProvider {
                         + " for this project to load." + VUtil.NL
                         + map.get(settingsClass));
             }
+            map.put(settingsClass, settings);
         }
     }
 
