@@ -1039,11 +1039,12 @@ public class ReportManager implements IReportManager {
     } catch (TransformerException e) {
       recordException(e);
       return;
-    }
-    try {
-      output.close();
-    } catch (IOException e) {
-      recordException(e);
+    } finally {
+      try {
+        output.close();
+      } catch (IOException e) {
+        recordException(e);
+      }
     }
   }
 
