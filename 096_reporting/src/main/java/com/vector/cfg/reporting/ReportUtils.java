@@ -110,7 +110,7 @@ public final class ReportUtils {
       // Stripping and then re-adding the extension makes "/r" and "/r.html" open the same file.
       url = new URL("file://" + removeHtmlExtension(report) + IReport.HTML_EXTENSION);
     } catch (MalformedURLException e) {
-      throw new ReportCreationException("URL location of created report file could not be resolved: " + url);
+      throw new ReportCreationException("URL location of created report file could not be resolved: " + report, e);
     }
     try {
       IFileOpenHandler.create().openUrl(url.toString());
