@@ -56,6 +56,8 @@ public class XmlWriter implements IDataSourceWriter {
 	private Element rootElement;
 	private Element annotationsElement;
 	private Element moduleConfigsElement;
+	/* Whether the last saveDocument call wrote the file */
+	private boolean documentSaved;
 
 	/* *********************** 
 	 * *********************** CONSTRUCTOR
@@ -82,6 +84,7 @@ public class XmlWriter implements IDataSourceWriter {
 		// The stream is kept outside the try block so the finally block can close it after either
 		// success or failure.
 		FileOutputStream fos = null;
+		documentSaved = false;
 		try
 		{
 			// The file is opened without append, so each save replaces any earlier content at
@@ -96,6 +99,7 @@ public class XmlWriter implements IDataSourceWriter {
 			
 			/* Write to file */
 			transformer.transform(source, result);
+			documentSaved = true;
 		} 
 		catch (FileNotFoundException e) {
 			// Each failure is logged and not rethrown, so saveDocument returns normally whether or
@@ -228,9 +232,9 @@ public class XmlWriter implements IDataSourceWriter {
 			writeContainers(mc.getSubContainers(), cces);
 		}
 					
-		// writeData returns true even when the save only logged an error.
+		// writeData returns true only when the save succeeded.
 		saveDocument();
-		return true;
+		return documentSaved;
 	}
 	
 	/* *********************** 
@@ -335,10 +339,10 @@ public class XmlWriter implements IDataSourceWriter {
 						attrSubContainersCount1.setValue(Integer.toString(curContainer.getSubContainers().size()));
 				        curContainerElement.setAttributeNode(attrSubContainersCount1);
 				        
-						// The recursion appends into containersElement and not into this row,
-						// which keeps the flat layout.
-						writeContainers(curContainer.getSubContainers(), containersElement);
 					}
+					// The recursion appends into containersElement and not into this row,
+					// which keeps the flat layout.
+					writeContainers(curContainer.getSubContainers(), containersElement);
 				}
 				else
 				{
