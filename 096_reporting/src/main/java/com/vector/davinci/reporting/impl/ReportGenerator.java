@@ -28,8 +28,11 @@ public class ReportGenerator implements IReportGenerator {
          IRunAndRenderTask task = engine.createRunAndRenderTask(design);
          task.setParameterValue("DataSourceFile", dataSourceFile);
          task.setRenderOption(options);
-         task.run();
-         task.close();
+         try {
+            task.run();
+         } finally {
+            task.close();
+         }
       } catch (EngineException e) {
          throw new ReportCreationExceptionDetailed("The report could not be rendered: " + e.getMessage(), e);
       } finally {
