@@ -227,7 +227,7 @@ public class MakeReportElements {
 
       for(Container container : groupElement.getContainer()) {
          IHtmlTag containerRow = new HtmlTag( "tr", Optional.of( HtmlTag.Class( "node" ) ) );
-         IHtmlTag containerData = new HtmlTag( "td", Optional.of( HtmlTag.Colspan( "4" ) ) );
+         IHtmlTag containerData = new HtmlTag( "td", Optional.of( HtmlTag.Colspan( "5" ) ) );
          HtmlTag containerTable = new HtmlTag( "table", Optional.of( HtmlTag.Class( "group-table" ) ) );
          addContainer( container, containerTable );
          containerData.addAllInnerHtmlTags( containerTable );
