@@ -277,21 +277,19 @@ public class MakeXml {
             if (ecucInfoService.getCeVariants((MIHasVariationPoint) hasAnnotation).isEmpty()) {
                 annotations.addAll(collectUserAnnotations(hasAnnotation));
             } else {
-                // For every user annotation and each variant it belongs to, the full annotation
-                // list of the object is copied and tagged with that variant name. For example, 2
-                // annotations each in 2 variants give 2 × 2 × 2 = 8 entries.
-                ecucInfoService.getAllUserAnnotations(hasAnnotation).stream().map(IUserAnnotation::getMdfObject).forEach(userAnno -> {
+                // For every user annotation and each variant it belongs to, that annotation is
+                // added once and tagged with that variant name. For example, 2 annotations each
+                // in 2 variants give 2 × 2 = 4 entries.
+                ecucInfoService.getAllUserAnnotations(hasAnnotation).stream().forEach(userAnno -> {
 
-                        for (String variantName : ecucInfoService.getVariantsOfAnnotation(userAnno)) {
+                        for (String variantName : ecucInfoService.getVariantsOfAnnotation(userAnno.getMdfObject())) {
 
-                            final List<Annotation> userAnnotations = collectUserAnnotations(hasAnnotation);
-
-                            for (Annotation userAnnotation : userAnnotations) {
-                                userAnnotation.setName(userAnnotation.getName());
-                                userAnnotation.setVariant(variantName + " ");
-                            }
-                            userAnnotations.forEach(ua -> ua.setVariant(ua.getVariant().trim()));
-                            annotations.addAll(userAnnotations);
+                            Annotation userAnnotation = objectFactory.createAnnotation();
+                            userAnnotation.setName(userAnno.getLabel());
+                            userAnnotation.setText(userAnno.getText());
+                            userAnnotation.setType("user");
+                            userAnnotation.setVariant(variantName.trim());
+                            annotations.add(userAnnotation);
                     }
                     }
                 );
