@@ -416,10 +416,16 @@ public class ReportManager implements IReportManager
         task.setParameterValue( "ReportTitle", reportTitle );
         task.setParameterValue( "ReportStatistic", reportStatistic );
         task.setRenderOption( options );
-        task.run();
-        // The task is closed only after a successful run. On an EngineException the finally block
-        // still destroys the engine.
-        task.close();
+        try
+        {
+          task.run();
+        }
+        finally
+        {
+          // The task is closed on every path. On an EngineException the outer finally block
+          // still destroys the engine.
+          task.close();
+        }
       }
       catch( EngineException e )
       {
@@ -1629,11 +1635,13 @@ public class ReportManager implements IReportManager
     catch( TransformerConfigurationException e )
     {
       recordException( e );
+      closeQuietly( stream );
       return;
     }
     catch( TransformerException e )
     {
       recordException( e );
+      closeQuietly( stream );
       return;
     }
 
@@ -1645,6 +1653,22 @@ public class ReportManager implements IReportManager
     catch( IOException e )
     {
       recordException( e );
+    }
+  }
+
+  /**
+   * Closes the stream after an earlier error, keeping that error's message.
+   * @param stream the stream to close
+   */
+  private static void closeQuietly( FileOutputStream stream )
+  {
+    try
+    {
+      stream.close();
+    }
+    catch( IOException e )
+    {
+      // The earlier error message is kept.
     }
   }
 
