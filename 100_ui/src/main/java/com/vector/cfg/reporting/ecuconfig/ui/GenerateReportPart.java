@@ -245,7 +245,7 @@ public class GenerateReportPart
             @Override
             public void run() {
                 reportManager.createReport(includeAnnotationsButton.getSelection(), includeFunctionsButton.getSelection());
-                if (openReportButton.getSelection() == true){
+                if (openReportButton.getSelection() == true && reportManager.isError() == false){
                     openReport();
                 }                
             }
@@ -325,7 +325,7 @@ public class GenerateReportPart
     private void openReport(){
         final URL targetURL;
         try {
-            targetURL = new URL("file://" + this.reportManager.getReportHtmlFile());
+            targetURL = new File(this.reportManager.getReportHtmlFile()).toPath().toUri().toURL();
         } catch (final MalformedURLException e) {
             logger.error(e);
             return;
