@@ -76,9 +76,9 @@ public class ReportHtmlBuilder {
          throw new ReportCreationExceptionDetailed("Could not create report. No resource files not found");
       }
 
-      // Path.resolve returns its argument when that argument is absolute, so an absolute folder
-      // /out/rep gives /out/rep.html next to the folder.
-      MakeHtml.INSTANCE.makeHtml(exportFolder.resolve(Paths.get(exportFolder + ".html")), resources);
+      // The report is written next to the folder, so a folder /out/rep gives /out/rep.html and a
+      // relative folder out/rep gives out/rep.html.
+      MakeHtml.INSTANCE.makeHtml(Paths.get(exportFolder + ".html"), resources);
    }
 
 
