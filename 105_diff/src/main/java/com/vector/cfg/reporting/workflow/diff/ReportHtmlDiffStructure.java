@@ -28,7 +28,7 @@ public class ReportHtmlDiffStructure {
       for (Difference diff : diffList) {
 
          if (diff.getLabel() == null) {
-            return;
+            continue;
          }
 
          // The node table holds the difference identifier, and its detail table is added below it
