@@ -51,7 +51,7 @@ public class SystemDescriptionHtmlElements extends AbstractReportHtmlStructure {
       docInnerTag.addAllInnerHtmlTags(mainTable);
 
       /** <types> */
-      Types types = super.getReport().getProjectSetting().getTypes();
+      Types types = super.getReport().getSystemDescription().getTypes();
 
 
       // Type rows are only added when the container is an HtmlTag and types are present.
