@@ -46,10 +46,10 @@ public class EcuReportHtmlElements extends AbstractReportHtmlStructure {
     @Override
     public void addDiffs(HtmlTable htmlTable, List<Difference> diffs) {
         for (Difference diff : diffs) {
-            // A diff without a label ends the whole loop, so any later diffs in the list are not
+            // A diff without a label is skipped, so any later diffs in the list are still
             // rendered.
             if (diff.getLabel() == null) {
-                return;
+                continue;
             }
 
                 // Details are shown only when both mine and other carry a value.
