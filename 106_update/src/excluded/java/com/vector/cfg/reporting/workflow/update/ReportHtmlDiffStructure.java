@@ -23,10 +23,10 @@ public class ReportHtmlDiffStructure {
      */
     protected void addDiffs(HtmlTable htmlTable, List<Difference> diffs) {
         for (Difference diff : diffs) {
-            // A diff without a label ends the whole loop, so any later diffs in the list are not
+            // A diff without a label is skipped, and any later diffs in the list are still
             // rendered.
             if (diff.getLabel() == null) {
-                return;
+                continue;
             }
 
                 HtmlTable root = new HtmlTable(Optional.of(HtmlTag.Class("node table-padding")));
