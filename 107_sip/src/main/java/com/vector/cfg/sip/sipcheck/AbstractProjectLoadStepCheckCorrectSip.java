@@ -105,13 +105,14 @@ public abstract class AbstractProjectLoadStepCheckCorrectSip extends AbstractPro
             }
 
             if (!sipIdsMatch) {
-                // Stays empty if canonical resolution fails. The error is only logged and the load
-                // continues, so UPDATE then stores an empty SIP folder.
+                // Falls back to the absolute path if canonical resolution fails. The error is only
+                // logged and the load continues with that path.
                 String defaultSipRootFolder = "";
                 try {
                     defaultSipRootFolder = sipPathService.getPrimarySIPRootPath().getCanonicalFile().getPath();
                 } catch (IOException e1) {
                     logger.error(e1);
+                    defaultSipRootFolder = sipPathService.getPrimarySIPRootPath().getAbsolutePath();
                 }
 
                 String dpaSipFolder = dpaContent.createPersistencyPath(dpaContent.getDpaFile().getRootNode().getFolders().getSIP()).getAbsolutePath();
