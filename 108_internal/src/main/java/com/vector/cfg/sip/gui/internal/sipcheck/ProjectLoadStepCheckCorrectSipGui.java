@@ -80,11 +80,11 @@ public class ProjectLoadStepCheckCorrectSipGui extends AbstractProjectLoadStepCh
             // Starts a separate Configurator for the project's SIP and then cancels this load. The
             // text set here is what getCancelationText reports.
             case OPEN_CORRECT_CFG:
-               // 1. call davinci with sip path and project path
-               openProjectWithCorrectSip(projectLoadSettings.getLocationToLoad().toString(), projectSip);
-
-               // 2. cancel the current project load
+               // 1. cancel the current project load (text is replaced if the start fails)
                cancelationText = "The user wants to open the project within the correct SIP.";
+
+               // 2. call davinci with sip path and project path
+               openProjectWithCorrectSip(projectLoadSettings.getLocationToLoad().toString(), projectSip);
                return ESipReferenceMissmatchResolutionStrategy.CANCEL;
             case READ_ONLY:
                return ESipReferenceMissmatchResolutionStrategy.READ_ONLY;
@@ -108,8 +108,8 @@ public class ProjectLoadStepCheckCorrectSipGui extends AbstractProjectLoadStepCh
    }
 
    /**
-    * Runs the executable as "<exe> -p <projectLocation>". A failed start is only logged, and the
-    * caller still cancels the current load.
+    * Runs the executable as "<exe> -p <projectLocation>". A failed start is logged and reported
+    * through the cancelation text, and the caller still cancels the current load.
     */
    private void openProjectWithCorrectSip(String projectLocation, String projectSip)
    {
@@ -126,6 +126,7 @@ public class ProjectLoadStepCheckCorrectSipGui extends AbstractProjectLoadStepCh
       catch (IOException e)
       {
          ProjectLoadStepCheckCorrectSipGui.logger.error(e);
+         cancelationText = "Starting the configurator of the project's SIP failed: " + e.getMessage();
       }
    }
 
