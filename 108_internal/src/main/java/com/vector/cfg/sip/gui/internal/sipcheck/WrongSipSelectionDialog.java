@@ -5,6 +5,8 @@ import com.vector.cfg.util.string.StringUtil;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.IconAndMessageDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -100,10 +102,18 @@ public class WrongSipSelectionDialog extends IconAndMessageDialog
       // dialog text
       createMessageArea(parent);
 
-      FormToolkit toolkit = new FormToolkit(parent.getDisplay());
+      final FormToolkit toolkit = new FormToolkit(parent.getDisplay());
       toolkit.setBackground(parent.getBackground());
 
       Composite composite = toolkit.createComposite(parent);
+      composite.addDisposeListener(new DisposeListener()
+      {
+         @Override
+         public void widgetDisposed(DisposeEvent e)
+         {
+            toolkit.dispose();
+         }
+      });
       // Spans two columns so the choices run under both the icon and the message text.
       composite.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 2, 1));
       composite.setLayout(new GridLayout(1, false));
