@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -88,7 +89,14 @@ public class BiMultiMap<K, V> implements IBiMultiMap<K, V> {
 
 	@Override
 	public Collection<V> put(K key, Collection<V> values) {
+		Collection<V> previous = keyToValues.get(key);
+		if (previous != null) {
+			for (V v : previous) {
+				valueToKey.remove(v);
+			}
+		}
 		for (V v : values) {
+			detachFromOtherKey(v, key);
 			valueToKey.put(v, key);
 		}
 		return keyToValues.put(key, createValueCollection(values));
@@ -102,8 +110,21 @@ public class BiMultiMap<K, V> implements IBiMultiMap<K, V> {
 		Collection<V> values = keyToValues.get(key);
 		// An already present value is skipped, leaving the inverse mapping untouched.
 		if (!values.contains(value)) {
+			detachFromOtherKey(value, key);
 			values.add(value);
 			valueToKey.put(value, key);
+		}
+	}
+
+	private void detachFromOtherKey(V value, K key) {
+		if (valueToKey.containsKey(value)) {
+			K owner = valueToKey.get(value);
+			if (!Objects.equals(owner, key)) {
+				Collection<V> ownerValues = keyToValues.get(owner);
+				if (ownerValues != null) {
+					ownerValues.remove(value);
+				}
+			}
 		}
 	}
 
