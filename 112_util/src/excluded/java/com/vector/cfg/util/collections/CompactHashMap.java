@@ -119,7 +119,9 @@ public class CompactHashMap<K,V> implements Map<K,V> {
       if(elements == null && mapSize==1)
       {
          final K key= m.keySet().iterator().next();
-         elements= new MapElementSingle<>(key, m.get(key));
+         final V value= m.get(key);
+         if(key != null && value != null)
+            elements= new MapElementSingle<>(key, value);
       }
       else
       {
