@@ -26,7 +26,7 @@ public class IntRange implements IDebugable, Iterable<Integer> {
 
             // Iteration runs from lowerBound up to and including upperBound, so the range 3..5
             // yields 3, 4, 5.
-            private int current = lowerBound;
+            private long current = lowerBound;
 
             @Override
             public boolean hasNext() {
@@ -38,7 +38,7 @@ public class IntRange implements IDebugable, Iterable<Integer> {
 
             @Override
             public Integer next() {
-                Integer ret = current;
+                Integer ret = (int) current;
                 current++;
                 return ret;
             }
