@@ -100,6 +100,13 @@ public final class SetUniqueList<E> extends ArrayList<E> {
    }
 
    @Override
+   public Object clone() {
+      final SetUniqueList<E> copy = new SetUniqueList<E>();
+      copy.addAll(this);
+      return copy;
+   }
+
+   @Override
    public boolean addAll(final Collection<? extends E> collection) {
       // Goes through add so that duplicates inside the argument are also skipped. Always returns
       // true, even if nothing was added.
