@@ -55,7 +55,7 @@ public final class DaVinciDevPathUtil
     {
         if (!Strings.isNullOrEmpty(pathToDaVinciDev))
         {
-            Path resolve = Paths.get(pathToDaVinciDev).getParent();
+            Path resolve = Paths.get(pathToDaVinciDev).toAbsolutePath().getParent();
             return resolve.resolve(DAVINCI_DEV_DLL_NAME).toAbsolutePath().toString();
         }
         return null;
@@ -68,7 +68,7 @@ public final class DaVinciDevPathUtil
     {
         if (!Strings.isNullOrEmpty(pathToDaVinciDev))
         {
-            Path resolve = Paths.get(pathToDaVinciDev).getParent();
+            Path resolve = Paths.get(pathToDaVinciDev).toAbsolutePath().getParent();
             return resolve.resolve(DAVINCI_DEV_EXE_NAME).toAbsolutePath().toString();
         }
         return null;
