@@ -70,8 +70,8 @@ public final class ExceptionUtil {
      * @return The stack trace string.
      */
     public static String getStacktrace(final Thread t) {
-        // formatStacktrace always drops the first element. An empty trace, such as one from a
-        // thread that is not alive, makes that removal throw IndexOutOfBoundsException.
+        // formatStacktrace drops the first element if there is one. An empty trace, such as one
+        // from a thread that is not alive, yields an empty string.
         return formatStacktrace(t.getStackTrace());
     }
 
@@ -102,7 +102,7 @@ public final class ExceptionUtil {
         // The list is copied because Arrays.asList is fixed-size, and remove on it would throw
         // UnsupportedOperationException.
         List<StackTraceElement> lst = new ArrayList<StackTraceElement>(Arrays.asList(stacktrace));
-        lst.remove(0); // remove the first frame
+        if (!lst.isEmpty()) { lst.remove(0); } // remove the first frame
         return appendStacktrace(lst, new StringBuilder()).toString();
     }
 
