@@ -368,6 +368,7 @@ public final class ETempFileService implements ITempFileService {
 
     @SuppressWarnings("squid:S2095")    // We keep the FileChannel as long as the lock is held
     private @Nullable FileLock tryCreateAndLock(Path lockFile) {
+        FileChannel channel = null;
         try {
             if (!Files.exists(lockFile)) {
                 // Another process may create the file between the check and the create. The
@@ -377,7 +378,7 @@ public final class ETempFileService implements ITempFileService {
 
             // The channel stays open while the lock is held and is closed through lock.channel()
             // by the owner. It is closed here only when no lock was obtained.
-            final FileChannel channel = new RandomAccessFile(lockFile.toFile(), "rw").getChannel();
+            channel = new RandomAccessFile(lockFile.toFile(), "rw").getChannel();
             final FileLock lock = channel.tryLock();
             if (lock == null) {
                 channel.close();
@@ -385,6 +386,13 @@ public final class ETempFileService implements ITempFileService {
 
             return lock;
         } catch (OverlappingFileLockException | IOException e) {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException closeException) {
+                    logger.debug(closeException.getMessage(), closeException);
+                }
+            }
             final String msg = lockFile != null ? lockFile.toString() : "null";
             logger.debug("Could not create / lock the file " + msg + ".", e);
             return null;
