@@ -152,9 +152,13 @@ public class DirectedGraph<T>
 
             for (IDirectedGraphNode<T> successor : node.getSuccessors())
             {
-                // Every successor must be a node of this graph, since its count is read from the
-                // map. It is added to zeros only when its count first reaches zero, so it is
+                // Successors that were never added to this graph have no count and are skipped.
+                // A successor is added to zeros only when its count first reaches zero, so it is
                 // placed once.
+                if (!predecessorCount.containsKey(successor))
+                {
+                    continue;
+                }
                 decrementCount(predecessorCount, successor);
                 if (predecessorCount.get(successor) == 0)
                 {
