@@ -47,7 +47,13 @@ public final class VectorSecurityManager extends SecurityManager {
 				activeCount++;
 				ensureNonNegative(activeCount);
 				if (activeCount == 1) {
-					install();
+					try {
+						install();
+					} catch (final RuntimeException e) {
+						activeCount--;
+						depth.set(currentDepth - 1);
+						throw e;
+					}
 				}
 			}
 		}
