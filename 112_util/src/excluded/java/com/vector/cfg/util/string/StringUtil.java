@@ -366,8 +366,9 @@ public final class StringUtil {
       if (Character.isUpperCase(c)) {
         // A space is inserted before an uppercase letter that follows a non-uppercase one. It also
         // goes before the last capital of an uppercase run when a lowercase letter follows.
-        if (!Character.isUpperCase(enumName.charAt(i - 1))
-            || (Character.isUpperCase(enumName.charAt(i - 2)) && (i + 1 < enumName.length() - 1)
+        if ((i > 0 && !Character.isUpperCase(enumName.charAt(i - 1)))
+            || (i > 1 && Character.isUpperCase(enumName.charAt(i - 2))
+                && (i + 1 < enumName.length() - 1)
                 && Character.isLowerCase(enumName.charAt(i + 1)))) {
           result.append(' ');
         }
