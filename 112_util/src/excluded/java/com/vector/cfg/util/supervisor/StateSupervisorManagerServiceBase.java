@@ -22,6 +22,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * Service which manages a set of StateListeners (and their StateSupervisors). Its 
@@ -55,6 +57,12 @@ public class StateSupervisorManagerServiceBase<ServiceContext extends IServiceCo
 	 * Map of all StateSupervisors to the data which belongs to their listeners.
 	 */
 	private final ConcurrentMap<IStateSupervisor<?>, IStateSupervisorManagerData> supervisorDataMap = new ConcurrentHashMap<IStateSupervisor<?>, IStateSupervisorManagerData>(16, 0.75f, 6);
+
+	/**
+	 * Read lock held by addListener, write lock held by the cleanup pass, so an entry is not removed
+	 * between its insertion and the addition of its listener.
+	 */
+	private final ReadWriteLock cleanupLock = new ReentrantReadWriteLock();
 
 	/**
 	 * initialized with default to avoid NPE
@@ -101,8 +109,10 @@ public class StateSupervisorManagerServiceBase<ServiceContext extends IServiceCo
 					}
 				});
 			}
-			// The ConcurrentHashMap iterator tolerates concurrent addListener calls and supports
+			// The ConcurrentHashMap iterator tolerates concurrent map access and supports
 			// remove().
+			cleanupLock.writeLock().lock();
+			try {
 			final Iterator<java.util.Map.Entry<IStateSupervisor<?>, IStateSupervisorManagerData>> iterator = supervisorDataMap
 					.entrySet().iterator();
 			while (iterator.hasNext()) {
@@ -124,6 +134,9 @@ public class StateSupervisorManagerServiceBase<ServiceContext extends IServiceCo
 				if (remove) {
 					iterator.remove();
 				}
+			}
+			} finally {
+				cleanupLock.writeLock().unlock();
 			}
 			if (logger.isTraceEnabled()) {
 				logger.trace(new Object() {
@@ -156,6 +169,8 @@ public class StateSupervisorManagerServiceBase<ServiceContext extends IServiceCo
 	
 	@Override
 	public <T> void addListener(IStateSupervisor<T> stateSupervisor, IStateListener<T> stateListener, IStateSupervisorManagerDataFactory factory) {
+		cleanupLock.readLock().lock();
+		try {
 		// The plain get avoids calling the factory when the entry already exists.
 		IStateSupervisorManagerData data = supervisorDataMap.get(stateSupervisor);
 		if(data == null){
@@ -171,6 +186,9 @@ public class StateSupervisorManagerServiceBase<ServiceContext extends IServiceCo
 			}
 		}
 		data.getListeners().add(stateListener);
+		} finally {
+			cleanupLock.readLock().unlock();
+		}
 		if(logger.isDebugEnabled()){
 			logger.debug("New StateListener (" + stateListener + ") added to StateSupervisor (" + stateSupervisor + ").");
 		}
