@@ -27,6 +27,8 @@ public class DigitalSignature {
   private Signature signature;
   private boolean signingInitialized = false;
   private boolean verifyingInitialized = false;
+  private PrivateKey signingKey;
+  private PublicKey verifyingKey;
 
   /**
    * Logger for this class.
@@ -90,6 +92,7 @@ public class DigitalSignature {
           // Set only after initSign succeeds, so an invalid key leaves the flag false and a new
           // call can be made.
           signingInitialized = true;
+          signingKey = privateKey;
         }
         catch (InvalidKeyException e) {
           logger.error("Used private key is invalid.");
@@ -120,6 +123,7 @@ public class DigitalSignature {
         try {
           signature.initVerify(publicKey);
           verifyingInitialized = true;
+          verifyingKey = publicKey;
         }
         catch (InvalidKeyException e) {
           logger.error("Used public key is invalid.");
@@ -156,10 +160,18 @@ public class DigitalSignature {
       if (signingInitialized) {
         if (inputData != null) {
           try {
+            signature.initSign(signingKey);
             signature.update(inputData);
             // sign() resets the Signature to its freshly initialised state, so the next call
             // starts with no data left over from this one.
             sig = signature.sign();
+          }
+          catch (InvalidKeyException e) {
+            logger.error("Used private key is invalid.");
+
+            if (logger.isDebugEnabled()) {
+              logger.debug(e);
+            }
           }
           catch (SignatureException e) {
             logger.error("Used signature is invalid.");
@@ -203,10 +215,18 @@ public class DigitalSignature {
         if (inputData != null) {
           if (sig != null) {
             try {
+              signature.initVerify(verifyingKey);
               signature.update(inputData);
               // verify() also resets the Signature. A mismatch returns false, while a malformed
               // signature throws, which is logged and also gives false.
               verified = signature.verify(sig);
+            }
+            catch (InvalidKeyException e) {
+              logger.error("Used public key is invalid.");
+
+              if (logger.isDebugEnabled()) {
+                logger.debug(e);
+              }
             }
             catch (SignatureException e) {
               logger.error("Used signature is invalid.");
