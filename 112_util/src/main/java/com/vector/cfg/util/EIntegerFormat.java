@@ -186,7 +186,7 @@ public enum EIntegerFormat
       String numberStr = a_numberStr;
 
       // Remove formatting prefix if present.
-      if( numberStr.startsWith( formatPrefix ) )
+      if( numberStr.startsWith( formatPrefix ) && (numberStr.length() > formatPrefix.length()) )
       {
          // DECIMAL's prefix is empty, so it always matches and nothing is removed. OCTAL's "0"
          // strips one leading zero, so "017" becomes "17", which parses to 15.
