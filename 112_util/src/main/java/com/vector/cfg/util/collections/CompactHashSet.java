@@ -74,10 +74,9 @@ public class CompactHashSet<T> implements IDebugable, Set<T> {
          return false;
 
       else if (elements == null && c.size() == 1) {
-         // Shortcut for one element into an empty set. All other cases go through add, which
-         // rejects nulls and skips duplicates.
-         elements = new SetElementSingle<>(c.iterator().next());
-         return true;
+         // One element into an empty set. Like all other cases it goes through add, which rejects
+         // nulls and skips duplicates.
+         return add(c.iterator().next());
       } else {
          boolean addedSomething = false;
          for (final T element : c) {
@@ -147,8 +146,8 @@ public class CompactHashSet<T> implements IDebugable, Set<T> {
 
    @Override
    public boolean containsAll(Collection<?> c) {
-      // Returns false whenever c has more elements than this set, without checking any element.
-      if (size() < c.size())
+      // Returns false whenever c is a set with more elements than this set, without checking any element.
+      if (c instanceof Set && size() < c.size())
          return false;
       else {
          for (Object element : c) {
@@ -236,12 +235,11 @@ public class CompactHashSet<T> implements IDebugable, Set<T> {
    public boolean equals(final Object o) {
       if (o == this) {
          return true;
-      } else if (!(o instanceof Collection)) {
+      } else if (!(o instanceof Set)) {
          return false;
       } else {
          final Collection other = (Collection) o;
-         // Any Collection of equal size that holds all these elements counts as equal, not only
-         // Sets.
+         // Any Set of equal size that holds all these elements counts as equal.
          if (size() == other.size() && containsAll(other)) {
             return true;
          } else {
