@@ -168,7 +168,7 @@ public final class ThreadSafeWeakListenerSet<T> {
       super(referent);
       // The hash is taken once, at construction, so the entry keeps its bucket after the referent
       // is collected and remove() or the iterator can still reach it.
-      hashCode = referent.hashCode();
+      hashCode = System.identityHashCode(referent);
     }
 
     /**
