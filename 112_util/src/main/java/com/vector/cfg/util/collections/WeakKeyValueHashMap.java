@@ -96,6 +96,7 @@ public class WeakKeyValueHashMap<K, V> extends AbstractMap<K, V> implements Map<
    */
   @Override
   public boolean containsKey(final Object key) {
+    expungeStaleEntries();
     return map.containsKey(key);
   }
 
@@ -155,7 +156,7 @@ public class WeakKeyValueHashMap<K, V> extends AbstractMap<K, V> implements Map<
     while ((value = (WeakValue<K, V>) referenceQueue.poll()) != null) {
       K key = value.getKeyRef().get();
       // If the key is gone too, WeakHashMap drops that entry itself.
-      if (key != null) {
+      if (key != null && map.get(key) == value) {
         map.remove(key);
       }
     }
