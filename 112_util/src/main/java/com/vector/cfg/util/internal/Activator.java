@@ -214,12 +214,13 @@ public class Activator implements BundleActivator
     public static <T> T getService(final Class<T> serviceClass)
     {
         // Returns null when the bundle is not started or no service of that class is registered.
-        if (context != null)
+        final BundleContext currentContext = context;
+        if (currentContext != null)
         {
-            final ServiceReference serviceReference = context.getServiceReference(serviceClass);
+            final ServiceReference serviceReference = currentContext.getServiceReference(serviceClass);
             if (serviceReference != null)
             {
-                return (T) context.getService(serviceReference);
+                return (T) currentContext.getService(serviceReference);
             }
         }
         return null;
