@@ -47,11 +47,7 @@ public class MapElementArray<K, V> implements ICompactHashMapElements<K, V>
     @Override
     public int hashCode()
     {
-      final int prime = 31;
-      int result = 1;
-      result = prime * result + (key == null ? 0 : key.hashCode());
-      result = prime * result + (value == null ? 0 : value.hashCode());
-      return result;
+      return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
     }
 
     @Override
