@@ -39,7 +39,7 @@ public class Path implements IPathCoreInternal
   }
 
   @Override
-  public String getPath()
+  public synchronized String getPath()
   {
     return path;
   }
