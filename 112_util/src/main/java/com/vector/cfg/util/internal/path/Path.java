@@ -17,7 +17,7 @@ public class Path implements IPathCoreInternal
 
   private final IPathManager pathManager;
 
-  private String path;
+  private volatile String path;
 
   /**
    * The current path starts as the default and is not resolved here.
@@ -39,7 +39,7 @@ public class Path implements IPathCoreInternal
   }
 
   @Override
-  public synchronized String getPath()
+  public String getPath()
   {
     return path;
   }
@@ -68,8 +68,9 @@ public class Path implements IPathCoreInternal
   {
     // The new value is set first because the manager resolves this Path by reading it. On
     // RuntimeException the old value comes back before rethrowing, so a failed set leaves the path
-    // unchanged.
-    synchronized(this)
+    // unchanged. The manager's lock is held throughout, so a resolution on another thread, which
+    // runs under that lock, sees the old or the new value, never one that is rolled back.
+    synchronized(pathManager)
     {
       String oldPath = this.path;
       this.path = path;

@@ -51,7 +51,10 @@ public class PathManager implements IPathManager, IProjectService
    */
   private static final Pattern QUOTED_PATTERN = Pattern.compile("^(.*)?\"([^\"]*)\"(.*)", Pattern.CASE_INSENSITIVE);
 
-  private final Object lock = new Object();
+  /**
+   * The manager itself, so that Path.setPath can hold it while its new value is resolved.
+   */
+  private final Object lock = this;
 
   private Map<String, IPath> paths;
 
@@ -370,6 +373,7 @@ public class PathManager implements IPathManager, IProjectService
         }
         catch(Exception ex)
         {
+          InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(ex);
           logger.error(ex);
         }
         if(untestedResolvedPath == null)
@@ -397,8 +401,8 @@ public class PathManager implements IPathManager, IProjectService
   @Override
   public String resolvePath(IPath path)
   {
-    // Path.setPath calls this while holding that Path's monitor, so the lock order there is Path
-    // first, then lock.
+    // Path.setPath calls this while holding this manager's lock, so no other thread resolves while
+    // the new value is tentative.
     return resolvePath(path.getPath());
   }
 
