@@ -88,9 +88,9 @@ public final class ConfiguredService<T extends IServiceContext> implements IDisp
             if (contribution != null) return contribution;
             if (factory)
             {
-               contribution = createFactoryContribution(serviceContext);
-               contribution.init(serviceContext);
-               return contribution;
+               IServiceContribution<T> created = createFactoryContribution(serviceContext);
+               created.init(serviceContext);
+               return contribution = created;
             }
          }
          // the implementation is created outside of the lock; only the first created contribution is kept and initialized
@@ -99,8 +99,8 @@ public final class ConfiguredService<T extends IServiceContext> implements IDisp
          {
             if (contribution == null)
             {
+               onceMore.init(serviceContext);
                contribution = onceMore;
-               contribution.init(serviceContext);
             }
          }
       }
