@@ -36,9 +36,14 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
    private static final String IMMEDIATE_INITIALIZATION_ATTR = "immediateInitialization";
 
    /**
-    * Null means not yet initialized. It is read without a lock on the fast path of initialize.
+    * Null means not yet initialized. Filled under the lock of initialize.
     */
    private volatile ConcurrentMap<String, Collection<ConfiguredService<U>>> servicesByName;
+
+   /**
+    * Set once the scan has completed. It is read without a lock on the fast path of initialize.
+    */
+   private volatile boolean initialized;
 
    /**
     * Shared by all threads. A name requested while any thread's request for it is still running is
@@ -93,13 +98,13 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
    private void initialize()
    {
       // do not lock for isInitialized
-      if (servicesByName != null) return;
+      if (initialized) return;
       final List<ConfiguredService<U>> immediateInitializations;
       synchronized (this)
       {
          if (servicesByName == null)
          {
-            // Assigned before scanning so callers arriving later skip initialization.
+            // Assigned before scanning; other threads wait on the lock and then skip initialization.
             servicesByName = new ConcurrentHashMap<>();
          }
          else
@@ -124,6 +129,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
                   }
                }
             }
+            initialized = true;
          }
          catch (RuntimeException re)
          {
