@@ -148,7 +148,7 @@ final public class InjectionModuleDescription {
 		IConfigurationElement[] elements = configurationElement.getChildren( OVERRIDES_ELEMENT );
 		// Only exactly one overrides child counts. Zero or several, or a missing or empty class
 		// attribute, all mean "overrides nothing".
-		if ((elements != null) && (elements.length == 1)) {
+		if ((elements != null) && (elements.length == 1) && (elements[0].getChildren( MODULE_ELEMENT ).length > 0)) {
 			String result = elements[0].getChildren( MODULE_ELEMENT )[0].getAttribute( "class" );
 			if ((result != null) && !result.isEmpty()) {
 				return result;
