@@ -123,14 +123,15 @@ public class ServiceAccessor<SERVICETYPE> implements IAccessor<SERVICETYPE>
       {
          // Without a context, an error is logged and get() returns whatever is cached, which is
          // null if nothing was cached.
-         if (serviceContext != null) 
+         final IServiceContext context = serviceContext;
+         if (context != null) 
          {
             synchronized (this)
             {
                // Rechecked under the lock, so concurrent first calls perform only one lookup.
                if (cachedService == null)
                {
-                  final SERVICETYPE service = serviceContext.getService(serviceClass);
+                  final SERVICETYPE service = context.getService(serviceClass);
                   // A null result is not cached, so an unregistered service is looked up again on
                   // every call.
                   if (service != null)
