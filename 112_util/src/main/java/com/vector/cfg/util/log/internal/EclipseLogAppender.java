@@ -142,9 +142,9 @@ public final class EclipseLogAppender extends AbstractProgrammaticVectorAppender
 
 	private int toSeverity(final Level loggingEventLevel) {
 		if (loggingEventLevel == Level.FATAL) {
-			// FATAL maps to CANCEL; every level not named here, including DEBUG and TRACE, maps to
+			// FATAL maps to ERROR; every level not named here, including DEBUG and TRACE, maps to
 			// OK.
-			return IStatus.CANCEL;
+			return IStatus.ERROR;
 		}
 		if (loggingEventLevel == Level.ERROR) {
 			return IStatus.ERROR;
