@@ -24,9 +24,11 @@ public class LogWrapper implements ILogger {
 
 	private static final String NULL_THROWABLE_MESSAGE = "Throwable is null";
 	/**
-	 * Built once when the class loads; every wrapper and subclass shares it.
+	 * Built when the class loads, and again on use until the service supplies a formatter; every
+	 * wrapper and subclass shares it.
 	 */
-	static final ILoggerMessageFormatter formatter = createFormatter();
+	static volatile ILoggerMessageFormatter formatter = createFormatter();
+	private static volatile boolean formatterOfService;
 	private final Logger logger;
 
 	private static ILoggerMessageFormatter createFormatter() {
@@ -36,6 +38,7 @@ public class LogWrapper implements ILogger {
 		if (service != null) {
 			formatter = service.get();
 		}
+		formatterOfService = formatter != null;
 		// Without the service, or when it returns null, both styles use MessageFormat, e.g.
 		// "Loaded {0} items" with 3 gives "Loaded 3 items"; single quotes act as escapes there.
 		if (formatter == null) {
@@ -311,6 +314,9 @@ public class LogWrapper implements ILogger {
 	 * Overridden by subclasses to choose the formatter style; this class uses the debug style.
 	 */
 	protected String format(String msg, Object... args) {
+		if (!formatterOfService) {
+			formatter = createFormatter();
+		}
 		return formatter.formatDebug(msg, args);
 	}
 
