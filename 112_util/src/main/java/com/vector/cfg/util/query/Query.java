@@ -314,7 +314,8 @@ public class Query<E> implements IQuery<E> {
 
     private List<E> applyLimit(List<E> lst) {
         if (hasLimit) {
-            lst = lst.subList(startElement, startElement + count);
+            int from = Math.min(startElement, lst.size());
+            lst = lst.subList(from, from + Math.min(count, lst.size() - from));
         }
         return lst;
     }
