@@ -142,7 +142,8 @@ public class TablePrinter {
             }
             // Left-aligned and padded to the widest cell. With the leading "| " and trailing
             // space, a cell takes width + 3 characters.
-            table.append(String.format("%-" + maxWidth[i] + "s", innerLine.columns.get(i)));
+            table.append(maxWidth[i] == 0 ? innerLine.columns.get(i)
+                : String.format("%-" + maxWidth[i] + "s", innerLine.columns.get(i)));
             table.append(" ");
             if (i == columnCount - 1) {
               if (bordered) {
