@@ -18,7 +18,7 @@ public class ThreadPoolExecutor extends ScheduledThreadPoolExecutor implements I
             private int index = 0;
 
             @Override
-            public Thread newThread(Runnable runable) {
+            public synchronized Thread newThread(Runnable runable) {
                 return new Thread(runable, baseThreadName + this.index++);
             }
         });
