@@ -361,12 +361,13 @@ public class DaVinciVariableResolver implements IProjectService, IDaVinciVariabl
                 newSet.add(variable);
 
                 String value = null;
-                // A getter that throws is logged and treated like an unset value, which resolves
-                // to an empty string.
+                // A getter that throws, other than by an interrupt, is logged and treated like an
+                // unset value, which resolves to an empty string.
                 try {
                     // Shortcut may not be set
                     value = variable.getVariable();
                 } catch (Exception e) {
+                    InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(e);
                     logger.error(e);
                 }
                 if (value == null) {
