@@ -48,6 +48,11 @@ public class UserImpl implements IUser {
 	 * Volatile so the lazily built list is published safely by the double-checked locking below.
 	 */
 	private volatile List<IFeedbackProvider<Object>> feedbackProviders;
+	/**
+	 * Reads the choices of headless questions from standard input. One scanner serves every
+	 * question, as a scanner reads ahead and closing it would close standard input.
+	 */
+	private static Scanner choiceScanner;
 
 	static void throwUnsupportedInteraction() {
 		throw new IllegalStateException("Current application context does not support user interaction");
@@ -239,8 +244,11 @@ public class UserImpl implements IUser {
 		} else if (question.getAnswers().size() > 1) {
 			int choice;
 			// Reads a single integer with no retry, and an out-of-range value throws below.
-			try (Scanner s = new Scanner(System.in, "UTF-8")) {
-				choice = s.nextInt();
+			synchronized (UserImpl.class) {
+				if (null == choiceScanner) {
+					choiceScanner = new Scanner(System.in, "UTF-8");
+				}
+				choice = choiceScanner.nextInt();
 			}
 			if (choice < 1 || choice > question.getAnswers().size()) {
 				throw new IndexOutOfBoundsException("Please enter a value in range [1,"+question.getAnswers().size()+"]");
