@@ -116,12 +116,13 @@ public class StateSupervisorManagerServiceBase<SERVICE_CONTEXT extends IServiceC
             }
 
             // ConcurrentHashMap iterators are weakly consistent. The pass runs alongside add and
-            // remove without ConcurrentModificationException, and it.remove() deletes from the
-            // live map.
+            // remove without ConcurrentModificationException, and an entry is deleted from the
+            // live map only if it is still obsolete at the moment of removal.
             Iterator<Map.Entry<IStateSupervisor<?>, IStateSupervisorManagerData>> it = supervisorDataMap.entrySet().iterator();
             while (it.hasNext())
             {
-                IStateSupervisorManagerData data = it.next().getValue();
+                Map.Entry<IStateSupervisor<?>, IStateSupervisorManagerData> entry = it.next();
+                IStateSupervisorManagerData data = entry.getValue();
                 // Keep only entries whose context is still alive and that still have listeners
                 boolean deleteSup = true;
 
@@ -139,7 +140,9 @@ public class StateSupervisorManagerServiceBase<SERVICE_CONTEXT extends IServiceC
 
                 if (deleteSup)
                 {
-                    it.remove();
+                    supervisorDataMap.computeIfPresent(entry.getKey(), (key, current) -> current != data
+                            || current.getContext().get() != null && current.getListeners() != null
+                                    && !current.getListeners().isEmpty() ? current : null);
                 }
             }
             if (logger.isTraceEnabled())
@@ -206,7 +209,11 @@ public class StateSupervisorManagerServiceBase<SERVICE_CONTEXT extends IServiceC
             }
         }
 
-        ((Set) data.getListeners()).add(listener);
+        supervisorDataMap.compute(stateSupervisor, (key, current) -> {
+            IStateSupervisorManagerData target = current != null ? current : dataFactory.create();
+            ((Set) target.getListeners()).add(listener);
+            return target;
+        });
         if (logger.isDebugEnabled())
         {
             logger.debug("New StateListener (" + listener + ") added to StateSupervisor (" + stateSupervisor + ").");
