@@ -223,7 +223,7 @@ public final class RegAccess {
             }
          }
 
-         if (phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
+         if (phKey.getValue() != null && phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
             int rc = Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
             if (rc != 0) {
                throw new Win32Exception(rc);
