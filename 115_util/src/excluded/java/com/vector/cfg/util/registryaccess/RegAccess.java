@@ -371,7 +371,7 @@ public final class RegAccess
     }
     finally
     {
-      if (phkKey.getValue() != WinBase.INVALID_HANDLE_VALUE)
+      if (phkKey.getValue() != null && phkKey.getValue() != WinBase.INVALID_HANDLE_VALUE)
       {
         rc = Advapi32.INSTANCE.RegCloseKey(phkKey.getValue());
         if (rc != WinError.ERROR_SUCCESS)
