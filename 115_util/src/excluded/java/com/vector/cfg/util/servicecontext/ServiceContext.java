@@ -286,7 +286,8 @@ public abstract class ServiceContext<U extends IServiceContext> implements IServ
     // injector is returned without locking.
     ensureServiceContextIsNotDisposed();
 
-    if (injector == null)
+    Injector result = injector;
+    if (result == null)
     {
       synchronized (this)
       {
@@ -342,10 +343,11 @@ public abstract class ServiceContext<U extends IServiceContext> implements IServ
               stopWatch.elapsed(TimeUnit.MILLISECONDS) + " ms.");
           }
         } // end if
+        result = injector;
       } // synchronized
     }
 
-    return injector;
+    return result;
   }
 
   @Override
