@@ -73,11 +73,11 @@ public class Md5sum
     }
 
     /**
-     * Throws an exception, if the digest has already been converted to a string - it cannot be extended after that.
+     * Throws an exception, if the digest has already been converted to a string or byte array - it cannot be extended after that.
      */
     private void checkNotFinalized()
     {
-        // digest is set to null only by toString(); after that every add(...) fails, while
+        // digest is set to null by toByteArray() and toString(); after that every add(...) fails, while
         // toByteArray() and toString() still answer from their caches.
         if ( digest == null )
         {
@@ -296,6 +296,7 @@ public class Md5sum
         // digest() completes the hash and resets the MessageDigest.
         final byte[] bytes = digest.digest();
         digestCache = bytes;
+        digest = null; //we cannot extend the checksum after conversion.
         return bytes;
     }
 
@@ -314,7 +315,6 @@ public class Md5sum
         }
     	// toByteArray() runs first so digestCache holds the bytes; nulling digest afterwards
     	// blocks further add(...) calls.
-    	checkNotFinalized(); //we cannot extend the checksum after string conversion.
     	final byte[] bytes = toByteArray();
         digest = null; //we cannot extend the checksum after string conversion.
         final StringBuffer buffer = new StringBuffer();
