@@ -85,9 +85,9 @@ public final class AutosarFileUtil
         }
         catch (IOException e) {
             // Any I/O failure during the walk, including one for a single unreadable entry
-            // (SimpleFileVisitor rethrows it), returns an empty list and drops files already
-            // found.
-            return Collections.emptyList();
+            // (SimpleFileVisitor rethrows it), stops the walk; it is logged and the files
+            // already found are returned.
+            logger.error( e );
         }
         Collections.sort( arxmlPaths );
         return arxmlPaths;
