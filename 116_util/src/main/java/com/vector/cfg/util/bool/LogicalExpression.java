@@ -141,7 +141,9 @@ public abstract class LogicalExpression {
             clause.clear();
           }
           int aSingle = lastContradicting(current.getAggregatedExpressions().size() - 1, current.getAggregatedExpressions(), other);
-          clause.add(current.getAggregatedExpressions().get(aSingle));
+          if (aSingle != -1) {
+            clause.add(current.getAggregatedExpressions().get(aSingle));
+          }
         }
       }
       // If the rebuilt clause no longer holds an atom that first contradicts, the chosen atom is
