@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -88,7 +89,14 @@ public class BiMultiMap<K, V> implements IBiMultiMap<K, V> {
 
   @Override
   public Collection<V> put(K key, Collection<V> values) {
+    Collection<V> previous = this.keyToValues.get(key);
+    if (previous != null) {
+      for (V v : previous) {
+        this.valueToKey.remove(v);
+      }
+    }
     for (V v : values) {
+      detachFromOtherKey(v, key);
       this.valueToKey.put(v, key);
     }
     // With the default hook the caller's collection is copied, so later changes to it are not seen
@@ -103,10 +111,23 @@ public class BiMultiMap<K, V> implements IBiMultiMap<K, V> {
     }
     Collection<V> values = this.keyToValues.get(key);
     // The contains check keeps a value from being added twice under the same key. A value held
-    // under another key is added, and its back-reference moves to this key.
+    // under another key moves to this key, with its back-reference.
     if (!values.contains(value)) {
+      detachFromOtherKey(value, key);
       values.add(value);
       this.valueToKey.put(value, key);
+    }
+  }
+
+  private void detachFromOtherKey(V value, K key) {
+    if (this.valueToKey.containsKey(value)) {
+      K owner = this.valueToKey.get(value);
+      if (!Objects.equals(owner, key)) {
+        Collection<V> ownerValues = this.keyToValues.get(owner);
+        if (ownerValues != null) {
+          ownerValues.remove(value);
+        }
+      }
     }
   }
 
