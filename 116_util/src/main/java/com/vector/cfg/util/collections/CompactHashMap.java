@@ -147,7 +147,10 @@ public class CompactHashMap<K, V> implements Map<K, V> {
     // Fast path for an empty map receiving exactly one entry.
     if (this.elements == null && otherCap == 1) {
       final K key = otherMap.entrySet().iterator().next().getKey();
-      this.elements = new MapElementSingle<>(key, otherMap.get(key));
+      final V value = otherMap.get(key);
+      if (key != null && value != null) {
+        this.elements = new MapElementSingle<>(key, value);
+      }
       return;
     }
 
