@@ -43,7 +43,7 @@ public class IntRange implements IDebugable, Iterable<Integer> {
 		return new Iterator<Integer>() {
 
 			// start at first val
-			private int nextValue = lowerBound;
+			private long nextValue = lowerBound;
 
 			@Override
 			public boolean hasNext() {
@@ -57,7 +57,7 @@ public class IntRange implements IDebugable, Iterable<Integer> {
 				if (!hasNext()) {
 					throw new NoSuchElementException();
 				}
-				final int valueToReturn = nextValue;
+				final int valueToReturn = (int) nextValue;
 				nextValue++;
 				return valueToReturn;
 			}
