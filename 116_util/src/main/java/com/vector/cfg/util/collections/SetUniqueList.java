@@ -72,6 +72,13 @@ public final class SetUniqueList<E> extends ArrayList<E> {
 	}
 
 	@Override
+	public Object clone() {
+		final SetUniqueList<E> copy = new SetUniqueList<E>();
+		copy.addAll(this);
+		return copy;
+	}
+
+	@Override
 	public boolean addAll(Collection<? extends E> c) {
 		// Returns true even when every element was a duplicate.
 		for (E element : c) {
