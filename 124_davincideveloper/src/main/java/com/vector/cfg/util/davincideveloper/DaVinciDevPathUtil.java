@@ -97,7 +97,7 @@ public final class DaVinciDevPathUtil {
     if (!Strings.isNullOrEmpty(devExeFullPath)) {
       // Only the last path element is replaced and its name is not checked. For example,
       // "C:\Dev\Bin\DaVinciDEV.exe" on x86_64 gives "C:\Dev\Bin\DVDevApp64.dll".
-      Path parentDir = Paths.get(devExeFullPath).getParent();
+      Path parentDir = Paths.get(devExeFullPath).toAbsolutePath().getParent();
       result = parentDir.resolve(DAVINCI_DEV_DLL_NAME).toAbsolutePath().toString();
     } else {
       result = null;
@@ -119,7 +119,7 @@ public final class DaVinciDevPathUtil {
     if (!Strings.isNullOrEmpty(devDllFullPath)) {
       // The reverse mapping: whatever file name the DLL path ends with, the result is
       // DaVinciDEV.exe in the same directory.
-      Path parentDir = Paths.get(devDllFullPath).getParent();
+      Path parentDir = Paths.get(devDllFullPath).toAbsolutePath().getParent();
       result = parentDir.resolve(DAVINCI_DEV_EXE_NAME).toAbsolutePath().toString();
     } else {
       result = null;
