@@ -81,12 +81,13 @@ public class Activator implements BundleActivator {
     T resultService = null;
 
     // When the bundle is not active this returns null rather than throwing.
-    if (context != null) {
-      ServiceReference<T> reference = context.getServiceReference(clazz);
+    final BundleContext currentContext = context;
+    if (currentContext != null) {
+      ServiceReference<T> reference = currentContext.getServiceReference(clazz);
 
       // No registered service gives a null reference, and the result stays null.
       if (reference != null) {
-        resultService = context.getService(reference);
+        resultService = currentContext.getService(reference);
       }
     }
 
