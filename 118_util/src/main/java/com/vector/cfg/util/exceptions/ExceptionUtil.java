@@ -112,11 +112,12 @@ public final class ExceptionUtil {
     }
 
     /**
-     * Throws IndexOutOfBoundsException if the trace has fewer frames than framesToRemove.
+     * A trace with fewer frames than framesToRemove, such as the empty one of a thread that is not
+     * alive, gives an empty string.
      */
     private static String buildStacktraceWithoutThisClass(StackTraceElement[] trace, int framesToRemove) {
         List<StackTraceElement> list = new ArrayList<>(Arrays.asList(trace));
-        for (int x = 0; x < framesToRemove; x++) {
+        for (int x = 0; x < framesToRemove && !list.isEmpty(); x++) {
             list.remove(0);
         }
         return buildStacktrace(list, new StringBuilder()).toString();
