@@ -575,6 +575,7 @@ public final class ETempFileService implements ITempFileService {
      */
     @Nullable
     private FileLock tryLockFile(final Path lockFile) {
+        FileChannel channel = null;
         try {
             // If another process creates the file between this check and createFile, the resulting
             // FileAlreadyExistsException yields null and the caller retries.
@@ -583,7 +584,7 @@ public final class ETempFileService implements ITempFileService {
             }
             // The channel stays open as long as the returned lock is held; the caller must close
             // lock.channel() after release.
-            FileChannel channel = new RandomAccessFile(lockFile.toFile(), "rw").getChannel();
+            channel = new RandomAccessFile(lockFile.toFile(), "rw").getChannel();
             @Nullable
             FileLock lock = channel.tryLock();
             if (lock == null) {
@@ -593,6 +594,13 @@ public final class ETempFileService implements ITempFileService {
             return lock;
         } catch (@SuppressWarnings("squid:S2139")
         final OverlappingFileLockException | IOException e) { // all failures are handled alike: logged on debug level only
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException closeException) {
+                    logger.debug(closeException.getMessage(), closeException);
+                }
+            }
             final String name = lockFile != null ? lockFile.toString() : "null";
             logger.debug("Could not create / lock the file " + name + ".", e);
             return null;
