@@ -114,7 +114,11 @@ public class DirectedGraph<T> {
             for (IDirectedGraphNode<T> successor : currentNode.getSuccessors()) {
                 // Each placed predecessor lowers the count once. A node becomes ready when all its
                 // predecessors are placed. Nodes on or behind a cycle never reach zero and are
-                // left out of the result.
+                // left out of the result. Successors that were never added to this graph have no
+                // count and are skipped.
+                if (!predecessorsCount.containsKey(successor)) {
+                    continue;
+                }
                 decrementCount(predecessorsCount, successor);
 
                 if (predecessorsCount.get(successor) == 0) {
