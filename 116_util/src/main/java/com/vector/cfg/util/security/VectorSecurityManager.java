@@ -56,7 +56,13 @@ public final class VectorSecurityManager extends java.lang.SecurityManager {
                 checkDepth(globalDepth);
                 // We are the first scope to request a protected operation, install the security manager
                 if (globalDepth == 1) {
-                    installManager();
+                    try {
+                        installManager();
+                    } catch (final RuntimeException e) {
+                        globalDepth--;
+                        depth.set(d);
+                        throw e;
+                    }
                 }
             }
         }
