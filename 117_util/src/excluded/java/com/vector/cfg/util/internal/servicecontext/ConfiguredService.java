@@ -67,8 +67,9 @@ public final class ConfiguredService<T extends IServiceContext> {
             // Factory contributions are created and initialized inside the lock, so a successful
             // create runs once. Unlike implementations, they are never added to disposables.
             if (factory) {
-               serviceContribution = createByFactory( serviceContext );
-               serviceContribution.init( serviceContext );
+               IServiceContribution<T> created = createByFactory( serviceContext );
+               created.init( serviceContext );
+               serviceContribution = created;
 
                return serviceContribution;
             }
@@ -79,8 +80,8 @@ public final class ConfiguredService<T extends IServiceContext> {
 
          synchronized (this) {
             if (serviceContribution == null) {
+               newServiceContribution.init( serviceContext );
                serviceContribution = newServiceContribution;
-               serviceContribution.init( serviceContext );
                // Only the kept instance is registered for disposal; the owner of the list disposes
                // it later.
                if (serviceContribution instanceof IDisposable) {
