@@ -52,6 +52,12 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext> {
     */
    private volatile Map<String, Collection<ConfiguredService<U>>> serviceMap;
 
+   /**
+    * Set once reading the registry has completed. It is read without a lock on the fast path of
+    * initialize.
+    */
+   private volatile boolean initialized;
+
    private final CopyOnWriteArrayList<IDisposable> disposables = new CopyOnWriteArrayList<>();
 
    private final ServiceContextWithXmlServiceContribution<U> serviceContext;
@@ -101,7 +107,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext> {
    }
 
    private void initialize() {
-      if (serviceMap != null)
+      if (initialized)
          return;
 
       List<ConfiguredService<U>> immediateServices;
@@ -127,6 +133,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext> {
                   }
                }
             }
+            initialized = true;
          }
          catch (RuntimeException e) {
             // Cleared so the next request retries initialization instead of using a partially
