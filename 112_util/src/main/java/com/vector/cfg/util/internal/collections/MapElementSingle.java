@@ -3,6 +3,7 @@ package com.vector.cfg.util.internal.collections;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -137,6 +138,23 @@ public class MapElementSingle<K, V> implements ICompactHashMapElements<K, V>, Ma
   public Collection<V> values()
   {
     return Collections.singleton(value);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
+  }
+
+  @Override
+  public boolean equals(Object obj)
+  {
+    if (this == obj)
+       return true;
+    if (!(obj instanceof Map.Entry))
+       return false;
+    Map.Entry<?, ?> other = (Map.Entry<?, ?>) obj;
+    return Objects.equals(key, other.getKey()) && Objects.equals(value, other.getValue());
   }
 
   @Override
