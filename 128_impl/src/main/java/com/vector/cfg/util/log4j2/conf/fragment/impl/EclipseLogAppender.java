@@ -211,10 +211,10 @@ public class EclipseLogAppender extends AbstractAppender
   
   private int toSeverity(final Level level)
   {
-    // FATAL maps to CANCEL. DEBUG, TRACE and any other level map to OK.
+    // FATAL maps to ERROR. DEBUG, TRACE and any other level map to OK.
     if (level == Level.FATAL)
     {
-      return IStatus.CANCEL;
+      return IStatus.ERROR;
     }
     else if (level == Level.ERROR)
     {
