@@ -157,12 +157,12 @@ public class EclipseLogAppender extends AbstractAppender {
     }
 
     /**
-     * FATAL maps to CANCEL. ERROR, WARN and INFO map to their counterparts. DEBUG, TRACE and any
+     * FATAL and ERROR map to ERROR. WARN and INFO map to their counterparts. DEBUG, TRACE and any
      * other level map to OK.
      */
     private int toStatusSeverity(Level eventLevel) {
         if (eventLevel == Level.FATAL) {
-            return IStatus.CANCEL;
+            return IStatus.ERROR;
         }
         if (eventLevel == Level.ERROR) {
             return IStatus.ERROR;
