@@ -76,11 +76,12 @@ public class Activator implements BundleActivator
     @SuppressWarnings("unchecked")
     public static <T> T getService(Class<T> clazz)
     {
-        if(null==context) return null;
+        final BundleContext currentContext=context;
+        if(null==currentContext) return null;
 
-        ServiceReference<?> reference=context.getServiceReference(clazz);
+        ServiceReference<?> reference=currentContext.getServiceReference(clazz);
         // The cast rests on the lookup being made by clazz itself.
-        if(null!=reference) return (T)context.getService(reference);
+        if(null!=reference) return (T)currentContext.getService(reference);
         return null;
     }
 }
