@@ -29,10 +29,10 @@ public enum Integer implements Supplier<IPrimitiveInfo<BigInteger>> {
         
         builder.setPrimitiveItemClass(MIIntegerItem.class);
         builder.setBase(StringBase.INSTANCE);
-        // Only the decimal branch takes a sign, and the hex prefix and digits may be either case. 42, -7, 0x1f,
-        // 0X1F, 017 and 0b101 each fit a branch, while -0x10 fits none. A bare 0 is covered by
-        // the octal branch.
-        builder.setPattern("[+\\-]?[1-9][0-9]*|0[xX][0-9a-fA-F]+|0[0-7]*|0b[0-1]+");
+        // Only the decimal branch takes a sign; the hex and binary prefixes and the hex digits may
+        // be either case. 42, -7, 0x1f, 0X1F, 017, 0b101 and 0B101 each fit a branch, while -0x10
+        // fits none. A bare 0 is covered by the octal branch.
+        builder.setPattern("[+\\-]?[1-9][0-9]*|0[xX][0-9a-fA-F]+|0[0-7]*|0[bB][0-1]+");
 
         return builder.build();
     }
