@@ -25,9 +25,9 @@ public enum AlignmentType implements Supplier<IPrimitiveInfo<java.lang.String>> 
         primitiveInfoBuilder.setPrimitiveItemClass(MIStringItem.class);
         primitiveInfoBuilder.setBase(StringBase.INSTANCE);
         // Allowed forms are decimal, 0x or 0X hex with digits in either case, leading-zero octal, 0b
-        // binary, or one of three keywords. For example, 32 can be written 32, 0x20, 040 or
+        // or 0B binary, or one of three keywords. For example, 32 can be written 32, 0x20, 040 or
         // 0b100000, and 0x2A and 0X2a both match.
-        primitiveInfoBuilder.setPattern("[1-9][0-9]*|0[xX][0-9a-fA-F]*|0[0-7]*|0b[0-1]*|UNSPECIFIED|UNKNOWN|BOOLEAN");
+        primitiveInfoBuilder.setPattern("[1-9][0-9]*|0[xX][0-9a-fA-F]*|0[0-7]*|0[bB][0-1]*|UNSPECIFIED|UNKNOWN|BOOLEAN");
         return primitiveInfoBuilder.build();
     }
 }
