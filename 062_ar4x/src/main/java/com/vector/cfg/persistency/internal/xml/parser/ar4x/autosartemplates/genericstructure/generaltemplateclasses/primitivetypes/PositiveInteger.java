@@ -30,9 +30,9 @@ public enum PositiveInteger implements Supplier<IPrimitiveInfo<BigInteger>> {
         builder.setPrimitiveItemClass(MIIntegerItem.class);
         builder.setBase(StringBase.INSTANCE);
         // These are the same branches as Integer without the sign: decimal without a leading zero,
-        // lowercase hex, octal with a leading 0, and binary. 12, 0x1f, 017 and 0b11 fit; +12 and
-        // -1 fit none.
-        builder.setPattern("[1-9][0-9]*|0x[0-9a-f]+|0[0-7]*|0b[0-1]+");
+        // hex in either case, octal with a leading 0, and binary. 12, 0x1f, 0X1F, 017 and 0b11 fit;
+        // +12 and -1 fit none.
+        builder.setPattern("[1-9][0-9]*|0[xX][0-9a-fA-F]+|0[0-7]*|0[bB][0-1]+");
 
         return builder.build();
     }
