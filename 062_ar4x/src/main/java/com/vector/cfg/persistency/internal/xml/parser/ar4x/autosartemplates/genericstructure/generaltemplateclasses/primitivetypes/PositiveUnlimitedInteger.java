@@ -31,7 +31,7 @@ public enum PositiveUnlimitedInteger implements Supplier<IPrimitiveInfo<BigInteg
         builder.setBase(StringBase.INSTANCE);
         // This pattern is identical to the one in PositiveInteger. Editing only one of them leaves
         // the two types accepting different values.
-        builder.setPattern("[1-9][0-9]*|0x[0-9a-f]+|0[0-7]*|0b[0-1]+");
+        builder.setPattern("[1-9][0-9]*|0[xX][0-9a-fA-F]+|0[0-7]*|0[bB][0-1]+");
 
         return builder.build();
     }
