@@ -5,7 +5,7 @@ import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dat
 import com.vector.cfg.persistency.internal.xml.parser.ClassInfoBuilder;
 import com.vector.cfg.persistency.internal.xml.parser.IClassInfo;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
-import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.diagnosticextract.commondiagnostics.DiagnosticDataIdentifier;
+import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifier;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arobject.ARObject;
 import com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.arpackage.ARElement;
@@ -61,7 +61,7 @@ public enum  DiagnosticDataByIdentifier implements Supplier<IClassInfo<MIDiagnos
 
         // Declared once on the parent, so the subtypes do not repeat DATA-IDENTIFIER-REF. The
         // target info is looked up only when the reference is resolved.
-        builder.addReference(MIDiagnosticDataByIdentifier.DATA_IDENTIFIER_RELATION_INFO, false, "DATA-IDENTIFIER-REF", MIDiagnosticAbstractDataIdentifierARRef.class, () -> DiagnosticDataIdentifier.INSTANCE.get());
+        builder.addReference(MIDiagnosticDataByIdentifier.DATA_IDENTIFIER_RELATION_INFO, false, "DATA-IDENTIFIER-REF", MIDiagnosticAbstractDataIdentifierARRef.class, () -> DiagnosticAbstractDataIdentifier.INSTANCE.get());
         return builder.build();
     }
 
