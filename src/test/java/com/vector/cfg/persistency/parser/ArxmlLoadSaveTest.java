@@ -72,6 +72,27 @@ class ArxmlLoadSaveTest {
         assertTrue(error.getMessage().contains("NO-SUCH-ELEMENT"), error.getMessage());
     }
 
+    @Test
+    void referenceToDynamicDataIdentifierKeepsItsDestination() throws Exception {
+        String saved = resave("<DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIER><SHORT-NAME>Dyn</SHORT-NAME></DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIER>"
+            + "<DIAGNOSTIC-READ-DATA-BY-IDENTIFIER><SHORT-NAME>Rd</SHORT-NAME><DATA-IDENTIFIER-REF"
+            + " DEST=\"DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIER\">/P/Dyn</DATA-IDENTIFIER-REF></DIAGNOSTIC-READ-DATA-BY-IDENTIFIER>");
+        assertTrue(saved.contains("DEST=\"DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIER\">/P/Dyn<"), saved);
+    }
+
+    /** Loads the given elements of package P, saves them and returns the saved text. */
+    private static String resave(String elements) throws Exception {
+        String text = "<AUTOSAR xmlns=\"" + NS + "\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>" + elements
+            + "</ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>";
+        MIAUTOSAR loaded = load(builder().parse(new InputSource(new StringReader(text))));
+        Document saved = builder().newDocument();
+        saved.appendChild(saved.createElementNS(NS, "AUTOSAR"));
+        parser().save(saved.getDocumentElement(), loaded);
+        StringWriter out = new StringWriter();
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(saved), new StreamResult(out));
+        return out.toString();
+    }
+
     private static MIAUTOSAR load(Document doc) throws ParserException {
         MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
         MIAUTOSAR autosar = repository.create(MIAUTOSAR.class);
