@@ -80,6 +80,13 @@ class ArxmlLoadSaveTest {
         assertTrue(saved.contains("DEST=\"DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIER\">/P/Dyn<"), saved);
     }
 
+    @Test
+    void tableEntryKeepsItsBackgroundColour() throws Exception {
+        String saved = resave("<DOCUMENTATION><SHORT-NAME>D</SHORT-NAME><DOCUMENTATION-CONTENT><TABLE><TGROUP COLS=\"1\">"
+            + "<TBODY><ROW><ENTRY BGCOLOR=\"red\"/></ROW></TBODY></TGROUP></TABLE></DOCUMENTATION-CONTENT></DOCUMENTATION>");
+        assertTrue(saved.contains("<ENTRY BGCOLOR=\"red\""), saved);
+    }
+
     /** Loads the given elements of package P, saves them and returns the saved text. */
     private static String resave(String elements) throws Exception {
         String text = "<AUTOSAR xmlns=\"" + NS + "\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>" + elements
