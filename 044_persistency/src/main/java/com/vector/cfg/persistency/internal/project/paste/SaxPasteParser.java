@@ -161,6 +161,8 @@ public final class SaxPasteParser {
     private boolean inShortName = false;
     private boolean inDefinitionRef = false;
     private boolean inAnnotationOrigin = false;
+    // Text of the element currently open; it may arrive in several characters calls
+    private final StringBuilder text = new StringBuilder();
 
     private static final String SHORTNAME = "SHORT-NAME";
     private static final String DEFINITION_REF = "DEFINITION-REF";
@@ -203,20 +205,16 @@ public final class SaxPasteParser {
 
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
+      // The text is collected and handed over when the element ends.
       Optional<SaxPasteParserContainer> shallowContainer = getShallowContainer();
-      if (shallowContainer.isPresent()) {
-        if (inShortName) {
-          shallowContainer.get().setShortName(new StringBuffer().append(ch, start, length).toString());
-        } else if (inDefinitionRef) {
-          shallowContainer.get().setDefRef(new StringBuffer().append(ch, start, length).toString());
-        }
+      if (shallowContainer.isPresent() && (inShortName || inDefinitionRef)) {
+        text.append(ch, start, length);
       }
 
       // The annotation is applied to the innermost open container at any depth, unlike short name
       // and definition ref.
-      if (!elementStack.isEmpty() && (inAnnotationOrigin) && (new StringBuffer().append(ch, start, length).toString()
-          .equals(EXPORTED_ROOT_ANNOTATION))) {
-        elementStack.lastElement().hasElementRootAnnotation();
+      if (!elementStack.isEmpty() && inAnnotationOrigin) {
+        text.append(ch, start, length);
       }
     }
 
@@ -244,12 +242,24 @@ public final class SaxPasteParser {
       // Each flag is cleared only by the end tag of its own element name.
       if (inShortName && qName != null && qName.equals(SHORTNAME)) {
         inShortName = false;
+        if (text.length() > 0) {
+          elementStack.lastElement().setShortName(text.toString());
+        }
+        text.setLength(0);
       }
       if (inDefinitionRef && qName != null && qName.equals(DEFINITION_REF)) {
         inDefinitionRef = false;
+        if (text.length() > 0) {
+          elementStack.lastElement().setDefRef(text.toString());
+        }
+        text.setLength(0);
       }
       if (inAnnotationOrigin && qName != null && qName.equals(ANNOTATION_ORIGIN)) {
         inAnnotationOrigin = false;
+        if (text.toString().equals(EXPORTED_ROOT_ANNOTATION)) {
+          elementStack.lastElement().hasElementRootAnnotation();
+        }
+        text.setLength(0);
       }
 
       if (!elementStack.isEmpty() && qName != null && qName.equals(CONTAINER_VALUE_ELEMENT)) {
