@@ -165,7 +165,7 @@ public class ModuleImporter implements IModuleImporter {
 					.of("The module configuration " + getAutosarPath() + " does not specify a definition.");
 			} else {
 				String autosarPath = readonlyServiceSet.ra.get().getAutosarPath(module);
-				if (autosarPath.startsWith("/InitialEcuC")) {
+				if (autosarPath.startsWith("/InitialEcuC/")) {
 					notImportableReason = Optional
 						.of("The module configuration " + getAutosarPath()
 							+ " is located in the InitialEcuC package which has special semantics. "
