@@ -192,7 +192,7 @@ public class PersistencyLocationManager {
      * @param location the location to remove
      */
     public void removeLocationOfSplitterIfUnmapped(IPersistencyLocation location) {
-        if (location instanceof IXmlPersistencyLocation) {
+        if (location instanceof IXmlFilePersistencyLocation) {
             if (!isMappedToAutosarRoot(location)) {
                 registerRemovedLocation((IXmlFilePersistencyLocation) location);
             }
