@@ -125,9 +125,12 @@ public class ProjectBackupActivity extends AbstractActivityProvider<Void> {
       logger.debug(String.format("File copied from \'%s\' to \'%s\'.", source, target));
     }
 
-    // Leaves every copied target writable and without the DOS system flag.
+    // Leaves every copied target writable and without the DOS system flag, where the file system
+    // has DOS attributes.
     DosFileAttributeView dosAttr = Files.getFileAttributeView(target, DosFileAttributeView.class);
-    dosAttr.setReadOnly(false);
-    dosAttr.setSystem(false);
+    if (dosAttr != null) {
+      dosAttr.setReadOnly(false);
+      dosAttr.setSystem(false);
+    }
   }
 }
