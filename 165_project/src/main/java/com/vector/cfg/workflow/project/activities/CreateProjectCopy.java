@@ -849,13 +849,15 @@ public class CreateProjectCopy extends AbstractActivityProvider<CreateProjectCop
         }
     }
 
-    // This runs for every path that was actually copied, directories included. The destination
-    // ends up with its read-only and system flags cleared, whatever flags it carried after the
-    // copy.
+    // This runs for every path that was actually copied, directories included. Where the file
+    // system has DOS attributes, the destination ends up with its read-only and system flags
+    // cleared, whatever flags it carried after the copy.
     final DosFileAttributeView dosFileAttributes =
         Files.getFileAttributeView(destinationPath, DosFileAttributeView.class);
-    dosFileAttributes.setReadOnly(false);
-    dosFileAttributes.setSystem(false);
+    if (dosFileAttributes != null) {
+      dosFileAttributes.setReadOnly(false);
+      dosFileAttributes.setSystem(false);
+    }
   }
 
   private static Path getDpaFilePath(final UpdateParameter updateParameter) {
