@@ -877,7 +877,7 @@ public final class DPAProjectFlattener implements IApplicationService, IDPAProje
                              root -> root.getEcucSplitter().isPresent() ?
                                      root.getEcucSplitter().get().getSplitter().size() :
                                      0,
-                             size -> size);
+                             size -> size != null ? size : 0);
    }
 
    @Override
@@ -965,13 +965,11 @@ public final class DPAProjectFlattener implements IApplicationService, IDPAProje
          throws ProjectFlatteningFailedException {
       Objects.requireNonNull(dpaFile);
 
-      // The result mapper passes the list straight to size, so it relies on the root node being
-      // present.
       return applyToRootNode(dpaFile,
                              root -> root.getReferences().getEcucFileReferences().isPresent() ?
                                      root.getReferences().getEcucFileReferences().get().getFileReference() :
                                      Collections.<IEcucFileReferences.IFileReference>emptyList(),
-                             List::size);
+                             fileReferences -> fileReferences != null ? fileReferences.size() : 0);
    }
 
    @Override
