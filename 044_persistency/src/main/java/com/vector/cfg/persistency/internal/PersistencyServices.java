@@ -78,7 +78,7 @@ public class PersistencyServices implements IPersistencyServices, IDisposable, I
         return previousErrorListener;
     }
 
-    public IParserErrorListener getErrorListener() {
+    public synchronized IParserErrorListener getErrorListener() {
         if (errorListener == null) {
             errorListener = new DefaultErrorListener();
         }
