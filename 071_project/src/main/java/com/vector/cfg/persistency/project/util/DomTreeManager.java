@@ -200,6 +200,7 @@ public class DomTreeManager implements IDomTreeManager
 			public Thread newThread(Runnable r) {
 				Thread t = new Thread(r);
 				t.setName("DomLoader-" + t.getName());
+				t.setDaemon(true);
 				return t;
 			}
         	 
@@ -349,8 +350,8 @@ public class DomTreeManager implements IDomTreeManager
       @Override
       public void run()
       {
-    	 // Success and PersistencyException both end in a queued result, which keeps the queue in
-    	 // step with pendingCount.
+    	 // Success, PersistencyException and unchecked exceptions all end in a queued result, which
+    	 // keeps the queue in step with pendingCount.
     	 LoadResult result = new LoadResult(fileLocation);
          try
          {
@@ -362,6 +363,12 @@ public class DomTreeManager implements IDomTreeManager
          {
         	LOG.error(e);
             result.setException(e);
+         }
+         catch (RuntimeException e)
+         {
+            PersistencyException pe = new PersistencyException(e.getMessage(), e);
+            LOG.error(pe);
+            result.setException(pe);
          }
          
          resultQueue.add(result);
