@@ -245,6 +245,7 @@ public class DomTreeManager implements IDomTreeManager
                Thread t = new Thread(r);
                // Names threads like "DomLoader-Thread-3" so they can be told apart in logs.
                t.setName("DomLoader-" + t.getName());
+               t.setDaemon(true);
                return t;
             }
          });
@@ -417,6 +418,12 @@ public class DomTreeManager implements IDomTreeManager
          {
             logger.error(e);
             result.setException(e);
+         }
+         catch (RuntimeException e)
+         {
+            PersistencyException pe = new PersistencyException(e.getMessage(), e);
+            logger.error(pe);
+            result.setException(pe);
          }
 
          /*
