@@ -20,11 +20,16 @@ public enum ProjectPersistencyConverter {
         IProjectContext oldProjectContext = project.getProjectContext();
 
         IModelClonePersistencyServices modelClonePersistencyServices = context.getService(IModelClonePersistencyServices.class);
-        // The MDF model has to be cloned into the new context before the basic model services are
-        // initialized on it.
-        modelClonePersistencyServices.cloneMdfModel(oldProjectContext, context);
+        try {
+            // The MDF model has to be cloned into the new context before the basic model services are
+            // initialized on it.
+            modelClonePersistencyServices.cloneMdfModel(oldProjectContext, context);
 
-        readonlyProjectPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+            readonlyProjectPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
+        } catch (RuntimeException | Error e) {
+            context.dispose();
+            throw e;
+        }
 
         // The old context is disposed only after the clone and the initialization succeed. If
         // initialization throws, the old context stays alive.
