@@ -45,4 +45,17 @@ class PersistencyLocationFactoryTest {
         assertSame(viaLink, factory.getOrCreateXmlLocation(file.toRealPath().toString(), EPersistencyLocationContentType.UNDEFINED));
         assertSame(viaLink, factory.getExistingXmlLocation(link.resolve("Project.dpa").toString()).get());
     }
+
+    @Test
+    void aFileThatIsARelativeLinkIsOneLocation(@TempDir Path dir) throws Exception {
+        ApplicationContexts.setApplicationContext((IApplicationContext) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> null));
+        Files.writeString(dir.resolve("Project.dpa"), "<ProjectAssistant/>");
+        String link = Files.createSymbolicLink(dir.resolve("Link.dpa"), Path.of("Project.dpa")).toString();
+        PersistencyLocationFactory factory = new PersistencyLocationFactory();
+
+        IXmlFilePersistencyLocation first = factory.getOrCreateXmlLocation(link, EPersistencyLocationContentType.UNDEFINED);
+
+        assertSame(first, factory.getOrCreateXmlLocation(link, EPersistencyLocationContentType.UNDEFINED));
+    }
 }
