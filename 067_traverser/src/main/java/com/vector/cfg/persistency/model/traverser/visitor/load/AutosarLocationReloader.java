@@ -503,8 +503,8 @@ public class AutosarLocationReloader extends AutosarModelVisitor implements IMod
                 }
 
                 // Single children are only recursed into when the right side is owned solely by
-                // this location and both values are model objects.
-                if (!mappedUniquely || !(leftChild instanceof IModelObject) || !(rightChild instanceof IModelObject)) {
+                // this location and the left value is a model object; a missing right one is copied.
+                if (!mappedUniquely || !(leftChild instanceof IModelObject) || (rightChild != null && !(rightChild instanceof IModelObject))) {
                     continue;
                 }
 
