@@ -14,6 +14,7 @@ import java.util.Objects;
 public class DirectoryRelation implements IDebugable, IDirectoryRelation {
     private final IPathRelation directory;
     private final Collection<IPathRelation> childRelations;
+    private final Collection<IPathRelation> backingChildRelations;
     
     public DirectoryRelation(final IPathRelation directory, final Collection<IPathRelation> relations) {
         Objects.requireNonNull(directory);
@@ -23,6 +24,7 @@ public class DirectoryRelation implements IDebugable, IDirectoryRelation {
         // This is a read-only view, not a copy. Later changes to the caller's collection still
         // show through.
         childRelations = Collections.unmodifiableCollection(relations);
+        backingChildRelations = relations;
     }
     
     @Override
@@ -39,7 +41,7 @@ public class DirectoryRelation implements IDebugable, IDirectoryRelation {
     public int hashCode() {
         return Objects.hash(
                 directory,
-                childRelations);
+                backingChildRelations);
     }
     
     @Override
@@ -63,7 +65,7 @@ public class DirectoryRelation implements IDebugable, IDirectoryRelation {
             return false;
         }
         
-        if (!Objects.equals(childRelations, rhs.childRelations)) {
+        if (!Objects.equals(backingChildRelations, rhs.backingChildRelations)) {
             return false;
         }
         
