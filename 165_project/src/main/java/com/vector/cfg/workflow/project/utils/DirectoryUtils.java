@@ -3,7 +3,6 @@ package com.vector.cfg.workflow.project.utils;
 import com.vector.cfg.workflow.project.model.PaPartModel;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -78,14 +77,12 @@ public final class DirectoryUtils {
     if (path.isAbsolute()) {
       return true;
     }
-    File projectFolder = new File(DirectoryUtils.resolvePathProjectFolder(model));
-    projectFolder = DirectoryUtils.normalizeFile(projectFolder);
-    try {
-      // If canonicalization fails, the lexically normalized project folder is used.
-      projectFolder = projectFolder.getCanonicalFile();
-    } catch (final IOException e) {
-      // keep the non-canonical project folder
+    final String projectFolderPath = DirectoryUtils.resolvePathProjectFolder(model);
+    if (projectFolderPath == null) {
+      return false;
     }
+    File projectFolder = new File(projectFolderPath);
+    projectFolder = DirectoryUtils.normalizeFile(projectFolder);
     // A relative path is anchored at the project folder, and its ".." segments are removed
     // lexically before the containment test.
     File normalizedPath = new File(resolveRelativePathBeginningProjectStructure(model, resolvedPath));
