@@ -706,7 +706,9 @@ public final class ProjectManagementServiceLegacy {
                      final String logAbsPath = relativePath.getAbsolutePath();
                      if ((logAbsPath != null) && (!logAbsPath.isEmpty())) {
                         File logFolder = new File(logAbsPath);
-                        logFolder.mkdirs();
+                        if (!logFolder.mkdirs()) {
+                           showUserMessage(shell, "Could not create logging folder", IStatus.ERROR, TITLE_LOADING_PROJECT);
+                        }
                      }
                   }
                } catch (Exception e) {
