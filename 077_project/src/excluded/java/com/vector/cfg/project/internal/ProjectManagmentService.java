@@ -491,7 +491,7 @@ public class ProjectManagmentService implements IProjectManagementService,
 						logFolderStatus.getMessage().startsWith(LOG_FOLDER_PREFIX)
 								&& logFolderStatus
 										.getMessage()
-										.endsWith(LOG_FOLDER_FAILED_SUFFIX));
+										.contains(LOG_FOLDER_FAILED_SUFFIX));
 			}
 
 			IStatus sipSelectionStatus = checkSipSelection(shell, path);
@@ -537,7 +537,7 @@ public class ProjectManagmentService implements IProjectManagementService,
 						result = runnable.getStatus();
 					} catch (final InvocationTargetException e) {
 						if (e.getCause() != null) {
-							result = createErrorStatus(e, e.getMessage());
+							result = createErrorStatus(e, e.getCause().getMessage());
 						}
 					} catch (final Exception e) {
 						result = createErrorStatus(e, e.getMessage());
@@ -2492,7 +2492,7 @@ public class ProjectManagmentService implements IProjectManagementService,
 						result = projectPrepareClosingRunnable.getStatus();
 					} catch (final InvocationTargetException e) {
 						if (e.getCause() != null) {
-							result = createErrorStatus(e, e.getMessage());
+							result = createErrorStatus(e, e.getCause().getMessage());
 						}
 					} catch (final Exception e) {
 						result = createErrorStatus(e, e.getMessage());
