@@ -127,10 +127,9 @@ public class TemporaryDpaFileBuilder {
     
             DOMSource domSource = new DOMSource(document);
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
-            // projectName must have at least three characters, otherwise IllegalArgumentException
-            // is thrown and escapes build because the catch below does not cover it. A random
-            // number is placed between the name and .dpa.
-            File tempFile = File.createTempFile(projectName, ".dpa");
+            // createTempFile requires the prefix to be at least three characters long, so a shorter
+            // projectName is padded. A random number is placed between the name and .dpa.
+            File tempFile = File.createTempFile(projectName.length() < 3 ? projectName + "___" : projectName, ".dpa");
             StreamResult streamResult = new StreamResult(tempFile);
             transformer.transform(domSource, streamResult);
             logger.info("Temporaray project file has been generated to: " + tempFile.getAbsolutePath());
