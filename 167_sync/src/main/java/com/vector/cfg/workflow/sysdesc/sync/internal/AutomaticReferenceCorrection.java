@@ -379,10 +379,6 @@ public class AutomaticReferenceCorrection implements IAutomaticReferenceCorrecti
                         continue;
                     }
 
-                    // The flag is set for every non-removed unresolved reference, whether or not
-                    // it is actually written below.
-                    hasChanges[0] = true;
-
                     boolean dataIsInFlatExtract = false;
                     // Only the first flat-extract mapping decides. Writable flat-extract
                     // references are deferred to the sync context. Read-only ones are neither
@@ -406,6 +402,7 @@ public class AutomaticReferenceCorrection implements IAutomaticReferenceCorrecti
                         final ICeState activeState = ceStateUserSupervisorProvider.getSupervisor(ref).getState();
                         if (activeState.isChangeable()) {
                             ref.setValue(newReference);
+                            hasChanges[0] = true;
                         }
                     }
                 }
