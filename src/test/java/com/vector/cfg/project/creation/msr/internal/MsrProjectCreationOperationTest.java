@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.project.creation.msr.model.IMsrProjectCreationModel;
+import com.vector.cfg.project.creation.msr.verification.CheckUtils;
 import com.vector.cfg.project.creation.operation.IProjectCreationOperation;
 import com.vector.cfg.util.ClassicProjectForTests;
 
@@ -51,5 +52,20 @@ class MsrProjectCreationOperationTest {
         assertTrue(Files.isDirectory(dir.resolve("Demo/Log")));
         assertTrue(Files.isRegularFile(dir.resolve("Demo/Config/ECUC/Demo.ecuc.arxml")));
         assertEquals("Demo", DpaLoader.loadDpa(dir.resolve("Demo/Demo.dpa").toString()).getRootNode().getGeneral().getName());
+    }
+
+    @Test
+    void aRelativeVttProjectPathIsInsideAProjectFolderReachedThroughALink(@TempDir Path dir) throws Exception {
+        Path link = Files.createSymbolicLink(dir.resolve("Link"), Files.createDirectory(dir.resolve("Projects")));
+        IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
+        IMsrProjectCreationModel model =
+                (IMsrProjectCreationModel) application.getService(IProjectCreationOperation.class).createSettingsModel();
+        model.setProjectFolder(link.resolve("Demo").toString());
+        model.setSupportVtt(true);
+        model.setVttProjectPath("VTT/Demo.vtt");
+
+        IStatus status = CheckUtils.isVttProjectPathValid(model);
+
+        assertTrue(status.isOK(), status.toString());
     }
 }
