@@ -108,7 +108,7 @@ public final class ReportUtils {
     URL url = null;
     try {
       // Stripping and then re-adding the extension makes "/r" and "/r.html" open the same file.
-      url = new URL("file://" + removeHtmlExtension(report) + IReport.HTML_EXTENSION);
+      url = Paths.get(removeHtmlExtension(report) + IReport.HTML_EXTENSION).toUri().toURL();
     } catch (MalformedURLException e) {
       throw new ReportCreationException("URL location of created report file could not be resolved: " + report, e);
     }
