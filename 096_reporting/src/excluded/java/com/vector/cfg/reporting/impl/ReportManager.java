@@ -1090,8 +1090,11 @@ public class ReportManager implements IReportManager {
       rpt.setParameterValue("ReportTitle",reportTitle);
       rpt.setParameterValue("ReportStatistic",reportStatistic);
       rpt.setRenderOption(renderOptions);
-      rpt.run();
-      rpt.close();
+      try {
+        rpt.run();
+      } finally {
+        rpt.close();
+      }
     } catch (EngineException e) {
       recordException(e);
     } finally {
