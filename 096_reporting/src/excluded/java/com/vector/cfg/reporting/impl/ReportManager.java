@@ -1113,7 +1113,7 @@ public class ReportManager implements IReportManager {
   private void showHtmlReport() {
     URL url;
     try {
-      url = new URL("file://" + htmlFilePath);
+      url = new File(htmlFilePath).toPath().toUri().toURL();
     } catch (MalformedURLException e) {
       recordException(e);
       return;
