@@ -3,6 +3,7 @@ package com.vector.cfg.project.information;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.project.information.adpa.collector.ProjectNavigator;
 import com.vector.cfg.project.information.command.CommandLineHandlerFactory;
 
 import java.io.ByteArrayOutputStream;
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -71,6 +73,25 @@ class DvACliProjectInformationTest {
                 root.resolve("B/Config/b.arxml").toString()) + "\"]}";
         assertEquals(expected, output.trim());
         assertTrue(second.toFile().exists());
+    }
+
+    @Test
+    void findsAReferencedProjectOutsideTheWorkspaceByItsLastKnownPath() throws IOException {
+        Path first = project("A", "aaaa-1", "arxml", String.join("\n",
+                "  <ProjectReferences>",
+                "    <Ref>",
+                "      <lastKnownName>B</lastKnownName>",
+                "      <UUID>bbbb-2</UUID>",
+                "      <lastKnownPath>../B</lastKnownPath>",
+                "    </Ref>",
+                "  </ProjectReferences>"));
+        project("B", "bbbb-2", "Config", "");
+        Files.writeString(dir.resolve("B/Config/b.arxml"), "<AUTOSAR/>");
+
+        ProjectNavigator navigator = new ProjectNavigator(first.toString(), Map.of());
+        navigator.perform();
+
+        assertTrue(navigator.getCollectedFiles().contains(dir.toRealPath().resolve("B/Config/b.arxml").toString()));
     }
 
     @Test
