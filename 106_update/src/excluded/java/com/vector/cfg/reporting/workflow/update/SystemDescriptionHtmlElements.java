@@ -34,9 +34,7 @@ public class SystemDescriptionHtmlElements extends AbstractReportHtmlStructure {
         final IHtmlTag innerDiv = rootTag.getInnerTags().get(0);
         HtmlTable htmlTable = new HtmlTable(Optional.of(HtmlTag.Class("table")));
         innerDiv.addAllInnerHtmlTags(htmlTable);
-        // Types are read from the project setting, so this section also needs the report to have a
-        // project setting.
-        Types types = super.getReport().getProjectSetting().getTypes();
+        Types types = super.getReport().getSystemDescription().getTypes();
         if (innerDiv instanceof HtmlTag && types != null) {
             checkWhatTypesToAdd(types, htmlTable);
         }
