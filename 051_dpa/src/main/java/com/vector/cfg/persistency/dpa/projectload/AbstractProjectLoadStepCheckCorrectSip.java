@@ -138,12 +138,13 @@ public abstract class AbstractProjectLoadStepCheckCorrectSip extends AbstractPro
 			if (!sipIdFromDpaAndSIPEqual) {
 				// IDs mismatch
 				String sipFromToolProperties = "";
-				// If the canonical path cannot be resolved, the error is logged and the empty path
+				// If the canonical path cannot be resolved, the error is logged and the absolute path
 				// is passed on to the strategy and to UPDATE.
 				try {
 					sipFromToolProperties = sipPathService.getPrimarySIPRootPath().getCanonicalFile().getPath();
 				} catch (IOException e) {
 					logger.error(e);
+					sipFromToolProperties = sipPathService.getPrimarySIPRootPath().getAbsolutePath();
 				}
 				String sipPathFromlDpaFile = this.getDpaAccess().getFolders().getDpaSipPath().getAbsolutePath();
 
