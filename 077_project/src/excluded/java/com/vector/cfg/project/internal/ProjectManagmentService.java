@@ -674,7 +674,7 @@ public class ProjectManagmentService implements IProjectManagementService,
 			}
 
 			if (!valid) {
-				// sipPath stays empty if the SIP root cannot be made canonical; the error is only
+				// sipPath is the absolute SIP root if it cannot be made canonical; the error is only
 				// logged.
 				String sipPath = "";
 				try {
@@ -682,6 +682,7 @@ public class ProjectManagmentService implements IProjectManagementService,
 							.getCanonicalFile().getPath();
 				} catch (IOException e) {
 					logger.error(e);
+					sipPath = getSipService().getPrimarySIPRootPath().getAbsolutePath();
 				}
 
 				final IPersistencyPath configfilePersistencyPath = dpaContent
