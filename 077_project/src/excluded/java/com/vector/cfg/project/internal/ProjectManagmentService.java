@@ -701,9 +701,8 @@ public class ProjectManagmentService implements IProjectManagementService,
 				switch (sipSelectionDialog.getResult()) {
 				case OPEN_CORRECT_CFG:
 					// The other process is started with "-p" and this project's path, and this
-					// load is cancelled even if starting it fails.
-					launchDaVinciWithSip(path, configFile);
-					result = Status.CANCEL_STATUS;
+					// load is cancelled; a failed start is told in the cancel status.
+					result = launchDaVinciWithSip(path, configFile);
 					break;
 				case READ_ONLY:
 					stateManager.setReadOnly(true);
@@ -1000,7 +999,7 @@ public class ProjectManagmentService implements IProjectManagementService,
 				.getApplicationContext().getService(ISIPSettingOptions.class);
 	}
 
-	private void launchDaVinciWithSip(final String path,
+	private IStatus launchDaVinciWithSip(final String path,
 			final String pathToSip) {
 		final File daVinciCfgTest = getDaVinciCfgPath(pathToSip);
 		final Runtime runtime = Runtime.getRuntime();
@@ -1011,7 +1010,9 @@ public class ProjectManagmentService implements IProjectManagementService,
 			runtime.exec(args);
 		} catch (final IOException e) {
 			logger.error(e);
+			return new Status(IStatus.CANCEL, PLUGIN_ID, "Starting the configurator of the project's SIP failed: " + e.getMessage(), e);
 		}
+		return Status.CANCEL_STATUS;
 	}
 
 	private File getDaVinciCfgPath(final String pathToSip) {
