@@ -18,7 +18,7 @@ public class ThreadPoolExecutor extends ScheduledThreadPoolExecutor implements I
             private int index = 0;
 
             @Override
-            public Thread newThread(Runnable r)
+            public synchronized Thread newThread(Runnable r)
             {
                 return new Thread(r, namePrefix + (index++));
             }
