@@ -399,7 +399,7 @@ public final class RegAccess {
             }
         } finally {
             // Close channels.
-            if (pKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
+            if (pKey.getValue() != null && pKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
                 rc = Advapi32.INSTANCE.RegCloseKey(pKey.getValue());
                 if (rc != 0) {
                     throw new Win32Exception(rc);
