@@ -49,7 +49,7 @@ public class Md5sum extends ChecksumBase {
 	 * may still be added
 	 */
 	private void checkNotFinalized() {
-		// digest is set to null only by toString, which marks the checksum as final.
+		// digest is set to null by toByteArray and toString, which mark the checksum as final.
 		if (digest == null) {
 			throw new IllegalStateException("MD5 checksum has already be finalized - cannot add more data");
 		}
@@ -157,6 +157,7 @@ public class Md5sum extends ChecksumBase {
 		checkNotFinalized();
 		byte[] bytes = digest.digest();
 		digestBytes = bytes;
+		digest = null;
 		return bytes;
 	}
 
@@ -168,7 +169,6 @@ public class Md5sum extends ChecksumBase {
 		if(this.checksum != null) {
 			return this.checksum;
 		}
-		checkNotFinalized();
 		byte[] bytes = toByteArray();
 		// Final from here on: any later add throws IllegalStateException, while toString and
 		// toByteArray keep returning their cached values.
