@@ -25,8 +25,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * Accumulates one MD5 digest over mixed inputs. Once toString() has run, the instance accepts no
- * more data. Both the byte and the hex results are cached after the first call.
+ * Accumulates one MD5 digest over mixed inputs. Once toByteArray() or toString() has run, the
+ * instance accepts no more data. Both the byte and the hex results are cached after the first call.
  */
 @SuppressWarnings("hiding")
 public class Md5sum
@@ -242,6 +242,7 @@ public class Md5sum
     checkNotFinalized();
     byte[] toReturn = this.md5.digest();
     this.digest = toReturn;
+    this.md5 = null;
     return toReturn;
   }
 
@@ -252,7 +253,6 @@ public class Md5sum
     {
       return this.checksum;
     }
-    checkNotFinalized();
     byte[] chk = toByteArray();
     // A null digest marks this instance finalized; any later add throws IllegalStateException.
     this.md5 = null;
