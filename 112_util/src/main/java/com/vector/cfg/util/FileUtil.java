@@ -687,7 +687,7 @@ public final class FileUtil {
   /**
    * Get list of ARXML files in all sub-folders of a given directory.
    * <p>
-   * If an error occurs the returned list is empty.
+   * If an error occurs it is logged and the files found until then are returned.
    * 
    * @param directory - Directory for ARXML search - not {@code null}
    * @return List of found files sorted ascending
@@ -708,8 +708,8 @@ public final class FileUtil {
       });
     }
     catch (IOException e) {
-      // Any walk error discards the paths found so far.
-      return Collections.emptyList();
+      // A walk error stops the walk; it is logged and the paths found so far are returned.
+      LOGGER.error(e);
     }
 
     // sort files ascending
