@@ -40,9 +40,10 @@ public class Or<T extends ILogicalExpression> extends CompositeLogicalExpression
 			return unmodifiableAggregatedExpressions.get(0).toString();
 		}
 		StringBuilder builder = new StringBuilder();
-		builder.append('(').append(unmodifiableAggregatedExpressions.get(0));
-		for (int i = 1; i < unmodifiableAggregatedExpressions.size(); ++i ) {
-			builder.append(" || ").append(unmodifiableAggregatedExpressions.get(i));
+		builder.append('(');
+		for (int i = 0; i < unmodifiableAggregatedExpressions.size(); ++i ) {
+			if (i > 0) builder.append(" || ");
+			builder.append(unmodifiableAggregatedExpressions.get(i));
 		}
 		return builder.append(')').toString();
 	}
