@@ -225,7 +225,9 @@ public abstract class LogicalExpression {
                     int k = lastContradicting(clause.getAggregatedExpressions().size() - 1,
                             clause.getAggregatedExpressions(), depClause);
 
-                    cClause.add(clause.getAggregatedExpressions().get(k));
+                    if (k != -1) {
+                        cClause.add(clause.getAggregatedExpressions().get(k));
+                    }
                 }
             }
 
