@@ -331,15 +331,16 @@ public abstract class ServiceContext<U extends IServiceContext>
 	@Override
 	public Injector getInjector() {
 		ensureServiceContextIsNotDisposed();
-		// Unsynchronized fast path on the volatile field; initInjector checks again under the
-		// lock.
-		if (this.injector == null) {
-			initInjector();
+		// Unsynchronized fast path on the volatile field, read once; initInjector checks again under
+		// the lock.
+		Injector result = this.injector;
+		if (result == null) {
+			result = initInjector();
 		}
-		return this.injector;
+		return result;
 	}
 
-	private void initInjector() {
+	private Injector initInjector() {
 		synchronized (this) {
 			ensureServiceContextIsNotDisposed();
 			if (this.injector == null) {
@@ -392,6 +393,7 @@ public abstract class ServiceContext<U extends IServiceContext>
 					}
 				}
 			}
+			return this.injector;
 		}
 	}
 
