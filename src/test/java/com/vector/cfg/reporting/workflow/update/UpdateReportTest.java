@@ -53,4 +53,19 @@ class UpdateReportTest {
       final String xml = new String(Files.readAllBytes(Path.of(destination + ".xml")), StandardCharsets.UTF_8);
       assertTrue(xml.contains("DaVinci Update Report") && xml.contains("Author B"), xml);
    }
+
+   @Test
+   void writesTheSystemDescriptionSectionOfAReportWithoutProjectSettings(@TempDir Path dir) throws Exception {
+      final DiffTreeNode signals = new DiffTreeNode("Signals");
+      final IDifference modified = DifferenceFactory.createDifference(EDifferenceType.MODIFIED, EDifferenceOrigin.SYSTEM_DESCRIPTION,
+            new DiffTreeNode("Speed 8", signals), new DiffTreeNode("Speed 16", signals), null, null);
+
+      final Path destination = dir.resolve("UpdateReport");
+      try (IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("UpdateReport")) {
+         projectContext.getInstance(IUpdateReport.class).createReport(destination, false, false, List.of(modified));
+      }
+
+      final String html = new String(Files.readAllBytes(Path.of(destination + ".html")), StandardCharsets.UTF_8);
+      assertTrue(html.contains("System Description") && html.contains(">Speed 8<") && html.contains(">Speed 16<"), html);
+   }
 }
