@@ -199,9 +199,9 @@ public class CreateProjectFolderStructure extends AbstractActivityProvider<Void>
 
          try
          {
-            // A path that already exists counts as success, without checking that it is a
-            // directory. mkdirs also creates any missing parent folders.
-            if (!folder.exists() && !folder.mkdirs())
+            // An existing directory counts as success. mkdirs also creates any missing parent
+            // folders.
+            if (!folder.isDirectory() && !folder.mkdirs())
             {
                StringBuilder strbld_ErrorMessage = new StringBuilder();
                if (folderName != null)
