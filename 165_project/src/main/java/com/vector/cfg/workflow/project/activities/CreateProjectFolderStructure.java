@@ -166,8 +166,8 @@ public class CreateProjectFolderStructure extends AbstractActivityProvider<Void>
             File folder = new File(path);
 
             try {
-                // A path that already exists counts as success, and mkdirs is not called.
-                if (!folder.exists()) {
+                // An existing directory counts as success, and mkdirs is not called.
+                if (!folder.isDirectory()) {
                     if (!folder.mkdirs()) {
 
                         StringBuilder messageBuilder = new StringBuilder();
