@@ -60,5 +60,21 @@ class ProjectContentValidatorTest {
         assertEquals(List.of("Usage of project names not starting with a letter is not recommended for Adaptive Projects."), markers(project));
         assertEquals(List.of("Usage of linked folders is not recommended for Adaptive Projects."), markers(linked));
         assertEquals(List.of(), markers(plain));
+
+        // a project reference added later is marked by the next incremental build; once removed, a full build drops it
+        String name = "Usage of project names not starting with a letter is not recommended for Adaptive Projects.";
+        IProject lib = workspace.getRoot().getProject("Lib");
+        lib.create(null);
+        lib.open(null);
+        description = project.getDescription();
+        description.setReferencedProjects(new IProject[] { lib });
+        project.setDescription(description, null);
+        project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+        assertEquals(List.of("Usage of Project References is not recommended for Adaptive Projects.", name),
+                markers(project).stream().sorted().toList());
+        description.setReferencedProjects(new IProject[0]);
+        project.setDescription(description, null);
+        project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+        assertEquals(List.of(name), markers(project));
     }
 }
