@@ -66,6 +66,18 @@ class AdaptiveProjectNameServiceTest {
     }
 
     @Test
+    void theUserFileOfAnotherProjectKeepsItsName() throws Exception {
+        IProject project = EclipseWorkspaceForTests.adaptiveProject("Kit", "UserApplication");
+        project.getFile(".adpa/Kit.alice.silent.dcusr").create(new ByteArrayInputStream(new byte[0]), true, null);
+        project.getFile(".adpa/Other.bob.silent.dcusr").create(new ByteArrayInputStream(new byte[0]), true, null);
+
+        application.getInstance(IAdaptiveProjectNameService.class).renameADpaProjectFolderFiles(project, "Kit", "Kit2");
+
+        assertEquals(List.of("Kit2.adpa", "Kit2.alice.silent.dcusr", "Other.bob.silent.dcusr"),
+                Arrays.stream(project.getFolder(".adpa").members()).map(IResource::getName).sorted().toList());
+    }
+
+    @Test
     void theProjectNameInTheFileOfALoadedProjectIsRenamed() throws Exception {
         IProject project = EclipseWorkspaceForTests.adaptiveProject("Lib", "UserApplication");
 
