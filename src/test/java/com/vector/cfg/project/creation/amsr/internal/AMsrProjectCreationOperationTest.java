@@ -63,4 +63,19 @@ class AMsrProjectCreationOperationTest {
         IADpaProjectModel project = ADpaProjectModelFactory.createADpaProjectModel(dir.resolve("Demo/Demo.adpa").toFile());
         assertEquals("Demo", project.getGeneral().getName());
     }
+
+    @Test
+    void aFileWhereTheLogFolderShouldBeFailsTheCreation(@TempDir Path dir) throws Exception {
+        Files.createDirectories(dir.resolve("Demo"));
+        Files.createFile(dir.resolve("Demo/log"));
+        AMsrProjectCreationOperation operation = new AMsrProjectCreationOperation();
+        IAMsrProjectCreationModelBuilder model = (IAMsrProjectCreationModelBuilder) operation.createSettingsModel();
+        model.setProjectName("Demo");
+        model.setProjectFolder(dir.resolve("Demo").toFile());
+        model.setADpaFileName("Demo");
+        model.setArxmlFolders(List.of(new File("model")));
+        model.setLogFolder(new File("log"));
+
+        assertEquals("'Log Folder' folder could not be created.", operation.createProject(model, new NullProgressMonitor()).getMessage());
+    }
 }
