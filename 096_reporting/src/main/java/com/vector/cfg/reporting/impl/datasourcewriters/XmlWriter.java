@@ -56,8 +56,6 @@ public class XmlWriter implements IDataSourceWriter {
 	private Element rootElement;
 	private Element annotationsElement;
 	private Element moduleConfigsElement;
-	/* Whether the last saveDocument call wrote the file */
-	private boolean documentSaved;
 
 	/* *********************** 
 	 * *********************** CONSTRUCTOR
@@ -75,8 +73,9 @@ public class XmlWriter implements IDataSourceWriter {
 	
 	/**
 	 * Writes the document to the output file
+	 * @return whether the file was written
 	 */
-	private void saveDocument()
+	private boolean saveDocument()
 	{
 		Transformer transformer;
 		/* Document is used as source */
@@ -84,7 +83,6 @@ public class XmlWriter implements IDataSourceWriter {
 		// The stream is kept outside the try block so the finally block can close it after either
 		// success or failure.
 		FileOutputStream fos = null;
-		documentSaved = false;
 		try
 		{
 			// The file is opened without append, so each save replaces any earlier content at
@@ -99,7 +97,7 @@ public class XmlWriter implements IDataSourceWriter {
 			
 			/* Write to file */
 			transformer.transform(source, result);
-			documentSaved = true;
+			return true;
 		} 
 		catch (FileNotFoundException e) {
 			// Each failure is logged and not rethrown, so saveDocument returns normally whether or
@@ -125,6 +123,7 @@ public class XmlWriter implements IDataSourceWriter {
 				}
 			}
 		}
+		return false;
 	}
 	
 	/**
@@ -233,8 +232,7 @@ public class XmlWriter implements IDataSourceWriter {
 		}
 					
 		// writeData returns true only when the save succeeded.
-		saveDocument();
-		return documentSaved;
+		return saveDocument();
 	}
 	
 	/* *********************** 
