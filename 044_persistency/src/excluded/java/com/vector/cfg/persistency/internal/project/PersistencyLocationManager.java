@@ -25,7 +25,6 @@ import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.persistency.dpa.model.IReferences;
 import com.vector.cfg.persistency.internal.XmlFilePersistencyLocation;
 import com.vector.cfg.persistency.internal.xml.IXmlFilePersistencyLocation;
-import com.vector.cfg.persistency.internal.xml.IXmlPersistencyLocation;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

@@ -18,7 +18,6 @@ import com.vector.cfg.model.uow.UowException;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.base.IPersistencyLocationFactory;
 import com.vector.cfg.persistency.base.locations.IXmlFilePersistencyLocation;
-import com.vector.cfg.persistency.base.locations.IXmlPersistencyLocation;
 import com.vector.cfg.persistency.base.persistencysettings.DpaDefaults;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.dpa.access.IDpaReferences;
