@@ -2,7 +2,6 @@ package com.vector.cfg.util.collections;
 
 import com.google.common.base.Preconditions;
 
-import gnu.trove.impl.HashFunctions;
 import gnu.trove.impl.hash.TObjectHash;
 import gnu.trove.iterator.hash.TObjectHashIterator;
 import gnu.trove.procedure.TObjectProcedure;
@@ -203,7 +202,7 @@ public final class CustomHashingStrategyHashSet<E> extends TObjectHash<E> implem
     public CustomHashingStrategyHashSet(final IHashingStrategy<? super E> strategy,
                                         final Collection<? extends E> initialCollection) {
         
-        this(strategy, initialCollection, HashFunctions.fastCeil(initialCollection.size() / 0.5F) + 1);
+        this(strategy, initialCollection, DEFAULT_LOAD_FACTOR);
     }
     
     /** {@inheritDoc} */
