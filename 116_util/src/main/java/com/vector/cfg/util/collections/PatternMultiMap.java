@@ -419,6 +419,7 @@ public class PatternMultiMap<V> {
 		}
 		final Set<V> results = new CompactHashSet<>();
 		int other = 0;
+		final Set<V> counted = new CompactHashSet<>();
 
 		final Set<com.vector.cfg.util.collections.PatternMultiMap.Node<V>> entries = this.matchNodes(normalizePattern(pattern), false, false);
 		for (com.vector.cfg.util.collections.PatternMultiMap.Node<V> n : entries) {
@@ -438,7 +439,7 @@ public class PatternMultiMap<V> {
 				while (i.hasNext()) {
 					final V v = i.next();
 					if (!results.contains(v)) {
-						if (filter == null || filter.test(v)) {
+						if ((filter == null || filter.test(v)) && counted.add(v)) {
 							other++;
 						}
 					}
@@ -594,10 +595,10 @@ public class PatternMultiMap<V> {
 		for (com.vector.cfg.util.collections.PatternMultiMap.Node<V> node : validNodes) {
 			final StringBuilder key = new StringBuilder();
 			while (node != null && node.key != null) {
-				key.append(node.key);
+				key.insert(0, node.key);
 				node = node.parent;
 			}
-			matchingKeys.add(key.reverse().toString());
+			matchingKeys.add(key.toString());
 		}
 		return matchingKeys;
 	}
