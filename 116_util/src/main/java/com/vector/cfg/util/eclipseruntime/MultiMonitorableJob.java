@@ -19,10 +19,10 @@ import org.eclipse.core.runtime.jobs.Job;
 public abstract class MultiMonitorableJob extends Job {
 
 	/**
-	 * One wrapper lives for the whole job instance, and run never removes the monitor it adds, so
-	 * monitors and recorded calls carry over into later runs.
+	 * A fresh wrapper is installed after each run, so monitors and recorded calls do not carry
+	 * over into later runs.
 	 */
-	private final MultiProgressMonitorWrapper monitorWrapper = new MultiProgressMonitorWrapper();
+	private volatile MultiProgressMonitorWrapper monitorWrapper = new MultiProgressMonitorWrapper();
 
 	public MultiMonitorableJob(String name) {
 		super(name);
@@ -40,7 +40,11 @@ public abstract class MultiMonitorableJob extends Job {
 		// The framework's monitor is added like any other, so its cancellation counts toward
 		// isCanceled in execute.
 		this.monitorWrapper.add(monitor);
-		return execute(this.monitorWrapper);
+		try {
+			return execute(this.monitorWrapper);
+		} finally {
+			this.monitorWrapper = new MultiProgressMonitorWrapper();
+		}
 	}
 
 	/**
