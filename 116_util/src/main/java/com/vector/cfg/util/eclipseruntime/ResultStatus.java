@@ -65,7 +65,7 @@ public class ResultStatus<R> extends Status implements IResultStatus<R>
 	 */
 	public static <T> ResultStatus<T> error(T result, String message)
 	{
-		ResultStatus<T> resultStatus = new ResultStatus<T>(null, StatusUtil.error(message));
+		ResultStatus<T> resultStatus = new ResultStatus<T>(result, StatusUtil.error(message));
 		return resultStatus;
 	}
 
@@ -74,7 +74,7 @@ public class ResultStatus<R> extends Status implements IResultStatus<R>
 	 */
 	public static <T> IResultStatus<T> error(T result, IStatus status)
 	{
-		ResultStatus<T> resultStatus = new ResultStatus<T>(null, status);
+		ResultStatus<T> resultStatus = new ResultStatus<T>(result, status);
 		return resultStatus;
 	}
 
