@@ -51,8 +51,8 @@ public class ResultStatus<R> extends Status implements IResultStatus<R>
 	}
 
 	/**
-	 * Any child makes this a multi status even though it is not a MultiStatus. flatten therefore
-	 * expands it, but getAllMessagesFromStatus prints it as one line.
+	 * Any child makes this a multi status even though it is not a MultiStatus. flatten and
+	 * getAllMessagesFromStatus therefore expand it.
 	 */
 	@Override
 	public boolean isMultiStatus()

@@ -33,7 +33,7 @@ public final class StatusUtil
 	{
 		if (status != null)
 		{
-			if (status instanceof MultiStatus)
+			if (status.isMultiStatus())
 			{
 				StringBuilder s = new StringBuilder();
 				if (!Strings.isNullOrEmpty(getStatusMessage(status)))
