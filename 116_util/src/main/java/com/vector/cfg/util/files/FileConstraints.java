@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 public final class FileConstraints {
 
     private static final String INVALID_FILE_NAME_MESSAGE = "Please specify a valid file name.";
-    private static final String ILLEGAL_CHARACTER_MESSAGE = "\"{0}\" contains the illegal character '{1}' at index {2}.";
+    private static final String ILLEGAL_CHARACTER_MESSAGE = "\"{0}\" contains the illegal character ''{1}'' at index {2}.";
     private static final String EXTENSION_MESSAGE = "Please specify a file with any of the following extensions: {0}.";
     private static final String ILLEGAL_EXTENSION_MESSAGE = "Illegal file extension in \"{0}\". Please specify a file with any of the following extensions: {1}.";
     private static final String NO_FILE_MESSAGE = "Please specify a file.";
