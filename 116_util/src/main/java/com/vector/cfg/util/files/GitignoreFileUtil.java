@@ -54,7 +54,11 @@ public final class GitignoreFileUtil {
 
 	public static IFile getGitignoreFile(IProject workspaceProject) {
 		// Names are matched case-sensitively, and only the top level of the directory is searched.
-		var file = Stream.of(workspaceProject.getLocation().toFile().listFiles()) //
+		var files = workspaceProject.getLocation().toFile().listFiles();
+		if (files == null) {
+			return null;
+		}
+		var file = Stream.of(files) //
 				.filter(f -> f.getName().contentEquals(GITIGNORE_FILE_NAME)) //
 				.findFirst() //
 				.orElse(null);
