@@ -186,7 +186,7 @@ public final class ETempFileService implements ITempFileService {
         if (!systemTempFolder.isDirectory() && !systemTempFolder.mkdirs()) {
             try {
                 systemTempFolder = File.createTempFile(DAVINCI_FOLDER_NAME, "");
-                if (!systemTempFolder.isDirectory()) {
+                if (!systemTempFolder.delete() || !systemTempFolder.mkdir()) {
                     throw new IOException("Unable to create temporary file");
                 }
             } catch (final IOException exception) {
@@ -400,12 +400,12 @@ public final class ETempFileService implements ITempFileService {
     void cleanupExistingCfgInstanceFolders() {
         final List<Path> cfgFoldersToDelete = new ArrayList<>();
 
-        // Only directories are listed, so global.~lock is skipped. Every directory counts, with or
-        // without the Cfg- prefix.
+        // Only directories with the Cfg- prefix are listed, so global.~lock and other folders are
+        // skipped.
         DirectoryStream.Filter<Path> fileFilter = new DirectoryStream.Filter<Path>() {
             @Override
             public boolean accept(Path path) throws IOException {
-                return Files.isDirectory(path);
+                return Files.isDirectory(path) && path.getFileName().toString().startsWith(CFG_FOLDER_PREFIX);
             }
         };
 
