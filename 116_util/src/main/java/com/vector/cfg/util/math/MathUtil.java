@@ -24,6 +24,9 @@ public final class MathUtil {
     // equal.
     public static final Comparator<Number> NUMBER_COMPARATOR = new Comparator<Number>() {
         private BigDecimal toBigDecimal(Number number) {
+            if (number instanceof UnsignedLong) {
+                return new BigDecimal(((UnsignedLong) number).bigIntegerValue());
+            }
             if (number instanceof Integer
                 || number instanceof Long
                 || number instanceof Byte
