@@ -316,17 +316,21 @@ public final class NumericPostfixSet
 
       /**
        * Builds the span of touching ranges. After sorting by start, each range must touch or
-       * overlap the next, else IllegalArgumentException; end is the largest end.
+       * overlap the span of the ranges before it, else IllegalArgumentException; end is the
+       * largest end.
        */
       Range (Collection<Range> collectedRanges)
       {
          List<Range> tmpList = new ArrayList<Range> (collectedRanges);
          Collections.sort (tmpList, BY_START);
+         long spanEnd = tmpList.get (0).end;
          for (int i = 0; i < tmpList.size () - 1; i++) {
-            if (!tmpList.get (i).touchesOrOverlaps (tmpList.get (i + 1))) {
+            Range next = tmpList.get (i + 1);
+            if (!new Range (tmpList.get (0).start, spanEnd).touchesOrOverlaps (next)) {
                throw new IllegalArgumentException (
                      "Ranges must be in touch or overlap");
             }
+            spanEnd = Math.max (spanEnd, next.end);
          }
          start = tmpList.get (0).start;
          end = 0;
@@ -412,8 +416,8 @@ public final class NumericPostfixSet
       }
 
       /**
-       * Merely adjacent ranges do not touch: [1,2] and [3,4] give false, while [1,3] and [3,5]
-       * give true.
+       * Adjacent ranges touch: [1,2] and [3,4] give true, as do [1,3] and [3,5], while [1,2]
+       * and [4,5] give false.
        */
       public boolean touchesOrOverlaps (Range other_p)
       {
@@ -423,12 +427,12 @@ public final class NumericPostfixSet
 
       private boolean containsStartOf (Range outer, Range inner)
       {
-         return outer.start <= inner.start && outer.end >= inner.start;
+         return outer.start <= inner.start && outer.end + 1 >= inner.start;
       }
    }
 
    @Override
-   public String toDebugString ()
+   public synchronized String toDebugString ()
    {
       StringBuilder sb = new StringBuilder ();
       sb.append ("[ ");
