@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import javax.annotation.Nonnull;
 
 import org.eclipse.core.runtime.FileLocator;
+import org.eclipse.core.runtime.URIUtil;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.FrameworkUtil;
 
@@ -67,9 +68,9 @@ public final class ResourceProvider {
             if (url == null) {
                 throw new ResourceNotFoundException("Could not find resource. Bundle path to resource: " + bundlePath);
             }
-            // Characters not allowed in a URI make toURI throw URISyntaxException, which ends up
-            // as ResourceNotFoundException below.
-            return Paths.get(url.toURI());
+            // FileLocator returns file URLs unencoded inside OSGi, so URIUtil encodes them there.
+            // A URISyntaxException ends up as ResourceNotFoundException below.
+            return Paths.get(bundle == null ? url.toURI() : URIUtil.toURI(url));
         } catch (IOException | URISyntaxException e) {
             throw new ResourceNotFoundException("Could not find resource. Uri: " + e);
         }
