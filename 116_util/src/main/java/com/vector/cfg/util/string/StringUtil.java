@@ -494,9 +494,22 @@ public final class StringUtil {
         case 3:
             return THIRD;
         default:
-            // Only 1 to 3 are special, so 11, 21 and 22 all get "th". MessageFormat formats the
-            // number for the default locale, so 1000 may come out as "1,000th".
-            return MessageFormat.format(NTH_PATTERN, position);
+            // Numbers ending in 1, 2 or 3 get "st", "nd" or "rd", except 11 to 13 in each hundred.
+            // The number is passed as a string, so no locale grouping is applied.
+            String number = String.valueOf(position);
+            if (position % 100 / 10 != 1) {
+                switch (position % 10) {
+                case 1:
+                    return number + "st";
+                case 2:
+                    return number + "nd";
+                case 3:
+                    return number + "rd";
+                default:
+                    break;
+                }
+            }
+            return MessageFormat.format(NTH_PATTERN, number);
         }
     }
 
@@ -740,8 +753,8 @@ public final class StringUtil {
                         .append(text, removeTo - (freeRemoveLength >> 1), text.length())
                         .toString();
         // if the candidate does not fit, keep two characters less of the removable range
-        if (measure.applyAsInt(candidate) < maxLength) {
-            // Only a candidate strictly narrower than maxLength is returned. Each side keeps half
+        if (measure.applyAsInt(candidate) <= maxLength) {
+            // A candidate no wider than maxLength is returned. Each side keeps half
             // the count, rounded down. In the example that is 27 >> 1 = 13 per side, giving 23 + 3
             // + 23 = 49 < 50.
             return candidate;
