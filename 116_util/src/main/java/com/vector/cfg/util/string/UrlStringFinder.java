@@ -14,7 +14,7 @@ public class UrlStringFinder {
      * more word characters, plusses, minuses or periods) and a colon.
      * See {@html https://en.wikipedia.org/wiki/URI_scheme#Generic_syntax Generic Syntax}
      */
-    private static final String SCHEME = "([A-Z]|[a-z])(" + "[\\w+-.]*)(:)";
+    private static final String SCHEME = "([A-Z]|[a-z])(" + "[\\w+\\-.]*)(:)";
 
     /**
      * A run of non-whitespace characters; URLs do not contain whitespace or line breaks.
