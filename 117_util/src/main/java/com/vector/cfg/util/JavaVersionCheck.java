@@ -51,16 +51,17 @@ public final class JavaVersionCheck {
       versionString = versionString.substring(2);
     }
 
-    // Without a dot the whole remainder is parsed, so "17" gives 17 and "1.8" gives 8.
+    // Parsing stops at the first non-digit, so "17" and "17+35" give 17 and "1.8" gives 8.
     int dotIndex = versionString.indexOf(".");
     if (dotIndex != -1) {
       versionString = versionString.substring(0, dotIndex);
     }
+    versionString = versionString.split("[^0-9]", 2)[0];
     return Integer.parseInt(versionString);
   }
 
   private static IStatus createMismatchStatus(String runtimeVersion, String specVersion) {
-    return new Status(IStatus.ERROR, "unknown", TITLE, new Throwable(TITLE + VUtil.NL + VUtil.NL + String.format(MESSAGE_FORMAT, specVersion, runtimeVersion)));
+    return new Status(IStatus.ERROR, "unknown", TITLE, new Throwable(TITLE + VUtil.NL + VUtil.NL + String.format(MESSAGE_FORMAT, runtimeVersion, specVersion)));
   }
 
 }
