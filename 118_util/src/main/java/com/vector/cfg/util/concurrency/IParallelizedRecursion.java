@@ -25,7 +25,7 @@ public interface IParallelizedRecursion<T, R> {
   
   
   /**
-   * Blocks until all jobs finish or the monitor is cancelled. Returns false only on cancellation.
+   * Blocks until all jobs finish, the monitor is cancelled or the thread is interrupted. Returns false only on cancellation or interruption.
    * A null monitor means it can never be cancelled.
    */
   public static <T, R> boolean perform(IParallelizedRecursion<T, R> toApply, Collection<? extends T> start, int threads, Consumer<Collection<R>> result, @Nullable IProgressMonitor monitor) {
@@ -52,10 +52,15 @@ public interface IParallelizedRecursion<T, R> {
         Job.getJobManager().join(globalTodos, monitor);
         break;
       }
-      catch (OperationCanceledException | InterruptedException e) {
-        // An interrupted or cancelled join is simply retried. The loop ends only when join returns
-        // or the monitor reports cancellation.
+      catch (OperationCanceledException e) {
+        // A cancelled join is simply retried. The loop ends when join returns, the thread is
+        // interrupted or the monitor reports cancellation.
         continue;
+      }
+      catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        Job.getJobManager().cancel(globalTodos);
+        return false;
       }
     }
     
