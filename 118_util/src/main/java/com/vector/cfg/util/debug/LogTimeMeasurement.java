@@ -297,8 +297,7 @@ public final class LogTimeMeasurement {
   
   
   /**
-   * An ELEMENT started while no root of its type is active yields null, not NONE. The static
-   * elapsed and stop methods accept null.
+   * An ELEMENT started while no root of its type is active yields NONE.
    */
   private static ILogTimestamp createLogTimestamp(Class<?> clazz, ILogger logger, String job, ELogTimeType type, ELogElementType elemType, boolean noMsg) {
     synchronized (lock) {
@@ -310,7 +309,7 @@ public final class LogTimeMeasurement {
         stack.clear();
       }
       else if (stack.isEmpty()) {
-        return null;
+        return NONE;
       }
       
       int depth = calcDepth(stack, elemType);
