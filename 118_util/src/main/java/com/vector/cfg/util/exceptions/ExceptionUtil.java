@@ -89,7 +89,7 @@ public final class ExceptionUtil {
 
     public static String getStacktrace(Thread thread) {
         // For the current thread, the two top frames are Thread.getStackTrace and this method.
-        return buildStacktraceWithoutThisClass(thread.getStackTrace(), 2);
+        return buildStacktraceWithoutThisClass(thread.getStackTrace(), thread == Thread.currentThread() ? 2 : 0);
     }
 
     /**
