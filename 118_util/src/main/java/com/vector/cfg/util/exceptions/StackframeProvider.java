@@ -135,8 +135,8 @@ public final class StackframeProvider {
             return true;
         }
 
-        // Frames whose line number is unknown, reported as a value below 1, are dropped.
-        if (element.getLineNumber() < 1) {
+        // Frames whose line number is unknown, reported as a value below 1, are dropped when skipInvalidLineNumbers is set.
+        if (this.skipInvalidLineNumbers && element.getLineNumber() < 1) {
             return false;
         }
 
