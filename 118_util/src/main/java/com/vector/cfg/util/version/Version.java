@@ -81,6 +81,9 @@ public final class Version implements IVersion {
     }
 
     private static int partCount(IVersion v) {
+        if (v instanceof Version version) {
+            return version.parts;
+        }
         return v.hasBuild() ? 4 : v.hasPatchLevel() ? 3 : 2;
     }
 
