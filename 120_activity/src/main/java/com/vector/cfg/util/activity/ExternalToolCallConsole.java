@@ -149,8 +149,10 @@ public class ExternalToolCallConsole {
                     }
                 }
             } else {
-                // Without waiting, the streams are neither read nor closed, and currentExitCode
-                // keeps the value from the previous run.
+                // Without waiting, gobbler threads drain and close the streams in the background,
+                // and currentExitCode keeps the value from the previous run.
+                new StreamGobbler(p.getErrorStream(), StreamGobbler.TYPE_ERROR_OUT, logger).start();
+                new StreamGobbler(p.getInputStream(), StreamGobbler.TYPE_STANDARD_OUT, logger).start();
                 return new Status(IStatus.OK, ID, null);
             }
         } catch (InterruptedException e) {
@@ -351,6 +353,14 @@ public class ExternalToolCallConsole {
                 // A read error ends this gobbler; without a logger, it ends silently.
                 if (logger != null) {
                     logger.error(ex);
+                }
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    if (logger != null) {
+                        logger.error(e);
+                    }
                 }
             }
         }
