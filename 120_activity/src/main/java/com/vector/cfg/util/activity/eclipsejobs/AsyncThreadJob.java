@@ -75,6 +75,15 @@ public class AsyncThreadJob extends Job {
 	 * Schedules this job and awaits its start.
 	 */
 	public void scheduleAndAwait() throws InterruptedException {
+		try {
+			executionLock.lock();
+			// A cancellation before run() started never reaches cleanUpAfterTask, so clear it here.
+			if (!started) {
+				asyncCanceled = false;
+			}
+		} finally {
+			executionLock.unlock();
+		}
 		schedule();
 		awaitStart();
 	}
