@@ -185,7 +185,9 @@ public abstract class ExecutionResult implements IExecutionResult {
 				}
 				needsNewline = true;
 				bld.append(indent); // always needs one indent independant on recursive or not
-				bld.append(subResult.getUserMessage());
+				bld.append(recursively && subResult instanceof ExecutionResult
+						? ((ExecutionResult) subResult).buildUserText(false, "").flushResult()
+						: subResult.getUserMessage());
 				if (recursively) {
 					// Each level adds INDENT. Starting from INDENT, the first level is indented by
 					// two spaces and the second by four.
