@@ -49,19 +49,19 @@ public final class ExecutionResultBuilder {
 	public IExecutionResult createResult(EExecutionResult executionResult, IMixedText msg) {
 		// Builds a separate result through a new builder, so this builder's sub results and
 		// exception are not included.
-		return newBuilder(this.executionResult, msg).buildResult();
+		return newBuilder(executionResult, msg).buildResult();
 	}
 
 	public IExecutionResult createResult(EExecutionResult executionResult, String msg) {
-		return newBuilder(this.executionResult, msg).buildResult();
+		return newBuilder(executionResult, msg).buildResult();
 	}
 
 	public IExecutionResult createResult(EExecutionResult executionResult) {
-		return newBuilder(this.executionResult).buildResult();
+		return newBuilder(executionResult).buildResult();
 	}
 
 	public IExecutionResult createResult(EExecutionResult executionResult, Throwable ex) {
-		return newBuilder(this.executionResult).setException(ex).buildResult();
+		return newBuilder(executionResult).setException(ex).buildResult();
 	}
 
 	public ExecutionResultBuilder addSubResult(IExecutionResult subResult) {
