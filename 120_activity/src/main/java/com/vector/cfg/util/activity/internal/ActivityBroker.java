@@ -41,6 +41,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.ISchedulingRule;
 
 public final class ActivityBroker extends StateSupervisorProvider<IActivityState, IActivity, IApplicationContext> implements IActivityBrokerInternal
@@ -204,7 +205,11 @@ public final class ActivityBroker extends StateSupervisorProvider<IActivityState
             }
         }
         catch (InterruptedRuntimeException e) {
-            // on interruption the result of the root activity is returned without a value
+            // on interruption the result of the root activity is returned without a value;
+            // if the root has no result yet, the interruption is passed on
+            if (!root.getResult().isPresent()) {
+                throw e;
+            }
             return new ActivityReturnValueResult<T>((ActivityResult) root.getResult().get(), null);
         }
     }
@@ -241,9 +246,14 @@ public final class ActivityBroker extends StateSupervisorProvider<IActivityState
             throw new InterruptedRuntimeException(e);
         }
         finally {
-            // The root result must be present whenever this method leaves, interruption included,
-            // because get on an absent Optional throws and would hide the original exception.
-            asyncJob.asyncDone(ActivityUtil.convertExecutionResultIntoIStatus(getRoot().getResult().get()));
+            // The root result may be absent if the wait for the job was interrupted; get on an
+            // absent Optional throws and would hide the original exception.
+            if (getRoot().getResult().isPresent()) {
+                asyncJob.asyncDone(ActivityUtil.convertExecutionResultIntoIStatus(getRoot().getResult().get()));
+            }
+            else {
+                asyncJob.asyncDone(Status.CANCEL_STATUS);
+            }
         }
     }
     
