@@ -77,6 +77,7 @@ public class ClassLoaderFileCreator implements AutoCloseable {
             }
         }
 
+        try {
         if (searchType == ESearchType.JAR_SEARCH_PATH) {
             if (logger.isTraceEnabled()) {
                 logger.traceFormat("AbstractJarClassLoader(): Generator-Jar Section", new Object[0]);
@@ -122,6 +123,14 @@ public class ClassLoaderFileCreator implements AutoCloseable {
         else {
             // should not happen
             throw new IllegalArgumentException("Unknown searchType  value");
+        }
+        }
+        catch (RuntimeException | Error e) {
+            close();
+            for (File tempFile : tempFileList) {
+                tempFile.delete();
+            }
+            throw e;
         }
     }
 
