@@ -50,6 +50,11 @@ class JarEntryInfo
          if (fileSize <= 0 || fileSize >= Integer.MAX_VALUE)
          {
             errorReporter.reportError("Illegal size({0}) of entry ({1}) in JarFile({2}) ", fileSize, jarEntry, jarFile);
+            if (fileSize != 0)
+            {
+               // reportError is expected to throw; this is reached only if it returns.
+               throw new IllegalStateException("This code should not be reached. INTERNAL ERROR!");
+            }
          }
          byteArray = new byte[(int) fileSize];
          final InputStream inputStream = jarFile.getInputStream(jarEntry);
@@ -61,6 +66,8 @@ class JarEntryInfo
       catch (final IOException e)
       {
          errorReporter.reportError(e, "Can not load jarEntry ({0}) in JarFile({1})", jarEntry, jarFile);
+         // reportError is expected to throw; this is reached only if it returns.
+         throw new IllegalStateException("This code should not be reached. INTERNAL ERROR!");
       }
       finally
       {
