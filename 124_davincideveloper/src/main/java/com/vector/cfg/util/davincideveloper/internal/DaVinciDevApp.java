@@ -323,7 +323,7 @@ public final class DaVinciDevApp implements IDaVinciDevApp {
                     new WString(pOutputPath.toString()),
                     ppOutput);
             if (errorCode != SUCCESS_CODE) {
-                String errorMessage = buildErrorMessageForDevApplicationInterface(app, pOutputPath, pOriginalPath, errorCode);
+                String errorMessage = buildErrorMessageForDevApplicationInterface(app, pOriginalPath, pOutputPath, errorCode);
                 throw new DaVinciDevAppInterfaceException(errorMessage);
             }
 
