@@ -72,7 +72,8 @@ public class DaVinciPropertyProvider implements PropertySource {
 
   @Nullable
   private String findDefaultConfigurationFile() {
-    final URI configFileInModuleFolder = resolveFileUri(DEFAULT_CONFIGURATION_FILE);
+    final File defaultFile = new File(DEFAULT_CONFIGURATION_FILE).getAbsoluteFile();
+    final URI configFileInModuleFolder = defaultFile.isFile() ? defaultFile.toURI() : null;
     if (configFileInModuleFolder != null) {
       return configFileInModuleFolder.toString();
     }
@@ -97,7 +98,7 @@ public class DaVinciPropertyProvider implements PropertySource {
       }
       // Rebuilt from the canonical path so "." and ".." segments and links are resolved; the
       // result is checked again as an existing file.
-      final URI canonicalFileUri = createUri("file:/" + confFile.getAbsoluteFile().getCanonicalPath());
+      final URI canonicalFileUri = confFile.getAbsoluteFile().getCanonicalFile().toURI();
       if (!new File(canonicalFileUri).isFile()) {
         return null;
       }
