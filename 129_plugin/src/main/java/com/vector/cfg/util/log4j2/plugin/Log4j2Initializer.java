@@ -240,7 +240,7 @@ public final class Log4j2Initializer {
                 return null;
             }
             String fullPath = file.getAbsoluteFile().getCanonicalPath();
-            URI uri = toURI("file://" + fullPath);
+            URI uri = new File(fullPath).toURI();
             // The file is checked again through the built URI. If the URI does not lead back to a
             // regular file, null is returned.
             File fileIfExists = new File(uri);
@@ -261,7 +261,8 @@ public final class Log4j2Initializer {
      */
     private static void setConfigurationFile(String fileName) {
         try {
-            File fileIfExists = new File(Log4j2Initializer.toURI(fileName));
+            URI uri = Log4j2Initializer.toURI(fileName);
+            File fileIfExists = uri.isAbsolute() ? new File(uri) : new File(fileName);
             if (!fileIfExists.isFile()) {
                 throw new IOException();
             }
@@ -317,7 +318,7 @@ public final class Log4j2Initializer {
         try {
             legacyConfigFile = legacyConfigFile.trim();
             if(legacyConfigFile.startsWith("file:/")) {
-                legacyConfigFile = legacyConfigFile.substring("file:/".length(), legacyConfigFile.length());
+                legacyConfigFile = new File(toURI(legacyConfigFile)).getPath();
             }else if(legacyConfigFile.startsWith("file:")){
                 legacyConfigFile = legacyConfigFile.substring("file:".length(), legacyConfigFile.length());
             }
