@@ -105,9 +105,8 @@ public class OldLog4jConfigFactory extends ConfigurationFactory
 		{
 			super(loggerContext, source);
 
-			try
+			try (InputStream is = source.getInputStream())
 			{
-				InputStream is = source.getInputStream();
 				oldProperties = new Properties();
 				oldProperties.load(is);
 			}
@@ -148,7 +147,7 @@ public class OldLog4jConfigFactory extends ConfigurationFactory
 				}
 			}
 			// fallback
-			if(location == null)
+			if(location == null || location.isEmpty())
 			{
 				location = source.getLocation();
 			}
@@ -441,7 +440,7 @@ public class OldLog4jConfigFactory extends ConfigurationFactory
 				levelStr = stringTokenizer.nextToken();
 				LOGGER.debug("Level token is [" + levelStr + "].");
 
-				if (loggerName.equals("root"))
+				if (loggerName.equals(ROOT_LOGGER_PREFIX))
 				{
 					if (INHERITED.equalsIgnoreCase(levelStr) || NULL.equalsIgnoreCase(levelStr))
 					{
@@ -505,7 +504,7 @@ public class OldLog4jConfigFactory extends ConfigurationFactory
 			while (enu.hasMoreElements())
 			{
 				String p = (String) enu.nextElement();
-				if (p.startsWith(key))
+				if (p.startsWith(key + "."))
 				{
 					if (key.equals(p))
 					{
