@@ -39,12 +39,12 @@ public class FileVersionInfo {
 
                 VerRsrc.VS_FIXEDFILEINFO vInfo = new VerRsrc.VS_FIXEDFILEINFO(lpBuffer.getValue());
                 vInfo.read();
-                short[] v = new short[4];
-                // shortValue turns any part above 32767 into a negative number.
-                v[0] = vInfo.dwFileVersionMS.getHigh().shortValue();
-                v[1] = vInfo.dwFileVersionMS.getLow().shortValue();
-                v[2] = vInfo.dwFileVersionLS.getHigh().shortValue();
-                v[3] = vInfo.dwFileVersionLS.getLow().shortValue();
+                int[] v = new int[4];
+                // intValue keeps each unsigned 16-bit part in the range 0 to 65535.
+                v[0] = vInfo.dwFileVersionMS.getHigh().intValue();
+                v[1] = vInfo.dwFileVersionMS.getLow().intValue();
+                v[2] = vInfo.dwFileVersionLS.getHigh().intValue();
+                v[3] = vInfo.dwFileVersionLS.getLow().intValue();
 
                 return com.vector.cfg.util.version.Version.valueOf(v[0], v[1], v[2], v[3]);
             }
