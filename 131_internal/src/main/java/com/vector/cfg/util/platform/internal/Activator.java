@@ -36,7 +36,7 @@ public class Activator implements BundleActivator
 
         // Native libraries are optional; load failures are ignored
         try {
-            System.loadLibrary("com.vector.cfg.util.win32.links.dll");
+            System.loadLibrary("com.vector.cfg.util.win32.links");
         }
         catch (Throwable t) {
         }
