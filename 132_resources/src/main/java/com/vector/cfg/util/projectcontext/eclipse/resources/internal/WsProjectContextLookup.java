@@ -596,6 +596,8 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 						} else {
 							results.add(StatusUtil.error(e));
 						}
+					} catch (CancellationException e) {
+						continue;
 					} finally {
 						// remove makes sure each context this job started is disposed exactly
 						// once.
@@ -694,6 +696,7 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 		 * generic report.
 		 */
 		synchronized void reportLoadError(ProjectLoadException e, String arxmlFile) {
+			synchronized (WsProjectContextLookup.this) {
 			if (!bswErrorReported) {
 				if (e.getCause() != null && e.getCause().getMessage() != null) {
 					if (e.getCause().getMessage().contains(
@@ -712,6 +715,7 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 					bswErrorReported = true;
 					report(PROBLEM_LOADING_MODELS_TITLE, GENERIC_INIT_FAILED_MESSAGE);
 				}
+			}
 			}
 		}
 
@@ -905,6 +909,10 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 					Info.this.intermediateContext = null;
 					Info.this.handler = null;
 					return this.cancelAndReset(StatusUtil.info(message + postMessage, e));
+				} catch (RuntimeException | Error e) {
+					Info.this.intermediateContext = null;
+					Info.this.handler = null;
+					return this.cancelAndReset(StatusUtil.error(e));
 				}
 				if (this.stage.equals(EProjectLoadStage.STAGE_PRE_LOAD)
 						&& WsProjectContextLookup.this.peekProjectContext(this.project, EProjectLoadStage.STAGE_FULLY_LOADED) == null) {
