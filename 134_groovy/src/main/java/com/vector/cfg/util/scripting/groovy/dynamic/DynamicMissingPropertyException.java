@@ -202,7 +202,7 @@ public class DynamicMissingPropertyException extends MissingPropertyException {
         final Iterator iterator1 = fields.iterator();
         while (iterator1.hasNext()) {
             Object c = iterator1.next();
-            if (count > MAX_RECOMENDATIONS
+            if (count >= MAX_RECOMENDATIONS
                     || ScriptBytecodeAdapter.compareGreaterThan(InvokerHelper.getProperty(c, "score"), MAX_FIELD_SCORE)) {
                 break;
             }
