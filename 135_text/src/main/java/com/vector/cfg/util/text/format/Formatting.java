@@ -46,7 +46,7 @@ public final class Formatting
    /**
     * See {@link FormattingService#formatCollection}
     */
-   public <T> String formatCollection(final Collection<T> elements, final String formatSpecifier)
+   public static <T> String formatCollection(final Collection<T> elements, final String formatSpecifier)
    {
       return FormattingService.INSTANCE.formatCollection(elements, formatSpecifier);
    }
