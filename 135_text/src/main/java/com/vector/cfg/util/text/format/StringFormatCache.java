@@ -180,19 +180,20 @@ final class StringFormatCache {
 	private static boolean containsSingleBrace(final String braceString, final String part) {
 		int pos = part.indexOf(braceString);
 
-		if (pos == -1) {
-			// There is no brace, this check as valid
-			return false;
-		} else if (part.length() == (pos + 1)) {
-			// The brace was the last char
-			return true;
-		} else if (part.charAt(pos + 1) == braceString.charAt(0)) {
-			// The next char is also the same char, so it is a valid check!
-			return false;
-		} else {
-			// This is a single brace
-			return true;
+		while (pos != -1) {
+			if (part.length() == (pos + 1)) {
+				// The brace was the last char
+				return true;
+			} else if (part.charAt(pos + 1) == braceString.charAt(0)) {
+				// The next char is also the same char, so continue after the pair
+				pos = part.indexOf(braceString, pos + 2);
+			} else {
+				// This is a single brace
+				return true;
+			}
 		}
+		// There is no further brace, this check as valid
+		return false;
 	}
 
 	/**
