@@ -196,6 +196,7 @@ public class StatusFormatter implements IFormatterWithFormatType<IStatus> {
 		if (exception != null) {
 			if (!isChild) {
 				appendExceptionHeader(result);
+				isHeaderPrinted = true;
 			}
 			result.append(VUtil.NL + "\t");
 			result.append(Throwables.getStackTraceAsString(exception));
