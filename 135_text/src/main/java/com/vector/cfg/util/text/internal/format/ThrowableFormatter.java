@@ -52,6 +52,8 @@ public class ThrowableFormatter implements IFormatterWithFormatType<Throwable> {
 				// No localized message text is given, so print out
 				// the exception name.
 				return arg.toString();
+			} else if (formatType == ISpecificFormatterProvider.EFormatType.USER) {
+				return arg.getLocalizedMessage();
 			}
 		}
 
