@@ -133,13 +133,14 @@ public class MixedTextBuilder implements IStringFormatConsumer, IMixedTextBuilde
 		if (formatPattern == null) {
 			throw new IllegalArgumentException("formatPattern is null");
 		}
+		final boolean previousFormatterExecuted = formatterExecuted;
 		try {
 			// While the flag is set, separators and the blank-line rule are suppressed. The
-			// finally block resets it even if formatting throws.
+			// finally block restores its previous value even if formatting throws.
 			formatterExecuted = true;
 			StringFormatEvaluatorFactory.create(this, formatPattern).formatElements(vars);
 		} finally {
-			formatterExecuted = false;
+			formatterExecuted = previousFormatterExecuted;
 		}
 		return this;
 	}
