@@ -80,6 +80,8 @@ public class UuidCheck extends AbstractValidator
 			Collection<IRuleEvent> ruleEvents = events.getEvents();
 			// Sized to the event count, the largest number of distinct sources possible.
 			Set<MIIdentifiable> sourcesSeen = new HashSet<>(ruleEvents.size());
+			// The duplicate groups are model-wide, so each view reports them once per call.
+			Set<IPostBuildView> viewsReported = new HashSet<>();
 
 			for (final IRuleEvent ruleEvent : ruleEvents) {
 
@@ -102,7 +104,7 @@ public class UuidCheck extends AbstractValidator
 					// entered, so the visibility check applies to that view only.
 					try (IModelViewExecutionContext modelViewContext = this.modelViewManager.executeWithModelView(view)) {
 						// only viewable element is of interest
-						if (this.modelViewManager.isVisible(source)) {
+						if (this.modelViewManager.isVisible(source) && viewsReported.add(view)) {
 							this.uuidAccess.getAllNonUniqueIdentifiables().forEach(nonUniqueIds -> {
 								// A group of one is unique; only groups with at least two members
 								// produce results.
