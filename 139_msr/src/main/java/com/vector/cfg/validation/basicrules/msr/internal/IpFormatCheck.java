@@ -97,9 +97,8 @@ public class IpFormatCheck implements IValidator
       // Add all parameters that allow IP v4 or v6 or both to the check
       final IAllowedContentAnnotation allowedContentAnnotation = ipAnnotation.get();
       final Optional<Boolean> anyAllowed = allowedContentAnnotation.isAnyAllowed();
-      // Only annotations that state an any-allowed flag are considered. Without that flag, the v4
-      // and v6 settings are not evaluated and the parameter is not checked.
-      if (anyAllowed.isPresent())
+      // Annotations with or without an any-allowed flag are considered. Without that flag, the v4
+      // and v6 settings decide whether the parameter is checked.
       {
         final Optional<Boolean> v4Allowed = allowedContentAnnotation.isIPv4Allowed();
         final Optional<Boolean> v6Allowed = allowedContentAnnotation.isIPv6Allowed();
@@ -247,6 +246,8 @@ public class IpFormatCheck implements IValidator
             builder.addErrorObject(textValue);
             builder.getMixedTextBuilder().append(message.get());
             sink.reportValidationResult(builder.buildResult());
+            // only valid values are kept as last value, so an invalid value is always checked again
+            lastValues.remove(defRef);
           }
         }
       }
