@@ -97,7 +97,7 @@ public abstract class BaseCheckerFactory {
     }
 
     /**
-     * When true, the reset actions write the value inside a published-information change context
+     * When true, the reset actions write the value inside a published-information and pre-configuration change context
      * instead of writing it directly.
      */
     protected abstract boolean switchOffPublishedInformationAndPreConfigCheck();
@@ -139,7 +139,7 @@ public abstract class BaseCheckerFactory {
                 modelAccess.get().setValueString((MINumericalValue) ce, baseValueString);
             };
 
-            // The numerical reset uses the context that also covers pre-configuration changes.
+            // Like the textual reset, this uses the context that also covers pre-configuration changes.
             if (switchOffPublishedInformationAndPreConfigCheck()){
                 publishedInformationModelOperations.get().executeWithPublishedInformationAndPreConfigurationChangeValueContext(runnable);
             }else{
@@ -164,7 +164,7 @@ public abstract class BaseCheckerFactory {
             };
 
             if (switchOffPublishedInformationAndPreConfigCheck()){
-                publishedInformationModelOperations.get().executeInPublishedInformationChangeValueContext(runnable);
+                publishedInformationModelOperations.get().executeWithPublishedInformationAndPreConfigurationChangeValueContext(runnable);
             }else{
                 runnable.run();
             }
