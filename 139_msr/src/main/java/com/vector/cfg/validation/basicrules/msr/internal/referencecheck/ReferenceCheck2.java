@@ -612,8 +612,9 @@ public class ReferenceCheck2 extends AbstractValidator
 			// A path under this value's own module configuration, or a definition whose
 			// destination lies in the own module, always gives an ERROR without the ancestor
 			// search. Otherwise the path goes through the severity search.
-			if (valueRef.getValue() != null && (valueRef.getValue()
-					.startsWith(ra.getAutosarPath(configurationArxml))
+			final String ownModulePath = ra.getAutosarPath(configurationArxml);
+			if (valueRef.getValue() != null && (valueRef.getValue().equals(ownModulePath)
+					|| valueRef.getValue().startsWith(ownModulePath + "/")
 					|| definitionDestinationPointsToOwnModule(def)))
 			{
 				// reference points to own module
