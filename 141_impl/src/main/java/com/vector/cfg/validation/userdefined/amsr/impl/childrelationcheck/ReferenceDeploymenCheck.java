@@ -37,8 +37,10 @@ import com.vector.cfg.validation.userdefined.amsr.impl.Messages;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
@@ -82,9 +84,9 @@ public class ReferenceDeploymenCheck extends AbstractUserDefinedElementMexCheck 
     try (IModelViewExecutionContext unfilteredContext = modelViewManagerCore.executeUnfiltered()) {
       Collection<IRuleEvent> ruleEvents = events.getEvents();
       Set<MIObject> processedObjects = new HashSet<>(ruleEvents.size());
-      // Unlike processedObjects, this spans all post-build views. Once a root has been validated
-      // in one view, it is skipped in the remaining views of this call.
-      Set<MIObject> processedRoots = new HashSet<MIObject>();
+      // Validated roots are tracked per post-build view. Once a root has been validated in one
+      // view, it is skipped in that view for the remaining events of this call.
+      Map<IPostBuildView, Set<MIObject>> processedRoots = new HashMap<>();
       for (IRuleEvent ruleEvent : ruleEvents) {
         MIObject changeSource = ruleEvent.getSource();
         if (changeSource != null
@@ -93,6 +95,7 @@ public class ReferenceDeploymenCheck extends AbstractUserDefinedElementMexCheck 
           for (IPostBuildView postBuildView : modelViewManagerCore
                   .getAllPostBuildVariantViewsOrInvariant()) {
             try (IModelViewExecutionContext modelViewContext = modelViewManagerCore.executeWithModelView(postBuildView)) {
+              Set<MIObject> processedRootsOfView = processedRoots.computeIfAbsent(postBuildView, v -> new HashSet<MIObject>());
               if (modelViewManagerCore.isVisible(changeSource)) {
                 // Mappings and connectors lead to user-defined mappings. A service instance leads
                 // to its own mappings, or to itself when no user-defined mapping references it.
@@ -101,13 +104,13 @@ public class ReferenceDeploymenCheck extends AbstractUserDefinedElementMexCheck 
                 // been examined.
                 List<IValidationResult> reportCollection = new ArrayList<IValidationResult>();
                 for (MIObject derivedRoots : rootCandidates) {
-                  if (processedRoots.contains(derivedRoots) == false
+                  if (processedRootsOfView.contains(derivedRoots) == false
                           && getMexChildRelations(derivedRoots).size() <= 1) {
                     Set<MIObject> references = collectRelatedDeployments(derivedRoots);
                     // A root whose group is rejected is not marked processed, so it can still be
                     // validated in a later view.
                     if (shouldValidate(references)) {
-                      processedRoots.add(derivedRoots);
+                      processedRootsOfView.add(derivedRoots);
                       // The root joins the group only after shouldValidate. It was already tested
                       // above, and it must be part of both the validated set and the dependent
                       // objects.
