@@ -45,9 +45,9 @@ public abstract class WorkflowUtil {
             posExtensionStart = fileName.length();
         }
 
-        File directory = file.getParentFile();
-        // A file without a parent directory returns null without a backup, so null does not always
-        // mean the location was free.
+        File directory = file.getAbsoluteFile().getParentFile();
+        // A root path has no parent directory and returns null without a backup, so null does not
+        // always mean the location was free.
         if (directory == null) {
             return null;
         }
@@ -73,10 +73,14 @@ public abstract class WorkflowUtil {
         // The copy is made before the delete, so a failed copy throws IOException and leaves the
         // original in place.
         FileUtil.copyFile(file, bakFile);
+        boolean deleted = false;
         try {
-            file.delete();
+            deleted = file.delete();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (!deleted) {
+            throw new IOException("Could not delete " + file + " after copying it to " + bakFile);
         }
 
         return bakFile;
