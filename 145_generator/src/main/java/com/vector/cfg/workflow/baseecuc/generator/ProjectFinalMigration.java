@@ -170,6 +170,7 @@ public class ProjectFinalMigration extends AbstractActivityProvider<IProjectFina
 
             IConsistencyInit consistencyInit = (IConsistencyInit) projectContext.getService(IConsistencyInit.class);
             consistencyInit.start();
+            try {
 
             IBackgroundValidationSupervisor bgValidationService = (IBackgroundValidationSupervisor) projectContext
                     .getService(IBackgroundValidationSupervisor.class);
@@ -190,7 +191,9 @@ public class ProjectFinalMigration extends AbstractActivityProvider<IProjectFina
                 actLogger.warn("A Solving Action returned a warning: " + uowStatus.getUserMessage().toString());
             }
 
-            consistencyInit.stop();
+            } finally {
+                consistencyInit.stop();
+            }
         } catch (Throwable th) {
             // When the root cause is an interruption, this rethrows it, so cancellation propagates
             // instead of being logged.
