@@ -272,6 +272,7 @@ public class DiagnosticsImportManager implements IDiagnosticsImportManager {
                     tmpResult = OdxValidationResult.createInvalidResult();
                     break;
                 default:
+                    tmpResult = OdxValidationResult.createErrorResult(tmpException.getMessage());
             }
             
             return tmpResult;
