@@ -26,7 +26,7 @@ public class ShortnameVerifingPostProcessor
    */
   private static final int MAX_NAME_LENGTH = 128;
   /**
-   * Matches two or more consecutive underscores. Each run is collapsed to one after conflict
+   * Matches two or more consecutive underscores. Each run is collapsed to one before conflict
    * resolution.
    */
   private static final Pattern UNDERSCORE_RUN_PATTERN = Pattern.compile("_{2,}");
@@ -147,7 +147,7 @@ public class ShortnameVerifingPostProcessor
     MIHasContainer parent = container.getParent();
     DefRef contextRef = DefRef.create(container);
     String originalName = container.getName();
-    String shortName = originalName;
+    String shortName = UNDERSCORE_RUN_PATTERN.matcher(originalName).replaceAll("_");
     try
     {
       // Set intermediate name to allow container for own validation
@@ -164,7 +164,7 @@ public class ShortnameVerifingPostProcessor
       // 2. unique concatenated short name: shortname_parentshortname (e.g.
       // Button_StartStopSwitchDeb)
       // 3. generated short name
-      String longShortName = shortName + "_" + parent.getName();
+      String longShortName = UNDERSCORE_RUN_PATTERN.matcher(shortName + "_" + parent.getName()).replaceAll("_");
       if (this.referrableAccess.isValidShortnameForContainer(parent, longShortName, contextRef).isOK())
       {
         shortName = longShortName;
