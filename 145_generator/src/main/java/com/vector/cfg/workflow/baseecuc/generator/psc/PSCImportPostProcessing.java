@@ -240,7 +240,7 @@ public class PSCImportPostProcessing extends AbstractActivityProvider<Void> {
             String activeRawLink = activeRefValueRef != null ? activeRefValueRef.getValue() : null;
             if (activeRefValueRef != null && activeRawLink != null && activeRawLink.startsWith(derivedEcucPackagePath)) {
                 // fix the reference path
-                String newPath = replacePathPrefix(rawLink, derivedEcucPackagePath, activeEcucPackagePath);
+                String newPath = replacePathPrefix(activeRawLink, derivedEcucPackagePath, activeEcucPackagePath);
                 activeRefValueRef.setValue(newPath);
             }
 
