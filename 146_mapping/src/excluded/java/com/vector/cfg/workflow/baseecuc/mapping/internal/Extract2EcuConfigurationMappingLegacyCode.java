@@ -149,6 +149,10 @@ public class Extract2EcuConfigurationMappingLegacyCode {
 
 						IPncRelations.IComPncInfo pncInfo = pncRelations.getComPncPduInfo(pncPdu);
 
+						if (pncInfo == null) {
+							continue;
+						}
+
 						// Search for an incoming EIRA PDU to reference to
 						if (!eiraRefFound
 								&& pncInfo.getPncType() == IPncRelations.IComPncInfo.EComPncType.EIRA
@@ -418,14 +422,17 @@ public class Extract2EcuConfigurationMappingLegacyCode {
 								&& comPncInfo.getPncType() == IPncRelations.IComPncInfo.EComPncType.ERA
 								&& comPncInfo.getCommunicationDirection() == CommunicationDirection.In) {
 
-							// Only the first NmConfig is searched. next() throws
-							// NoSuchElementException when there is no NmConfig, so this branch
-							// requires at least one.
+							// Only the first NmConfig is searched. Without any NmConfig the PDU
+							// is skipped.
+							if (!systemManager.getNmConfigs().iterator().hasNext()) {
+								Debug.handle();
+								continue;
+							}
 							INamingKey key = null;
 
 							// Only the first NmConfig is searched
 							for (ICanNmCluster canNmCluster : systemManager.getNmConfigs().iterator().next().getCanNmClusters()) {
-								if (canNmCluster.getCommunicationCluster().equals(canCluster)) {
+								if (canCluster.equals(canNmCluster.getCommunicationCluster())) {
 									key = namingRule.<ICanNmChannelConfig>create().setEcucType(ICanNmChannelConfig.class).setTarget(canNmCluster).build();
 									break;
 								}
@@ -691,10 +698,10 @@ public class Extract2EcuConfigurationMappingLegacyCode {
 						ILinTpChannelConfig linTpChannelConfig = linTpGlobalConfig.getLinTpChannelConfig(linTpChannelKey);
 
 						// A missing channel config is created under the key built from the
-						// connection and the LinIf channel. The local variable is not updated
-						// here.
+						// connection and the LinIf channel. The local variable takes the created
+						// config.
 						if(linTpChannelConfig == null) {
-							linTpGlobalConfig.createLinTpChannelConfig(linTpChannelKey);
+							linTpChannelConfig = linTpGlobalConfig.createLinTpChannelConfig(linTpChannelKey);
 						}
 
 						// Reference comparison: the transmitter must be the same node instance as
@@ -723,7 +730,7 @@ public class Extract2EcuConfigurationMappingLegacyCode {
 							}
 						}
 
-						// Only a channel config found by the lookup above gets the channel ref and
+						// Only a channel config found or created above gets the channel ref and
 						// the connection mapping.
 						if (linTpChannelConfig != null) {
 							linTpChannelConfig.setLinTpChannelRef(linIfChannel);
