@@ -139,7 +139,7 @@ public class CanIfHxhCfgMapping implements ICanIfHxhCfgMapping {
         INamingKey key = namingRule.create().setEcucType(ICanHardwareObject.class).setTarget(commConn)
             .addContext(CommunicationDirection.In, mode).build();
 
-        ICanHardwareObject canHw = can.getCanConfigSet().getCanHardwareObject(key);
+        ICanHardwareObject canHw = can.getCanConfigSet() != null ? can.getCanConfigSet().getCanHardwareObject(key) : null;
         if (canHw == null) {
             return;
         }
