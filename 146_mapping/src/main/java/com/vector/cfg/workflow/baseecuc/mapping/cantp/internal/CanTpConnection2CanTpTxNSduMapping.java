@@ -118,9 +118,10 @@ public class CanTpConnection2CanTpTxNSduMapping implements ICanTpConnection2CanT
       sdu.setCanTpTxTaType(toEcucTaType(connection.getTaType(), dataLength));
 
       ECanTpTxPaddingActivation ecuPadding = toEcucPaddingActivation(connection.getPaddingActivation());
-      // Padding on forces a TX data length of 8, whatever the data PDU length. Padding off or
-      // unset uses the data PDU length, and only when a data PDU exists.
-      if (ecuPadding != null && ecuPadding == ECanTpTxPaddingActivation.CANTP_ON) {
+      // Padding on forces a TX data length of 8 unless the data PDU is longer (CAN FD). Otherwise
+      // the data PDU length is used, and only when a data PDU exists.
+      if (ecuPadding != null && ecuPadding == ECanTpTxPaddingActivation.CANTP_ON
+         && (dataLength == null || dataLength.compareTo(BigInteger.valueOf(8)) <= 0)) {
          sdu.setCanTpTxDl(BigInteger.valueOf(8L));
       } else {
          if (connection.getDataPduRef() != null) {
