@@ -164,8 +164,8 @@ public class CanTpConnectionMapping implements ICanTpConnectionMapping {
                                                   final IPdu pdu) {
       final IAbstractCanCluster cluster =
             (IAbstractCanCluster) cantpconfig.getCommunicationCluster();
-      if (null == cluster) {
-         // no cluster assigned: the direction cannot be determined
+      if (null == cluster || null == pdu) {
+         // no cluster assigned or no PDU given: the direction cannot be determined
          return null;
       }
 
