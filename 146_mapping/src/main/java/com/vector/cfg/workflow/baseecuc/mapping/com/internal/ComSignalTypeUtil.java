@@ -227,7 +227,7 @@ final class ComSignalTypeUtil {
 
         final BigInteger size = baseTypeSize(baseType);
 
-        switch (encoding) {
+        switch (encoding.toUpperCase()) {
             case "NONE":
                 if (size == null) {
                     return null;
