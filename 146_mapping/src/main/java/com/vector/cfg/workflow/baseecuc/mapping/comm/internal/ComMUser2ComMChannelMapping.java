@@ -24,9 +24,9 @@ public class ComMUser2ComMChannelMapping implements IComMUser2ComMChannelMapping
 
   private static final ILogger logger = Logger.INSTANCE.createLogger(ComMUser2ComMChannelMapping.class);
 
-  private static final String CONTROLLER_NAME = "CommunicationController";
-
   private static final String PER_CHANNEL_NAME = "ComMUserPerChannel";
+
+  private static final String CONNECTOR_NAME = "CommunicationConnector";
 
 
   private final IMappingLogService mappingLogService;
@@ -52,7 +52,7 @@ public class ComMUser2ComMChannelMapping implements IComMUser2ComMChannelMapping
     IComMUserPerChannel comMUserPerChannel = channel.getComMUserPerChannel(key);
     if (comMUserPerChannel != null) {
       // A ComMUserPerChannel with the same naming already exists, so it cannot be created.
-      this.mappingLogService.error(EMsgIDBase.BASE00002.toMessage(CONTROLLER_NAME, PER_CHANNEL_NAME), null,
+      this.mappingLogService.error(EMsgIDBase.BASE00002.toMessage(CONNECTOR_NAME, PER_CHANNEL_NAME), communicationConnector,
           comMUserPerChannel);
       // The existing entry keeps its current user reference; it is not overwritten.
       return;
