@@ -128,12 +128,15 @@ public class PncMapping2ComMPncMapping implements IPncMapping2ComMPncMapping {
                                                 .build();
             // An existing EIRA user is reused, so repeated PNCs on the same connector share one
             // user.
-            IComMUser comMUser = comMConfigSetEcuc.getComMUser(userKey) != null ? comMConfigSetEcuc.getComMUser(userKey) :
+            IComMUser existingComMUser = comMConfigSetEcuc.getComMUser(userKey);
+            IComMUser comMUser = existingComMUser != null ? existingComMUser :
                   comMConfigSetEcuc.createComMUser(userKey);
             if (comMUser != null) {
-               // The identifier is the current user count minus one, on both the reuse and the
-               // create path. For example, with 5 users present it is set to 4.
-               comMUser.setComMUserIdentifier(BigInteger.valueOf(comMConfigSetEcuc.getComMUser().size() - 1));
+               // The identifier is the current user count minus one, set only on the create
+               // path. For example, with 5 users present it is set to 4.
+               if (existingComMUser == null) {
+                  comMUser.setComMUserIdentifier(BigInteger.valueOf(comMConfigSetEcuc.getComMUser().size() - 1));
+               }
                comMPnc.addComMUserPerPnc(comMUser);
             }
 
