@@ -34,8 +34,9 @@ public class DiagDynamicallyDefineDataIdentifier2DcmDsdSubServiceMapping impleme
     @Override
     public void execute(IDiagnosticDynamicallyDefineDataIdentifier value, IDcmDsdService target) {
 
-        // A null category skips only this block. The subfunction loop below still runs, so one
-        // value can get sub services from both paths.
+        // A null category skips only this block. The subfunction loop below still runs, but it
+        // skips the subfunction whose id the category already mapped.
+        long categorySubServiceId = 0L;
         String category = value.getCategory();
         if (category != null) {
             // The key's context is the whole value here, while the loop below keys on each
@@ -47,10 +48,13 @@ public class DiagDynamicallyDefineDataIdentifier2DcmDsdSubServiceMapping impleme
             // The category maps to sub service ids 1, 2 or 3. The subfunction branches below use
             // the same ids, so both places must change together.
             if ("DEFINE_BY_IDENTIFIER".equals(category)) {
+                categorySubServiceId = 1L;
                 subService = getOrCreateSubService(target, namingKey, 1L);
             } else if ("DEFINE_BY_MEMORY_ADDRESS".equals(category)) {
+                categorySubServiceId = 2L;
                 subService = getOrCreateSubService(target, namingKey, 2L);
             } else if ("CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER".equals(category)) {
+                categorySubServiceId = 3L;
                 subService = getOrCreateSubService(target, namingKey, 3L);
             }
 
@@ -80,12 +84,15 @@ public class DiagDynamicallyDefineDataIdentifier2DcmDsdSubServiceMapping impleme
 
             // DefineByIdentifier gets 1, DefineByMemoryAddress 2 and
             // ClearDynamicallyDefineDataIdentifier 3, matching the category strings above. Any
-            // other subfunction is skipped.
-            if (DiagnosticDynamicallyDefineDataIdentifierSubfunction.DefineByIdentifier.equals(subfunction)) {
+            // other subfunction, or one whose id the category already mapped, is skipped.
+            if (categorySubServiceId != 1L
+                    && DiagnosticDynamicallyDefineDataIdentifierSubfunction.DefineByIdentifier.equals(subfunction)) {
                 subService = getOrCreateSubService(target, namingKey, 1L);
-            } else if (DiagnosticDynamicallyDefineDataIdentifierSubfunction.DefineByMemoryAddress.equals(subfunction)) {
+            } else if (categorySubServiceId != 2L
+                    && DiagnosticDynamicallyDefineDataIdentifierSubfunction.DefineByMemoryAddress.equals(subfunction)) {
                 subService = getOrCreateSubService(target, namingKey, 2L);
-            } else if (DiagnosticDynamicallyDefineDataIdentifierSubfunction.ClearDynamicallyDefineDataIdentifier
+            } else if (categorySubServiceId != 3L
+                    && DiagnosticDynamicallyDefineDataIdentifierSubfunction.ClearDynamicallyDefineDataIdentifier
                             .equals(subfunction)) {
                 subService = getOrCreateSubService(target, namingKey, 3L);
             }
