@@ -169,7 +169,8 @@ public class DiagExtract2DcmMapping implements IDiagExtract2DcmMapping{
             //Create dcmDsp
             final var dcmDsp = getOrCreateDcmDsp(dcmConfigSet);
             //Create dcmDspFaultMemory
-            final var dcmDspFaultMemory = dcmDsp.createDcmDspFaultMemory(namingRule.create().setEcucType(IDcmDspFaultMemory.class).addContext(dcmDsp).build());
+            final var dcmDspFaultMemory = dcmDsp.getDcmDspFaultMemory() != null ? dcmDsp.getDcmDspFaultMemory()
+                    :dcmDsp.createDcmDspFaultMemory(namingRule.create().setEcucType(IDcmDspFaultMemory.class).addContext(dcmDsp).build());
             if(dcmDspFaultMemory == null){
                 continue;
             }
