@@ -279,6 +279,9 @@ public class DiagExtract2DemMapping implements IDiagExtract2DemMapping {
                         IDemDidClass demDidClass = demGeneral.getDemDidClass(namingKey);
                         if (demDidClass == null) {
                             demDidClass = demGeneral.createDemDidClass(namingKey);
+                            if (demDidClass == null) {
+                                continue;
+                            }
                         }
                         demFreezeFrameClass.addDemDidClassRef(demDidClass);
                         internalMappingManager.getMapping(IDiagnosticDataIdentifier2DemDidClassMapping.class).execute(dataIdentifier, demDidClass,
