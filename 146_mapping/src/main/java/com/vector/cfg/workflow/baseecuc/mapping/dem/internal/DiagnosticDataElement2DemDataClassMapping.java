@@ -179,7 +179,7 @@ public class DiagnosticDataElement2DemDataClassMapping implements IDiagnosticDat
       else if (baseTypeSizeInBits == 32) {
         switch (baseTypeEncoding) {
         case "BCD-P":
-          return EDemDataElementDataType.SINT32;
+          return EDemDataElementDataType.UINT32;
         case "NONE":
           return EDemDataElementDataType.UINT32;
         case "2C":
