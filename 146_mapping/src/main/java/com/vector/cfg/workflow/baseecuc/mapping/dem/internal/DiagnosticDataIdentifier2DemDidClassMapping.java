@@ -52,7 +52,8 @@ public class DiagnosticDataIdentifier2DemDidClassMapping implements IDiagnosticD
     for (IDiagnosticParameter diagnosticParameter : source.getDataElements()) {
       for (IDiagnosticDataElement dataElement : diagnosticParameter.getDataElements()) {
         // get classes for the DidClass
-        IDemDataClass demDataClass = general.createDemDataClass(namingRule.create()
+        IDemDataClass demDataClass = DiagnosticMappingUtil.getBaseTypeDirectDefinition(dataElement) == null ? null
+            : general.createDemDataClass(namingRule.create()
             .setEcucType(IDemDataClass.class).setTarget(dataElement).addContext(source).build());
         if (demDataClass != null) {
           // Only elements with a base type direct definition are referenced and mapped, because
