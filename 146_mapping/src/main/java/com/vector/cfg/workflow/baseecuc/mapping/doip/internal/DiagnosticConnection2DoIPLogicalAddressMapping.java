@@ -45,7 +45,7 @@ public class DiagnosticConnection2DoIPLogicalAddressMapping implements IDiagnost
       // One config field cannot hold several addresses, so they are only reported and the current
       // value is kept. An empty set also leaves it unchanged.
       if (logicalAddresses.size() > 1) {
-         final String doIPLogicalAddresses = logicalAddresses.stream().map(BigInteger::toString).collect(joining(", "));
+         final String doIPLogicalAddresses = logicalAddresses.stream().map(String::valueOf).collect(joining(", "));
          logService.warn(DOIP34006.toMessage(doIPLogicalAddresses), null, configSet);
       } else if (logicalAddresses.size() == 1) {
          configSet.setDoIPLogicalAddress(logicalAddresses.iterator().next());
@@ -79,9 +79,9 @@ public class DiagnosticConnection2DoIPLogicalAddressMapping implements IDiagnost
       final IDoIpTpConnection req = (IDoIpTpConnection) conn.getPhysicalRequest();
       final IDoIpTpConnection resp = (IDoIpTpConnection) conn.getResponse();
 
-      // Without a response there is nothing to cross-check.
+      // Without a response there is nothing to cross-check, but the request addresses must be present.
       if (resp == null) {
-         return true;
+         return req.getDoIpSourceAddress() != null && req.getDoIpTargetAddress() != null;
       }
       final BigInteger reqSrc = req.getDoIpSourceAddress() != null ? req.getDoIpSourceAddress().getAddress() : null;
       final BigInteger reqTrg = req.getDoIpTargetAddress() != null ? req.getDoIpTargetAddress().getAddress() : null;
