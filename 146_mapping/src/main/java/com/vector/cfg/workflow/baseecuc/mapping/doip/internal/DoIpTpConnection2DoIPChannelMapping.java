@@ -355,7 +355,7 @@ public class DoIpTpConnection2DoIPChannelMapping implements IDoIpTpConnection2Do
           if (oppositeIPduTriggering == null) return false;
           return !(socketRelations.getTransportSocketConnectionBundles(oppositeIPduTriggering).isEmpty() &&
               socketRelations.getTransportSocketConnections(oppositeIPduTriggering).isEmpty()) ||
-              (oppositeIPduTriggering.getIPdu() == null || (
+              (oppositeIPduTriggering.getIPdu() != null && (
                   tpRelations.getPduTpInfo(oppositeIPduTriggering.getIPdu()).stream()
                       .anyMatch(tpi -> tpi.getTpPduTypes().contains(ITpRelations.ETpPduType.SDU))
               ));
