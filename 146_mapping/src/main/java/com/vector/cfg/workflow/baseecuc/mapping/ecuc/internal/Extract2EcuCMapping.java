@@ -127,13 +127,13 @@ public class Extract2EcuCMapping implements IExtract2EcuCMapping {
       }
     }
 
-    // Example: a longest PDU of 300 gives UINT16. Above 4294967296 an error is logged and no
+    // Example: a longest PDU of 300 gives UINT16. Above 4294967295 an error is logged and no
     // length type is set.
-    if (maxLength <= 256L) {
+    if (maxLength <= 255L) {
       pduCollection.setPduLengthTypeEnum(EPduLengthTypeEnum.UINT8);
-    } else if (maxLength <= 65536L) {
+    } else if (maxLength <= 65535L) {
       pduCollection.setPduLengthTypeEnum(EPduLengthTypeEnum.UINT16);
-    } else if (maxLength <= 4294967296L) {
+    } else if (maxLength <= 4294967295L) {
       pduCollection.setPduLengthTypeEnum(EPduLengthTypeEnum.UINT32);
     } else {
       mappingLogService.error(EMsgIDEcuc.ECUC51003.toMessage(maxLength), null, pduCollection);
