@@ -126,7 +126,7 @@ public class NmRangePdu2PduMapping implements INmRangePdu2PduMapping {
           continue;
         }
 
-        if (temp.compareTo(nmPdu.getLength()) == -1) {
+        if (nmPdu.getLength() != null && temp.compareTo(nmPdu.getLength()) == -1) {
           temp = nmPdu.getLength();
         }
       }
