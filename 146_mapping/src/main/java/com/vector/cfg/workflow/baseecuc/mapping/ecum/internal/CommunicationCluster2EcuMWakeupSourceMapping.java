@@ -121,7 +121,7 @@ public class CommunicationCluster2EcuMWakeupSourceMapping implements ICommunicat
     // connector's key gets the wakeup source, so several channels may share it.
     final List<ILinChannel> channels = this.ecucManager.getLin().stream() //
         .map(l -> l.getLinGlobalConfig()) //
-        .filter(globalConfig -> globalConfig.getLinChannel(key) != null) //
+        .filter(globalConfig -> globalConfig != null && globalConfig.getLinChannel(key) != null) //
         .map(c -> c.getLinChannel(key)) //
         .collect(Collectors.toList());
 
