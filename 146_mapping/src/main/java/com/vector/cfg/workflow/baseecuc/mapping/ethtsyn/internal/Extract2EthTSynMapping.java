@@ -210,13 +210,19 @@ public class Extract2EthTSynMapping implements IExtract2EthTSynMapping {
               ethDomain = ethTSyn.getEthTSynGlobalTimeDomain(keyDomain);
             } else {
               ethDomain = ethTSyn.createEthTSynGlobalTimeDomain(keyDomain);
-              ethDomain.setEthTSynGlobalTimeDomainId(domain.getDomainId());
-              mapFollowUpDataIdList(ethDomain, domain);
-              mapSynchronizedTimeBaseRef(rootDomain, ethDomain);
+              if (ethDomain != null) {
+                ethDomain.setEthTSynGlobalTimeDomainId(domain.getDomainId());
+                mapFollowUpDataIdList(ethDomain, domain);
+                mapSynchronizedTimeBaseRef(rootDomain, ethDomain);
+              } else {
+                this.logService.error(EMsgIDEthTSync.ETHTSYNC29000.toMessage(), domain, null);
+              }
             }
 
-            this.internalMappingManager.getMapping(IGlobalTimeSlave2EthTSynGlobalTimeSlaveMapping.class)
-                .execute(domain, ethDomain, ethSlaves);
+            if (ethDomain != null) {
+              this.internalMappingManager.getMapping(IGlobalTimeSlave2EthTSynGlobalTimeSlaveMapping.class)
+                  .execute(domain, ethDomain, ethSlaves);
+            }
 
           }
         } else {
