@@ -63,7 +63,7 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
                 return;
             }
             for (IFlexrayCommunicationController communicationController : ecuInstance.getFlexrayCommunicationControllers()) {
-                // Collected fresh for each controller; only its emptiness is checked below.
+                // Collected fresh for each controller; handed to the sub-mapping below.
                 Collection<IFlexrayPhysicalChannel> usedChannels = new ArrayList<>();
                 Collection<IFlexrayPhysicalChannel> allFlexrayPhysicalChannels = clusterVariantI.getPhysicalChannels();
                     for (IFlexrayPhysicalChannel physicalChannelI : allFlexrayPhysicalChannels) {
@@ -97,7 +97,7 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
                         IFrController frControllerCfg = frMultipleConfigurationCfg.createFrController(
                                 namingRule.create().setEcucType(IFrController.class).setTarget(communicationController).build());
                         mappingManager.getMapping(IFlexrayCommunicationController2FrControllerMapping.class)
-                                .execute(communicationController, frControllerCfg, allFlexrayPhysicalChannels);
+                                .execute(communicationController, frControllerCfg, usedChannels);
                         frControllerCfg.setFrPOffsetCorrectionStart(clusterVariantI.getOffsetCorrectionStart());
                 }
             }
