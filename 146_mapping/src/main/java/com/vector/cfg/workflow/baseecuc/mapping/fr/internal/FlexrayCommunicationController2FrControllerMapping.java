@@ -103,16 +103,16 @@ public class FlexrayCommunicationController2FrControllerMapping implements IFlex
                 }
             }
 
-            // BigDecimal.equals compares scale as well as value. BigDecimal.valueOf(1.25E-8) goes
-            // through Double.toString and gives unscaled value 125 with scale 10, so 0.0000000125
-            // matches but 0.00000001250 (scale 11) does not. Likewise 5E-8 becomes 50 with scale
-            // 9, so 0.00000005 (scale 8) ends in the warning.
+            // BigDecimal.compareTo compares by value and ignores scale. BigDecimal.valueOf(1.25E-8)
+            // goes through Double.toString and gives unscaled value 125 with scale 10, and both
+            // 0.0000000125 and 0.00000001250 (scale 11) match it. Likewise 5E-8 becomes 50 with
+            // scale 9, and 0.00000005 (scale 8) matches it.
             if (controllerConditionalI.getMicrotickDuration() != null) {
-                if (controllerConditionalI.getMicrotickDuration().equals(BigDecimal.valueOf(microtickDuration12point5ns))) {
+                if (controllerConditionalI.getMicrotickDuration().compareTo(BigDecimal.valueOf(microtickDuration12point5ns)) == 0) {
                     frControllerCfgO.setFrPdMicrotick(EFrPdMicrotick.T12_5NS);
-                } else if (controllerConditionalI.getMicrotickDuration().equals(BigDecimal.valueOf(microtickDuration25ns))) {
+                } else if (controllerConditionalI.getMicrotickDuration().compareTo(BigDecimal.valueOf(microtickDuration25ns)) == 0) {
                     frControllerCfgO.setFrPdMicrotick(EFrPdMicrotick.T25NS);
-                } else if (controllerConditionalI.getMicrotickDuration().equals(BigDecimal.valueOf(microtickDuration50ns))) {
+                } else if (controllerConditionalI.getMicrotickDuration().compareTo(BigDecimal.valueOf(microtickDuration50ns)) == 0) {
                     frControllerCfgO.setFrPdMicrotick(EFrPdMicrotick.T50NS);
                 } else {
                     logger.warn("Can not derive MicrotickDuration value: " + controllerConditionalI.getMicrotickDuration() + " It's not a valid value.");
