@@ -176,6 +176,7 @@ public class CommunicationController2FrIfControllerMapping implements ICommunica
                 // controller is then taken from the Fr module named after the module mapped to
                 // this cluster. If any step yields null, the reference stays unset.
                 IFrController refFrController = ecucManager.getFr() != null
+                    && ecucManager.getFr(frControllerModule.getShortName()) != null
                     && ecucManager.getFr(frControllerModule.getShortName()).getFrMultipleConfiguration() != null
                     ? ecucManager.getFr(frControllerModule.getShortName()).getFrMultipleConfiguration().getFrController(frControllerKey)
                     : null;
