@@ -98,10 +98,10 @@ public class FrNmCluster2FrNmChannelTimingMapping implements IFrNmCluster2FrNmCh
         }
 
         // Both divisions truncate. Example: 0.1 / 0.005 = 20, 20 / 4 = 5, and 5 - 1 = 4.
-        // BigDecimal.divide throws ArithmeticException when the quotient has no exact decimal
-        // form, for example 1 / 3, or when the cycle is zero. BigInteger.divide throws when the
+        // BigDecimal.divideToIntegralValue throws ArithmeticException when the cycle is zero.
+        // BigInteger.divide throws when the
         // repetition cycle is zero.
-        return readySleepTime.divide(cycle).toBigInteger().divide(nmRepetitionCycle).subtract(BigInteger.ONE);
+        return readySleepTime.divideToIntegralValue(cycle).toBigInteger().divide(nmRepetitionCycle).subtract(BigInteger.ONE);
     }
 
     /**
