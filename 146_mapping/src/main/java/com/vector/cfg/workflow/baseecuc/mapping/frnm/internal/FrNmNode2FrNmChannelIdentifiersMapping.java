@@ -103,8 +103,8 @@ public class FrNmNode2FrNmChannelIdentifiersMapping implements IFrNmNode2FrNmCha
             frNmTxPdu.setFrNmTxPduRef(ecucPdu);
 
             // Reads the schedule variant already stored on the identifiers, so it must be set
-            // before this runs. Variant 1 sets both the data and vote flags, variant 2 sets only
-            // data, and any other value, including null, sets neither.
+            // before this runs. Variants 1 and 2 set both the data and vote flags, and any other
+            // value, including null, sets neither.
             if (EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_1 ==
                     frNmChannelIdentifiers.getFrNmPduScheduleVariant()) {
                 frNmTxPdu.setFrNmTxPduContainsData(true);
@@ -112,6 +112,7 @@ public class FrNmNode2FrNmChannelIdentifiersMapping implements IFrNmNode2FrNmCha
             } else if (EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_2 ==
                     frNmChannelIdentifiers.getFrNmPduScheduleVariant()) {
                 frNmTxPdu.setFrNmTxPduContainsData(true);
+                frNmTxPdu.setFrNmTxPduContainsVote(true);
             }
         }
         //endregion
