@@ -151,9 +151,13 @@ public class ISignalIPdu2J1939RmComIPduMapping implements IISignalIPdu2J1939RmCo
         }
         for(IJ1939TpTxChannel tmpTxChannel : j1939TpConfiguration.getJ1939TpTxChannel()) {
             for (IJ1939TpTxPg tmpTxPg : tmpTxChannel.getJ1939TpTxPg()) {
-                // Only the first N-SDU of each PG is compared and returned.
-                if (tmpTxPg.getJ1939TpTxNSdu() != null && pdu.equals(tmpTxPg.getJ1939TpTxNSdu().iterator().next().getJ1939TpTxNSduRef())) {
-                    return tmpTxPg.getJ1939TpTxNSdu().iterator().next();
+                // Every N-SDU of each PG is compared; the first match is returned.
+                if (tmpTxPg.getJ1939TpTxNSdu() != null) {
+                    for (IJ1939TpTxNSdu tmpTxNSdu : tmpTxPg.getJ1939TpTxNSdu()) {
+                        if (pdu.equals(tmpTxNSdu.getJ1939TpTxNSduRef())) {
+                            return tmpTxNSdu;
+                        }
+                    }
                 }
             }
         }
