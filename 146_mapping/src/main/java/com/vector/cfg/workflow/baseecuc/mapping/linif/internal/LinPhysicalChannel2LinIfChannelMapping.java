@@ -92,6 +92,7 @@ public class LinPhysicalChannel2LinIfChannelMapping implements ILinPhysicalChann
     private static final String saveConfigurationEntryType = "SaveConfigurationEntry";
     private static final String assignFrameIdRangeType = "AssignFrameIdRange";
     private static final String conditionalChangeNadType = "ConditionalChangeNad";
+    private static final String assignNadType = "AssignNad";
     private static final String linIfEntryType = "LinIfEntry";
 
     private final INamingRule namingRule;
@@ -384,7 +385,7 @@ public class LinPhysicalChannel2LinIfChannelMapping implements ILinPhysicalChann
                         namingRule.create().setEcucType(ILinIfEntry.class).setTarget(entry).addContext(UniqueIdGenerator.collectIDs(entry)).build();
                 ILinIfEntry linIfEntry = linIfScheduleTable.getLinIfEntry(namingKey);
                 if (linIfEntry != null) {
-                    logService.error(EMsgIDBase.BASE00002.toMessage(freeFormatType, linIfEntryType), scheduleTable, linIfEntry);
+                    logService.error(EMsgIDBase.BASE00002.toMessage(assignNadType, linIfEntryType), scheduleTable, linIfEntry);
                     continue;
                 }
 
