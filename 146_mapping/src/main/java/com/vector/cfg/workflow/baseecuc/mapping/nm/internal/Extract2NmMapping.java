@@ -202,17 +202,17 @@ public class Extract2NmMapping implements IExtract2NmMapping {
     }
 
     /**
-     * Only the first NM cluster with a communication cluster is inspected, and its result is
-     * returned at once. Returns false when no cluster has one.
+     * Each NM cluster with a communication cluster is inspected until one has a used Tx signal.
+     * Returns false when no cluster has one.
      */
     private boolean hasUsedTxSignals() {
         for (final INmConfig nmConfig : systemManager.getNmConfigs()) {
             for (final INmCommunicationCluster extractNmCluster : nmConfig.getNmClusters()) {
                 final ICommunicationCluster communicationCluster = extractNmCluster.getCommunicationCluster();
-                if(communicationCluster != null){
-                    return extractNmCluster.getLocalNmNodes().stream()
+                if(communicationCluster != null && extractNmCluster.getLocalNmNodes().stream()
                             .flatMap(n -> n.getTxNmPdus().stream())
-                            .anyMatch(pdu -> signalRelations.checkNmPduHasUsedISignals(pdu, communicationCluster, CommunicationDirection.Out));
+                            .anyMatch(pdu -> signalRelations.checkNmPduHasUsedISignals(pdu, communicationCluster, CommunicationDirection.Out))){
+                    return true;
                 }
             }
         }
