@@ -56,7 +56,10 @@ public class LocalNmNode2NmOsekRxPduMapping implements ILocalNmNode2NmOsekRxPduM
     {
       final INmOsekRxPdu nmOsekRxPdu =
         nmOsekChannelConfig.createNmOsekRxPdu(nmOsekRxPduNamingKey);
-      nmOsekRxPdu.setNmOsekRxPduRef(globalPdu);
+      if (nmOsekRxPdu != null)
+      {
+        nmOsekRxPdu.setNmOsekRxPduRef(globalPdu);
+      }
     }
   }
 }
