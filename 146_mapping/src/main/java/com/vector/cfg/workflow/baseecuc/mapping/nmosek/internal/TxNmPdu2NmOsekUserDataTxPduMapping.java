@@ -33,7 +33,7 @@ public class TxNmPdu2NmOsekUserDataTxPduMapping implements ITxNmPdu2NmOsekUserDa
     public void execute(List<INmPdu> nmPdus, INmOsekChannelConfig nmChannelConfig) {
         for (INmPdu nmPdu : nmPdus) {
             // The key is built for the Out direction, so only the transmit-side ECUC Pdu of this
-            // NM Pdu is found. The same key also names the new user data Tx Pdu container.
+            // NM Pdu is found. The new user data Tx Pdu container is named by its own key.
             INamingKey nmPduNamingKey = namingRule.create()
                     .setEcucType(IPdu.class)
                     .setTarget(nmPdu)
@@ -43,7 +43,11 @@ public class TxNmPdu2NmOsekUserDataTxPduMapping implements ITxNmPdu2NmOsekUserDa
             // NM Pdus without a matching ECUC Pdu are skipped, and no user data Tx Pdu container
             // is created for them.
             if (ecucPdu != null) {
-                INmOsekUserDataTxPdu txPdu = nmChannelConfig.createNmOsekUserDataTxPdu(nmPduNamingKey);
+                INamingKey txPduNamingKey = namingRule.create()
+                        .setEcucType(INmOsekUserDataTxPdu.class)
+                        .setTarget(nmPdu)
+                        .build();
+                INmOsekUserDataTxPdu txPdu = nmChannelConfig.createNmOsekUserDataTxPdu(txPduNamingKey);
                 // Creation can yield null, for example when no container could be created. In that
                 // case no reference is set and the loop continues.
                 if (txPdu != null) {
