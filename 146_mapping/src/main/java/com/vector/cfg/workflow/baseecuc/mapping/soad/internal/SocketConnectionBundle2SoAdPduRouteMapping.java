@@ -130,6 +130,7 @@ public class SocketConnectionBundle2SoAdPduRouteMapping implements ISocketConnec
 			// The PDU triggering takes precedence over the direct PDU, in the same order
 			// findEcucPdu uses.
 			com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu extractPdu = pdu.getPduTriggering() != null
+					&& pdu.getPduTriggering().getIPdu() != null
 					? pdu.getPduTriggering().getIPdu()
 					: pdu.getPdu();
 			// The route is shared. Later identifiers for the same PDU on the same cluster reuse it
