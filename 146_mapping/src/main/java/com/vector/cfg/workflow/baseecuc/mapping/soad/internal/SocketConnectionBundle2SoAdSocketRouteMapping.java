@@ -128,6 +128,7 @@ public class SocketConnectionBundle2SoAdSocketRouteMapping implements ISocketCon
         // Prefers the triggering's PDU, the same order as findEcuPdu, so the naming key and upper
         // layer type use the PDU that was looked up.
         com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu extractPdu = identifier.getPduTriggering() != null
+                && identifier.getPduTriggering().getIPdu() != null
                 ? identifier.getPduTriggering().getIPdu()
                 : identifier.getPdu();
         // Assumes the channel's parent is an IEthClusterContent; any other parent throws
