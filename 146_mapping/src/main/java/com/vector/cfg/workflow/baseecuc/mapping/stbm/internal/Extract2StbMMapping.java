@@ -35,8 +35,8 @@ public class Extract2StbMMapping implements IExtract2StbMMapping {
     private static final int offsetIdLimit = 31;
 
     /**
-     * This is never reset, so only the first time slave found by this instance sets the time leap
-     * values, even across several execute calls.
+     * This is reset for each time base, so only the first time slave found for a time base sets
+     * its time leap values.
      */
     private boolean timeLeapConfigured = false;
 
@@ -72,6 +72,7 @@ public class Extract2StbMMapping implements IExtract2StbMMapping {
             if (synchronizedTimeBase != null) {
 
                 synchronizedTimeBase.setStbMSyncLossTimeout(timeDomain.getSyncLossTimeout());
+                timeLeapConfigured = false;
                 configureTimeLeap(synchronizedTimeBase, timeDomain);
                 synchronizedTimeBase.setStbMIsSystemWideGlobalTimeMaster(isSystemWideMasterIn(timeDomain));
 
