@@ -181,15 +181,17 @@ public class EthCommunicationConnector2TcpIpCtrlMapping implements IEthCommunica
     /**
      * Gathers addresses of the given class from all endpoints of the connector. Insertion order is
      * kept and duplicates are dropped. The first endpoint failing the single-type check is
-     * reported, and the whole result becomes empty, including addresses already gathered from
-     * earlier endpoints.
+     * reported once, during the IPv4 pass, and the whole result becomes empty, including addresses
+     * already gathered from earlier endpoints.
      */
     private <T extends INetworkEndpointAddress> Set<T> collectAddresses(Class<T> addressClass, IEthCommunicationConnector communicationConnector) {
         Set<T> addresses = new LinkedHashSet<>();
 
         for (INetworkEndpoint networkEndpoint : communicationConnector.getNetworkEndpoint()) {
             if (!hasSingleAddressType(networkEndpoint)) {
-                mappingLogService.error(EMsgIDTcpIp.TCPIP30003.toMessage(), networkEndpoint, null);
+                if (addressClass == IIpv4Configuration.class) {
+                    mappingLogService.error(EMsgIDTcpIp.TCPIP30003.toMessage(), networkEndpoint, null);
+                }
                 return Collections.emptySet();
             }
 
