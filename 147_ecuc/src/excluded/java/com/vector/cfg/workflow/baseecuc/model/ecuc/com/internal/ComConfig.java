@@ -53,7 +53,7 @@ public class ComConfig extends Container implements IComConfig {
     public IComSignal createComSignal(INamingKey short_name) {
         // A null name creates nothing and returns null, so nothing is ever stored under a null
         // key.
-        if (short_name == null) {
+        if (short_name == null || signals.containsKey(short_name)) {
             return null;
         }
         ComSignal signal = new ComSignal(this, short_name);
