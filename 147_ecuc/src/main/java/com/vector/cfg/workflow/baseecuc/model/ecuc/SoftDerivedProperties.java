@@ -16,7 +16,7 @@ import java.util.Properties;
 public final class SoftDerivedProperties {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(SoftDerivedProperties.class);
-    private static Properties properties = null;
+    private static volatile Properties properties = null;
 
     private SoftDerivedProperties() {
     }
@@ -40,11 +40,13 @@ public final class SoftDerivedProperties {
     private static synchronized void init() {
         if (properties == null) {
             // The resource name resolves relative to this class's package.
+            Properties loaded = new Properties();
             try (InputStream inputStream = SoftDerivedProperties.class.getResourceAsStream("softDerived.properties")) {
-                properties = new Properties();
-                properties.load(inputStream);
+                loaded.load(inputStream);
             } catch (IOException e) {
                 logger.error(e);
+            } finally {
+                properties = loaded;
             }
         }
     }
