@@ -45,9 +45,9 @@ public final class AsrCddComStackContribution extends Container
     {
       return;
     }
-    // The lookup uses the name "AsrCddComStackContribution". A null result also skips creating the
+    // The lookup uses the name "CddComStackContribution". A null result also skips creating the
     // MDF container.
-    definition = parent.getDefinition().getContainerDefinition("AsrCddComStackContribution");
+    definition = parent.getDefinition().getContainerDefinition("CddComStackContribution");
     if (definition != null)
     {
       final MIContainer result = getEcucManager().getBaseEcucMdfAccess()
