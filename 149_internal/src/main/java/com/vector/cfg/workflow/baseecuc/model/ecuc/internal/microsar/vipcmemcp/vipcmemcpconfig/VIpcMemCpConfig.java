@@ -39,7 +39,7 @@ public final class VIpcMemCpConfig extends Container implements IVIpcMemCpConfig
             return;
         }
 
-        definition = parent.getDefinition().getContainerDefinition("VIpcMemCpConfig");
+        definition = parent.getDefinition().getContainerDefinition("vIpcMemCpConfig");
 
         if (definition != null) {
             MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(), getShortName(),
