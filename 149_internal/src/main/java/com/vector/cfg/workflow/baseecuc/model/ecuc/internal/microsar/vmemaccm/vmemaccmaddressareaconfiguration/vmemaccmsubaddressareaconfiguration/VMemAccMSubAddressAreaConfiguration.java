@@ -49,7 +49,7 @@ public final class VMemAccMSubAddressAreaConfiguration
 
     // The name must match the container definition exactly. An unmatched name yields null and
     // leaves the container detached, as above.
-    definition = parentContainer.getDefinition().getContainerDefinition( "VMemAccMSubAddressAreaConfiguration" );
+    definition = parentContainer.getDefinition().getContainerDefinition( "vMemAccMSubAddressAreaConfiguration" );
 
     if( definition != null )
     {
