@@ -49,7 +49,7 @@ public final class VMemAccMGeneral extends com.vector.cfg.workflow.baseecuc.mode
 
     // The name must match the container definition exactly. An unmatched name yields null, with
     // the same detached result.
-    definition = parentContainer.getDefinition().getContainerDefinition( "VMemAccMGeneral" );
+    definition = parentContainer.getDefinition().getContainerDefinition( "vMemAccMGeneral" );
 
     if( definition != null )
     {
