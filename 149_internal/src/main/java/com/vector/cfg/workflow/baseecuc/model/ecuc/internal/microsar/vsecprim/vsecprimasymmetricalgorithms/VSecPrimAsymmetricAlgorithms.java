@@ -48,7 +48,7 @@ public final class VSecPrimAsymmetricAlgorithms extends Container implements IVS
         }
         // The container definition is looked up by its fixed name under the module definition. If
         // it is absent, nothing is created, and the short name and path keep whatever super set.
-        definition = parent.getDefinition().getContainerDefinition("VSecPrimAsymmetricAlgorithms");
+        definition = parent.getDefinition().getContainerDefinition("vSecPrimAsymmetricAlgorithms");
         if (definition != null) {
             // The MDF layer decides the final container name, so the short name and path are taken
             // from the result, not from the requested name. For example, parent path "/P" and
