@@ -24,7 +24,7 @@ public final class VSecPrimSymmetricAlgorithms extends Container implements IVSe
 
     /**
      * Creates a wrapper object representing container type "VSecPrimSymmetricAlgorithms".
-     * <p>The associated MDF object is created (unless a container definition with name "VSecPrimSymmetricAlgorithms" cannot be found).</p>
+     * <p>The associated MDF object is created (unless a container definition with name "vSecPrimSymmetricAlgorithms" cannot be found).</p>
      * @param parent            The parent container.
      * @param namingKey         The naming key of the container.
      * @param projectContext    The project context.
@@ -37,7 +37,7 @@ public final class VSecPrimSymmetricAlgorithms extends Container implements IVSe
         // Without a parent definition the constructor stops here: no definition, no MDF container,
         // and short name and path keep what the superclass constructor set.
         if (parent.getDefinition() == null) return;
-        this.definition = parent.getDefinition().getContainerDefinition("VSecPrimSymmetricAlgorithms");
+        this.definition = parent.getDefinition().getContainerDefinition("vSecPrimSymmetricAlgorithms");
         {
             /* create the internal MDF container */
             if (this.definition != null)
