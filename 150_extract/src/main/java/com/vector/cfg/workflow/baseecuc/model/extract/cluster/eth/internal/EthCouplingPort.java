@@ -66,7 +66,12 @@ public class EthCouplingPort extends Identifiable implements IEthCouplingPort {
 	
 	@Override
 	public IEthMacMulticastGroup getMacMulticastGroup(String shortName) {
-		return macMulticastGroups.get(shortName);
+		for (IEthMacMulticastGroup group : macMulticastGroups.values()) {
+			if (group.getShortName() != null && group.getShortName().equals(shortName)) {
+				return group;
+			}
+		}
+		return null;
 	}
 	
 	@Override
