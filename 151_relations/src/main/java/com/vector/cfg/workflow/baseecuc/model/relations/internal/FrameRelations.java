@@ -131,9 +131,11 @@ public class FrameRelations implements IFrameRelations {
 
                 List<IFlexrayFrameTriggering> result = new ArrayList<>();
 
-                // The reference is drawn from every FlexRay triggering of the frame in any cluster
-                // or direction, before the cluster and direction filters below apply.
+                // The reference is drawn from the FlexRay triggerings of the frame in the requested
+                // cluster and direction.
                 List<IFlexrayFrameTriggering> frameTriggerings = triggeringsByFrame.get(key.frame).stream()//
+                        .filter(cmp -> cmp.getParent().getParent().getParent().equals(key.cluster)) //
+                        .filter(cmp -> cmp.getFramePort().stream().anyMatch(fp -> key.direction == fp.getCommunicationDirection())) //
                         .filter(ft -> ft instanceof IFlexrayFrameTriggering).map(ft -> (IFlexrayFrameTriggering) ft).collect(Collectors.toList());
 
                 if (!frameTriggerings.isEmpty()) {
