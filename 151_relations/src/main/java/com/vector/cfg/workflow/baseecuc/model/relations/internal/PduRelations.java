@@ -361,6 +361,9 @@ public class PduRelations implements IPduRelations {
          for ( IISignalToIPduMapping mapping : signalPdu.getISignalToIPduMappings() ) {
             for ( IIPduPort port : ports ) {
                CommunicationDirection communicationDirection = port.getCommunicationDirection();
+               if ( communicationDirection == null ) {
+                  continue;
+               }
                // Example: mapping "Sig" on an In port gives the key "Sig_In". One key is built per
                // port, so two In ports of the same PDU already mark "Sig_In" as not unique.
                String key = mapping.getShortName() + "_" + communicationDirection.name();
@@ -385,6 +388,9 @@ public class PduRelations implements IPduRelations {
          for ( IISignalToIPduMapping mapping : nmPdu.getISignalToIPduMappings() ) {
             for ( IIPduPort port : ports ) {
                CommunicationDirection communicationDirection = port.getCommunicationDirection();
+               if ( communicationDirection == null ) {
+                  continue;
+               }
                String key = mapping.getShortName() + "_" + communicationDirection.name();
                if ( cachedShortNames.contains( key ) ) {
                   notUniqueShortNames.add( key );
