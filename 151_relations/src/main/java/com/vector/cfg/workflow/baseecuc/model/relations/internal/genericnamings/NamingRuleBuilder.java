@@ -218,7 +218,7 @@ public class NamingRuleBuilder implements IDebugable, INamingRuleBuilder, INamin
 	}
 
 	private void checkRequiredFields() {
-		final StringJoiner errorMessage = new StringJoiner("", System.lineSeparator() + " - ", "");
+		final StringJoiner errorMessage = new StringJoiner(System.lineSeparator() + " - ", System.lineSeparator() + " - ", "");
 		boolean violationOccured = false;
 
 		if (ecucType == null) {
