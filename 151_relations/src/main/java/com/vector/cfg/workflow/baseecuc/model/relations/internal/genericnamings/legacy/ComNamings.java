@@ -386,6 +386,10 @@ public final class ComNamings {
         IComSignalGroup container = getFirstElementOfType(IComSignalGroup.class, namingContext);
         CommunicationDirection direction = getFirstElementOfType(CommunicationDirection.class, namingContext);
 
+        if (mapping == null || container == null || direction == null) {
+            return null;
+        }
+
         final String name = mapping.getShortName();
         String signalGroupName = null;
 
