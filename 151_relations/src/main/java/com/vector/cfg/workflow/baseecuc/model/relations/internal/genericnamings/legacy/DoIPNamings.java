@@ -181,7 +181,7 @@ public final class DoIPNamings {
 				.filter(s -> s != socketConnection)
 				.filter(s -> s.getClientPort() != null && s.getClientPort().getApplicationEndpoint() != null)
 				.map(s -> s.getClientPort().getApplicationEndpoint())
-				.filter(ae -> ((ae.getNetworkEndpoint() == null && referencedNetworkEndpoint == null)
+				.filter(ae -> endpoint != null && ((ae.getNetworkEndpoint() == null && referencedNetworkEndpoint == null)
 						|| (ae.getNetworkEndpoint() != null && referencedNetworkEndpoint != null
 						&& referencedNetworkEndpoint.getShortName().equals(ae.getNetworkEndpoint().getShortName())))
 						&& (SocketUtil.isTcpTransportProtocol(ae.getTpConfiguration()) && SocketUtil.isTcpTransportProtocol(endpoint.getTpConfiguration())
