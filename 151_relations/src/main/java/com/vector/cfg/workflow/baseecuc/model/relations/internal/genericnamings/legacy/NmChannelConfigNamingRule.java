@@ -60,6 +60,6 @@ public class NmChannelConfigNamingRule implements ILegacyNamingRule<ICommunicati
    @Override
    public int hashCode()
    {
-      return super.hashCode();
+      return NmChannelConfigNamingRule.class.hashCode();
    }
 }
