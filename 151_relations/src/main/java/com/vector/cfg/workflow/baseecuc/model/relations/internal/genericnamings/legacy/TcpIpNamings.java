@@ -60,7 +60,7 @@ public final class TcpIpNamings {
         if (ipv6DhcpServer != null) {
             sb.append(ece.getShortName());
             appendOrDefault(sb, ipv6DhcpServer.getDefaultGateway(), "IPv6");
-            sb.append(ece.getParentPath());
+            sb.append(File.getCrcSuffix(ece.getParentPath()));
         } else if (ipv4DhcpServer != null) {
             sb.append(ece.getShortName());
             appendOrDefault(sb, ipv4DhcpServer.getDefaultGateway(), "IPv4");
