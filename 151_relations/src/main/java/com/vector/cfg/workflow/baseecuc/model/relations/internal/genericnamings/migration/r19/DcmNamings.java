@@ -256,7 +256,7 @@ public final class DcmNamings
         // "%04X" pads to at least four upper-case hex digits: 26 gives "001A" and 0x1234 gives
         // "1234". Values above 0xFFFF print more digits, e.g. 0x12345 gives "12345".
         return "DID_" // @formatter:off
-                + (((dids.length != 0) && (dids[0] instanceof Number)) 
+                + (((dids != null) && (dids.length != 0) && (dids[0] instanceof Number)) 
                         ? String.format("%04X", ((Number)dids[0]).longValue()) 
                         : "xxxx") // @formatter:on 
                 + "_DataInfo_"
@@ -273,7 +273,7 @@ public final class DcmNamings
         }
         // Same DID prefix as the data-info name but without "_DataInfo_", e.g. "DID_001A_Speed".
         return "DID_" // @formatter:off
-                + (((dids.length != 0) && (dids[0] instanceof Number)) 
+                + (((dids != null) && (dids.length != 0) && (dids[0] instanceof Number)) 
                         ? String.format("%04X", ((Number)dids[0]).longValue()) 
                         : "xxxx") // @formatter:on 
                 + "_"
@@ -284,6 +284,10 @@ public final class DcmNamings
     {
         IDiagnosticDynamicDataIdentifier dataIdentifier = NamingContextUtil.getTargetOfType(IDiagnosticDynamicDataIdentifier.class, context);
         IDiagnosticDataIdentifier didIdentifier = NamingContextUtil.getTargetOfType(IDiagnosticDataIdentifier.class, context);
+        if (dataIdentifier == null && didIdentifier == null)
+        {
+            return null;
+        }
         // A dynamic data identifier takes precedence over a plain one when both are targets.
         return "DidInfo_" + (dataIdentifier != null ? dataIdentifier.getShortName() : didIdentifier.getShortName());
     }
