@@ -174,8 +174,8 @@ public final class DoIPNamings {
                     return (ep.getNetworkEndpoint() == null && netEp == null)
                             || (ep.getNetworkEndpoint() != null && netEp != null && netEp.getShortName().equals(ep.getNetworkEndpoint().getShortName()));
                 })
-                .filter(ep -> (SocketUtil.isTcpTransportProtocol(ep.getTpConfiguration()) && SocketUtil.isTcpTransportProtocol(appEp.getTpConfiguration()))
-                        || (SocketUtil.isUdpTransportProtocol(ep.getTpConfiguration()) && SocketUtil.isUdpTransportProtocol(appEp.getTpConfiguration())))
+                .filter(ep -> appEp != null && ((SocketUtil.isTcpTransportProtocol(ep.getTpConfiguration()) && SocketUtil.isTcpTransportProtocol(appEp.getTpConfiguration()))
+                        || (SocketUtil.isUdpTransportProtocol(ep.getTpConfiguration()) && SocketUtil.isUdpTransportProtocol(appEp.getTpConfiguration()))))
                 .anyMatch(ep -> Objects.equals(SocketUtil.getPortNumber(ep.getTpConfiguration()), SocketUtil.getPortNumber(appEp.getTpConfiguration())));
 
         if (connectionNameTushared) {
