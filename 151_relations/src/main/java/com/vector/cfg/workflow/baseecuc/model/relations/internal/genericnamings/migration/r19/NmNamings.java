@@ -38,6 +38,9 @@ public final class NmNamings {
     }
 
     final ICommunicationCluster cluster = channelRelations.getCommunicationCluster(connector);
+    if (cluster == null) {
+      return null;
+    }
     return cluster.getShortName() + File.getCrcSuffix(cluster.getParentPath());
   }
 }
