@@ -399,7 +399,7 @@ public class EcucDefinitionResolver implements IProjectService, IEcucDefinitionR
    {
       List<String> shortnamePath = pathToElement.getShortnames();
       int amountDrops;
-      if (pathToElement.isParentOf(pathToDefinition))
+      if (pathToDefinition.isParentOf(pathToElement))
       {
          amountDrops = pathToDefinition.getShortnames().size();
       }
