@@ -372,8 +372,16 @@ public class PendingUpdateDataModel
         // relativized, such as paths with different roots.
         if (baseDirectory != null && !Strings.isNullOrEmpty(path) && Paths.get(path).isAbsolute())
         {
-            // overwrite retVal with relative path
-            retVal = Paths.get(baseDirectory).relativize(Paths.get(path)).toString();
+            try
+            {
+                // overwrite retVal with relative path
+                retVal = Paths.get(baseDirectory).relativize(Paths.get(path)).toString();
+            }
+            catch (IllegalArgumentException e)
+            {
+                // not relativizable, keep the absolute path as given
+                retVal = path;
+            }
         }
         return retVal;
     }
