@@ -136,7 +136,7 @@ public final class ProjectUpdateStateUtil {
                     // file is not removed here.
                     String targetFileOldFileName = targetFile.getAbsolutePath() + "_old";
                     File targetFileOld = new File( targetFileOldFileName );
-                    targetFile.renameTo( targetFileOld );
+                    Files.move( targetFile.toPath(), targetFileOld.toPath(), StandardCopyOption.REPLACE_EXISTING );
                     Path s = sourceFile.toPath();
                     Path t = targetFile.toPath();
                     Files.move( s, t, StandardCopyOption.REPLACE_EXISTING );
