@@ -334,7 +334,7 @@ public class UpdateParameter {
     }
 
     public Workflow getWorkflow() {
-        if (dpaFile.getRootNode().getWorkflow() != null) {
+        if (dpaFile.getRootNode().getWorkflow().isPresent()) {
             if (workflow == null) {
                 workflow = new Workflow();
             }
@@ -344,9 +344,14 @@ public class UpdateParameter {
     }
 
     public void setWorkflow(Workflow workflow) {
-        this.workflow = getWorkflow();
-        this.workflow.setScriptCatalog(workflow.getScriptCatalog());
-        this.workflow.setStepResult(workflow.getStepResult());
+        if (workflow != null) {
+            this.workflow = getWorkflow();
+            if (this.workflow == null) {
+                this.workflow = new Workflow();
+            }
+            this.workflow.setScriptCatalog(workflow.getScriptCatalog());
+            this.workflow.setStepResult(workflow.getStepResult());
+        }
     }
 
     /**
@@ -2274,7 +2279,7 @@ public class UpdateParameter {
             }
 
             public void setFile(List<String> files) {
-                for (IFile dpaFiles : fileSet.getFiles()) {
+                for (IFile dpaFiles : new ArrayList<IFile>(fileSet.getFiles())) {
                     fileSet.removeFile(dpaFiles);
                 }
                 int order = 0;
@@ -2791,7 +2796,7 @@ public class UpdateParameter {
                  * skipped. Here the cached list keeps only the modules that were actually written.
                  */
                 public void setModule(List<Module> modules) {
-                    for (IModule dpaModule : dpaSplitter.getModule()) {
+                    for (IModule dpaModule : new ArrayList<IModule>(dpaSplitter.getModule())) {
                         dpaSplitter.removeModule(dpaModule);
                     }
                     this.modules.clear();
