@@ -92,6 +92,10 @@ public class EvsUpdateModel implements IEvsUpdateModel
 		// Repeated calls return OK without rereading the file until dispose resets the flag.
 		if (!loaded)
 		{
+			if (projectContext != null)
+			{
+				projectContext.dispose();
+			}
 			projectContext = ProjectContextFactory.INSTANCE.createContext("EvsUpdateModelContext", //$NON-NLS-1$
 					WorkflowConstants.WORKFLOW_PROJECTCONTEXT_ORIGIN);
 			final IPersistencyServices persistencyServices = projectContext.getService(IPersistencyServices.class);
@@ -127,9 +131,9 @@ public class EvsUpdateModel implements IEvsUpdateModel
 	@Override
 	public synchronized IStatus save()
 	{
-		// Works only after load has created a context. Everything in the loaded model is exported
+		// Works only after load has loaded the location. Everything in the loaded model is exported
 		// over the file.
-		if (projectContext != null)
+		if (loaded)
 		{
 			final IPersistencyServices persistencyServices = projectContext.getService(IPersistencyServices.class);
 
