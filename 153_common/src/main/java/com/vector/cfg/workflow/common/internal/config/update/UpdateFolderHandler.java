@@ -116,7 +116,7 @@ public class UpdateFolderHandler {
 				// and old b.dpa leave a.dpa_old beside a.dpa.
 				final String oldPath = target.getAbsolutePath() + "_old";
 				final File oldFile = new File(oldPath);
-				target.renameTo(oldFile);
+				Files.move(target.toPath(), oldFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				
 				final Path path = old.toPath();
 				Files.move(path, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
