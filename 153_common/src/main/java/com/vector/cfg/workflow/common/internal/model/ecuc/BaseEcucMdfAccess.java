@@ -378,7 +378,7 @@ public class BaseEcucMdfAccess implements IBaseEcucMdfAccess {
 	/**
 	 * Returns an existing package of that name or creates one. A package directly below the
 	 * AUTOSAR root is stored in the derived EcuC file if its name matches the derived model path's
-	 * last shortname, checked first. Otherwise it goes to the active file on a match with the
+	 * first shortname, checked first. Otherwise it goes to the active file on a match with the
 	 * active path, or to a null location. Packages further down use their parent's location.
 	 */
 	@Override
@@ -389,9 +389,9 @@ public class BaseEcucMdfAccess implements IBaseEcucMdfAccess {
 			IPersistencyLocation location = null;
 			if (modelAccess.getAutosarRoot().equals(parent)) {
 				path = "/" + shortname;
-				if (AutosarUtil.getLastShortname(derivedEcucModelPath).equals(shortname)) {
+				if (AutosarUtil.getFirstShortname(derivedEcucModelPath).equals(shortname)) {
 					location = derivedEcucLocation;
-				} else if (AutosarUtil.getLastShortname(activeEcucModelPath).equals(shortname)) {
+				} else if (AutosarUtil.getFirstShortname(activeEcucModelPath).equals(shortname)) {
 					location = activeEcucLocation;
 				}
 			} else if (parent instanceof MIReferrable) {
