@@ -10,7 +10,7 @@ import java.util.Properties;
 public final class InsertionOrderedProperties
 {
 	private static final ILogger logger = Logger.INSTANCE.createLogger(InsertionOrderedProperties.class);
-	private static Properties properties = null;
+	private static volatile Properties properties = null;
 
 	private InsertionOrderedProperties()
 	{
@@ -33,15 +33,18 @@ public final class InsertionOrderedProperties
 	{
 		if (properties == null)
 		{
+			final Properties loaded = new Properties();
 			try (InputStream is = InsertionOrderedProperties.class.getResourceAsStream("insertionOrdered.properties"))
 			{
-				// The object is assigned before loading. After a logged IOException, lookups
+				// The object is assigned once loading has been attempted. After a logged IOException, lookups
 				// therefore return null and the file is not read again.
-				properties = new Properties();
-				properties.load(is);
+				loaded.load(is);
 			} catch (final IOException e)
 			{
 				logger.error(e);
+			} finally
+			{
+				properties = loaded;
 			}
 		}
 	}
