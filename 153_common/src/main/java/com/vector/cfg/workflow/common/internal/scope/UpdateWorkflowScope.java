@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -186,13 +185,22 @@ public final class UpdateWorkflowScope implements Scope, IUpdateWorkflowScope
 				throw new OutOfScopeException(String.format(OUT_OF_SCOPE_MSG, this.toString()));
 			}
 
-			// computeIfAbsent is an atomic operation meaning it is thread safe - similar to putIfAbsent
+			// putIfAbsent is an atomic operation, so concurrent lookups all get the first stored value
 			ConcurrentMap<Key<?>, Object> valuesInScope = scopeContext.values;
 			// The unscoped provider runs only when no value is stored for the key in this project.
 			// A null result is not stored, so it is requested again on the next lookup.
-			valuesInScope.computeIfAbsent(key, (Function<Key<?>, Object>) k -> unscoped.get());
+			Object value = valuesInScope.get(key);
+			if (value == null)
+			{
+				Object created = unscoped.get();
+				if (created != null)
+				{
+					Object existing = valuesInScope.putIfAbsent(key, created);
+					value = existing != null ? existing : created;
+				}
+			}
 
-			return (T) valuesInScope.get(key);
+			return (T) value;
 		};
 	}
 
