@@ -98,9 +98,11 @@ public final class EcucUpdaterUtils {
                 // Current default values of the model creation
                 EEcucConfigurationVariant configurationVariantDefault = activeCfg.getConfigurationVariant();
                 // Writes the current variant back as an explicit value and sets post-build
-                // variance support to false.
+                // variance support to false if no flag is present yet.
                 activeCfg.setConfigurationVariant(configurationVariantDefault);
-                activeCfg.setPostBuildVarianceSupport(false);
+                if (!activeCfg.hasPostBuildVarianceSupportFlag()) {
+                  activeCfg.setPostBuildVarianceSupport(false);
+                }
               }
             }
           }
