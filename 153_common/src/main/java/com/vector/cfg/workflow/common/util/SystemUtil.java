@@ -88,6 +88,7 @@ public final class SystemUtil {
           systemFound = true;
         } else if ((parseNextShortName) && (qName.equals("SHORT-NAME"))) {
           readingShortName = true;
+          shortNames.push("");
         }
       }
     }
@@ -123,7 +124,7 @@ public final class SystemUtil {
         for (int x = start; x < (start + length); x++) {
           name.append(ch[x]);
         }
-        shortNames.push(name.toString());
+        shortNames.push(shortNames.pop() + name.toString());
       }
     }
 
