@@ -112,7 +112,8 @@ public final class WorkflowFileUtil {
 
     // Absolute sources are made relative to the root. Relative ones are taken as already relative
     // to it.
-    final Path relFile = sourceFile.isAbsolute() ? sourceDirectoryRoot.relativize(sourceFile) : sourceFile;
+    final Path relFile = sourceFile.isAbsolute()
+        ? sourceDirectoryRoot.toAbsolutePath().normalize().relativize(sourceFile.normalize()) : sourceFile;
     final Path absFile = sourceFile.isAbsolute() ? sourceFile
         : sourceDirectoryRoot.resolve(sourceFile).toAbsolutePath().normalize();
     final Path destFile = destDirectory.resolve(relFile).toAbsolutePath().normalize();
