@@ -174,6 +174,11 @@ public class ObjectFactory extends InternalObjectFactory
         // Every child feature of a created object is cleared before its children are filled below,
         // so only derived children remain.
         final I obj = this.create(object, null);
+        for (IFeature<?> rootFeature : obj.getFeatures()) {
+            if (rootFeature.isChild() && obj.initializeFeatureValue(rootFeature)) {
+                obj.clearFeatureValue(rootFeature);
+            }
+        }
 
         /**
          * Recursion is performed manually using a stack.
