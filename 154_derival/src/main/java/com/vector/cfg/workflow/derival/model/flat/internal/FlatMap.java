@@ -16,7 +16,6 @@ import com.vector.cfg.workflow.derival.model.internal.ObjectImpl;
 import com.vector.cfg.workflow.derival.model.variance.IVariationPoint;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -103,7 +102,7 @@ public class FlatMap extends Identifiable<IFlatMap, MIFlatMap, IARPackage> imple
         for (IFlatInstanceDescriptor instance : instances) {
             IAdminData adminData = instance.getValue(IFlatInstanceDescriptor.ADMIN_DATA);
             if (instance.getValue(IFlatInstanceDescriptor.ADMIN_DATA) == null) {
-                return Collections.emptyList();
+                continue;
             }
             // Keeps the descriptor only if a DV:CfgNamedRefs group leads to an SDX reference to
             // signalRef.
@@ -132,7 +131,7 @@ public class FlatMap extends Identifiable<IFlatMap, MIFlatMap, IARPackage> imple
         for (IFlatInstanceDescriptor instance : instances) {
             IAdminData adminData = instance.getValue(IFlatInstanceDescriptor.ADMIN_DATA);
             if (instance.getValue(IFlatInstanceDescriptor.ADMIN_DATA) == null) {
-                return Collections.emptyList();
+                continue;
             }
 
             // The flags persist across all SDGs of one descriptor. The signal and the return
@@ -221,7 +220,7 @@ public class FlatMap extends Identifiable<IFlatMap, MIFlatMap, IARPackage> imple
         for (IFlatInstanceDescriptor instance : instances) {
             IAdminData adminData = instance.getValue(IFlatInstanceDescriptor.ADMIN_DATA);
             if (instance.getValue(IFlatInstanceDescriptor.ADMIN_DATA) == null) {
-                return Collections.emptyList();
+                continue;
             }
             if (containsSignalReference(adminData, signalRef)) {
                 mappingInstances.add(instance);
