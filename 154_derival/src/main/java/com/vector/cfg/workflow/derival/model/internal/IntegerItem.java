@@ -7,6 +7,7 @@ import com.vector.cfg.workflow.derival.model.IObject;
 import com.vector.cfg.workflow.derival.model.e2e.IEndToEndDescription;
 
 import java.math.BigInteger;
+import java.util.Objects;
 
 /**
  * Implementation of {@link IIntegerItem}
@@ -50,7 +51,7 @@ public final class IntegerItem<P extends IObject<P, ?, ?>>
 
 		if (this.getIndex() == -1 && other.getIndex() == -1)
 		{
-			return getValue(VALUE).equals(other.getValue(VALUE));
+			return Objects.equals(getValue(VALUE), other.getValue(VALUE));
 		}
 
 		return this.getIndex() == other.getIndex();
