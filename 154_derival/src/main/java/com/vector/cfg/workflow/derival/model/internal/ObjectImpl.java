@@ -339,10 +339,12 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 			// null or equal new value is skipped and the old value stays.
 			if (valueUpdater != null) {
 				value = valueUpdater.mergeNewAndExistingValues(value, oldValue);
-				if (!Objects.equals(oldValue, value))
+				if (!Objects.equals(oldValue, value)) {
 					result.add(new Diff(Formatting.format(SET, feature, value, this),
 									    getMIObject(),
 									    changedObj.getContext()));
+					setValue(feature, value, getValueUpdater(feature));
+				}
 			} else if (value == null || value.equals(oldValue)) {
 				// do nothing
 			} else {
@@ -427,6 +429,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 										    getMIObject(),
 										    newObj.getContext()));
 						// A child of a different class is replaced as a whole instead of merged.
+						oldObj.setParent(null, null);
 						setValue((IFeature<IObject<?, ?, ?>>) feature, newObj, null);
 						newObj.setParent(this, feature);
 					}
