@@ -18,6 +18,6 @@ public abstract class RuleArgumentsChild extends ObjectImpl<IRuleArgumentsChild,
    public RuleArgumentsChild(Class<? extends MIRuleArgumentsChild> miClass) {
       // The class is abstract, so only subclasses call this; the parent is always typed as
       // IRuleArguments.
-      super(MIRuleArgumentsChild.class);
+      super(miClass);
    }
 }
