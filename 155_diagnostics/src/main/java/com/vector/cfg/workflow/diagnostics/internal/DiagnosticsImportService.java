@@ -105,7 +105,7 @@ public class DiagnosticsImportService implements IDiagnosticsImportService {
     // not used for imports.
     executionService.execute(context);
 
-    if (!Files.exists(ecucXmlFile)) {
+    if (!Files.exists(ecucXmlFile) || ecucXmlFile.toFile().length() == 0) {
       throw new DiagnosticsImportException("Internal error: CDD import did not generate any data.");
     }
 
@@ -160,7 +160,7 @@ public class DiagnosticsImportService implements IDiagnosticsImportService {
     executionService.execute(context);
 
 
-    if (!Files.exists(ecucXmlFile)) {
+    if (!Files.exists(ecucXmlFile) || ecucXmlFile.toFile().length() == 0) {
       throw new DiagnosticsImportException("Internal error: ODX import did not generate any data.");
     }
 
