@@ -422,12 +422,13 @@ public class DiagnosticsImportExecutionBuilder implements IDiagnosticsImportExec
     private Path createDdmControlFile() throws DiagnosticsImportException {
 
         Path result;
+        Path tmpDdmControlXml = null;
 
         try {
 
             // The control file is created in the TMP_ORIGIN folder with a random middle part. The
             // execution service deletes it after the run.
-            Path tmpDdmControlXml = Files.createTempFile(ETempResources.TMP_ORIGIN.getTempFolder(), "DdmControl_", ".xml");
+            tmpDdmControlXml = Files.createTempFile(ETempResources.TMP_ORIGIN.getTempFolder(), "DdmControl_", ".xml");
             ObjectFactory objectFactory = new ObjectFactory();
             DdmControl.ProcessingSteps processingSteps = objectFactory.createDdmControlProcessingSteps();
 
@@ -493,6 +494,13 @@ public class DiagnosticsImportExecutionBuilder implements IDiagnosticsImportExec
         } catch (IOException | JAXBException ex) {
             // Both I/O and marshalling failures reach the caller as DiagnosticsImportException,
             // with the cause kept.
+            if (tmpDdmControlXml != null) {
+                try {
+                    Files.deleteIfExists(tmpDdmControlXml);
+                } catch (IOException deleteEx) {
+                    ex.addSuppressed(deleteEx);
+                }
+            }
             throw new DiagnosticsImportException("Failed to execute Diagnostic import command: " + ex.getMessage(), ex);
         }
         return result;
