@@ -125,6 +125,7 @@ public class CompactHashMap<K, V> implements Map<K, V> {
       return null;
     }
 
+    final V previous = this.elements == null ? null : this.elements.get(key);
     if (this.elements == null) {
       this.elements = new MapElementSingle<>(key, value);
     } else if (!this.elements.replace(key, value)) {
@@ -134,7 +135,7 @@ public class CompactHashMap<K, V> implements Map<K, V> {
       this.elements.putUnchecked(key, value);
     }
 
-    return null;
+    return previous;
   }
 
   @Override
