@@ -74,7 +74,7 @@ public final class StatusUtil
 	{
 		if (status != null && status.getSeverity() >= minSeverity)
 		{
-			if (status instanceof MultiStatus)
+			if (status.isMultiStatus())
 			{
 				StringBuilder s = new StringBuilder();
 				if (!Strings.isNullOrEmpty(getStatusMessage(status)))
