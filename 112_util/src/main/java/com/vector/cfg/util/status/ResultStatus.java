@@ -78,10 +78,10 @@ public class ResultStatus<T> extends Status implements IResultStatus<T> {
     }
 
     /**
-     * Create an error result with the given message and an empty result.
+     * Create an error result with the given message and result.
      *
      * @param result
-     *            the object produced by the task (not stored in the created status)
+     *            the object produced by the task
      * @param error
      *            the error message
      * @param <T>
@@ -89,15 +89,14 @@ public class ResultStatus<T> extends Status implements IResultStatus<T> {
      * @return the created error result
      */
     public static <T> ResultStatus<T> error(final T result, final String error) {
-        // The result argument only fixes T; the stored result is always null.
-        return new ResultStatus<>(null, StatusUtil.error(error));
+        return new ResultStatus<>(result, StatusUtil.error(error));
     }
 
     /**
-     * Create an error result from the given status and an empty result.
+     * Create an error result from the given status and result.
      *
      * @param result
-     *            the object produced by the task (not stored in the created status)
+     *            the object produced by the task
      * @param status
      *            the status to build the result status from
      * @param <T>
@@ -105,7 +104,7 @@ public class ResultStatus<T> extends Status implements IResultStatus<T> {
      * @return the created error result
      */
     public static <T> IResultStatus<T> error(final T result, final IStatus status) {
-        return new ResultStatus<>(null, status);
+        return new ResultStatus<>(result, status);
     }
 
 }
