@@ -22,14 +22,14 @@ public final class StatusUtil {
    }
 
    /**
-    * Concatenates messages depth-first; a null status gives "". A MultiStatus adds its own message
+    * Concatenates messages depth-first; a null status gives "". A multi status adds its own message
     * with no prefix and no separator, then the non-empty text of each child followed by a line
     * separator. A leaf adds a severity prefix. Example: multi "Build" with an error leaf "x" and a
     * warning leaf "y" gives "Build[Error] x", a separator, "[Warning] y" and a separator.
     */
    public static String getAllMessagesFromStatus(IStatus status) {
       if (status != null) {
-         if (status instanceof MultiStatus) {
+         if (status.isMultiStatus()) {
 
             StringBuilder statusBuilder = new StringBuilder();
 
