@@ -25,6 +25,7 @@ class ETempFileServiceTest {
         final Path daVinci = tmp.resolve("DaVinci").toRealPath();
         final Path stale = Files.createDirectories(daVinci.resolve("Cfg-stale/sub"));
         Files.writeString(stale.resolve("file.txt"), "left over");
+        final Path other = Files.createDirectories(daVinci.resolve("Other/sub"));
 
         final Path folder = service.createTempFolder(ITempFileOrigin.of("generator"), "gen");
         service.ensureCfgInstanceFolderIsValid();
@@ -37,6 +38,7 @@ class ETempFileServiceTest {
         service.cleanupExistingCfgInstanceFolders();
 
         assertFalse(Files.exists(daVinci.resolve("Cfg-stale")));
+        assertTrue(Files.isDirectory(other), "a folder that is no Cfg- instance folder stays");
         assertTrue(Files.isDirectory(folder), "the locked instance folder stays");
         assertTrue(Files.isRegularFile(daVinci.resolve("global.~lock")));
     }
