@@ -63,8 +63,8 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext> {
    private final ServiceContextWithXmlServiceContribution<U> serviceContext;
 
    /**
-    * Names currently being resolved. The set is shared by all threads, so a concurrent request for
-    * the same name also fails the recursion check.
+    * Names currently being resolved, each prefixed with the id of the requesting thread, so a
+    * concurrent request for the same name from another thread does not fail the recursion check.
     */
    private final Collection<String> activeRequests = new LinkedHashSet<>();
 
@@ -77,11 +77,13 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext> {
          throw new IllegalArgumentException( "Service type is null" );
       }
 
+      String requestKey = Thread.currentThread().getId() + ":" + serviceName;
+
       synchronized (activeRequests) {
          // Detects a service whose creation requests itself, directly or via others, such as A
          // requesting B requesting A. The insertion order of the set gives the chain in the
          // message.
-         if (activeRequests.contains( serviceName )) {
+         if (activeRequests.contains( requestKey )) {
             String path = activeRequests.toString();
             throw new IllegalStateException( "Service request recursion: " + "Requested '" + serviceName
                + "' within running request cycle '" + path + "'" );
@@ -92,7 +94,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext> {
 
       try {
          synchronized (activeRequests) {
-            activeRequests.add( serviceName );
+            activeRequests.add( requestKey );
          }
 
          return getOrCreateService( serviceName );
@@ -101,7 +103,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext> {
          // Removed in finally so a failed creation does not block later requests for the same
          // name.
          synchronized (activeRequests) {
-            activeRequests.remove( serviceName );
+            activeRequests.remove( requestKey );
          }
       }
    }
