@@ -46,8 +46,9 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
    private volatile boolean initialized;
 
    /**
-    * Shared by all threads. A name requested while any thread's request for it is still running is
-    * rejected. Insertion order makes the cycle in the message readable.
+    * Names being requested, each prefixed with the id of the requesting thread, so a name is
+    * rejected only while the same thread's request for it is still running. Insertion order makes
+    * the cycle in the message readable.
     */
    private final Collection<String> activeRequests = new LinkedHashSet<>();
 
@@ -67,9 +68,10 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
       }
       // E.g. A's initialization requests B, which requests A: the second request for A fails and
       // reports [A, B].
+      final String requestKey = Thread.currentThread().getId() + ":" + name;
       synchronized (activeRequests)
       {
-         if (activeRequests.contains(name))
+         if (activeRequests.contains(requestKey))
          {
             final String cycle = activeRequests.toString();
             throw new IllegalStateException("Service request recursion: Requested '" + name + "' within running request cycle '" + cycle + "'");
@@ -80,7 +82,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
       {
          synchronized (activeRequests)
          {
-            activeRequests.add(name);
+            activeRequests.add(requestKey);
          }
          IServiceContribution<U> s = getServiceInstance(name);
          return s;
@@ -90,7 +92,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
          // Removed in finally so a failed request does not block the name for later calls.
          synchronized (activeRequests)
          {
-            activeRequests.remove(name);
+            activeRequests.remove(requestKey);
          }
       }
    }
