@@ -378,8 +378,8 @@ public final class DaVinciDevApp implements IDaVinciDevApp
             if (errorCode != ERROR_NONE)
             {
                 String message = buildErrorMessageForDevApplicationInterface(devApplicationInterface,
-                        workspacePath,
-                        currentDcfPath, errorCode);
+                        currentDcfPath,
+                        workspacePath, errorCode);
                 throw new DaVinciDevAppInterfaceException(message);
             }
 
