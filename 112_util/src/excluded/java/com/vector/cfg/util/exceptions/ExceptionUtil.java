@@ -70,8 +70,12 @@ public final class ExceptionUtil {
      * @return The stack trace string.
      */
     public static String getStacktrace(final Thread t) {
-        // formatStacktrace drops the first element if there is one. An empty trace, such as one
-        // from a thread that is not alive, yields an empty string.
+        // For the current thread formatStacktrace drops the first element, Thread.getStackTrace;
+        // another thread's trace is kept whole. An empty trace, such as one from a thread that is
+        // not alive, yields an empty string.
+        if (t != Thread.currentThread()) {
+            return appendStacktrace(Arrays.asList(t.getStackTrace()), new StringBuilder()).toString();
+        }
         return formatStacktrace(t.getStackTrace());
     }
 
