@@ -1,6 +1,7 @@
 package com.vector.cfg.util.activity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
@@ -9,9 +10,12 @@ import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
 import com.vector.cfg.util.activity.model.provider.AbstractActivityProvider;
 import com.vector.cfg.util.activity.model.provider.IActivityBrokerInternal;
 import com.vector.cfg.util.activity.model.provider.IActivityItem;
+import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 
 import java.util.List;
 
+import org.eclipse.core.runtime.jobs.ISchedulingRule;
+import org.eclipse.core.runtime.jobs.Job;
 import org.junit.jupiter.api.Test;
 
 class ActivityBrokerTest {
@@ -37,6 +41,27 @@ class ActivityBrokerTest {
         }
     }
 
+    /** Runs its activities in an Eclipse job under the given rule. */
+    static final class JobProvider extends AbstractActivityProvider<String> {
+
+        private final IActivityBrokerInternal broker;
+
+        JobProvider(ISchedulingRule rule) {
+            broker = ActivityBrokerBuilder.newBuilder(this, "Generate").enableEclipseJobSupport(true)
+                    .assignSchedulingRuleForEclipseJob(rule).buildBroker();
+        }
+
+        @Override
+        public IActivityBrokerInternal getBroker() {
+            return broker;
+        }
+
+        @Override
+        protected String executeInternal() {
+            return "generated";
+        }
+    }
+
     @Test
     void runsTreeOfActivitiesToItsExecutionResult() {
         final IActivityReturnValueResult<String> result = new BuildProvider().execute();
@@ -50,5 +75,41 @@ class ActivityBrokerTest {
         assertEquals(EExecutionResult.FATAL_ERROR, result.getEffectiveExecutionResult());
         assertTrue(result.getUserMessageAndSubResults().toString().contains("undefined symbol main in main.o"),
                 result.getUserMessageAndSubResults().toString());
+    }
+
+    @Test
+    void interruptionWhileWaitingForTheJobIsPassedOn() {
+        final ISchedulingRule rule = new ISchedulingRule() {
+            @Override
+            public boolean contains(ISchedulingRule other) {
+                return other == this;
+            }
+
+            @Override
+            public boolean isConflicting(ISchedulingRule other) {
+                return other == this;
+            }
+        };
+        final JobProvider provider = new JobProvider(rule);
+        final Thread caller = Thread.currentThread();
+        final Thread interrupter = new Thread(() -> {
+            try {
+                Thread.sleep(500);
+            }
+            catch (InterruptedException e) {
+                return;
+            }
+            caller.interrupt();
+        });
+        // The rule is held here, so the job cannot start while the caller waits for it.
+        Job.getJobManager().beginRule(rule, null);
+        try {
+            interrupter.start();
+            assertThrows(InterruptedRuntimeException.class, provider::execute);
+        } finally {
+            interrupter.interrupt();
+            Thread.interrupted();
+            Job.getJobManager().endRule(rule);
+        }
     }
 }
