@@ -56,13 +56,12 @@ public class FileVersionInfo {
           VerRsrc.VS_FIXEDFILEINFO lplpBufStructure = new VerRsrc.VS_FIXEDFILEINFO(lplpBuffer.getValue());
           lplpBufStructure.read();
 
-          short[] fileVersion = new short[4];
-          // Each DWORD holds two 16-bit parts, e.g. dwFileVersionMS 0x00050002 gives 5 and 2. A
-          // part above 32767 becomes negative as a short.
-          fileVersion[0] = lplpBufStructure.dwFileVersionMS.getHigh().shortValue();
-          fileVersion[1] = lplpBufStructure.dwFileVersionMS.getLow().shortValue();
-          fileVersion[2] = lplpBufStructure.dwFileVersionLS.getHigh().shortValue();
-          fileVersion[3] = lplpBufStructure.dwFileVersionLS.getLow().shortValue();
+          int[] fileVersion = new int[4];
+          // Each DWORD holds two unsigned 16-bit parts, e.g. dwFileVersionMS 0x00050002 gives 5 and 2.
+          fileVersion[0] = lplpBufStructure.dwFileVersionMS.getHigh().intValue();
+          fileVersion[1] = lplpBufStructure.dwFileVersionMS.getLow().intValue();
+          fileVersion[2] = lplpBufStructure.dwFileVersionLS.getHigh().intValue();
+          fileVersion[3] = lplpBufStructure.dwFileVersionLS.getLow().intValue();
 
           return com.vector.cfg.util.version.Version.valueOf(fileVersion[0], fileVersion[1], fileVersion[2],
               fileVersion[3]);
