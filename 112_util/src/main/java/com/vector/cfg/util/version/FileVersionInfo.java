@@ -36,14 +36,14 @@ public class FileVersionInfo
                VerRsrc.VS_FIXEDFILEINFO fixedfileinfo = new VerRsrc.VS_FIXEDFILEINFO(versionPointer.getValue());
                fixedfileinfo.read();
 
-               short[] versionParts = new short[4];
+               int[] versionParts = new int[4];
 
                // MS holds the first two parts and LS the last two, high word first. Each 16-bit
-               // word is kept as a signed short, so 65535 becomes -1.
-               versionParts[0] = fixedfileinfo.dwFileVersionMS.getHigh().shortValue();
-               versionParts[1] = fixedfileinfo.dwFileVersionMS.getLow().shortValue();
-               versionParts[2] = fixedfileinfo.dwFileVersionLS.getHigh().shortValue();
-               versionParts[3] = fixedfileinfo.dwFileVersionLS.getLow().shortValue();
+               // word is kept unsigned, from 0 to 65535.
+               versionParts[0] = fixedfileinfo.dwFileVersionMS.getHigh().intValue();
+               versionParts[1] = fixedfileinfo.dwFileVersionMS.getLow().intValue();
+               versionParts[2] = fixedfileinfo.dwFileVersionLS.getHigh().intValue();
+               versionParts[3] = fixedfileinfo.dwFileVersionLS.getLow().intValue();
 
                return Version.valueOf(versionParts[0], versionParts[1], versionParts[2], versionParts[3]);
            }
