@@ -120,13 +120,13 @@ public class FileVersionInfo
                 VS_FIXEDFILEINFO result = new VS_FIXEDFILEINFO(p.getValue());
                 result.read();
 
-                final short[] version = new short[4];
+                final int[] version = new int[4];
                 // Splits the parts, for example dwFileVersionMS 0x00020001 gives 2 and 1, and
                 // dwFileVersionLS 0x00030004 gives 3 and 4, i.e. 2.1.3.4.
-                version[0] = (short) (result.dwFileVersionMS >> WORD_SHIFT);
-                version[1] = (short) (result.dwFileVersionMS & WORD_MASK);
-                version[2] = (short) (result.dwFileVersionLS >> WORD_SHIFT);
-                version[3] = (short) (result.dwFileVersionLS & WORD_MASK);
+                version[0] = result.dwFileVersionMS >>> WORD_SHIFT;
+                version[1] = (int) (result.dwFileVersionMS & WORD_MASK);
+                version[2] = result.dwFileVersionLS >>> WORD_SHIFT;
+                version[3] = (int) (result.dwFileVersionLS & WORD_MASK);
 
                 return com.vector.cfg.util.version.Version.valueOf(version[0], version[1], version[2], version[3]);
             }
