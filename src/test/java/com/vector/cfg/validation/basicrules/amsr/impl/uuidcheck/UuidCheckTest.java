@@ -84,6 +84,11 @@ class UuidCheckTest {
             assertEquals(List.of(modules.get(0)), results.get(0).getErrorObjects());
             assertEquals(List.of(modules.get(1)), results.get(1).getErrorObjects());
 
+            // a batch of several sources reports each element of the group once, not once per source
+            List<IValidationResult> batch = new ArrayList<>();
+            check.onModelEvent(batch::add, () -> modules.stream().map(UuidCheckTest::event).toList());
+            assertEquals(2, batch.size(), batch.toString());
+
             results.get(1).getSolvingActions().get(0).run();
             assertNotEquals("0f1e2d3c", modules.get(1).getUuid2());
             results.clear();
