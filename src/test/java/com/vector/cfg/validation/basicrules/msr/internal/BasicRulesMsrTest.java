@@ -217,6 +217,47 @@ class BasicRulesMsrTest {
     }
 
     @Test
+    void anIpv4ParameterWithoutAnAnyFlagIsCheckedAndEachValueHoldingAnInvalidAddressIsReported() throws Exception {
+        IProjectContext projectContext = open("Demo");
+        MDFOutermostPackageImpl repository = repository(projectContext);
+        MIARPackage microsar = model(projectContext);
+        MIParamConfContainerDef ctrlDef = (MIParamConfContainerDef) ((MIModuleDef) microsar.getElement().get(0)).getSubContainer().get(0);
+        MIStringParamDef ipDef = repository.create(MIStringParamDef.class);
+        ipDef.setName("EthIp");
+        ctrlDef.getParameter().add(ipDef);
+        // IPv4 only, the any flag not stated
+        MISdg allowedContent = repository.create(MISdg.class);
+        allowedContent.setGid("DV:AllowedContent");
+        allowedContent.setSdgContentsType(repository.create(MISdgContents.class));
+        MISd sd = repository.create(MISd.class);
+        sd.setGid("DV:IPv4");
+        sd.setValue("true");
+        allowedContent.getSdgContentsType().getSdgContentsChildren().add(sd);
+        ipDef.setAdminData(repository.create(MIAdminData.class));
+        ipDef.getAdminData().getSdg().add(allowedContent);
+
+        try (projectContext) {
+            MIModuleConfiguration eth = repository.create(MIModuleConfiguration.class);
+            eth.setName("EthCfg");
+            microsar.getElement().add(eth);
+            IModelOperations operations = projectContext.getService(IModelOperations.class);
+            List<IRuleEvent> events = new ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+                MIContainer ctrl = operations.createContainerByDefinition(eth, DefRef.create("/MICROSAR/Eth/EthCtrl"));
+                MITextualValue invalid = (MITextualValue) operations.createParameterByDefinition(ctrl, DefRef.create("/MICROSAR/Eth/EthCtrl/EthIp"));
+                invalid.setValue("fe80::1");
+                events.add(event(projectContext, invalid));
+            }
+
+            IpFormatCheck check = new IpFormatCheck(projectContext);
+            assertEquals(List.of(DefRef.create("/MICROSAR/Eth/EthCtrl/EthIp")), List.copyOf(check.getFilter().getDefRefList()));
+            List<IValidationResult> results = new ArrayList<>();
+            check.onModelEvent(results::add, () -> events);
+            assertEquals(2, results.size(), results.toString());
+        }
+    }
+
+    @Test
     void containersOfOneNameWithDifferentSymbolicNameValuesAreReportedAndEqualOnesNot() throws Exception {
         IProjectContext projectContext = open("Demo");
         MDFOutermostPackageImpl repository = repository(projectContext);
