@@ -58,6 +58,28 @@ class SystemExtractorTest {
         assertFalse(extract.contains("RearLight"), extract);
     }
 
+    @Test
+    void anExtractNamedWithoutADirectoryKeepsTheFileItReplacesAsABackup(@TempDir Path dir) throws Exception {
+        File input = Files.writeString(dir.resolve("System.arxml"), SYSTEM).toFile();
+        // a bare file name, in the working directory
+        String name = "SystemExtractorTest" + System.nanoTime();
+        File output = new File(name + ".arxml");
+        File backup = new File(name + "_backup_0.arxml");
+        try {
+            Files.writeString(output.toPath(), "earlier extract");
+            ClassicProjectForTests.start(ClassicProjectForTests.console());
+
+            IActivityReturnValueResult<List<File>> result = new SystemExtractor("FrontLight", output, List.of(input), List.of()).execute();
+
+            assertTrue(result.isOk(), String.valueOf(result.getUserMessage()));
+            assertTrue(Files.readString(output.toPath()).contains("<SHORT-NAME>FrontLight</SHORT-NAME>"));
+            assertEquals("earlier extract", Files.readString(backup.toPath()));
+        } finally {
+            Files.deleteIfExists(output.toPath());
+            Files.deleteIfExists(backup.toPath());
+        }
+    }
+
     @AfterEach
     void noApplication() {
         ClassicProjectForTests.noApplication();
