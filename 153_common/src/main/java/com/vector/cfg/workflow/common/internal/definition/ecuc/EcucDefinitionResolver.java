@@ -465,9 +465,8 @@ public class EcucDefinitionResolver implements IProjectService, IEcucDefinitionR
 
     shortNames = endPath.getShortnames();
 
-    if (endPath.isParentOf(startPath)) {
-      // When endPath lies above startPath, skipping startPath's count of short names consumes all
-      // of endPath, so the result is empty.
+    if (startPath.isParentOf(endPath)) {
+      // When startPath lies above endPath, startPath's count of short names is skipped.
       startIndex = startPath.getShortnames().size();
     } else if ((startIndex = shortNames.indexOf(startPath.getLastShortname())) < 0) {
       return Optional.empty();
