@@ -10,6 +10,8 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -17,6 +19,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.uow.ETransactionPolicy;
+import com.vector.cfg.model.uow.api.ISimpleTransaction;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -32,6 +36,7 @@ import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.persistency.dpa.DpaCloner;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.workflow.common.scope.IUpdateWorkflowScope;
+import com.vector.cfg.workflow.baseecuc.generator.internal.postprocess.ShortnameVerifingPostProcessor;
 
 /**
  * Job of the base ECUC generation: the base ECUC generator reads the system extract of a loaded classic project (an ECU
@@ -329,6 +334,65 @@ public class GeneratorTest {
             }
         } finally {
             System.setProperty("user.dir", startFolder);
+        }
+    }
+
+    /**
+     * A project whose module HornCtl is defined in a package of its own name (/HornCtl/HornCtl), and whose ECUC holds
+     * two tones of the city horn, Tone_City and Tone__City: the names the generation's post-processing gives them
+     * differ.
+     */
+    private static IProjectContext loadHornProject(Path dir) throws Exception {
+        Path dpa = ClassicProjectForTests.writeDpa(dir);
+        Files.writeString(Files.createDirectories(dir.resolve("Config/AUTOSAR")).resolve("Definitions.arxml"), """
+                <?xml version="1.0" encoding="UTF-8"?>
+                <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES>
+                  <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
+                    <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                  </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>
+                  <AR-PACKAGE><SHORT-NAME>HornCtl</SHORT-NAME><ELEMENTS>
+                    <ECUC-MODULE-DEF><SHORT-NAME>HornCtl</SHORT-NAME><CONTAINERS>
+                      <ECUC-PARAM-CONF-CONTAINER-DEF><SHORT-NAME>HornTone</SHORT-NAME>
+                        <LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY-INFINITE>true</UPPER-MULTIPLICITY-INFINITE>
+                      </ECUC-PARAM-CONF-CONTAINER-DEF>
+                    </CONTAINERS></ECUC-MODULE-DEF>
+                  </ELEMENTS></AR-PACKAGE>
+                </AR-PACKAGES></AUTOSAR>
+                """);
+        Files.writeString(Files.createDirectories(dir.resolve("Config/ECUC")).resolve("Demo.ecuc.arxml"), """
+                <?xml version="1.0" encoding="UTF-8"?>
+                <AUTOSAR xmlns="http://autosar.org/schema/r4.0"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>ActiveEcuC</SHORT-NAME><ELEMENTS>
+                  <ECUC-VALUE-COLLECTION><SHORT-NAME>ActiveEcuC</SHORT-NAME><ECUC-VALUES><ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                    <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/ActiveEcuC/HornCtl</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                  </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL></ECUC-VALUES></ECUC-VALUE-COLLECTION>
+                  <ECUC-MODULE-CONFIGURATION-VALUES><SHORT-NAME>HornCtl</SHORT-NAME>
+                    <DEFINITION-REF DEST="ECUC-MODULE-DEF">/HornCtl/HornCtl</DEFINITION-REF>
+                    <IMPLEMENTATION-CONFIG-VARIANT>VARIANT-PRE-COMPILE</IMPLEMENTATION-CONFIG-VARIANT>
+                    <CONTAINERS>
+                      <ECUC-CONTAINER-VALUE><SHORT-NAME>Tone_City</SHORT-NAME>
+                        <DEFINITION-REF DEST="ECUC-PARAM-CONF-CONTAINER-DEF">/HornCtl/HornCtl/HornTone</DEFINITION-REF></ECUC-CONTAINER-VALUE>
+                      <ECUC-CONTAINER-VALUE><SHORT-NAME>Tone__City</SHORT-NAME>
+                        <DEFINITION-REF DEST="ECUC-PARAM-CONF-CONTAINER-DEF">/HornCtl/HornCtl/HornTone</DEFINITION-REF></ECUC-CONTAINER-VALUE>
+                    </CONTAINERS>
+                  </ECUC-MODULE-CONFIGURATION-VALUES>
+                </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>
+                """);
+        return loadProject(dpa);
+    }
+
+    @Test
+    void shortnamesThatDifferOnlyInARunOfUnderscoresStayDistinctAfterThePostProcessing(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = loadHornProject(dir)) {
+            IStatus status = ISimpleTransaction.create(project, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
+                new ShortnameVerifingPostProcessor(project, new UpdateParameter()).execute();
+                return Status.OK_STATUS;
+            });
+
+            assertTrue(status.isOK(), status::toString);
+            MIModuleConfiguration horn = (MIModuleConfiguration) project.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/HornCtl");
+            List<String> tones = horn.getSubContainer().stream().map(MIReferrable::getName).collect(Collectors.toList());
+            assertEquals(2, tones.stream().distinct().count(), tones.toString());
+            assertTrue(tones.stream().noneMatch(name -> name.contains("__")), tones.toString());
         }
     }
 
