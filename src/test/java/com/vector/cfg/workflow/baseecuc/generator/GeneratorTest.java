@@ -32,6 +32,8 @@ import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
+import com.vector.cfg.workflow.common.definition.ecuc.IContainerDefinition;
+import com.vector.cfg.workflow.common.definition.ecuc.IEcucDefinitionResolver;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.persistency.dpa.DpaCloner;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
@@ -340,7 +342,7 @@ public class GeneratorTest {
     /**
      * A project whose module HornCtl is defined in a package of its own name (/HornCtl/HornCtl), and whose ECUC holds
      * two tones of the city horn, Tone_City and Tone__City: the names the generation's post-processing gives them
-     * differ.
+     * differ, and each resolves to the definition of its container.
      */
     private static IProjectContext loadHornProject(Path dir) throws Exception {
         Path dpa = ClassicProjectForTests.writeDpa(dir);
@@ -393,6 +395,17 @@ public class GeneratorTest {
             List<String> tones = horn.getSubContainer().stream().map(MIReferrable::getName).collect(Collectors.toList());
             assertEquals(2, tones.stream().distinct().count(), tones.toString());
             assertTrue(tones.stream().noneMatch(name -> name.contains("__")), tones.toString());
+        }
+    }
+
+    @Test
+    void aContainerOfAModuleDefinedInAPackageOfItsOwnNameResolvesToItsDefinition(@TempDir Path dir) throws Exception {
+        try (IProjectContext project = loadHornProject(dir)) {
+            MIContainer tone = (MIContainer) project.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/HornCtl/Tone_City");
+
+            IContainerDefinition definition = project.getService(IEcucDefinitionResolver.class).resolveDefinitionByEcucElement(IContainerDefinition.class, tone);
+
+            assertEquals("/HornCtl/HornCtl/HornTone", definition == null ? null : definition.getDefinitionReference());
         }
     }
 
