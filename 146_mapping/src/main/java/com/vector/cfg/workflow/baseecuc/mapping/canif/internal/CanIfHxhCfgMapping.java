@@ -210,7 +210,7 @@ public class CanIfHxhCfgMapping implements ICanIfHxhCfgMapping {
             INamingKey key = namingRule.create().setEcucType(ICanHardwareObject.class).setTarget(canNmNode)
                     .addContext(canCommConnBean.getCanCommunicationConnector(), mode).build();
 
-            ICanHardwareObject canHw = can.getCanConfigSet().getCanHardwareObject(key);
+            ICanHardwareObject canHw = can.getCanConfigSet() != null ? can.getCanConfigSet().getCanHardwareObject(key) : null;
             if (canHw == null) {
                 return;
             }
