@@ -18,6 +18,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.internal.microsar.fr_canoeemu
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.fr_canoeemueray.fr.frmultipleconfiguration.IFrMultipleConfiguration;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.fr_canoeemueray.fr.frmultipleconfiguration.frcontroller.IFrController;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.fr_canoeemueray.fr.frmultipleconfiguration.frcontroller.frpchannels.EFrPChannels;
+import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.fr_canoeemueray.fr.frmultipleconfiguration.frcontroller.frpdmicrotick.EFrPdMicrotick;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.FlexrayChannelNameEnum;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.IFlexRayCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.IFlexRayClusterContent;
@@ -58,6 +59,13 @@ class EcuInstance2FrMultipleConfigurationMappingTest {
         IFrController frController = mapController("2.5E-8");
 
         assertEquals(EFrPChannels.FR_CHANNEL_A, frController.getFrPChannels());
+    }
+
+    @Test
+    void microtickOf50nsAsWrittenInTheExtract() throws Exception {
+        IFrController frController = mapController("5E-8");
+
+        assertEquals(EFrPdMicrotick.T50NS, frController.getFrPdMicrotick());
     }
 
     /**
