@@ -30,7 +30,7 @@ public final class VSecPrimCipher extends Container implements IVSecPrimCipher
 
     /**
      * Creates a wrapper object representing container type "VSecPrimCipher".
-     * <p>The associated MDF object is created (unless a container definition with name "VSecPrimCipher" cannot be found).</p>
+     * <p>The associated MDF object is created (unless a container definition with name "vSecPrimCipher" cannot be found).</p>
      * @param parent            The parent container.
      * @param namingKey         The naming key of the container.
      * @param projectContext    The project context.
@@ -43,7 +43,7 @@ public final class VSecPrimCipher extends Container implements IVSecPrimCipher
         // this.definition is not assigned when the parent has no definition, and the setters write
         // to the MDF only when it is non-null.
         if (parent.getDefinition() == null) return;
-        this.definition = parent.getDefinition().getContainerDefinition("VSecPrimCipher");
+        this.definition = parent.getDefinition().getContainerDefinition("vSecPrimCipher");
         {
             /* create the internal MDF container */
             if (this.definition != null)
