@@ -39,9 +39,9 @@ public final class VSecPrimMac extends Container implements IVSecPrimMac {
          return;
       }
 
-      // May be null when the parent definition has no child named "VSecPrimMac". The block below
+      // May be null when the parent definition has no child named "vSecPrimMac". The block below
       // is then skipped.
-      definition = parent.getDefinition().getContainerDefinition("VSecPrimMac");
+      definition = parent.getDefinition().getContainerDefinition("vSecPrimMac");
 
       if (definition != null) {
          // The names and the naming key's UUID are passed through. Short name and path are then
