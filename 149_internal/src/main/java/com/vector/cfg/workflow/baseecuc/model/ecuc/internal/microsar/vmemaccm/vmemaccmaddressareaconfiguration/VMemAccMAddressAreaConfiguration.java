@@ -39,7 +39,7 @@ public final class VMemAccMAddressAreaConfiguration extends Container
 			return;
 		}
 		
-		this.definition = parent.getDefinition().getContainerDefinition("VMemAccMAddressAreaConfiguration");
+		this.definition = parent.getDefinition().getContainerDefinition("vMemAccMAddressAreaConfiguration");
 		
 		if (this.definition != null)
 		{
