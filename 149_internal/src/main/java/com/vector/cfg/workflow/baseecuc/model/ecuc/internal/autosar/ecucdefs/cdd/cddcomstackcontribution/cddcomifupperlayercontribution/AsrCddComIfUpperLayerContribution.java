@@ -45,7 +45,7 @@ public final class AsrCddComIfUpperLayerContribution extends Container implement
       }
 
       definition = parent.getDefinition().getContainerDefinition(
-            "AsrCddComIfUpperLayerContribution");
+            "CddComIfUpperLayerContribution");
 
       if (definition != null) {
          final MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(
