@@ -35,7 +35,7 @@ public final class AsrCddComMLowerLayerContribution extends Container implements
 			return;
 		}
 		
-		definition = parent.getDefinition().getContainerDefinition("AsrCddComMLowerLayerContribution");
+		definition = parent.getDefinition().getContainerDefinition("CddComMLowerLayerContribution");
 		
 		if (definition != null)
 		{
