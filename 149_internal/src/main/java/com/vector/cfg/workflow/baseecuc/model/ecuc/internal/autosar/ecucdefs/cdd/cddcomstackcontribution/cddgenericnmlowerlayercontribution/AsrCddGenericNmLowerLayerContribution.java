@@ -38,7 +38,7 @@ public final class AsrCddGenericNmLowerLayerContribution extends Container imple
 			return;
 		}
 
-		this.definition = parent.getDefinition().getContainerDefinition("AsrCddGenericNmLowerLayerContribution");
+		this.definition = parent.getDefinition().getContainerDefinition("CddGenericNmLowerLayerContribution");
 
 		// If the definition lacks this container, nothing is created in the model.
 		if (this.definition != null) {
