@@ -43,7 +43,7 @@ public final class AsrCddPduRLowerLayerContribution extends Container implements
 			return;
 		}
 
-		this.definition = parent.getDefinition().getContainerDefinition("AsrCddPduRLowerLayerContribution");
+		this.definition = parent.getDefinition().getContainerDefinition("CddPduRLowerLayerContribution");
 
 		// If the definition lacks this container, nothing is created in the model.
 		if (this.definition != null) {
