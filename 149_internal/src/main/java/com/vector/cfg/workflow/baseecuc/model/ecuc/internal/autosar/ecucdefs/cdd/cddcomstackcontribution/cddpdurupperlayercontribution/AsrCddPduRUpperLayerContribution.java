@@ -34,7 +34,7 @@ public final class AsrCddPduRUpperLayerContribution extends Container implements
         if (parent.getDefinition() == null) {
             return;
         }
-        definition = parent.getDefinition().getContainerDefinition("AsrCddPduRUpperLayerContribution");
+        definition = parent.getDefinition().getContainerDefinition("CddPduRUpperLayerContribution");
         if (definition != null) {
             MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(),
                     definition.getDefinitionReference(), getShortName(), getLongName(), getMigrationShortName(),
