@@ -104,7 +104,7 @@ public final class AsrCddSoAdUpperLayerContribution extends Container implements
       if (parent.getDefinition() == null) {
          return;
       }
-		this.definition = parent.getDefinition().getContainerDefinition("AsrCddSoAdUpperLayerContribution");
+		this.definition = parent.getDefinition().getContainerDefinition("CddSoAdUpperLayerContribution");
       if (this.definition == null) {
          return;
       }
