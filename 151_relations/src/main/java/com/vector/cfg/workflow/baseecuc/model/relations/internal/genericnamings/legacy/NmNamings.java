@@ -30,7 +30,9 @@ public final class NmNamings {
                 name = communicationConnector.getShortName() + File.getCrcSuffix(communicationConnector.getParentPath());
             } else {
                 ICommunicationCluster communicationCluster = channelRelations.getCommunicationCluster(communicationConnector);
-                name = communicationCluster.getShortName() + File.getCrcSuffix(communicationCluster.getParentPath());
+                if (communicationCluster != null) {
+                    name = communicationCluster.getShortName() + File.getCrcSuffix(communicationCluster.getParentPath());
+                }
             }
         }
         return name;
