@@ -314,6 +314,10 @@ public final class DcmNamings
 		// A dynamic DID target takes precedence over a plain DID target.
 		IDiagnosticDynamicDataIdentifier diagnosticDynamicDataIdentifier = NamingContextUtil.getTargetOfType(IDiagnosticDynamicDataIdentifier.class, namingContext);
 		IDiagnosticDataIdentifier diagnosticDataIdentifier = NamingContextUtil.getTargetOfType(IDiagnosticDataIdentifier.class, namingContext);
+		if (diagnosticDynamicDataIdentifier == null && diagnosticDataIdentifier == null)
+		{
+			return null;
+		}
 		return "DidInfo_" + (diagnosticDynamicDataIdentifier != null ? diagnosticDynamicDataIdentifier.getShortName() : diagnosticDataIdentifier.getShortName()); //$NON-NLS-1$
 	}
 
