@@ -1,0 +1,38 @@
+package com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
+import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
+import com.vector.cfg.workflow.baseecuc.model.extract.internal.SystemManager;
+import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
+import com.vector.cfg.workflow.baseecuc.model.relations.internal.ChannelRelations;
+import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.migration.r19.NmNamings;
+import com.vector.cfg.workflow.baseecuc.util.internal.cache.CacheFactory;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job: the short names that the naming rules derive from the extract for new ECUC containers.
+ */
+class NamingsTest {
+
+    @Test
+    void nmChannelOfConnectorOnNoClusterHasNoName() {
+        SystemManager systemManager = new SystemManager();
+        ICommunicationConnector<?> connector = systemManager.createEcuInstance("/Ecus", "Ecu", null, null, null, null, null)
+            .createFlexrayCommunicationConnector("Conn", null, null);
+        IChannelRelations channelRelations = new ChannelRelations(systemManager, new CacheFactory());
+
+        assertNull(NmNamings.getINmChannelConfigName(context(connector), channelRelations));
+        assertNull(com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.legacy.NmNamings
+            .getINmChannelConfigName(context(connector), channelRelations));
+    }
+
+    /** The naming context that a naming rule builder hands to the rules, with the given target. */
+    private static INamingContext context(IArObject target) {
+        return (INamingContext) new NamingRuleBuilder(Set.of(), Set.of(), null).setTarget(target);
+    }
+}
