@@ -1,12 +1,16 @@
 package com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
+import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticDataElement;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
+import com.vector.cfg.workflow.baseecuc.model.extract.internal.DiagManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.SystemManager;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.ChannelRelations;
+import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.migration.r19.DcmNamings;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.migration.r19.NmNamings;
 import com.vector.cfg.workflow.baseecuc.util.internal.cache.CacheFactory;
 
@@ -29,6 +33,15 @@ class NamingsTest {
         assertNull(NmNamings.getINmChannelConfigName(context(connector), channelRelations));
         assertNull(com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.legacy.NmNamings
             .getINmChannelConfigName(context(connector), channelRelations));
+    }
+
+    @Test
+    void dataInfoWithoutDidValuesUsesPlaceholder() {
+        IDiagnosticDataElement speed = new DiagManager().createDiagnosticDataIdentifier("/Diag", "Did", "Did")
+            .createDataElement()
+            .createDataElement("Speed", null);
+
+        assertEquals("DID_xxxx_DataInfo_Speed", DcmNamings.getDcmDspDataInfoName(context(speed)));
     }
 
     /** The naming context that a naming rule builder hands to the rules, with the given target. */
