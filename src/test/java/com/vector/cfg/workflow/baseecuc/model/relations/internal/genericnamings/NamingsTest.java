@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
+import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISoAdConfig;
+import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketAddress;
+import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketConnection;
+import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketConnectionBundle;
 import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticDataElement;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.DiagManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.internal.SystemManager;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.ChannelRelations;
+import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.legacy.DoIPNamings;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.migration.r19.DcmNamings;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.migration.r19.NmNamings;
+import com.vector.cfg.workflow.baseecuc.util.File;
 import com.vector.cfg.workflow.baseecuc.util.internal.cache.CacheFactory;
 
 import java.util.Set;
@@ -42,6 +48,26 @@ class NamingsTest {
             .createDataElement("Speed", null);
 
         assertEquals("DID_xxxx_DataInfo_Speed", DcmNamings.getDcmDspDataInfoName(context(speed)));
+    }
+
+    @Test
+    void doIpConnectionWithoutClientPortIsNamed() {
+        // Two connections in one bundle: the second has a TCP client endpoint without network
+        // endpoint, the first no client port.
+        ISoAdConfig soAd = new SystemManager().createEthCluster("/Clusters", "Eth", null)
+            .createEthClusterContent("V", null, null)
+            .createEthPhysicalChannel(null, "Channel")
+            .createSoAdConfig();
+        ISocketConnectionBundle bundle = soAd.createSocketConnectionBundle("Bundle");
+        ISocketConnection connection = bundle.createSocketConnection();
+        ISocketAddress address = soAd.createSocketAddress("Address", null);
+        address.createApplicationEndpoint("Endpoint").createTcpTp();
+        bundle.createSocketConnection().setClientPort(address);
+
+        assertEquals("DoIP" + File.getCrcSuffix(bundle.getPath()), DoIPNamings.getDoIPConnectionName(context(connection)));
+        assertEquals("DoIP" + File.getCrcSuffix(bundle.getPath()),
+            com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.migration.r19.DoIPNamings
+                .getDoIPConnectionName(context(connection)));
     }
 
     /** The naming context that a naming rule builder hands to the rules, with the given target. */
