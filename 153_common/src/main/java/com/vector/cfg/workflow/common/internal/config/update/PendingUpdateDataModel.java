@@ -180,9 +180,9 @@ public class PendingUpdateDataModel implements IPendingUpdateDataModel {
 
     /**
      * Absolute paths are stored relative to the project folder, e.g. "/p/sub/x.arxml" under "/p"
-     * becomes "sub/x.arxml". A file outside the folder gets "../" segments. Relative paths are
-     * stored as given. relativize throws IllegalArgumentException when the two paths have
-     * different roots.
+     * becomes "sub/x.arxml". A file outside the folder gets "../" segments. Relative paths, and
+     * absolute paths that cannot be made relative to it (another root or drive), are stored as
+     * given.
      */
     private String toStoredPath(String path) {
         String result = path;
@@ -190,7 +190,12 @@ public class PendingUpdateDataModel implements IPendingUpdateDataModel {
             && !Strings.isNullOrEmpty(path)
             && Paths.get(path).isAbsolute()) {
 
-            result = Paths.get(projectFolder).relativize(Paths.get(path)).toString();
+            try {
+                result = Paths.get(projectFolder).relativize(Paths.get(path)).toString();
+            } catch (IllegalArgumentException e) {
+                // not relativizable, keep the absolute path as given
+                result = path;
+            }
         }
         return result;
     }
