@@ -107,4 +107,23 @@ class ModelPersistencyServicesTest {
             assertFalse(ecuc.supportsPostBuildVariance());
         }
     }
+
+    @Test
+    void loadKeepsThePostBuildVarianceOfAModuleThatStatesNoVariant(@TempDir Path dir) throws Exception {
+        Path dpa = Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), ECUC.replace(
+                "<DEFINITION-REF DEST=\"ECUC-MODULE-DEF\">/AUTOSAR/EcucDefs/EcuC</DEFINITION-REF>",
+                "<DEFINITION-REF DEST=\"ECUC-MODULE-DEF\">/AUTOSAR/EcucDefs/EcuC</DEFINITION-REF><POST-BUILD-VARIANT-USED>true</POST-BUILD-VARIANT-USED>"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.Initial.arxml"), DERIVED);
+
+        try (IProjectContext project = ClassicProjectForTests.createProject("InitConfigPostBuild", ClassicProjectForTests.console())) {
+            IActivityResult load = ClassicProjectForTests.loadHeadless(project, dpa);
+            assertEquals(EExecutionResult.SUCCESSFUL, load.getEffectiveExecutionResult(), String.valueOf(load.getActivityResultAsStatus()));
+            MIModelInfo modelInfo = project.getService(IModelAccess.class).getModelInfo();
+            IEcucModuleConfiguration ecuc = project.getService(IEcuConfigurationAccess.class).cfg(modelInfo.getActiveModuleConfigurations().iterator().next());
+            // no variant and no recommended configuration: the module's own post-build variance stays
+            assertTrue(ecuc.supportsPostBuildVariance());
+        }
+    }
 }
