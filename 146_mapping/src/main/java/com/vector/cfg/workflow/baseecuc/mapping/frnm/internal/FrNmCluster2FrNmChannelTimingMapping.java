@@ -98,9 +98,8 @@ public class FrNmCluster2FrNmChannelTimingMapping implements IFrNmCluster2FrNmCh
         }
 
         // Both divisions truncate. Example: 0.1 / 0.005 = 20, 20 / 4 = 5, and 5 - 1 = 4.
-        // BigDecimal.divideToIntegralValue throws ArithmeticException when the cycle is zero.
-        // BigInteger.divide throws when the
-        // repetition cycle is zero.
+        // BigDecimal.divideToIntegralValue throws ArithmeticException when the cycle is zero,
+        // BigInteger.divide when the repetition cycle is zero.
         return readySleepTime.divideToIntegralValue(cycle).toBigInteger().divide(nmRepetitionCycle).subtract(BigInteger.ONE);
     }
 

@@ -36,8 +36,8 @@ public final class InsertionOrderedProperties
 			final Properties loaded = new Properties();
 			try (InputStream is = InsertionOrderedProperties.class.getResourceAsStream("insertionOrdered.properties"))
 			{
-				// The object is assigned once loading has been attempted. After a logged IOException, lookups
-				// therefore return null and the file is not read again.
+				// The object is assigned in finally, once loading has been attempted. After a logged
+				// IOException, lookups therefore return null and the file is not read again.
 				loaded.load(is);
 			} catch (final IOException e)
 			{
