@@ -95,6 +95,7 @@ public class DiagnosticsImportExecutionService implements IDiagnosticsImportExec
             final List<String> command = buildCommand(context.getCommandLineOptions());
             logList("Diagnostic Data Importer command: ", command, false);
             builder.command(command);
+            builder.redirectError(ProcessBuilder.Redirect.INHERIT);
             Process process = builder.start();
             final List<String> someLines = new ArrayList<>();
             int exitCode;
