@@ -76,8 +76,12 @@ public class CompareMdfObjects extends AbstractCompareObjects implements Callabl
         }
       } catch (InterruptedException e) {
         logger.error(e);
+        executor.shutdownNow();
+        throw e;
       } catch (ExecutionException e) {
         logger.error(e);
+        executor.shutdownNow();
+        throw e;
       }
     }
 
@@ -95,8 +99,12 @@ public class CompareMdfObjects extends AbstractCompareObjects implements Callabl
         result.addAll(future.get());
       } catch (InterruptedException e) {
         logger.error(e);
+        executor.shutdownNow();
+        throw e;
       } catch (ExecutionException e) {
         logger.error(e);
+        executor.shutdownNow();
+        throw e;
       }
     }
 
