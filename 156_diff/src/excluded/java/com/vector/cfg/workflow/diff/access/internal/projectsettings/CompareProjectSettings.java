@@ -83,11 +83,14 @@ public class CompareProjectSettings extends AbstractCompareObjects implements Ca
 					}
 				}
 			} catch (InterruptedException e) {
-				// A generator that was interrupted or threw is only logged, and that side's tree
-				// stays unset.
+				// A generator that was interrupted or threw is logged, and the comparison fails.
 				logger.error(e);
+				executorService.shutdownNow();
+				throw e;
 			} catch (ExecutionException e) {
 				logger.error(e);
+				executorService.shutdownNow();
+				throw e;
 			}
 		}
 
@@ -105,8 +108,12 @@ public class CompareProjectSettings extends AbstractCompareObjects implements Ca
 				differencesFromAnalyzers.addAll(future.get());
 			} catch (InterruptedException e) {
 				logger.error(e);
+				executorService.shutdownNow();
+				throw e;
 			} catch (ExecutionException e) {
 				logger.error(e);
+				executorService.shutdownNow();
+				throw e;
 			}
 		}
 
