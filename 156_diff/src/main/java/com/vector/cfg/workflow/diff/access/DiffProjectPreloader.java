@@ -71,13 +71,14 @@ public class DiffProjectPreloader {
     // A single path ending in ".dpa" (in any letter case) is loaded as a project in a new context.
     // Any other single path is loaded as a read-only file project.
     if (paths.size() == 1) {
+      IProjectContext context = null;
       try {
         if (paths.get(0).toLowerCase().endsWith(PROJECT_FILE_EXTENSION)) {
 
           //
           // Load project.
           //
-          IProjectContext context = ProjectContextFactory.INSTANCE.createContext("DiffMergeProject");
+          context = ProjectContextFactory.INSTANCE.createContext("DiffMergeProject");
     
           IPersistencyServices persistencyServices = context.getService(IPersistencyServices.class);
           IProjectLoaderBuilder projectLoaderBuilder = context.getService(IProjectLoaderBuilder.class);
@@ -101,6 +102,9 @@ public class DiffProjectPreloader {
         status = Status.OK_STATUS;
       } catch (Exception e) {
         // Any exception in the single-path branch becomes an ERROR status.
+        if (context != null) {
+          context.dispose();
+        }
         status = new Status(IStatus.ERROR, "com.vector.cfg.workflow.diff", "Error loading project 'OTHER'", e);
       }
   
