@@ -90,14 +90,16 @@ public class CompareMdf implements ICompare {
       checkedDifferencesFuture.add(executor.submit(new CheckMatchedElementsMdf(matchingDifference)));
     }
 
-    for (Future<List<IDifference>> future : checkedDifferencesFuture) {
-      // Results keep the group order. A failing check here propagates out of the method as an
-      // ExecutionException.
-      differences.addAll(future.get());
+    try {
+      for (Future<List<IDifference>> future : checkedDifferencesFuture) {
+        // Results keep the group order. A failing check here propagates out of the method as an
+        // ExecutionException.
+        differences.addAll(future.get());
+      }
+    } finally {
+      // This runs after every future has returned or one of them has failed.
+      executor.shutdown();
     }
-
-    // This runs only after every future has returned.
-    executor.shutdown();
 
     return differences;
   }
