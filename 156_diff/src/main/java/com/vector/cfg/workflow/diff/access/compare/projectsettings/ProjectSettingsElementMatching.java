@@ -46,7 +46,7 @@ public class ProjectSettingsElementMatching implements IElementMatching {
             HashMap<String, IDiffTreeNode> otherChildren = createChildrenMapping(otherNode);
             HashMap<String, IDiffTreeNode> baseChildren = createChildrenMapping(baseNode);
 
-            if (!mineChildren.isEmpty() || otherChildren.isEmpty()) {
+            if (!mineChildren.isEmpty() || !otherChildren.isEmpty()) {
                 for (Map.Entry<String,IDiffTreeNode> childEntry : otherChildren.entrySet()) {
                     String link = childEntry.getKey();
                     IDiffTreeNode otherChild = childEntry.getValue();
