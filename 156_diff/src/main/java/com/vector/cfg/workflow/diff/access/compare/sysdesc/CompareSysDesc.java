@@ -91,11 +91,13 @@ public class CompareSysDesc implements ICompare {
 
     // Unlike the matching phase, a failing check task is not caught, and its exception reaches the
     // caller.
-    for (final Future<List<IDifference>> f : futuresCheckMatched) {
-      differences.addAll(f.get());
+    try {
+      for (final Future<List<IDifference>> f : futuresCheckMatched) {
+        differences.addAll(f.get());
+      }
+    } finally {
+      exec.shutdown();
     }
-
-    exec.shutdown();
 
     return differences;
   }
