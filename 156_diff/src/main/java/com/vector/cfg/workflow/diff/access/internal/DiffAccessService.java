@@ -421,9 +421,8 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
 
     // Walks up the parents until an object with a definition is reached.
     private static MIObject findHasDefinitionAncestor(final MIObject miObject) {
-        // Precondition: the object or one of its ancestors is an MIHasDefinition; the recursion
-        // has no other stop.
-        return (miObject instanceof MIHasDefinition) ? miObject : findHasDefinitionAncestor(ModelUtil.getImmediateParent(miObject));
+        // Returns null when neither the object nor any of its ancestors is an MIHasDefinition.
+        return (miObject == null || miObject instanceof MIHasDefinition) ? miObject : findHasDefinitionAncestor(ModelUtil.getImmediateParent(miObject));
     }
 
     /**
@@ -503,10 +502,10 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
     @Override
     public IStatus startDiff(final IDiffConfiguration diffConfiguration, final IProgressMonitor progressMonitor) {
         this.diffConfiguration = diffConfiguration;
+        this.selectiveFunctionWrappers = diffConfiguration.getFunctionsToConsider();
         final IAutosarProjectPersistency preLoadedProjectOther = diffConfiguration.getPreLoadedProjectOther();
         // With a preloaded OTHER the caller's projects are used as they are and nothing is loaded.
-        // Only this path sets the selective functions that the function-based filter reads. The
-        // preloaded BASE may be null.
+        // The preloaded BASE may be null.
         if (preLoadedProjectOther != null) {
             return this.startDiffWithProjects(preLoadedProjectOther, diffConfiguration.getPreLoadedProjectRoot(), diffConfiguration.getPathsOther(), diffConfiguration.getPathRoot(),
                     diffConfiguration.getModulesToConsider(), diffConfiguration.getConsiderProjectSettings(), diffConfiguration.getConsiderSystemDescription(),
