@@ -49,6 +49,7 @@ public class ContainerGotVariantAggregator implements IDifferenceAggregator {
                 Collection<? extends MIObject> variantSiblings = ModelUtil.getProjectContext(mpPostBuild).getService(IModelVarianceAccess.class)
                         .getPreAndPostBuildVariantSiblings(mpPostBuild);
 
+                boolean aspectReplaced = false;
                 for (MIObject sibling : variantSiblings) {
                     for (IDifference removedAddedDiff : allDifferences) {
 
@@ -60,7 +61,10 @@ public class ContainerGotVariantAggregator implements IDifferenceAggregator {
                                 !diff.getIncludingDifferences().contains(removedAddedDiff)) {
 
                             diff.getIncludingDifferences().add(removedAddedDiff);
-                            replaceContainerAspect(diff);
+                            if (!aspectReplaced) {
+                                replaceContainerAspect(diff);
+                                aspectReplaced = true;
+                            }
 
                             handledDiffs.add(removedAddedDiff);
                         }
