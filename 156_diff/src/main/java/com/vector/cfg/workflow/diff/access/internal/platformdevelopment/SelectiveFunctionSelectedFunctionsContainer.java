@@ -40,6 +40,7 @@ public class SelectiveFunctionSelectedFunctionsContainer implements ISelectiveFu
          for (ISelectiveFunctionWrapper mSelectedFunction : mSelectedFunctions)
          {
             if (expectedWrapper.getWrappedFunction() != null && expectedWrapper.getWrappedFunction().getName() != null
+                  && mSelectedFunction.getWrappedFunction() != null
                   && expectedWrapper.getWrappedFunction().getName().equals(mSelectedFunction.getWrappedFunction().getName()))
             {
                return true; // found at least one valid connection
