@@ -209,8 +209,11 @@ public class Difference implements IDifference {
          }
       } else if (objectToCheck != null && objectToCheck.getObject() instanceof IModelAbstraction) {
          final IModelAbstraction acc = (IModelAbstraction) Utils.getContextObjectToDisplay(objectToCheck);
-         ceState = acc.getProjectContext().getService(ICeStateUserSupervisorProvider.class)
-                 .getSupervisor(acc.getCeStateDelegate()).getState();
+         final IProjectContext accProjectContext = acc.getProjectContext();
+         if (accProjectContext != null && (!accProjectContext.isDisposed())) {
+            ceState = accProjectContext.getService(ICeStateUserSupervisorProvider.class)
+                    .getSupervisor(acc.getCeStateDelegate()).getState();
+         }
       }
 
       return ceState;
