@@ -136,7 +136,8 @@ public abstract class AbstractDifferenceResolveActionMdf extends AbstractDiffere
 		}
 
 		try {
-			IProjectContext projectContext = ModelUtil.getProjectContext(objToDelete);
+			IProjectContext projectContext = (objToDelete != null) ? ModelUtil.getProjectContext(objToDelete)
+					: getDiffAccessService().getProjectContextMine();
 			IOperationUtil opUtil = projectContext.getInstance(IOperationUtil.class);
 			// The outer operation runs in a unit of work; the delete and import steps inside it
 			// pass false so they join this operation instead of opening their own.
