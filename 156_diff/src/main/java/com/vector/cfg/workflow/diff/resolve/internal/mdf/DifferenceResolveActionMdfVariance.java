@@ -65,7 +65,9 @@ public class DifferenceResolveActionMdfVariance extends AbstractDifferenceResolv
 							setUserDefined((MIObject) difference.getContextObject().getObject());
 						}
 					}
-					status = deleteMDFObject((MIObject) difference.getContextObject().getObject(), false);
+					if (difference.getContextObject().getObject() instanceof MIObject) {
+						status = deleteMDFObject((MIObject) difference.getContextObject().getObject(), false);
+					}
 					if (!status.isOK()) {
 						break;
 					}
