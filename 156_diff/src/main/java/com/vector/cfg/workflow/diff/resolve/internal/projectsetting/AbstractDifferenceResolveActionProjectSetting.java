@@ -188,6 +188,8 @@ public abstract class AbstractDifferenceResolveActionProjectSetting extends Abst
                 ((IFolders) projectSetting).setServiceComponents(value);
             } else if (LOGS_KEY.contentEquals(key)) {
                 ((IFolders) projectSetting).setLogs(value);
+            } else if (APPLICATION_COMPONENTS_KEY.contentEquals(key)) {
+                ((IFolders) projectSetting).setApplicationComponents(value);
             } else if (BSW_INTERNAL_BEHAVIOUR_KEY.contentEquals(key)) {
                 ((IFolders) projectSetting).setBswInternalBehaviour(value);
             } else if (MC_DATA_KEY.contentEquals(key)) {
