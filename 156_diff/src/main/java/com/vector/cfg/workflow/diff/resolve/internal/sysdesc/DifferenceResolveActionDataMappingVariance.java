@@ -79,8 +79,11 @@ public class DifferenceResolveActionDataMappingVariance extends AbstractDifferen
                     // under a nested parent are skipped.
                     if (parentObject instanceof IDataMapping && ((IDataMapping) parentObject).isRootMapping()) {
                         // Not wrapped in its own operation because it already runs inside Replace.
-                        // Its status is not checked, so run reports OK regardless.
-                        importFromOther("dataMapping", true, false, diff.getOther(), (IDiffTreeNode) diff.getContextData());
+                        // A failed or cancelled import ends run with that status.
+                        IStatus importStatus = importFromOther("dataMapping", true, false, diff.getOther(), (IDiffTreeNode) diff.getContextData());
+                        if (importStatus.matches(IStatus.ERROR | IStatus.CANCEL)) {
+                            return importStatus;
+                        }
                     }
                 }
 
