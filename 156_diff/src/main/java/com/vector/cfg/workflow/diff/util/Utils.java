@@ -52,6 +52,10 @@ public final class Utils {
     *    the context object
     */
    public static Object getContextObjectToDisplay(final IDiffTreeNode node) {
+      return getContextObjectToDisplay(node, false);
+   }
+
+   private static Object getContextObjectToDisplay(final IDiffTreeNode node, final boolean stopAtAdminData) {
 
       // Reaching past the root without meeting a displayable object ends the walk with null.
       if (node == null) {
@@ -60,13 +64,15 @@ public final class Utils {
 
       // The first node, starting at the given one and walking up, whose object is one of these
       // four types is the context. So a leaf value reports its enclosing parameter, container,
-      // module or abstraction.
+      // module or abstraction. The path, identifier and definition reference also stop at admin
+      // data, which they show as such.
       if ((node.getObject() instanceof MIParameterValue) || (node.getObject() instanceof MIContainer) ||
-            (node.getObject() instanceof MIModuleConfiguration) || (node.getObject() instanceof IModelAbstraction)) {
+            (node.getObject() instanceof MIModuleConfiguration) || (node.getObject() instanceof IModelAbstraction) ||
+            (stopAtAdminData && (node.getObject() instanceof MIAdminData))) {
          return node.getObject();
       }
 
-      return getContextObjectToDisplay(node.getParent());
+      return getContextObjectToDisplay(node.getParent(), stopAtAdminData);
    }
 
 
@@ -111,7 +117,7 @@ public final class Utils {
             return null;
          }
 
-         final MIObject object = (MIObject) Utils.getContextObjectToDisplay(contextNode);
+         final MIObject object = (MIObject) Utils.getContextObjectToDisplay(contextNode, true);
 
          if (object instanceof MIHasDefinition) {
 
@@ -202,7 +208,7 @@ public final class Utils {
                return "Unknown";
             }
 
-            MIObject contextObject = (MIObject) getContextObjectToDisplay(contextNode);
+            MIObject contextObject = (MIObject) getContextObjectToDisplay(contextNode, true);
 
             // The order matters. An annotation, or a node inside one, must be handled before the
             // definition check. Otherwise it would get the plain link of its container and lose
@@ -306,7 +312,7 @@ public final class Utils {
                return "Unknown";
             }
 
-            final MIObject contextObject = (MIObject) getContextObjectToDisplay(contextNode);
+            final MIObject contextObject = (MIObject) getContextObjectToDisplay(contextNode, true);
 
             // A definition-based object other than a parameter, container or module falls through
             // to "Unknown".
@@ -498,10 +504,9 @@ public final class Utils {
    public static String getRepresentationForSdg(final MISdg sdg) {
       StringBuilder sb = new StringBuilder();
 
-      // A GID gives " GID = g" with a leading space and no "(SDG)" prefix. Without a GID the
-      // result is "(SDG)".
+      // A GID gives "(SDG) GID = g". Without a GID the result is "(SDG)".
       if (!Strings.isNullOrEmpty(sdg.getGid())) {
-         sb.append(" GID = " + sdg.getGid());
+         sb.append("(SDG) GID = " + sdg.getGid());
       } else {
          sb.append("(SDG)");
       }
