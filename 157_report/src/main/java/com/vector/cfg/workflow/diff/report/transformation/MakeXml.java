@@ -53,8 +53,8 @@ public enum MakeXml {
 	 * @param reportPath path of the report
 	 */
 	public void makeXml(String name, List<IDifference> differences, Path reportPath) {
-		// With an empty list the ECUC, system description and project setting fields keep whatever
-		// an earlier call set on the shared report; only the name is always replaced.
+		// With an empty list the ECUC, system description and project setting fields are cleared on
+		// the shared report; the name is always replaced.
 		if (!differences.isEmpty()) {
 			DifferenceSorterByOrigin sortedByOriginDifferences = new DifferenceSorterByOrigin(differences);
 			// Each origin group becomes its own section; a group with no differences yields null,
@@ -62,6 +62,10 @@ public enum MakeXml {
 			this.report.setEcuc(this.makeEcucOfXsd(sortedByOriginDifferences.getAllEcucDifferences()));
 			this.report.setSystemDescription(this.makeSystemDescriptionOfXsd(sortedByOriginDifferences.getAllSystemDescriptionDifferences()));
 			this.report.setProjectSetting(this.makeProjectSettingsOfXsd(sortedByOriginDifferences.getAllProjectSettingDifferences()));
+		} else {
+			this.report.setEcuc(null);
+			this.report.setSystemDescription(null);
+			this.report.setProjectSetting(null);
 		}
 		this.report.setName(name);
 		this.marshallXml(reportPath);
