@@ -167,8 +167,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 							throw new EcucUpdaterException("Missing mandatory project parameters.");
 						}
 
-						// The files are copied before the directory check. When the check throws,
-						// the copies are already made.
+						// The files are copied only after the directory check has passed.
 						validateProjectDirectories(initialUpdateParameter, updateParameter);
 						final IFakedProjectStateForCeState fakedProjectState =
 								setupFakedProjectStateForCeState(inputOldProject, newProjectBuilder);
@@ -302,13 +301,13 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 			throws EcucUpdaterException {
 		final Path dpaFile = Paths.get(initialUpdateParameter.getProjectProperties().getDpaFileLocation());
 
-		// Copy SWC and BSW internal files between the project folders.
-		copySwcAndBswInternalFilesFromOldProject(initialUpdateParameter, updateParameter);
-
 		// Additionally the target project's directory must not be the input project's directory
 		if (dpaFile.getParent().equals(Paths.get(updateParameter.getFolders().getProjectDirectory()))) {
 			throw new EcucUpdaterException("Target project directory must not be the input project directory.");
 		}
+
+		// Copy SWC and BSW internal files between the project folders.
+		copySwcAndBswInternalFilesFromOldProject(initialUpdateParameter, updateParameter);
 	}
 
 	private IFakedProjectStateForCeState setupFakedProjectStateForCeState(
@@ -426,25 +425,27 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 					.get(targetUpdateParameter.getFolders().getInternalBehavior()) : null;
 			final Path newSwcFolder = (targetUpdateParameter.getFolders().getServiceComponents() != null) ? Paths
 					.get(targetUpdateParameter.getFolders().getServiceComponents()) : null;
-			final Path newDefRestrict = (targetUpdateParameter.getFolders().getDefinitionRestrictionFolder() != null) ? Paths
-					.get(targetUpdateParameter.getFolders().getDefinitionRestrictionFolder()) : null;
+			final Path newDefRestrict = (targetUpdateParameter.getFolders().getDefinitionRestrictionFolder() != null) ?
+					Paths.get(targetUpdateParameter.getFolders().getDefinitionRestrictionFolder()) :
+					new File(targetUpdateParameter.getFolders().getProjectDirectory(), updateParameterService
+							.getDefaultFolderSettings().getDefRestrict()).toPath();
 
 			final Path oldBswFolder = (initialUpdateParameter.getFolders().getInternalBehavior() != null) ? Paths
 					.get(initialUpdateParameter.getFolders().getInternalBehavior()) : null;
 			final Path oldSwcFolder = (initialUpdateParameter.getFolders().getServiceComponents() != null) ? Paths
 					.get(initialUpdateParameter.getFolders().getServiceComponents()) : null;
-			// Unlike the BSW and SWC folders, the definition restriction destination never becomes
-			// null. It falls back to the default subfolder under the old project directory.
+			// Unlike the BSW and SWC folders, the definition restriction folders never become
+			// null. Each falls back to the default subfolder under its project directory.
 			final Path oldDefRestrict = (initialUpdateParameter.getFolders().getDefinitionRestrictionFolder() != null) ?
 					Paths.get(initialUpdateParameter.getFolders().getDefinitionRestrictionFolder()) :
 					new File(initialUpdateParameter.getFolders().getProjectDirectory(), updateParameterService
 							.getDefaultFolderSettings().getDefRestrict()).toPath();
 
-			// The folders from the target parameter are the copy source, and the folders from the
-			// initial parameter are the destination.
-			copyFilesForBackup(newBswFolder, oldBswFolder);
-			copyFilesForBackup(newSwcFolder, oldSwcFolder);
-			copyFilesForBackup(newDefRestrict, oldDefRestrict);
+			// The folders from the initial parameter are the copy source, and the folders from the
+			// target parameter are the destination.
+			copyFilesForBackup(oldBswFolder, newBswFolder);
+			copyFilesForBackup(oldSwcFolder, newSwcFolder);
+			copyFilesForBackup(oldDefRestrict, newDefRestrict);
 		} catch (final IOException e) {
 			logger.error(e);
 			throw new EcucUpdaterException("Failed to create update project directory.", e.getCause(), false, false); //$NON-NLS-1$
@@ -517,7 +518,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 		try (var timerAdjustDpaFile = IWorkflowPerformance.start(this.getClass(), "Update - adjustDpaFile")) {
 			if (dpaSplitter.isPresent()) {
 				IDpaFile dpaFile = updateParameter.getDpaFile();
-				if (dpaFile.getRootNode() != null && dpaFile.getRootNode().getEcucSplitter() != null) {
+				if (dpaFile.getRootNode() != null && dpaFile.getRootNode().getEcucSplitter().isPresent()) {
 					// If the dpa file originally contains an ecucSplitter we may just overwrite the settings
 					final IEcucSplitter ecucSplitter = dpaFile.getRootNode().getEcucSplitter().get();
 					if (ecucSplitter != null) {
@@ -532,7 +533,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 						}
 					}
 					// The DPA is saved only when the new project had a splitter and the root node
-					// is present.
+					// is present with a splitter.
 					updateParameter.saveDpa();
 				}
 			}
@@ -565,11 +566,12 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 				migratedProject.saveProject();
 			} catch (final PersistencyRuntimeException e) {
 				logger.error(e);
+				migratedProject.getProjectContext().dispose();
 				throw new EcucUpdaterException("Failed to save the migrated ECUC project: " + e.getMessage()); //$NON-NLS-1$
 			}
 
-			// The context is disposed only after a successful save. If the save fails, it is left
-			// open here.
+			// The context is disposed after a successful save. If the save fails, it is disposed
+			// before the exception is thrown.
 			migratedProject.getProjectContext().dispose();
 		}
 	}
