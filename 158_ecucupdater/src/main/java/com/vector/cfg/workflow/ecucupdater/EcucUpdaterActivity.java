@@ -429,30 +429,29 @@ public class EcucUpdaterActivity extends AbstractActivityProvider<Void> {
                     shadowCopyUpdateParameter.getFolders().getInternalBehavior()) : null;
             final Path newGenericConfig =
                     (shadowCopyUpdateParameter.getFolders().getDefinitionRestrictionFolder() != null)
-                            ? Paths.get(shadowCopyUpdateParameter.getFolders().getDefinitionRestrictionFolder()) : null;
+                            ? Paths.get(shadowCopyUpdateParameter.getFolders().getDefinitionRestrictionFolder()) : new File(
+                            shadowCopyUpdateParameter.getFolders().getProjectDirectory(), defaultFolderSettings.getDefRestrict()).toPath();
             final Path oldServiceComponents = (updateParameter.getFolders().getServiceComponents() != null)
                     ? Paths.get(updateParameter.getFolders().getServiceComponents()) : null;
             final Path oldInternalBehavior = (updateParameter.getFolders().getInternalBehavior() != null)
                     ? Paths.get(updateParameter.getFolders().getInternalBehavior()) : null;
-            // Only the definition restriction folder has a fallback: the project directory plus
+            // Only the definition restriction folders have a fallback: the project directory plus
             // the default folder name. Example: project "/p" with default "DefRestrict" gives
-            // "/p/DefRestrict". The other input folders stay null, and copying into them throws if
-            // the shadow-copy folder exists.
+            // "/p/DefRestrict". The other folders stay null, and a null source folder is skipped.
             final Path oldGenericConfig =
                     (updateParameter.getFolders().getDefinitionRestrictionFolder() != null)
                             ? Paths.get(updateParameter.getFolders().getDefinitionRestrictionFolder()) : new File(
                             updateParameter.getFolders().getProjectDirectory(), defaultFolderSettings.getDefRestrict()).toPath();
 
             // create backup directories and copy the files
-            copyFilesForBackup(newInternalBehavior, oldInternalBehavior);
-            copyFilesForBackup(newServiceComponents, oldServiceComponents);
-            copyFilesForBackup(newGenericConfig, oldGenericConfig);
+            copyFilesForBackup(oldInternalBehavior, newInternalBehavior);
+            copyFilesForBackup(oldServiceComponents, newServiceComponents);
+            copyFilesForBackup(oldGenericConfig, newGenericConfig);
 
         } catch (IOException e) {
             logger.error(e);
-            // The IOException is logged, then its cause is passed on rather than the exception
-            // itself.
-            throw new EcucUpdaterException("Failed to create update project directory.", e.getCause(), false, false);
+            // The IOException is logged, then passed on as the cause.
+            throw new EcucUpdaterException("Failed to create update project directory.", e, false, false);
 
         }
     }
@@ -543,11 +542,10 @@ public class EcucUpdaterActivity extends AbstractActivityProvider<Void> {
                 logger.error(e);
                 // Only the message of the persistency error is kept in the new exception.
                 throw new EcucUpdaterException("Failed to save the migrated ECUC project: " + e.getMessage());
+            } finally {
+                // The context is disposed whether or not the save succeeds.
+                newEcucProject.getProjectContext().dispose();
             }
-
-            // The context is disposed only after a successful save. A failed save throws before
-            // reaching this line.
-            newEcucProject.getProjectContext().dispose();
         }
     }
 
