@@ -80,31 +80,34 @@ public class VariantEcucUpdater extends EcucUpdaterBase {
 
                     // create temporary updater project
                     IEcucProjectBuilder internalUpdaterProject = createTemporaryBuilder( updateParam, view.getName() );
+                    try {
 
-                    //set updated base ECU Context in EcucUpdateServiceProvider  
-                    serviceProvider.setUpdatedModelBaseEcucService( internalUpdaterProject.getProjectContext() );
+                        //set updated base ECU Context in EcucUpdateServiceProvider  
+                        serviceProvider.setUpdatedModelBaseEcucService( internalUpdaterProject.getProjectContext() );
                     
-                    // create writer
-                    EcucUpdaterWriter writer = new EcucUpdaterWriter( activityBroker, serviceProvider, updateParam, root, internalUpdaterProject );
+                        // create writer
+                        EcucUpdaterWriter writer = new EcucUpdaterWriter( activityBroker, serviceProvider, updateParam, root, internalUpdaterProject );
 
-                    // write the updated project
-                    writer.writeUpdatedProject();
+                        // write the updated project
+                        writer.writeUpdatedProject();
                     
-                    // Runs after the writer and before the merge, so the module configuration
-                    // packages exist in the updated project when this variant's content is merged
-                    // in.
-                    createParentPackages( serviceProvider.getUpdatedProjectPersistency(), internalUpdaterProject );
-                    // merge the temporary project into the updated project
-                    ModelViewMerge merge = new ModelViewMerge( activityBroker, internalUpdaterProject.getProjectContext(), serviceProvider.getUpdatedProjectContext(), view, mergedModelViews );
-                    merge.execute();
+                        // Runs after the writer and before the merge, so the module configuration
+                        // packages exist in the updated project when this variant's content is merged
+                        // in.
+                        createParentPackages( serviceProvider.getUpdatedProjectPersistency(), internalUpdaterProject );
+                        // merge the temporary project into the updated project
+                        ModelViewMerge merge = new ModelViewMerge( activityBroker, internalUpdaterProject.getProjectContext(), serviceProvider.getUpdatedProjectContext(), view, mergedModelViews );
+                        merge.execute();
 
-                    logger.info( "Merged Ecuc Project for variant view: " + view.getName() );
+                        logger.info( "Merged Ecuc Project for variant view: " + view.getName() );
 
-                    // A view is added only after its merge has returned without throwing.
-                    mergedModelViews.add( view );
+                        // A view is added only after its merge has returned without throwing.
+                        mergedModelViews.add( view );
 
-                    // dispose temporary project context
-                    internalUpdaterProject.getProjectContext().dispose();
+                    } finally {
+                        // dispose temporary project context
+                        internalUpdaterProject.getProjectContext().dispose();
+                    }
                 }
             } // auto-close of context
         }
