@@ -181,9 +181,13 @@ public class PartialUpdateHandlingCallable implements Callable<IStatus> {
         IReferrableAccess refAccess =
                 serviceProvider.getUpdatedProjectContext().getService(IReferrableAccess.class);
         final MIEcuConfiguration newActiveEcuConfig =
-                (MIEcuConfiguration) refAccess.getReferrableByPath("/ActiveEcuC/ActiveEcuC/");
-        List<MIModuleConfigurationRefConditional> moduleConfigs = newActiveEcuConfig.getModuleConfiguration();
+                (MIEcuConfiguration) refAccess.getReferrableByPath("/ActiveEcuC/ActiveEcuC");
         Map<String, MIModuleConfiguration> oldModuleConfigsByShortName = Maps.newHashMap();
+        if (newActiveEcuConfig == null) {
+            // call() reports the missing EcuConfiguration
+            return oldModuleConfigsByShortName;
+        }
+        List<MIModuleConfigurationRefConditional> moduleConfigs = newActiveEcuConfig.getModuleConfiguration();
         // References go to a separate list so the deletions below do not walk the configuration's
         // own entry list.
         final List<MIModuleConfigurationRefConditional> moduleConfigurationRefToRemove = new CopyOnWriteArrayList<>();
