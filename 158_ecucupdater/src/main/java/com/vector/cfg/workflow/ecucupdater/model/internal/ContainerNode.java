@@ -229,12 +229,16 @@ public class ContainerNode extends SingleNode implements IContainerNode
 						int index = param.getParent().getParameter().indexOf(param);
 						if (parameters.size() >= index)
 						{
+							if (oldDerivedParametersSoftDerived.contains(param))
+							{
+								nature.setOldIsSoftDerived(true);
+							}
 							parameters.add(index, nature);
 						}
 						else
 						{
-							// The soft derived mark is set only on the two appending paths; a node
-							// inserted by index is never marked.
+							// The soft derived mark is set on every path, whether the node is
+							// inserted by index or appended.
 							if (oldDerivedParametersSoftDerived.contains(param))
 							{
 								nature.setOldIsSoftDerived(true);
