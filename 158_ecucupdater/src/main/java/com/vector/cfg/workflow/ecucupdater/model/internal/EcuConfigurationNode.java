@@ -128,7 +128,7 @@ public class EcuConfigurationNode implements IEcuConfigurationNode
 			if (hasNodeWithKey(moduleConfigKey))
 			{
 				logger.error("Module configuration with same key is already contained in list of module configuration. Key: " + moduleConfigKey);
-				return;
+				continue;
 			}
 
 			moduleConfigurations.add(module);
