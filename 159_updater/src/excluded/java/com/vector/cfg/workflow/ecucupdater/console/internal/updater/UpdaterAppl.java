@@ -149,13 +149,18 @@ public class UpdaterAppl extends ApplUseCase {
 
    private IProjectContext loadProjectContext(final String pProjectFilePath) {
       final IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("UpdaterAppl");
-      projectContext.getService(IProjectStateSupervisor.class);
+      try {
+         projectContext.getService(IProjectStateSupervisor.class);
 
-      final IProjectLoaderBuilder loaderBuilder = projectContext.getService(IProjectLoaderBuilder.class);
-      loaderBuilder.addSetting(new ProjectLoadProjectSettings(Paths.get(pProjectFilePath)));
-      loaderBuilder.useUserLoggerForUserInteraction();
+         final IProjectLoaderBuilder loaderBuilder = projectContext.getService(IProjectLoaderBuilder.class);
+         loaderBuilder.addSetting(new ProjectLoadProjectSettings(Paths.get(pProjectFilePath)));
+         loaderBuilder.useUserLoggerForUserInteraction();
 
-      loaderBuilder.build().loadProject();
+         loaderBuilder.build().loadProject();
+      } catch (final RuntimeException | Error e) {
+         projectContext.close();
+         throw e;
+      }
       return projectContext;
    }
 
