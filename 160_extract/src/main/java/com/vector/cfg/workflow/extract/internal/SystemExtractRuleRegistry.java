@@ -423,8 +423,9 @@ public class SystemExtractRuleRegistry extends ExtractorRuleRegistry
 
 		});
 		include(MICommunicationClusterContent.class, EScope.AND_SUB_CLASSES).ifAnyIsIncluded(from(MICommunicationClusterContent.class).to("physicalChannel", MIPhysicalChannel.class).done());
-		// Only the target component is passed as the prototype path, and no context component is
-		// given. isRefIncluded therefore skips its type comparison and checks the path from the
+		// The context components followed by the target component are passed as the prototype
+		// path, and no separate context component is given. isRefIncluded therefore skips its
+		// type comparison and checks the path from the
 		// context composition.
 		include(MIComponentInSystemInstanceRef.class, EScope.NO_SUB_CLASSES).ifForAny(from(MIComponentInSystemInstanceRef.class).done(), new ITransformation<MIComponentInSystemInstanceRef, Boolean>()
 		{
@@ -432,6 +433,7 @@ public class SystemExtractRuleRegistry extends ExtractorRuleRegistry
 			public Boolean perform(MIComponentInSystemInstanceRef a_ref)
 			{
 				Collection<MISwComponentPrototypeARRef> contexts = new ArrayList<MISwComponentPrototypeARRef>(a_ref.getContextComponent().size() + 1);
+				contexts.addAll(a_ref.getContextComponent());
 				contexts.add(a_ref.getTargetComponent());
 
 				return (isRefIncluded(a_prototypeService, a_ecuInstance, a_ref.getContextComposition(), contexts, null));
