@@ -478,7 +478,7 @@ public class BaseValidation implements IValidation {
                 dataPrototypeMapping.unlink();
             }
         }
-        return false;
+        return true;
     }
 
     /**
