@@ -281,7 +281,9 @@ public final class E2EFlattener {
 						+ e2e.getReportingDescriptionWithMdfReferences(strutil) + ": There is no inner atomic to move the "
 						+ DerivalUtil.getMetaClassName(MIEndToEndProtectionVariablePrototype.class) + " to.");
 				for (IEndToEndProtectionVariablePrototype ve : e2e.getEndToEndProtectionVariablePrototypes()) {
-					ve.getSender().unlink();
+					if (ve.getSender() != null) {
+						ve.getSender().unlink();
+					}
 				}
 			}
 		}
@@ -517,10 +519,10 @@ public final class E2EFlattener {
 						.equals(sender.getContextComponents())) {
 					String contextPort = sender.getContextPort();
 					if (contextPort != null && Objects.equals(strutil.getMdfReference(topPrototype.getShortNamePath()), contextPort)) {
-						// A protection is added once for every matching sender, so it can occur
-						// more than once in the result. Protections found outside the flat set are
-						// moved into it by this call.
+						// A protection is added only once, at its first matching sender.
+						// Protections found outside the flat set are moved into it by this call.
 						result.add(getFlatEndToEndProtection(of, topPrototype.getAutosarRoot(), e2e));
+						break;
 					}
 				}
 			}
