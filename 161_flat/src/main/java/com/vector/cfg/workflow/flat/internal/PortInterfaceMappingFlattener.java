@@ -65,12 +65,13 @@ public final class PortInterfaceMappingFlattener {
      */
     public static DataPrototypeConnectivitySnapshot createConnectivitySnapshotForFlatConnector(IConnectionData firstConnection, IConnectionData secondConnection, ObjectFactory objectFactory,
                                                                                                IAutosar inputAutosar, FlattenerServices flattenerServices) {
-        // The combined order is the second connection's connectors reversed, then the first
-        // connection's reversed. For example, second visited [A, B] and first visited [C, D] give
-        // B, A, D, C. Lists.reverse only returns a view, so copying it into a new list is what
+        // Both connections list their connectors from the port where they meet outwards. The
+        // combined order is the second connection's connectors reversed, then the first
+        // connection's. For example, second visited [A, B] and first visited [C, D] give
+        // B, A, C, D. Lists.reverse only returns a view, so copying it into a new list is what
         // allows addAll to append the first connection's connectors.
         Collection<ISwConnector<?, ?>> reverseSecondConnectionConnectors = Lists.newArrayList(Lists.reverse(secondConnection.getVisitedConnectors()));
-        reverseSecondConnectionConnectors.addAll(Lists.reverse(firstConnection.getVisitedConnectors()));
+        reverseSecondConnectionConnectors.addAll(firstConnection.getVisitedConnectors());
         // The first connection's port is passed as source and the second's as target, while the
         // connector list starts with the second connection's connectors. combineConnectorSnapshots
         // relies on the list describing consecutive connections.
