@@ -127,6 +127,8 @@ public class PostFlatteningValidation implements IValidation
         }
         boolean senderValid = true;
         boolean receiverValid = true;
+        boolean senderFailed = false;
+        boolean receiverFailed = false;
 
         // remove invalid receivers, senders
         IAutosar autosar = endToEndProtection.getAutosarRoot();
@@ -138,6 +140,7 @@ public class PostFlatteningValidation implements IValidation
                 continue;
             }
             IVariableDataPrototypeInSystemInstanceRef sender = prototype.getSender();
+            senderValid = true;
             if (sender != null)
             {
                 // The checks form an else-if chain, so only the first failing check decides the
@@ -168,11 +171,13 @@ public class PostFlatteningValidation implements IValidation
             }
             if (!senderValid && sender != null)
             {
+                senderFailed = true;
                 sender.unlink();
             }
             // iterate over a copy because the iteration is changing the collection
             for (IVariableDataPrototypeInSystemInstanceRef receiver : Lists.newArrayList(prototype.getReceivers()))
             {
+                receiverValid = true;
                 if (receiver != null)
                 {
                     // Receivers go through the same three checks as the sender: more than one
@@ -203,14 +208,15 @@ public class PostFlatteningValidation implements IValidation
                 }
                 if (!receiverValid && receiver != null)
                 {
+                    receiverFailed = true;
                     receiver.unlink();
                 }
             }
         }
 
-        // Returns false only when both flags are false. A protection whose senders all failed but
+        // Returns false only when both an invalid sender and an invalid receiver were found. A protection whose senders all failed but
         // whose receivers stayed valid (or the other way round) is still reported as valid.
-        return senderValid || receiverValid;
+        return !senderFailed || !receiverFailed;
     }
     
     /**
