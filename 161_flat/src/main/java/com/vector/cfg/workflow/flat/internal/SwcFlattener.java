@@ -266,8 +266,7 @@ public class SwcFlattener {
 
                 // @formatter:off
                 String mappingName =
-                    AutosarUtil.getLastShortname(clientServerToSignalMapping.getCallSignal()
-                                                 + clientServerToSignalMapping.getReturnSignal());
+                    AutosarUtil.getLastShortname(clientServerToSignalMapping.getCallSignal());
                 //@formatter:on
                 if (mappingName == null || mappingName.isEmpty()) {
                     // For client/server mappings an empty name also falls back to the default; the
