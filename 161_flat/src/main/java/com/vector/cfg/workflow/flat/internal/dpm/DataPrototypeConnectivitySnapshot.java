@@ -1123,7 +1123,7 @@ public class DataPrototypeConnectivitySnapshot {
 		for (Pair<Pair<String, String>, Boolean> resolvedMask : resolvedMasks) {
 			// Example: fit masks (M1, M2) with resolved ((M2, M3), true) give ((M1, M3), true).
 			// Resolved pairs starting with any other mask are ignored.
-			if (fitTmpMesso.getSecond().equals(resolvedMask.getFirst().getFirst())) {
+			if (fitTmpMesso.getSecond() != null && fitTmpMesso.getSecond().equals(resolvedMask.getFirst().getFirst())) {
 				// (leftBitMask, someBitMask) , (someBitMask, rightBitMask)
 				Pair<Pair<String, String>, Boolean> tmpFindings = new Pair<>();
 				tmpFindings.setFirst(new Pair<>(fitTmpMesso.getFirst(), resolvedMask.getFirst().getSecond()));
