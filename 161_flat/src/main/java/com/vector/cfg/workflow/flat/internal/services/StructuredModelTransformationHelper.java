@@ -212,7 +212,8 @@ public class StructuredModelTransformationHelper extends AbstractModelTransforma
     // slash.
     if( derivalModelPath.endsWith( "/" + inputCompositionName ) )
     {
-      modifiedDerivalModelPath = derivalModelPath.replace( "/" + inputCompositionName, "/" + flatCompositionName );
+      String prefix = derivalModelPath.substring( 0, derivalModelPath.length() - inputCompositionName.length() );
+      modifiedDerivalModelPath = prefix.replace( "/" + inputCompositionName + "/", "/" + flatCompositionName + "/" ) + flatCompositionName;
     }
     else
     {
