@@ -145,7 +145,7 @@ public class UpdateWorkflowApi implements IUpdateWorkflowApi {
 				uuidUsageInSystemDescription = value;
 				Optional<IIgnoreUuidsInSystemDescriptionFilesParameter> workflowParameter = workflowModel.getWorkflowOptions().getWorkflowParameter(IIgnoreUuidsInSystemDescriptionFilesParameter.class);
 				if (workflowParameter.isPresent() && !workflowParameter.get().isReadOnly()) {
-					workflowParameter.get().setValue(value);
+					workflowParameter.get().setValue(!value);
 				}
 			}
 
@@ -157,7 +157,7 @@ public class UpdateWorkflowApi implements IUpdateWorkflowApi {
 			@Override
 			public boolean isUuidUsageInSystemDescriptionEnabled() {
 				Optional<IIgnoreUuidsInSystemDescriptionFilesParameter> workflowParameter = workflowModel.getWorkflowOptions().getWorkflowParameter(IIgnoreUuidsInSystemDescriptionFilesParameter.class);
-				return workflowParameter.isPresent() ? workflowParameter.get().getValue() : !uuidUsageInSystemDescription;
+				return workflowParameter.isPresent() ? !workflowParameter.get().getValue() : uuidUsageInSystemDescription;
 			}
 
 			@Override
@@ -167,7 +167,7 @@ public class UpdateWorkflowApi implements IUpdateWorkflowApi {
 				uuidUsageInStandardConfiguration = value;
 				Optional<IIgnoreUuidsInPscFilesParameter> workflowParameter = workflowModel.getWorkflowOptions().getWorkflowParameter(IIgnoreUuidsInPscFilesParameter.class);
 				if (workflowParameter.isPresent() && !workflowParameter.get().isReadOnly()) {
-					workflowParameter.get().setValue(value);
+					workflowParameter.get().setValue(!value);
 				}
 			}
 
@@ -179,7 +179,7 @@ public class UpdateWorkflowApi implements IUpdateWorkflowApi {
 			@Override
 			public boolean isUuidUsageInStandardConfigurationEnabled() {
 				Optional<IIgnoreUuidsInPscFilesParameter> workflowParameter = workflowModel.getWorkflowOptions().getWorkflowParameter(IIgnoreUuidsInPscFilesParameter.class);
-				return workflowParameter.isPresent() ? workflowParameter.get().getValue() : !uuidUsageInStandardConfiguration;
+				return workflowParameter.isPresent() ? !workflowParameter.get().getValue() : uuidUsageInStandardConfiguration;
 			}
 			
 		}
