@@ -114,7 +114,9 @@ public abstract class ExtractsApiBase extends InputApiBase implements IExtractAp
                 .findFirst();
         if (inputFile.isPresent()) {
             Optional<IEcuInstanceParameter> parameter = inputFile.get().getFileParameter(IEcuInstanceParameter.class);
-            selectedEcuInstanceForAllFiles = parameter.get().getValue();
+            if (parameter.isPresent()) {
+                selectedEcuInstanceForAllFiles = parameter.get().getValue();
+            }
         }
 
         // Must come after reading the old selection, which lives on the files removed here.
