@@ -91,6 +91,7 @@ public class CommunicationApi extends InputApiBase implements ICommunicationApi
     Preconditions.checkState(legacyApi == null, "legacy must not be called twice.");
 
     legacyApi = new CommunicationLegacyApi(workflowModel);
+    legacyApi.applyImmediately = true;
 
     return legacyApi;
   }
@@ -119,6 +120,8 @@ public class CommunicationApi extends InputApiBase implements ICommunicationApi
   {
     private Closure<?> legacyFilesClosure;
     private Closure<IExtractApiBase.IUpdateEcuInstance> ecuInstanceSelectionClosure;
+    private boolean applyImmediately;
+    private boolean legacyFilesPerformed;
 
     public CommunicationLegacyApi(IWorkflowInputFileModel workflowModel)
     {
@@ -135,6 +138,10 @@ public class CommunicationApi extends InputApiBase implements ICommunicationApi
       Preconditions.checkState(ecuInstanceSelectionClosure == null, "legacyFiles must not be called after ecuInstanceSelection");
 
       legacyFilesClosure = code;
+      if (applyImmediately)
+      {
+        performSelectionClosures();
+      }
     }
 
     @Override
@@ -152,6 +159,10 @@ public class CommunicationApi extends InputApiBase implements ICommunicationApi
       Preconditions.checkState(ecuInstanceSelectionClosure == null, "ecuInstanceSelectionClosure must not be called twice.");
 
       ecuInstanceSelectionClosure = code;
+      if (applyImmediately)
+      {
+        performSelectionClosures();
+      }
     }
 
     @Override
@@ -171,9 +182,10 @@ public class CommunicationApi extends InputApiBase implements ICommunicationApi
     {
       final List<IPersistablePathCoreInternal> extractFiles = collectLegacyFiles();
 
-      // Step 1: Execute the legacyFiles closure, if existing
-      if (legacyFilesClosure != null)
+      // Step 1: Execute the legacyFiles closure, if existing and not yet executed
+      if (legacyFilesClosure != null && !legacyFilesPerformed)
       {
+        legacyFilesPerformed = true;
         // The list is handed to the script and may be changed in place. The changed list is what
         // gets validated and written back.
         ClosureCalls.callWithDelegate(extractFiles, legacyFilesClosure, 1);
