@@ -240,6 +240,7 @@ public class DiagnosticApi extends InputApiBase implements IDiagnosticApi
       // With no description file set, nothing is added.
       if (diagnosticDescriptionFile != null)
       {
+        removeLegacyDiagnosticFiles();
         final IInputFile inputFile = inputFileSet.addInputFile(diagnosticDescriptionFile.getLegacyFilePath().toPath());
         Optional<IDiagnosticLegacyEcuInstanceParameter> parameter = inputFile.getFileParameter(IDiagnosticLegacyEcuInstanceParameter.class);
         if (parameter.isPresent())
