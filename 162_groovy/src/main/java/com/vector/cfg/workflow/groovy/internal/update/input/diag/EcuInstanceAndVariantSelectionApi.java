@@ -10,8 +10,10 @@ import com.vector.cfg.workflow.project.model.DiagnosticQueryException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists the ECU instances in one file and the variants of each, by querying the file through
@@ -53,16 +55,20 @@ public class EcuInstanceAndVariantSelectionApi implements IDiagnosticApi.IEcuIns
     public boolean addAll(Collection<? extends T> c) {
       // All items are checked before any is inserted, so a rejected collection leaves this list
       // unchanged.
+      Set<String> names = new HashSet<>();
       for (T t : c) {
         checkItem(t);
+        Preconditions.checkArgument(names.add(t.getName()), "An item with name " + t.getName() + " is contained more than once in the added collection");
       }
       return super.addAll(c);
     }
 
     @Override
     public boolean addAll(int index, Collection<? extends T> c) {
+      Set<String> names = new HashSet<>();
       for (T t : c) {
         checkItem(t);
+        Preconditions.checkArgument(names.add(t.getName()), "An item with name " + t.getName() + " is contained more than once in the added collection");
       }
       return super.addAll(index, c);
     }
