@@ -163,6 +163,7 @@ public class ParameterizedMerge implements IWorkflow, AutoCloseable
       }
     }
     List<MODEL> modelConfigs = input.getMODEL();
+    int modelCount = models == null ? modelConfigs.size() : models.length;
     // At least two model configurations are required, and also at least two supplied models when
     // models were passed.
     if (modelConfigs.size() < 2 || models != null && models.length < 2)
@@ -292,14 +293,14 @@ public class ParameterizedMerge implements IWorkflow, AutoCloseable
                       new CompositeVariationPointFactory(secondVariationPoints));
         }
       }
-      // With exactly two configurations this is the last merge, so the post-processors and
+      // With exactly two models to merge this is the last merge, so the post-processors and
       // DEFAULT_CLEANUP run now. Otherwise they are left to the final loop round.
       mergeStatus =
                   context.execute(new Merge(mergerWarnings, firstResult,
                               secondModel.getModel(),
                               new Visitors(preInserters1), new Visitors(preInserters2), new Visitors(
                                           referenceReplacements1), new Visitors(referenceReplacements2),
-                              customMergers, Util.getIgnoredFeatures(ignoredFeatures1), modelConfigs.size() > 2 ?
+                              customMergers, Util.getIgnoredFeatures(ignoredFeatures1), modelCount > 2 ?
                                           new IVisitors[] {} : new IVisitors[] {new Visitors(postProcessors),
                                                       IVisitors.DEFAULT_CLEANUP}));
     }
@@ -317,7 +318,7 @@ public class ParameterizedMerge implements IWorkflow, AutoCloseable
     }
 
     // Each further configuration is merged into the accumulated firstResult.
-    for (int i = 2; i < modelConfigs.size(); i++)
+    for (int i = 2; i < modelCount; i++)
     {
       // Nothing refills preInserters1 in this loop, so later rounds run with no pre-inserters for
       // the result.
@@ -398,7 +399,7 @@ public class ParameterizedMerge implements IWorkflow, AutoCloseable
                                                         preInserters2), new Visitors(referenceReplacements1), new Visitors(
                                                         referenceReplacements2), customMergers, Util
                                                         .getIgnoredFeatures(ignoredFeatures1),
-                                            modelConfigs.size() == i + 1 ? new IVisitors[] {new Visitors(postProcessors),
+                                            modelCount == i + 1 ? new IVisitors[] {new Visitors(postProcessors),
                                                         IVisitors.DEFAULT_CLEANUP} : new IVisitors[] {}));
       }
       finally
