@@ -252,6 +252,7 @@ public class ValidEcuExtractCheck {
 			final Optional<?> anyConnector = systemDescriptionAr4xAccess.getPhysicalChannels(cluster).stream()
 			.flatMap(c -> new ArrayList<>(c.getCommConnector()).stream())
 			.map(MICommunicationConnectorRefConditional::getCommunicationConnector)
+			.filter(Objects::nonNull) // communicationConnector is an optional reference
 			.flatMap(ref -> new ArrayList<>(ref.getRefTargets()).stream())
 			.findAny();
 			
