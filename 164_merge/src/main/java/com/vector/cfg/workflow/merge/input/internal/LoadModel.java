@@ -142,7 +142,7 @@ public class LoadModel implements IWorkflow {
             IActivityResult loadResult =  projectBuilderPersistency.loadLocations(locations).execute();
             context.reportActivityResult(loadResult);
             // Basic model services are set up only after the locations have loaded.
-            if (loadResult.getEffectiveExecutionResult().compareTo(EExecutionResult.ERROR)>1) {
+            if (loadResult.getEffectiveExecutionResult().compareTo(EExecutionResult.ERROR)>=0) {
                 projectContext.dispose();
                 return;
             }
@@ -150,7 +150,7 @@ public class LoadModel implements IWorkflow {
             // initialize basic model services
             IActivityResult initializeResult =  projectBuilderPersistency.initializeBasicModelServices().execute();
             context.reportActivityResult(initializeResult);
-            if (initializeResult.getEffectiveExecutionResult().compareTo(EExecutionResult.ERROR)>1) {
+            if (initializeResult.getEffectiveExecutionResult().compareTo(EExecutionResult.ERROR)>=0) {
                 projectContext.dispose();
                 return;
             }
