@@ -25,7 +25,7 @@ public class RenameSingletonSwComponentPrototypes implements IMDFObjectVisitor {
    * name, {3} the path to move, and {4} the suggested path.
    */
   private static final String shortNameClashMessage = "Could not rename {0} to \"{1}\". The short name is already in use by {2}. " +
-                                                      "Use <MOVE from=\"{3}\" to \"{4}\" /> in the <PRE-PROCESSING> section to resolve the short name clash for this element.";
+                                                      "Use <MOVE from=\"{3}\" to=\"{4}\" /> in the <PRE-PROCESSING> section to resolve the short name clash for this element.";
   
   @Override
   public Object visit(IWorkflowContext context, final MIObject object, IUOWTaskRegistry taskRegistry, IUOWTaskRegistry otherTaskRegistry) {
