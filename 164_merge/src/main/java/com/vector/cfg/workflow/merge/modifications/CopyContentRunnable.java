@@ -1,6 +1,7 @@
 package com.vector.cfg.workflow.merge.modifications;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
@@ -85,7 +86,7 @@ public class CopyContentRunnable implements Runnable
             if(sourceObject instanceof Iterable<?>)
             {
                 Collection<MIObject> target = (Collection<MIObject>)targetObject.mdfGetValue(feature);
-                for(MIObject targetElement : target)
+                for(MIObject targetElement : Lists.newArrayList(target))
                 {
                     modelOperations.deleteFromModel(targetElement);
                 }
@@ -118,7 +119,7 @@ public class CopyContentRunnable implements Runnable
             // feature. Only plain values are set to null.
             if(oldValue instanceof Iterable<?>)
             {
-                for(MIObject elementToDelete : (Iterable<MIObject>) oldValue)
+                for(MIObject elementToDelete : Lists.newArrayList((Iterable<MIObject>) oldValue))
                 {
                     modelOperations.deleteFromModel(elementToDelete);
                 }
