@@ -135,7 +135,7 @@ public class PrepareProjectForUpdate extends AbstractActivityProvider<PreparePro
             projFolders.add(dcfFile.getParentFile());
             updateParameterService.addFileToListOfReferencedFilesInDcf(dcfFile);
          
-            List<String> dcfFiles = DcfLoader.loadDcf(dcfPath).getReferencedFilesInDcfFile();
+            List<String> dcfFiles = DcfLoader.loadDcf(dcfFile.toString()).getReferencedFilesInDcfFile();
             for (String path : dcfFiles) {
                 if (new File(path).isAbsolute()) {
                     continue;
@@ -169,7 +169,9 @@ public class PrepareProjectForUpdate extends AbstractActivityProvider<PreparePro
             throw new PrepareProjectForUpdateException("Could not create temp directory for EcucUpdate");
         }
         updateParameterService.setShadowCopyRoot(tempDir.toPath());
-        File projectDirInShadowCopy = new File(tempDir, shortenedPath.getParentFile().getPath()).getCanonicalFile();
+        File shortenedParent = shortenedPath.getParentFile();
+        File projectDirInShadowCopy = (shortenedParent == null ? tempDir
+                : new File(tempDir, shortenedParent.getPath())).getCanonicalFile();
 
         // A canonical project path of 256 or more characters is rejected before anything is
         // created.
@@ -178,8 +180,8 @@ public class PrepareProjectForUpdate extends AbstractActivityProvider<PreparePro
                     "The file name would be too long for the destination folder. You can shorten the file name of the origin file:");
         }
         if (!projectDirInShadowCopy.exists()) {
-            // mkdir creates only the last path level.
-            projectDirInShadowCopy.mkdir();
+            // mkdirs also creates missing intermediate path levels.
+            projectDirInShadowCopy.mkdirs();
         }
         updateParameterService.setShadowCopyProjectFolder(projectDirInShadowCopy.toPath());
 
