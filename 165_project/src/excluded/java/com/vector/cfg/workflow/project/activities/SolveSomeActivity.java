@@ -142,11 +142,12 @@ public class SolveSomeActivity extends AbstractActivityProvider<Void> {
                 // The outer finally also closes the context when a failure happens before this
                 // block.
                 tmpProjectContext.close();
+                tmpProjectContext = null;
             }
             
 
         } finally {
-            // Null when creating the context itself failed.
+            // Null when creating the context itself failed, or when the block above closed it.
             if (tmpProjectContext != null) {
                 tmpProjectContext.close();
             }
