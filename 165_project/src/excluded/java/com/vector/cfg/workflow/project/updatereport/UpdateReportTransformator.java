@@ -128,11 +128,9 @@ public class UpdateReportTransformator {
 
         // Do the transformation and output the results to a file
 
-        final OutputStream fos = new FileOutputStream(outputFile);
-
-        transformer.transform(domSource, new StreamResult(fos));
-
-        fos.close();
+        try (final OutputStream fos = new FileOutputStream(outputFile)) {
+            transformer.transform(domSource, new StreamResult(fos));
+        }
     }
 
     /**
