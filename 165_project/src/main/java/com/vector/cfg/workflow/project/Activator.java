@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Bundle Activator for com.vector.cfg.workflow.project.
@@ -35,6 +36,7 @@ public class Activator implements BundleActivator {
     public void stop(final BundleContext context) throws Exception {
         // The instance is cleared first, so getDefault() returns null as soon as stopping begins.
         instance = null;
+        applicationContextService = null;
         this.context = null;
     }
 
@@ -58,7 +60,11 @@ public class Activator implements BundleActivator {
     private <T> T getService(final Class<? extends T> serviceClass) {
         // Works only between start and stop, because the context is null outside that window. The
         // reference is looked up again on every call.
-        return (T) this.context.getService(this.context.getServiceReference(serviceClass.getName()));
+        final ServiceReference reference = this.context.getServiceReference(serviceClass.getName());
+        if (reference == null) {
+            return null;
+        }
+        return (T) this.context.getService(reference);
     }
 
     /**
@@ -69,7 +75,12 @@ public class Activator implements BundleActivator {
      * @return Reference implemenation of IApplicationContext if it is available.
      */
     public IApplicationContext getApplicationContext() {
-        return getService(IApplicationContext.class);
+        IApplicationContext service = applicationContextService;
+        if (service == null) {
+            service = getService(IApplicationContext.class);
+            applicationContextService = service;
+        }
+        return service;
     }
 
 }
