@@ -736,7 +736,8 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
         }
         if (developerUpdate != null)
         {
-            Path devPath = Paths.get(shadowCopyUpdateParameterP.getDpaFile().getRootNode().getTools().getDEV().orNull());
+            String devPathString = shadowCopyUpdateParameterP.getDpaFile().getRootNode().getTools().getDEV().orNull();
+            Path devPath = devPathString != null ? Paths.get(devPathString) : null;
             if (devPath != null)
             {
                 File devDir = devPath.toFile();
@@ -746,7 +747,8 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
                 }
             }
 
-            Path devWsPath = Paths.get(shadowCopyUpdateParameterP.getProjectProperties().getDeveloperWorkspace());
+            String devWsPathString = shadowCopyUpdateParameterP.getProjectProperties().getDeveloperWorkspace();
+            Path devWsPath = devWsPathString != null ? Paths.get(devWsPathString) : null;
             if (devWsPath != null)
             {
                 File devWsDir = devWsPath.toFile();
@@ -1118,6 +1120,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
                 catch(InputFilesStateException e)
                 {
                     actLogger.error(e);
+                    throw e;
                 }
 
         }
