@@ -109,7 +109,7 @@ public final class AdaptProjectFile extends AbstractActivityProvider<Void> {
                         .getService(IProjectUpdateStateService.class)
                         .copyEvsFromPendingUpdateFolderToInternalSystemFolder(shadowCopyUpdateParameter.getFolders().getSystemFolder());
 
-                final File evsFromInput = new File(fileCopied);
+                final File evsFromInput = Strings.isNullOrEmpty(fileCopied) ? null : new File(fileCopied);
 
                 // Variance and EVS file name are taken over only when the copied EVS exists and
                 // the input DPA exists. Only this branch performs save #6.
