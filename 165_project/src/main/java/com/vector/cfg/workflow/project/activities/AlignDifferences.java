@@ -519,7 +519,7 @@ public class AlignDifferences extends AbstractActivityProvider<Void> {
 
         if (projectPropertiesUpdate.getPlatformDevelopmentFunctionsFile() != null) {
             Path pathUpdate = Paths.get(projectPropertiesUpdate.getPlatformDevelopmentFunctionsFile());
-            Path pathOriginal = Paths.get(projectPropertiesOriginal.getPlatformDevelopmentFunctionsFile());
+            Path pathOriginal = projectPropertiesOriginal.getPlatformDevelopmentFunctionsFile() != null ? Paths.get(projectPropertiesOriginal.getPlatformDevelopmentFunctionsFile()) : null;
             if (pathOriginal != null) {
                 pathPairList.add(new PathPair(pathUpdate, pathOriginal));
             } else {
@@ -561,7 +561,7 @@ public class AlignDifferences extends AbstractActivityProvider<Void> {
 				/* Patch file */
 				if (diagnosticDataUpdate.getPatchFile() != null) {
 					Path pathUpdate = Paths.get(diagnosticDataUpdate.getPatchFile());
-					Path pathOriginal = Paths.get(selectedData.getPatchFile());
+					Path pathOriginal = selectedData.getPatchFile() != null ? Paths.get(selectedData.getPatchFile()) : new File(systemFolderOriginal, pathUpdate.toFile().getName()).toPath();
 					pathPairList.add(new PathPair(pathUpdate, pathOriginal));
 				}
 				/* State file */
@@ -601,7 +601,7 @@ public class AlignDifferences extends AbstractActivityProvider<Void> {
 		}
 
         /* Active EcuC file */
-        if (ecucFilesUpdate.getActiveEcucFile() != null) {
+        if (ecucFilesUpdate.getActiveEcucFile() != null && ecucFilesOriginal.getActiveEcucFile() != null) {
             Path pathUpdate = Paths.get(ecucFilesUpdate.getActiveEcucFile());
             Path pathOriginal = Paths.get(ecucFilesOriginal.getActiveEcucFile());
             pathPairList.add(new PathPair(pathUpdate, pathOriginal));
@@ -619,6 +619,9 @@ public class AlignDifferences extends AbstractActivityProvider<Void> {
             List<UpdateParameter.EcucProperties.EcucSplitter.Splitter> splitterList = ecucFilesUpdate.getEcucSplitter().getSplitter();
             for (UpdateParameter.EcucProperties.EcucSplitter.Splitter splitter : splitterList) {
                 Path updateFolder = resolveSplitterFolder(splitter, ecucFilesOriginal, ecucFilesUpdate);
+                if (updateFolder == null) {
+                    continue;
+                }
                 Path pathUpdate = Paths.get(splitter.getFile());
                 // The splitter file keeps its name and is placed in the folder chosen by
                 // resolveSplitterFolder.
@@ -717,16 +720,16 @@ public class AlignDifferences extends AbstractActivityProvider<Void> {
         }
 
         // 3. default config which is straight forward for the user
-        if (null == folderOriginal && ecucPropertiesOriginal.getActiveEcucFile() != null) {
+        if (null == folderOriginal && ecucPropertiesUpdated.getActiveEcucFile() != null) {
             Path rootFolderUpdate = Paths.get(ecucPropertiesUpdated.getActiveEcucFile()).getParent();
             Path activeEcucFolderUpdate = Paths.get(splitterToAlign.getFile()).getParent();
             if (rootFolderUpdate != null && activeEcucFolderUpdate != null) {
                 File relativePathFromRootToSplitter = FileUtil.getRelativeFilePath(rootFolderUpdate.toFile(), activeEcucFolderUpdate.toFile());
 
                 // The splitter's position relative to the shadow copy's active ECUC folder is
-                // re-applied below the ECUC directory read from the shadow copy's update
+                // re-applied below the ECUC directory read from the original project's update
                 // parameter.
-                String ecucFolderOriginal = updateParameterService.getShadowCopyUpdateParameter().getFolders().getEcucDirectory();
+                String ecucFolderOriginal = updateParameterService.getInitialUpdateParameter().getFolders().getEcucDirectory();
                 if (!Strings.isNullOrEmpty(ecucFolderOriginal) && (null != relativePathFromRootToSplitter)) {
                     // if the splitter file is in the same ecuc folder position as before
                     folderOriginal = new File(ecucFolderOriginal, relativePathFromRootToSplitter.toString()).toPath();
