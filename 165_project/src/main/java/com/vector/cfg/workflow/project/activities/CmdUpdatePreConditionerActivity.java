@@ -128,7 +128,7 @@ public class CmdUpdatePreConditionerActivity extends AbstractActivityProvider<IC
 
     /**
      * The pending update folder must exist before the input data is written. The update location
-     * is the DPA file's directory; getParent is null for a bare file name.
+     * is the DPA file's directory; a bare file name resolves against the working directory.
      */
     private CommandUpdateWorkflowActivity createActivity() throws IOException, EcucUpdaterException {
         IProjectContext context = loadProjectByDpa( dpaName );
@@ -137,7 +137,7 @@ public class CmdUpdatePreConditionerActivity extends AbstractActivityProvider<IC
         if (!  projectUpdateStateService.hasPendingUpdateFolder()) {
             projectUpdateStateService.createPendingUpdateFolder();
         }
-        setInputDataFromCmdLine( dpaFile.getParent(), context );
+        setInputDataFromCmdLine( dpaFile.getAbsoluteFile().getParent(), context );
         // The loaded context is handed over here; the workflow activity disposes it when it closes
         // the project.
         return new CommandUpdateWorkflowActivity( context, doCompleteUpdate);
