@@ -318,7 +318,9 @@ public class CreateProjectCopy extends AbstractActivityProvider<CreateProjectCop
           final Path destinationFile = !path.isAbsolute() ? projectDirectory.resolve(path).normalize().toAbsolutePath() : path;
           trgScript.setPath(destinationFile.toString());
 
-          mergedTrgScripts.add(trgScript);
+          if (srcScriptUUID == null || !trgScripts.containsKey(srcScriptUUID)) {
+            mergedTrgScripts.add(trgScript);
+          }
         }
       }
       trgSc.setScript(mergedTrgScripts);
@@ -578,6 +580,7 @@ public class CreateProjectCopy extends AbstractActivityProvider<CreateProjectCop
         final IPathRelation splitterFile =
             dpaProjectFlattener.getFlattenEcucSplitterFile(dpaFile, shadowCopyDpa, ecucSplitterIndex);
         if (splitterFile == null) {
+          ecucSplitterIndex += 1;
           continue;
         }
         final UpdateParameter.EcucProperties.EcucSplitter.Splitter mergedSplitter =
@@ -610,6 +613,7 @@ public class CreateProjectCopy extends AbstractActivityProvider<CreateProjectCop
       final IPathRelation originReferenceFile =
           dpaProjectFlattener.getFlattenExternalEcucFile(dpaFile, shadowCopyDpa, originReferenceIndex);
       if (originReferenceFile == null) {
+        originReferenceIndex += 1;
         continue;
       }
       final UpdateParameter.EcucProperties.ExternalReferences.Reference mergedReference =
