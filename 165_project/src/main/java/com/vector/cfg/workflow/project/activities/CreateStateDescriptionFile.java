@@ -16,7 +16,7 @@ import org.eclipse.core.runtime.Status;
 public class CreateStateDescriptionFile extends AbstractActivityProvider<Void> {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(CreateStateDescriptionFile.class);
-    private static final ILogger actLogger = Logger.INSTANCE.createLogger(CreateDaVinciDevWorkspace.class.getCanonicalName() + "ActivityLogger");
+    private static final ILogger actLogger = Logger.INSTANCE.createLogger(CreateStateDescriptionFile.class.getCanonicalName() + "ActivityLogger");
     private static final String DESCRIPTION = "Create a diagnostic state description file based on a given template";
     /**
      * The service is looked up at construction, so the plugin activator must already be running.
