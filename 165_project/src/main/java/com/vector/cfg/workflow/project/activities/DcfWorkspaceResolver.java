@@ -14,8 +14,8 @@ import javax.xml.bind.JAXBException;
 
 /**
  * Collects the files referenced by a DCF and, recursively, by the DCFs it references. The
- * recursionDepth field counts every nested load, not nesting depth, and is never reset. One
- * instance therefore loads at most 10 nested DCFs across all calls.
+ * recursionDepth field tracks the nesting depth of the current load, which is limited to 10
+ * levels.
  */
 public class DcfWorkspaceResolver {
 
@@ -29,6 +29,7 @@ public class DcfWorkspaceResolver {
         }
 
         // The root path serves both as the base for relative results and as the first file loaded.
+        recursionDepth = 0;
         return collectReferencedPaths(absolutePathToDcf, absolutePathToDcf);
     }
 
@@ -82,6 +83,7 @@ public class DcfWorkspaceResolver {
 
             allResolvedArxmlPaths
                     .addAll(collectReferencedPaths(absolutPathToDcf, parentDirOfCurrentDcf.getAbsolutePath()));
+            recursionDepth--;
         }
 
         return allResolvedArxmlPaths;
