@@ -30,6 +30,9 @@ public class ExternalToolCallConsole {
     private final boolean captureOutput;
     private final ELoggingType loggingType;
 
+    /** MaxValue for the timeout of the streamgobblers. */
+    private static final int GOBBLER_JOIN_TIMEOUT_MILLIS = 3000;
+
     /**
      * Defines whether the tool output is only logged or also memorized.
      */
@@ -142,9 +145,13 @@ public class ExternalToolCallConsole {
                 errorGobbler.start();
                 outputGobbler.start();
 
-                // Only exit code EXIT_OK (zero) counts as success. The gobblers are not joined, so
-                // output lines may still arrive after this returns.
-                if(process.waitFor() == IApplication.EXIT_OK.intValue()) {
+                // Only exit code EXIT_OK (zero) counts as success. Each gobbler is joined for at
+                // most 3000 ms, so output still in flight after exit is read, but this returns
+                // even if a stream never reaches its end.
+                int exitCode = process.waitFor();
+                errorGobbler.join(GOBBLER_JOIN_TIMEOUT_MILLIS);
+                outputGobbler.join(GOBBLER_JOIN_TIMEOUT_MILLIS);
+                if(exitCode == IApplication.EXIT_OK.intValue()) {
                     return new Status(IStatus.OK, ID, null);
                 } else {
                     return new Status(IStatus.ERROR, ID, "An external tool did not run correctly.\nSee output view for more details.");    
@@ -223,6 +230,12 @@ public class ExternalToolCallConsole {
                 // A read failure only ends this thread. The status returned by execute is
                 // unaffected.
                 ioe.printStackTrace();
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException closeException) {
+                    closeException.printStackTrace();
+                }
             }
         }
         
