@@ -86,7 +86,7 @@ public class InputFileValidatorActivity extends AbstractActivityProvider<Void>
     
     /**
      * Holds one message per file. The map is keyed by file, so a later finding for the same file
-     * replaces the earlier one.
+     * is appended to the earlier one on a new line.
      */
     class InputFileValidatorResult
     {
@@ -104,7 +104,7 @@ public class InputFileValidatorActivity extends AbstractActivityProvider<Void>
 
     	public void addFinding(final File file, final String errorMessage)
     	{
-    		this.findings.put(file, errorMessage);
+    		this.findings.merge(file, errorMessage, (previous, next) -> previous + System.getProperty("line.separator") + next);
     	}
     }   
     
