@@ -127,7 +127,7 @@ public class PrepareUpdateData extends AbstractActivityProvider<Void> {
             }
 
         } catch (IOException e) {
-            throw new UpdateWorkflowException("Could not prepare pending update folder:", e.getCause());
+            throw new UpdateWorkflowException("Could not prepare pending update folder:", e);
         }
 
         return null;
