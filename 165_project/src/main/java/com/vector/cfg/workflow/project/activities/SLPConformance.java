@@ -35,7 +35,7 @@ public final class SLPConformance extends AbstractActivityProvider<Void>{
 	private static final String NO_OBJECT_LINK_MESSAGE = "The object [no object link available] does not reflect the definition AutosarPath: ";
 	private static final String DEFINITION_STRING_EMPTY_MESSAGE = "Definition String is null or empty";
 	/**
-	 * Messages are collected across all checked objects; nothing in this class clears the list.
+	 * Messages are collected across all checked objects; the list is cleared at the start of each run.
 	 */
 	private final List<String> errors = new ArrayList<>();
 	private IReferrableAccess referrableAccess;
@@ -75,6 +75,7 @@ public final class SLPConformance extends AbstractActivityProvider<Void>{
 		}
 		
 		try {
+			this.errors.clear();
 			this.modelAccess = projectContext.getService(IModelAccess.class);
 			this.referrableAccess = projectContext.getService(IReferrableAccess.class);
 			
