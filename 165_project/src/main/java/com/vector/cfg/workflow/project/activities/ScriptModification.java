@@ -382,11 +382,11 @@ public class ScriptModification extends AbstractActivityProvider<IScriptModifica
 	public static File getInputBakFile(final File inputFile) {
 		String extension = com.google.common.io.Files.getFileExtension(inputFile.getAbsolutePath());
 		String inputFileString = inputFile.getAbsolutePath();
-		// Assumes the name has an extension. Example: "/a/b/cfg.arxml" has extension "arxml" (5
+		// A name without an extension is kept whole. Example: "/a/b/cfg.arxml" has extension "arxml" (5
 		// characters), so 6 characters are cut, giving "/a/b/cfg" and then
 		// "/a/b/cfg.original.arxml".
-		String fileWithoutExtension = inputFileString.substring(0, inputFileString.length() - extension.length() - 1);
-		return new File(fileWithoutExtension + BACKUP_SUFFIX + "." + extension);
+		String fileWithoutExtension = extension.isEmpty() ? inputFileString : inputFileString.substring(0, inputFileString.length() - extension.length() - 1);
+		return new File(fileWithoutExtension + BACKUP_SUFFIX + (extension.isEmpty() ? "" : "." + extension));
 	}
 
 	/**
@@ -398,9 +398,9 @@ public class ScriptModification extends AbstractActivityProvider<IScriptModifica
 	public static File getOutputFile(final File inputFile) {
 		String extension = com.google.common.io.Files.getFileExtension(inputFile.getAbsolutePath());
 		String inputFileString = inputFile.getAbsolutePath();
-		String fileWithoutExtension = inputFileString.substring(0, inputFileString.length() - extension.length() - 1);
+		String fileWithoutExtension = extension.isEmpty() ? inputFileString : inputFileString.substring(0, inputFileString.length() - extension.length() - 1);
 		// Same cut as getInputBakFile. Example: "/a/b/cfg.arxml" becomes
 		// "/a/b/cfg_modifiedByScript.arxml".
-		return new File(fileWithoutExtension + OUTPUT_SUFFIX + "." + extension);
+		return new File(fileWithoutExtension + OUTPUT_SUFFIX + (extension.isEmpty() ? "" : "." + extension));
 	}
 }
