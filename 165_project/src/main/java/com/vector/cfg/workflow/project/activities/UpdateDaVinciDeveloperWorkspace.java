@@ -11,6 +11,7 @@ import com.vector.cfg.util.log.Logger;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.stream.Stream;
 
@@ -135,7 +136,7 @@ public class UpdateDaVinciDeveloperWorkspace extends AbstractActivityProvider<Vo
                 // not passed to the caller, so the activity continues with status handling.
                 try (Stream<String> stream = Files.lines(logFile.toPath()).filter(line -> !Strings.isNullOrEmpty(line));) {
                     stream.forEach(line -> logger.info(line));
-                } catch (IOException e) {
+                } catch (IOException | UncheckedIOException e) {
                     e.printStackTrace();
                 }
             } else {
