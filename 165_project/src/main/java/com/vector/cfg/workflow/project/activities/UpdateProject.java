@@ -128,14 +128,14 @@ public class UpdateProject extends AbstractActivityProvider<Void> {
         EcucUpdater ecucUpdater = new EcucUpdater(oldProject, newProject);
         root.addSubActivitiesFromProvider(ecucUpdater);
 
-        ecucUpdater.execute();
+        ecucUpdater.execute().propagateAsExceptionIfNotOk();
       }
       else {
         EcucUpdaterActivity ecucUpdater = new EcucUpdaterActivity(oldProject, newProject, true,
             baseEcucGenerator.getAllModuleConfigurationsForEcucUpdate());
         root.addSubActivitiesFromProvider(ecucUpdater);
 
-        ecucUpdater.execute();
+        ecucUpdater.execute().propagateAsExceptionIfNotOk();
       }
     }
   }
@@ -154,21 +154,29 @@ public class UpdateProject extends AbstractActivityProvider<Void> {
     try (final LogTimeMeasurement.ILogTimestamp timestamp =
         IWorkflowPerformance.start(getClass(), "Create old ActiveEcuC");)  {
 
-      // The context is created here but not disposed. executeInternal disposes it through
-      // oldProject.getProjectContext() once the update finishes or fails.
+      // The context is created here. If loading fails it is disposed here; otherwise executeInternal
+      // disposes it through oldProject.getProjectContext() once the update finishes or fails.
       IPersistencyServices ps =
           ProjectContextFactory.INSTANCE.createContext(
               "OldProjectOfEcucUpdater",
               WorkflowConstants.WORKFLOW_PROJECTCONTEXT_ORIGIN).getService(IPersistencyServices.class);
       IConfigurationProjectPersistencyCoreInternal oldProject = ps.getConfigurationProjectPersistency();
+      boolean loaded = false;
       try {
         // A non-OK load result becomes an exception. A PersistencyRuntimeException is rewrapped as
         // the checked UpdateWorkflowException, keeping it as the cause.
         oldProject.loadProject(updateParameterService.getInitialUpdateParameter().getProjectProperties()
             .getDpaFileLocation()).execute().propagateAsExceptionIfNotOk();
+        loaded = true;
       }
       catch (PersistencyRuntimeException e) {
         throw new UpdateWorkflowException(e.getMessage(), e);
+      }
+      finally {
+        if (!loaded) {
+          oldProject.dispose();
+          oldProject.getProjectContext().dispose();
+        }
       }
       return oldProject;
     }
