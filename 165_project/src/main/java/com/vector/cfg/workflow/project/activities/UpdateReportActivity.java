@@ -80,14 +80,14 @@ public class UpdateReportActivity extends AbstractActivityProvider<Void>
          oldPrjContext = loadProjectByDpa(dpaPath);
       }
 
-      IProjectContext newPrjContext = null;
-      try (LogTimeMeasurement.ILogTimestamp perfLoadProjectOldTimestamp = IWorkflowPerformance.start(getClass(),
-                                                                                                     "UpdateReport - Load updated Project"))
-      {
-         newPrjContext = loadUpdatedProject();
-      }
       try
       {
+         IProjectContext newPrjContext = null;
+         try (LogTimeMeasurement.ILogTimestamp perfLoadProjectOldTimestamp = IWorkflowPerformance.start(getClass(),
+                                                                                                        "UpdateReport - Load updated Project"))
+         {
+            newPrjContext = loadUpdatedProject();
+         }
          UpdateReportHandler reportHandler = new UpdateReportHandler();
          reportHandler.initialize(updateParameterService,
                                   oldPrjContext,
@@ -147,11 +147,20 @@ public class UpdateReportActivity extends AbstractActivityProvider<Void>
 
       // The project file is given as a path setting; a relative path resolves against the working
       // directory.
-      projectLoaderBuilder.addSetting(new ProjectLoadProjectSettings(Paths.get(dpaPath)));
-      projectLoaderBuilder.useUserLoggerForUserInteraction();
+      try
+      {
+         projectLoaderBuilder.addSetting(new ProjectLoadProjectSettings(Paths.get(dpaPath)));
+         projectLoaderBuilder.useUserLoggerForUserInteraction();
 
-      IProjectLoader lastCFGProjectLoader = projectLoaderBuilder.build();
-      lastCFGProjectLoader.loadProject();
+         IProjectLoader lastCFGProjectLoader = projectLoaderBuilder.build();
+         lastCFGProjectLoader.loadProject();
+      }
+      catch (RuntimeException | Error e)
+      {
+         lastCFGProjectContext.close();
+         lastCFGProjectContext.dispose();
+         throw e;
+      }
       return lastCFGProjectContext;
    }
 
