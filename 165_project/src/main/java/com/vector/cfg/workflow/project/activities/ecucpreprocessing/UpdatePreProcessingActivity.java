@@ -83,7 +83,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
 
             for (IPredefinedVariantView currentViewInWriteProject : writeModelViewmanager.getAllPreAndPostBuildVariantViews())
             {
-               IModelView currentViewInReadProject = findMatchingView(currentViewInWriteProject, writeModelViewmanager);
+               IModelView currentViewInReadProject = findMatchingView(currentViewInWriteProject, readModelViewmanager);
 
                // Both views stay active for the whole comparison, so model access in
                // updateClusters sees the selected variant on each side.
@@ -158,7 +158,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
       for (MIHasDefinition container : writeHthContainers)
       {
          CanIfHthCluster cluster = new CanIfHthCluster();
-         if (cluster.evaluateContainer(this.readContext, container))
+         if (cluster.evaluateContainer(this.writeContext, container))
          {
             writeHthClusters.add(cluster);
          }
@@ -168,7 +168,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
       for (MIHasDefinition container : writeHrhContainers)
       {
          CanIfHrhCluster cluster = new CanIfHrhCluster();
-         if (cluster.evaluateContainer(this.readContext, container))
+         if (cluster.evaluateContainer(this.writeContext, container))
          {
             writeHrhClusters.add(cluster);
          }
