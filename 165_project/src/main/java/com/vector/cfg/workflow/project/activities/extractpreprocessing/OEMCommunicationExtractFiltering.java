@@ -55,8 +55,8 @@ public class OEMCommunicationExtractFiltering extends AbstractActivityProvider<V
 	public void setSystemExtractProject(IReadonlyProjectPersistencyCoreInternal systemExtractProject) {
 		IUpdateParameterService service = systemExtractProject.getProjectContext().getService(IUpdateParameterService.class);
 		updateParameter = service.getShadowCopyUpdateParameter();
-		String projectPath = updateParameter.getFolders() != null ? updateParameter.getFolders().getProjectDirectory() : null;
-		String systemFolder = updateParameter.getFolders() != null ? updateParameter.getFolders().getSystemFolder() : null;
+		String projectPath = updateParameter != null && updateParameter.getFolders() != null ? updateParameter.getFolders().getProjectDirectory() : null;
+		String systemFolder = updateParameter != null && updateParameter.getFolders() != null ? updateParameter.getFolders().getSystemFolder() : null;
 		if (updateParameter != null && updateParameter.getInputData() != null && !Strings.isNullOrEmpty(updateParameter.getInputData().getEcuExFile())
 				&& !Strings.isNullOrEmpty(projectPath) && !Strings.isNullOrEmpty(systemFolder)) {
 			projectDirectory = Paths.get(projectPath);
