@@ -81,8 +81,8 @@ public class OEMCommunicationExtractFilteringActivity extends AbstractActivityPr
          else
          {
             final String defaultFileName = DEFAULT_OEM_COMMUNICATION_FILE_NAME;
-            // For example, system folder "Sys" gives "Sys/Communication.arxml".
-            this.oemCommunicationFilePath = Paths.get(systemFolder).resolve(defaultFileName);
+            // For example, project directory "Prj" and system folder "Sys" give "Prj/Sys/Communication.arxml".
+            this.oemCommunicationFilePath = Paths.get(projectDir).resolve(systemFolder).resolve(defaultFileName);
          }
       }
       // The schema version and the persistency are stored even when the paths were not set.
