@@ -29,6 +29,7 @@ public class PathSaxHandler extends DefaultHandler {
    private final List<String> loggerErrors = new ArrayList<>();
 
    private boolean inShortName = false;
+   private boolean shortNamePushed = false;
    private boolean inSystem = false;
    private boolean inRootSwCompositionPrototype = false;
    private String currentName = null;
@@ -44,6 +45,7 @@ public class PathSaxHandler extends DefaultHandler {
    private final Stack<String> valueStack = new Stack<String>();
 
    private boolean compositionTypeReferenced = false;
+   private boolean compositionTypeTextStarted = false;
 
    @Override
    public void startElement( final String uri,
@@ -91,13 +93,23 @@ public class PathSaxHandler extends DefaultHandler {
       throws SAXException {
       if( inShortName ) {
          final StringBuffer s = new StringBuffer();
+         if( shortNamePushed ) {
+            s.append( valueStack.pop() );
+         } else {
+            nameStack.push( currentName );
+            shortNamePushed = true;
+         }
          s.append( ch, start, length );
 
          valueStack.push( s.toString() );
-         nameStack.push( currentName );
       } else if( compositionTypeReferenced ) {
          // The reference text is used as the path as it stands, without joining the stack.
-         setPathCompositionSwComponentType( new String( ch, start, length ) );
+         if( compositionTypeTextStarted ) {
+            this.pathCompositionSwComponentType += new String( ch, start, length );
+         } else {
+            setPathCompositionSwComponentType( new String( ch, start, length ) );
+            compositionTypeTextStarted = true;
+         }
       }
    }
 
@@ -109,6 +121,7 @@ public class PathSaxHandler extends DefaultHandler {
       if( !Strings.isNullOrEmpty( qName ) ) {
          if( qName.equals( SHORT_NAME ) ) {
             inShortName = false;
+            shortNamePushed = false;
          } else if( qName.equals( ECU_INSTANCE ) ) {
             // Joiner iterates a Stack from its bottom (outermost name) to its top. skipNulls drops
             // null entries.
@@ -148,6 +161,7 @@ public class PathSaxHandler extends DefaultHandler {
             }
          } else if( qName.equals( SOFTWARE_COMPOSITION_TREF ) ) {
             compositionTypeReferenced = false;
+            compositionTypeTextStarted = false;
          } else {
             // An element pops only if it owns the top SHORT-NAME, so elements without one leave
             // the path unchanged.
