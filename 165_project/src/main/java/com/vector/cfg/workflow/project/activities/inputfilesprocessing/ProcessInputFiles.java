@@ -134,12 +134,13 @@ public class ProcessInputFiles extends AbstractActivityProvider<IProcessInputFil
 
                if( activityReturnValueResult.isOk() && mergedFile.exists() ) {
                   try {
-                     // A failed copy is only logged, and the condition then gets no result file.
+                     // A failed copy is logged and ends the run.
                      copyToSystemFilesFolder( mergedFile.getAbsolutePath() );
                      actLogger.info( "File merged to: " + mergedFile.getAbsolutePath() ); //$NON-NLS-1$
                      result.getConditionToFileMap().put( fileSetCondition, mergedFile );
                   } catch( final IOException e ) {
                      actLogger.warn( e );
+                     throw e;
                   }
                } else {
                   final String msg = "Merged extract of system description couldn't be created."; //$NON-NLS-1$
