@@ -17,8 +17,7 @@ public enum EValidationResultStatus {
      * @return true if this validation result does not signal a problem, false otherwise.
      */
     public boolean isOk() {
-        // WARNING counts as ok here, so only ERROR makes this false, and warnings never block a
-        // caller that checks isOk.
-        return this == OK || this == WARNING;
+        // Only OK signals no problem, so both ERROR and WARNING make this false.
+        return this == OK;
     }
 }

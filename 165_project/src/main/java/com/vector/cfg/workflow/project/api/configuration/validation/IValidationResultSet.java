@@ -11,9 +11,7 @@ import java.util.Collection;
 public interface IValidationResultSet {
 
     /**
-     * Whether the set signals no problem. getFailedResults also lists WARNING results, which
-     * EValidationResultStatus.isOk treats as ok, so a non-empty failed list alone does not mean an
-     * error.
+     * Whether the set signals no problem, i.e. no result has a status other than OK.
      */
     boolean isOk();
 
