@@ -132,8 +132,8 @@ public final class WorkflowExecutionContext implements IWorkflowExecutionContext
     notifyListeners(activity);
     final ECurrentActivityState activityState = activity.getCurrentState().getState();
     if (activityState == ECurrentActivityState.FINISHED) {
-      started.set(false);
       finishedLatch.countDown();
+      started.set(false);
     }
   }
 
@@ -144,7 +144,7 @@ public final class WorkflowExecutionContext implements IWorkflowExecutionContext
   }
 
   private void markStarted() {
-    if (!started.compareAndSet(false, true)) {
+    if (finishedLatch.getCount() == 0 || !started.compareAndSet(false, true)) {
       throw new IllegalStateException(String.format("Execution context '%s' was already started! Create a new context instance to start again.", getName()));
     }
   }
