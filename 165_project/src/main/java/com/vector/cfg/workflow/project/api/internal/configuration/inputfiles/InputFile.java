@@ -271,8 +271,10 @@ public class InputFile extends WorkflowConfigurationModelObject implements IInpu
             }
 
             // Duplicates collapse in setCategories. If nothing matched, the categories become
-            // empty.
+            // empty. The allowed set from the analysis is kept.
+            final Set<EInputFileCategory> analysedAllowedCategories = this.allowedCategories;
             setCategories(newFileCategories);
+            this.allowedCategories = analysedAllowedCategories;
 
             createParameters();
         }
