@@ -241,17 +241,18 @@ public class InputFileSet extends WorkflowConfigurationModelObject implements II
 
     /**
      * Clears each diagnostic slot whose path is empty or does not resolve to a collected legacy
-     * diagnostic path. pathsNumber starts at 3 and drops only for cleared slots; absent slots
-     * still count. So the diagnostic is dropped only when all three slots were present and
-     * cleared.
+     * diagnostic path. pathsNumber starts at the number of present slots and drops for each
+     * cleared slot. So the diagnostic is dropped once no slot remains set.
      */
     private static void cleanUpDiagnostic(IDisplay.IFileSet dpaFileSet, Collection<Path> diagnosticPaths,
                                           IDaVinciVariableResolver pathManeger) {
         if (!dpaFileSet.getDiagnostic().isPresent()) {
             return;
         }
-        int pathsNumber = 3;
         IDisplay.IDiagnostic diagnostic = dpaFileSet.getDiagnostic().get();
+        int pathsNumber = (diagnostic.getDescription().isPresent() ? 1 : 0)
+                + (diagnostic.getStateDescription().isPresent() ? 1 : 0)
+                + (diagnostic.getPatchFile().isPresent() ? 1 : 0);
         if (diagnostic.getDescription().isPresent()) {
             Path resolvedPath = resolvePath(diagnostic.getDescription().get().getValue(), pathManeger);
             if (resolvedPath == null || !diagnosticPaths.contains(resolvedPath)) {
