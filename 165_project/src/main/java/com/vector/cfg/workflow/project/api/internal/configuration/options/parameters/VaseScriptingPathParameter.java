@@ -107,6 +107,7 @@ public class VaseScriptingPathParameter extends AbstractParameter<Path> implemen
         // The UUID is the name of an enum constant, not a generated identifier.
         script.setUUID(IWorkflowSettings.EWorkflowStepResult.MERGED_SYSTEMEXTRACT.name());
         script.setScripttype(IWorkflowSettings.EScriptType.VASE.name());
+        dpaFile.getRootNode().getWorkflow().get().getScriptCatalog().addScript(script);
     }
 
 }
