@@ -146,7 +146,7 @@ public class VariantsImporter extends AbstractActivityProvider<Void> {
 		if (!Strings.isNullOrEmpty(diagnosticsCriterion)) {
 			postBuildNode.setDiagnosticsCriterion(diagnosticsCriterion);
 		} else { // default value
-			postBuildNode.setDiagnosticsCriterion("Communication");
+			postBuildNode.setDiagnosticsCriterion("Diagnostics");
 		}
 		DpaLoaderLegacy.saveDpa(dpaFile);
 	}
