@@ -163,7 +163,7 @@ public class InputFileBean {
   public void setDisplayPathSuggestion(String path) {
     String oldValue = displayPathSuggestion;
     this.displayPathSuggestion = path;
-    this.propertyChangeSupport.firePropertyChange(DISPLAY_PATH, oldValue, this.displayPath);
+    this.propertyChangeSupport.firePropertyChange(DISPLAY_PATH_SUGGESTION, oldValue, this.displayPathSuggestion);
   }
 
   /**
