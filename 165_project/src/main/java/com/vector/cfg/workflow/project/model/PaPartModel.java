@@ -387,6 +387,7 @@ public class PaPartModel implements IWorkflowModel {
 		// Any failure while reading the SIP is logged only at trace level. sipRootPath and the
 		// Pbl/Pbs flags then keep their previous values.
 		try {
+			sipIds.clear();
 			final IApplSIPService applSipService = getApplSipService();
 			final IApplSIPPathService applSipPathService = getApplSipPathService();
 			if (applSipService != null) {
