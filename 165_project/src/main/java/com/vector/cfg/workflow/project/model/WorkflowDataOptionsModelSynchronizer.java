@@ -54,6 +54,10 @@ public class WorkflowDataOptionsModelSynchronizer implements IWorkflowDataOption
         IDpaInput dpaInput = this.dpaProjectModel.getInput();
 
         // A value missing from the project settings falls back to false.
+        boolean ignoreUuidsSystemDescriptionFiles = dpaInput.getIgnoreUuidsSystemDescriptionFiles().isPresent()
+                ? dpaInput.getIgnoreUuidsSystemDescriptionFiles().get()
+                : DEFAULT_IGNORE_UUIDS_SYSTEM_DESCRIPTION_FILES;
+
         if (dpaInput.getIgnoreUuidsStandardConfigurationFiles().isPresent())
         {
             // Uses the notifying setters, unlike syncProjectSettingsToModelContentSilent.
@@ -67,14 +71,7 @@ public class WorkflowDataOptionsModelSynchronizer implements IWorkflowDataOption
         }
 
 
-        if (dpaInput.getIgnoreUuidsSystemDescriptionFiles().isPresent())
-        {
-            model.setIgnoreUuidsSystemDescriptionFiles(dpaInput.getIgnoreUuidsSystemDescriptionFiles().get());
-        }
-        else
-        {
-            model.setIgnoreUuidsSystemDescriptionFiles(DEFAULT_IGNORE_UUIDS_SYSTEM_DESCRIPTION_FILES);
-        }
+        model.setIgnoreUuidsSystemDescriptionFiles(ignoreUuidsSystemDescriptionFiles);
     }
 
     @Override
