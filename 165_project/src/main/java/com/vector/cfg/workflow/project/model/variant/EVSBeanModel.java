@@ -540,6 +540,9 @@ public class EVSBeanModel {
                 for(CriterionVariantRow row : rows) {
                     if (row.getName().equals(criterionName)) {
                         CriterionValueBean cvb = row.getCriterionValue(findVariant(variantName));
+                        if (cvb == null) {
+                            return null;
+                        }
                         return new Pair<String, BigInteger>(cvb.getName(), BigInteger.valueOf(cvb
                                 .getValue()));
                     }
