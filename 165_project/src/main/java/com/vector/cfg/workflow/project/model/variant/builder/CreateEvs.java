@@ -141,6 +141,7 @@ public class CreateEvs
         catch (IOException e)
         {
             logger.debug(e);
+            return new Status(IStatus.ERROR, "com.vector.cfg.workflow.project", e.getMessage(), e);
         }
         finally
         {
