@@ -746,7 +746,7 @@ public class SupportRequestPackageModel {
 	 *         {@link SupportRequestPackageModel} which is not valid.
 	 */
 	public String getErroneousTargetPropertyName() {
-		if (isNullOrEmpty(this.targetPath)) {
+		if (!targetCompleteAndValid()) {
 			return PROP_TARGET_FILE;
 		}
 		return null;
