@@ -122,8 +122,9 @@ public class CollectToolVersionInfo extends AbstractSrpWorkflowItem {
                         // then stored.
                         if (dlls != null) {
                             for (String s : dlls) {
-                                final FileVersionInfo dllVersionInfo = new FileVersionInfo(s);
-                                dllsList.add(new ModelPartToolBean(s, dllVersionInfo.getVersion() != null ? dllVersionInfo.getVersion().toString() : /*unknown*/null, s));
+                                final String dllPath = new File(devExe.getParentFile(), s).getPath();
+                                final FileVersionInfo dllVersionInfo = new FileVersionInfo(dllPath);
+                                dllsList.add(new ModelPartToolBean(s, dllVersionInfo.getVersion() != null ? dllVersionInfo.getVersion().toString() : /*unknown*/null, dllPath));
                             }
                         }
                         model.getSrpModelRoot().getTools().getDvDev().setDlls(dllsList.toArray(new ModelPartToolBean[0]));
