@@ -91,15 +91,18 @@ public class CreateArchiveZip extends AbstractSrpWorkflowItem {
             for (int i = 0; i < files.length; i++) {
                 if (!files[i].isDirectory()) {
                     FileInputStream fin = new FileInputStream(files[i].getAbsolutePath());
-                    if (logger.isTraceEnabled()) { logger.trace(" Adding: " + files[i].getAbsolutePath()); }
-                    // Entry names are paths relative to the SRP root, so the archive keeps the
-                    // folder layout.
-                    zout.putNextEntry(new ZipEntry(relativePath(files[i].getAbsolutePath())));
-                    while ((read = fin.read(buffer)) > 0) {
-                        zout.write(buffer, 0, read);
+                    try {
+                        if (logger.isTraceEnabled()) { logger.trace(" Adding: " + files[i].getAbsolutePath()); }
+                        // Entry names are paths relative to the SRP root, so the archive keeps the
+                        // folder layout.
+                        zout.putNextEntry(new ZipEntry(relativePath(files[i].getAbsolutePath()).replace(File.separatorChar, '/')));
+                        while ((read = fin.read(buffer)) > 0) {
+                            zout.write(buffer, 0, read);
+                        }
+                        zout.closeEntry();
+                    } finally {
+                        fin.close();
                     }
-                    zout.closeEntry();
-                    fin.close();
                 } else {
                     addFiles(files[i], zout);
                 }
