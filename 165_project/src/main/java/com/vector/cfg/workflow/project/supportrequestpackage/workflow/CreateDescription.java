@@ -6,6 +6,7 @@ import com.vector.cfg.workflow.project.supportrequestpackage.SupportRequestPacka
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -151,7 +152,8 @@ public class CreateDescription extends AbstractSrpWorkflowItem {
         htmlFile = new File(this.srpRootPath, "SupportRequest.html").getAbsolutePath();
  
         // Use a Source as a transformation script
-        final StreamSource stylesource = new StreamSource(CreateDescription.class.getResourceAsStream("SupportRequest.xslt"));        
+        final InputStream styleStream = CreateDescription.class.getResourceAsStream("SupportRequest.xslt");
+        final StreamSource stylesource = new StreamSource(styleStream);
         final StreamSource datasource = new StreamSource(xmlFile);
         final StreamResult result = new StreamResult(htmlFile);
         final TransformerFactory factory = TransformerFactory.newInstance();
@@ -162,6 +164,14 @@ public class CreateDescription extends AbstractSrpWorkflowItem {
             // An HTML failure is reported as ERROR. The XML file already written stays in the SRP
             // folder.
             return new Status(IStatus.ERROR, "com.vector.cfg.workflow.project", e.getMessage(), e);
+        } finally {
+            if (styleStream != null) {
+                try {
+                    styleStream.close();
+                } catch (IOException e) {
+                    // A failure to close the stylesheet stream does not change the result.
+                }
+            }
         }
         
         return Status.OK_STATUS;
