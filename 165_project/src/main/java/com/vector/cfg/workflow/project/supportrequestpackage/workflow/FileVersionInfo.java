@@ -115,7 +115,10 @@ public class FileVersionInfo
                 // "\\" asks for the root block, which is the fixed file info. The pointer returned
                 // in p points into the memory of `pointer`, so that memory must stay alive until
                 // result.read() has run.
-                Version.INSTANCE.VerQueryValueW(pointer, "\\", p, uLen);
+                if (Version.INSTANCE.VerQueryValueW(pointer, "\\", p, uLen) == 0 || uLen.getValue() == 0)
+                {
+                    return null;
+                }
 
                 VS_FIXEDFILEINFO result = new VS_FIXEDFILEINFO(p.getValue());
                 result.read();
