@@ -120,16 +120,15 @@ public class InputDataToUpdateParameterConverterConsole {
 			List<InputFileSet> inputFileSets = inputFilesModel.getInputFileSets();
 			// An empty list adds no input file set here, and the PSC merge below then creates one.
 			if ( !inputFileSets.isEmpty()) {
-				UpdateParameter.InputData.InputFileSet updateParamInputFileSet = paramFactory.createUpdateParameterInputDataInputFileSet();
 				for (InputFileSet inputFileSet : inputFileSets) {
+					UpdateParameter.InputData.InputFileSet updateParamInputFileSet = paramFactory.createUpdateParameterInputDataInputFileSet();
 					for ( InputFileBean b : inputFileSet.getInputFiles()) {
 						updateParamInputFileSet.getFile().add(b.getFilePath());
 					}
 					for (InputFileBean b : inputFileSet.getPscFiles()) {
 						updateParamInputFileSet.getPsc().add(b.getFilePath());
 					}
-					// The same set object is added once per input file set, so the files and PSCs
-					// of every set accumulate in it and the list holds repeated references to it.
+					// Each input file set gets its own set object holding only its files and PSCs.
 					inputData.getInputFileSet().add(updateParamInputFileSet);
 				}
 			}
@@ -405,15 +404,15 @@ public class InputDataToUpdateParameterConverterConsole {
 				}
 				projectProp.setDpaFileLocation(dpaFile.getFile().getAbsolutePath());
 
-				if (dpaFile.getRootNode().getReferences().getFlatECUEX().isPresent()) {
+				if (dpaFile.getRootNode().getReferences() != null && dpaFile.getRootNode().getReferences().getFlatECUEX().isPresent()) {
 					projectProp.setFlatECUEX(resolvePath(dpaFile.getRootNode().getReferences().getFlatECUEX().get(), dpaFile.getFile().getParent()));
 				}
 
-				if (dpaFile.getRootNode().getReferences().getFlatMap().isPresent()) {
+				if (dpaFile.getRootNode().getReferences() != null && dpaFile.getRootNode().getReferences().getFlatMap().isPresent()) {
 					projectProp.setFlatMap(resolvePath(dpaFile.getRootNode().getReferences().getFlatMap().get(), dpaFile.getFile().getParent()));
 				}
 
-				if (dpaFile.getRootNode().getReferences().getDVWorkspace().isPresent()) {
+				if (dpaFile.getRootNode().getReferences() != null && dpaFile.getRootNode().getReferences().getDVWorkspace().isPresent()) {
 					projectProp.setDeveloperWorkspace(resolvePath(dpaFile.getRootNode().getReferences().getDVWorkspace().get(), dpaFile.getFile().getParent()));
 				}
 
@@ -426,7 +425,7 @@ public class InputDataToUpdateParameterConverterConsole {
 					}
 				}			
 
-				if (dpaFile.getRootNode().getReferences().getVttProject().isPresent()) {
+				if (dpaFile.getRootNode().getReferences() != null && dpaFile.getRootNode().getReferences().getVttProject().isPresent()) {
 					String vttProject = dpaFile.getRootNode().getReferences().getVttProject().get();
 					projectProp.setVttProject(resolvePath(vttProject, dpaFile.getFile().getParent()));
 				}
