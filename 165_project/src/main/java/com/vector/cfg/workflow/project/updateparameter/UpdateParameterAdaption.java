@@ -143,15 +143,15 @@ public final class UpdateParameterAdaption {
     */
    private static void addInputFiles(IInputFilesModel model, IProjectStandardConfigurationModel stdConfInputConsoleModel, InputData inputData,
          ObjectFactory factory) {
-      List<String> filePathList = new ArrayList<>();
-      List<String> pscPathList = new ArrayList<>();
       List<InputData.InputFileSet> inputFileSets = new ArrayList<>();
       if (model != null) {
          List<InputFileSet> inputFileSetsGUI = model.getInputFileSets();
          if (!inputFileSetsGUI.isEmpty()) {
-            InputData.InputFileSet inputFileSet = factory.createUpdateParameterInputDataInputFileSet();
             // update inputData
             for (InputFileSet inputFileGUI : inputFileSetsGUI) {
+               InputData.InputFileSet inputFileSet = factory.createUpdateParameterInputDataInputFileSet();
+               List<String> filePathList = new ArrayList<>();
+               List<String> pscPathList = new ArrayList<>();
                for (InputFileBean filePath : inputFileGUI.getInputFiles()) {
                   filePathList.add(filePath.getFilePath());
                }
@@ -252,8 +252,8 @@ public final class UpdateParameterAdaption {
             if (references.getEcucFileReferences().isPresent()) {
                String currentProjectDirectory = parameter.getFolders().getProjectDirectory();
 
-               List<String> ecucRefs = new ArrayList<String>();
                for (Reference reference : parameter.getEcucProperties().getExternalReferences().getReference()) {
+                  List<String> ecucRefs = new ArrayList<String>();
                   String resolvedReferencePath = getResolvedPath(reference.getFile(), currentProjectDirectory,
                         variableStringResolver);
 
