@@ -162,7 +162,7 @@ public class UpdateParameterToDpaConverter
                   return java.util.Objects.equals(script.getUUID(), entry.getUUID());
                }
             }, dpaFactory.createScript());
-            if (!isSamePath(script.getPath(), dpaScript.getPath()))
+            if (!isSamePath(dpaScript.getPath(), script.getPath()))
             {
                dpaScript.setPath(script.getPath());
             }
@@ -593,8 +593,9 @@ public class UpdateParameterToDpaConverter
             display.removeFileSet(oldFileSet);
          }
 
-         // Write PSCs per file set if the DPA previously held more than one file set
-         boolean createMatrix = oldFileSetList.size() > 1;
+         // Write PSCs per file set if the DPA previously held more than one file set or the
+         // parameter supplies more than one
+         boolean createMatrix = oldFileSetList.size() > 1 || inputData.getInputFileSet().size() > 1;
          for (IDisplay.IFileSet fileSet : Collections.unmodifiableList(new Vector<IDisplay.IFileSet>(display.getFileSets())))
          {
             display.removeFileSet(fileSet);
