@@ -154,7 +154,7 @@ public class ParameterEntry extends AbstractReportEntry
 
       // With no children nothing is appended, so the result is "" rather than "[]". Children that
       // are not MIP paragraphs still give "[]".
-      if( !docBlock.getDocumentationBlockChildren().isEmpty() )
+      if( docBlock != null && !docBlock.getDocumentationBlockChildren().isEmpty() )
       {
         // Only plain text items inside MIP paragraphs are collected; for example, items "a" and
         // "b" give "[a,b]".
