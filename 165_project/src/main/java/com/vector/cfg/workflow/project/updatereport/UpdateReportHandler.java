@@ -151,9 +151,11 @@ public class UpdateReportHandler implements IDisposable {
   private File createReportFolder() {
 
     // The report folder lives under the logs folder of the initial update parameter. With a null
-    // logs path, File(parent, child) keeps only the child, giving a path relative to the working
-    // directory.
-    final String logFolderPath = this.updateParameterService.getInitialUpdateParameter().getFolders().getLogs();
+    // or empty logs path, the default log folder is used instead.
+    String logFolderPath = this.updateParameterService.getInitialUpdateParameter().getFolders().getLogs();
+    if (Strings.isNullOrEmpty(logFolderPath)) {
+      logFolderPath = this.updateParameterService.getDefaultFolderSettings().getLog();
+    }
 
     // The name has minute resolution (12 digits), so two runs within the same minute resolve to
     // the same folder.
@@ -170,9 +172,6 @@ public class UpdateReportHandler implements IDisposable {
       logger.debug(exception);
     }
 
-    if (Strings.isNullOrEmpty(logFolderPath)) {
-      this.updateParameterService.getDefaultFolderSettings().getLog();
-    }
     return reportFolder;
   }
 
