@@ -81,9 +81,18 @@ public abstract class RegUtils
 
                     // add map per version to path
                     final String keyName = VIP_KEY + "\\" + version;
-                    // A subkey without a Path value throws, and the catch below ends the loop.
-                    // Versions added before it are kept; later ones are skipped.
-                    final String pathToRevision = Advapi32Util.registryGetStringValue(WinReg.HKEY_LOCAL_MACHINE, keyName, PATH_VALUE);
+                    // A subkey without a readable Path value is logged and skipped; the remaining
+                    // versions are still read.
+                    final String pathToRevision;
+                    try
+                    {
+                        pathToRevision = Advapi32Util.registryGetStringValue(WinReg.HKEY_LOCAL_MACHINE, keyName, PATH_VALUE);
+                    }
+                    catch (RuntimeException e)
+                    {
+                        logger.error(e);
+                        continue;
+                    }
                     if (logger.isInfoEnabled())
                     {
                         logger.info("VIP path found (version=" + version + "): " + pathToRevision);
