@@ -4,12 +4,12 @@ import com.vector.cfg.reporting.ReportCreationException;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +58,7 @@ public enum MakeHtml {
                     .sorted(comparator)
                     .collect(Collectors.toList());
         } catch (IOException e) {
-            return Collections.emptyList();
+            throw new ReportCreationException("Could not collect resource files. Exception: " + e.toString(), e);
         }
     }
 
@@ -109,7 +109,7 @@ public enum MakeHtml {
         URL url;
         try {
             url = FileLocator.toFileURL(FrameworkUtil.getBundle(MakeHtml.class).getEntry(guiEntryPath));
-            return Paths.get(url.toURI());
+            return Paths.get(new URI(url.getProtocol(), url.getPath(), null));
         } catch (IOException | NullPointerException | URISyntaxException e) {
             throw new ReportCreationException("Could not find resource files. Exception: " + e.toString()+ " looking for "+guiEntryPath, e);
         }
