@@ -61,14 +61,18 @@ public enum MakeXml {
      */
     public void makeXml(String name, List<IDifference> differences, Path filePath) {
         // Every call fills the one report object held by this singleton. The three sections below
-        // are assigned only when there are differences, while the name and additional information
-        // are always set.
+        // are filled only when there are differences and cleared otherwise, while the name and
+        // additional information are always set.
         if (!differences.isEmpty()) {
             DifferenceSorterByOrigin sorterByOrigin = new DifferenceSorterByOrigin(differences);
             this.report.setEcuc(makeEcucOfXsd(sorterByOrigin.getAllEcucDifferences()));
             this.report.setSystemDescription(makeSystemDescriptionOfXsd(sorterByOrigin.getAllSystemDescriptionDifferences()));
             this.report.setProjectSetting(makeProjectSettingsOfXsd(sorterByOrigin.getAllProjectSettingDifferences()));
 
+        } else {
+            this.report.setEcuc(null);
+            this.report.setSystemDescription(null);
+            this.report.setProjectSetting(null);
         }
         this.report.setName(name);
         setAdditionalInformation();
@@ -366,9 +370,12 @@ public enum MakeXml {
 
     /**
      * The version is set only when the running product and its defining bundle are known.
-     * Otherwise the version is not set by this call.
+     * Otherwise the version is cleared by this call.
      */
     private void setAdditionalInformation() {
+        this.report.setCfgVersion(null);
+        this.report.setSipPath(null);
+        this.report.setProjectPath(null);
         IProduct product = Platform.getProduct();
         if (product != null && (product.getDefiningBundle() != null)) {
             Version myVersion = product.getDefiningBundle().getVersion();
