@@ -60,7 +60,8 @@ public class ComponentPrototypeInstance {
 		// composition, two contexts and the target.
 		MIReferrable[] contextElements = ((MIReferrable[]) sdAccess.isValidInstanceRef(anyInstanceRef).getResult());
 		this.swComposition = contextElements[0];
-		this.contextComponentPrototypes = Arrays.copyOfRange(contextElements, 1, contextElements.length - 1);
+		this.contextComponentPrototypes = Arrays.copyOfRange(contextElements, 1,
+				Math.max(1, contextElements.length - 1));
 		this.targetComponentPrototype = contextElements.length > 1 ? contextElements[contextElements.length - 1]
 				: null;
 		if (!checkArguments(swComposition, targetComponentPrototype, contextComponentPrototypes)) {
