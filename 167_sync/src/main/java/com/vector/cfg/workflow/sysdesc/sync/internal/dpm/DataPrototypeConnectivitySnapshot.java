@@ -827,6 +827,7 @@ public class DataPrototypeConnectivitySnapshot {
         .setBitfieldTextTableMaskSecond(mapping2.getBitfieldTextTableMaskSecond());
     // prepare value pairs
     Map<String, ITextTableValuePair> valuePairs2 = new LinkedHashMap<>();
+    Set<String> chainedValues = new HashSet<>();
     // Indexed by first value; if mapping2 has two pairs with the same first value, only the later
     // one is kept.
     for (ITextTableValuePair valuePair2 : mapping2.getValuePairs()) {
@@ -835,8 +836,9 @@ public class DataPrototypeConnectivitySnapshot {
     // combine value pairs
     for (ITextTableValuePair valuePair1 : mapping1.getValuePairs()) {
       // find connecting value pair of second mapping
-      ITextTableValuePair valuePair2 = valuePairs2.remove(valuePair1.getSecondValue());
+      ITextTableValuePair valuePair2 = valuePairs2.get(valuePair1.getSecondValue());
       if (valuePair2 != null) {
+        chainedValues.add(valuePair1.getSecondValue());
         resultMapping.getOrCreateValuePair(valuePair1.getFirstValue(), valuePair2.getSecondValue());
       } else {
         // no connecting value pair: keep the first mapping's pair
@@ -844,6 +846,7 @@ public class DataPrototypeConnectivitySnapshot {
       }
     }
     // add remaining value pairs
+    valuePairs2.keySet().removeAll(chainedValues);
     for (ITextTableValuePair valuePair2 : valuePairs2.values()) {
       resultMapping.getOrCreateValuePair(valuePair2.getFirstValue(), valuePair2.getSecondValue());
     }
