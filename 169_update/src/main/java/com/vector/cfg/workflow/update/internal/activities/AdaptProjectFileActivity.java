@@ -78,7 +78,7 @@ public final class AdaptProjectFileActivity extends AbstractActivityProvider<Voi
                 final String evsCopyPath = projectUpdateStateService.copyEvsFromPendingUpdateFolderToInternalSystemFolder(
                         updateParameterService.getShadowCopyUpdateParameter().getFolders().getSystemFolder());
 
-                final File evsCopy = new File(evsCopyPath);
+                final File evsCopy = Strings.isNullOrEmpty(evsCopyPath) ? null : new File(evsCopyPath);
                 if (!Strings.isNullOrEmpty(evsCopyPath) && evsCopy.exists() && projectUpdateStateService.containsPendingUpdateFolderDpaFile()) {
 
                     // The variance is set only when the pending folder provides one. The relative
