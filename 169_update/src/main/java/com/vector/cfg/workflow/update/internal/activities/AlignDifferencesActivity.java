@@ -619,7 +619,9 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
             // Platform development functions file
             if (newProjectProperties.getPlatformDevelopmentFunctionsFile() != null) {
                Path newFilePath = Paths.get(newProjectProperties.getPlatformDevelopmentFunctionsFile());
-               Path oldFilePath = Paths.get(initProjectProperties.getPlatformDevelopmentFunctionsFile());
+               Path oldFilePath = initProjectProperties.getPlatformDevelopmentFunctionsFile() != null
+                  ? Paths.get(initProjectProperties.getPlatformDevelopmentFunctionsFile())
+                  : null;
 
                if (oldFilePath != null) {
                   paramPairs.add(new PathPair(newFilePath, oldFilePath));
@@ -629,13 +631,13 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
                }
             }
             // Active ECUC file
-            if (newEcucProperties.getActiveEcucFile() != null) {
+            if (newEcucProperties.getActiveEcucFile() != null && initEcucProperties.getActiveEcucFile() != null) {
                Path newFilePath = Paths.get(newEcucProperties.getActiveEcucFile());
                Path oldFilePath = Paths.get(initEcucProperties.getActiveEcucFile());
                paramPairs.add(new PathPair(newFilePath, oldFilePath));
             }
             // InitialEcucValues
-            if (newEcucProperties.getInitialEcucFile() != null) {
+            if (newEcucProperties.getInitialEcucFile() != null && initEcucProperties.getInitialEcucFile() != null) {
                Path newFilePath = Paths.get(newEcucProperties.getInitialEcucFile());
                Path oldFilePath = Paths.get(initEcucProperties.getInitialEcucFile());
                paramPairs.add(new PathPair(newFilePath, oldFilePath));
@@ -776,7 +778,7 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
     * belongs. The cases are tried in order. Case A uses the folder of an original splitter with
     * the same file name. Case B uses the folder of the first original splitter, unless the
     * original project creates one folder per splitter. Case C places the splitter's folder, taken
-    * relative to the updated active ECUC file, under the shadow copy's ECUC directory. Returns
+    * relative to the updated active ECUC file, under the original project's ECUC directory. Returns
     * null when no case applies.
     */
    private Path resolveSplitterFolder(Splitter newSplitter,
@@ -785,7 +787,9 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
       Path folder = null;
 
       //Case A: See if the same ECUC file was used in parent project
-      for (Splitter oldSplitter : initEcucProperties.getEcucSplitter().getSplitter()) {
+      for (Splitter oldSplitter : initEcucProperties.getEcucSplitter() != null
+                                  ? initEcucProperties.getEcucSplitter().getSplitter()
+                                  : Collections.<Splitter>emptyList()) {
          Path oldEcucFile = Paths.get(oldSplitter.getFile());
          Path newEcucFile = Paths.get(newSplitter.getFile());
 
@@ -807,7 +811,8 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
       //Case B: same folder as in parent project
       if ((!updateParameterService.getInitialUpdateParameter()
                                   .getProjectProperties()
-                                  .isCreateOwnFolderForEachSplitter()) && (folder == null)) {
+                                  .isCreateOwnFolderForEachSplitter()) && (folder == null)
+          && (initEcucProperties.getEcucSplitter() != null)) {
          Iterator<Splitter> oldSplitterIter = initEcucProperties.getEcucSplitter().getSplitter().iterator();
          if (oldSplitterIter.hasNext()) {
             folder = Paths.get(oldSplitterIter.next().getFile()).getParent();
@@ -827,7 +832,7 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
                                                             newSplitterFolder.toFile());
 
                //create folder like here in original workspace
-               String outputFolder = updateParameterService.getShadowCopyUpdateParameter()
+               String outputFolder = updateParameterService.getInitialUpdateParameter()
                                                            .getFolders()
                                                            .getEcucDirectory();
 
@@ -974,9 +979,9 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
             Path backupFile = Paths.get(target.toString() + ".bak~");
             // The existing target is moved aside before the copy so that rollbackAlignment can
             // move it back; for example "Config/a.arxml" is kept as "Config/a.arxml.bak~". Only
-            // the first backup per target is recorded.
-            Files.move(target, backupFile, StandardCopyOption.ATOMIC_MOVE);
+            // the first existing file per target is backed up; later copies replace the target.
             if (!backupFiles.containsKey(target)) {
+               Files.move(target, backupFile, StandardCopyOption.ATOMIC_MOVE);
                backupFiles.put(target, backupFile);
             }
          }
@@ -1045,7 +1050,8 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
                }
             }
 
-            for (Path dir : createdDirectories) {
+            for (int i = createdDirectories.size() - 1; i >= 0; i--) {
+               Path dir = createdDirectories.get(i);
                if (Files.isDirectory(dir)) {
                   Files.deleteIfExists(dir);
                }
