@@ -331,7 +331,9 @@ public class CreateProjectCopyActivity extends
                         ? initialScriptPath
                         : projectDirectory.resolve(initialScriptPath).normalize().toAbsolutePath();
                 shadowScript.setPath(shadowScriptPath.toString());
-                shadowScriptCatalogScripts.add(shadowScript);
+                if (scriptUUID == null || !uuidScripts.containsKey(scriptUUID)) {
+                    shadowScriptCatalogScripts.add(shadowScript);
+                }
             }
         }
 
@@ -543,14 +545,15 @@ public class CreateProjectCopyActivity extends
             targetEcucSplitter.setConfiguration(copyPathRelationTarget(
                     projectFlattener.getFlattenEcucSplitterConfigurationFile(dpaFile, shadowCopyDpaFile)));
 
-            // The index passed to the flattener advances only when an entry is added. A source
-            // splitter with a null relation is dropped without advancing it.
+            // The index passed to the flattener advances for every source splitter. A source
+            // splitter with a null relation is dropped.
             int i = 0;
             final int splitterCount = projectFlattener.getEcucSplitterCount(dpaFile);
             final List<EcucProperties.EcucSplitter.Splitter> ecucSplitter = new ArrayList<>(splitterCount);
             for (final EcucSplitter.Splitter splitter : sourceEcucSplitter.getSplitter()) {
                 final IPathRelation pathRelation = projectFlattener.getFlattenEcucSplitterFile(dpaFile, shadowCopyDpaFile, i);
                 if (pathRelation == null) {
+                    i++;
                     continue;
                 }
                 final EcucProperties.EcucSplitter.Splitter ecucSplitterSplitter =
@@ -575,12 +578,13 @@ public class CreateProjectCopyActivity extends
         final EcucProperties.ExternalReferences targetExternalReferences = targetEcucProperties.getExternalReferences();
         final int externalEcucFilesCount = projectFlattener.getExternalEcucFilesCount(dpaFile);
         final List<EcucProperties.ExternalReferences.Reference> references = new ArrayList<>(externalEcucFilesCount);
-        // Same index rule as for the splitters: i advances only when a reference is added.
+        // Same index rule as for the splitters: i advances for every source reference.
         int i = 0;
         for (final ExternalReferences.Reference reference : sourceExternalReferences.getReference()) {
             final IPathRelation pathRelation =
                     projectFlattener.getFlattenExternalEcucFile(dpaFile, shadowCopyDpaFile, i);
             if (pathRelation == null) {
+                i++;
                 continue;
             }
             final EcucProperties.ExternalReferences.Reference ref =
