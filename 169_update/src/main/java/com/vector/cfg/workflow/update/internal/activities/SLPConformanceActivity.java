@@ -104,6 +104,7 @@ public final class SLPConformanceActivity extends AbstractActivityProvider<Void>
 			this.modelAccess = null;
 			this.referrableAccess = null;
 			this.projectContext = null;
+			this.warnings.clear();
 		}
 		
 		return null;
