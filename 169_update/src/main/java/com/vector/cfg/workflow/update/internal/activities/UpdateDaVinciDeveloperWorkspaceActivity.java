@@ -25,7 +25,7 @@ import org.eclipse.core.runtime.IStatus;
  */
 public class UpdateDaVinciDeveloperWorkspaceActivity extends AbstractActivityProvider<Void> {
 
-  private static final ILogger LOGGER = Logger.INSTANCE.createLogger(SolvingActionActivity.class.getCanonicalName() + "Activity_Logger");
+  private static final ILogger LOGGER = Logger.INSTANCE.createLogger(UpdateDaVinciDeveloperWorkspaceActivity.class.getCanonicalName() + "Activity_Logger");
 
   public static final String NO_ADDITIONAL_LOGGING_INFORMATION_AVAILABLE = "No additional logging information available.";
   private static final String DESCRIPTION = "Update DaVinci Developer Workspace";
