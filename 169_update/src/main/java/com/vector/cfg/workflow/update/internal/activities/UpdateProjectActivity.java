@@ -136,12 +136,19 @@ public class UpdateProjectActivity extends AbstractActivityProvider<Void> {
       final IConfigurationProjectPersistencyCoreInternal oldConfigurationProjectPeristency = oldProjectContext
         .getService(IPersistencyServices.class).getConfigurationProjectPersistency();
 
+      boolean loaded = false;
       try {
         oldConfigurationProjectPeristency
           .loadProject((updateParameterService.getInitialUpdateParameter().getProjectProperties().getDpaFileLocation()))
           .execute().propagateAsExceptionIfNotOk();
+        loaded = true;
       } catch (final PersistencyRuntimeException e) {
         throw new UpdateWorkflowException(e.getMessage(), e);
+      } finally {
+        if (!loaded) {
+          oldConfigurationProjectPeristency.dispose();
+          oldProjectContext.dispose();
+        }
       }
       return oldConfigurationProjectPeristency;
     }
