@@ -115,13 +115,22 @@ public class UpdateReportActivity extends AbstractActivityProvider<Void> {
    */
   protected IProjectContext loadProjectByDpa(final String dpaFile) {
     final IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("UpdateReportProjectContext");
-    final IProjectLoaderBuilder loaderBuilder = projectContext.getService(IProjectLoaderBuilder.class);
-    configureLoadSteps(loaderBuilder);
+    boolean loaded = false;
+    try {
+      final IProjectLoaderBuilder loaderBuilder = projectContext.getService(IProjectLoaderBuilder.class);
+      configureLoadSteps(loaderBuilder);
 
-    loaderBuilder.addSetting(new ProjectLoadProjectSettings(Paths.get(dpaFile)));
-    loaderBuilder.useUserLoggerForUserInteraction();
-    final IProjectLoader loader = loaderBuilder.build();
-    loader.loadProject();
+      loaderBuilder.addSetting(new ProjectLoadProjectSettings(Paths.get(dpaFile)));
+      loaderBuilder.useUserLoggerForUserInteraction();
+      final IProjectLoader loader = loaderBuilder.build();
+      loader.loadProject();
+      loaded = true;
+    } finally {
+      if (!loaded) {
+        projectContext.close();
+        projectContext.dispose();
+      }
+    }
     return projectContext;
   }
 
