@@ -540,7 +540,9 @@ public final class UpdateWorkflowActivity extends AbstractRootActivityProvider<I
          // is part of this run.
          if (updateDeveloperWorkspaceActivity.isPresent())
          {
-            Path devPath = Paths.get(shadowCopyParam.getDpaFile().getRootNode().getTools().getDEV().orNull());
+            Path devPath = shadowCopyParam.getDpaFile().getRootNode().getTools().getDEV().isPresent()
+                  ? Paths.get(shadowCopyParam.getDpaFile().getRootNode().getTools().getDEV().get())
+                  : null;
             if (devPath != null && !Files.exists(devPath))
             {
                throw new UpdateWorkflowException(String.format(
