@@ -92,9 +92,10 @@ public class OEMCommunicationExtractFilteringActivity extends AbstractActivityPr
             else
             {
                 String defaultCommunicationFileName = communicationArxmlFileName;
-                // The default is Communication.arxml inside the system folder, e.g. system folder
-                // "sys" gives "sys/Communication.arxml".
-                oemCommunicationFilePath = Paths.get(systemFolder).resolve(communicationArxmlFileName);
+                // The default is Communication.arxml inside the system folder, which is resolved
+                // against the project directory, e.g. system folder "sys" gives
+                // "<project directory>/sys/Communication.arxml".
+                oemCommunicationFilePath = Paths.get(projectDirectory).resolve(systemFolder).resolve(communicationArxmlFileName);
             }
         }
         // The schema version is read on every call, whether or not the paths were set. The caller
