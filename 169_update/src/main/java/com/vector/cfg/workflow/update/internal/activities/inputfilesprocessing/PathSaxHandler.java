@@ -55,6 +55,12 @@ public class PathSaxHandler extends DefaultHandler {
 
     private boolean referencesCompositionType = false;
 
+    /** Whether the current SHORT-NAME's text has already been pushed. */
+    private boolean shortNamePushed = false;
+
+    /** Text of the current composition reference, collected across characters() calls. */
+    private final StringBuilder compositionRefText = new StringBuilder();
+
     /** {@inheritDoc} */
     @Override
     public void startElement(final String uri, final String localName, final String qName, final Attributes attributes) throws SAXException {
@@ -62,6 +68,7 @@ public class PathSaxHandler extends DefaultHandler {
             if (qName.equals(SHORT_NAME)) {
                 // Shortnames are handled separately and added to stack if needed
                 insideShortName = true;
+                shortNamePushed = false;
             } else {
                 //keep track of the current element while parsing the document
                 currentElement = qName;
@@ -95,15 +102,20 @@ public class PathSaxHandler extends DefaultHandler {
 	public void characters(final char[] ch, final int start, final int length) throws SAXException {
 		if (insideShortName) {
 			final StringBuffer b = new StringBuffer();
+			if (shortNamePushed) {
+				b.append(shortNameStack.pop());
+			} else {
+				elementNames.push(currentElement);
+				shortNamePushed = true;
+			}
 			b.append(ch, start, length);
-			// Pushing both stacks together keeps them the same height, which the pops in
-			// endElement rely on.
+			// Pushing both stacks together on the first chunk keeps them the same height, which
+			// the pops in endElement rely on.
 			shortNameStack.push(b.toString());
-			elementNames.push(currentElement);
 		} else if(referencesCompositionType){
 			// The reference text is already a full path, so it is stored as given, not built from
 			// the stack.
-			setPathCompositionSwComponentType(new String(ch, start,length));
+			compositionRefText.append(ch, start, length);
 		}
 	}
 
@@ -140,6 +152,10 @@ public class PathSaxHandler extends DefaultHandler {
                 }
             } else if (qName.equals(SOFTWARE_COMPOSITION_TREF)){
                 // leaving the composition reference
+                if (referencesCompositionType && compositionRefText.length() > 0) {
+                    setPathCompositionSwComponentType(compositionRefText.toString());
+                }
+                compositionRefText.setLength(0);
                 referencesCompositionType = false;
             } else if (!elementNames.isEmpty() && qName.equals(elementNames.peek())) {
             	//getting rid of elements with own shortname but not in use e.g. CompositionSwComponent Type
