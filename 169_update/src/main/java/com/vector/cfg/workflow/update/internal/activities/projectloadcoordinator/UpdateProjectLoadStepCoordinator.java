@@ -79,7 +79,7 @@ public class UpdateProjectLoadStepCoordinator implements AutoCloseable {
     private volatile boolean initialLoadOfProjectLoader = false;
     /**
      * Volatile so that a write from whichever thread runs the listener is seen by
-     * performDcfReload. The shown code sets it to true and never back to false.
+     * performDcfReload. The listener sets it to true and performDcfReload sets it back to false.
      */
     private volatile boolean dcfChanged = false;
     private IDcfAndExternalSwcChangeListener dcfChangeListener = null;
@@ -465,6 +465,7 @@ public class UpdateProjectLoadStepCoordinator implements AutoCloseable {
             waitForFileSupervisorIdle();
 
             if (dcfChanged) {
+                dcfChanged = false;
                 final IDcfAndExternalSwcReloadService dcfAndExternalSwcReloadService = projectContext
                         .getService(IDcfAndExternalSwcReloadService.class);
                 dcfAndExternalSwcReloadService.reloadDcfAndExternalSwcs();
