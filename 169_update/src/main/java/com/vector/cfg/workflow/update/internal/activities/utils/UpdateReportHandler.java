@@ -123,8 +123,8 @@ public class UpdateReportHandler implements IDisposable {
 
         // create report folder
         File reportFolder;
-        // The folder must exist before the report is written; a failure to create it is only
-        // logged at debug level.
+        // The folder must exist before the report is written; a failure to create it throws an
+        // UpdateWorkflowException.
         reportFolder = createOutputStructure();
 
         // Recreate modified differences
@@ -166,6 +166,7 @@ public class UpdateReportHandler implements IDisposable {
                 Files.createDirectories(reportFolder.toPath());
             } catch (IOException e) {
                 logger.debug(e);
+                throw new UpdateWorkflowException("Update Report folder could not be created: " + reportFolder, e);
             }
         }
 
@@ -204,8 +205,8 @@ public class UpdateReportHandler implements IDisposable {
                 compareResult.addAll(compareMdf.getDifferences());
             } catch (Exception ex) {
                 logger.error(ex);
-                // Rethrown with the cause of the caught exception, not the exception itself.
-                throw new UpdateWorkflowException(ex.getMessage(), ex.getCause());
+                // Rethrown with the caught exception as cause.
+                throw new UpdateWorkflowException(ex.getMessage(), ex);
             }
         } else if (activeNotExistsConstraint.test(referrabeActive, referrabeDerived)) { // new added module
             List<IDifference> result = Collections.singletonList(DifferenceFactory.createEcucDifferenceAdded(referrabeDerived));
