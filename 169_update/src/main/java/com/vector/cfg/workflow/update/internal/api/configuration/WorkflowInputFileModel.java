@@ -383,7 +383,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
             builderPersistency.loadLocations(Collections.singletonList(persistencyLocation)).execute().propagateAsExceptionIfNotOk();
             builderPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
         } catch (PersistencyRuntimeException e) {
-            throw new WorkflowConfigurationModelException("Failed to load Evaluated Variant Set.");
+            throw new WorkflowConfigurationModelException("Failed to load Evaluated Variant Set.", e);
         }
     }
 
