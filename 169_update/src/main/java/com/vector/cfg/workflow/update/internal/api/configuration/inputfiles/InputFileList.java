@@ -129,6 +129,10 @@ final class InputFileList {
         if (contains(inputFile)) {
             return null;
         }
+        if (files.isEmpty()) {
+            add(inputFile);
+            return null;
+        }
         final int clampedIndex = clampIndex(index);
         InputFile replacedInputFile = files.set(clampedIndex, inputFile);
         filePaths.set(clampedIndex, inputFile.getFilePath());
