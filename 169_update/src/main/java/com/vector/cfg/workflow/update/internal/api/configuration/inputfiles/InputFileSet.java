@@ -631,8 +631,10 @@ public class InputFileSet extends WorkflowConfigurationModelObject implements II
       if (!fileSet.getDiagnostic().isPresent()) {
          return;
       }
-      int remainingItems = 3;
       IDisplay.IDiagnostic diagnostic = fileSet.getDiagnostic().get();
+      int remainingItems = (diagnostic.getDescription().isPresent() ? 1 : 0)
+         + (diagnostic.getStateDescription().isPresent() ? 1 : 0)
+         + (diagnostic.getPatchFile().isPresent() ? 1 : 0);
       // clear missing resolved paths
       if (diagnostic.getDescription().isPresent()) {
          final Path path = DpaFilePathUtil.getResolvedPath(diagnostic.getDescription().get().getValue(), resolver, projectDirectory);
