@@ -33,17 +33,17 @@ public final class InputFileUtil {
         int diagTypeCount = 0;
 
         for (IInputFile inputFile : inputFiles) {
-            // This is an else-if chain, so one file sets at most one flag per pass. Once a flag is
-            // set, later files skip that test and can match a following one instead.
-            if (!hasDiagSysDesc && inputFile.getFileCategories().contains(EInputFileCategory.DIAGNOSTIC_SYSTEM_DESCRIPTION)) {
+            // This is an else-if chain, so one file sets at most one flag per pass. Each file is
+            // counted under the first type it matches, whatever earlier files have set.
+            if (inputFile.getFileCategories().contains(EInputFileCategory.DIAGNOSTIC_SYSTEM_DESCRIPTION)) {
                 hasDiagSysDesc = true;
-            } else if (!hasDiagSysExtract && inputFile.getFileCategories().contains(EInputFileCategory.DIAGNOSTIC_SYSTEM_EXTRACT)) {
+            } else if (inputFile.getFileCategories().contains(EInputFileCategory.DIAGNOSTIC_SYSTEM_EXTRACT)) {
                 hasDiagSysExtract = true;
-            } else if (!hasCdd && inputFile.getFilePath().toString().endsWith(".cdd")) {
+            } else if (inputFile.getFilePath().toString().endsWith(".cdd")) {
                 hasCdd = true;
-            } else if (!hasOdx && inputFile.getFilePath().toString().endsWith(".odx")) {
+            } else if (inputFile.getFilePath().toString().endsWith(".odx")) {
                 hasOdx = true;
-            } else if (!hasPdx && inputFile.getFilePath().toString().endsWith(".pdx")) {
+            } else if (inputFile.getFilePath().toString().endsWith(".pdx")) {
                 hasPdx = true;
             }
         }
