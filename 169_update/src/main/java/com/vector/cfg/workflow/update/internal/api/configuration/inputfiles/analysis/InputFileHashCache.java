@@ -42,7 +42,10 @@ public class InputFileHashCache {
 	private static final long MAX_CACHE_SIZE = 300L;
 
 	// The key is the absolute(!) input file path
-	private final Cache<Path, String> cache = CacheBuilder.newBuilder().maximumSize(MAX_CACHE_SIZE).removalListener(InputFileHashCache::onRemoval).build();
+	private final Cache<Path, String> cache = CacheBuilder.newBuilder().maximumSize(MAX_CACHE_SIZE).<Path, String>removalListener((final RemovalNotification<Path, String> notification) -> {
+		this.cacheTimes.remove(notification.getKey());
+		onRemoval(notification);
+	}).build();
 	// Stores the current cache date for all cache entries. To get the cache time, call cacheTimes.get(key).
 	private final Map<Path, Instant> cacheTimes = Maps.newHashMap();
 
@@ -116,8 +119,6 @@ public class InputFileHashCache {
 			invalidateEntry(inputFile);
 		}
 
-		cache.put(inputFile, newValue);
-
 		// Register the input file location for file modification monitoring.
 		final Path directory = inputFile.getParent();
 		final Path fileName = inputFile.getFileName();
@@ -126,6 +127,8 @@ public class InputFileHashCache {
 		if (directory != null && fileName != null) {
 			MonitoredDirectory.instance(directory).register(fileName);
 		}
+
+		cache.put(inputFile, newValue);
 
 		// Set after the value is stored and the file registered. Events are stamped with the time
 		// they are polled, not when the file changed, so any change seen on a later get compares
@@ -150,7 +153,8 @@ public class InputFileHashCache {
 			final Path directory = inputFile.getParent();
 			final Path fileName = inputFile.getFileName();
 			if (directory != null && fileName != null) {
-				isModified = MonitoredDirectory.instance(directory).isModifiedAfter(fileName, cacheTimes.get(inputFile));
+				isModified = !Files.isDirectory(directory)
+						|| MonitoredDirectory.instance(directory).isModifiedAfter(fileName, cacheTimes.get(inputFile));
 				if (isModified) {
 					if (logger.isDebugEnabled()) {
 						logger.debug(String.format("Detected modification for file %s.", inputFile));
@@ -233,7 +237,7 @@ public class InputFileHashCache {
 		private final WatchKey watchKey;
 
 		static MonitoredDirectory instance(final Path directory) throws IOException {
-			if (!Files.isDirectory(directory)) {
+			if (!instances.containsKey(directory) && !Files.isDirectory(directory)) {
 				throw new IllegalArgumentException(String.format("Expected a directory path: %s", directory));
 			}
 
@@ -267,8 +271,8 @@ public class InputFileHashCache {
 			// On a file's first registration the new entry is stored with refCount 1; for a file
 			// already present, the merge function runs and its result replaces the old entry.
 			entries.merge(file, new FileEntry(), (oldValue, newValue) -> {
-				newValue.refCount.incrementAndGet();
-				return newValue;
+				oldValue.refCount.incrementAndGet();
+				return oldValue;
 			});
 		}
 
