@@ -279,7 +279,7 @@ final class InputFileInfoCache {
 
             return false;
           }
-        } catch (final IOException e) {
+        } catch (final IOException | IllegalArgumentException e) {
           logger.error("File modification detection failed. Assume modified file an invalidate cache.", e);
 
           return false;
@@ -299,7 +299,7 @@ final class InputFileInfoCache {
       for (final Path file : this.files) {
         try {
           MonitoredDirectory.instance(file.getParent()).unregister(file.getFileName());
-        } catch (final IOException e) {
+        } catch (final IOException | IllegalArgumentException e) {
           logger.error("Failed to release file system resources.", e);
         }
       }
@@ -359,27 +359,38 @@ final class InputFileInfoCache {
       checkFileName(file);
 
       // The first registration creates an entry with count 1; later ones increment it and the new
-      // entry is discarded.
-      this.entries.merge(file, new FileEntry(), (oldValue, value) -> {
-        oldValue.refCount.incrementAndGet();
+      // entry is discarded. This runs under the map lock of the directory; if this instance was
+      // already dropped, the file is registered with the current or a fresh instance instead.
+      instances.compute(this.directory, (key, current) -> {
+        final MonitoredDirectory target = current != null ? current : new MonitoredDirectory(key);
+        target.entries.merge(file, new FileEntry(), (oldValue, value) -> {
+          oldValue.refCount.incrementAndGet();
 
-        return oldValue;
+          return oldValue;
+        });
+
+        return target;
       });
     }
 
     void unregister(final Path file) {
       checkFileName(file);
 
-      // Decrement the reference count or remove the mapping if zero
-      this.entries.computeIfPresent(file, (path, entry) -> entry.refCount.decrementAndGet() > 0 ? entry : null);
+      // Decrement the reference count or remove the mapping if zero; done under the map lock of
+      // the directory so it cannot interleave with a registration.
+      instances.computeIfPresent(this.directory, (key, current) -> {
+        this.entries.computeIfPresent(file, (path, entry) -> entry.refCount.decrementAndGet() > 0 ? entry : null);
 
-      // When the last file leaves, the directory instance is dropped and its key cancelled; a
-      // later instance call creates a fresh monitor.
-      if (this.entries.isEmpty()) {
-        // clean up
-        instances.remove(this.directory);
-        this.watchKey.cancel();
-      }
+        // When the last file leaves, the directory instance is dropped and its key cancelled; a
+        // later instance call creates a fresh monitor.
+        if (current == this && this.entries.isEmpty()) {
+          // clean up
+          this.watchKey.cancel();
+          return null;
+        }
+
+        return current;
+      });
     }
 
     boolean isModifiedAfter(final Path file, final Instant instant) {
