@@ -102,7 +102,7 @@ public final class ValidationResult implements IValidationResult {
             sourceName = String.format("'%s' workflow parameter", config.getName());
         } else if (validationSource instanceof IMultiDriverMappingParameter) {
             final IMultiDriverMappingParameter<?> config = (IMultiDriverMappingParameter<?>) validationSource;
-            sourceName = String.format("'%s'Multi-Driver parameter", config.getName());
+            sourceName = String.format("'%s' Multi-Driver parameter", config.getName());
         } else if (validationSource instanceof IVariantConfigurationParameter) {
             final IVariantConfigurationParameter<?> config = (IVariantConfigurationParameter<?>) validationSource;
             sourceName = String.format("'%s' variant configuration parameter", config.getName());
