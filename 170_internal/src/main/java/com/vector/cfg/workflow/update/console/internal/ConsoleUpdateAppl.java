@@ -175,12 +175,21 @@ public class ConsoleUpdateAppl extends ApplUseCase {
 
 	private IProjectContext loadProjectByDpa(String dpaFileLocation) {
 		IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("UpdaterAppl");
-		projectContext.getService(IProjectStateSupervisor.class);
-		IProjectLoaderBuilder loaderBuilder = projectContext.getService(IProjectLoaderBuilder.class);
+		try {
+			projectContext.getService(IProjectStateSupervisor.class);
+			IProjectLoaderBuilder loaderBuilder = projectContext.getService(IProjectLoaderBuilder.class);
 
-		configureLoader(loaderBuilder, dpaFileLocation);
+			configureLoader(loaderBuilder, dpaFileLocation);
 
-		loaderBuilder.build().loadProject();
+			loaderBuilder.build().loadProject();
+		} catch (RuntimeException | Error e) {
+			try {
+				projectContext.close();
+			} catch (Exception closeEx) {
+				e.addSuppressed(closeEx);
+			}
+			throw e;
+		}
 
 		return projectContext;
   }
