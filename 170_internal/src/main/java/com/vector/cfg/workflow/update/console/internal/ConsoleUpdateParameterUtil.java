@@ -138,8 +138,6 @@ final class ConsoleUpdateParameterUtil {
         }
         IInputFileSet inputFileSet = workflowInputModel.getInputFileSets().iterator().next();
         // replace existing legacy diagnostic files by the given ones
-		@SuppressWarnings("unused")
-		IInputFile addedInputFile = inputFileSet.getInputFiles().iterator().next();
 		inputFileSet.removeAllInputFilesOfCategory(EInputFileCategory.LEGACY_DIAGNOSTIC_DATA);
 		inputFileSet.removeAllInputFilesOfCategory(EInputFileCategory.LEGACY_DIAGNOSTIC_PATCH_FILE);
 		inputFileSet.removeAllInputFilesOfCategory(EInputFileCategory.LEGACY_DIAGNOSTIC_STATE_DESCRIPTION);
