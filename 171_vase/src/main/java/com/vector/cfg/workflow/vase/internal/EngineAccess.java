@@ -94,7 +94,7 @@ public class EngineAccess {
             String line = null;
 
             while ((line = reader.readLine()) != null) {
-               buffer.append(line);
+               buffer.append(line + VUtil.NL);
             }
          } catch (final IOException e) {
             buffer.append(e.getMessage());
@@ -194,7 +194,7 @@ public class EngineAccess {
       }
 
       // Set the default Python library path only if it is not set by the environment
-      String enviromentPythonLibPath = System.getProperty(IRON_PYTHON_PATH_PROPERTY);
+      String enviromentPythonLibPath = System.getenv(IRON_PYTHON_PATH_PROPERTY);
       if (null == enviromentPythonLibPath || enviromentPythonLibPath.isEmpty()) {
          File ironPythonLibPath = getIronPythonLibPath();
          if (null != ironPythonLibPath) {
