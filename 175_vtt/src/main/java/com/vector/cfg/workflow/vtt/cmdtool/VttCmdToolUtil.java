@@ -116,7 +116,7 @@ public final class VttCmdToolUtil {
         if (!versions.isEmpty()) {
             // use the directories of the highest version
             final List<String> sortedVersions = new ArrayList<>( versions );
-            Collections.sort(sortedVersions);
+            Collections.sort(sortedVersions, VttCmdToolUtil::compareVersions);
             // Only the directories of that one version are searched. If none of them holds the
             // executable, lower versions are not tried and the result is null.
             final Collection<String> rootDirs = toolVersionsMap.get(sortedVersions.get(sortedVersions.size() - 1));
@@ -133,6 +133,25 @@ public final class VttCmdToolUtil {
             }
         }
         return null;
+    }
+
+    private static int compareVersions(final String a, final String b) {
+        final String[] pa = a.split("\\.");
+        final String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
+            int cmp;
+            if (pa[i].matches("\\d+") && pb[i].matches("\\d+")) {
+                final String na = pa[i].replaceFirst("^0+(?=.)", "");
+                final String nb = pb[i].replaceFirst("^0+(?=.)", "");
+                cmp = na.length() != nb.length() ? Integer.compare(na.length(), nb.length()) : na.compareTo(nb);
+            } else {
+                cmp = pa[i].compareTo(pb[i]);
+            }
+            if (cmp != 0) {
+                return cmp;
+            }
+        }
+        return Integer.compare(pa.length, pb.length);
     }
 
     public static String getVersionFromFile(File file) {
