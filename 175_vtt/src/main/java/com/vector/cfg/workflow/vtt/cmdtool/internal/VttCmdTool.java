@@ -21,7 +21,7 @@ final class VttCmdTool {
   private final String vttCmdToolPath;
 
   /**
-   * -1 and null mean "not yet executed"; execute sets both, and the getters throw until it has.
+   * Null messages mean "not yet executed"; execute sets both, and the getters throw until it has.
    */
   private int exitCode = -1;
   private Collection<String> messages = null;
@@ -43,7 +43,7 @@ final class VttCmdTool {
    * @throws IllegalStateException if {@link #execute()} was not called yet
    */
   int getExitCode() {
-    if (exitCode < 0) {
+    if (messages == null) {
       throw new IllegalStateException("You have to call execute before retrieve the exit code.");
     }
     return exitCode;
