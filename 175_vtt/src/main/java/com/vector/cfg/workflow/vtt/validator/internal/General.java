@@ -191,10 +191,10 @@ public final class General {
         if ((inObject instanceof MIContainer) && (inModelViewManagerCoreInternal != null)) {
           // Strip the trailing {}-index from the link
           if (objectLinkStringOfObject.endsWith("}")) {
-            // indexOf finds the first '{', so everything from the earliest brace in the
-            // counterpart link is dropped, leaving a link without any index.
+            // lastIndexOf finds the last '{', so only the trailing index of the counterpart
+            // link is dropped; indices of parent containers are kept.
             counterpartObjectLink = counterpartObjectLink
-                .substring(0, counterpartObjectLink.indexOf('{'));
+                .substring(0, counterpartObjectLink.lastIndexOf('{'));
           }
           // Collects counterparts across all visible post-build variant views. A counterpart seen
           // in several views is added once, and the list may stay empty.
