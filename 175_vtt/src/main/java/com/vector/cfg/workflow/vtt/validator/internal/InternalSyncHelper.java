@@ -421,8 +421,8 @@ public final class InternalSyncHelper {
                 // Clearing the user-defined state of a VTT value runs value sync for its
                 // definition again. Containers and real module objects are not handled here.
                 final DefRef defRef = DefRef.create(obj);
-                final MIContainer parentContainer = (MIContainer) this.getModelAccess().getImmediateParent(obj);
                 if (!(obj instanceof MIContainer) && this.vttModuleDef.isParentOf(defRef)) {
+                    final MIContainer parentContainer = (MIContainer) this.getModelAccess().getImmediateParent(obj);
                     this.syncContainer(validator, parentContainer, defRef, EValueChanged.VTT, realModuleConfigs, vttModuleConfigs);
                 }
             } else //other events, e.g. added items
@@ -1628,9 +1628,10 @@ public final class InternalSyncHelper {
                 }
                 // A missing or empty reference value leaves targetPath null. Such a source then
                 // matches only a VTT reference without a value.
+                boolean targetRemoved = false;
                 if ((refSource.getValue() != null) && (refSource.getValue().getValue() != null) && !refSource.getValue().getValue().isEmpty()) {
                     targetPath = refSource.getValue().getValue();
-                    boolean targetRemoved = true;
+                    targetRemoved = true;
                     final Collection<MIReferrable> referredObjects = this.getReferenceAccess().getReferenceTargets(refSource);
                     if (!referredObjects.isEmpty()) {
                         final MIReferrable referredObj = referredObjects.iterator().next();
@@ -1673,44 +1674,44 @@ public final class InternalSyncHelper {
                             }
                         }
                     }
+                }
 
-                    if (!isChangeable) {
-                        final String refObjPath;
-                        final boolean isCheckEqual;
-                        if ((refCount.getValue() != null) && (refCount.getValue().getValue() != null)) {
-                            refObjPath = refCount.getValue().getValue();
-                            if (refObjPath.equals(targetPath)) {
-                                isCheckEqual = true;
-                            } else {
-                                isCheckEqual = false;
-                            }
+                if (!isChangeable) {
+                    final String refObjPath;
+                    final boolean isCheckEqual;
+                    if ((refCount.getValue() != null) && (refCount.getValue().getValue() != null)) {
+                        refObjPath = refCount.getValue().getValue();
+                        if (refObjPath.equals(targetPath)) {
+                            isCheckEqual = true;
                         } else {
-                            refObjPath = null;
-                            isCheckEqual = (targetPath == null);
+                            isCheckEqual = false;
+                        }
+                    } else {
+                        refObjPath = null;
+                        isCheckEqual = (targetPath == null);
+                    }
+
+                    if (!isCheckEqual) {
+                        //additional checking for path and vtt-variant
+                        //if reference target has no counterpart, accept an existing target of the vtt reference
+                        boolean useOtherPath = false;
+                        // The source target has no VTT equivalent here, but the VTT reference
+                        // may already point at an object that exists. In that case the
+                        // difference is accepted and no fix is requested for this value.
+                        if (targetRemoved && (refObjPath != null)) {
+                            final AsrObjectLink objLink = AsrObjectLink.tryCreate(refObjPath);
+                            if ((objLink != null) && objLink.getAutosarObject(this.projectContext).isPresent()) {
+                                useOtherPath = true;
+                            }
                         }
 
-                        if (!isCheckEqual) {
-                            //additional checking for path and vtt-variant
-                            //if reference target has no counterpart, accept an existing target of the vtt reference
-                            boolean useOtherPath = false;
-                            // The source target has no VTT equivalent here, but the VTT reference
-                            // may already point at an object that exists. In that case the
-                            // difference is accepted and no fix is requested for this value.
-                            if (targetRemoved && (refObjPath != null)) {
-                                final AsrObjectLink objLink = AsrObjectLink.tryCreate(refObjPath);
-                                if ((objLink != null) && objLink.getAutosarObject(this.projectContext).isPresent()) {
-                                    useOtherPath = true;
-                                }
-                            }
-
-                            if (!useOtherPath) {
-                                // A differing value makes the result changeable only if the VTT
-                                // item is changeable and not user-defined. Otherwise the
-                                // difference is reported as INFO without an auto solving action,
-                                // unless another value is missing.
-                                isChangeable = this.isChangeable(refCount);
-                                okay = false;
-                            }
+                        if (!useOtherPath) {
+                            // A differing value makes the result changeable only if the VTT
+                            // item is changeable and not user-defined. Otherwise the
+                            // difference is reported as INFO without an auto solving action,
+                            // unless another value is missing.
+                            isChangeable = this.isChangeable(refCount);
+                            okay = false;
                         }
                     }
                 }
@@ -2181,7 +2182,7 @@ public final class InternalSyncHelper {
                 // integer branch.
                 if (this.getModelAccess().containsBoolean(nvCount) && this.getModelAccess().containsBoolean(nvFallback)) {
                     hasEqualValues = this.getModelAccess().getAsBoolean(nvCount).booleanValue() == this.getModelAccess().getAsBoolean(nvFallback).booleanValue();
-                } else if (this.getModelAccess().containsFloat(nvCount) || this.getModelAccess().containsFloat((MINumericalValue) potentialFallback)) {
+                } else if (this.getModelAccess().containsFloat(nvCount) && this.getModelAccess().containsFloat((MINumericalValue) potentialFallback)) {
                     hasEqualValues = this.getModelAccess().getAsFloat(nvCount).floatValue() == this.getModelAccess().getAsFloat(nvFallback).floatValue();
                 } else if (this.getModelAccess().containsInteger(nvCount) && this.getModelAccess().containsInteger(nvFallback)) {
                     hasEqualValues = this.getModelAccess().getAsInteger(nvCount).intValue() == this.getModelAccess().getAsInteger(nvFallback).intValue();
