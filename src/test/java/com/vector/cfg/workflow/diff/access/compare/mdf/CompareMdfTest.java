@@ -11,6 +11,7 @@ import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.workflow.diff.ModuleGroup;
 import com.vector.cfg.workflow.diff.tree.DiffTreeNode;
 import com.vector.cfg.workflow.diff.tree.IDiffTreeNode;
+import com.vector.cfg.workflow.diff.util.Utils;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,8 +77,12 @@ class CompareMdfTest {
     Path dir;
 
     private IProjectContext load(String name, String pdu) throws Exception {
+        return loadEcuc(name, ECUC.formatted(pdu));
+    }
+
+    private IProjectContext loadEcuc(String name, String ecuc) throws Exception {
         Path project = Files.createDirectories(dir.resolve(name + "/Config/ECUC")).getParent().getParent();
-        Files.writeString(project.resolve("Config/ECUC/Door.ecuc.arxml"), ECUC.formatted(pdu));
+        Files.writeString(project.resolve("Config/ECUC/Door.ecuc.arxml"), ecuc);
         Files.writeString(Files.createDirectories(project.resolve("Config/AUTOSAR")).resolve("StandardDefinitions.arxml"), STANDARD_DEFINITIONS);
         Path dpa = Files.writeString(project.resolve("Door.dpa"), DPA);
         IProjectContext context = ClassicProjectForTests.createProject(name, ClassicProjectForTests.console());
@@ -97,6 +102,21 @@ class CompareMdfTest {
                     .forEach(d -> differences.add(d.getDifferenceType() + " " + name(d.getMine()) + "/" + name(d.getOther())));
 
             assertEquals(new TreeSet<>(List.of("ADDED -/MirrorCmd", "REMOVED DoorCmd/-")), differences);
+        }
+    }
+
+    @Test
+    void adminDataOfOnlyOneProjectIsShownAsAdminData() throws Exception {
+        String adminData = ECUC.formatted("DoorCmd").replace("<SHORT-NAME>DoorStatus</SHORT-NAME>",
+                "<SHORT-NAME>DoorStatus</SHORT-NAME><ADMIN-DATA><SDGS><SDG GID=\"Door\"><SD GID=\"Owner\">Body</SD></SDG></SDGS></ADMIN-DATA>");
+        try (IProjectContext mine = load("Mine", "DoorCmd"); IProjectContext other = loadEcuc("Other", adminData)) {
+            MIReferrable comMine = mine.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/Com");
+            MIReferrable comOther = other.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/Com");
+
+            List<String> differences = new CompareMdf(List.of(new ModuleGroup(new DiffTreeNode(comMine), new DiffTreeNode(comOther), null))).getDifferences()
+                    .stream().map(d -> d.getDifferenceType() + " " + Utils.getObjectPath(d) + " " + Utils.getObjectIdentifier(d)).toList();
+
+            assertEquals(List.of("ADDED AdminData (DoorStatus) AdminData"), differences);
         }
     }
 
