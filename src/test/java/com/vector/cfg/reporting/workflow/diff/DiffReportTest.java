@@ -13,6 +13,7 @@ import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.workflow.diff.access.IDiffAccessService;
+import com.vector.cfg.workflow.diff.access.IDiffConfigurationBuilder;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -121,6 +122,28 @@ class DiffReportTest {
 
       final String xml = new String(Files.readAllBytes(Path.of(destination + ".xml")), StandardCharsets.UTF_8);
       assertTrue(xml.contains("DaVinci Difference Report") && xml.contains("ComTimeBase"), xml);
+   }
+
+   @Test
+   void aFunctionBasedComparisonWithAnotherProjectFileKeepsOnlyTheDifferencesOfTheSelectedFunctions(@TempDir Path dir) throws Exception {
+      Path mine = writeProject(dir, "A", VALUE.formatted("ComTimeBase", "500"));
+      Path other = writeProject(dir, "B", VALUE.formatted("ComTimeBase", "250"));
+      IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
+      try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Mine")) {
+         ClassicProjectForTests.loadHeadless(project, mine);
+         IDiffAccessService diff = application.getService(IDiffAccessService.class);
+         IDiffConfigurationBuilder configuration = diff.getDiffConfigurationBuilder().setPathsOther(List.of(other.toString()))
+               .setModulesToConsider(new ArrayList<>(project.getService(IModelAccess.class).getModelInfo().getActiveModuleConfigurations()))
+               .setFunctionsToConsider(new ArrayList<>());
+         configuration.setFunctionBasedComparison(true);
+
+         IStatus status = diff.startDiff(configuration.getDiffConfiguration(), new NullProgressMonitor());
+
+         assertTrue(status.isOK(), status.toString());
+         // the time base belongs to no function
+         assertEquals(List.of(), diff.getDifferences());
+         diff.stopDiff();
+      }
    }
 
    @Test
