@@ -71,15 +71,19 @@ public class CompareMdf implements ICompare {
     List<IDifference> differences = new ArrayList<IDifference>();
     List<List<IDifference>> matchingDifferences = new ArrayList<List<IDifference>>();
     // All matching must finish before any check starts. An interrupted or failed group is logged
-    // and its differences are dropped, while the other groups continue.
+    // and ends the comparison.
     for (Future<List<IDifference>> future : differenceResults) {
       try {
         // wait until the matching is done for all modules
         matchingDifferences.add(future.get());
       } catch (InterruptedException e) {
         logger.error(e);
+        executor.shutdownNow();
+        throw e;
       } catch (ExecutionException e) {
         logger.error(e);
+        executor.shutdownNow();
+        throw e;
       }
     }
 
