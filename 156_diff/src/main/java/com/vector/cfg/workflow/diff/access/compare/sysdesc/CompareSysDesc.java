@@ -65,15 +65,19 @@ public class CompareSysDesc implements ICompare {
     List<IDifference> elements;
     final List<List<IDifference>> matchedElements = Lists.newArrayList();
     // Results are collected in submission order. A matching task that fails or is interrupted is
-    // only logged, and its module group then contributes no differences.
+    // logged and ends the comparison.
     for (final Future<List<IDifference>> f : futuresMatching) {
       try {
         elements = f.get();
         matchedElements.add(elements);
       } catch (final InterruptedException e) {
         CompareSysDesc.logger.error(e);
+        exec.shutdownNow();
+        throw e;
       } catch (final ExecutionException e) {
         CompareSysDesc.logger.error(e);
+        exec.shutdownNow();
+        throw e;
       }
     }
 
@@ -89,8 +93,7 @@ public class CompareSysDesc implements ICompare {
       futuresCheckMatched.add(future);
     }
 
-    // Unlike the matching phase, a failing check task is not caught, and its exception reaches the
-    // caller.
+    // A failing check task is not caught either, and its exception reaches the caller.
     try {
       for (final Future<List<IDifference>> f : futuresCheckMatched) {
         differences.addAll(f.get());
