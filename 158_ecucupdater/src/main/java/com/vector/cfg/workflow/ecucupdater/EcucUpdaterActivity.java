@@ -272,7 +272,6 @@ public class EcucUpdaterActivity extends AbstractActivityProvider<Void> {
     private void checkProjectDirectories(UpdateParameter updateParameter, UpdateParameter shadowCopyUpdateParameter)
             throws EcucUpdaterException {
         Path dpaFilePath = Paths.get(updateParameter.getProjectProperties().getDpaFileLocation());
-        copySwcAndBswInternalFilesFromOldProject(updateParameter, shadowCopyUpdateParameter);
         //check if the shadow copy project directory is the same as the input project directory
 
         Path oldProjectPath = dpaFilePath.getParent();
@@ -281,6 +280,7 @@ public class EcucUpdaterActivity extends AbstractActivityProvider<Void> {
         if (oldProjectPath != null && newProjectPath != null && oldProjectPath.equals(newProjectPath)) {
             throw new EcucUpdaterException("Target project directory must not be the input project directory.");
         }
+        copySwcAndBswInternalFilesFromOldProject(updateParameter, shadowCopyUpdateParameter);
     }
 
     private IFakedProjectStateForCeState setupFakedProjectState(IEcucUpdaterInputProject oldProject,
