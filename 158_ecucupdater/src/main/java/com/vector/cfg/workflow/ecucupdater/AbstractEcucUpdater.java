@@ -448,7 +448,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
 			copyFilesForBackup(oldDefRestrict, newDefRestrict);
 		} catch (final IOException e) {
 			logger.error(e);
-			throw new EcucUpdaterException("Failed to create update project directory.", e.getCause(), false, false); //$NON-NLS-1$
+			throw new EcucUpdaterException("Failed to create update project directory.", e, false, false); //$NON-NLS-1$
 		}
 	}
 
