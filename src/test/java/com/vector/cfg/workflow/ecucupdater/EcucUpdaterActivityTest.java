@@ -149,6 +149,24 @@ class EcucUpdaterActivityTest {
     }
 
     @Test
+    void theInternalBehaviorFilesOfTheProjectAreCopiedIntoTheWorkingCopy(@TempDir Path dir) throws Exception {
+        EcucUpdaterActivity activity = activity(dir);
+        UpdateParameter project = new UpdateParameter();
+        project.getFolders().setProjectDirectory(dir.resolve("Project").toString());
+        Path projectFolder = Files.createDirectories(dir.resolve("Project/BswInternal"));
+        project.getFolders().setInternalBehavior(projectFolder.toString());
+        Files.writeString(projectFolder.resolve("Can_Behavior.arxml"), "<AUTOSAR/>");
+        UpdateParameter copy = new UpdateParameter();
+        copy.getFolders().setProjectDirectory(dir.resolve("Copy").toString());
+        Path copyFolder = dir.resolve("Copy/BswInternal");
+        copy.getFolders().setInternalBehavior(copyFolder.toString());
+
+        activity.copySwcAndBswInternalFilesFromOldProject(project, copy);
+
+        assertTrue(Files.exists(copyFolder.resolve("Can_Behavior.arxml")));
+    }
+
+    @Test
     void backupOfAnExistingFolderWithoutTargetFails(@TempDir Path dir) throws Exception {
         Path from = Files.createDirectories(dir.resolve("Swc"));
         EcucUpdaterActivity activity = activity(dir);
