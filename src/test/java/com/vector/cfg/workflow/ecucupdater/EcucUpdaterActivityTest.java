@@ -70,8 +70,13 @@ class EcucUpdaterActivityTest {
      * into its working copy "Copy" as the update workflow does; answers the working copy's active ECUC.
      */
     private static String update(Path dir, String initialEcuc) throws Exception {
+        return update(dir, ECUC, initialEcuc);
+    }
+
+    /** As {@link #update(Path, String)}, with the given ECUC as the project's configuration before the update. */
+    private static String update(Path dir, String ecuc, String initialEcuc) throws Exception {
         Path dpa = GeneratorTest.writeProject(dir.resolve("Project"), GeneratorTest.EXTRACT);
-        Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.arxml"), ECUC);
+        Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.arxml"), ecuc);
         if (initialEcuc != null) {
             Files.writeString(dir.resolve("Project/Config/ECUC/Demo.ecuc.Initial.arxml"), initialEcuc);
         }
@@ -123,6 +128,24 @@ class EcucUpdaterActivityTest {
     void aContainerThatAnEarlierUpdateMadeAndTheExtractNoLongerHasIsRemoved(@TempDir Path dir) throws Exception {
         String activeEcuc = update(dir, ECUC.replace("ActiveEcuC", "InitialEcuC").replace(">Demo<", ">InitialEcuC<"));
         assertFalse(activeEcuc.contains("Msg0_Pdu_Tx"), activeEcuc);
+    }
+
+    @Test
+    void theModulesOfTheExtractAreAddedAlsoWhereTwoModulesOfTheProjectShareAKey(@TempDir Path dir) throws Exception {
+        // the configuration lists Com of the ActiveEcuC package and Com of the InitialEcuC package, which share a key
+        String ecuc = ECUC.replace("</ECUC-VALUES>", """
+                <ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL>
+                  <ECUC-MODULE-CONFIGURATION-VALUES-REF DEST="ECUC-MODULE-CONFIGURATION-VALUES">/InitialEcuC/Com</ECUC-MODULE-CONFIGURATION-VALUES-REF>
+                </ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL></ECUC-VALUES>""").replace("</AR-PACKAGES>", """
+                <AR-PACKAGE><SHORT-NAME>InitialEcuC</SHORT-NAME><ELEMENTS>
+                  <ECUC-MODULE-CONFIGURATION-VALUES><SHORT-NAME>Com</SHORT-NAME>
+                    <DEFINITION-REF DEST="ECUC-MODULE-DEF">/MICROSAR/Com</DEFINITION-REF>
+                  </ECUC-MODULE-CONFIGURATION-VALUES>
+                </ELEMENTS></AR-PACKAGE></AR-PACKAGES>""");
+        String activeEcuc = update(dir, ecuc, null);
+        for (String module : List.of("CanIf", "EcuC", "PduR")) {
+            assertTrue(activeEcuc.contains("/ActiveEcuC/" + module + "</ECUC-MODULE-CONFIGURATION-VALUES-REF>"), activeEcuc);
+        }
     }
 
     /** The activity in the update workflow of a project in the folder: it takes its update parameters and default folders from the console's application. */
