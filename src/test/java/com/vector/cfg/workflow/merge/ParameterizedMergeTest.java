@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.util.ClassicProjectForTests;
 import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.workflow.WorkflowContext;
+import com.vector.cfg.workflow.merge.input.internal.LoadModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -77,6 +79,37 @@ class ParameterizedMergeTest {
         assertTrue(merged.contains("<SHORT-NAME>LightSwitch</SHORT-NAME>") && merged.contains("<SHORT-NAME>HeadLamp</SHORT-NAME>"), merged);
         assertEquals(1, merged.split("<SHORT-NAME>FrontLight</SHORT-NAME>").length - 1, merged);
         assertEquals(1, merged.split(">/Topology/FrontLight</FIBEX-ELEMENT-REF>").length - 1, merged);
+    }
+
+    @Test
+    void surplusConfigurationsOfTheInputAreIgnoredWhenFewerModelsAreGiven(@TempDir Path dir) throws Exception {
+        Files.writeString(dir.resolve("Base.arxml"), extract("LightSwitch"));
+        Files.writeString(dir.resolve("Variant.arxml"), extract("HeadLamp"));
+        File inputFile = Files.writeString(dir.resolve("Merge.xml"), INPUT.replace("</INPUT>",
+                "  <MODEL name=\"Third\"><FILE name=\"Third.arxml\"/></MODEL>\n</INPUT>")).toFile();
+        Path output = dir.resolve("Merged.arxml");
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+        var input = Input.fromFile(inputFile);
+        LoadModel base = new LoadModel(null, inputFile, input.getMODEL().get(0), null);
+        LoadModel variant = new LoadModel(null, inputFile, input.getMODEL().get(1), null);
+        WorkflowContext loading = new WorkflowContext(null, null, Logger.INSTANCE.createLogger(ParameterizedMergeTest.class));
+        loading.execute(base);
+        loading.execute(variant);
+
+        // two models for three configurations: the third configuration is ignored with a warning
+        try (ParameterizedMerge merge = new ParameterizedMerge(input, base.getModel(), variant.getModel())) {
+            ParameterizedMergeExecution execution = new ParameterizedMergeExecution(merge, EPersistencyLocationContentType.SYSTEM_EXTRACT,
+                    output.toString(), Logger.INSTANCE.createLogger(ParameterizedMergeTest.class));
+            assertEquals(IStatus.OK, execution.executeMerge().getSeverity());
+            execution.saveOutputFile();
+            assertEquals(0, execution.getMergerContext().getReportedErrors());
+        } finally {
+            variant.getModel().getProjectContext().dispose();
+            base.getModel().getProjectContext().dispose();
+        }
+
+        String merged = Files.readString(output);
+        assertTrue(merged.contains("<SHORT-NAME>LightSwitch</SHORT-NAME>") && merged.contains("<SHORT-NAME>HeadLamp</SHORT-NAME>"), merged);
     }
 
     @AfterEach
