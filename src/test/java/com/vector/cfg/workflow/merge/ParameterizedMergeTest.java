@@ -112,6 +112,29 @@ class ParameterizedMergeTest {
         assertTrue(merged.contains("<SHORT-NAME>LightSwitch</SHORT-NAME>") && merged.contains("<SHORT-NAME>HeadLamp</SHORT-NAME>"), merged);
     }
 
+    @Test
+    void aClusterWhoseChannelHasAConnectorEntryWithoutReferenceIsReportedAsNotConnected(@TempDir Path dir) throws Exception {
+        Files.writeString(dir.resolve("Base.arxml"), extract("LightSwitch").replace("</AR-PACKAGES>", """
+                <AR-PACKAGE><SHORT-NAME>Clusters</SHORT-NAME><ELEMENTS>
+                  <CAN-CLUSTER><SHORT-NAME>Body</SHORT-NAME><CAN-CLUSTER-VARIANTS><CAN-CLUSTER-CONDITIONAL><PHYSICAL-CHANNELS>
+                    <CAN-PHYSICAL-CHANNEL><SHORT-NAME>BodyChannel</SHORT-NAME>
+                      <COMM-CONNECTORS><COMMUNICATION-CONNECTOR-REF-CONDITIONAL/></COMM-CONNECTORS>
+                    </CAN-PHYSICAL-CHANNEL>
+                  </PHYSICAL-CHANNELS></CAN-CLUSTER-CONDITIONAL></CAN-CLUSTER-VARIANTS></CAN-CLUSTER>
+                </ELEMENTS></AR-PACKAGE>
+                </AR-PACKAGES>"""));
+        Files.writeString(dir.resolve("Variant.arxml"), extract("HeadLamp"));
+        File input = Files.writeString(dir.resolve("Merge.xml"), INPUT).toFile();
+        ClassicProjectForTests.start(ClassicProjectForTests.console());
+
+        // the ECU extract check finds the cluster unconnected: the merge result is no valid ECU extract
+        try (ParameterizedMerge merge = new ParameterizedMerge(null, input)) {
+            ParameterizedMergeExecution execution = new ParameterizedMergeExecution(merge, EPersistencyLocationContentType.SYSTEM_EXTRACT,
+                    dir.resolve("Merged.arxml").toString(), Logger.INSTANCE.createLogger(ParameterizedMergeTest.class));
+            assertEquals(IStatus.CANCEL, execution.executeMerge().getSeverity());
+        }
+    }
+
     @AfterEach
     void noApplication() {
         ClassicProjectForTests.noApplication();
