@@ -95,10 +95,14 @@ class VttSynchronizerFactoryTest {
      * console's assembly, with the VTT sync of VTTCom registered.
      */
     private IProjectContext openWithVttSync(String ecuc) throws Exception {
+        return openWithVttSync(ecuc, DEFINITIONS);
+    }
+
+    private IProjectContext openWithVttSync(String ecuc, String definitions) throws Exception {
         Path dpa = ClassicProjectForTests.writeDpa(dir);
         Files.writeString(dpa, Files.readString(dpa).replace("</Environment>", "<TargetType>Real Target &amp; Virtual Target (vVIRTUALtarget)</TargetType></Environment>"));
         Files.writeString(Files.createDirectories(dir.resolve("Config/ECUC")).resolve("Demo.ecuc.arxml"), ecuc);
-        Files.writeString(Files.createDirectories(dir.resolve("Config/AUTOSAR")).resolve("StandardDefinitions.arxml"), DEFINITIONS);
+        Files.writeString(Files.createDirectories(dir.resolve("Config/AUTOSAR")).resolve("StandardDefinitions.arxml"), definitions);
         IProjectContext project = ClassicProjectForTests.createProject("Demo", ClassicProjectForTests.console());
         assertEquals(EExecutionResult.SUCCESSFUL, ClassicProjectForTests.loadHeadless(project, dpa).getEffectiveExecutionResult());
         project.getService(IVttSynchronizerService.class).newGeneralSync().assignVttModuleDefRef(DefRef.create("/MICROSAR/VTT", "VTTCom"))
@@ -119,6 +123,26 @@ class VttSynchronizerFactoryTest {
             project.getService(ISolvingActionExecuterServiceCoreInternal.class).solveAllWithAutoSolvingAction();
             consistency.start();
             assertEquals(List.of(), List.copyOf(live.getValidationResults()));
+        }
+    }
+
+    @Test
+    void aVttReferenceWithATargetIsToBeClearedWhereTheSourceReferenceHasNone() throws Exception {
+        String definitions = DEFINITIONS.replace("</PARAMETERS>", "</PARAMETERS><REFERENCES><ECUC-REFERENCE-DEF><SHORT-NAME>ComMainRef</SHORT-NAME>"
+            + "<LOWER-MULTIPLICITY>0</LOWER-MULTIPLICITY><UPPER-MULTIPLICITY>1</UPPER-MULTIPLICITY></ECUC-REFERENCE-DEF></REFERENCES>");
+        String reference = "</PARAMETER-VALUES><REFERENCE-VALUES><ECUC-REFERENCE-VALUE><DEFINITION-REF DEST=\"ECUC-REFERENCE-DEF\">%s/ComGeneral/ComMainRef"
+            + "</DEFINITION-REF>%s</ECUC-REFERENCE-VALUE></REFERENCE-VALUES>";
+        String ecuc = ECUC.formatted(moduleRef("Com"), moduleRef("VTTCom"),
+            moduleConfig("/MICROSAR/Com", "Com", 3).replace("</PARAMETER-VALUES>", reference.formatted("/MICROSAR/Com", "")),
+            moduleConfig("/MICROSAR/VTT/VTTCom", "VTTCom", 3).replace("</PARAMETER-VALUES>", reference.formatted("/MICROSAR/VTT/VTTCom",
+                "<VALUE-REF DEST=\"ECUC-CONTAINER-VALUE\">/ActiveEcuC/VTTCom/ComGeneral</VALUE-REF>")));
+        try (IProjectContext project = openWithVttSync(ecuc, definitions)) {
+            IConsistencyInit consistency = project.getService(IConsistencyInit.class);
+            ILiveValidationResultProvider live = project.getService(ILiveValidationResultProvider.class);
+            consistency.start();
+            // beside the result of the empty source reference itself, which has no auto-solving action
+            assertEquals(List.of("Set ComMainRef instances (in ComGeneral ) to: null"), live.getValidationResults().stream()
+                .filter(result -> result.getAutoSolvingAction() != null).map(result -> result.getAutoSolvingAction().getDescription()).toList());
         }
     }
 
