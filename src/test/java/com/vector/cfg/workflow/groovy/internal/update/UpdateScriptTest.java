@@ -90,6 +90,36 @@ class UpdateScriptTest {
                 refusal.getMessage());
     }
 
+    @Test
+    void legacyFilesGivenThroughTheLegacyGetterAreTakenAsInput(@TempDir Path dir) throws Exception {
+        Files.createDirectories(dir.resolve("Config/ECUC"));
+        Files.writeString(dir.resolve("Config/ECUC/Demo.ecuc.arxml"), arxml("""
+                <AR-PACKAGE><SHORT-NAME>Topology</SHORT-NAME><ELEMENTS>
+                  <ECU-INSTANCE><SHORT-NAME>FrontLight</SHORT-NAME></ECU-INSTANCE>
+                </ELEMENTS></AR-PACKAGE>"""));
+        Files.createDirectories(dir.resolve("Config/AUTOSAR"));
+        Files.writeString(dir.resolve("Config/AUTOSAR/StandardDefinitions.arxml"), arxml("""
+                <AR-PACKAGE><SHORT-NAME>AUTOSAR</SHORT-NAME><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>EcucDefs</SHORT-NAME><ELEMENTS>
+                  <ECUC-MODULE-DEF><SHORT-NAME>EcuC</SHORT-NAME></ECUC-MODULE-DEF>
+                </ELEMENTS></AR-PACKAGE></AR-PACKAGES></AR-PACKAGE>"""));
+        Files.writeString(dir.resolve("Demo.dpa"), DPA);
+        Path dbc = Files.writeString(dir.resolve("Body.dbc"), "VERSION \"\"\n");
+        Path script = Files.writeString(dir.resolve("update.groovy"), """
+                workflow {
+                  update('Demo.dpa') {
+                    input { communication {
+                      legacy.legacyFiles { add java.nio.file.Path.of('%s').asPersistablePath() }
+                    } }
+                  }
+                }
+                """.formatted(dbc.toString().replace("\\", "/")));
+        IApplicationContext application = ClassicProjectForTests.start(ClassicProjectForTests.console());
+
+        // the legacy file is the update's input (whose converter, a Windows program, is missing here)
+        UpdateWorkflowException refusal = assertThrows(UpdateWorkflowException.class, () -> ScriptExecution.run(application.getInjector(), script));
+        assertTrue(refusal.getMessage().contains("Input file 'Body.dbc'"), refusal.getMessage());
+    }
+
     @AfterEach
     void noApplication() {
         ClassicProjectForTests.noApplication();
