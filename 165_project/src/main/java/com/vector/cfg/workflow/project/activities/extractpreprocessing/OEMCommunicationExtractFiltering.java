@@ -65,8 +65,8 @@ public class OEMCommunicationExtractFiltering extends AbstractActivityProvider<V
 				oemCommunicationFile = Paths.get(updateParameter.getProjectProperties().getOEMCommunicationFile());
 			} else {
 				// Without a configured file, the default name drops the last extension and goes
-				// into the system folder, e.g. "Sys.arxml" becomes
-				// "<systemFolder>/Sys_Communication.arxml".
+				// into the system folder, resolved against the project directory, e.g. "Sys.arxml"
+				// becomes "<projectDirectory>/<systemFolder>/Sys_Communication.arxml".
 				String existingSystemExtractFileName = systemExtractPath.getFileName().toString();
 				int lengthToExcludeExtension = existingSystemExtractFileName.lastIndexOf('.');
 				String defaultOEMCommunicationFileName = "";
@@ -77,7 +77,7 @@ public class OEMCommunicationExtractFiltering extends AbstractActivityProvider<V
 				} else {
 					defaultOEMCommunicationFileName = existingSystemExtractFileName.substring(0, lengthToExcludeExtension) + "_Communication.arxml";
 				}
-				oemCommunicationFile = Paths.get(systemFolder).resolve(defaultOEMCommunicationFileName);
+				oemCommunicationFile = projectDirectory.resolve(systemFolder).resolve(defaultOEMCommunicationFileName);
 			}
 		}
 		schemaVersion = service.getSchemaVersion();
