@@ -504,11 +504,11 @@ public class ScriptModificationActivity extends AbstractActivityProvider<Void> i
     public static File getInputBakFile(File conFile)
     {
         // Example: /cfg/Ecu.arxml has extension "arxml". Cutting 5 + 1 characters removes the
-        // extension and its dot, giving /cfg/Ecu.original.arxml.
+        // extension and its dot, giving /cfg/Ecu.original.arxml. A name without an extension is kept whole.
         final String fileExtension = Files.getFileExtension(conFile.getAbsolutePath());
         final String absFile = conFile.getAbsolutePath();
-        final String rawName = absFile.substring(0, absFile.length() - fileExtension.length() - 1);
-        return new File(rawName + ORIGINAL_FILE_SUFFIX + "." + fileExtension);
+        final String rawName = fileExtension.isEmpty() ? absFile : absFile.substring(0, absFile.length() - fileExtension.length() - 1);
+        return new File(rawName + ORIGINAL_FILE_SUFFIX + (fileExtension.isEmpty() ? "" : "." + fileExtension));
     }
 
 
@@ -523,7 +523,7 @@ public class ScriptModificationActivity extends AbstractActivityProvider<Void> i
         // writes for the tag passed to createJob.
         final String fileExt = Files.getFileExtension(conFile.getAbsolutePath());
         final String rawName = conFile.getAbsolutePath();
-        final String justName = rawName.substring(0, rawName.length() - fileExt.length() - 1);
-        return new File(justName + MODIFIED_OUTPUT_SUFFIX + "." + fileExt);
+        final String justName = fileExt.isEmpty() ? rawName : rawName.substring(0, rawName.length() - fileExt.length() - 1);
+        return new File(justName + MODIFIED_OUTPUT_SUFFIX + (fileExt.isEmpty() ? "" : "." + fileExt));
     }
 }
