@@ -139,7 +139,7 @@ public final class WorkflowExecutionContext<T> implements IWorkflowExecutionCont
   private void markStarted() {
     // The atomic swap lets only one start succeed, even when two threads start the same context
     // concurrently.
-    if (this.started.compareAndSet(false, true)) {
+    if (this.completionLatch.getCount() != 0 && this.started.compareAndSet(false, true)) {
       return;
     }
 
@@ -235,10 +235,10 @@ public final class WorkflowExecutionContext<T> implements IWorkflowExecutionCont
             .getQueueLength()});
       }
 
-      // Releasing the lock first lets the next queued execution proceed. started is cleared before
-      // the latch is counted down, so a close arriving afterwards returns without waiting.
-      this.started.set(false);
+      // Releasing the lock first lets the next queued execution proceed. The latch is counted down
+      // before started is cleared, so a start arriving in between is refused.
       this.completionLatch.countDown();
+      this.started.set(false);
     });
   }
 }
