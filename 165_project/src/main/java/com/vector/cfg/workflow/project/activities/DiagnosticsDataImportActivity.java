@@ -48,6 +48,7 @@ import com.vector.cfg.workflow.merge.input.MODEL;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -282,7 +283,7 @@ public class DiagnosticsDataImportActivity extends AbstractActivityProvider<Void
                         });
                     }
                 }
-                catch (final IOException fileException)
+                catch (final IOException | UncheckedIOException fileException)
                 {
                     // A read failure is only printed to the error stream and does not stop the
                     // import.
