@@ -56,6 +56,7 @@ import com.vector.cfg.workflow.update.api.configuration.inputfiles.parameters.ID
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -242,7 +243,7 @@ public class DiagnosticsDataImportActivity extends AbstractActivityProvider<Path
                // byte order mark at the start of the file does not show up in the first logged
                // line.
                stream.filter((s)-> !Strings.isNullOrEmpty(s)).forEach((s)->mainLogger.info(s.replace(BYTE_ORDER_MARK,"")));
-            }catch(IOException exception){
+            }catch(IOException | UncheckedIOException exception){
                exception.printStackTrace();
             }
          }else{
