@@ -120,9 +120,9 @@ public final class DirectoryUtils {
    */
   private static File normalizeFile(final File file) {
     final String completePath = file.getPath();
-    // Segments are split on backslashes only. For example, "C:\\p\\cfg\\..\\x" gives [C:, p, cfg,
+    // Segments are split on either slash. For example, "C:\\p\\cfg\\..\\x" gives [C:, p, cfg,
     // .., x], and removing "cfg" and ".." yields "C:\\p\\x".
-    final List<String> parts = new ArrayList<>(Arrays.asList(completePath.split("\\\\")));
+    final List<String> parts = new ArrayList<>(Arrays.asList(completePath.split("\\\\|/")));
     boolean removed = true;
     while (removed && parts.contains("..")) {
       removed = false;
