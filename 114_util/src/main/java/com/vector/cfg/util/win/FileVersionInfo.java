@@ -51,7 +51,9 @@ public class FileVersionInfo {
 
         if (fileInfoResult) {
           // The root block "\\" points at the fixed VS_FIXEDFILEINFO structure inside the buffer.
-          Version.INSTANCE.VerQueryValue(lpData, "\\", lplpBuffer, puLen);
+          if (!Version.INSTANCE.VerQueryValue(lpData, "\\", lplpBuffer, puLen) || puLen.getValue() == 0) {
+            return null;
+          }
 
           VerRsrc.VS_FIXEDFILEINFO lplpBufStructure = new VerRsrc.VS_FIXEDFILEINFO(lplpBuffer.getValue());
           lplpBufStructure.read();
