@@ -35,7 +35,9 @@ public class FileVersionInfo {
             IntByReference puLen = new IntByReference();
 
             if (Version.INSTANCE.GetFileVersionInfo(this.fileName, 0, dwVerSize, pointer)) {
-                Version.INSTANCE.VerQueryValue(pointer, "\\", lpBuffer, puLen);
+                if (!Version.INSTANCE.VerQueryValue(pointer, "\\", lpBuffer, puLen) || puLen.getValue() == 0) {
+                    return null;
+                }
 
                 VerRsrc.VS_FIXEDFILEINFO vInfo = new VerRsrc.VS_FIXEDFILEINFO(lpBuffer.getValue());
                 vInfo.read();
