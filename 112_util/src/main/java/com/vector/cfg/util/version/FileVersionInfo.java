@@ -32,7 +32,10 @@ public class FileVersionInfo
            {
                // The root path "\\" selects the fixed-size VS_FIXEDFILEINFO block rather than the
                // string tables.
-               com.sun.jna.platform.win32.Version.INSTANCE.VerQueryValue(memory, "\\", versionPointer, length);
+               if (!com.sun.jna.platform.win32.Version.INSTANCE.VerQueryValue(memory, "\\", versionPointer, length) || length.getValue() == 0)
+               {
+                   return null;
+               }
                VerRsrc.VS_FIXEDFILEINFO fixedfileinfo = new VerRsrc.VS_FIXEDFILEINFO(versionPointer.getValue());
                fixedfileinfo.read();
 
