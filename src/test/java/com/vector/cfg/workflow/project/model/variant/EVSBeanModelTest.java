@@ -39,6 +39,18 @@ class EVSBeanModelTest {
         assertNull(values.getCriterionValue("Unknown", "V1"));
     }
 
+    /** A variant name the model does not hold has no value, as an unknown criterion name has none. */
+    @Test
+    void unknownVariantGivesNoValue() {
+        EVSBeanModelBuilder builder = new EVSBeanModelBuilder(sources -> { });
+        builder.addCriterion("Com").setCom().addValue("ComA", 1);
+        builder.commit();
+        builder.addVariant("V1").addValuePair("Com", 1);
+        builder.commit();
+
+        assertNull(builder.build().getEvsValues().getCriterionValue("Com", "V2"));
+    }
+
     /** Without a criterion marked for communication or diagnostics, the EVS names none. */
     @Test
     void noMarkedCriterionGivesNoName() {
