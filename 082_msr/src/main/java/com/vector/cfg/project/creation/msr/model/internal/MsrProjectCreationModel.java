@@ -275,8 +275,9 @@ public class MsrProjectCreationModel implements IMsrProjectCreationModel
       try
       {
          // Everything in this block depends on the SIP services. Any exception is logged at trace
-         // level only. The SIP-derived values that were not yet reached (root path, SIP IDs,
-         // PBL/PBS flags, use cases) then keep the values they had before.
+         // level only. The SIP IDs are cleared first; the SIP-derived values that were not yet
+         // reached (root path, PBL/PBS flags, use cases) then keep the values they had before.
+         sipIds.clear();
          IApplSIPService applSipService = getApplSipService();
          IApplSIPPathService applSipPathService = getApplSipPathService();
          if (applSipService != null)
