@@ -337,7 +337,7 @@ public class UpdateProjectLoadStepCoordinator implements AutoCloseable {
 	}
 
 	/**
-	 * Reloads only if a change was reported since initDcfReload. It always returns OK; failures
+	 * Reloads only if a change was reported since the last reload. It always returns OK; failures
 	 * propagate as exceptions.
 	 */
 	public IStatus performDcfReload() {
@@ -346,6 +346,7 @@ public class UpdateProjectLoadStepCoordinator implements AutoCloseable {
 			// flag before it is read.
 			waitForFileSupervision();
 			if (dcfFileChangedFlag) {
+				dcfFileChangedFlag = false;
 				projectContext.getService(IDcfAndExternalSwcReloadService.class)
 						.reloadDcfAndExternalSwcs();
 			}
