@@ -242,8 +242,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
                     .execute().propagateAsExceptionIfNotOk();
             projectBuilderPersistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();
         } catch (PersistencyRuntimeException e) {
-            // The cause is not attached to this exception.
-            throw new WorkflowConfigurationModelException("Failed to load Evaluated Variant Set.");
+            throw new WorkflowConfigurationModelException("Failed to load Evaluated Variant Set.", e);
         }
     }
 
