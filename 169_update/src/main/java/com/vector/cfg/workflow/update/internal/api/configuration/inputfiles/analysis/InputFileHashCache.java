@@ -269,10 +269,16 @@ public class InputFileHashCache {
 			checkFileName(file);
 
 			// On a file's first registration the new entry is stored with refCount 1; for a file
-			// already present, the merge function runs and its result replaces the old entry.
-			entries.merge(file, new FileEntry(), (oldValue, newValue) -> {
-				oldValue.refCount.incrementAndGet();
-				return oldValue;
+			// already present, the merge function runs and its result replaces the old entry. This
+			// runs under the map lock of the directory; if this instance was already dropped, the
+			// file is registered with the current or a fresh instance instead.
+			instances.compute(directory, (key, current) -> {
+				final MonitoredDirectory target = current != null ? current : new MonitoredDirectory(key);
+				target.entries.merge(file, new FileEntry(), (oldValue, newValue) -> {
+					oldValue.refCount.incrementAndGet();
+					return oldValue;
+				});
+				return target;
 			});
 		}
 
@@ -281,17 +287,21 @@ public class InputFileHashCache {
 			checkFileName(file);
 
 			// Returning null from the remapping function removes the entry. Unregistering a file
-			// that is not present changes nothing.
-			entries.computeIfPresent(file, (f, e) -> {
-				return e.refCount.decrementAndGet() > 0 ? e : null;
-			});
+			// that is not present changes nothing. Done under the map lock of the directory so it
+			// cannot interleave with a registration.
+			instances.computeIfPresent(directory, (key, current) -> {
+				entries.computeIfPresent(file, (f, e) -> {
+					return e.refCount.decrementAndGet() > 0 ? e : null;
+				});
 
-			// When the last file of a directory is gone, the directory leaves the shared registry
-			// and its watch is cancelled. A later instance() call registers the directory again.
-			if (entries.isEmpty()) {
-				instances.remove(directory);
-				watchKey.cancel();
-			}
+				// When the last file of a directory is gone, the directory leaves the shared registry
+				// and its watch is cancelled. A later instance() call registers the directory again.
+				if (current == this && entries.isEmpty()) {
+					watchKey.cancel();
+					return null;
+				}
+				return current;
+			});
 		}
 
 		boolean isModifiedAfter(final Path file, final Instant instant) {
