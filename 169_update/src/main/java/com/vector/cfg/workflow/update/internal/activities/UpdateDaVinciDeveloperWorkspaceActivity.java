@@ -15,6 +15,7 @@ import com.vector.cfg.workflow.update.internal.activities.projectloadcoordinator
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.stream.Stream;
 
@@ -136,7 +137,7 @@ public class UpdateDaVinciDeveloperWorkspaceActivity extends AbstractActivityPro
               // Remove the BOM (byte-order mark) from the line
               logger.info(line.replace(BYTE_ORDER_MARK, ""));
             });
-        } catch (final IOException e) {
+        } catch (final IOException | UncheckedIOException e) {
           e.printStackTrace();
         }
       }
