@@ -114,7 +114,7 @@ public class UpdateProjectActivity extends AbstractActivityProvider<Void> {
       // appear under it.
       rootItem.addSubActivitiesFromProvider(updateAction);
 
-      updateAction.execute();
+      updateAction.execute().propagateAsExceptionIfNotOk();
     }
   }
 
