@@ -224,34 +224,25 @@ public class ContainerNode extends SingleNode implements IContainerNode
 						nature.setOldParent(getOldActive());
 					}
 					nature.setNewActive(param);
+					// The soft derived mark is set whether the node is inserted by index or appended.
+					if (oldDerivedParametersSoftDerived.contains(param))
+					{
+						nature.setOldIsSoftDerived(true);
+					}
 					if (param.getParent() != null && param.getParent().getParameter() != null)
 					{
 						int index = param.getParent().getParameter().indexOf(param);
 						if (parameters.size() >= index)
 						{
-							if (oldDerivedParametersSoftDerived.contains(param))
-							{
-								nature.setOldIsSoftDerived(true);
-							}
 							parameters.add(index, nature);
 						}
 						else
 						{
-							// The soft derived mark is set on every path, whether the node is
-							// inserted by index or appended.
-							if (oldDerivedParametersSoftDerived.contains(param))
-							{
-								nature.setOldIsSoftDerived(true);
-							}
 							parameters.add(nature);
 						}
 					}
 					else
 					{
-						if (oldDerivedParametersSoftDerived.contains(param))
-						{
-							nature.setOldIsSoftDerived(true);
-						}
 						parameters.add(nature);
 					}
 				}
