@@ -125,8 +125,6 @@ public class PostFlatteningValidation implements IValidation
         {
             return false;
         }
-        boolean senderValid = true;
-        boolean receiverValid = true;
         boolean senderFailed = false;
         boolean receiverFailed = false;
 
@@ -140,7 +138,7 @@ public class PostFlatteningValidation implements IValidation
                 continue;
             }
             IVariableDataPrototypeInSystemInstanceRef sender = prototype.getSender();
-            senderValid = true;
+            boolean senderValid = true;
             if (sender != null)
             {
                 // The checks form an else-if chain, so only the first failing check decides the
@@ -177,7 +175,7 @@ public class PostFlatteningValidation implements IValidation
             // iterate over a copy because the iteration is changing the collection
             for (IVariableDataPrototypeInSystemInstanceRef receiver : Lists.newArrayList(prototype.getReceivers()))
             {
-                receiverValid = true;
+                boolean receiverValid = true;
                 if (receiver != null)
                 {
                     // Receivers go through the same three checks as the sender: more than one
@@ -214,8 +212,9 @@ public class PostFlatteningValidation implements IValidation
             }
         }
 
-        // Returns false only when both an invalid sender and an invalid receiver were found. A protection whose senders all failed but
-        // whose receivers stayed valid (or the other way round) is still reported as valid.
+        // Returns false only when both an invalid sender and an invalid receiver were found. A
+        // protection whose senders all failed but whose receivers stayed valid (or the other way
+        // round) is still reported as valid.
         return !senderFailed || !receiverFailed;
     }
     
