@@ -11,6 +11,7 @@ import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.workflow.vtt.Activator;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -141,9 +142,7 @@ public final class VttCmdToolUtil {
         for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
             int cmp;
             if (pa[i].matches("\\d+") && pb[i].matches("\\d+")) {
-                final String na = pa[i].replaceFirst("^0+(?=.)", "");
-                final String nb = pb[i].replaceFirst("^0+(?=.)", "");
-                cmp = na.length() != nb.length() ? Integer.compare(na.length(), nb.length()) : na.compareTo(nb);
+                cmp = new BigInteger(pa[i]).compareTo(new BigInteger(pb[i]));
             } else {
                 cmp = pa[i].compareTo(pb[i]);
             }
