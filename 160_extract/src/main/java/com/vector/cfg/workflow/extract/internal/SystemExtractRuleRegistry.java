@@ -425,8 +425,7 @@ public class SystemExtractRuleRegistry extends ExtractorRuleRegistry
 		include(MICommunicationClusterContent.class, EScope.AND_SUB_CLASSES).ifAnyIsIncluded(from(MICommunicationClusterContent.class).to("physicalChannel", MIPhysicalChannel.class).done());
 		// The context components followed by the target component are passed as the prototype
 		// path, and no separate context component is given. isRefIncluded therefore skips its
-		// type comparison and checks the path from the
-		// context composition.
+		// type comparison and checks the path from the context composition.
 		include(MIComponentInSystemInstanceRef.class, EScope.NO_SUB_CLASSES).ifForAny(from(MIComponentInSystemInstanceRef.class).done(), new ITransformation<MIComponentInSystemInstanceRef, Boolean>()
 		{
 
