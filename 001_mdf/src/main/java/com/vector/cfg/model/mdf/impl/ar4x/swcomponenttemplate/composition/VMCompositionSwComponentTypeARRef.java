@@ -31,7 +31,7 @@ public class VMCompositionSwComponentTypeARRef extends MCompositionSwComponentTy
 	}
 
 	public MICompositionSwComponentType getRefTarget() {
-		Collection<MICompositionSwComponentType> variantObjects = (Collection<MICompositionSwComponentType>)getRefTargets();
+		Collection<MICompositionSwComponentType> variantObjects = getRefTargets();
 		// With no resolved target this returns null instead of failing.
 		if (variantObjects.isEmpty()) {
 			return null;

@@ -31,7 +31,7 @@ public class VMSwComponentPrototypeARRef extends MSwComponentPrototypeARRefImpl 
 	}
 
 	public MISwComponentPrototype getRefTarget() {
-		Collection<MISwComponentPrototype> variantObjects = (Collection<MISwComponentPrototype>)getRefTargets();
+		Collection<MISwComponentPrototype> variantObjects = getRefTargets();
 		// An empty target collection gives null, not an exception.
 		if (variantObjects.isEmpty()) {
 			return null;

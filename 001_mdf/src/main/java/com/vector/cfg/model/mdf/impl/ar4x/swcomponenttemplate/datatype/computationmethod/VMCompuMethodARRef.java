@@ -31,7 +31,7 @@ public class VMCompuMethodARRef extends MCompuMethodARRefImpl {
 	}
 
 	public MICompuMethod getRefTarget() {
-		Collection<MICompuMethod> variantObjects = (Collection<MICompuMethod>)getRefTargets();
+		Collection<MICompuMethod> variantObjects = getRefTargets();
 		// No resolved target: null is returned.
 		if (variantObjects.isEmpty()) {
 			return null;

@@ -31,7 +31,7 @@ public class VMApplicationArrayElementARRef extends MApplicationArrayElementARRe
 	}
 
 	public MIApplicationArrayElement getRefTarget() {
-		Collection<MIApplicationArrayElement> variantObjects = (Collection<MIApplicationArrayElement>)getRefTargets();
+		Collection<MIApplicationArrayElement> variantObjects = getRefTargets();
 		// Returns null when no target resolves, rather than failing.
 		if (variantObjects.isEmpty()) {
 			return null;

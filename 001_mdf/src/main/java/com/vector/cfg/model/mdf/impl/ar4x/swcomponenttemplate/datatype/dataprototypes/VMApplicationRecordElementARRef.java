@@ -31,7 +31,7 @@ public class VMApplicationRecordElementARRef extends MApplicationRecordElementAR
 	}
 
 	public MIApplicationRecordElement getRefTarget() {
-		Collection<MIApplicationRecordElement> variantObjects = (Collection<MIApplicationRecordElement>)getRefTargets();
+		Collection<MIApplicationRecordElement> variantObjects = getRefTargets();
 		// An empty target collection gives null rather than an exception.
 		if (variantObjects.isEmpty()) {
 			return null;

@@ -31,7 +31,7 @@ public class VMAutosarDataPrototypeARRef extends MAutosarDataPrototypeARRefImpl 
 	}
 
 	public MIAutosarDataPrototype getRefTarget() {
-		Collection<MIAutosarDataPrototype> variantObjects = (Collection<MIAutosarDataPrototype>)getRefTargets();
+		Collection<MIAutosarDataPrototype> variantObjects = getRefTargets();
 		// With no resolved target the result is null, not an exception.
 		if (variantObjects.isEmpty()) {
 			return null;

@@ -31,7 +31,7 @@ public class VMDataPrototypeARRef extends MDataPrototypeARRefImpl {
 	}
 
 	public MIDataPrototype getRefTarget() {
-		Collection<MIDataPrototype> variantObjects = (Collection<MIDataPrototype>)getRefTargets();
+		Collection<MIDataPrototype> variantObjects = getRefTargets();
 		// No resolved target: null is returned rather than failing.
 		if (variantObjects.isEmpty()) {
 			return null;

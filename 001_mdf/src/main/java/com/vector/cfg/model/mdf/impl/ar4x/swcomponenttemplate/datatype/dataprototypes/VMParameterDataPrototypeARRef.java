@@ -31,7 +31,7 @@ public class VMParameterDataPrototypeARRef extends MParameterDataPrototypeARRefI
 	}
 
 	public MIParameterDataPrototype getRefTarget() {
-		Collection<MIParameterDataPrototype> variantObjects = (Collection<MIParameterDataPrototype>)getRefTargets();
+		Collection<MIParameterDataPrototype> variantObjects = getRefTargets();
 		// An empty target collection yields null instead of an exception.
 		if (variantObjects.isEmpty()) {
 			return null;

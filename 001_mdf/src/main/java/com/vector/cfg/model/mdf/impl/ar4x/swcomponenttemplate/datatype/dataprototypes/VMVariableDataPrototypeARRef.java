@@ -31,7 +31,7 @@ public class VMVariableDataPrototypeARRef extends MVariableDataPrototypeARRefImp
 	}
 
 	public MIVariableDataPrototype getRefTarget() {
-		Collection<MIVariableDataPrototype> variantObjects = (Collection<MIVariableDataPrototype>)getRefTargets();
+		Collection<MIVariableDataPrototype> variantObjects = getRefTargets();
 		// With no resolved target, null is returned and nothing is thrown.
 		if (variantObjects.isEmpty()) {
 			return null;
