@@ -92,7 +92,7 @@ public class FormulaExpressionAccess implements IFormulaExpressionAccess {
       Collection children = expression.getFormulaExpressionChildren();
       children.clear();
       if (value != null) {
-         MIMixedTextItem text = (MIMixedTextItem) expression.mdfGetOutermostPackage().create(MIMixedTextItem.class);
+         MIMixedTextItem text = expression.mdfGetOutermostPackage().create(MIMixedTextItem.class);
          text.setValue(value);
          children.add(text);
       }

@@ -241,7 +241,7 @@ public class MdfUmmProvider implements IMdfUmmProvider, Function<MofClass, MetaC
 	}
 
 	private Collection<MIObject> getAllInstances(IMMDefClass<MdfUmmProvider, MetaClass, MIObject> immdc) {
-		return VUtil.uncheckedCast(((MetaClass) immdc.getMetaClass()).getMdfClass().refAllOfClass());
+		return VUtil.uncheckedCast(immdc.getMetaClass().getMdfClass().refAllOfClass());
 	}
 
 	private void deleteObject(IMMDefClass<MdfUmmProvider, MetaClass, MIObject> immdc, MIObject object) {

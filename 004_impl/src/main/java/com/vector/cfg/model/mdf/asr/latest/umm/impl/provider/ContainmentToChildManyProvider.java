@@ -75,7 +75,7 @@ public class ContainmentToChildManyProvider extends ContainmentToChildProvider<C
 			IMMDefClass<MdfUmmProvider, MetaClass, ? extends MIObject> type,
 			int index)
 	{
-		return feature.getFeatureInfo().setValue(mixin, (MetaClass) type.getMetaClass(), index);
+		return feature.getFeatureInfo().setValue(mixin, type.getMetaClass(), index);
 	}
 
 	@SuppressWarnings("unchecked")

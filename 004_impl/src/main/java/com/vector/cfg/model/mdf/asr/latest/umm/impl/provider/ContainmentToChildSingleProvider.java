@@ -51,7 +51,7 @@ public class ContainmentToChildSingleProvider extends ContainmentToChildProvider
 			MIObject mixin,
 			IMMDefClass<MdfUmmProvider, MetaClass, ? extends MIObject> type)
 	{
-		return feature.getFeatureInfo().getOrCreateValue(mixin, (MetaClass) type.getMetaClass());
+		return feature.getFeatureInfo().getOrCreateValue(mixin, type.getMetaClass());
 	}
 
 	private MIObject getOrCreateValue(MIObject mixin, MetaClass type)

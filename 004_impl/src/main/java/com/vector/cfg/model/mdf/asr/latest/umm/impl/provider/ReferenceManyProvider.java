@@ -76,7 +76,7 @@ public class ReferenceManyProvider extends RelationProvider<ReferenceManyProvide
                                  MIObject mixin,
                                  Collection<MIObject> targets) {
         MIARRef arRefOwner = (MIARRef)mixin;
-        IReferrableAccess ra = ((MdfUmmProvider)feature.getOwnerType().getMetaModelDef().getInfo()).getReferrableAccess();
+        IReferrableAccess ra = feature.getOwnerType().getMetaModelDef().getInfo().getReferrableAccess();
         // Only the first target in iteration order counts, and later targets are ignored. An empty
         // collection sets "value" to null. The mixin must be an MIARRef and each target an
         // MIReferrable.
@@ -95,7 +95,7 @@ public class ReferenceManyProvider extends RelationProvider<ReferenceManyProvide
         MIReferrable refTarget = (MIReferrable)mixin;
         // The path is computed once and written to every owner. Owners not in the collection are
         // left unchanged, and an empty collection changes nothing.
-        String autosarPath = ((MdfUmmProvider)feature.getOwnerType().getMetaModelDef().getInfo()).getReferrableAccess().getAutosarPath(refTarget);
+        String autosarPath = feature.getOwnerType().getMetaModelDef().getInfo().getReferrableAccess().getAutosarPath(refTarget);
         owners.stream().map(MIARRef.class::cast).forEach(arRef -> arRef.mdfSetValue("value", autosarPath));
     }
 
