@@ -112,7 +112,7 @@ public final class PathTraverser {
 
     pathDefRefs = Collections.unmodifiableList(pathDefrefs);
 
-    this.deletedObjectsAccessProvider = (IDeletedObjectsAccessProvider) projectContext.getService(IDeletedObjectsAccessProvider.class);
+    this.deletedObjectsAccessProvider = projectContext.getService(IDeletedObjectsAccessProvider.class);
 
     // Must run after all paths are created, since destinations are checked against
     // pathElementsByDefRef, and before the elements are made immutable.

@@ -290,10 +290,10 @@ implements IModelTraverser, IDebugable {
      * parent already is parentDefRef, the result is true.
      */
     private boolean isOneToOnePath(DefRef currentDefRef, DefRef parentDefRef) {
-        IEcucDefinitionAccess defAccess = (IEcucDefinitionAccess)this.projectContext.getService(IEcucDefinitionAccess.class);
+        IEcucDefinitionAccess defAccess = this.projectContext.getService(IEcucDefinitionAccess.class);
         DefRef subParent = currentDefRef.getParentHierarchicDefRef();
         while (!subParent.equals(parentDefRef)) {
-            MIParamConfMultiplicity mi = (MIParamConfMultiplicity)subParent.getDefinitionObject(this.projectContext);
+            MIParamConfMultiplicity mi = subParent.getDefinitionObject(this.projectContext);
             if (mi == null) {
                 return false;
             }
@@ -592,7 +592,7 @@ implements IModelTraverser, IDebugable {
     private InstanceNode.InstanceRootNode buildInstanceTree(MIHasDefinition mainElement) {
         Preconditions.checkState(this.definitionTree.getDefRef().isDefinitionOf(mainElement));
         InstanceNode.InstanceRootNode instanceTreeRoot = InstanceTreeCreator.createNewInstanceTree(this.definitionTree, mainElement);
-        final IModelAccess ma = (IModelAccess)this.projectContext.getService(IModelAccess.class);
+        final IModelAccess ma = this.projectContext.getService(IModelAccess.class);
         IPathExecutionListener listener = new IPathExecutionListener(){
             // Per DefNode, this maps each model element to the first InstanceNode created for it.
             // If the same element is reached again under the same definition through a different

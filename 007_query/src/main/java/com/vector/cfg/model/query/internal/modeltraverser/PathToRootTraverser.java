@@ -36,7 +36,7 @@ public class PathToRootTraverser {
     projectContext = aProjectContext;
     // Looked up once here and used only for removed or invisible objects, whose definition has to
     // come from the deleted-objects info.
-    deletedObjectsProvider = (IDeletedObjectsAccessProvider) projectContext.getService(IDeletedObjectsAccessProvider.class);
+    deletedObjectsProvider = projectContext.getService(IDeletedObjectsAccessProvider.class);
     
     // Snapshot of the path map, keyed by the definition reference string without package part.
     // Later changes to the creator's map do not show up here.

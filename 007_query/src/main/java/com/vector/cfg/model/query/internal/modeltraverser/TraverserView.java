@@ -105,8 +105,8 @@ public abstract class TraverserView implements ITraverserView, IDebugable {
     this.predecessorResults = predecessorResults;
     // Services are looked up once here and cast to the requested interface. A service registered
     // under another type fails at construction.
-    this.mca = (IModelCheckedAccess) projectContext.getService(IModelCheckedAccess.class);
-    this.ma = (IModelAccess) projectContext.getService(IModelAccess.class);
+    this.mca = projectContext.getService(IModelCheckedAccess.class);
+    this.ma = projectContext.getService(IModelAccess.class);
   }
 
   /**
@@ -119,11 +119,11 @@ public abstract class TraverserView implements ITraverserView, IDebugable {
     List<IDescriptor> descriptors = Lists.<IDescriptor>newArrayList();
 
     IModelViewManagerCoreInternal modelManager =
-        (IModelViewManagerCoreInternal) projectContext.getService(IModelViewManagerCoreInternal.class);
+        projectContext.getService(IModelViewManagerCoreInternal.class);
 
     try (IModelViewExecutionContext ec = modelManager.executeUnfiltered()) {
       IDescriptorFactory descFactory =
-          (IDescriptorFactory) projectContext.getService(IDescriptorFactory.class);
+          projectContext.getService(IDescriptorFactory.class);
 
       for (MIHasDefinition configElem : getWalkedElements()) {
         if (!configElem.moIsRemoved()) {
@@ -145,7 +145,7 @@ public abstract class TraverserView implements ITraverserView, IDebugable {
     List<DefNode> moduleToModulePaths = definitionTree.getListOfModuleToModulePaths();
     if (!moduleToModulePaths.isEmpty()) {
       IDescriptorFactoryUtil factoryUtil =
-          (IDescriptorFactoryUtil) projectContext.getService(IDescriptorFactoryUtil.class);
+          projectContext.getService(IDescriptorFactoryUtil.class);
       for (DefNode defNode : moduleToModulePaths) {
         List<InstanceNode> childsByDefinition =
             instanceTreeRoot.getChildsByDefinition(defNode);
@@ -166,7 +166,7 @@ public abstract class TraverserView implements ITraverserView, IDebugable {
         definitionTree.getListOfNonImmediateParentChildRelations();
     if (!nonImmediateParentChildRelations.isEmpty()) {
       IDescriptorFactoryUtil descFactoryUtil =
-          (IDescriptorFactoryUtil) projectContext.getService(IDescriptorFactoryUtil.class);
+          projectContext.getService(IDescriptorFactoryUtil.class);
       for (DefNode defNode : nonImmediateParentChildRelations) {
         DefNode parentDefNode = defNode.getParent();
         List<InstanceNode> instancesOfParent = instanceTreeRoot.getChildsByDefinition(parentDefNode);
@@ -373,7 +373,7 @@ public abstract class TraverserView implements ITraverserView, IDebugable {
         "You can only retrieve tuples for Parameters and References.");
 
     List<CONFIG_TYPE> selectedParentNodes =
-        (List<CONFIG_TYPE>) selectManyMdfInternal(child, parentDefRef, failOnError);
+        selectManyMdfInternal(child, parentDefRef, failOnError);
 
     ModelTupleList<VALUE_TYPE, CONFIG_TYPE> tupleList =
         new ModelTupleList<>(selectedParentNodes.size());

@@ -38,7 +38,7 @@ class ValidSubTraverserView extends ValidTraverserView
       final Map<IModelTraverser, IModelTraverser.ITraverseResult> predecessorResults) {
     super(projectContext, definitionTree, instanceTree, predecessorResults);
     this.parentView = previousModelView;
-    this.subInstanceNode = (InstanceNode) Preconditions.checkNotNull(subNode);
+    this.subInstanceNode = Preconditions.checkNotNull(subNode);
   }
 
   @Override

@@ -546,7 +546,7 @@ public abstract class PathElement implements IPathElement, IDebugable {
                         // asDefinitionOf returns null for values of any other definition, which
                         // filters to references of the wanted kind.
                         MIObject refVal = rRef.miImmediateComposite();
-                        MIReferenceValue referenceValue = (MIReferenceValue) this.destDefRef.asDefinitionOf(refVal, MIReferenceValue.class);
+                        MIReferenceValue referenceValue = this.destDefRef.asDefinitionOf(refVal, MIReferenceValue.class);
                         if (referenceValue != null) {
                             foundSomething = true;
                             this.executeNextPathElements(executionContext, referenceValue, addDependentObj(dependentMDFInstances, referenceValue));
@@ -621,7 +621,7 @@ public abstract class PathElement implements IPathElement, IDebugable {
                     boolean foundSomething = false;
                     for (MIARRef rRef : allReferencesPointingTo) {
                         MIObject refVal = rRef.miImmediateComposite();
-                        MIReferenceValue referenceValue = (MIReferenceValue) destDefRef.asDefinitionOf(refVal, MIReferenceValue.class);
+                        MIReferenceValue referenceValue = destDefRef.asDefinitionOf(refVal, MIReferenceValue.class);
 
                         if (referenceValue != null) {
                             foundSomething = true;
@@ -760,7 +760,7 @@ public abstract class PathElement implements IPathElement, IDebugable {
                         boolean foundSomething = false;
                         for (MIARRef rRef : allReferencesPointingTo) {
                             MIObject refVal = rRef.miImmediateComposite();
-                            MIReferenceValue referenceValue = (MIReferenceValue) destDefRef.asDefinitionOf(refVal, MIReferenceValue.class);
+                            MIReferenceValue referenceValue = destDefRef.asDefinitionOf(refVal, MIReferenceValue.class);
 
                             if (referenceValue != null) {
                                 foundSomething = true;

@@ -63,7 +63,7 @@ public class GeneralCEList implements IGeneralCEList
             this.allDescriptors.addAll(this.generalDescriptors);
             // The factory is looked up only on first element access, so construction needs no
             // service.
-            IDescriptorFactory factory = (IDescriptorFactory) this.projectContext.getService(IDescriptorFactory.class);
+            IDescriptorFactory factory = this.projectContext.getService(IDescriptorFactory.class);
             for (MIObject object : this.generalObjects)
             {
                 // Exactly one descriptor per object, which keeps the built list as long as size()

@@ -110,7 +110,7 @@ public class VariantTraverseResult implements IVariantModelTraverser.IVariantTra
             @Override
             public boolean apply(@Nullable MIHasDefinition mainElement)
             {
-                IModelViewManagerCoreInternal viewManager = (IModelViewManagerCoreInternal) ModelUtil.getService(mainElement, IModelViewManagerCoreInternal.class);
+                IModelViewManagerCoreInternal viewManager = ModelUtil.getService(mainElement, IModelViewManagerCoreInternal.class);
                 // The definition check runs unfiltered so that the element's definition is
                 // resolved against the full model, independent of the active view.
                 try(IModelViewExecutionContext ignored = viewManager.executeUnfiltered())

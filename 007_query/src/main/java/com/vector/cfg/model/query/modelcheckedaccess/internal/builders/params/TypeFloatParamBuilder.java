@@ -62,7 +62,7 @@ public class TypeFloatParamBuilder extends TypesafeParamBuilder< BigDecimal, MIN
          MBigDecimal value = getModelAccess().getAsFloat(sourceObj);
          if( value != null && value instanceof MBigDecimal )
          {
-            MBigDecimal mBigValue = (MBigDecimal) value;
+            MBigDecimal mBigValue = value;
             if( mBigValue.isNaN() || mBigValue.isInfinite() )
             {
                return false;

@@ -64,9 +64,9 @@ public abstract class TypesafeReferenceBuilder<TARGET extends MIObject, REFERENC
 
    @Override
    public TARGET getRefTarget() {
-      // This is an unchecked cast. The quantity and reference checks run inside
-      // getOneValueElement, so the configured doNotCheck... flags apply here too.
-      return (TARGET) getOneValueElement();
+      // The quantity and reference checks run inside getOneValueElement, so the
+      // configured doNotCheck... flags apply here too.
+      return getOneValueElement();
    }
 
    @Override
