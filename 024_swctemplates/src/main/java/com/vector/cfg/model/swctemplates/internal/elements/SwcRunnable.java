@@ -204,7 +204,7 @@ public class SwcRunnable extends SwcElementWithName implements ISwcRunnable {
 
     private void unregisterServerCallPoint(final SwcSynchronousServerCallPoint serverCallPoint) {
         ImmutablePair<SwcClientServerRequiredPortPrototype, SwcOperation> pair = ImmutablePair.create(
-                serverCallPoint.getPortPrototype(), (SwcOperation) serverCallPoint.getOperation());
+                serverCallPoint.getPortPrototype(), serverCallPoint.getOperation());
 
         serverCallPoints.remove(pair);
     }

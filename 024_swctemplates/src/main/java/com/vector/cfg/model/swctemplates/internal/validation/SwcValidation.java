@@ -361,7 +361,7 @@ public class SwcValidation extends AbstractSwcExecutor implements
          }
 
          if (event instanceof IRuleEvent) {
-            final IRuleEvent ruleEvent = (IRuleEvent) event;
+            final IRuleEvent ruleEvent = event;
 
             // check if a delegate element was changed => full-build
             final IDeletedObjectsInfo sourceInfo = ruleEvent.getSourceInfo();

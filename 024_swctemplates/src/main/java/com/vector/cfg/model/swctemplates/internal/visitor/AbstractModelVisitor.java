@@ -77,7 +77,7 @@ public abstract class AbstractModelVisitor implements IInterceptorContext, ISwcV
         this.arVersion = arVersion;
 
         configurationProjectPersistency =
-                ((IPersistencyServices) this.projectContext.getService(IPersistencyServices.class)).getConfigurationProjectPersistency();
+                this.projectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency();
 
         ma = this.projectContext.getService(IModelAccess.class);
         ra = this.projectContext.getService(IReferrableAccess.class);

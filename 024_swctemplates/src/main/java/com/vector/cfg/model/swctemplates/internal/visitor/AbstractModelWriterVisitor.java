@@ -53,7 +53,7 @@ public abstract class AbstractModelWriterVisitor extends AbstractModelVisitor
     public AbstractModelWriterVisitor(IProjectContext projectContext, IVersion arVersion) {
         super(projectContext, arVersion);
         isInSyncMap = Maps.newHashMap();
-        serviceComponentFolder = ((IDpaProjectModel) projectContext.getService(IDpaProjectModel.class)).
+        serviceComponentFolder = projectContext.getService(IDpaProjectModel.class).
                 getFolders().getServiceComponentFolder();
         mdfa = projectContext.getService(IMdfAccess.class);
     }

@@ -118,6 +118,6 @@ public abstract class As4BaseModelWriterVisitor extends AbstractModelWriterVisit
 		for (IPostBuildPredefinedVariantView vpbv : pSwcElement.getValidVariantAnnotations()) {
 			lValidAnnot.add(vpbv);
 		}
-		((IPredefinedVariantPostBuildAnnotation) annot.getOrCreate()).setValidPredefinedVariantAnnotationsForSwc(lValidAnnot);
+		annot.getOrCreate().setValidPredefinedVariantAnnotationsForSwc(lValidAnnot);
 	}
 }

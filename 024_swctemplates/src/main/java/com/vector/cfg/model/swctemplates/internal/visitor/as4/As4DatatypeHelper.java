@@ -14,7 +14,7 @@ final class As4DatatypeHelper {
                 && mdfDatatype.getSwDataDefProps().getSwDataDefPropsVariant().size() == 1) {
 
             // The cast assumes the single variant is an MISwDataDefPropsConditional.
-            MISwDataDefPropsConditional dataDef = (MISwDataDefPropsConditional) mdfDatatype.getSwDataDefProps()
+            MISwDataDefPropsConditional dataDef = mdfDatatype.getSwDataDefProps()
                     .getSwDataDefPropsVariant().get(0);
             if (dataDef.getCompuMethod() != null && dataDef.getCompuMethod().getRefTarget() != null
                     && "TEXTTABLE".equals(dataDef.getCompuMethod().getRefTarget().getCategory())) {

@@ -108,7 +108,7 @@ public abstract class As4DatatypeModelWriterVisitor extends As4BaseModelWriterVi
     MIImplementationDataType baseDataType = getMdfElement(swcArrayDataType.getBaseType(), MIImplementationDataType.class);
     removeOldExistingMDFElement(swcArrayDataType);
     MIHasSwDataDefProps implDataType = createDataProps(swcArrayDataType);
-    MIHasSwDataDefProps dataType = (MIHasSwDataDefProps) implDataType;
+    MIHasSwDataDefProps dataType = implDataType;
 
     MISwDataDefPropsConditional swDataDefProps = createDataDefProps(swcArrayDataType, dataType);
     // Arrays always get read-only calibration access, whatever the Swc element holds.

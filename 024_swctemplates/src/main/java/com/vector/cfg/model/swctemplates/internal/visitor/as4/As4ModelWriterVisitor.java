@@ -2546,7 +2546,7 @@ public class As4ModelWriterVisitor extends As4DatatypeModelWriterVisitor {
 
       // The mapping's port interfaces are kept on an annotation, which getOrCreate adds when it is
       // missing.
-      IPortInterfaceMappingAnnotation mdfPortInterfaceMappingAnnotation = (IPortInterfaceMappingAnnotation) IPortInterfaceMappingAnnotation
+      IPortInterfaceMappingAnnotation mdfPortInterfaceMappingAnnotation = IPortInterfaceMappingAnnotation
                         .getAnnotation(mdfVariableAndParameterInterfaceMapping).getOrCreate();
 
       List<MIPortInterface> mdfPortInterfaces = ImmutableList

@@ -420,7 +420,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
          boolean isInSync = true;
          // With a flat extract, service components without a software component prototype are out of sync
          if (ct.getComponentType() == EComponentType.SERVICE_COMPONENT
-             && ((ISystemDescriptionAr4xAccess)projectContext.getService(ISystemDescriptionAr4xAccess.class)).getFlatExtract() != null) {
+             && projectContext.getService(ISystemDescriptionAr4xAccess.class).getFlatExtract() != null) {
             MISwComponentPrototype componentPrototype = null;
             for (MISwComponentTypeARRef componentTypeRef : ctMDF.getSwComponentTypeARRefRefTargetsOwner()) {
                componentPrototype = componentTypeRef.getSwComponentPrototypeTypeOwner();
@@ -1738,7 +1738,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
       // configured; otherwise the code type read from the MDF implementation must equal the
       // configured one.
       if (componentType.getComponentType() == EComponentType.SERVICE_COMPONENT || componentType.getComponentType() == EComponentType.ECU_ABSTRACTION_COMPONENT) {
-         BswImplementationCodeTypeUtil swcBswImplementationCodeTypeUtil = (BswImplementationCodeTypeUtil)projectContext.getInstance(BswImplementationCodeTypeUtil.class);
+         BswImplementationCodeTypeUtil swcBswImplementationCodeTypeUtil = projectContext.getInstance(BswImplementationCodeTypeUtil.class);
          if (swcBswImplementationCodeTypeUtil.doesEcucBswImplementationCodeTypeParameterExist()) {
             EBswImplementationCodeType swcImplementationCodeType = swcBswImplementationCodeTypeUtil.getImplementationCodeType(mdfSwcImplementation);
             Optional<EBswImplementationCodeType> bswImplementationCodeType = swcBswImplementationCodeTypeUtil.getBswImplementationCodeType();
@@ -2140,7 +2140,7 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
              mdfOperationEvent.getOperation().getTargetProvidedOperation() == null ||
              mdfOperationEvent.getOperation().getTargetProvidedOperation().getRefTarget() == null ||
              mdfOperationEvent.getOperation().getTargetProvidedOperation().getRefTarget() !=
-             (MIClientServerOperation)getElementByType(ope, MIClientServerOperation.class)) {
+             getElementByType(ope, MIClientServerOperation.class)) {
             elementNotInSync(operationEvent, MIOperationInvokedEvent.class);
             return;
          }
