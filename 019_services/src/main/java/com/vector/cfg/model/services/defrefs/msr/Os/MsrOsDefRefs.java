@@ -83,7 +83,7 @@ public final class MsrOsDefRefs {
          * assumes the helper returns a constant of the class passed in.
          */
         public static EMsrOsAlarmAlarmUnit valueOf(final MITextualValue textualValue) {
-            return (EMsrOsAlarmAlarmUnit) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAlarmUnit.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAlarmUnit.class);
         }
     }
     /**
@@ -111,7 +111,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsAlarmAutostartType valueOf(final MITextualValue textualValue) {
-            return (EMsrOsAlarmAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAutostartType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAutostartType.class);
         }
     }
     public enum EMsrOsCounterType {
@@ -134,7 +134,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsCounterType valueOf(final MITextualValue textualValue) {
-            return (EMsrOsCounterType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsCounterType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsCounterType.class);
         }
     }
     public enum EMsrOsIocFunctionImplementationKind {
@@ -158,7 +158,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsIocFunctionImplementationKind valueOf(final MITextualValue textualValue) {
-            return (EMsrOsIocFunctionImplementationKind) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIocFunctionImplementationKind.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIocFunctionImplementationKind.class);
         }
     }
     public enum EMsrOsIsrCategory {
@@ -181,7 +181,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsIsrCategory valueOf(final MITextualValue textualValue) {
-            return (EMsrOsIsrCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIsrCategory.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIsrCategory.class);
         }
     }
     public enum EMsrOsOSCC {
@@ -206,7 +206,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSCC valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSCC) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCC.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCC.class);
         }
     }
     public enum EMsrOsOSCompiler {
@@ -229,7 +229,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSCompiler valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSCompiler) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCompiler.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCompiler.class);
         }
     }
     public enum EMsrOsOSGlobalConfig {
@@ -253,7 +253,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSGlobalConfig valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSGlobalConfig) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSGlobalConfig.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSGlobalConfig.class);
         }
     }
     /**
@@ -280,7 +280,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSISRDispatching valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSISRDispatching) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSISRDispatching.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSISRDispatching.class);
         }
     }
     /**
@@ -312,7 +312,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSORTIDebugLevel valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSORTIDebugLevel) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSORTIDebugLevel.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSORTIDebugLevel.class);
         }
     }
     /**
@@ -340,7 +340,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSOSInternalChecks valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSOSInternalChecks) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSOSInternalChecks.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSOSInternalChecks.class);
         }
     }
     /**
@@ -368,7 +368,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSSCHEDULE valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSSCHEDULE) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSSCHEDULE.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSSCHEDULE.class);
         }
     }
     /**
@@ -401,7 +401,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsOSStackUsageMeasurement valueOf(final MITextualValue textualValue) {
-            return (EMsrOsOSStackUsageMeasurement) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSStackUsageMeasurement.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSStackUsageMeasurement.class);
         }
     }
     public enum EMsrOsResourceProperty {
@@ -425,7 +425,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsResourceProperty valueOf(final MITextualValue textualValue) {
-            return (EMsrOsResourceProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsResourceProperty.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsResourceProperty.class);
         }
     }
     public enum EMsrOsScalabilityClass {
@@ -450,7 +450,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsScalabilityClass valueOf(final MITextualValue textualValue) {
-            return (EMsrOsScalabilityClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScalabilityClass.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScalabilityClass.class);
         }
     }
     /**
@@ -478,7 +478,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsScheduleTableAutostartType valueOf(final MITextualValue textualValue) {
-            return (EMsrOsScheduleTableAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTableAutostartType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTableAutostartType.class);
         }
     }
     /**
@@ -506,7 +506,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsScheduleTblSyncStrategy valueOf(final MITextualValue textualValue) {
-            return (EMsrOsScheduleTblSyncStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTblSyncStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTblSyncStrategy.class);
         }
     }
     /**
@@ -533,7 +533,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsStatus valueOf(final MITextualValue textualValue) {
-            return (EMsrOsStatus) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsStatus.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsStatus.class);
         }
     }
     /**
@@ -560,7 +560,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsTaskSchedule valueOf(final MITextualValue textualValue) {
-            return (EMsrOsTaskSchedule) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskSchedule.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskSchedule.class);
         }
     }
     /**
@@ -588,7 +588,7 @@ public final class MsrOsDefRefs {
         }
 
         public static EMsrOsTaskTYPE valueOf(final MITextualValue textualValue) {
-            return (EMsrOsTaskTYPE) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskTYPE.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskTYPE.class);
         }
     }
 

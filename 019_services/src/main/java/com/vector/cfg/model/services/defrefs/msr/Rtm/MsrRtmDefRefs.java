@@ -285,7 +285,7 @@ public final class MsrRtmDefRefs
          */
         public static EMsrRtmCpuLoadControlMode valueOf( MITextualValue paramValue )
         {
-            return (EMsrRtmCpuLoadControlMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( paramValue, EMsrRtmCpuLoadControlMode.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( paramValue, EMsrRtmCpuLoadControlMode.class );
         }
 
     }
@@ -320,7 +320,7 @@ public final class MsrRtmDefRefs
          */
         public static EMsrRtmCtrDirection valueOf( MITextualValue paramValue )
         {
-            return (EMsrRtmCtrDirection) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( paramValue, EMsrRtmCtrDirection.class );
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject( paramValue, EMsrRtmCtrDirection.class );
         }
 
     }

@@ -82,7 +82,7 @@ public final class MsrVTTOsDefRefs {
          * class as an argument and serves every enum in this file.
          */
         public static EMsrOsAlarmAlarmUnit valueOf(MITextualValue textualValue) {
-            return (EMsrOsAlarmAlarmUnit) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAlarmUnit.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAlarmUnit.class);
         }
     }
 
@@ -108,7 +108,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsAlarmAutostartType valueOf(MITextualValue textualValue) {
-            return (EMsrOsAlarmAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAutostartType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsAlarmAutostartType.class);
         }
     }
 
@@ -137,7 +137,7 @@ public final class MsrVTTOsDefRefs {
             // Resolves against EMsrOsCounterType.class, the same way
             // EMsrOsAlarmAlarmUnit.valueOf(MITextualValue) does for its own type. Passing a value
             // meant for another enum does not yield a constant of that other type.
-            return (EMsrOsCounterType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsCounterType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsCounterType.class);
         }
     }
 
@@ -163,7 +163,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsIsrCategory valueOf(MITextualValue textualValue) {
-            return (EMsrOsIsrCategory) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIsrCategory.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIsrCategory.class);
         }
     }
 
@@ -379,7 +379,7 @@ public final class MsrVTTOsDefRefs {
         public static EMsrOsIsrInterruptSource valueOf(MITextualValue textualValue) {
             // Resolves against this enum's class. The String overload would instead need the exact
             // constant name, including its case and numeric suffix, as in "GptIsr_17".
-            return (EMsrOsIsrInterruptSource) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIsrInterruptSource.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsIsrInterruptSource.class);
         }
     }
 
@@ -407,7 +407,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsOSCC valueOf(MITextualValue textualValue) {
-            return (EMsrOsOSCC) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCC.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCC.class);
         }
     }
 
@@ -436,7 +436,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsOSCompiler valueOf(MITextualValue textualValue) {
-            return (EMsrOsOSCompiler) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCompiler.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSCompiler.class);
         }
     }
 
@@ -463,7 +463,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsOSGlobalConfig valueOf(MITextualValue textualValue) {
-            return (EMsrOsOSGlobalConfig) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSGlobalConfig.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSGlobalConfig.class);
         }
     }
 
@@ -490,7 +490,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsOSSCHEDULE valueOf(MITextualValue textualValue) {
-            return (EMsrOsOSSCHEDULE) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSSCHEDULE.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSSCHEDULE.class);
         }
     }
 
@@ -522,7 +522,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsOSStackUsageMeasurement valueOf(MITextualValue textualValue) {
-            return (EMsrOsOSStackUsageMeasurement) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSStackUsageMeasurement.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSStackUsageMeasurement.class);
         }
     }
 
@@ -553,7 +553,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsOSTimeStamp valueOf(MITextualValue textualValue) {
-            return (EMsrOsOSTimeStamp) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSTimeStamp.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsOSTimeStamp.class);
         }
     }
 
@@ -580,7 +580,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsResourceProperty valueOf(MITextualValue textualValue) {
-            return (EMsrOsResourceProperty) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsResourceProperty.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsResourceProperty.class);
         }
     }
 
@@ -608,7 +608,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsScalabilityClass valueOf(MITextualValue textualValue) {
-            return (EMsrOsScalabilityClass) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScalabilityClass.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScalabilityClass.class);
         }
     }
 
@@ -640,7 +640,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsScheduleTableAutostartType valueOf(MITextualValue textualValue) {
-            return (EMsrOsScheduleTableAutostartType) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTableAutostartType.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTableAutostartType.class);
         }
     }
 
@@ -670,7 +670,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsScheduleTblSyncStrategy valueOf(MITextualValue textualValue) {
-            return (EMsrOsScheduleTblSyncStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTblSyncStrategy.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsScheduleTblSyncStrategy.class);
         }
     }
 
@@ -700,7 +700,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsStatus valueOf(MITextualValue textualValue) {
-            return (EMsrOsStatus) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsStatus.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsStatus.class);
         }
     }
 
@@ -730,7 +730,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsTaskSchedule valueOf(MITextualValue textualValue) {
-            return (EMsrOsTaskSchedule) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskSchedule.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskSchedule.class);
         }
     }
 
@@ -761,7 +761,7 @@ public final class MsrVTTOsDefRefs {
         }
 
         public static EMsrOsTaskTYPE valueOf(MITextualValue textualValue) {
-            return (EMsrOsTaskTYPE) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskTYPE.class);
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(textualValue, EMsrOsTaskTYPE.class);
         }
     }
 
