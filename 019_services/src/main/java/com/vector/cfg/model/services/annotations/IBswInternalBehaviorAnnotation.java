@@ -24,7 +24,7 @@ public interface IBswInternalBehaviorAnnotation extends IBasicAnnotation {
    static IBswInternalBehaviorAnnotationList getAnnotations(MIObject miObject) {
       // The cast holds because the type registers BswInternalBehaviorAnnotationList as its
       // accessor.
-      return (IBswInternalBehaviorAnnotationList)IAnnotationAccessor.getAnnotations(miObject, getType());
+      return IAnnotationAccessor.getAnnotations(miObject, getType());
    }
 
    public interface IBswInternalBehaviorAnnotationList extends IAnnotationList<IBswInternalBehaviorAnnotation> {

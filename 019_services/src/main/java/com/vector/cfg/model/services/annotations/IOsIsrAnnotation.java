@@ -39,7 +39,7 @@ public interface IOsIsrAnnotation extends IBasicAnnotation {
     * name is singular because the result holds at most one annotation.
     */
    static IOsIsrAnnotationOptional getAnnotation(MIObject miObject) {
-      return (IOsIsrAnnotationOptional)IAnnotationAccessor.getAnnotations(miObject, getType());
+      return IAnnotationAccessor.getAnnotations(miObject, getType());
    }
 
    public interface IOsIsrAnnotationOptional extends IAnnotationOptional<IOsIsrAnnotation> {

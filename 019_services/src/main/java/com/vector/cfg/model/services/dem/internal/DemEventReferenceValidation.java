@@ -336,7 +336,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
         resultBuilder.addModelViewContexts(viewsWithMissingTarget);
         // Attaches a descriptor for the reference definition itself, not for the individual
         // values.
-        resultBuilder.addDependentDescriptor(((IDescriptorFactoryUtil) util.get()).createDescriptor(defRef, null, null));
+        resultBuilder.addDependentDescriptor(util.get().createDescriptor(defRef, null, null));
 
         return resultBuilder;
     }
@@ -384,7 +384,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                             // variant gets the same event.
                             try (IModelViewExecutionContext ctx = viewManager.executeWithModelView(pbView))
                             {
-                                 ((IModelAccess) ma.get()).setReferenceValue(siblingWithoutDemEvent, demEventCreator.getDemEvent());
+                                 ma.get().setReferenceValue(siblingWithoutDemEvent, demEventCreator.getDemEvent());
                             }
                         }
                     }
@@ -427,7 +427,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                     {
                         try (IModelViewExecutionContext ctx = viewManager.executeWithModelView(pbVariantView))
                         {
-                            ((IModelAccess) ma.get()).setReferenceValue(siblingWithoutDemEvent, demEvent);
+                            ma.get().setReferenceValue(siblingWithoutDemEvent, demEvent);
                         }
                     }
                 }
@@ -479,7 +479,7 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                         {
                             try (IModelViewExecutionContext ctx = viewManager.executeWithModelView(pbVariantView))
                             {
-                                ((IModelAccess) ma.get()).setReferenceValue(siblingWithoutDemEvent, demEvent);
+                                ma.get().setReferenceValue(siblingWithoutDemEvent, demEvent);
                             }
                         }
                     }

@@ -84,7 +84,7 @@ public class DemEventSystemService implements IDemEventSystemService, IProjectSe
 			String newName = referrableAccess.getValidShortname(parent, referenceShortName, 1);
 			// Create the event
 			String definitionPath = parent.getDefinitionRef().getValue() + "/DemEventParameter";
-			demEvent = (MIContainer) this.modelOperations.createContainerByDefinition(parent, definitionPath, newName);
+			demEvent = this.modelOperations.createContainerByDefinition(parent, definitionPath, newName);
 
 			// Set the DemDebounceAlgorithmConfig if not done by the user
 			MIContainer demEventClass = modelAccess.getContainerByDefinition(demEvent, "DemEventClass");
@@ -150,7 +150,7 @@ public class DemEventSystemService implements IDemEventSystemService, IProjectSe
 				// The cycle is created under DemGeneral, so later events find it in
 				// operationCycles and reuse it rather than create another.
 				String path = demGeneral.getDefinitionRef().getValue() + "/DemOperationCycle";
-				MIContainer oCyc = (MIContainer) this.modelOperations.createContainerByDefinition(demGeneral, path, oCycNameValue);
+				MIContainer oCyc = this.modelOperations.createContainerByDefinition(demGeneral, path, oCycNameValue);
 				MIParameterValue parameterValue = modelAccess
 						.getParameterByDefinition(oCyc, "DemOperationCycleType");
 				if (parameterValue instanceof MITextualValue) {

@@ -130,7 +130,7 @@ public abstract class AbstractAutoCreationServiceValidation extends AbstractMode
         // The stored path is consumed here and the field is cleared, so this method builds from it
         // only once; a later call would pass null to searchForModuleDefPath.
         Path transformedClientModelTraverserPath = mcUtils.searchForModuleDefPath(
-                        (Path) modelTraverserPath);
+                        modelTraverserPath);
         modelTraverserPath = null;
 
         // extend the client path with the control path if the control module is defined
@@ -435,7 +435,7 @@ public abstract class AbstractAutoCreationServiceValidation extends AbstractMode
         }
 
         // access to control ModuleConfiguration is needed to extract the autosar path
-        final MIModuleConfiguration controlModuleConfig = (MIModuleConfiguration) view.selectOpt(controlModuleDefRef).get();
+        final MIModuleConfiguration controlModuleConfig = view.selectOpt(controlModuleDefRef).get();
         Optional<String> controlConfigPath = Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(controlModuleConfig));
         // If the control or the client configuration has no AUTOSAR path, the update for this
         // client is skipped without a report.

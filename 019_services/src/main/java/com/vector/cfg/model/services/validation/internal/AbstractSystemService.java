@@ -63,7 +63,7 @@ public abstract class AbstractSystemService {
                             refName,
                             AsrPath.create(targetContainerAutosarPathString));
         } else {
-            arRef = (MISdxARRef) namedRef.get();
+            arRef = namedRef.get();
         }
 
         // remove all other namedRefs that point to this target container
@@ -175,7 +175,7 @@ public abstract class AbstractSystemService {
                                         .getRefTarget();
                         if (container != null) {
                             Optional<IRefGroupAndName> refGroupAndName = namedRefAnnotationOptional.get()
-                                            .getRefGroupAndName((MIARRef) arRef);
+                                            .getRefGroupAndName(arRef);
                             if (refGroupAndName.isPresent()) {
                                 // If two refs share a ref name, the later one in iteration order
                                 // replaces the earlier. The map is empty but never null when

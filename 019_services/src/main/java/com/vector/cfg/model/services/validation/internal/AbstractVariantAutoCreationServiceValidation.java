@@ -306,7 +306,7 @@ public abstract class AbstractVariantAutoCreationServiceValidation extends Abstr
       else {
          // get() is reached only in the branch where selectOpt was found present.
          MIModuleConfiguration controlModule =
-               (MIModuleConfiguration) firstValidTraverserView.selectOpt(
+               firstValidTraverserView.selectOpt(
                      this.controlModuleDefRef).get();
          Optional<String> oControlModuleAsrPath =
                Optional.fromJavaUtil(this.referrableAccess.getAutosarPathWithoutException(controlModule));

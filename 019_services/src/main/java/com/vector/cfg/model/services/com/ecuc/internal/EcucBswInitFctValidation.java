@@ -185,7 +185,7 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 			// claims the name for this configuration.
 			if (isAvailableForModule(clientModule, initFunctionName)) {
 				configByInitName.put(initFunctionName, clientModule.getConfig());
-				data.add((EcucBswInitFctData) dataItem);
+				data.add(dataItem);
 				relevantInitFctExistingInControlModule.add(initFunctionName);
 			} else {
 				shouldNotExistInControlModule.add(initFunctionName);
@@ -762,7 +762,7 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 	 * Descriptors without an MDF object, and all other objects, yield null.
 	 */
 	public Collection<IDependencyTuple> calculateDependency(IDescriptor dataElement) {
-		IMdfObjectAspect mdfObjAspect = (IMdfObjectAspect) dataElement.getAspect(IMdfObjectAspect.class);
+		IMdfObjectAspect mdfObjAspect = dataElement.getAspect(IMdfObjectAspect.class);
 		if (mdfObjAspect != null) {
 			MIObject mdfObj = mdfObjAspect.getObject();
 

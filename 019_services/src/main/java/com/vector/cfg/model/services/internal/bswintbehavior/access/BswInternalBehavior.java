@@ -72,9 +72,9 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
     super(context, null, dtMBswInternalBehavior, clientType);
     
     this.projectContext = context;
-    this.referrableAccess = (IReferrableAccess)projectContext.getService(IReferrableAccess.class);
-    this.mdfAccess = (IMdfAccess)projectContext.getService(IMdfAccess.class);
-    this.modelOperations = (IModelOperationsPublished)projectContext.getService(IModelOperationsPublished.class);
+    this.referrableAccess = projectContext.getService(IReferrableAccess.class);
+    this.mdfAccess = projectContext.getService(IMdfAccess.class);
+    this.modelOperations = projectContext.getService(IModelOperationsPublished.class);
     this.dtP = dtMBswInternalBehavior;
   }
   
@@ -116,9 +116,9 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   
   private static IVersion getVersionForPath(IProjectContext context, String autosarPath)
   {
-    IReferrableAccess refAccess = (IReferrableAccess)context.getService(IReferrableAccess.class);
+    IReferrableAccess refAccess = context.getService(IReferrableAccess.class);
     MIReferrable referrable = refAccess.getReferrableByPath(autosarPath);
-    IPersistencyLocationMapper mapper = (IPersistencyLocationMapper)context.getService(IPersistencyLocationMapper.class);
+    IPersistencyLocationMapper mapper = context.getService(IPersistencyLocationMapper.class);
     
     return mapper.getMappings(referrable).iterator().next().getAutosarVersion();
   }
@@ -147,10 +147,10 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
                                                                                IVersion versionForInitialPath,
                                                                                String modulePrefix)
   {
-    IPersistencyServices persistencyServices = (IPersistencyServices)projectContext.getService(IPersistencyServices.class);
+    IPersistencyServices persistencyServices = projectContext.getService(IPersistencyServices.class);
     IConfigurationProjectPersistencyCoreInternal configPersistency = persistencyServices.getConfigurationProjectPersistency();
     
-    IDpaProjectModel dpaProjectModel = (IDpaProjectModel)projectContext.getInstance(IDpaProjectModel.class);
+    IDpaProjectModel dpaProjectModel = projectContext.getInstance(IDpaProjectModel.class);
     String bswInternalBehaviourDir = dpaProjectModel.getFolders().getBswInternalBehaviourLocation().getAbsolutePath();
     
     String bswInternalBehaviorArxmlName = modulePrefix + "_ib_bswmd.arxml";
@@ -181,10 +181,10 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
     MIBswModuleDescription bswModuleDescription = null;
     MIBswInternalBehavior bswInternalBehavior;
     
-    IReferrableAccess refAccess = (IReferrableAccess)projectContext.getService(IReferrableAccess.class);
-    IMdfAccess mdfAccess = (IMdfAccess)projectContext.getService(IMdfAccess.class);
+    IReferrableAccess refAccess = projectContext.getService(IReferrableAccess.class);
+    IMdfAccess mdfAccess = projectContext.getService(IMdfAccess.class);
     BswInternalBehaviorServices bswInternalBehaviorServices = (BswInternalBehaviorServices)projectContext.getService(IBswInternalBehaviorServices.class);
-    IPersistencyServices persistencyServices = (IPersistencyServices)projectContext.getService(IPersistencyServices.class);
+    IPersistencyServices persistencyServices = projectContext.getService(IPersistencyServices.class);
     IConfigurationProjectPersistencyCoreInternal configPersistency = persistencyServices.getConfigurationProjectPersistency();
     
     BswInternalBehaviorStrings strings = new BswInternalBehaviorStrings(implementationPath, bswInternalBehaviorServices);
@@ -210,7 +210,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
                                                                             getVersionForPath(projectContext, implementationPath),
                                                                             modulePrefix);
       
-      bswModuleDescription = (MIBswModuleDescription)configPersistency.createUniqueMappedAutosarElement(MIBswModuleDescription.class,
+      bswModuleDescription = configPersistency.createUniqueMappedAutosarElement(MIBswModuleDescription.class,
                                                                                                         strings.getBasePackage(),
                                                                                                         bswInternalBehaviorPersistencyLocation);
       bswModuleDescription.setName(strings.getBswModuleDescriptionShortName());
@@ -220,7 +220,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
       }
     }
     
-    bswInternalBehavior = (MIBswInternalBehavior)mdfAccess.createMDFObject(MIBswInternalBehavior.class);
+    bswInternalBehavior = mdfAccess.createMDFObject(MIBswInternalBehavior.class);
     bswInternalBehavior.setName(strings.getBswInternalBehaviorShortName());
     bswModuleDescription.getInternalBehavior().add(bswInternalBehavior);
     
@@ -234,7 +234,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
     if (!modulePrefix.contentEquals(internalBehavior.getModuleName()))
     {
       logger.error(new Exception("SchMAPIPrefix does not match the module name."));
-      IModelOperationsPublished modelOperations = (IModelOperationsPublished)projectContext.getService(IModelOperationsPublished.class);
+      IModelOperationsPublished modelOperations = projectContext.getService(IModelOperationsPublished.class);
       modelOperations.deleteFromModel(bswInternalBehavior);
       if (referrable == null && bswModuleDescription.getInternalBehavior().size() == 0)
       {
@@ -258,10 +258,10 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
    */
   public static boolean deleteBswInternalBehaviorObjectFromConfiguration(IProjectContext context, MIObject miObject)
   {
-    IPersistencyLocationMapper mapper = (IPersistencyLocationMapper)context.getService(IPersistencyLocationMapper.class);
-    IModelOperations modelOperations = (IModelOperations)context.getService(IModelOperations.class);
+    IPersistencyLocationMapper mapper = context.getService(IPersistencyLocationMapper.class);
+    IModelOperations modelOperations = context.getService(IModelOperations.class);
     Collection<IPersistencyLocation> locations = mapper.getMappings(miObject);
-    IDpaProjectModel dpaProjectModel = (IDpaProjectModel)context.getInstance(IDpaProjectModel.class);
+    IDpaProjectModel dpaProjectModel = context.getInstance(IDpaProjectModel.class);
     File bswInternalBehaviorFolder = dpaProjectModel.getFolders().getBswInternalBehaviourLocation().getAbsoluteFile();
     
     // Delete object, only if it belongs to BswInternalBehavior
@@ -292,8 +292,8 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
     
     if (bswInternalBehavior != null)
     {
-      IReferrableAccess refAccess = (IReferrableAccess)projectContext.getService(IReferrableAccess.class);
-      IModelOperationsPublished modelOperations = (IModelOperationsPublished)projectContext.getService(IModelOperationsPublished.class);
+      IReferrableAccess refAccess = projectContext.getService(IReferrableAccess.class);
+      IModelOperationsPublished modelOperations = projectContext.getService(IModelOperationsPublished.class);
       MIBswInternalBehavior internalBeh = (MIBswInternalBehavior)refAccess.getReferrableByPath(bswInternalBehavior.getAutosarPath());
       
       MIARPackage currentParentPackage = null;
@@ -456,7 +456,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswExclusiveArea addExclusiveArea(String exclusiveAreaName)
   {
-    MIExclusiveArea exclusiveArea = (MIExclusiveArea)mdfAccess.createMDFObject(MIExclusiveArea.class);
+    MIExclusiveArea exclusiveArea = mdfAccess.createMDFObject(MIExclusiveArea.class);
     exclusiveArea.setName(exclusiveAreaName);
     
     dtP.getExclusiveArea().add(exclusiveArea);
@@ -472,16 +472,16 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswExclusiveArea addExclusiveArea(String exclusiveAreaName, String exclusiveAreaDescriptionText)
   {
-    MIExclusiveArea exclusiveArea = (MIExclusiveArea)mdfAccess.createMDFObject(MIExclusiveArea.class);
+    MIExclusiveArea exclusiveArea = mdfAccess.createMDFObject(MIExclusiveArea.class);
     exclusiveArea.setName(exclusiveAreaName);
     
-    MIMultiLanguageOverviewParagraph description = (MIMultiLanguageOverviewParagraph)mdfAccess.createMDFObject(MIMultiLanguageOverviewParagraph.class);
+    MIMultiLanguageOverviewParagraph description = mdfAccess.createMDFObject(MIMultiLanguageOverviewParagraph.class);
     exclusiveArea.setDesc(description);
     
-    MIMixedTextItem mixedTextItem = (MIMixedTextItem)mdfAccess.createMDFObject(MIMixedTextItem.class);
+    MIMixedTextItem mixedTextItem = mdfAccess.createMDFObject(MIMixedTextItem.class);
     mixedTextItem.setValue(exclusiveAreaDescriptionText);
     
-    MILOverviewParagraph overviewParagraph = (MILOverviewParagraph)mdfAccess.createMDFObject(MILOverviewParagraph.class);
+    MILOverviewParagraph overviewParagraph = mdfAccess.createMDFObject(MILOverviewParagraph.class);
     overviewParagraph.setL(MILEnum.FOR_ALL);
     overviewParagraph.getMixedContentForOverviewParagraphChildren().add(mixedTextItem);
     
@@ -539,7 +539,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
       linkImplementedEntry(schedulableEntityName, bswSchedulableEntity);
     }
     
-    MIBswModuleEntityARRef startsOnEventRef = (MIBswModuleEntityARRef)mdfAccess.createMDFObject(MIBswModuleEntityARRef.class);
+    MIBswModuleEntityARRef startsOnEventRef = mdfAccess.createMDFObject(MIBswModuleEntityARRef.class);
     startsOnEventRef.setRefTarget(bswSchedulableEntity);
     
     return startsOnEventRef;
@@ -559,7 +559,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   
   private MIBswSchedulableEntity createMdfSchedulableEntity(String schedulableEntityName)
   {
-    MIBswSchedulableEntity schedulableEntity = (MIBswSchedulableEntity)mdfAccess.createMDFObject(MIBswSchedulableEntity.class);
+    MIBswSchedulableEntity schedulableEntity = mdfAccess.createMDFObject(MIBswSchedulableEntity.class);
     schedulableEntity.setName(schedulableEntityName);
     dtP.getEntity().add(schedulableEntity);
     linkImplementedEntry(schedulableEntityName, schedulableEntity);
@@ -590,10 +590,10 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
         
         if (bswModuleEntry != null)
         {
-          MIBswModuleEntryARRef entryRef = (MIBswModuleEntryARRef)mdfAccess.createMDFObject(MIBswModuleEntryARRef.class);
+          MIBswModuleEntryARRef entryRef = mdfAccess.createMDFObject(MIBswModuleEntryARRef.class);
           entryRef.setRefTarget(bswModuleEntry);
           
-          MIBswModuleEntryRefConditional entryRefConditional = (MIBswModuleEntryRefConditional)mdfAccess.createMDFObject(MIBswModuleEntryRefConditional.class);
+          MIBswModuleEntryRefConditional entryRefConditional = mdfAccess.createMDFObject(MIBswModuleEntryRefConditional.class);
           entryRefConditional.setBswModuleEntry(entryRef);
           
           moduleDescription.getProvidedEntry().add(entryRefConditional);
@@ -602,14 +602,14 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
       
       if (bswModuleEntry == null)
       {
-        IPersistencyServices persistencyServices = (IPersistencyServices)projectContext.getService(IPersistencyServices.class);
+        IPersistencyServices persistencyServices = projectContext.getService(IPersistencyServices.class);
         IConfigurationProjectPersistencyCoreInternal configPersistency = persistencyServices.getConfigurationProjectPersistency();
         
         IVersion versionForInitialPath = getVersionForPath(projectContext, referrableAccess.getAutosarPath(getImplementation()));
         IPersistencyLocation bswInternalBehaviorPersistencyLocation =
                                     getBswInternalBehaviorPersistencyLocation(projectContext, versionForInitialPath, getModuleName());
         
-        bswModuleEntry = (MIBswModuleEntry)configPersistency.createUniqueMappedAutosarElement(MIBswModuleEntry.class,
+        bswModuleEntry = configPersistency.createUniqueMappedAutosarElement(MIBswModuleEntry.class,
                                                                                               referrableAccess.getAutosarPath(dtP.getBswModuleDescriptionInternalBehaviorOwner().getParent()),
                                                                                               bswInternalBehaviorPersistencyLocation);
         
@@ -617,16 +617,16 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
         bswModuleEntry.setCallType(MIBswCallType.SCHEDULED);
         bswModuleEntry.setExecutionContext(MIBswExecutionContext.TASK);
         
-        MIBswModuleEntryARRef entryRef = (MIBswModuleEntryARRef)mdfAccess.createMDFObject(MIBswModuleEntryARRef.class);
+        MIBswModuleEntryARRef entryRef = mdfAccess.createMDFObject(MIBswModuleEntryARRef.class);
         entryRef.setRefTarget(bswModuleEntry);
         
-        MIBswModuleEntryRefConditional entryRefConditional = (MIBswModuleEntryRefConditional)mdfAccess.createMDFObject(MIBswModuleEntryRefConditional.class);
+        MIBswModuleEntryRefConditional entryRefConditional = mdfAccess.createMDFObject(MIBswModuleEntryRefConditional.class);
         entryRefConditional.setBswModuleEntry(entryRef);
         
         moduleDescription.getProvidedEntry().add(entryRefConditional);
       }
       
-      MIBswModuleEntryARRef entryRef = (MIBswModuleEntryARRef)mdfAccess.createMDFObject(MIBswModuleEntryARRef.class);
+      MIBswModuleEntryARRef entryRef = mdfAccess.createMDFObject(MIBswModuleEntryARRef.class);
       entryRef.setRefTarget(bswModuleEntry);
       
       schedulableEntity.setImplementedEntry(entryRef);
@@ -636,7 +636,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswTimingEvent addBswTimingEvent(String timingEventId, String schedulableEntityName, BigDecimal timingFrequency)
   {
-    MIBswTimingEvent entry = (MIBswTimingEvent)mdfAccess.createMDFObject(MIBswTimingEvent.class);
+    MIBswTimingEvent entry = mdfAccess.createMDFObject(MIBswTimingEvent.class);
     entry.setName(timingEventId);
     dtP.getEvent().add(entry);
     
@@ -658,7 +658,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswBackgroundEvent addBswBackgroundEvent(String backgroundEventId, String schedulableEntityName)
   {
-    MIBswBackgroundEvent entry = (MIBswBackgroundEvent)mdfAccess.createMDFObject(MIBswBackgroundEvent.class);
+    MIBswBackgroundEvent entry = mdfAccess.createMDFObject(MIBswBackgroundEvent.class);
     entry.setName(backgroundEventId);
     dtP.getEvent().add(entry);
     
@@ -786,7 +786,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public String getUniqueChildName(String baseName)
   {
-    IReferrableAccess refAccess = (IReferrableAccess)projectContext.getService(IReferrableAccess.class);
+    IReferrableAccess refAccess = projectContext.getService(IReferrableAccess.class);
     return refAccess.getValidShortname(dtP, baseName, 3);
   }
 }

@@ -501,7 +501,7 @@ public class ShadowModel {
                 if (!persistencyLocationSet && persistencyLocation != null) {
                     persistencyLocationMapper.setMapping((MIObject) parentPackage, persistencyLocation);
                 }
-                pkg = (MIARPackage) mdfAccess.createMDFObject(MIARPackage.class);
+                pkg = mdfAccess.createMDFObject(MIARPackage.class);
                 pkg.setName(packageName);
                 parentPackage.getSubPackage().add(pkg);
                 if (!persistencyLocationSet && persistencyLocation != null) {

@@ -169,7 +169,7 @@ public class McSupportDataWriterAR4
 		// An existing base type is reused unchanged, so encoding, size and byte order come from
 		// the first type that created it.
 		if (baseType == null) {
-			baseType = (MISwBaseType) shadowModel.createARElement(basePath, baseTypeName, MISwBaseType.class);
+			baseType = shadowModel.createARElement(basePath, baseTypeName, MISwBaseType.class);
 			baseType.setBaseTypeDefinition(shadowModel.createMDFObject(MIBaseTypeDirectDefinition.class));
 			MIBaseTypeDirectDefinition direct = (MIBaseTypeDirectDefinition) baseType.getBaseTypeDefinition();
 			baseType.setCategory("FIXED_LENGTH");
@@ -233,7 +233,7 @@ public class McSupportDataWriterAR4
 			return (MIDataConstr) shadowModel.getReferrableByPath(dataConstrPath);
 		}
 		MIDataConstr dataConstr =
-				(MIDataConstr) shadowModel.createARElement(dataConstrsPath(primitive.getPredefinedVariant()),
+				shadowModel.createARElement(dataConstrsPath(primitive.getPredefinedVariant()),
 						dataConstrName,
 						MIDataConstr.class);
 		MIDataConstrRule dataConstrRule = shadowModel.createMDFObject(MIDataConstrRule.class);
@@ -268,7 +268,7 @@ public class McSupportDataWriterAR4
 			return (MIUnit) shadowModel.getReferrableByPath(unitPath);
 		} else {
 			MIUnit unit =
-					(MIUnit) shadowModel.createARElement(unitsPath(primitive.getUnit().getPredefinedVariant()),
+					shadowModel.createARElement(unitsPath(primitive.getUnit().getPredefinedVariant()),
 							unitName,
 							MIUnit.class);
 			MISingleLanguageUnitNames singleUnitName = shadowModel.createMDFObject(MISingleLanguageUnitNames.class);
@@ -300,7 +300,7 @@ public class McSupportDataWriterAR4
 			return (MICompuMethod) shadowModel.getReferrableByPath(compuMethodPath);
 		}
 		MICompuMethod compuMethod =
-				(MICompuMethod) shadowModel.createARElement(compuMethodsPath(primitive.getCompuMethod()
+				shadowModel.createARElement(compuMethodsPath(primitive.getCompuMethod()
 						.getPredefinedVariant()),
 						compuMethodName,
 						MICompuMethod.class);
@@ -385,9 +385,9 @@ public class McSupportDataWriterAR4
 	 */
 	public MISwDataDefProps createSwDataDefProps(McdPrimitiveDataType primitiveType,
 			EMcdAccessType accessType) {
-		MISwDataDefPropsConditional props2 = (MISwDataDefPropsConditional) shadowModel.createMDFObject(MISwDataDefPropsConditional.class);
+		MISwDataDefPropsConditional props2 = shadowModel.createMDFObject(MISwDataDefPropsConditional.class);
 
-		MISwBaseTypeARRef baseTypeRef = (MISwBaseTypeARRef) shadowModel.createMDFObject(MISwBaseTypeARRef.class);
+		MISwBaseTypeARRef baseTypeRef = shadowModel.createMDFObject(MISwBaseTypeARRef.class);
 		props2.setBaseType(baseTypeRef);
 		MISwBaseType swBaseType = baseType(primitiveType);
 		baseTypeRef.setRefTarget(swBaseType);
@@ -429,7 +429,7 @@ public class McSupportDataWriterAR4
 		}
 
 		// now create the encapsulating DataDefProps
-		MISwDataDefProps ddp = (MISwDataDefProps) shadowModel.createMDFObject(MISwDataDefProps.class);
+		MISwDataDefProps ddp = shadowModel.createMDFObject(MISwDataDefProps.class);
 		ddp.getSwDataDefPropsVariant().add(props2);
 		return ddp;
 	}
@@ -648,8 +648,8 @@ public class McSupportDataWriterAR4
 									fillDataInstance(dataInstance, desc.getDataType(), desc.getCalibrationAccess());
 								if (desc.getHostVariable() != null) {
 									MISwVariableRefProxy ref = shadowModel.createMDFObject(MISwVariableRefProxy.class);
-										((MISwDataDefPropsConditional) dataInstance.getResultingProperties()
-											.getSwDataDefPropsVariant().get(0)).setSwHostVariable(ref);
+										dataInstance.getResultingProperties()
+											.getSwDataDefPropsVariant().get(0).setSwHostVariable(ref);
 									MIMcDataInstanceARRef instanceRef =
 											shadowModel.createMDFObject(MIMcDataInstanceARRef.class);
 									ref.setMcDataInstanceVar(instanceRef);
@@ -674,8 +674,8 @@ public class McSupportDataWriterAR4
 											bitRep.setNumberOfBits(prim.getBitSize());
 										}
 									}
-										((MISwDataDefPropsConditional) dataInstance.getResultingProperties()
-											.getSwDataDefPropsVariant().get(0)).setSwBitRepresentation(bitRep);
+										dataInstance.getResultingProperties()
+											.getSwDataDefPropsVariant().get(0).setSwBitRepresentation(bitRep);
 								}
 								if (desc.getIfDataSections().size() > 0 || desc.getFixedXcpEvents().size() > 0
 										|| desc.getDefaultXcpEvents().size() > 0 || desc.getAvailableXcpEvents().size() > 0) {

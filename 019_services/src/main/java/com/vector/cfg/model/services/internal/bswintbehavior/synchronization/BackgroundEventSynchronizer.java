@@ -42,9 +42,9 @@ public class BackgroundEventSynchronizer implements IBswBackgroundEventUpdater
     public BackgroundEventSynchronizer(IProjectContext context, String eventName)
     {
         this.eventName     = eventName;
-        this.ma            = (IModelAccess) context.getService(IModelAccess.class);
-        viewManagerCore       = (IModelViewManagerCoreInternal) context.getService(IModelViewManagerCoreInternal.class);
-        viewManager       = (IModelViewManager) context.getService(IModelViewManager.class);
+        this.ma            = context.getService(IModelAccess.class);
+        viewManagerCore       = context.getService(IModelViewManagerCoreInternal.class);
+        viewManager       = context.getService(IModelViewManager.class);
         expectedValue      = null;
         definitionRef      = null;
         this.compareAsBoolean = false;
@@ -67,9 +67,9 @@ public class BackgroundEventSynchronizer implements IBswBackgroundEventUpdater
         // satisfies the condition.
         this.definitionRef    = triggerDefRef;
         this.eventName        = eventName;
-        this.ma               = (IModelAccess) context.getService(IModelAccess.class);
-        this.viewManagerCore       = (IModelViewManagerCoreInternal) context.getService(IModelViewManagerCoreInternal.class);
-        this.viewManager       = (IModelViewManager) context.getService(IModelViewManager.class);
+        this.ma               = context.getService(IModelAccess.class);
+        this.viewManagerCore       = context.getService(IModelViewManagerCoreInternal.class);
+        this.viewManager       = context.getService(IModelViewManager.class);
         this.expectedValue    = null;
         this.compareAsBoolean = true;
         this.expectedBoolean = expectedBoolean;
@@ -91,9 +91,9 @@ public class BackgroundEventSynchronizer implements IBswBackgroundEventUpdater
         // the comparison throws NumberFormatException.
         this.definitionRef    = triggerDefRef;
         this.eventName        = eventName;
-        this.ma               = (IModelAccess) context.getService(IModelAccess.class);
-        this.viewManagerCore       = (IModelViewManagerCoreInternal) context.getService(IModelViewManagerCoreInternal.class);
-        this.viewManager       = (IModelViewManager) context.getService(IModelViewManager.class);
+        this.ma               = context.getService(IModelAccess.class);
+        this.viewManagerCore       = context.getService(IModelViewManagerCoreInternal.class);
+        this.viewManager       = context.getService(IModelViewManager.class);
         this.expectedValue    = expectedValue;
         this.isConditional    = true;
         this.compareAsBoolean = false;

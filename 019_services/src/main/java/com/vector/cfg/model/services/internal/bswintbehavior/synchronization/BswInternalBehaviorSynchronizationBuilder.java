@@ -1937,7 +1937,7 @@ public class BswInternalBehaviorSynchronizationBuilder implements IBswBackground
             syncSteps.add(new SSRemoveBswInternalBehavior(projectContext, moduleName, sourceName));
             // When no definition objects exist in any view, the whole BswInternalBehavior is
             // removed as a single step.
-            referrables.add((MIReferrable) referrableAccess.getReferrableByPath(bswInternalBehavior.getAutosarPath()));
+            referrables.add(referrableAccess.getReferrableByPath(bswInternalBehavior.getAutosarPath()));
          }
       }
 

@@ -190,10 +190,10 @@ public class SameDefRefSameValueValidator implements IValidator {
             final DefRef paramDefRef, final String elementPath) {
         this.paramDefRef = paramDefRef;
         this.moduleName = moduleName;
-        modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
-        viewManagerCore = (IModelViewManagerCoreInternal) projectContext
+        modelAccess = projectContext.getService(IModelAccess.class);
+        viewManagerCore = projectContext
                 .getService(IModelViewManagerCoreInternal.class);
-        viewManager = (IModelViewManager) projectContext.getService(IModelViewManager.class);
+        viewManager = projectContext.getService(IModelViewManager.class);
         this.elementPath = elementPath;
         validation = new Validation();
     }

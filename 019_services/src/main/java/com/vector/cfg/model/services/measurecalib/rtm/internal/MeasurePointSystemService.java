@@ -116,7 +116,7 @@ public class MeasurePointSystemService implements IMeasurePointSystemService, IP
             if (measurementGroupParameterRequest.isValid()) {
                 measurementGroupParam = (MITextualValue) measurementGroupParameterRequest.getResult();
             } else {
-                measurementGroupParam = (MITextualValue) this.modelOperations.createParameterByDefinition(container, this.measurementGroupDefRef);
+                measurementGroupParam = this.modelOperations.createParameterByDefinition(container, this.measurementGroupDefRef);
             }
             modelAccess.setAsString(measurementGroupParam, measurementGroupName);
 
@@ -200,7 +200,7 @@ public class MeasurePointSystemService implements IMeasurePointSystemService, IP
             // Runs unfiltered so that containers hidden by the current view are cached too;
             // visibility is checked per lookup. try-with-resources closes the unfiltered context
             // even on an exception.
-            try(IModelViewExecutionContext unfiltered = ((IModelViewManagerCoreInternal)(projectContext.getService(IModelViewManagerCoreInternal.class))).executeUnfiltered()) {
+            try(IModelViewExecutionContext unfiltered = projectContext.getService(IModelViewManagerCoreInternal.class).executeUnfiltered()) {
                 final IMcaRequest manyContainersAsRequest = mca.container(rtmMeasurementPointDefRef).getManyContainersAsRequest();
                 // When the request is not valid, nothing is added for this pass.
                 if (manyContainersAsRequest.isValid()) {

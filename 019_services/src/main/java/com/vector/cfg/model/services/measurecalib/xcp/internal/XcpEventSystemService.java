@@ -222,7 +222,7 @@ public class XcpEventSystemService extends AbstractSystemService implements IXcp
       if (annotation.isPresent()) {
         // Only a named reference matching both the admin-data key and the channel name is
         // followed. If no reference exists, or its target is not a container, nothing is deleted.
-        Optional namedRef = ((INamedRefAnnotation) annotation.get()).getNamedRef(adminDataWithUser, channelName);
+        Optional namedRef = annotation.get().getNamedRef(adminDataWithUser, channelName);
         if (namedRef.isPresent()) {
           // we have a reference so deletion is easily possible
           MIReferrable targetMaybe = ((MISdxARRef) namedRef.get()).getRefTarget();
@@ -271,7 +271,7 @@ public class XcpEventSystemService extends AbstractSystemService implements IXcp
           .getAnnotation((MIObject) moduleConfigAsRequest.getResult());
       // if the annotation is present there is at least one NamedRefs
       if (annotation.isPresent()) {
-        INamedRefAnnotation annotationObj = (INamedRefAnnotation) annotation.get();
+        INamedRefAnnotation annotationObj = annotation.get();
         // lets loop over all NamedRefs belonging to the module
         for (MIARRef namedRef : (Collection<MIARRef>) (Collection) annotationObj.getNamedRefs(adminDataWithUser)) {
           if (namedRef instanceof MIReferrableARRef) {

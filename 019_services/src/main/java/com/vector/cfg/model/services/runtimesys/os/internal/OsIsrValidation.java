@@ -728,7 +728,7 @@ public class OsIsrValidation extends AbstractVariantAutoCreationServiceValidatio
      */
     @Override
     public Collection<IDependencyTuple> calculateDependency(final IDescriptor descriptor) {
-        final IMdfObjectAspect aspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        final IMdfObjectAspect aspect = descriptor.getAspect(IMdfObjectAspect.class);
         IMdfObjectAspect mdfAspect;
         MIObject mdfObject;
         if (aspect != null) {

@@ -68,8 +68,8 @@ public class ObsoleteMcSupportDataValidator implements IValidator {
     }
 
 	public ObsoleteMcSupportDataValidator(IProjectContext context) {
-		this.ma = (IModelAccess) context.getService(IModelAccess.class);
-		this.ra = (IReferrableAccess) context.getService(IReferrableAccess.class);
+		this.ma = context.getService(IModelAccess.class);
+		this.ra = context.getService(IReferrableAccess.class);
 		this.projectContext = context;
 	}
 
@@ -85,7 +85,7 @@ public class ObsoleteMcSupportDataValidator implements IValidator {
 		private final String dut;
 
 		SARemoveMcSupportData(IProjectContext context, String dut, String moduleName) {
-			this.ra = (IReferrableAccess) context.getService(IReferrableAccess.class);
+			this.ra = context.getService(IReferrableAccess.class);
 			this.moduleName = moduleName;
 			this.dut = dut;
 		}

@@ -41,9 +41,9 @@ public class BswIntSipSettingsReader {
     private final IReferrableAccess referrableAccess;
 
     public BswIntSipSettingsReader(final IProjectContext context) {
-        preferenceStore = ((IGenPreferenceService) context.getService(IGenPreferenceService.class)).getSIPPreferenceStore();
-        bswIntServices = (IBswInternalBehaviorServices) context.getService(IBswInternalBehaviorServices.class);
-        referrableAccess = (IReferrableAccess) context.getService(IReferrableAccess.class);
+        preferenceStore = context.getService(IGenPreferenceService.class).getSIPPreferenceStore();
+        bswIntServices = context.getService(IBswInternalBehaviorServices.class);
+        referrableAccess = context.getService(IReferrableAccess.class);
     }
 
     /**
