@@ -344,9 +344,9 @@ implements IModelTraverser, IDebugable {
      * the filter set for strategies.
      */
     private IModelTraverser.ITraverseResult traverseFromElements(ImmutableCollection<MIHasDefinition> mainElements) {
-        MainElementCollection mainElements2 = new MainElementCollection();
-        this.searchForMainElements(mainElements, mainElements2);
-        return this.executeTraverseDownTheTreeFromMainElements(mainElements, mainElements2);
+        MainElementCollection foundMainElements = new MainElementCollection();
+        this.searchForMainElements(mainElements, foundMainElements);
+        return this.executeTraverseDownTheTreeFromMainElements(mainElements, foundMainElements);
     }
 
     /**
@@ -373,9 +373,9 @@ implements IModelTraverser, IDebugable {
         return new TraverseResult(this, list, invalid);
     }
 
-    public void searchForMainElements(ImmutableCollection<MIHasDefinition> mainElements, MainElementCollection mainElements2) {
+    public void searchForMainElements(ImmutableCollection<MIHasDefinition> mainElements, MainElementCollection foundMainElements) {
         for (MIHasDefinition mainElement : mainElements) {
-            this.searchMainElementsRecursively(mainElement, mainElements2);
+            this.searchMainElementsRecursively(mainElement, foundMainElements);
         }
     }
 
@@ -698,15 +698,15 @@ implements IModelTraverser, IDebugable {
      * This traverser searches first, then each predecessor recursively, all into the same
      * collection. This matches the rule that predecessors share the main element DefRef.
      */
-    private void searchMainElementsRecursively(MIHasDefinition mainElement, MainElementCollection mainElements2) {
-        this.searchMainElementsForStartElements(mainElement, mainElements2);
+    private void searchMainElementsRecursively(MIHasDefinition mainElement, MainElementCollection foundMainElements) {
+        this.searchMainElementsForStartElements(mainElement, foundMainElements);
         for (ModelTraverser predecessor : this.predecessors) {
-            predecessor.searchMainElementsRecursively(mainElement, mainElements2);
+            predecessor.searchMainElementsRecursively(mainElement, foundMainElements);
         }
     }
 
-    private void searchMainElementsForStartElements(MIHasDefinition mainElement, MainElementCollection mainElements2) {
-        this.pathToRootTraverser.searchForMainElementsForStartElements(this.getMainElementDefRef(), mainElement, this.clientSideLogger, mainElements2);
+    private void searchMainElementsForStartElements(MIHasDefinition mainElement, MainElementCollection foundMainElements) {
+        this.pathToRootTraverser.searchForMainElementsForStartElements(this.getMainElementDefRef(), mainElement, this.clientSideLogger, foundMainElements);
     }
 
     @Override
