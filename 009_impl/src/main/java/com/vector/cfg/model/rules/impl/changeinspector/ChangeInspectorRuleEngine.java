@@ -209,9 +209,9 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
             break;
         }
         case BEFORE_VALIDATION: {
-            ICeState4ChangeInspector state2 = (ICeState4ChangeInspector) systemSupervisorProvider.getSupervisor(obj).getState();
+            ICeState4ChangeInspector systemState = (ICeState4ChangeInspector) systemSupervisorProvider.getSupervisor(obj).getState();
 
-            if (!state2.isDeletable4ChangeInspector()) {
+            if (!systemState.isDeletable4ChangeInspector()) {
                 //CHECKSTYLE.OFF: MultipleStringLiterals
                 String objectLinkString = AsrObjectLink.create(obj).getObjectLinkString();
                 inspector.addError(String.format("Readonly Configuration Entities can not be deleted by actions: %s", objectLinkString), obj);
@@ -308,7 +308,7 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
 
     @Override
     public Collection<String> filterNotChangeableReasons(ICeState4ChangeInspector state, MDFFeatureEvent event) {
-        ICeState state4ChangeInspector = (ICeState) state;
+        ICeState ceState = (ICeState) state;
         Collection<String> filteredReason = Lists.newArrayList();
 
         Collection<String> reasons = null;
@@ -324,7 +324,7 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
 
             // only if the DependencyManager is enabled: check if referenced CE is an optional attribute,
             // then skip the check that it is dependent on an action
-            if (!ModelUtil.isDependencyDisabled() && (state4ChangeInspector).isDependent()
+            if (!ModelUtil.isDependencyDisabled() && ceState.isDependent()
                     && reason.startsWith("This object depends on an action") && event != null) {
 
                 // filter out because Referenced CE Attribute is just optional
@@ -340,10 +340,10 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
             }
 
             // CE is initial
-            if (state4ChangeInspector.isInitial()) {
+            if (ceState.isInitial()) {
                 if (reason.startsWith("This object has been derived")) {
                     // CE has an initial value, filter message
-                    if (state4ChangeInspector.hasInitialValue()) {
+                    if (ceState.hasInitialValue()) {
                         continue;
                     }
                 } else if (reason.startsWith("This object depends on an action")) {
@@ -354,7 +354,7 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
             }
 
             // reasons == user-defined and CE is part of userFocusedParameter, delete message
-            if (state4ChangeInspector.isUserDefined() && reason.equals("This object is user-defined")) {
+            if (ceState.isUserDefined() && reason.equals("This object is user-defined")) {
                 // filter Attributes or CEs that belongs to an userFocusedParameter, we will not show them
                 // as not changeable attributes, delete reason
                 if (event != null && event.getSource() instanceof MIObject) {
