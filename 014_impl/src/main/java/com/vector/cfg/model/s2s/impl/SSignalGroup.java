@@ -111,10 +111,10 @@ public class SSignalGroup extends SIdentifiable implements SISignalGroup {
                 MIISignalToIPduMapping mapping = this.pduMapping.getISignalIPduISignalToPduMappingOwner()
                         .getISignalToPduMapping()
                         .stream()
-                        .filter(mapping1 -> Optional.ofNullable(mapping1)
+                        .filter(candidate -> Optional.ofNullable(candidate)
                                 .map(MIISignalToIPduMapping::getISignal)
                                 .map(MIISignalARRef::getRefTarget)
-                                .filter(signal1 -> signal1.equals(signal))
+                                .filter(mappedSignal -> mappedSignal.equals(signal))
                                 .isPresent()
                         ).findAny()
                         .orElse(null);
