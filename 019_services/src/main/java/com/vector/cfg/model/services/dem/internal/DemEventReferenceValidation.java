@@ -129,8 +129,8 @@ public class DemEventReferenceValidation extends AbstractValidatorServices imple
                      * not null, so it contains a DefRef of a Dem event reference.
                      * Collect the post-build variant siblings of the reference.
                      */
-                    MIReferenceValue element2 = (MIReferenceValue) element;
-                    addSiblings(valuesWithDefRef, collectedValues, element2, varianceAccess.getPostBuildVariantSiblings(element2), defRef);
+                    MIReferenceValue referenceValue = (MIReferenceValue) element;
+                    addSiblings(valuesWithDefRef, collectedValues, referenceValue, varianceAccess.getPostBuildVariantSiblings(referenceValue), defRef);
                 }
             }
             else

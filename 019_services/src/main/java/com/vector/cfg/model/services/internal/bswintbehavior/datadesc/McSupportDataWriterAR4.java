@@ -385,52 +385,52 @@ public class McSupportDataWriterAR4
 	 */
 	public MISwDataDefProps createSwDataDefProps(McdPrimitiveDataType primitiveType,
 			EMcdAccessType accessType) {
-		MISwDataDefPropsConditional props2 = shadowModel.createMDFObject(MISwDataDefPropsConditional.class);
+		MISwDataDefPropsConditional propsConditional = shadowModel.createMDFObject(MISwDataDefPropsConditional.class);
 
 		MISwBaseTypeARRef baseTypeRef = shadowModel.createMDFObject(MISwBaseTypeARRef.class);
-		props2.setBaseType(baseTypeRef);
+		propsConditional.setBaseType(baseTypeRef);
 		MISwBaseType swBaseType = baseType(primitiveType);
 		baseTypeRef.setRefTarget(swBaseType);
 
 		// MEASUREMENT_READWRITE and CHARACTERISTIC both map to READ_WRITE; any other access type,
 		// including null, becomes NOT_ACCESSIBLE.
 		if (accessType == EMcdAccessType.MEASUREMENT_READONLY) {
-			props2.setSwCalibrationAccess(MISwCalibrationAccessEnum.READ_ONLY);
+			propsConditional.setSwCalibrationAccess(MISwCalibrationAccessEnum.READ_ONLY);
 		} else if (accessType == EMcdAccessType.MEASUREMENT_READWRITE || accessType == EMcdAccessType.CHARACTERISTIC) {
-			props2.setSwCalibrationAccess(MISwCalibrationAccessEnum.READ_WRITE);
+			propsConditional.setSwCalibrationAccess(MISwCalibrationAccessEnum.READ_WRITE);
 		} else {
-			props2.setSwCalibrationAccess(MISwCalibrationAccessEnum.NOT_ACCESSIBLE);
+			propsConditional.setSwCalibrationAccess(MISwCalibrationAccessEnum.NOT_ACCESSIBLE);
 		}
 
 		// A data constraint is created when at least one internal limit is given.
 		if (primitiveType.getInternalLowerLimit() != null || primitiveType.getInternalUpperLimit() != null) {
 			MIDataConstr dataConstr = dataConstr(primitiveType);
 			MIDataConstrARRef dataConstrRef = shadowModel.createMDFObject(MIDataConstrARRef.class);
-			props2.setDataConstr(dataConstrRef);
+			propsConditional.setDataConstr(dataConstrRef);
 			dataConstrRef.setRefTarget(dataConstr);
 		}
 
 		if (primitiveType.getUnit() != null) {
 			MIUnit unit = unit(primitiveType);
 			MIUnitARRef unitRef = shadowModel.createMDFObject(MIUnitARRef.class);
-			props2.setUnit(unitRef);
+			propsConditional.setUnit(unitRef);
 			unitRef.setRefTarget(unit);
 		}
 
 		if (primitiveType.getDisplayFormat() != null) {
-			props2.setDisplayFormat(primitiveType.getDisplayFormat());
+			propsConditional.setDisplayFormat(primitiveType.getDisplayFormat());
 		}
 
 		if (primitiveType.getCompuMethod() != null) {
 			MICompuMethod compuMethod = compuMethod(primitiveType);
 			MICompuMethodARRef compuMethodRef = shadowModel.createMDFObject(MICompuMethodARRef.class);
-			props2.setCompuMethod(compuMethodRef);
+			propsConditional.setCompuMethod(compuMethodRef);
 			compuMethodRef.setRefTarget(compuMethod);
 		}
 
 		// now create the encapsulating DataDefProps
 		MISwDataDefProps ddp = shadowModel.createMDFObject(MISwDataDefProps.class);
-		ddp.getSwDataDefPropsVariant().add(props2);
+		ddp.getSwDataDefPropsVariant().add(propsConditional);
 		return ddp;
 	}
 
@@ -742,11 +742,11 @@ public class McSupportDataWriterAR4
 									data.getMcVariableInstance().add(dataInstance);
 								}
 							}
-							MIARPackage package2 = shadowModel.createARPackage(xcpEventsPath);
+							MIARPackage xcpEventsPackage = shadowModel.createARPackage(xcpEventsPath);
 								// if there are any XCP events defined on the module level, write them down
 							if (mcdData.getXcpEvents().size() > 0) {
 								MIAdminData adminData = shadowModel.createMDFObject(MIAdminData.class);
-								package2.setAdminData(adminData);
+								xcpEventsPackage.setAdminData(adminData);
 								for (McdXcpEvent mcdXcpEvent : mcdData.getXcpEvents()) {
 									MISdg sdg = saveXcpEvent(mcdXcpEvent);
 									adminData.getSdg().add(sdg);

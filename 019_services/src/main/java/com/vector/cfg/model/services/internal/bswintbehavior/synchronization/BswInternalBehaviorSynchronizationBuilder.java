@@ -910,11 +910,11 @@ public class BswInternalBehaviorSynchronizationBuilder implements IBswBackground
                   // cleared together with the after-build events they belong to. The model's
                   // period is copied into the planned event first. The next validation then
                   // compares equal, and the ECUC update is not requested again.
-                  PlannedTimingEvent timingEvent2 = plannedTimingEvents.get(name);
+                  PlannedTimingEvent plannedTimingEvent = plannedTimingEvents.get(name);
                   /* remember actual set cycle time of bsw timing event*/
-                  timingEvent2.setCycleTime(timingEvent.getPeriod());
+                  plannedTimingEvent.setCycleTime(timingEvent.getPeriod());
                   /* update ECUC cycle times */
-                  ecucUpdater.calculateEcucCycleTimeParameters(timingEvent2.schedulableEntityName, timingEvent2.name, timingEvent2.getCycleTime());
+                  ecucUpdater.calculateEcucCycleTimeParameters(plannedTimingEvent.schedulableEntityName, plannedTimingEvent.name, plannedTimingEvent.getCycleTime());
                }
             }
          }

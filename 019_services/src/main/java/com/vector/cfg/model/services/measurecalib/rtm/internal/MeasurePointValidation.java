@@ -608,9 +608,9 @@ public class MeasurePointValidation extends AbstractModelTraverserValidation imp
 
             if (logger.isDebugEnabled()) {
                 String str = "";
-                Iterator<MIContainer> iter1 = mpList.iterator();
-                while (iter1.hasNext()) {
-                    MIContainer mp = iter1.next();
+                Iterator<MIContainer> measurePointIterator = mpList.iterator();
+                while (measurePointIterator.hasNext()) {
+                    MIContainer mp = measurePointIterator.next();
                     str = str + mp.getName() + "  ";
                 }
                 logger.debug("deleteReport by VALIDATOR: " + getClass().getSimpleName() + "_" + clientModuleDefRef.getLastShortname() + ", toDeleteData: " + str);
