@@ -94,8 +94,8 @@ public class Graph implements IDebugable {
 	public Stream<Node> getAllNodesOfTypes(final Class<?>... classes) {
 		return this.nodeSet().stream()
 	  		.filter((final Node node) -> {
-				for (final Class<?> class1 : classes) {
-					if (class1.isInstance(node)) {
+				for (final Class<?> nodeType : classes) {
+					if (nodeType.isInstance(node)) {
 						return true;
 					}
 				}

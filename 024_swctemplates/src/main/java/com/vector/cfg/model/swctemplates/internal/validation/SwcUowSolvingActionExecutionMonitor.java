@@ -74,8 +74,8 @@ public final class SwcUowSolvingActionExecutionMonitor implements IUnitOfWorkPha
 	/**
 	 * Must be called before any undo or redo phase reaches this listener.
 	 */
-	public void init(IProjectContext projectContext, SwcValidation swcValidation2) {
-		this.swcValidation = swcValidation2;
+	public void init(IProjectContext projectContext, SwcValidation swcValidation) {
+		this.swcValidation = swcValidation;
 		IUnitOfWorkServices unitOfWorkServices = projectContext.getService(IUnitOfWorkServices.class);
 		unitOfWorkServices.addListener(this);
 	}

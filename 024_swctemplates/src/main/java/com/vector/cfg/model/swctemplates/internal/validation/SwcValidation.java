@@ -210,7 +210,7 @@ public class SwcValidation extends AbstractSwcExecutor implements
             // earlier event batch.
             holdSwcBuilderStrongRef();
             setResultSink(resultSink);
-            evaluateEvents2(eventList);
+            evaluateEvents(eventList);
          } finally {
             setResultSink(null);
             releaseSwcBuilderStrongRef();
@@ -227,7 +227,7 @@ public class SwcValidation extends AbstractSwcExecutor implements
     * action forces FULL_BUILD. Only after all these may the event count or the events themselves
     * allow an incremental build.
     */
-   private void evaluateEvents2(final Collection<IRuleEvent> eventList) {
+   private void evaluateEvents(final Collection<IRuleEvent> eventList) {
       final SwcBuilder createdSwcBuilder = getCurrentSwcBuilder();
 
       if (logger.isTraceEnabled()) {
@@ -334,7 +334,7 @@ public class SwcValidation extends AbstractSwcExecutor implements
          logger.traceFormat("Processing Events to determine if a FULL_BUILD is required, or a IncrementalBuild is enough.");
       }
 
-      // The builder is non-null here because evaluateEvents2 runs a full build when it is missing.
+      // The builder is non-null here because evaluateEvents runs a full build when it is missing.
       final Graph graph = getCurrentSwcBuilder().getGraph();
 
       for (final IRuleEvent event : eventList) {
@@ -734,7 +734,7 @@ public class SwcValidation extends AbstractSwcExecutor implements
          solvingActionMonitor.reportMaxSolvingActionExecutionReached(this);
       }
 
-      final ISolvingAction quickfix2 = new ISolvingAction() {
+      final ISolvingAction quickfix = new ISolvingAction() {
 
          @Override
          public void run() {
@@ -749,7 +749,7 @@ public class SwcValidation extends AbstractSwcExecutor implements
 
       // The removal action is always the preferred one here. Passing true restricts the solving
       // run to removing orphans.
-      resultBuilder.setPreferredSolvingAction(quickfix2);
+      resultBuilder.setPreferredSolvingAction(quickfix);
    }
 
    @Override

@@ -15,7 +15,7 @@ public interface ISwcSyncVisitor extends IInterceptorContext, ISwcVisitor {
 
   <T extends MIObject> void elementNotInSync(final SwcElement element, final Class<T> miInterfaceClass);
 
-  void addMDFSubElementToGraph(SwcElement element, MIARObject element1, MIARObject newElement);
+  void addMDFSubElementToGraph(SwcElement element, MIARObject mdfElement, MIARObject newElement);
 
   <T extends MIObject> void processElementInSyncGeneral(SwcElement element, MIObject miObject,
       Class<T> interfaceClass);

@@ -134,10 +134,10 @@ public abstract class As4DatatypeModelWriterVisitor extends As4BaseModelWriterVi
         ? MIArraySizeSemanticsEnum.FIXED_SIZE
         : MIArraySizeSemanticsEnum.VARIABLE_SIZE);
 
-    MISwDataDefProps swDataDefProps1 = createMDFObject(MISwDataDefProps.class, swcArrayDataType, (MIReferrable) dataType);
-    implDataTypeElement.setSwDataDefProps(swDataDefProps1);
-    MISwDataDefPropsConditional swDataDefPropsCondArray = createMDFObject(MISwDataDefPropsConditional.class, swcArrayDataType, swDataDefProps1);
-    swDataDefProps1.getSwDataDefPropsVariant().add(swDataDefPropsCondArray);
+    MISwDataDefProps elementSwDataDefProps = createMDFObject(MISwDataDefProps.class, swcArrayDataType, (MIReferrable) dataType);
+    implDataTypeElement.setSwDataDefProps(elementSwDataDefProps);
+    MISwDataDefPropsConditional swDataDefPropsCondArray = createMDFObject(MISwDataDefPropsConditional.class, swcArrayDataType, elementSwDataDefProps);
+    elementSwDataDefProps.getSwDataDefPropsVariant().add(swDataDefPropsCondArray);
 
     MIAbstractImplementationDataTypeARRef implDataTypeARRef =
         createARRefMDFObject(MIAbstractImplementationDataTypeARRef.class, swcArrayDataType, swDataDefPropsCondArray, "implementationDataType");

@@ -1147,19 +1147,19 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
                for (MIPPortComSpec provideComSpec : mdfProvideComSpecs) {
                   if (provideComSpec instanceof MIServerComSpec) {
 
-                     MIServerComSpec mdfServerComSpec2 = (MIServerComSpec)provideComSpec;
-                     if (mdfServerComSpec2.getOperation() != null &&
-                         mdfServerComSpec2.getOperation().getRefTarget() != null) {
+                     MIServerComSpec providedServerComSpec = (MIServerComSpec)provideComSpec;
+                     if (providedServerComSpec.getOperation() != null &&
+                         providedServerComSpec.getOperation().getRefTarget() != null) {
 
-                        if (mdfClientServerOperation == mdfServerComSpec2.getOperation().getRefTarget()) {
+                        if (mdfClientServerOperation == providedServerComSpec.getOperation().getRefTarget()) {
                            // The queue length only matters in the fallback search. A spec for the
                            // right operation with another length is skipped, and a later spec on
                            // the same port may still match.
-                           if (!serverCS.getQueueLength().equals(mdfServerComSpec2.getQueueLength())) {
+                           if (!serverCS.getQueueLength().equals(providedServerComSpec.getQueueLength())) {
                               continue;
                            }
                            // OK all is done, everything is insync.
-                           processElementInSyncGeneral(serverCS, mdfServerComSpec2, MIServerComSpec.class);
+                           processElementInSyncGeneral(serverCS, providedServerComSpec, MIServerComSpec.class);
                            return;
                         }
                      }
@@ -1560,13 +1560,13 @@ public class As4SyncVisitor extends As4DatatypeSyncVisitor {
             // setting matches. The mode group is not compared here.
             for (MIRPortComSpec requiredComSpec : mdfRequiredComSpecs) {
                if (requiredComSpec instanceof MIModeSwitchReceiverComSpec) {
-                  MIModeSwitchReceiverComSpec mdfModeSwitchReceiverComSpec2 = (MIModeSwitchReceiverComSpec)requiredComSpec;
-                  if (modeSwitchReceiverCs.isEnhancedModeApi() != mdfModeSwitchReceiverComSpec2.getEnhancedModeApi()) {
+                  MIModeSwitchReceiverComSpec requiredModeSwitchReceiverComSpec = (MIModeSwitchReceiverComSpec)requiredComSpec;
+                  if (modeSwitchReceiverCs.isEnhancedModeApi() != requiredModeSwitchReceiverComSpec.getEnhancedModeApi()) {
                      continue;
                   }
 
                   // OK all is done, everything is insync.
-                  processElementInSyncGeneral(modeSwitchReceiverCs, mdfModeSwitchReceiverComSpec2, MIModeSwitchReceiverComSpec.class);
+                  processElementInSyncGeneral(modeSwitchReceiverCs, requiredModeSwitchReceiverComSpec, MIModeSwitchReceiverComSpec.class);
                   return;
                }
             }
