@@ -361,10 +361,9 @@ public class SwcValidation extends AbstractSwcExecutor implements
          }
 
          if (event instanceof IRuleEvent) {
-            final IRuleEvent ruleEvent = event;
 
             // check if a delegate element was changed => full-build
-            final IDeletedObjectsInfo sourceInfo = ruleEvent.getSourceInfo();
+            final IDeletedObjectsInfo sourceInfo = event.getSourceInfo();
 
             // A change to a cached delegate element cannot be handled incrementally, so one such
             // event makes the whole batch a full build.
@@ -408,7 +407,6 @@ public class SwcValidation extends AbstractSwcExecutor implements
          //
          // The case of a changed Generated Element must be handled.
          //
-         final IRuleEvent eventCopy = event;
          final MIObject mdfObject = event.getSourceInfo().getMDFObject();
          // Multiplicity elements are skipped before they are recorded as changed objects.
          if (mdfObject instanceof MIParamConfMultiplicity) {
@@ -419,7 +417,7 @@ public class SwcValidation extends AbstractSwcExecutor implements
          // Recorded even when the path check below drops the object from graph handling.
          changedObjects.add(mdfObject);
 
-         final AsrPath modifiedObjectAutosarPath = eventCopy.getSourceInfo().getAutosarPath();
+         final AsrPath modifiedObjectAutosarPath = event.getSourceInfo().getAutosarPath();
 
          if (modifiedObjectAutosarPath == null) {
             continue;

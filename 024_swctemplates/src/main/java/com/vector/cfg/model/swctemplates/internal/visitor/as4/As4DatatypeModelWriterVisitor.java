@@ -107,8 +107,7 @@ public abstract class As4DatatypeModelWriterVisitor extends As4BaseModelWriterVi
     // The base type's MDF element is fetched before the array's old element is removed below.
     MIImplementationDataType baseDataType = getMdfElement(swcArrayDataType.getBaseType(), MIImplementationDataType.class);
     removeOldExistingMDFElement(swcArrayDataType);
-    MIHasSwDataDefProps implDataType = createDataProps(swcArrayDataType);
-    MIHasSwDataDefProps dataType = implDataType;
+    MIHasSwDataDefProps dataType = createDataProps(swcArrayDataType);
 
     MISwDataDefPropsConditional swDataDefProps = createDataDefProps(swcArrayDataType, dataType);
     // Arrays always get read-only calibration access, whatever the Swc element holds.

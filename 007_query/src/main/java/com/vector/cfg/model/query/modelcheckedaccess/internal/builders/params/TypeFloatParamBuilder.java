@@ -62,8 +62,7 @@ public class TypeFloatParamBuilder extends TypesafeParamBuilder< BigDecimal, MIN
          MBigDecimal value = getModelAccess().getAsFloat(sourceObj);
          if( value != null && value instanceof MBigDecimal )
          {
-            MBigDecimal mBigValue = value;
-            if( mBigValue.isNaN() || mBigValue.isInfinite() )
+            if( value.isNaN() || value.isInfinite() )
             {
                return false;
             }
