@@ -183,8 +183,8 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper
       // a composite keeps the location while other contents of it are still mapped there
       for (MIObject child = mdfObject, parent = mdfObject.miImmediateComposite(); parent != null; child = parent, parent = parent.miImmediateComposite())
       {
-         MIObject path = child;
-         if (parent.children().anyMatch(other -> other != path && getMappings((MIObject) other).contains(locationToRemove)))
+         MIObject currentChild = child;
+         if (parent.children().anyMatch(other -> other != currentChild && getMappings((MIObject) other).contains(locationToRemove)))
          {
             return;
          }
