@@ -96,39 +96,38 @@ public class PredefinedDataTypeCreator {
         switch (type) {
             case UINT8: {
                 final SwcIntegerType t = new SwcIntegerType(swcBuilder, getPredefinedDataTypeName(EPredefinedDataTypes.UINT8));
-                t.setLowerLimit(0L);
-                t.setUpperLimit(255L);
+                t.setLowerLimit(IntConstants.MIN_UINT8);
+                t.setUpperLimit(IntConstants.MAX_UINT8);
                 return t;
             }
             case SINT8: {
                 final SwcIntegerType t = new SwcIntegerType(swcBuilder, getPredefinedDataTypeName(EPredefinedDataTypes.SINT8));
-                t.setLowerLimit(-128L);
-                t.setUpperLimit(127L);
+                t.setLowerLimit(IntConstants.MIN_SINT8);
+                t.setUpperLimit(IntConstants.MAX_SINT8);
                 return t;
             }
             case UINT16: {
                 final SwcIntegerType t = new SwcIntegerType(swcBuilder, getPredefinedDataTypeName(EPredefinedDataTypes.UINT16));
-                t.setLowerLimit(0L);
-                t.setUpperLimit(65535L);
+                t.setLowerLimit(IntConstants.MIN_UINT16);
+                t.setUpperLimit(IntConstants.MAX_UINT16);
                 return t;
             }
             case SINT16: {
                 final SwcIntegerType t = new SwcIntegerType(swcBuilder, getPredefinedDataTypeName(EPredefinedDataTypes.SINT16));
-                t.setLowerLimit(-32768L);
-                t.setUpperLimit(32767L);
+                t.setLowerLimit(IntConstants.MIN_SINT16);
+                t.setUpperLimit(IntConstants.MAX_SINT16);
                 return t;
             }
             case UINT32: {
                 final SwcIntegerType t = new SwcIntegerType(swcBuilder, getPredefinedDataTypeName(EPredefinedDataTypes.UINT32));
-                t.setLowerLimit(0L);
-                // 2^32 − 1 = 4294967295 does not fit in an int, so it needs a long literal.
-                t.setUpperLimit(4294967295L);
+                t.setLowerLimit(IntConstants.MIN_UINT32);
+                t.setUpperLimit(IntConstants.MAX_UINT32);
                 return t;
             }
             case SINT32: {
                 final SwcIntegerType t = new SwcIntegerType(swcBuilder, getPredefinedDataTypeName(EPredefinedDataTypes.SINT32));
-                t.setLowerLimit(-2147483648L);
-                t.setUpperLimit(2147483647L);
+                t.setLowerLimit(IntConstants.MIN_SINT32);
+                t.setUpperLimit(IntConstants.MAX_SINT32);
                 return t;
             }
             case UINT64: {
