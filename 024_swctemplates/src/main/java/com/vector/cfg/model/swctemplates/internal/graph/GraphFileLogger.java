@@ -46,7 +46,7 @@ public final class GraphFileLogger {
 	 * Writes only when debug is enabled, into the tmpdir subfolder SwcGraphLog. If the folder
 	 * cannot be created, createTempFile fails and the dump is skipped.
 	 */
-	public static void dumpGraph(Graph graph, String grapName) {
+	public static void dumpGraph(Graph graph, String graphName) {
 		if (graphLogger.isDebugEnabled()) {
 			final GraphFileLogger fileLogger = new GraphFileLogger();
 
@@ -55,13 +55,13 @@ public final class GraphFileLogger {
 				dir.mkdir();
 
 			
-			fileLogger.printToFile(graph, dir, grapName);
+			fileLogger.printToFile(graph, dir, graphName);
 		}
 	}
 
 	
 
-	public void printToFile(Graph graph, File dir, String grapName) {
+	public void printToFile(Graph graph, File dir, String graphName) {
 		// Any failure is logged at debug level only, so dumping never disturbs the caller.
 		try {
 			if (graphLogger.isDebugEnabled()) {
@@ -69,7 +69,7 @@ public final class GraphFileLogger {
 				try {
 					// Example name: Graph_File-3-<random>-Main.tgf, where 3 is the counter value.
 					graphFile = File.createTempFile("Graph_File-" + fileCounter.incrementAndGet() + "-",
-							"-"+ grapName + ".tgf", dir);
+							"-"+ graphName + ".tgf", dir);
 				} catch (IOException e) {
 					logger.debug(e);
 					return;
