@@ -24,8 +24,7 @@ public final class Exec$ {
     // The singleton is published before the initializer runs.
     MODULE$ = this;
     // Division by zero: construction always ends in an ArithmeticException.
-    int i = 3 / 0;
-    amount = i;
+    amount = 3 / 0;
   }
 
   public int amount() {
