@@ -27,8 +27,7 @@ public class VMAbstractProvidedPortPrototypeARRef extends MAbstractProvidedPortP
 
     public Object businesshookMDFGetAdditionalData()
     {
-        Object businesshookMDFGetAdditionalData = null;
-        return businesshookMDFGetAdditionalData;
+        return null;
     }
 
 

@@ -27,8 +27,7 @@ public class VMAbstractRequiredPortPrototypeARRef extends MAbstractRequiredPortP
 
     public Object businesshookMDFGetAdditionalData()
     {
-        Object businesshookMDFGetAdditionalData = null;
-        return businesshookMDFGetAdditionalData;
+        return null;
     }
 
 

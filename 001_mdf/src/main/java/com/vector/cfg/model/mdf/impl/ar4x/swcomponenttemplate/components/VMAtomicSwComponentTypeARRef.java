@@ -29,8 +29,7 @@ public class VMAtomicSwComponentTypeARRef extends MAtomicSwComponentTypeARRefImp
     {
         // No additional data is held: this getter always yields null and the setter drops its
         // argument.
-        Object businesshookMDFGetAdditionalData = null;
-        return businesshookMDFGetAdditionalData;
+        return null;
     }
 
 

@@ -27,8 +27,7 @@ public class VMPortGroupARRef extends MPortGroupARRefImpl
 
     public Object businesshookMDFGetAdditionalData()
     {
-        Object businesshookMDFGetAdditionalData = null;
-        return businesshookMDFGetAdditionalData;
+        return null;
     }
 
 

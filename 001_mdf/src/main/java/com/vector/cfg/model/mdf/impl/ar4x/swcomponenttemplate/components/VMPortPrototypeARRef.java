@@ -27,8 +27,7 @@ public class VMPortPrototypeARRef extends MPortPrototypeARRefImpl
 
     public Object businesshookMDFGetAdditionalData()
     {
-        Object businesshookMDFGetAdditionalData = null;
-        return businesshookMDFGetAdditionalData;
+        return null;
     }
 
 

@@ -27,8 +27,7 @@ public class VMSwComponentTypeARRef extends MSwComponentTypeARRefImpl
 
     public Object businesshookMDFGetAdditionalData()
     {
-        Object businesshookMDFGetAdditionalData = null;
-        return businesshookMDFGetAdditionalData;
+        return null;
     }
 
 
