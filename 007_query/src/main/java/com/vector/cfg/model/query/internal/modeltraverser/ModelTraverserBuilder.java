@@ -93,7 +93,6 @@ public class ModelTraverserBuilder implements IModelTraverserBuilder {
         // The settings copy the predecessors, so predecessors added after this call do not reach
         // this traverser.
         ModelTraverserSettings settings = new ModelTraverserSettings(this.version, this.clientSideLogger, this.enableInvalidViewsProvideInvalidViewReasons, this.predecessors);
-        ModelTraverser traverser = new ModelTraverser(settings, this.projectContext, this.path);
-        return traverser;
+        return new ModelTraverser(settings, this.projectContext, this.path);
     }
 }

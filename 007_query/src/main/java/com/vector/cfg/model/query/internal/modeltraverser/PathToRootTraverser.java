@@ -61,8 +61,7 @@ public class PathToRootTraverser {
     
     final String nextDefRef = defRef.getDefRefStringWithoutPackagePart(); 
     // An ImmutableListMultimap returns an empty list, never null, for an unknown key.
-    List<IPathElement> nextPathElements = pathElementsByRef.get(nextDefRef);
-    return nextPathElements;
+    return pathElementsByRef.get(nextDefRef);
   }
   
   /**

@@ -314,9 +314,7 @@ public abstract class TraverserView implements ITraverserView, IDebugable {
     checkNotNull(configElement);
 
     DefRef defRefForMdfElement = DefRef.create(configElement);
-    InstanceNode instanceNode = getInstanceNodeOfMdfElement(defRefForMdfElement, configElement);
-
-    return instanceNode;
+    return getInstanceNodeOfMdfElement(defRefForMdfElement, configElement);
   }
 
   protected InstanceNode getInstanceNodeOfMdfElement(
@@ -326,9 +324,7 @@ public abstract class TraverserView implements ITraverserView, IDebugable {
     if (!definitionTree.getDefRef().isDefinitionOf(instance)) {
       instanceTreeRoot.assertInstanceHasOnlyOnePossibleDefinition(parentDefRefOfChild, instance);
     }
-    InstanceNode instanceNode = instanceTreeRoot.getNodeByMdfObj(instance);
-
-    return instanceNode;
+    return instanceTreeRoot.getNodeByMdfObj(instance);
   }
 
   /**

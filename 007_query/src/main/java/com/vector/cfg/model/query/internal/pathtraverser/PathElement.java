@@ -1032,8 +1032,7 @@ public abstract class PathElement implements IPathElement, IDebugable {
      */
     protected static ImmutableSet<MIHasDefinition> addDependentObj(final ImmutableSet<MIHasDefinition> dependentMDFInstances, final MIHasDefinition elementToAdd) {
         ImmutableSet.Builder<MIHasDefinition> builder = ImmutableSet.builder();
-        ImmutableSet<MIHasDefinition> newDependentCEs = builder.addAll(dependentMDFInstances).add(elementToAdd).build();
-        return newDependentCEs;
+        return builder.addAll(dependentMDFInstances).add(elementToAdd).build();
     }
 
     /**

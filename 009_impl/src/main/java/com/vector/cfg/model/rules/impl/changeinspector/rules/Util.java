@@ -17,8 +17,7 @@ final class Util
     {
         // Puts each reason on its own line with a two-space indent; an empty collection gives "".
         // Example: ["a","b"] gives NL+"  a"+NL+"  b".
-        final String reasonsMultiLine = reasons.stream().map(s -> VUtil.NL + "  " + s).collect(Collectors.joining());
-        return reasonsMultiLine;
+        return reasons.stream().map(s -> VUtil.NL + "  " + s).collect(Collectors.joining());
     }
 
     /**
@@ -41,8 +40,7 @@ final class Util
 
     public static String getUserReadableObjectLink(MIObject obj)
     {
-        var objString = AsrObjectLink.create(obj).getObjectLinkString();
-        return objString;
+        return AsrObjectLink.create(obj).getObjectLinkString();
     }
 
     private Util()

@@ -27,8 +27,7 @@ public class TypeEnumStringParamBuilder extends TypeEnumParamBuilder< String >
       {
          return null;
       }
-      String textValue = ModelUtil.getValueString(sourceObj);
-      return textValue;
+      return ModelUtil.getValueString(sourceObj);
    }
    
 }

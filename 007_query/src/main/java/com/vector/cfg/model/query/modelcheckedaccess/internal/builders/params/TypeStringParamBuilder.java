@@ -30,8 +30,7 @@ public class TypeStringParamBuilder extends TypesafeParamBuilder< String, MIText
       {
          return null;
       }
-      String textValue = ModelUtil.getValueString(sourceObj);
-      return textValue;
+      return ModelUtil.getValueString(sourceObj);
    }
    
    /**

@@ -44,8 +44,7 @@ public class ContainmentToChildManyProvider extends ContainmentToChildProvider<C
 	@SuppressWarnings("unchecked")
 	private static Collection<MIObject> getValue(IMMDefFeature<MdfUmmProvider, MetaClass, MIObject, ContainmentToChildManyProvider> feature, MIObject mixin)
 	{
-		Collection<MIObject> ret = feature.getFeatureInfo().getValue(mixin);
-		return ret;
+		return feature.getFeatureInfo().getValue(mixin);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -68,8 +68,7 @@ public class ContainmentToChildSingleProvider extends ContainmentToChildProvider
 			}
 
 			// The callback stores the new child under name as it is created.
-			MIObject child = objectCreator.get().createObjectInParent(mixin, type, c -> mixin.mdfSetValue(name, c));
-			return child;
+			return objectCreator.get().createObjectInParent(mixin, type, c -> mixin.mdfSetValue(name, c));
 		}
 
 		return oldChild;
