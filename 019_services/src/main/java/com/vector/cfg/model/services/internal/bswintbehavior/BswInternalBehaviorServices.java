@@ -197,9 +197,7 @@ public class BswInternalBehaviorServices implements IBswInternalBehaviorFactory,
 		// Resolved through the module binding to the process-scoped cache, so every builder in one
 		// generation run writes to the same cache.
 		IMcdDataDescWriterInternal dataDescBuilder = projectContext.getInstance(IMcdDataDescWriterInternal.class);
-		McdDataDescBuilder mcdDataDescBuilder = new McdDataDescBuilder(projectContext, bswModuleEntryPath, bswModuleName, dataDescBuilder);
-
-		return mcdDataDescBuilder;
+		return new McdDataDescBuilder(projectContext, bswModuleEntryPath, bswModuleName, dataDescBuilder);
 	}
 
 

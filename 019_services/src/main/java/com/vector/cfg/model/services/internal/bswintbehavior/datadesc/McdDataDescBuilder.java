@@ -660,9 +660,7 @@ public class McdDataDescBuilder implements IMcdDataDescBuilder, IMcdData {
         // The event id comes from the configured XcpEventChannelNumber of the matching channel.
         BigInteger staticEventId = mca.parameter(xcpEventChannel, XCP_EVENT_CHANNEL_NUMBER_REF).asInt().getValue();
 
-        McdXcpEvent xcpEvent = new McdXcpEvent(name, staticEventId, null);
-
-        return xcpEvent;
+        return new McdXcpEvent(name, staticEventId, null);
     }
 
     @Override

@@ -413,8 +413,7 @@ public class MeasurePointValidation extends AbstractModelTraverserValidation imp
 
                 @Override
                 public String getDescription() {
-                    String actionTextID = "Create measurement points";
-                    return actionTextID;
+                    return "Create measurement points";
                 }
             };
 
@@ -466,8 +465,7 @@ public class MeasurePointValidation extends AbstractModelTraverserValidation imp
 
             @Override
             public String getDescription() {
-                String actionTextID = "Reset parameter values.";
-                return actionTextID;
+                return "Reset parameter values.";
             }
         };
 
@@ -579,8 +577,7 @@ public class MeasurePointValidation extends AbstractModelTraverserValidation imp
 
                 @Override
                 public String getDescription() {
-                    String actionTextID = "Delete measurement points";
-                    return actionTextID;
+                    return "Delete measurement points";
                 }
             };
 

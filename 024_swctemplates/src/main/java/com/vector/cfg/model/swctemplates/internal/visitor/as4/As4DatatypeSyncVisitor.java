@@ -513,8 +513,7 @@ public abstract class As4DatatypeSyncVisitor extends AbstractModelSyncVisitor
             MICompuConstContent compuConstCont = ((MICompuScaleConstantContents)compuScaleCont).getCompuConst().getCompuConstContentType();
             if (compuConstCont instanceof MICompuConstTextContent)
             {
-                String scaledConstant = ((MICompuConstTextContent)compuConstCont).getVt();
-                return scaledConstant;
+                return ((MICompuConstTextContent)compuConstCont).getVt();
             }
         }
 

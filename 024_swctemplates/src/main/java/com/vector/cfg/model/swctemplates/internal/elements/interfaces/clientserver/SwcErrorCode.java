@@ -50,8 +50,7 @@ public class SwcErrorCode extends SwcElementWithName
    public String getFullQualifiedPackageInternal() {
 
       // The error code takes its package from the AUTOSAR path of its interface.
-      String portpath = port.getAutosarPath().getAutosarPathString();
-      return portpath;
+      return port.getAutosarPath().getAutosarPathString();
    }
 
    @Override
