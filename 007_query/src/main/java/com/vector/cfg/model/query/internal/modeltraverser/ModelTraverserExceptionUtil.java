@@ -61,9 +61,9 @@ public final class ModelTraverserExceptionUtil {
         }
         // Model definition exceptions propagate with their own type. All others are wrapped, with
         // the path dump in the message and e as cause.
-        if ((Object) e instanceof ModelDefinitionInvalidException) {
+        if (e instanceof ModelDefinitionInvalidException) {
             throw e;
-        } else if ((Object) e instanceof ModelDefinitionNotFoundException) {
+        } else if (e instanceof ModelDefinitionNotFoundException) {
             throw e;
         } else {
             throw initializationException;
