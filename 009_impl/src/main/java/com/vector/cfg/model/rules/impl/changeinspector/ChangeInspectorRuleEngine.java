@@ -298,7 +298,7 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
         if (("parent".contentEquals(featureInfo.getName())) && event.getType() == 2
                 && event.getRemovedValue() instanceof MIObject) {
                if (obj instanceof MIObject && !inspector.hasChildRelation((MIObject) obj, (MIObject) event.getRemovedValue(),
-                    (MDFRelationInfo) (Object) featureInfo)) {
+                    (MDFRelationInfo) featureInfo)) {
                 // has already a parent in this transaction? Then it is no orphan and not added to the list
                 movingCeListener.addCeWhichHasLostItsParent((MIObject) obj, (MIObject) event.getRemovedValue());
             }
@@ -396,7 +396,7 @@ public class ChangeInspectorRuleEngine implements IChangeInspectorRuleEngine {
                 }
 
             } else if (event.getRemovedValue() != null) {
-                if ((Object) event.getFeatureInfo() instanceof MDFAttributeInfo) {
+                if (event.getFeatureInfo() instanceof MDFAttributeInfo) {
                     return EventType.ATTRIBUTE_REMOVED;
                 } else {
                     return EventType.CE_REMOVED;
