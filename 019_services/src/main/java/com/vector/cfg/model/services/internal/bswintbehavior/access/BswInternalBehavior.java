@@ -65,17 +65,17 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   private final IReferrableAccess         referrableAccess;
   private final IMdfAccess                mdfAccess;
   private final IModelOperationsPublished modelOperations;
-  private final MIBswInternalBehavior     dtP;
+  private final MIBswInternalBehavior     mdfInternalBehavior;
   
-  public BswInternalBehavior(IProjectContext context, MIBswInternalBehavior dtMBswInternalBehavior, Optional<EBswInternalBehaviorServicesClientType> clientType)
+  public BswInternalBehavior(IProjectContext context, MIBswInternalBehavior mdfInternalBehavior, Optional<EBswInternalBehaviorServicesClientType> clientType)
   {
-    super(context, null, dtMBswInternalBehavior, clientType);
+    super(context, null, mdfInternalBehavior, clientType);
     
     this.projectContext = context;
     this.referrableAccess = projectContext.getService(IReferrableAccess.class);
     this.mdfAccess = projectContext.getService(IMdfAccess.class);
     this.modelOperations = projectContext.getService(IModelOperationsPublished.class);
-    this.dtP = dtMBswInternalBehavior;
+    this.mdfInternalBehavior = mdfInternalBehavior;
   }
   
   @Override
@@ -88,7 +88,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     List<MIBswImplementation> bswImplementationBehaviors = new ArrayList<>();
     
-    for (MIBswInternalBehaviorARRef internalBehaviorARRef : dtP.getBswInternalBehaviorARRefRefTargetsOwner())
+    for (MIBswInternalBehaviorARRef internalBehaviorARRef : mdfInternalBehavior.getBswInternalBehaviorARRefRefTargetsOwner())
     {
       MIBswImplementation bswImplementationBehavior = internalBehaviorARRef.getBswImplementationBehaviorOwner();
       if (bswImplementationBehavior != null)
@@ -110,7 +110,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   public String getModuleName()
   {
     MIBswImplementation bswImplementation = getImplementation();
-    String moduleNameWithoutVendorAbbreviation = dtP.getBswModuleDescriptionInternalBehaviorOwner().getName();
+    String moduleNameWithoutVendorAbbreviation = mdfInternalBehavior.getBswModuleDescriptionInternalBehaviorOwner().getName();
     return computeFullModuleName(moduleNameWithoutVendorAbbreviation, bswImplementation);
   }
   
@@ -370,7 +370,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     List<IBswEvent> bswEventList = new ArrayList<>();
     
-    for (MIBswEvent event : dtP.getEvent())
+    for (MIBswEvent event : mdfInternalBehavior.getEvent())
     {
       bswEventList.add(new BswEvent(projectContext, this, event, getClientType()));
     }
@@ -383,7 +383,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     List<IBswExclusiveArea> bswExclusiveAreas = new ArrayList<>();
     
-    for (MIExclusiveArea area : dtP.getExclusiveArea())
+    for (MIExclusiveArea area : mdfInternalBehavior.getExclusiveArea())
     {
       bswExclusiveAreas.add(new BswExclusiveArea(projectContext, this, area, getClientType()));
     }
@@ -394,11 +394,11 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public void removeExclusiveArea(String exclusiveArea)
   {
-    for (MIExclusiveArea element : dtP.getExclusiveArea())
+    for (MIExclusiveArea element : mdfInternalBehavior.getExclusiveArea())
     {
       if (element.getName().equals(exclusiveArea))
       {
-        dtP.getExclusiveArea().remove(element);
+        mdfInternalBehavior.getExclusiveArea().remove(element);
         modelOperations.deleteFromModel(element);
         annotateChildDeletionAccordingClientType(exclusiveArea);
         break;
@@ -409,7 +409,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswExclusiveArea getExclusiveArea(String exclusiveArea)
   {
-    for (MIExclusiveArea element : dtP.getExclusiveArea())
+    for (MIExclusiveArea element : mdfInternalBehavior.getExclusiveArea())
     {
       if (element.getName().equals(exclusiveArea))
       {
@@ -422,11 +422,11 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public void removeBswEvent(String eventId)
   {
-    for (MIBswEvent event : dtP.getEvent())
+    for (MIBswEvent event : mdfInternalBehavior.getEvent())
     {
       if (event.getName().equals(eventId))
       {
-        dtP.getEvent().remove(event);
+        mdfInternalBehavior.getEvent().remove(event);
         if (logger.isTraceEnabled())
         {
           logger.trace("removed event " + eventId);
@@ -442,12 +442,12 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   public void removeBswEventsForSchedulableEntity(String schedulableEntityName)
   {
     // Iterate over a copy, since matching events are removed from the list
-    for (MIBswEvent event : new ArrayList<>(dtP.getEvent()))
+    for (MIBswEvent event : new ArrayList<>(mdfInternalBehavior.getEvent()))
     {
       BswEvent bswEvent = new BswEvent(projectContext, this, event, getClientType());
       if (bswEvent.getSchedulableEntityName().equals(schedulableEntityName))
       {
-        dtP.getEvent().remove(event);
+        mdfInternalBehavior.getEvent().remove(event);
         annotateChildDeletionAccordingClientType(schedulableEntityName);
       }
     }
@@ -459,10 +459,10 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
     MIExclusiveArea exclusiveArea = mdfAccess.createMDFObject(MIExclusiveArea.class);
     exclusiveArea.setName(exclusiveAreaName);
     
-    dtP.getExclusiveArea().add(exclusiveArea);
+    mdfInternalBehavior.getExclusiveArea().add(exclusiveArea);
     if (logger.isTraceEnabled())
     {
-      logger.trace("created exclusive area " + exclusiveArea.getName() + " in " + referrableAccess.getAutosarPath(dtP));
+      logger.trace("created exclusive area " + exclusiveArea.getName() + " in " + referrableAccess.getAutosarPath(mdfInternalBehavior));
     }
     BswExclusiveArea internalBehavior = new BswExclusiveArea(projectContext, this, exclusiveArea, getClientType());
     internalBehavior.annotateCreationAccordingClientType();
@@ -487,10 +487,10 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
     
     description.getL2().add(overviewParagraph);
     
-    dtP.getExclusiveArea().add(exclusiveArea);
+    mdfInternalBehavior.getExclusiveArea().add(exclusiveArea);
     if (logger.isTraceEnabled())
     {
-      logger.trace("created exclusive area " + exclusiveArea.getName() + " with description " + exclusiveAreaDescriptionText + " in " + referrableAccess.getAutosarPath(dtP));
+      logger.trace("created exclusive area " + exclusiveArea.getName() + " with description " + exclusiveAreaDescriptionText + " in " + referrableAccess.getAutosarPath(mdfInternalBehavior));
     }
     BswExclusiveArea internalBehavior = new BswExclusiveArea(projectContext, this, exclusiveArea, getClientType());
     internalBehavior.annotateCreationAccordingClientType();
@@ -500,7 +500,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswTimingEvent getBswTimingEvent(String eventId)
   {
-    for (MIBswEvent entry : dtP.getEvent())
+    for (MIBswEvent entry : mdfInternalBehavior.getEvent())
     {
       if (entry.getName().equals(eventId) && entry instanceof MIBswTimingEvent)
       {
@@ -514,7 +514,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswBackgroundEvent getBswBackgroundEvent(String eventId)
   {
-    for (MIBswEvent entry : dtP.getEvent())
+    for (MIBswEvent entry : mdfInternalBehavior.getEvent())
     {
       if (entry.getName().equals(eventId) && entry instanceof MIBswBackgroundEvent)
       {
@@ -547,7 +547,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   
   public MIBswSchedulableEntity getSchedulableEntity(String schedulableEntityName)
   {
-    for (MIBswModuleEntity entity : dtP.getEntity())
+    for (MIBswModuleEntity entity : mdfInternalBehavior.getEntity())
     {
       if (entity instanceof MIBswSchedulableEntity && entity.getName().equals(schedulableEntityName))
       {
@@ -561,7 +561,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     MIBswSchedulableEntity schedulableEntity = mdfAccess.createMDFObject(MIBswSchedulableEntity.class);
     schedulableEntity.setName(schedulableEntityName);
-    dtP.getEntity().add(schedulableEntity);
+    mdfInternalBehavior.getEntity().add(schedulableEntity);
     linkImplementedEntry(schedulableEntityName, schedulableEntity);
     return schedulableEntity;
   }
@@ -570,7 +570,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     if (schedulableEntity.getImplementedEntry() == null)
     {
-      MIBswModuleDescription moduleDescription = dtP.getBswModuleDescriptionInternalBehaviorOwner();
+      MIBswModuleDescription moduleDescription = mdfInternalBehavior.getBswModuleDescriptionInternalBehaviorOwner();
       MIBswModuleEntry bswModuleEntry = null;
       
       for (MIBswModuleEntryRefConditional providesEntry : moduleDescription.getProvidedEntry())
@@ -585,7 +585,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
       
       if (bswModuleEntry == null)
       {
-        final String autosarPath = referrableAccess.getAutosarPath(dtP.getBswModuleDescriptionInternalBehaviorOwner().getParent()) + "/" + schedulableEntityName;
+        final String autosarPath = referrableAccess.getAutosarPath(mdfInternalBehavior.getBswModuleDescriptionInternalBehaviorOwner().getParent()) + "/" + schedulableEntityName;
         bswModuleEntry = (MIBswModuleEntry)referrableAccess.getReferrableByPath(autosarPath);
         
         if (bswModuleEntry != null)
@@ -610,7 +610,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
                                     getBswInternalBehaviorPersistencyLocation(projectContext, versionForInitialPath, getModuleName());
         
         bswModuleEntry = configPersistency.createUniqueMappedAutosarElement(MIBswModuleEntry.class,
-                                                                                              referrableAccess.getAutosarPath(dtP.getBswModuleDescriptionInternalBehaviorOwner().getParent()),
+                                                                                              referrableAccess.getAutosarPath(mdfInternalBehavior.getBswModuleDescriptionInternalBehaviorOwner().getParent()),
                                                                                               bswInternalBehaviorPersistencyLocation);
         
         bswModuleEntry.setName(schedulableEntityName);
@@ -638,7 +638,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     MIBswTimingEvent entry = mdfAccess.createMDFObject(MIBswTimingEvent.class);
     entry.setName(timingEventId);
-    dtP.getEvent().add(entry);
+    mdfInternalBehavior.getEvent().add(entry);
     
     if (logger.isTraceEnabled())
     {
@@ -660,7 +660,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     MIBswBackgroundEvent entry = mdfAccess.createMDFObject(MIBswBackgroundEvent.class);
     entry.setName(backgroundEventId);
-    dtP.getEvent().add(entry);
+    mdfInternalBehavior.getEvent().add(entry);
     
     if (logger.isTraceEnabled())
     {
@@ -679,7 +679,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public String getAutosarPath()
   {
-    return referrableAccess.getAutosarPath(dtP);
+    return referrableAccess.getAutosarPath(mdfInternalBehavior);
   }
   
   @Override
@@ -687,7 +687,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     List<IBswTimingEvent> returnList = new ArrayList<>();
     
-    for (MIBswEvent entry : dtP.getEvent())
+    for (MIBswEvent entry : mdfInternalBehavior.getEvent())
     {
       if (entry instanceof MIBswTimingEvent)
       {
@@ -703,7 +703,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   {
     List<IBswBackgroundEvent> returnList = new ArrayList<>();
     
-    for (MIBswEvent entry : dtP.getEvent())
+    for (MIBswEvent entry : mdfInternalBehavior.getEvent())
     {
       if (entry instanceof MIBswBackgroundEvent)
       {
@@ -753,7 +753,7 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public IBswSchedulableEntity getBswSchedulableEntity(String schedulableEntityName)
   {
-    for (MIBswModuleEntity entry : dtP.getEntity())
+    for (MIBswModuleEntity entry : mdfInternalBehavior.getEntity())
     {
       if (entry instanceof MIBswSchedulableEntity && entry.getName().equals(schedulableEntityName))
       {
@@ -767,11 +767,11 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   @Override
   public void removeBswSchedulableEntity(String schedulableEntityName)
   {
-    for(MIBswModuleEntity entry : dtP.getEntity())
+    for(MIBswModuleEntity entry : mdfInternalBehavior.getEntity())
     {
       if (entry instanceof MIBswSchedulableEntity && entry.getName().equals(schedulableEntityName))
       {
-        dtP.getEntity().remove(entry);
+        mdfInternalBehavior.getEntity().remove(entry);
         if (logger.isTraceEnabled())
         {
           logger.trace("removed schedulable entity " + schedulableEntityName);
@@ -787,6 +787,6 @@ public class BswInternalBehavior extends AnnotateableElement implements IBswInte
   public String getUniqueChildName(String baseName)
   {
     IReferrableAccess refAccess = projectContext.getService(IReferrableAccess.class);
-    return refAccess.getValidShortname(dtP, baseName, 3);
+    return refAccess.getValidShortname(mdfInternalBehavior, baseName, 3);
   }
 }
