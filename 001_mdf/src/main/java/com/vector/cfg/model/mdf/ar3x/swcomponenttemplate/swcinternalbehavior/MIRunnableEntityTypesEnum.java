@@ -28,7 +28,7 @@ public enum MIRunnableEntityTypesEnum
     /**
      * The list is unmodifiable, so adding to it throws UnsupportedOperationException.
      */
-    public List refTypeName() { return (List) typeName;}
+    public List refTypeName() { return typeName;}
 
     public String toString() { return literalName;}
 

@@ -37,7 +37,7 @@ public interface MISystemMemoryUsage extends MIIdentifiable {
             MDFPrimitiveType.BIG_INTEGER,
             MISystemMemoryUsageClass.class,
             null,
-            obj -> (BigInteger) (((MISystemMemoryUsage) obj).getMemoryConsumption()),
+            obj -> ((MISystemMemoryUsage) obj).getMemoryConsumption(),
             (obj, value) -> ((MISystemMemoryUsage) obj).setMemoryConsumption((BigInteger) value),
             EnumSet.noneOf(MDFTag.class));
 

@@ -33,7 +33,7 @@ public interface MITerminationBehaviorEnumItem extends MICoreArtefact {
             MITerminationBehaviorEnum.class,
             MITerminationBehaviorEnumItemClass.class,
             null,
-            obj -> (MITerminationBehaviorEnum) (((MITerminationBehaviorEnumItem) obj).getValue()),
+            obj -> ((MITerminationBehaviorEnumItem) obj).getValue(),
             (obj, value) -> ((MITerminationBehaviorEnumItem) obj).setValue((MITerminationBehaviorEnum) value),
             EnumSet.noneOf(MDFTag.class));
 

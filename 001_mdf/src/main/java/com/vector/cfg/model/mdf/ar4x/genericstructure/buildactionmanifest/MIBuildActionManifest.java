@@ -50,7 +50,7 @@ public interface MIBuildActionManifest extends MIARElement, MIAtpBlueprint, MIAt
     @Override
     public int getRelationId() {
       // Each relation in these files returns a different id, and each id is a fixed literal.
-      return (int) 1737042686;
+      return 1737042686;
     }
 
     @Override
@@ -89,7 +89,7 @@ public interface MIBuildActionManifest extends MIARElement, MIAtpBlueprint, MIAt
     EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class) ) {
     @Override
     public int getRelationId() {
-      return (int) 281872700;
+      return 281872700;
     }
 
     @Override
@@ -128,7 +128,7 @@ public interface MIBuildActionManifest extends MIARElement, MIAtpBlueprint, MIAt
     EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class) ) {
     @Override
     public int getRelationId() {
-      return (int) 97211019;
+      return 97211019;
     }
 
     @Override
@@ -162,7 +162,7 @@ public interface MIBuildActionManifest extends MIARElement, MIAtpBlueprint, MIAt
     EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class) ) {
     @Override
     public int getRelationId() {
-      return (int) 1125333324;
+      return 1125333324;
     }
 
     @Override
@@ -198,7 +198,7 @@ public interface MIBuildActionManifest extends MIARElement, MIAtpBlueprint, MIAt
     // opposite differ.
     @Override
     public int getRelationId() {
-      return (int) 653698784;
+      return 653698784;
     }
 
     @Override
@@ -237,7 +237,7 @@ public interface MIBuildActionManifest extends MIARElement, MIAtpBlueprint, MIAt
     EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class) ) {
     @Override
     public int getRelationId() {
-      return (int) 624316370;
+      return 624316370;
     }
 
     @Override

@@ -66,7 +66,7 @@ public interface MIBuildActionManifestARRef extends MIARRef{
     EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class) ) {
     @Override
     public int getRelationId() {
-      return (int) 1776265140;
+      return 1776265140;
     }
 
     @Override
@@ -106,7 +106,7 @@ public interface MIBuildActionManifestARRef extends MIARRef{
     EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class) ) {
     @Override
     public int getRelationId() {
-      return (int) 2084862647;
+      return 2084862647;
     }
 
     @Override

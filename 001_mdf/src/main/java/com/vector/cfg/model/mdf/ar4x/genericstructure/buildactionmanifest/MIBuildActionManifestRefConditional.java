@@ -44,7 +44,7 @@ public interface MIBuildActionManifestRefConditional extends MIARObject, MIHasVa
     @Override
     public int getRelationId() {
       // Fixed id, distinct from every other relation id in these files.
-      return (int) 782770172;
+      return 782770172;
     }
 
     @Override
@@ -85,7 +85,7 @@ public interface MIBuildActionManifestRefConditional extends MIARObject, MIHasVa
     EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class) ) {
     @Override
     public int getRelationId() {
-      return (int) 809528531;
+      return 809528531;
     }
 
     @Override

@@ -88,7 +88,7 @@ public interface MIOperationInSystemInstanceRef
          // This is the back-reference declared on the prototype reference side. It is what lets
          // the prototype reference find the instance references that use it as a context
          // component.
-         return (MDFRelationInfo)MISwComponentPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
+         return MISwComponentPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
       }
    };
 
@@ -141,7 +141,7 @@ public interface MIOperationInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MIRootSwCompositionPrototypeARRef,MIOperationInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MIRootSwCompositionPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO;
+         return MIRootSwCompositionPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO;
       }
    };
 
@@ -188,7 +188,7 @@ public interface MIOperationInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MIPortPrototypeARRef,MIOperationInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MIPortPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO;
+         return MIPortPrototypeARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO;
       }
    };
 
@@ -236,7 +236,7 @@ public interface MIOperationInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MIClientServerOperationARRef,MIOperationInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MIClientServerOperationARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_TARGET_OPERATION_OWNER_RELATION_INFO;
+         return MIClientServerOperationARRef.OPERATION_IN_SYSTEM_INSTANCE_REF_TARGET_OPERATION_OWNER_RELATION_INFO;
       }
    };
 
@@ -285,7 +285,7 @@ public interface MIOperationInSystemInstanceRef
       {
          // This pairs with MAPPED_OPERATION_RELATION_INFO on the mapping. Keep both ends in step
          // if either relation changes.
-         return (MDFRelationInfo)MIClientServerToSignalGroupMapping.MAPPED_OPERATION_RELATION_INFO;
+         return MIClientServerToSignalGroupMapping.MAPPED_OPERATION_RELATION_INFO;
       }
    };
 
@@ -332,7 +332,7 @@ public interface MIOperationInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MIHasClientServerOperationOperationInSystemInstanceRef,MIOperationInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MIHasClientServerOperationOperationInSystemInstanceRef.CLIENT_SERVER_OPERATION_RELATION_INFO;
+         return MIHasClientServerOperationOperationInSystemInstanceRef.CLIENT_SERVER_OPERATION_RELATION_INFO;
       }
    };
 
@@ -379,7 +379,7 @@ public interface MIOperationInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MISwcToSwcOperationArguments,MIOperationInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MISwcToSwcOperationArguments.OPERATION_RELATION_INFO;
+         return MISwcToSwcOperationArguments.OPERATION_RELATION_INFO;
       }
    };
 

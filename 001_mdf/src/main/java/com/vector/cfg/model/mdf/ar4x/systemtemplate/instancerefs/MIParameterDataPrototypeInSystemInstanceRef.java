@@ -78,7 +78,7 @@ public interface MIParameterDataPrototypeInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MISwComponentPrototypeARRef,MIParameterDataPrototypeInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MISwComponentPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
+         return MISwComponentPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO;
       }
    };
 
@@ -128,7 +128,7 @@ public interface MIParameterDataPrototypeInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MIRootSwCompositionPrototypeARRef,MIParameterDataPrototypeInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MIRootSwCompositionPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO;
+         return MIRootSwCompositionPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO;
       }
    };
 
@@ -179,7 +179,7 @@ public interface MIParameterDataPrototypeInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MIPortPrototypeARRef,MIParameterDataPrototypeInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MIPortPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO;
+         return MIPortPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO;
       }
    };
 
@@ -226,7 +226,7 @@ public interface MIParameterDataPrototypeInSystemInstanceRef
       @SuppressWarnings({"unchecked","rawtypes"})
       public MDFRelationInfo<MIParameterDataPrototypeARRef,MIParameterDataPrototypeInSystemInstanceRef> getOppositeRelationInfo()
       {
-         return (MDFRelationInfo)MIParameterDataPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO;
+         return MIParameterDataPrototypeARRef.PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_TARGET_PARAMETER_DATA_PROTOTYPE_OWNER_RELATION_INFO;
       }
    };
 
@@ -276,7 +276,7 @@ public interface MIParameterDataPrototypeInSystemInstanceRef
       {
          // Pairs with PARAMETER_DATA_PROTOTYPE_RELATION_INFO on the mapping. Both ends must
          // describe the same link.
-         return (MDFRelationInfo)MIPortElementToCommunicationResourceMapping.PARAMETER_DATA_PROTOTYPE_RELATION_INFO;
+         return MIPortElementToCommunicationResourceMapping.PARAMETER_DATA_PROTOTYPE_RELATION_INFO;
       }
    };
 

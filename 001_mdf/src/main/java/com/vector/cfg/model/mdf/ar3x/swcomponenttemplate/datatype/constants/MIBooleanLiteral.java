@@ -18,7 +18,7 @@ public interface MIBooleanLiteral extends MIPrimitiveSpecification {
      * boxed, it can hold null.
      */
     MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, VALUE, "ar3x.swcomponenttemplate.datatype.constants.BooleanLiteral", null, MDFPrimitiveType.BOXED_BOOLEAN, MIBooleanLiteralClass.class, null,
-            mdfObject -> (Boolean) ((MIBooleanLiteral) mdfObject).getValue(),
+            mdfObject -> ((MIBooleanLiteral) mdfObject).getValue(),
             (mdfObject, value) -> ((MIBooleanLiteral) mdfObject).setValue((Boolean) value),
             EnumSet.noneOf(MDFTag.class));
 

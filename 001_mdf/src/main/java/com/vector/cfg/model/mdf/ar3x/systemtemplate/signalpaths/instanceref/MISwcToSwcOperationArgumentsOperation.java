@@ -41,9 +41,9 @@ public interface MISwcToSwcOperationArgumentsOperation extends MIARObject
    * fixed maximum. It is also the only relation here without a setter.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("componentPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 133, null, MIComponentPrototypeARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("componentPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 133, null, MIComponentPrototypeARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x0b601e94;
+        return 0x0b601e94;
       }
 
       public int getLowerBound() {
@@ -76,9 +76,9 @@ public interface MISwcToSwcOperationArgumentsOperation extends MIARObject
    * contrast, may stay unset.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo OPERATION_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("operationPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 128, null, MIOperationPrototypeARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo OPERATION_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("operationPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 128, null, MIOperationPrototypeARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x63061328;
+        return 0x63061328;
       }
 
       public int getLowerBound() {
@@ -107,9 +107,9 @@ public interface MISwcToSwcOperationArgumentsOperation extends MIARObject
    * Bounds 0..1: an element without a port reference is still within its bounds.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 128, null, MIPortPrototypeARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 128, null, MIPortPrototypeARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x67b43e06;
+        return 0x67b43e06;
       }
 
       public int getLowerBound() {
@@ -138,9 +138,9 @@ public interface MISwcToSwcOperationArgumentsOperation extends MIARObject
    * Optional single reference (0..1), with its reverse end on MISoftwareCompositionARRef.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MDFRelationInfo("softwareComposition", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 128, null, MISoftwareCompositionARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MDFRelationInfo("softwareComposition", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 128, null, MISoftwareCompositionARRef.class, MISwcToSwcOperationArgumentsOperationClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x275a66ca;
+        return 0x275a66ca;
       }
 
       public int getLowerBound() {
@@ -174,9 +174,9 @@ public interface MISwcToSwcOperationArgumentsOperation extends MIARObject
    * operation relation describe the same link. Bounds 0..1 allow an element with no owner.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo("swcToSwcOperationArguments_operation_Owner", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 1048650, null, MISwcToSwcOperationArguments.class, MISwcToSwcOperationArgumentsOperationClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo SWC_TO_SWC_OPERATION_ARGUMENTS_OPERATION_OWNER_RELATION_INFO = new MDFRelationInfo("swcToSwcOperationArguments_operation_Owner", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcOperationArgumentsOperation", 1048650, null, MISwcToSwcOperationArguments.class, MISwcToSwcOperationArgumentsOperationClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x06c9f23f;
+        return 0x06c9f23f;
       }
 
       public int getLowerBound() {

@@ -41,9 +41,9 @@ public interface MISwcToSwcSignalDataElement extends MIARObject
    * fixed maximum. It is also the only relation here without a setter.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("componentPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 133, null, MIComponentPrototypeARRef.class, MISwcToSwcSignalDataElementClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo COMPONENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("componentPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 133, null, MIComponentPrototypeARRef.class, MISwcToSwcSignalDataElementClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x78388af6;
+        return 0x78388af6;
       }
 
       public int getLowerBound() {
@@ -75,9 +75,9 @@ public interface MISwcToSwcSignalDataElement extends MIARObject
    * stay unset.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("dataElementPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 128, null, MIDataElementPrototypeARRef.class, MISwcToSwcSignalDataElementClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("dataElementPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 128, null, MIDataElementPrototypeARRef.class, MISwcToSwcSignalDataElementClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x25116514;
+        return 0x25116514;
       }
 
       public int getLowerBound() {
@@ -106,9 +106,9 @@ public interface MISwcToSwcSignalDataElement extends MIARObject
    * Bounds 0..1: an element without a port reference is still within its bounds.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 128, null, MIPortPrototypeARRef.class, MISwcToSwcSignalDataElementClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MDFRelationInfo("portPrototype", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 128, null, MIPortPrototypeARRef.class, MISwcToSwcSignalDataElementClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x435da604;
+        return 0x435da604;
       }
 
       public int getLowerBound() {
@@ -137,9 +137,9 @@ public interface MISwcToSwcSignalDataElement extends MIARObject
    * Optional single reference (0..1), with its reverse end on MISoftwareCompositionARRef.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MDFRelationInfo("softwareComposition", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 128, null, MISoftwareCompositionARRef.class, MISwcToSwcSignalDataElementClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MDFRelationInfo("softwareComposition", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 128, null, MISoftwareCompositionARRef.class, MISwcToSwcSignalDataElementClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x4a635e40;
+        return 0x4a635e40;
       }
 
       public int getLowerBound() {
@@ -174,9 +174,9 @@ public interface MISwcToSwcSignalDataElement extends MIARObject
    * owner.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("swcToSwcSignal_dataElement_Owner", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 1048650, null, MISwcToSwcSignal.class, MISwcToSwcSignalDataElementClass.class, (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class), (EnumSet<MDFTag>) EnumSet.noneOf(MDFTag.class)) {
+  public static final MDFRelationInfo SWC_TO_SWC_SIGNAL_DATA_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo("swcToSwcSignal_dataElement_Owner", "ar3x.systemtemplate.signalpaths.instanceref.SwcToSwcSignalDataElement", 1048650, null, MISwcToSwcSignal.class, MISwcToSwcSignalDataElementClass.class, EnumSet.noneOf(MDFTag.class), EnumSet.noneOf(MDFTag.class)) {
       public int getRelationId() {
-        return (int) 0x3ac3e1b7;
+        return 0x3ac3e1b7;
       }
 
       public int getLowerBound() {

@@ -43,7 +43,7 @@ null,
                MDFPrimitiveType.BIG_INTEGER,
                MIDoIpRequestConfigurationClass.class,
                null,
-               input -> (BigInteger)((MIDoIpRequestConfiguration)input).getEndAddress(),
+               input -> ((MIDoIpRequestConfiguration)input).getEndAddress(),
                (input, value) -> ((MIDoIpRequestConfiguration)input).setEndAddress(
                   (BigInteger)value),
                EnumSet.noneOf(MDFTag.class));
@@ -61,7 +61,7 @@ null,
                MDFPrimitiveType.BIG_INTEGER,
                MIDoIpRequestConfigurationClass.class,
                null,
-               input -> (BigInteger)((MIDoIpRequestConfiguration)input).getStartAddress(),
+               input -> ((MIDoIpRequestConfiguration)input).getStartAddress(),
                (input, value) -> ((MIDoIpRequestConfiguration)input).setStartAddress(
                   (BigInteger)value),
                EnumSet.noneOf(MDFTag.class));

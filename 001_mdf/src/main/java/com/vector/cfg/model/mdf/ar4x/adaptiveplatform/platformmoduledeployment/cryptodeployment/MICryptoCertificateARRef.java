@@ -109,7 +109,7 @@ public interface MICryptoCertificateARRef
           // The opposite is read on each call rather than stored at construction. This interface
           // and MICryptoCertificate read each other's static fields, and the deferred read means
           // neither side sees the other's field still null while the two interfaces initialize.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificate.CRYPTO_CERTIFICATE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificate.CRYPTO_CERTIFICATE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
         }
       };
   
@@ -163,7 +163,7 @@ public interface MICryptoCertificateARRef
           // This must name the mapping's CRYPTO_CERTIFICATE_RELATION_INFO, whose own opposite
           // names this field. If either side is renamed or retyped, change both so the pair still
           // points at each other.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComCertificateToCryptoCertificateMapping.CRYPTO_CERTIFICATE_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MIComCertificateToCryptoCertificateMapping.CRYPTO_CERTIFICATE_RELATION_INFO;
         }
       }; 
    
@@ -220,7 +220,7 @@ public interface MICryptoCertificateARRef
           // This pairs with
           // MICryptoCertificateToCryptoKeySlotMapping.CRYPTO_CERTIFICATE_RELATION_INFO, which
           // returns this field as its opposite.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToCryptoKeySlotMapping.CRYPTO_CERTIFICATE_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToCryptoKeySlotMapping.CRYPTO_CERTIFICATE_RELATION_INFO;
         }
       }; 
    
@@ -275,7 +275,7 @@ public interface MICryptoCertificateARRef
           // This pairs with
           // MICryptoCertificateToPortPrototypeMapping.CRYPTO_CERTIFICATE_RELATION_INFO, and the
           // two must keep naming each other.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToPortPrototypeMapping.CRYPTO_CERTIFICATE_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateToPortPrototypeMapping.CRYPTO_CERTIFICATE_RELATION_INFO;
         }
       }; 
    

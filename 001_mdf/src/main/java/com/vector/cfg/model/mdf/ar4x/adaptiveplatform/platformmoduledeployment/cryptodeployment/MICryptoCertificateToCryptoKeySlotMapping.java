@@ -76,7 +76,7 @@ public interface MICryptoCertificateToCryptoKeySlotMapping
         public MDFRelationInfo getOppositeRelationInfo() {
           // This points back to the key slot mapping owner role on MICryptoCertificateARRef, which
           // names CRYPTO_CERTIFICATE_RELATION_INFO here as its opposite. Keep the two paired.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateARRef.CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateARRef.CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO;
         }
       }; 
    
@@ -133,7 +133,7 @@ public interface MICryptoCertificateToCryptoKeySlotMapping
         public MDFRelationInfo getOppositeRelationInfo() {
           // The opposite is the key slot mapping owner role on MICryptoKeySlotARRef, and that role
           // must name this field in return.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotARRef.CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoKeySlotARRef.CRYPTO_CERTIFICATE_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_KEY_SLOT_OWNER_RELATION_INFO;
         }
       }; 
      
@@ -188,7 +188,7 @@ public interface MICryptoCertificateToCryptoKeySlotMapping
           // This pairs with
           // MICryptoModuleInstantiation.CERTIFICATE_TO_KEY_SLOT_MAPPING_RELATION_INFO, and both
           // sides must name each other.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoModuleInstantiation.CERTIFICATE_TO_KEY_SLOT_MAPPING_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoModuleInstantiation.CERTIFICATE_TO_KEY_SLOT_MAPPING_RELATION_INFO;
         }
       }; 
    

@@ -110,7 +110,7 @@ public interface MICryptoCertificateToPortPrototypeMapping
         public MDFRelationInfo getOppositeRelationInfo() {
           // This names the port prototype mapping owner role on MICryptoCertificateARRef, whose
           // opposite is CRYPTO_CERTIFICATE_RELATION_INFO here. Change the two together.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateARRef.CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment.MICryptoCertificateARRef.CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_CRYPTO_CERTIFICATE_OWNER_RELATION_INFO;
         }
       }; 
    
@@ -166,7 +166,7 @@ public interface MICryptoCertificateToPortPrototypeMapping
         public MDFRelationInfo getOppositeRelationInfo() {
           // The opposite is the owner role declared on MIPortPrototypeInExecutableInstanceRef.
           // Renaming that field breaks compilation here.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs.MIPortPrototypeInExecutableInstanceRef.CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.instancerefs.MIPortPrototypeInExecutableInstanceRef.CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PORT_PROTOTYPE_OWNER_RELATION_INFO;
         }
       }; 
    
@@ -222,7 +222,7 @@ public interface MICryptoCertificateToPortPrototypeMapping
         public MDFRelationInfo getOppositeRelationInfo() {
           // This pairs with the process owner role on MIProcessARRef, which must return
           // PROCESS_RELATION_INFO as its own opposite.
-          return (MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessARRef.CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO;
+          return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest.MIProcessARRef.CRYPTO_CERTIFICATE_TO_PORT_PROTOTYPE_MAPPING_PROCESS_OWNER_RELATION_INFO;
         }
       }; 
    

@@ -46,7 +46,7 @@ public interface MIDiagnosticIndicator extends MIDiagnosticCommonElement {
 			public int getUpperBound(){ return 1; }
 			// Must name the owner relation on the variation point side, and that side must name
 			// this one back, or the pair falls apart.
-			public MDFRelationInfo getOppositeRelationInfo(){ return ((MDFRelationInfo)com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint.DIAGNOSTIC_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_OWNER_RELATION_INFO); }
+			public MDFRelationInfo getOppositeRelationInfo(){ return com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint.DIAGNOSTIC_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_OWNER_RELATION_INFO; }
 		};
 	/**
 	 * Holds the indicator type as a variation point. The deprecated getType and setType below use
@@ -70,7 +70,7 @@ public interface MIDiagnosticIndicator extends MIDiagnosticCommonElement {
 			// The inverse end is
 			// MIDiagnosticIndicatorTypeEnumValueVariationPoint.DIAGNOSTIC_INDICATOR_TYPE_VP_OWNER_RELATION_INFO,
 			// which is also 0..1, so each side holds at most one of the other.
-			public MDFRelationInfo getOppositeRelationInfo(){ return ((MDFRelationInfo)MIDiagnosticIndicatorTypeEnumValueVariationPoint.DIAGNOSTIC_INDICATOR_TYPE_VP_OWNER_RELATION_INFO); }
+			public MDFRelationInfo getOppositeRelationInfo(){ return MIDiagnosticIndicatorTypeEnumValueVariationPoint.DIAGNOSTIC_INDICATOR_TYPE_VP_OWNER_RELATION_INFO; }
 		};
 	/**
 	 * Inverse end of MIDiagnosticIndicatorARRef.REF_TARGETS: it lists the references that target
@@ -91,7 +91,7 @@ public interface MIDiagnosticIndicator extends MIDiagnosticCommonElement {
 			// An upper bound of -1, together with the Collection returned by its getter, marks a
 			// relation with no fixed maximum.
 			public int getUpperBound(){ return -1; }
-			public MDFRelationInfo getOppositeRelationInfo(){ return ((MDFRelationInfo)MIDiagnosticIndicatorARRef.REF_TARGETS_RELATION_INFO); }
+			public MDFRelationInfo getOppositeRelationInfo(){ return MIDiagnosticIndicatorARRef.REF_TARGETS_RELATION_INFO; }
 		};
 
 	/**

@@ -58,7 +58,7 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
 			public int getRelationId(){ return 1014015848; }
 			public int getLowerBound(){ return 0; }
 			public int getUpperBound(){ return -1; }
-			public MDFRelationInfo getOppositeRelationInfo(){ return ((MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticindicator.MIDiagnosticIndicator.DIAGNOSTIC_INDICATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO); }
+			public MDFRelationInfo getOppositeRelationInfo(){ return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticindicator.MIDiagnosticIndicator.DIAGNOSTIC_INDICATOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO; }
 		};
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.valid)
 	public final static String DIAGNOSTIC_CONNECTED_INDICATOR_INDICATOR_OWNER="diagnosticConnectedIndicator_indicator_Owner";
@@ -79,7 +79,7 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
 			public int getRelationId(){ return 765698357; }
 			public int getLowerBound(){ return 0; }
 			public int getUpperBound(){ return 1; }
-			public MDFRelationInfo getOppositeRelationInfo(){ return ((MDFRelationInfo)MIDiagnosticConnectedIndicator.INDICATOR_RELATION_INFO); }
+			public MDFRelationInfo getOppositeRelationInfo(){ return MIDiagnosticConnectedIndicator.INDICATOR_RELATION_INFO; }
 		};
 	@AtpStatus(value=AtpStatus.AtpStatusEnum.draft)
 	public final static String DIAGNOSTIC_INDICATOR_PORT_MAPPING_INDICATOR_OWNER="diagnosticIndicatorPortMapping_indicator_Owner";
@@ -100,7 +100,7 @@ public interface MIDiagnosticIndicatorARRef extends MIARRef {
 			public int getRelationId(){ return 1023199853; }
 			public int getLowerBound(){ return 0; }
 			public int getUpperBound(){ return 1; }
-			public MDFRelationInfo getOppositeRelationInfo(){ return ((MDFRelationInfo)com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.MIDiagnosticIndicatorPortMapping.INDICATOR_RELATION_INFO); }
+			public MDFRelationInfo getOppositeRelationInfo(){ return com.vector.cfg.model.mdf.ar4x.adaptiveplatform.diagnosticdesign.diagnosticmapping.MIDiagnosticIndicatorPortMapping.INDICATOR_RELATION_INFO; }
 		};
 
 	/**

@@ -32,7 +32,7 @@ public interface MIDiagnosticIndicatorTypeEnumValueVariationPoint extends MIAbst
 			public int getRelationId(){ return 129514535; }
 			public int getLowerBound(){ return 0; }
 			public int getUpperBound(){ return 1; }
-			public MDFRelationInfo getOppositeRelationInfo(){ return ((MDFRelationInfo)MIDiagnosticIndicator.TYPE_VP_RELATION_INFO); }
+			public MDFRelationInfo getOppositeRelationInfo(){ return MIDiagnosticIndicator.TYPE_VP_RELATION_INFO; }
 		};
 
 	MDFClass<? extends MIDiagnosticIndicatorTypeEnumValueVariationPoint> mdfGetClass();

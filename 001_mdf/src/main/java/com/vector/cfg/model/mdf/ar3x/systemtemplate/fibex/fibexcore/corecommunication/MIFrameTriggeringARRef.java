@@ -180,7 +180,7 @@ public interface MIFrameTriggeringARRef
      * @link fibex4multiplatform.FrameMapping#TARGET_FRAME_RELATION_INFO
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo((String)FRAME_MAPPING_TARGET_FRAME_OWNER,
+    MDFRelationInfo FRAME_MAPPING_TARGET_FRAME_OWNER_RELATION_INFO = new MDFRelationInfo(FRAME_MAPPING_TARGET_FRAME_OWNER,
             "ar3x.systemtemplate.fibex.fibexcore.corecommunication.FrameTriggeringARRef",
             64,
             null,

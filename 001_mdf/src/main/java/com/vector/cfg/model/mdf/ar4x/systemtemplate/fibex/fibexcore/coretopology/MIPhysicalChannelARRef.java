@@ -113,7 +113,7 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 public int getLowerBound() {
                     // A lower bound of 0 allows a reference with no targets, so an empty
                     // collection from getRefTargets is a legal state.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
@@ -121,7 +121,7 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                     // An upper bound of -1 means no limit, which matches the Collection returned
                     // by getRefTargets. getRefTarget and setRefTarget also use this relation, but
                     // treat it as one-valued.
-                    return (int) -1;
+                    return -1;
                 }
 
                 // The opposite end is looked up on each call instead of being passed to the
@@ -177,14 +177,14 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed, so a reference need not be owned by a ComManagementMapping.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // At most one ComManagementMapping owns a reference. That is why the owner
                     // getter and setter take and return a single object, not a collection.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -241,14 +241,14 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 public int getLowerBound() {
                     // Zero is allowed: the reference can exist without any forbidden signal path
                     // owning it.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // An upper bound of 1 matches the single-object owner getter and setter that
                     // follow.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -307,13 +307,13 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a reference can have no permissible signal path owner.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // A reference has at most one permissible signal path owner.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -370,14 +370,14 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: the reference need not sit inside a conditional.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // Each reference belongs to at most one conditional. The conditional's own
                     // physicalChannel end is also capped at 1, so the two pair one-to-one.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -437,14 +437,14 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a reference need not be managed by any channel.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // A managing channel owns this reference at most once, while REF_TARGETS may
                     // point at any number of channels.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -501,13 +501,13 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a reference can exist without a PncMapping owner.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // At most one PncMapping owns a reference.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -563,13 +563,13 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a reference need not belong to a frame timing event.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // At most one frame timing event owns a reference.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -624,13 +624,13 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a reference need not belong to an IPdu timing event.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // At most one IPdu timing event owns a reference.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -685,13 +685,13 @@ public interface MIPhysicalChannelARRef extends MIARRef {
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a reference need not belong to an ISignal timing event.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // At most one ISignal timing event owns a reference.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override

@@ -77,14 +77,14 @@ public interface MIPhysicalChannelRefConditional extends MIARObject, MIHasVariat
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a conditional may have no physical channel reference set.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // A conditional holds at most one reference. The ARRef owner side is also
                     // capped at 1, so a reference and a conditional pair one-to-one.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
@@ -131,13 +131,13 @@ public interface MIPhysicalChannelRefConditional extends MIARObject, MIHasVariat
                 @Override
                 public int getLowerBound() {
                     // Zero is allowed: a conditional need not belong to a bus mirror channel.
-                    return (int) 0;
+                    return 0;
                 }
 
                 @Override
                 public int getUpperBound() {
                     // At most one bus mirror channel owns a given conditional.
-                    return (int) 1;
+                    return 1;
                 }
 
                 @Override
