@@ -21,11 +21,9 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInt
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.cfg.model.sysdesc.internal.connections.ConnectorAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
@@ -164,7 +162,7 @@ public class CreateAssemblyConnectorOperation extends Operation implements IConn
         	connectorMappingRef = mdfAccess.createMDFObject(MIPortInterfaceMappingARRef.class);
         	// The mapping's anchor object must be an MIPortInterfaceMapping, otherwise a
         	// ClassCastException is thrown.
-        	connectorMappingRef.setRefTarget((MIPortInterfaceMapping) ((MIPortInterfaceMapping)portInterfaceMapping.get().getIdentifyingAnchorObject()));
+        	connectorMappingRef.setRefTarget((MIPortInterfaceMapping)portInterfaceMapping.get().getIdentifyingAnchorObject());
         	connector.setMapping(connectorMappingRef);
         } else if (connectorMappingRef != null) {
 	        publishedModelOperation.deleteFromModel(connectorMappingRef);
@@ -205,11 +203,11 @@ public class CreateAssemblyConnectorOperation extends Operation implements IConn
 
         MIAbstractProvidedPortPrototypeARRef targetPPort = mdfAccess.createMDFObject(MIAbstractProvidedPortPrototypeARRef.class);
         provider.setTargetPPort(targetPPort);
-        targetPPort.setRefTarget((MIAbstractProvidedPortPrototype) ((IPortAnchor)port.getAnchor()).getPortPrototype());
+        targetPPort.setRefTarget((MIAbstractProvidedPortPrototype) port.getAnchor().getPortPrototype());
 
         MISwComponentPrototypeARRef contextComponent = mdfAccess.createMDFObject(MISwComponentPrototypeARRef.class);
         provider.setContextComponent(contextComponent);
-        contextComponent.setRefTarget((MISwComponentPrototype) ((IComponentAnchor)component.getAnchor()).getComponent());
+        contextComponent.setRefTarget((MISwComponentPrototype) component.getAnchor().getComponent());
     }
 
     /**
@@ -222,11 +220,11 @@ public class CreateAssemblyConnectorOperation extends Operation implements IConn
 
         MIAbstractRequiredPortPrototypeARRef targetPPort = mdfAccess.createMDFObject(MIAbstractRequiredPortPrototypeARRef.class);
         requester.setTargetRPort(targetPPort);
-        targetPPort.setRefTarget((MIAbstractRequiredPortPrototype) ((IPortAnchor)port.getAnchor()).getPortPrototype());
+        targetPPort.setRefTarget((MIAbstractRequiredPortPrototype) port.getAnchor().getPortPrototype());
 
         MISwComponentPrototypeARRef contextComponent = mdfAccess.createMDFObject(MISwComponentPrototypeARRef.class);
         requester.setContextComponent(contextComponent);
-        contextComponent.setRefTarget((MISwComponentPrototype) ((IComponentAnchor)component.getAnchor()).getComponent());
+        contextComponent.setRefTarget((MISwComponentPrototype) component.getAnchor().getComponent());
     }
 
 

@@ -14,7 +14,6 @@ import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
-import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;
@@ -67,7 +66,7 @@ public class CreateComponentPrototypeOperation extends Operation {
 
             final MISwComponentTypeARRef typeRef = mdfAccess.createMDFObject(MISwComponentTypeARRef.class);
             prototype.setType(typeRef);
-            typeRef.setRefTarget((MISwComponentType) ((IComponentTypeAnchor)componentType.getAnchor()).getComponentType());
+            typeRef.setRefTarget((MISwComponentType) componentType.getAnchor().getComponentType());
 
             // Assigned only after the prototype and its type reference exist, so this stays null
             // when run has not executed or the version is not 4.

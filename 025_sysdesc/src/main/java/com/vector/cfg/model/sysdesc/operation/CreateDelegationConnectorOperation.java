@@ -20,11 +20,9 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instanceref
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.cfg.model.sysdesc.internal.connections.ConnectorAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
@@ -116,7 +114,7 @@ public class CreateDelegationConnectorOperation extends Operation implements ICo
         connector.setOuterPort(portPrototypeRef);
         // The outer port is referenced as a plain port prototype, so P, R and PR delegation ports
         // all use the same reference type.
-        portPrototypeRef.setRefTarget((MIPortPrototype) ((IPortAnchor) outerPort.getAnchor()).getPortPrototype());
+        portPrototypeRef.setRefTarget((MIPortPrototype) outerPort.getAnchor().getPortPrototype());
     }
 
     private void createInnerPortRef(IMdfAccess mdfAccess, MIDelegationSwConnector connector, IPort innerPort, IComponent component) {
@@ -129,22 +127,22 @@ public class CreateDelegationConnectorOperation extends Operation implements ICo
             connector.setInnerPort(rPortInCompositionInstanceRef);
             MIAbstractRequiredPortPrototypeARRef portPrototypeRef = mdfAccess.createMDFObject(MIAbstractRequiredPortPrototypeARRef.class);
             rPortInCompositionInstanceRef.setTargetRPort(portPrototypeRef);
-            portPrototypeRef.setRefTarget((MIAbstractRequiredPortPrototype) ((IPortAnchor) innerPort.getAnchor()).getPortPrototype());
+            portPrototypeRef.setRefTarget((MIAbstractRequiredPortPrototype) innerPort.getAnchor().getPortPrototype());
             MISwComponentPrototypeARRef swComponentPrototypeRef = mdfAccess.createMDFObject(MISwComponentPrototypeARRef.class);
             rPortInCompositionInstanceRef.setContextComponent(swComponentPrototypeRef);
             // The context component ties the inner port to this specific component prototype.
             // Without it, the port reference alone would not identify which instance is meant.
-            swComponentPrototypeRef.setRefTarget((MISwComponentPrototype) ((IComponentAnchor) component.getAnchor()).getComponent());
+            swComponentPrototypeRef.setRefTarget((MISwComponentPrototype) component.getAnchor().getComponent());
         } else {
             // DelegationConnection <-> PPP
             MIPPortInCompositionInstanceRef pPortInCompositionInstanceRef = mdfAccess.createMDFObject(MIPPortInCompositionInstanceRef.class);
             connector.setInnerPort(pPortInCompositionInstanceRef);
             MIAbstractProvidedPortPrototypeARRef portPrototypeRef = mdfAccess.createMDFObject(MIAbstractProvidedPortPrototypeARRef.class);
             pPortInCompositionInstanceRef.setTargetPPort(portPrototypeRef);
-            portPrototypeRef.setRefTarget((MIAbstractProvidedPortPrototype) ((IPortAnchor) innerPort.getAnchor()).getPortPrototype());
+            portPrototypeRef.setRefTarget((MIAbstractProvidedPortPrototype) innerPort.getAnchor().getPortPrototype());
             MISwComponentPrototypeARRef swComponentPrototypeRef = mdfAccess.createMDFObject(MISwComponentPrototypeARRef.class);
             pPortInCompositionInstanceRef.setContextComponent(swComponentPrototypeRef);
-            swComponentPrototypeRef.setRefTarget((MISwComponentPrototype) ((IComponentAnchor) component.getAnchor()).getComponent());
+            swComponentPrototypeRef.setRefTarget((MISwComponentPrototype) component.getAnchor().getComponent());
         }
     }
 

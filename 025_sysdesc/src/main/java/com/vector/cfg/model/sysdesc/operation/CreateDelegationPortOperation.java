@@ -19,7 +19,6 @@ import com.vector.cfg.model.sysdesc.internal.ports.PortAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
-import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 import com.vector.cfg.util.autosar.AutosarUtil;
 import com.vector.cfg.util.eclipseruntime.StatusUtil;
 
@@ -109,7 +108,7 @@ public class CreateDelegationPortOperation implements IOperation {
             // The port is named with the shortname returned here, using the composition as
             // context, not with portName directly.
             final String validShortname = this.referrableAccess.getValidShortname(
-                    ((IComponentTypeAnchor) systemComposition.getAnchor()).getComponentType(), this.portName, 3);
+                    systemComposition.getAnchor().getComponentType(), this.portName, 3);
             final MIPortPrototype newPort;
             // Tx yields a P port. Every other direction yields an R port, which is why Both has to
             // be rejected in canExecute.
@@ -140,8 +139,8 @@ public class CreateDelegationPortOperation implements IOperation {
     }
 
     private void addPortToComposition(MIPortPrototype newPort) {
-        MICompositionSwComponentType systemComposition = (MICompositionSwComponentType) ((IComponentTypeAnchor) this.sysDescService.getTopLevelCompositionType()
-                .getAnchor()).getComponentType();
+        MICompositionSwComponentType systemComposition = (MICompositionSwComponentType) this.sysDescService.getTopLevelCompositionType()
+                .getAnchor().getComponentType();
         systemComposition.getPort().add(newPort);
     }
 

@@ -87,7 +87,7 @@ public class CreatePortInterfaceMappingSetOperation implements IOperation {
       } catch (RuntimeException e) {
 
          // there is no configuration project, create within normal model
-         package_ = (MIARPackage) context.getService(IMdfAccess.class).createMDFObject(MIARPackage.class);
+         package_ = context.getService(IMdfAccess.class).createMDFObject(MIARPackage.class);
          package_.setName(cfg5PortInterfaceMappingPackageName);
          // Without a configuration project, the package is attached by setting its parent
          // directly.
@@ -126,7 +126,7 @@ public class CreatePortInterfaceMappingSetOperation implements IOperation {
          // create the portInterfaceMappingSet with a default name in the CFG5PortInterfaceMappingSetsPackage
          String validShortname = projectContext.getService(IReferrableAccess.class).getValidShortname(
                cfg5PortInterfaceMappingSetsPackage, "PortInterfaceMappingSet", 3);
-         MIPortInterfaceMappingSet portInterfaceMappingSet = (MIPortInterfaceMappingSet) projectContext
+         MIPortInterfaceMappingSet portInterfaceMappingSet = projectContext
                .getService(IMdfAccess.class).createMDFObject(MIPortInterfaceMappingSet.class);
          portInterfaceMappingSet.setName(validShortname);
          cfg5PortInterfaceMappingSetsPackage.getElement().add(portInterfaceMappingSet);

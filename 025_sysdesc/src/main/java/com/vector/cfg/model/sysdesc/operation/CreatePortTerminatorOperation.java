@@ -114,12 +114,12 @@ public class CreatePortTerminatorOperation implements IOperation {
       // canExecute() first.
       boolean runSuccessful = true;
       IComponentType ecuComposition = sysDescService.getTopLevelCompositionType();
-      IComponentPortAnchor anchor = (IComponentPortAnchor) componentPort.getAnchor();
+      IComponentPortAnchor anchor = componentPort.getAnchor();
       MIIdentifiable receivingPort = anchor.getPort();
       // Terminating needs a top-level composition and a port anchor that resolves to an
       // MIPortPrototype. Otherwise nothing is changed and CANCEL is returned.
       if (ecuComposition != null && receivingPort instanceof MIPortPrototype) {
-         IComponentTypeAnchor componentTypeAnchor = (IComponentTypeAnchor) ecuComposition.getAnchor();
+         IComponentTypeAnchor componentTypeAnchor = ecuComposition.getAnchor();
          // Terminators are stored as annotations on the top-level composition's type. Each is
          // keyed by the port's component or type together with the receiving port.
          IPortTerminatorAnnotation.IPortTerminatorAnnotationList portTerminatorAnnotations = IPortTerminatorAnnotation

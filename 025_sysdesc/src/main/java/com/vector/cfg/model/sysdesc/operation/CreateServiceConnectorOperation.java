@@ -145,12 +145,12 @@ public class CreateServiceConnectorOperation extends Operation {
 
     MIPortPrototypeARRef portPrototypeARRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
     newApplicationPort.setPortPrototype(portPrototypeARRef);
-    portPrototypeARRef.setRefTarget((MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype());
+    portPrototypeARRef.setRefTarget((MIPortPrototype) port.getAnchor().getPortPrototype());
 
     MIComponentPrototypeARRef compPrototypeARRef = mdfAccess.createMDFObject(MIComponentPrototypeARRef.class);
     // The component prototype reference is a list; each call appends exactly one entry.
     newApplicationPort.getComponentPrototype().add(compPrototypeARRef);
-    compPrototypeARRef.setRefTarget((MIComponentPrototype) ((IComponentAnchor) component.getAnchor()).getComponent());
+    compPrototypeARRef.setRefTarget((MIComponentPrototype) component.getAnchor().getComponent());
 
     MISoftwareCompositionARRef softwareCompositionARRef = mdfAccess
         .createMDFObject(MISoftwareCompositionARRef.class);
@@ -170,12 +170,12 @@ public class CreateServiceConnectorOperation extends Operation {
 
     MIPortPrototypeARRef portPrototypeARRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
     newServicePort.setPortPrototype(portPrototypeARRef);
-    portPrototypeARRef.setRefTarget((MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype());
+    portPrototypeARRef.setRefTarget((MIPortPrototype) port.getAnchor().getPortPrototype());
 
     MIServiceComponentPrototypeARRef servicePrototypeARRef = mdfAccess
         .createMDFObject(MIServiceComponentPrototypeARRef.class);
     newServicePort.setServiceComponentPrototype(servicePrototypeARRef);
     servicePrototypeARRef
-        .setRefTarget((MIServiceComponentPrototype) ((IComponentAnchor) component.getAnchor()).getComponent());
+        .setRefTarget((MIServiceComponentPrototype) component.getAnchor().getComponent());
   }
 }

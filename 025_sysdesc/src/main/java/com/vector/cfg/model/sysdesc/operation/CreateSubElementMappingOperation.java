@@ -212,9 +212,9 @@ public class CreateSubElementMappingOperation implements IOperation {
     public static MIIdentifiable getContextIdentifiable(final IImplDataTypeElement prototypeType) {
         MIIdentifiable implementationDataElem;
         if (prototypeType instanceof IDataElement) {
-            implementationDataElem = ((IDataElementAnchor) ((IDataElement) prototypeType).getAnchor()).getDataElement();
+            implementationDataElem = ((IDataElement) prototypeType).getAnchor().getDataElement();
         } else {
-            implementationDataElem = ((IDataTypeAnchor) ((IDataType) prototypeType).getAnchor()).getDataType();
+            implementationDataElem = ((IDataType) prototypeType).getAnchor().getDataType();
         }
         return implementationDataElem;
     }

@@ -14,9 +14,7 @@ import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.TextTableMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.EMappingDirection;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
@@ -67,10 +65,10 @@ public class CreateTexttableMappingOperation implements IOperation {
             // determine mapping object (DataPrototypeMapping or SubElementMapping) that
             // will be the parent of the newly created TextTableMapping object
             if (dataPrototypeMapping != null) {
-                miarObject = ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
+                miarObject = dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
                 textTableMappings = dataPrototypeMapping.getTextTableMappings();
             } else {
-                miarObject = ((ISubElementMappingAnchor) subElementMapping.getAnchor()).getSubElementMapping();
+                miarObject = subElementMapping.getAnchor().getSubElementMapping();
                 textTableMappings = subElementMapping.getTextTableMappings();
             }
 

@@ -9,7 +9,6 @@ import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.TextTableValuePairAnchor;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.TextTableValuePairAr4xImplementation;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePair;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
@@ -49,7 +48,7 @@ public class CreateTexttableValuePairOperation implements IOperation {
     public IStatus run() {
         // For a major version other than 4, nothing is created and OK is returned.
         if (projectContext.getService(ISystemDescriptionAbstractionService.class).getAutosarVersion().getMajor() == 4) {
-            MITextTableMapping mdfTextTableMapping = ((ITextTableMappingAnchor) textTableMapping.getAnchor()).getTextTableMapping();
+            MITextTableMapping mdfTextTableMapping = textTableMapping.getAnchor().getTextTableMapping();
 
             IMdfAccess mdfAccess = projectContext.getService(IMdfAccess.class);
             MITextTableValuePair miTextTableValuePair = mdfAccess.createMDFObject(MITextTableValuePair.class);

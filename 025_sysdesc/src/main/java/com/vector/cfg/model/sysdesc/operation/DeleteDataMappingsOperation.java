@@ -5,7 +5,6 @@ import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
-import com.vector.cfg.model.sysdesc.datamapping.IDataMappingAnchor;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collection;
@@ -31,7 +30,7 @@ public class DeleteDataMappingsOperation extends Operation {
     public void simpleRun() {
         IModelOperations modelOperations = projectContext.getService(IModelOperations.class);
         for (IDataMapping dataMapping : dataMappings) {
-            modelOperations.deleteFromModel(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+            modelOperations.deleteFromModel(dataMapping.getAnchor().getMappingElement());
         }
     }
 
@@ -50,7 +49,7 @@ public class DeleteDataMappingsOperation extends Operation {
             }
 
             // The supervisor's state must be an ICeState, otherwise the cast throws.
-            ICeState mappingState = (ICeState) supervisorProvider.getSupervisor(dataMapping.getCeStateDelegate()).getState();
+            ICeState mappingState = supervisorProvider.getSupervisor(dataMapping.getCeStateDelegate()).getState();
             if (!mappingState.isDeletable()) {
                 return false;
             }

@@ -9,10 +9,8 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwCompone
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.internal.components.ComponentAnchor;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
-import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.eclipseruntime.StatusUtil;
 
@@ -50,7 +48,7 @@ public class DuplicateComponentPrototypeOperation implements IOperation {
             for (int index = 0; index < count; index++) {
                 // The source is read from the anchor on each pass, so every copy is made from the
                 // original and never from an earlier copy.
-                MISwComponentPrototype prototypeToBeClonedIdentifier = (MISwComponentPrototype) ((IComponentAnchor) component.getAnchor()).getComponent();
+                MISwComponentPrototype prototypeToBeClonedIdentifier = (MISwComponentPrototype) component.getAnchor().getComponent();
 
                 // UUID replacement keeps the copies from carrying the original's UUIDs.
                 MISwComponentPrototype clonedComponent = IModelCloneEnvironment.create()
@@ -59,7 +57,7 @@ public class DuplicateComponentPrototypeOperation implements IOperation {
 
                 // Earlier copies are already in the composition here, so each new name is derived
                 // with them present.
-                String newName = referrableAccess.getValidShortname(((IComponentTypeAnchor) rootType.getAnchor()).getComponentType(), clonedComponent.getName(), 3);
+                String newName = referrableAccess.getValidShortname(rootType.getAnchor().getComponentType(), clonedComponent.getName(), 3);
                 clonedComponent.setName(newName);
 
                 MICompositionSwComponentType root = (MICompositionSwComponentType) rootType.getIdentifyingAnchorObject();

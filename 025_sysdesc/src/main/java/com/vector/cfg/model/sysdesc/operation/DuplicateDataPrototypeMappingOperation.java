@@ -8,7 +8,6 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.DataPrototypeMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IVariableAndParameterInterfaceMapping;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
@@ -46,7 +45,7 @@ public class DuplicateDataPrototypeMappingOperation implements IOperation {
             for (int index = 0; index < count; index++) {
                 // The source is re-read from the anchor on each pass, so every copy comes from the
                 // original.
-                MIDataPrototypeMapping prototypeToBeClonedIdentifier = (MIDataPrototypeMapping) ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
+                MIDataPrototypeMapping prototypeToBeClonedIdentifier = (MIDataPrototypeMapping) dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
 
                 // With UUID replacement on, each copy gets its own UUIDs instead of the
                 // original's.

@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
-import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.PortInterfaceMappingSetAnchor;
@@ -75,7 +74,7 @@ public class DuplicatePortInterfaceMappingSetOperation implements IOperation {
 
         var parentPackage = ((MIPackageableElement) flatExtract).getParent();
         var persistency = projectContext.getService(IPersistencyLocationMapper.class);
-        var persistencyLocation = (IPersistencyLocation) CollectionUtil.getFirstElementOrNull(persistency.getMappings(flatExtract));
+        var persistencyLocation = CollectionUtil.getFirstElementOrNull(persistency.getMappings(flatExtract));
         var createdPackage = projectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency().createUniqueMappedAutosarObject(MIARPackage.class, parentPackage, "subPackage", persistencyLocation);
         // The package is renamed to the configured package name after creation.
         createdPackage.setName(projectContext.getService(ISystemDescriptionAbstractionService.class).getCFG5PortInterfaceMappingSetsPackageName());

@@ -8,9 +8,7 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.SubElementMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMappingAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 
@@ -47,7 +45,7 @@ public class DuplicateSubElementMappingOperation implements IOperation {
             for (int index = 0; index < count; index++) {
                 // The original is re-read from its anchor on each pass, so no copy is made from an
                 // earlier copy.
-                MISubElementMapping subElementMappingToClone = (MISubElementMapping) ((ISubElementMappingAnchor) subElementMapping.getAnchor()).getSubElementMapping();
+                MISubElementMapping subElementMappingToClone = (MISubElementMapping) subElementMapping.getAnchor().getSubElementMapping();
 
                 // UUID replacement gives each copy its own UUIDs.
                 MISubElementMapping clonedElement = IModelCloneEnvironment.create()
@@ -56,7 +54,7 @@ public class DuplicateSubElementMappingOperation implements IOperation {
 
                 // The target is looked up through the parent's anchor on each pass, so every copy
                 // lands in the same data prototype mapping.
-                MIDataPrototypeMapping root = (MIDataPrototypeMapping) ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
+                MIDataPrototypeMapping root = (MIDataPrototypeMapping) dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
                 root.getSubElementMapping().add(clonedElement);
                 // Results accumulate across runs because the list is never cleared.
                 createdSubElementMappings.add(sysDescAbstraction.getModelAbstraction(new SubElementMappingAnchor(clonedElement)));
@@ -73,7 +71,7 @@ public class DuplicateSubElementMappingOperation implements IOperation {
         // parent data prototype mapping must accept new children.
         if (SysDescUtil.isPortInterfaceMappingChangeableAr4x(projectContext, dataPrototypeMapping)) {
             IOperationStatusUtil operationStatusUtil = projectContext.getInstance(IOperationStatusUtil.class);
-            return operationStatusUtil.canCreateChildren(((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping());
+            return operationStatusUtil.canCreateChildren(dataPrototypeMapping.getAnchor().getDataPrototypeMapping());
         }
         return Status.CANCEL_STATUS;
     }

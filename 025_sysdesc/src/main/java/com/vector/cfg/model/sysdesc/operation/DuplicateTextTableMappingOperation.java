@@ -9,11 +9,8 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.TextTableMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMappingAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 
@@ -69,17 +66,17 @@ public class DuplicateTextTableMappingOperation implements IOperation {
 				// copies share identifiers with each other or with the source.
 				MITextTableMapping textTableMapping = IModelCloneEnvironment.create()
 						.setReplaceAutosarUUIDs(true)
-						.clone(((ITextTableMappingAnchor) sourceMapping.getAnchor()).getTextTableMapping());
+						.clone(sourceMapping.getAnchor().getTextTableMapping());
 
 				if (dataPrototypeMapping != null) {
 					// Add newly created text table mapping to data prototype mapping
-					((MIDataPrototypeMapping) ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping())
+					((MIDataPrototypeMapping) dataPrototypeMapping.getAnchor().getDataPrototypeMapping())
 							.getTextTableMapping()
 							.add(textTableMapping);
 				}
 				else {
 					// Add newly created text table mapping to sub element mapping.
-					((MISubElementMapping) ((ISubElementMappingAnchor) subElementMapping.getAnchor()).getSubElementMapping())
+					((MISubElementMapping) subElementMapping.getAnchor().getSubElementMapping())
 							.getTextTableMapping()
 							.add(textTableMapping);
 				}
@@ -108,8 +105,8 @@ public class DuplicateTextTableMappingOperation implements IOperation {
 			}
 			else {
 				return projectContext.getInstance(IOperationStatusUtil.class)
-						.canCreateChildren(dataPrototypeMapping != null ? ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping()
-								: ((ISubElementMappingAnchor) subElementMapping.getAnchor()).getSubElementMapping());
+						.canCreateChildren(dataPrototypeMapping != null ? dataPrototypeMapping.getAnchor().getDataPrototypeMapping()
+								: subElementMapping.getAnchor().getSubElementMapping());
 			}
 		}
 		return Status.CANCEL_STATUS;

@@ -8,9 +8,7 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.TextTableValuePairAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePair;
-import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePairAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 
@@ -62,10 +60,10 @@ public class DuplicateTextTableValuePairOperation implements IOperation {
 				// copies do not share identifiers.
 				MITextTableValuePair valuePair = IModelCloneEnvironment.create()
 						.setReplaceAutosarUUIDs(true)
-						.clone((MITextTableValuePair) ((ITextTableValuePairAnchor) sourceValuePair.getAnchor()).getTextTableValuePair());
+						.clone((MITextTableValuePair) sourceValuePair.getAnchor().getTextTableValuePair());
 
 				// Add new created value pair to TextTableMapping
-				((MITextTableMapping) ((ITextTableMappingAnchor) textTableMapping.getAnchor()).getTextTableMapping())
+				((MITextTableMapping) textTableMapping.getAnchor().getTextTableMapping())
 						.getValuePair()
 						.add(valuePair);
 
@@ -87,7 +85,7 @@ public class DuplicateTextTableValuePairOperation implements IOperation {
 				// The result depends on whether children may be created in the raw parent mapping
 				// object.
 				return projectContext.getInstance(IOperationStatusUtil.class)
-						.canCreateChildren(((ITextTableMappingAnchor) sourceValuePair.getTextTableMapping().getAnchor()).getTextTableMapping());
+						.canCreateChildren(sourceValuePair.getTextTableMapping().getAnchor().getTextTableMapping());
 			}
 		}
 

@@ -2,10 +2,8 @@ package com.vector.cfg.model.sysdesc.operation;
 
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
-import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.util.IProjectContext;
 
 /**
@@ -34,7 +32,7 @@ public class RemoveComponentPrototypeOperation extends Operation {
 	public void simpleRun() {
 		// There is no removed check here; simpleCanExecute rejects a component that is already
 		// removed.
-		projectContext.getService(IModelOperationsPublished.class).deleteFromModel(((IComponentAnchor) component.getAnchor()).getComponent());
+		projectContext.getService(IModelOperationsPublished.class).deleteFromModel(component.getAnchor().getComponent());
 	}
 
 	@Override
@@ -48,6 +46,6 @@ public class RemoveComponentPrototypeOperation extends Operation {
 		ICeStateUserSupervisorProvider supervisorProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
 		// Deletion is allowed only when the supervisor's CE state reports the component as
 		// deletable.
-		return ((ICeState) supervisorProvider.getSupervisor(this.component.getCeStateDelegate()).getState()).isDeletable();
+		return supervisorProvider.getSupervisor(this.component.getCeStateDelegate()).getState().isDeletable();
 	}
 }

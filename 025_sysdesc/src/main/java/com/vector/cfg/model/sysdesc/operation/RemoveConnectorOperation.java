@@ -3,10 +3,8 @@ package com.vector.cfg.model.sysdesc.operation;
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
-import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
-import com.vector.cfg.model.sysdesc.connections.IConnectorAnchor;
 import com.vector.cfg.util.IProjectContext;
 
 /**
@@ -32,7 +30,7 @@ public class RemoveConnectorOperation extends Operation {
 
 	@Override
 	public void simpleRun() {
-		MIIdentifiable connectorObject = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+		MIIdentifiable connectorObject = connector.getAnchor().getConnector();
 		// The delete is skipped when the model object is already removed, so running a second time
 		// does nothing.
 		if (!connectorObject.moIsRemoved()) {
@@ -50,7 +48,7 @@ public class RemoveConnectorOperation extends Operation {
 
 		ICeStateUserSupervisorProvider supervisorProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
 		// Deletion is allowed only when the CE state of the connector's supervisor is deletable.
-		return ((ICeState) supervisorProvider.getSupervisor(this.connector.getCeStateDelegate()).getState()).isDeletable();
+		return supervisorProvider.getSupervisor(this.connector.getCeStateDelegate()).getState().isDeletable();
 
 	}
 }

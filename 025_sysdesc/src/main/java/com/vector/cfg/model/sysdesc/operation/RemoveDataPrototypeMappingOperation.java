@@ -4,7 +4,6 @@ import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMappingAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 
@@ -39,7 +38,7 @@ public class RemoveDataPrototypeMappingOperation implements IOperation {
 	@Override
 	public IStatus run() {
 
-		MIARObject dataPrototypeMappingObject = ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
+		MIARObject dataPrototypeMappingObject = dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
 		// The delete is skipped when the model object is already removed, so a repeated run has no
 		// effect.
 		if (!dataPrototypeMappingObject.moIsRemoved()) {

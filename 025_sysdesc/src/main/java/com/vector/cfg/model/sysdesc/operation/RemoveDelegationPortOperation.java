@@ -3,10 +3,8 @@ package com.vector.cfg.model.sysdesc.operation;
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
-import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 
 /**
  * Removes a port prototype from the model.
@@ -43,7 +41,7 @@ public class RemoveDelegationPortOperation extends Operation {
 	@Override
 	public void simpleRun() {
 		// The object deleted is the raw port prototype behind the abstraction.
-		MIIdentifiable portPrototype = ((IPortAnchor) componentPort.getAnchor()).getPortPrototype();
+		MIIdentifiable portPrototype = componentPort.getAnchor().getPortPrototype();
 		// The delete is skipped when the prototype is already removed, so a repeated run has no
 		// effect.
 		if (!portPrototype.moIsRemoved()) {
@@ -60,6 +58,6 @@ public class RemoveDelegationPortOperation extends Operation {
 		}
 
 		// Deletion requires a deletable CE state from the port's supervisor.
-		return ((ICeState) supervisionProvider.getSupervisor(componentPort.getCeStateDelegate()).getState()).isDeletable();
+		return supervisionProvider.getSupervisor(componentPort.getCeStateDelegate()).getState().isDeletable();
 	}
 }

@@ -10,9 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
-import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
-import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -104,14 +102,14 @@ public class RemovePortTerminatorOperation implements IOperation {
 	@Override
 	public IStatus run() {
 		IComponentType topLevelCompositionType = this.sysDescService.getTopLevelCompositionType();
-		MIIdentifiable port = ((IComponentPortAnchor) this.componentPort.getAnchor()).getPort();
+		MIIdentifiable port = this.componentPort.getAnchor().getPort();
 		// Without a top-level composition type, or when the port is not an MIPortPrototype,
 		// nothing is removed and CANCEL is returned.
 		if (topLevelCompositionType != null && port instanceof MIPortPrototype) {
 			// The terminator is found by the port's owning component or type together with the
 			// port prototype.
-			boolean removed = IPortTerminatorAnnotation.getAnnotations(((IComponentTypeAnchor) topLevelCompositionType.getAnchor()).getComponentType())
-					.removePortTerminator(((IComponentPortAnchor) this.componentPort.getAnchor()).getComponentOrType(), (MIPortPrototype) port);
+			boolean removed = IPortTerminatorAnnotation.getAnnotations(topLevelCompositionType.getAnchor().getComponentType())
+					.removePortTerminator(this.componentPort.getAnchor().getComponentOrType(), (MIPortPrototype) port);
 			// When the annotation held no matching terminator, the result is CANCEL, not OK.
 			if (removed) {
 				return Status.OK_STATUS;

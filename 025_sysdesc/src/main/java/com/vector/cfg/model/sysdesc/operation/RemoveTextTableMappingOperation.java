@@ -4,7 +4,6 @@ import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMappingAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 
@@ -27,7 +26,7 @@ public class RemoveTextTableMappingOperation implements IOperation {
 
    @Override
    public IStatus run() {
-      final MIARObject subElementMapping = ((ITextTableMappingAnchor)textTableMapping.getAnchor()).getTextTableMapping();
+      final MIARObject subElementMapping = textTableMapping.getAnchor().getTextTableMapping();
 
       // The object may already be removed from the model; then nothing is deleted and the run
       // still returns OK.

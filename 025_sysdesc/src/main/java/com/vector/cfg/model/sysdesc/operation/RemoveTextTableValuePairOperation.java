@@ -4,7 +4,6 @@ import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePair;
-import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePairAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 
@@ -27,7 +26,7 @@ public class RemoveTextTableValuePairOperation implements IOperation {
 
    @Override
    public IStatus run() {
-      final MIARObject subElementMapping = ((ITextTableValuePairAnchor)valuePair.getAnchor()).getTextTableValuePair();
+      final MIARObject subElementMapping = valuePair.getAnchor().getTextTableValuePair();
 
       // The object may already be removed from the model; then nothing is deleted and the run
       // still returns OK.

@@ -13,7 +13,6 @@ import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMappingAnchor;
 import com.vector.cfg.model.sysdesc.types.IImplDataTypeElement;
 import com.vector.cfg.model.sysdesc.util.SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
@@ -68,7 +67,7 @@ public class SetSubElementOperation implements IOperation {
       // object; otherwise the operation is cancelled.
       if (SysDescUtil.isPortInterfaceMappingChangeableAr4x(projectContext, mapping)) {
          final IOperationStatusUtil operationStatusUtil = projectContext.getInstance(IOperationStatusUtil.class);
-         MIARObject subElementMapping = ((ISubElementMappingAnchor)mapping.getAnchor()).getSubElementMapping();
+         MIARObject subElementMapping = mapping.getAnchor().getSubElementMapping();
          return operationStatusUtil.canCreateChildren(subElementMapping);
       }
       return Status.CANCEL_STATUS;
@@ -81,7 +80,7 @@ public class SetSubElementOperation implements IOperation {
       // Only AUTOSAR 4 models are changed; for any other major version run changes nothing and
       // still returns OK.
       if (systemDescriptionService.getAutosarVersion().getMajor() == 4) {
-         final MISubElementMapping subElementMapping = (MISubElementMapping) ((ISubElementMappingAnchor)mapping.getAnchor()).getSubElementMapping();
+         final MISubElementMapping subElementMapping = (MISubElementMapping) mapping.getAnchor().getSubElementMapping();
          final IMdfAccess mdfAccess = projectContext.getService(IMdfAccess.class);
          createSubElementRef(mdfAccess, subElementMapping);
       }

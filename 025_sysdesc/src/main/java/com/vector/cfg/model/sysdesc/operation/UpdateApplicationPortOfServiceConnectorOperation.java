@@ -14,12 +14,9 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIServiceCo
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeApplicationPort;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
-import com.vector.cfg.model.sysdesc.connections.IConnectorAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
@@ -66,8 +63,8 @@ public class UpdateApplicationPortOfServiceConnectorOperation extends Operation
     {
       // For AUTOSAR 3 the connector anchor is cast to a service connector prototype, so the anchor
       // must hold one.
-      MIServiceConnectorPrototype serviceConnectorPrototype = (MIServiceConnectorPrototype) ((IConnectorAnchor) connector
-          .getAnchor()).getConnector();
+      MIServiceConnectorPrototype serviceConnectorPrototype = (MIServiceConnectorPrototype) connector
+          .getAnchor().getConnector();
       updateApplicationPort(serviceConnectorPrototype, port, component);
     }
     else if (autosarVersion.getMajor() == 4)
@@ -85,8 +82,8 @@ public class UpdateApplicationPortOfServiceConnectorOperation extends Operation
   private void updateApplicationPort(MIServiceConnectorPrototype serviceConnectorPrototype, IPort port,
       IComponent component)
   {
-    IMdfAccess mdfAccess = (IMdfAccess) projectContext.getService(IMdfAccess.class);
-    ISystemDescriptionAr3xAccess sysDescAccess = (ISystemDescriptionAr3xAccess) projectContext
+    IMdfAccess mdfAccess = projectContext.getService(IMdfAccess.class);
+    ISystemDescriptionAr3xAccess sysDescAccess = projectContext
         .getService(ISystemDescriptionAr3xAccess.class);
 
     // Each sub-object is reused when present and created only when absent, so repeated runs
@@ -104,7 +101,7 @@ public class UpdateApplicationPortOfServiceConnectorOperation extends Operation
       portPrototypeRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
       ap.setPortPrototype(portPrototypeRef);
     }
-    portPrototypeRef.setRefTarget(((MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype()));
+    portPrototypeRef.setRefTarget(((MIPortPrototype) port.getAnchor().getPortPrototype()));
 
     // Only the first component prototype reference is reused and retargeted; any further entries
     // in the list are left as they are. An empty list gets one new reference appended.
@@ -115,7 +112,7 @@ public class UpdateApplicationPortOfServiceConnectorOperation extends Operation
       componentPrototypeRef = mdfAccess.createMDFObject(MIComponentPrototypeARRef.class);
       ap.getComponentPrototype().add(componentPrototypeRef);
     }
-    componentPrototypeRef.setRefTarget((MIComponentPrototype) ((IComponentAnchor) component.getAnchor())
+    componentPrototypeRef.setRefTarget((MIComponentPrototype) component.getAnchor()
         .getComponent());
 
     MISoftwareCompositionARRef softwareCompositionRef = ap.getSoftwareComposition();

@@ -8,12 +8,9 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortProtot
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIDelegationConnectorPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIDelegationSwConnector;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
-import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
-import com.vector.cfg.model.sysdesc.connections.IConnectorAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
@@ -48,17 +45,17 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
 
       if (autosarVersion.getMajor() == 3)
       {
-         updateOuterPort((MIDelegationConnectorPrototype) ((IConnectorAnchor) connector.getAnchor()).getConnector(), port);
+         updateOuterPort((MIDelegationConnectorPrototype) connector.getAnchor().getConnector(), port);
       }
       else if (autosarVersion.getMajor() == 4)
       {
-         updateOuterPort((MIDelegationSwConnector) ((IConnectorAnchor) connector.getAnchor()).getConnector(), port);
+         updateOuterPort((MIDelegationSwConnector) connector.getAnchor().getConnector(), port);
       }
    }
 
    private void updateOuterPort(final MIDelegationConnectorPrototype delegationConnector, final IPort port)
    {
-      final IMdfAccess mdf = (IMdfAccess) projectContext.getService(IMdfAccess.class);
+      final IMdfAccess mdf = projectContext.getService(IMdfAccess.class);
 
       // The existing reference object is reused, and a new one is created and attached only when
       // none exists. Running again retargets the reference instead of adding a second one.
@@ -69,12 +66,12 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
          delegationConnector.setOuterPort(outerPort);
       }
 
-      outerPort.setRefTarget((MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype());
+      outerPort.setRefTarget((MIPortPrototype) port.getAnchor().getPortPrototype());
    }
 
    private void updateOuterPort(final MIDelegationSwConnector delegationConnector, final IPort port)
    {
-      final IMdfAccess mdf = (IMdfAccess) projectContext.getService(IMdfAccess.class);
+      final IMdfAccess mdf = projectContext.getService(IMdfAccess.class);
 
       com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef outerPort = delegationConnector.getOuterPort();
       if (outerPort == null)
@@ -83,12 +80,12 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
          delegationConnector.setOuterPort(outerPort);
       }
 
-      outerPort.setRefTarget((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) ((IPortAnchor) port.getAnchor())
+      outerPort.setRefTarget((com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype) port.getAnchor()
             .getPortPrototype());
 
       // Only the AUTOSAR 4 path writes the port interface mapping. For AUTOSAR 3 the mapping is
       // never read.
-      CreateAssemblyConnectorOperation.setPortInterfaceMappingReference((IModelOperationsPublished) projectContext.getService(IModelOperationsPublished.class),
+      CreateAssemblyConnectorOperation.setPortInterfaceMappingReference(projectContext.getService(IModelOperationsPublished.class),
             mdf, delegationConnector, portInterfaceMapping);
    }
 
@@ -97,7 +94,7 @@ public class UpdateOuterPortOfDelegationConnectorOperation extends Operation
    {
       // Executable only while the connector's CE state reports it as changeable.
       final ICeStateUserSupervisorProvider csProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
-      final boolean isChangeable = ((ICeState) csProvider.getSupervisor(connector.getCeStateDelegate()).getState()).isChangeable();
+      final boolean isChangeable = csProvider.getSupervisor(connector.getCeStateDelegate()).getState().isChangeable();
       return isChangeable;
    }
 }

@@ -9,15 +9,11 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIServiceCo
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeServicePort;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototype;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIServiceComponentPrototypeARRef;
-import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
-import com.vector.cfg.model.sysdesc.connections.IConnectorAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
@@ -56,7 +52,7 @@ public class UpdateServicePortOfServiceConnectorOperation extends Operation
       // an assembly connector update. Any other major version does nothing.
       if (autosarVersion.getMajor() == 3)
       {
-         updateServicePort((MIServiceConnectorPrototype) ((IConnectorAnchor) connector.getAnchor()).getConnector(), port, component);
+         updateServicePort((MIServiceConnectorPrototype) connector.getAnchor().getConnector(), port, component);
       }
       else if (autosarVersion.getMajor() == 4)
       {
@@ -73,7 +69,7 @@ public class UpdateServicePortOfServiceConnectorOperation extends Operation
     */
    private void updateServicePort(final MIServiceConnectorPrototype serviceConnector, final IPort port, final IComponent providerComponent)
    {
-      final IMdfAccess mdf = (IMdfAccess) projectContext.getService(IMdfAccess.class);
+      final IMdfAccess mdf = projectContext.getService(IMdfAccess.class);
 
       MIServiceConnectorPrototypeServicePort servicePort = serviceConnector.getServicePort();
       if (servicePort == null)
@@ -89,7 +85,7 @@ public class UpdateServicePortOfServiceConnectorOperation extends Operation
          servicePort.setPortPrototype(serviceProviderPort);
       }
       // The cast requires the port's anchor to hold an AUTOSAR 3 port prototype.
-      serviceProviderPort.setRefTarget((MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype());
+      serviceProviderPort.setRefTarget((MIPortPrototype) port.getAnchor().getPortPrototype());
 
       MIServiceComponentPrototypeARRef serviceProviderServiceComponentProptype = servicePort.getServiceComponentPrototype();
       if (serviceProviderServiceComponentProptype == null)
@@ -99,7 +95,7 @@ public class UpdateServicePortOfServiceConnectorOperation extends Operation
       }
       // The cast requires providerComponent's anchor to hold an AUTOSAR 3 service component
       // prototype.
-      serviceProviderServiceComponentProptype.setRefTarget((MIServiceComponentPrototype) ((IComponentAnchor) providerComponent.getAnchor())
+      serviceProviderServiceComponentProptype.setRefTarget((MIServiceComponentPrototype) providerComponent.getAnchor()
             .getComponent());
    }
 
@@ -108,7 +104,7 @@ public class UpdateServicePortOfServiceConnectorOperation extends Operation
    {
       // Executable only while the connector's CE state reports it as changeable.
       final ICeStateUserSupervisorProvider csProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
-      final boolean isChangeable = ((ICeState) csProvider.getSupervisor(connector.getCeStateDelegate()).getState()).isChangeable();
+      final boolean isChangeable = csProvider.getSupervisor(connector.getCeStateDelegate()).getState().isChangeable();
       return isChangeable;
    }
 }
