@@ -239,7 +239,7 @@ public class DataElement extends Identifiable<IDataElementAnchor, ISysDescAbstra
                         return null;
                     }
                     // Throws ClassCastException if a record field is not an IDataElement.
-                    IDataElement dataElement = (IDataElement) recordDataType.getFields().get(i);
+                    IDataElement dataElement = recordDataType.getFields().get(i);
                     if ((dataElement == null) || (dataElement.getType() == null)) {
                         return null;
                     }
@@ -268,7 +268,7 @@ public class DataElement extends Identifiable<IDataElementAnchor, ISysDescAbstra
                 // Implementation data type element: record members are converted against their
                 // referenced data type when one exists, otherwise against the member itself.
                 if (parentType.isRecord()) {
-                    final List<IImplDataTypeElement> recordTypeList = (List<IImplDataTypeElement>)
+                    final List<IImplDataTypeElement> recordTypeList =
                             ((IImplementationDataTypeElement)parentType).getImplementationRecordElements();
                     for (int i = 0; i < recordTypeList.size(); i++) {
                         // Validate List-Sizes

@@ -68,7 +68,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasUsesEndToEndProtectionBooleanValueVariationPoint;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.DataPrototypeMappingAnchor;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.SubElementMappingAnchor;
 import com.vector.cfg.model.sysdesc.internal.types.DataTypeAr4xTransformer;
@@ -76,9 +75,7 @@ import com.vector.cfg.model.sysdesc.internal.types.ImplementationDataTypeAr4xImp
 import com.vector.cfg.model.sysdesc.internal.valuespecification.ValueSpecificationAr4xTransformer;
 import com.vector.cfg.model.sysdesc.ports.EArgumentDirection;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
-import com.vector.cfg.model.sysdesc.ports.IDataElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.ports.IPortTypeAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
@@ -125,30 +122,30 @@ public abstract class DataElementAr4xImplementation
       return null;
     }
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (dataElement instanceof MIVariableDataPrototype)
     {
       final MIVariableDataPrototype variableDataPrototype = (MIVariableDataPrototype) dataElement;
-      return (IDataType) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+      return (IDataType) element.getContext().getModelAbstraction(
           DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(variableDataPrototype.getType().getRefTarget()));
     }
     if (dataElement instanceof MIParameterDataPrototype)
     {
       final MIParameterDataPrototype parameterDataPrototype = (MIParameterDataPrototype) dataElement;
-      return (IDataType) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+      return (IDataType) element.getContext().getModelAbstraction(
           DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(parameterDataPrototype.getType().getRefTarget()));
     }
     if (dataElement instanceof MIApplicationCompositeElementDataPrototype)
     {
       final MIApplicationCompositeElementDataPrototype applicationCompositeElementDataPrototype =
           (MIApplicationCompositeElementDataPrototype) dataElement;
-      return (IDataType) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+      return (IDataType) element.getContext().getModelAbstraction(
           DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(applicationCompositeElementDataPrototype.getType().getRefTarget()));
     }
     if (dataElement instanceof MIArgumentDataPrototype)
     {
       final MIArgumentDataPrototype argumentDataPrototype = (MIArgumentDataPrototype) dataElement;
-      return (IDataType) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+      return (IDataType) element.getContext().getModelAbstraction(
           DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(argumentDataPrototype.getType().getRefTarget()));
     }
     return null;
@@ -166,7 +163,7 @@ public abstract class DataElementAr4xImplementation
       return false;
     }
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
       return element.getType().isComplex();
@@ -187,7 +184,7 @@ public abstract class DataElementAr4xImplementation
       return false;
     }
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
       return element.getType().isArrayOrRecord();
@@ -207,7 +204,7 @@ public abstract class DataElementAr4xImplementation
       return false;
     }
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
       return element.getType().isArray();
@@ -223,7 +220,7 @@ public abstract class DataElementAr4xImplementation
       return false;
     }
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
       return element.getType().isRecord();
@@ -239,7 +236,7 @@ public abstract class DataElementAr4xImplementation
       return false;
     }
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
       return element.getType().isUnion();
@@ -256,7 +253,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean isElementOfArray(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
 
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
@@ -284,7 +281,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean isElementOfRecord(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
       return (dataElement instanceof MIApplicationRecordElement);
@@ -310,7 +307,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean isElementOfUnion(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
       return false;
@@ -339,7 +336,7 @@ public abstract class DataElementAr4xImplementation
   @SuppressWarnings("unchecked")
   public static <T extends IDataElement> T getArrayElement(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (dataElement instanceof MIVariableDataPrototype)
     {
       final MIVariableDataPrototype variableDataPrototype = (MIVariableDataPrototype) dataElement;
@@ -350,7 +347,7 @@ public abstract class DataElementAr4xImplementation
             ((MIApplicationArrayDataType) autosarDataType).getElement();
         if (applicationArrayElement != null)
         {
-          return (T) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+          return (T) element.getContext().getModelAbstraction(
               DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(applicationArrayElement));
         }
       }
@@ -364,7 +361,7 @@ public abstract class DataElementAr4xImplementation
             final MIImplementationDataTypeElement arrayElement = CollectionUtil.getFirstElementOrNull(implementationDataType.getSubElement());
             if (arrayElement != null)
             {
-              return (T) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+              return (T) element.getContext().getModelAbstraction(
                   DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(arrayElement));
             }
           }
@@ -380,7 +377,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean isQueued(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     for (final MISwDataDefPropsConditional sddp : getDataDefPropsConditionals(dataElement))
     {
       return (sddp.getSwImplPolicy() == MISwImplPolicyEnum.QUEUED);
@@ -424,7 +421,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static IDataElement.ECalibrationAccess getCalibrationAccess(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     for (final MISwDataDefPropsConditional sddp : getDataDefPropsConditionals(dataElement))
     {
       final MISwCalibrationAccessEnum calAccess = sddp.getSwCalibrationAccess();
@@ -449,7 +446,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static String getInitValueString(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     final MIValueSpecification valueSpec = getInitValueSpecification(port, dataElement);
     return getValueSpecificationStringValue(valueSpec, (ISystemDescriptionAbstractionService) element.getContext());
   }
@@ -459,11 +456,11 @@ public abstract class DataElementAr4xImplementation
    */
   public static IValueSpecification getInitValue(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     final MIValueSpecification valueSpecification = getInitValueSpecification(port, dataElement);
     if (valueSpecification != null)
     {
-      return (IValueSpecification) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+      return (IValueSpecification) element.getContext().getModelAbstraction(
           ValueSpecificationAr4xTransformer.buildValueSpecificationAnchor(valueSpecification));
     }
     return null;
@@ -478,7 +475,7 @@ public abstract class DataElementAr4xImplementation
    */
   private static MIValueSpecification getInitValueSpecification(final IPort port, final MIIdentifiable dataElement)
   {
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if (dataElement instanceof MIVariableDataPrototype)
     {
       final MIVariableDataPrototype defiableDataElement = (MIVariableDataPrototype) dataElement;
@@ -838,7 +835,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean canInvalidate(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
 
     if (!(dataElement instanceof MIVariableDataPrototype))
     {
@@ -863,8 +860,8 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean isTxAcknowledge(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if (!(dataElement instanceof MIVariableDataPrototype) || (!port.isPPort() && !port.isPRPort()))
     {
       return false;
@@ -881,8 +878,8 @@ public abstract class DataElementAr4xImplementation
    */
   public static BigDecimal getTxTimeout(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if ((dataElement instanceof MIVariableDataPrototype) && (port.isPPort() || port.isPRPort()))
     {
       final MIVariableDataPrototype defiableDataElement = (MIVariableDataPrototype) dataElement;
@@ -901,8 +898,8 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean getUsesEndToEndProtection(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if (dataElement instanceof MIVariableDataPrototype)
     {
       final MIVariableDataPrototype defiableDataElement = (MIVariableDataPrototype) dataElement;
@@ -959,16 +956,16 @@ public abstract class DataElementAr4xImplementation
    */
   public static IPortType getPortType(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     final IModelAccess modelAccess = element.getProjectContext().getService(IModelAccess.class);
     final MIObject parent = modelAccess.getImmediateParent(dataElement);
     if (parent instanceof MIIdentifiable)
     {
-      IPortTypeAnchor portTypeAnchor = PortTypeAr4xImplementation.buildAnchor((ISysDescAbstractionContext) element.getContext(),
+      IPortTypeAnchor portTypeAnchor = PortTypeAr4xImplementation.buildAnchor(element.getContext(),
                                                                               (MIIdentifiable) parent);
       if (portTypeAnchor != null)
       {
-        return (IPortType) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(portTypeAnchor);
+        return (IPortType) element.getContext().getModelAbstraction(portTypeAnchor);
       }
     }
     return null;
@@ -980,7 +977,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static IDataElement.EHandleInvalidation getHandleInvalidation(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
 
     if (!(dataElement instanceof MIVariableDataPrototype))
     {
@@ -1023,8 +1020,8 @@ public abstract class DataElementAr4xImplementation
    */
   public static IDataElement.ERxFilter getRxFilter(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if ((dataElement instanceof MIVariableDataPrototype) && (port.isRPort() || port.isPRPort()))
     {
       final MIVariableDataPrototype defiableDataElement = (MIVariableDataPrototype) dataElement;
@@ -1082,8 +1079,8 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean getHandleNeverReceived(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if ((dataElement instanceof MIVariableDataPrototype) && (port.isRPort() || port.isPRPort()))
     {
       final MIVariableDataPrototype defiableDataElement = (MIVariableDataPrototype) dataElement;
@@ -1108,7 +1105,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean isArrayOfPrimitive(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
 
     if (!(dataElement instanceof MIImplementationDataTypeElement))
     {
@@ -1124,8 +1121,8 @@ public abstract class DataElementAr4xImplementation
    */
   public static String getRamBlockInitValue(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if (dataElement instanceof MIVariableDataPrototype)
     {
       MIVariableDataPrototype defiableDataElement = (MIVariableDataPrototype) dataElement;
@@ -1149,9 +1146,9 @@ public abstract class DataElementAr4xImplementation
    */
   public static String getRomBlockInitValue(final IPort port, final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
 
-    final MIPortPrototype portPrototype = (MIPortPrototype) ((IPortAnchor) port.getAnchor()).getPortPrototype();
+    final MIPortPrototype portPrototype = (MIPortPrototype) port.getAnchor().getPortPrototype();
     if (dataElement instanceof MIVariableDataPrototype)
     {
       MIVariableDataPrototype defiableDataElement = (MIVariableDataPrototype) dataElement;
@@ -1174,7 +1171,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean isPrototypeElement(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     return dataElement instanceof MIVariableDataPrototype ||
         dataElement instanceof MIParameterDataPrototype ||
         dataElement instanceof MIApplicationCompositeElementDataPrototype ||
@@ -1186,7 +1183,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static String getNameOfAbstractionType(final DataElement element)
   {
-    if (((IDataElementAnchor) element.getAnchor()).getDataElement() instanceof MIArgumentDataPrototype)
+    if (element.getAnchor().getDataElement() instanceof MIArgumentDataPrototype)
     {
       return "Argument";
     }
@@ -1195,7 +1192,7 @@ public abstract class DataElementAr4xImplementation
 
   public static boolean isArgument(final DataElement element)
   {
-    return ((IDataElementAnchor) element.getAnchor()).getDataElement() instanceof MIArgumentDataPrototype;
+    return element.getAnchor().getDataElement() instanceof MIArgumentDataPrototype;
   }
 
   /**
@@ -1205,7 +1202,7 @@ public abstract class DataElementAr4xImplementation
    */
   public static EArgumentDirection getArgumentDirection(final DataElement element)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
 
     if (dataElement instanceof MIArgumentDataPrototype)
     {
@@ -1228,8 +1225,8 @@ public abstract class DataElementAr4xImplementation
    */
   public static boolean hasPortAccess(final DataElement element, final IPort port)
   {
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
-    final MIIdentifiable portPrototype = ((IPortAnchor) port.getAnchor()).getIdentifiable();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
+    final MIIdentifiable portPrototype = port.getAnchor().getIdentifiable();
 
     if (dataElement instanceof MIVariableDataPrototype)
     {
@@ -1247,7 +1244,7 @@ public abstract class DataElementAr4xImplementation
             {
               final MIVariableAccess variableAccess = autosarVariableRef.getVariableAccessAccessedVariableOwner();
               if (variableAccess != null &&
-                  ((ISysDescAbstractionContext) element.getContext()).getModelAccess().getImmediateParent(variableAccess) instanceof MIRunnableEntity)
+                  element.getContext().getModelAccess().getImmediateParent(variableAccess) instanceof MIRunnableEntity)
               {
                 return true;
               }
@@ -1298,7 +1295,7 @@ public abstract class DataElementAr4xImplementation
   {
     final Set<IDataPrototypeMapping> dataPrototypeMappings = new HashSet<>();
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (dataElement instanceof MIAutosarDataPrototype)
     {
       for (final MIAutosarDataPrototypeARRef autosarDataPrototypeARRef : ((MIAutosarDataPrototype) dataElement).getAutosarDataPrototypeARRefRefTargetsOwner())
@@ -1306,13 +1303,13 @@ public abstract class DataElementAr4xImplementation
         final MIDataPrototypeMapping dataPrototypeMapping1 = autosarDataPrototypeARRef.getDataPrototypeMappingFirstDataPrototypeOwner();
         if (dataPrototypeMapping1 != null)
         {
-          dataPrototypeMappings.add((IDataPrototypeMapping) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+          dataPrototypeMappings.add((IDataPrototypeMapping) element.getContext().getModelAbstraction(
               new DataPrototypeMappingAnchor(dataPrototypeMapping1)));
         }
         final MIDataPrototypeMapping dataPrototypeMapping2 = autosarDataPrototypeARRef.getDataPrototypeMappingSecondDataPrototypeOwner();
         if (dataPrototypeMapping2 != null)
         {
-          dataPrototypeMappings.add((IDataPrototypeMapping) ((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+          dataPrototypeMappings.add((IDataPrototypeMapping) element.getContext().getModelAbstraction(
               new DataPrototypeMappingAnchor(dataPrototypeMapping2)));
         }
       }
@@ -1330,7 +1327,7 @@ public abstract class DataElementAr4xImplementation
   {
     final Set<ISubElementMapping> subElementMappings = new HashSet<>();
 
-    final MIIdentifiable dataElement = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     if (dataElement instanceof MIImplementationDataTypeElement)
     {
       for (final MIImplementationDataTypeElementARRef implementationDataTypeElementARRef : ((MIImplementationDataTypeElement) dataElement).getImplementationDataTypeElementARRefRefTargetsOwner())
@@ -1351,7 +1348,7 @@ public abstract class DataElementAr4xImplementation
             }
             if (subElementMapping != null)
             {
-              subElementMappings.add(((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+              subElementMappings.add(element.getContext().getModelAbstraction(
                   new SubElementMappingAnchor(subElementMapping)));
             }
           }
@@ -1372,7 +1369,7 @@ public abstract class DataElementAr4xImplementation
             }
             if (subElementMapping != null)
             {
-              subElementMappings.add(((ISysDescAbstractionContext) element.getContext()).getModelAbstraction(
+              subElementMappings.add(element.getContext().getModelAbstraction(
                   new SubElementMappingAnchor(subElementMapping)));
             }
           }
@@ -1393,7 +1390,7 @@ public abstract class DataElementAr4xImplementation
     {
       return null;
     }
-    final MIIdentifiable identifiable = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable identifiable = element.getAnchor().getDataElement();
     if (!(identifiable instanceof MIApplicationArrayElement))
     {
       return null;
@@ -1412,7 +1409,7 @@ public abstract class DataElementAr4xImplementation
     {
       return null;
     }
-    final MIIdentifiable identifiable = ((IDataElementAnchor) element.getAnchor()).getDataElement();
+    final MIIdentifiable identifiable = element.getAnchor().getDataElement();
     if (!(identifiable instanceof MIApplicationArrayElement))
     {
       return null;

@@ -9,7 +9,6 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwPoint
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIArraySizeSemanticsEnum;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeElement;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.types.DataTypeAr4xImplementation;
 import com.vector.cfg.model.sysdesc.internal.types.DataTypeAr4xTransformer;
 import com.vector.cfg.model.sysdesc.internal.types.ImplementationDataTypeAnchor;
@@ -44,12 +43,12 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
      */
     public static IImplementationDataType getReferencedDataType(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         final MIImplementationDataType typeReference = ImplementationDataTypeAr4xImplementation.getTypeReference(dataElement);
         if (typeReference != null) {
             final IModelAbstraction<?> modelAbstraction =
-                    ((ISysDescAbstractionContext) implementationDataTypeElement.getContext()).getModelAbstraction(
+                    implementationDataTypeElement.getContext().getModelAbstraction(
                             new ImplementationDataTypeAnchor(typeReference));
 
             return (IImplementationDataType) modelAbstraction;
@@ -60,7 +59,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
 
     public static BigInteger getNumberOfElements(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         return ImplementationDataTypeAr4xImplementation.getNumberOfElements(dataElement);
     }
@@ -71,7 +70,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
      */
     public static List<IImplDataTypeElement> getRecordElements(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         final List<MIImplementationDataTypeElement> subElement = dataElement.getSubElement();
         // The initial capacity is only a hint, and the list grows for records with more members.
@@ -79,7 +78,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
 
         for (MIImplementationDataTypeElement miImplementationDataTypeElement : subElement) {
             IModelAbstraction<?> modelAbstraction =
-                    ((ISysDescAbstractionContext) implementationDataTypeElement.getContext()).getModelAbstraction(
+                    implementationDataTypeElement.getContext().getModelAbstraction(
                             DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(miImplementationDataTypeElement));
             IImplDataTypeElement element = (IImplDataTypeElement) modelAbstraction;
 
@@ -95,12 +94,12 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
      */
     public static IImplDataTypeElement getArrayElement(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
         final MIImplementationDataTypeElement arrayElement = CollectionUtil.getFirstElementOrNull(dataElement.getSubElement());
 
         if (arrayElement != null) {
             final IModelAbstraction<?> modelAbstraction =
-                    ((ISysDescAbstractionContext) implementationDataTypeElement.getContext()).getModelAbstraction(
+                    implementationDataTypeElement.getContext().getModelAbstraction(
                             DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(arrayElement));
 
             return (IImplDataTypeElement) modelAbstraction;
@@ -115,7 +114,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
      */
     public static boolean isVariableSize(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
         final MIImplementationDataTypeElement arrayElement = CollectionUtil.getFirstElementOrNull(dataElement.getSubElement());
 
         if (arrayElement != null) {
@@ -127,23 +126,23 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
 
     public static IValueSpecification getInvalidValue(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
-        return DataTypeAr4xImplementation.getInvalidValue((ISysDescAbstractionContext) implementationDataTypeElement.getContext(), dataElement);
+        return DataTypeAr4xImplementation.getInvalidValue(implementationDataTypeElement.getContext(), dataElement);
     }
 
     public static ISwBaseType getSwBaseType(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
-        return DataTypeAr4xImplementation.getSwBaseType((ISysDescAbstractionContext) implementationDataTypeElement.getContext(), dataElement);
+        return DataTypeAr4xImplementation.getSwBaseType(implementationDataTypeElement.getContext(), dataElement);
     }
 
     public static IDataConstr getDataConstr(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
-        return DataTypeAr4xImplementation.getDataConstr((ISysDescAbstractionContext) implementationDataTypeElement.getContext(), dataElement);
+        return DataTypeAr4xImplementation.getDataConstr(implementationDataTypeElement.getContext(), dataElement);
     }
 
     /**
@@ -154,7 +153,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
     public static IImplementationDataType getDataReferenceReferencedType(
             final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIHasSwDataDefProps hasSwDataDefPropsElement = (MIHasSwDataDefProps)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         final MIImplementationDataType pointedDataType = ImplementationDataTypeAr4xImplementation.getDataReferenceReferencedType(hasSwDataDefPropsElement);
 
@@ -162,7 +161,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
             // The anchor is built through DataTypeAr4xTransformer here, unlike
             // getReferencedDataType, which constructs an ImplementationDataTypeAnchor itself.
             final IModelAbstraction<?> modelAbstraction =
-                    ((ISysDescAbstractionContext) implementationDataTypeElement.getContext()).getModelAbstraction(
+                    implementationDataTypeElement.getContext().getModelAbstraction(
                             DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(pointedDataType));
 
             return (IImplementationDataType) modelAbstraction;
@@ -177,7 +176,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
      */
     public static ISwBaseType getDataReferenceBaseType(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIHasSwDataDefProps hasSwDataDefPropsElement = (MIHasSwDataDefProps)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         final MISwDataDefProps swDataDefProps = hasSwDataDefPropsElement.getSwDataDefProps();
 
@@ -188,7 +187,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
             final MISwPointerTargetProps swPointerTargetProps = dataDefPropsConditional.getSwPointerTargetProps();
 
             if (swPointerTargetProps != null) {
-                return DataTypeAr4xImplementation.getSwBaseType((ISysDescAbstractionContext) implementationDataTypeElement.getContext(), swPointerTargetProps);
+                return DataTypeAr4xImplementation.getSwBaseType(implementationDataTypeElement.getContext(), swPointerTargetProps);
             }
         }
 
@@ -197,7 +196,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
 
     public static ESwImplPolicy getImplementationPolicy(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         return ImplementationDataTypeAr4xImplementation.getImplementationPolicy(dataElement);
     }
@@ -208,7 +207,7 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
      */
     public static ESwImplPolicy getDataReferenceTargetImplementationPolicy(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIHasSwDataDefProps hasSwDataDefPropsElement = (MIHasSwDataDefProps)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         final MISwDataDefProps swDataDefProps = hasSwDataDefPropsElement.getSwDataDefProps();
 
@@ -226,14 +225,14 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
 
     public static String getAdditionalNativeTypeQualifier(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIImplementationDataTypeElement dataElement = (MIImplementationDataTypeElement)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         return ImplementationDataTypeAr4xImplementation.getAdditionalNativeTypeQualifier(dataElement);
     }
 
     public static ECategory getDataReferenceCategory(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIHasSwDataDefProps hasSwDataDefPropsElement = (MIHasSwDataDefProps)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
         // The props go to the delegate as read, null included. Unlike the two methods above, there
         // is no variant or pointer-target check here.
@@ -244,25 +243,25 @@ public abstract class ImplementationDataTypeElementAr4xImplementation {
 
     public static ICompuMethod getCompuMethod(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIHasSwDataDefProps hasSwDataDefPropsElement = (MIHasSwDataDefProps)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
-        return ImplementationDataTypeAr4xImplementation.getCompuMethod((ISysDescAbstractionContext) implementationDataTypeElement.getContext(),
+        return ImplementationDataTypeAr4xImplementation.getCompuMethod(implementationDataTypeElement.getContext(),
                 hasSwDataDefPropsElement);
     }
 
     public static ICompuMethod getFinalCompuMethod(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIHasSwDataDefProps hasSwDataDefPropsElement = (MIHasSwDataDefProps)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
-        return ImplementationDataTypeAr4xImplementation.getFinalCompuMethod((ISysDescAbstractionContext) implementationDataTypeElement.getContext(),
+        return ImplementationDataTypeAr4xImplementation.getFinalCompuMethod(implementationDataTypeElement.getContext(),
                 hasSwDataDefPropsElement);
     }
 
     public static boolean hasTextTableCompuMethod(final ImplementationDataTypeElement implementationDataTypeElement) {
         final MIHasSwDataDefProps hasSwDataDefPropsElement = (MIHasSwDataDefProps)
-                ((IDataElementAnchor) implementationDataTypeElement.getAnchor()).getDataElement();
+                implementationDataTypeElement.getAnchor().getDataElement();
 
-        return ImplementationDataTypeAr4xImplementation.hasTextTableCompuMethod((ISysDescAbstractionContext) implementationDataTypeElement.getContext(),
+        return ImplementationDataTypeAr4xImplementation.hasTextTableCompuMethod(implementationDataTypeElement.getContext(),
                 hasSwDataDefPropsElement);
     }
 }

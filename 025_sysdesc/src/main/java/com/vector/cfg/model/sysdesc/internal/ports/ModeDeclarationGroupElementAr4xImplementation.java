@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDecla
 import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIModeSwitchSenderComSpec;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication.MIModeSwitchedAckRequest;
-import com.vector.cfg.model.sysdesc.ports.IModeDeclarationGroupElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 
 import java.math.BigDecimal;
@@ -22,7 +21,7 @@ public abstract class ModeDeclarationGroupElementAr4xImplementation {
     }
 
     public static String getModeDeclarationGroupAsrPath(final ModeDeclarationGroupElement thisArgument) {
-        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) ((IModeDeclarationGroupElementAnchor) thisArgument.getAnchor()).getModeDeclarationGroupElement();
+        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) thisArgument.getAnchor().getModeDeclarationGroupElement();
         // The group path is the stored value of the type reference, and it is null when the
         // prototype has no type.
         final MIModeDeclarationGroupARRef type = modeDeclarationGroupPrototype.getType();
@@ -39,7 +38,7 @@ public abstract class ModeDeclarationGroupElementAr4xImplementation {
      * whichever port is passed.
      */
     public static BigInteger getQueueLength(final IPort port, final ModeDeclarationGroupElement thisArgument) {
-        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) ((IModeDeclarationGroupElementAnchor) thisArgument.getAnchor()).getModeDeclarationGroupElement();
+        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) thisArgument.getAnchor().getModeDeclarationGroupElement();
         if (port.isPPort()) {
             final MIModeSwitchSenderComSpec miModeSwitchSenderComSpec = findModeSwitchSenderComSpec(modeDeclarationGroupPrototype);
             if (miModeSwitchSenderComSpec != null) {
@@ -52,7 +51,7 @@ public abstract class ModeDeclarationGroupElementAr4xImplementation {
     }
 
     public static boolean getHasModeSwitchAcknowledge(final IPort port, final ModeDeclarationGroupElement thisArgument) {
-        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) ((IModeDeclarationGroupElementAnchor) thisArgument.getAnchor()).getModeDeclarationGroupElement();
+        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) thisArgument.getAnchor().getModeDeclarationGroupElement();
         if (port.isPPort()) {
             final MIModeSwitchSenderComSpec miModeSwitchSenderComSpec = findModeSwitchSenderComSpec(modeDeclarationGroupPrototype);
             if (miModeSwitchSenderComSpec != null) {
@@ -70,7 +69,7 @@ public abstract class ModeDeclarationGroupElementAr4xImplementation {
      * Null for non-P-ports, for a missing com spec, and for a com spec without an ack request.
      */
     public static BigDecimal getTimeout(final IPort port, final ModeDeclarationGroupElement thisArgument) {
-        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) ((IModeDeclarationGroupElementAnchor) thisArgument.getAnchor()).getModeDeclarationGroupElement();
+        final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = (MIModeDeclarationGroupPrototype) thisArgument.getAnchor().getModeDeclarationGroupElement();
         if (port.isPPort()) {
             final MIModeSwitchSenderComSpec miModeSwitchSenderComSpec = findModeSwitchSenderComSpec(modeDeclarationGroupPrototype);
             if (miModeSwitchSenderComSpec != null) {

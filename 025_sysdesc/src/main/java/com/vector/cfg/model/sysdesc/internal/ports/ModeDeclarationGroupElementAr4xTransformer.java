@@ -52,7 +52,7 @@ public final class ModeDeclarationGroupElementAr4xTransformer
         // equal.
         final Set<IModeDeclarationGroupElementAnchor> result = new HashSet<IModeDeclarationGroupElementAnchor>();
 
-        final IModelAccess modelAccess = (IModelAccess) transformationContext.getProjectContext().getService(IModelAccess.class);
+        final IModelAccess modelAccess = transformationContext.getProjectContext().getService(IModelAccess.class);
         for (final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype : (Collection<MIModeDeclarationGroupPrototype>) (Collection) modelAccess.getAllInstancesOfType(MIModeDeclarationGroupPrototype.class)) {
             result.add(new ModeDeclarationGroupElementAnchor(modeDeclarationGroupPrototype));
         }

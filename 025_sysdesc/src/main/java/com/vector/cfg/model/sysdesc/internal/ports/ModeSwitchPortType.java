@@ -25,7 +25,7 @@ public class ModeSwitchPortType
     public ModeSwitchPortType(final ISysDescAbstractionContext context, final MIIdentifiable identifiable) {
         super(context, identifiable);
 
-        IMdfModelRevisionService revisionService = (IMdfModelRevisionService) getProjectContext().getService(IMdfModelRevisionService.class);
+        IMdfModelRevisionService revisionService = getProjectContext().getService(IMdfModelRevisionService.class);
         // The element list is cached through the MDF revision service, with computeElements as the
         // supplier. The service lookup needs the project context set up by super.
         cachedElements = MdfRevisionReference.of(revisionService, this::computeElements);

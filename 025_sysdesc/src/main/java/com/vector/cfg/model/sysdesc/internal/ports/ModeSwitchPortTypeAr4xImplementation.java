@@ -2,7 +2,6 @@ package com.vector.cfg.model.sysdesc.internal.ports;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeSwitchInterface;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.ports.IModeDeclarationGroupElement;
 
 /**
@@ -25,6 +24,6 @@ public abstract class ModeSwitchPortTypeAr4xImplementation {
         if (modeGroup == null) {
             return null;
         }
-        return ((ISysDescAbstractionContext) portType.getContext()).getModelAbstraction(new ModeDeclarationGroupElementAnchor(modeGroup));
+        return portType.getContext().getModelAbstraction(new ModeDeclarationGroupElementAnchor(modeGroup));
     }
 }

@@ -14,7 +14,6 @@ import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IOperationElement;
 import com.vector.cfg.model.sysdesc.ports.IOperationElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.util.Pair;
 
@@ -62,7 +61,7 @@ public class OperationElement extends Identifiable<IOperationElementAnchor, ISys
     @Override
     public BigInteger getQueueLength(final IPort port) {
         MIClientServerOperation operation = getOperation();
-        MIIdentifiable portPrototype = ((IPortAnchor) port.getAnchor()).getPortPrototype();
+        MIIdentifiable portPrototype = port.getAnchor().getPortPrototype();
         if (operation != null && portPrototype instanceof MIAbstractProvidedPortPrototype) {
             for (MIPPortComSpec comSpec : ((MIAbstractProvidedPortPrototype) portPrototype).getProvidedComSpec()) {
                 if (comSpec instanceof MIServerComSpec && ((MIServerComSpec) comSpec).getOperation() != null

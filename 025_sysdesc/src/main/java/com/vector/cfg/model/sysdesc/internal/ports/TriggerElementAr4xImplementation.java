@@ -38,7 +38,7 @@ public abstract class TriggerElementAr4xImplementation {
             // Assumes the trigger's context is an ISysDescAbstractionContext; otherwise this cast
             // throws.
             IPortTypeAnchor portDataInterfaceAnchor = PortTypeAr4xImplementation.buildAnchor(
-                    ( ISysDescAbstractionContext ) trigger.getContext(), portTypeObject );
+                    trigger.getContext(), portTypeObject );
             // buildAnchor may return null for a parent it cannot anchor, and then the trigger has
             // no port type.
             if (portDataInterfaceAnchor != null) {

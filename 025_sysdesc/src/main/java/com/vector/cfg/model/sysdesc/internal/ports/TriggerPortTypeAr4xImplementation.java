@@ -2,7 +2,6 @@ package com.vector.cfg.model.sysdesc.internal.ports;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITrigger;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MITriggerInterface;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.ports.IPortTypeAnchor;
 import com.vector.cfg.model.sysdesc.ports.ITriggerElement;
 
@@ -33,7 +32,7 @@ public abstract class TriggerPortTypeAr4xImplementation {
         MITriggerInterface mTriggerInterface = ( MITriggerInterface ) trigger.getAnchor().getPortInterface();
         List<ITriggerElement> triggers = new ArrayList<>();
         for (MITrigger eTrigger : mTriggerInterface.getTrigger()) {
-            ITriggerElement triggerElement = ((ISysDescAbstractionContext) trigger.getContext())
+            ITriggerElement triggerElement = trigger.getContext()
                     .getModelAbstraction(new TriggerElementAnchor(eTrigger));
             // Triggers with no abstraction are skipped, so the result can be shorter than the
             // interface's trigger list. Otherwise it keeps the model order.

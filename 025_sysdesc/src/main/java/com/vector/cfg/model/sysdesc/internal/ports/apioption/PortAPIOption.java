@@ -37,7 +37,7 @@ public class PortAPIOption extends ModelAbstraction< IPortAPIOptionAnchor, ISysD
 	 * through SysDescUtil.
 	 */
 	public String getFirstDeterminableCompositionAutosarPath() {
-        return SysDescUtil.getFirstCompositionReferrableARPath(getProjectContext(), ((IPortAPIOptionAnchor) getAnchor()).getPortAPIOption());
+        return SysDescUtil.getFirstCompositionReferrableARPath(getProjectContext(), getAnchor().getPortAPIOption());
 	}
 
 	@Override
@@ -50,6 +50,6 @@ public class PortAPIOption extends ModelAbstraction< IPortAPIOptionAnchor, ISysD
 	@Override
 	public MIObject getMdfObject() {
 		// The cast holds because the constructor always installs a PortAPIOptionAnchor.
-		return ((IPortAPIOptionAnchor) getAnchor()).getPortAPIOption();
+		return getAnchor().getPortAPIOption();
 	}
 }

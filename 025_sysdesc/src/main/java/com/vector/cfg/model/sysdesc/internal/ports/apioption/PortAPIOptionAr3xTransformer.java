@@ -105,7 +105,7 @@ public final class PortAPIOptionAr3xTransformer extends AbstractionTransformer<I
     @Override
     public Set<IPortAPIOptionAnchor> buildAllAnchors( ISysDescAbstractionContext context )
     {
-        IModelAccess model = (IModelAccess)context.getProjectContext().getService( IModelAccess.class );
+        IModelAccess model = context.getProjectContext().getService( IModelAccess.class );
 
         Set<IPortAPIOptionAnchor> anchors = new CompactHashSet<IPortAPIOptionAnchor>();
 

@@ -62,7 +62,7 @@ public class PortArgument extends ModelAbstraction< IPortArgumentAnchor, ISysDes
     }
 
     public String getFirstDeterminableCompositionAutosarPath() {
-        return SysDescUtil.getFirstCompositionReferrableARPath(getProjectContext(), ((IPortArgumentAnchor) getAnchor()).getPortDefinedArgumentValueOrPrimitiveSpecification());
+        return SysDescUtil.getFirstCompositionReferrableARPath(getProjectContext(), getAnchor().getPortDefinedArgumentValueOrPrimitiveSpecification());
     }
 
 	@Override
@@ -79,6 +79,6 @@ public class PortArgument extends ModelAbstraction< IPortArgumentAnchor, ISysDes
 	@Override
 	public MIObject getMdfObject() {
 		// The cast holds because the constructor always installs a PortArgumentAnchor.
-		return ((IPortArgumentAnchor) getAnchor()).getPortDefinedArgumentValueOrPrimitiveSpecification();
+		return getAnchor().getPortDefinedArgumentValueOrPrimitiveSpecification();
 	}
 }

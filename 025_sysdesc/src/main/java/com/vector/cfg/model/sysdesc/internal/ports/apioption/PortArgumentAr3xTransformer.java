@@ -41,7 +41,7 @@ public final class PortArgumentAr3xTransformer extends AbstractionTransformer<IP
     @Override
     public Set<IPortArgumentAnchor> buildAllAnchors( ISysDescAbstractionContext context )
     {
-        IModelAccess model = (IModelAccess)context.getProjectContext().getService( IModelAccess.class );
+        IModelAccess model = context.getProjectContext().getService( IModelAccess.class );
 
         Set<IPortArgumentAnchor> anchors = new CompactHashSet<IPortArgumentAnchor>();
 

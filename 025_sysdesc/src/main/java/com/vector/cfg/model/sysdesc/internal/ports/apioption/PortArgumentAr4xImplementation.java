@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.por
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.types.DataTypeAr4xTransformer;
 import com.vector.cfg.model.sysdesc.internal.valuespecification.ValueSpecificationAr4xTransformer;
-import com.vector.cfg.model.sysdesc.ports.apioption.IPortArgumentAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataType;
 import com.vector.cfg.model.sysdesc.valuespecification.IValueSpecification;
 import com.vector.cfg.model.sysdesc.valuespecification.IValueSpecificationAnchor;
@@ -26,24 +25,24 @@ public abstract class PortArgumentAr4xImplementation
     {
         // A base-invalid argument yields null before the value type reference is followed.
         if (!portArgument.isBaseValid()) return null;
-        final ISysDescAbstractionContext context = (ISysDescAbstractionContext) portArgument
+        final ISysDescAbstractionContext context = portArgument
                 .getContext();
 
         // The casts require the anchor's object to be an MIPortDefinedArgumentValue. Any other
         // object type throws ClassCastException here.
         final IAnchor dataTypeAnchor = DataTypeAr4xTransformer.INSTANCE
-                .buildDataTypeAnchor(((MIPortDefinedArgumentValue) ((IPortArgumentAnchor) portArgument.getAnchor())
+                .buildDataTypeAnchor(((MIPortDefinedArgumentValue) portArgument.getAnchor()
                         .getPortDefinedArgumentValueOrPrimitiveSpecification()).getValueType().getRefTarget());
         return (IDataType) context.getModelAbstraction(dataTypeAnchor);
     }
 
     public static IValueSpecification getValueSpecification(PortArgument portArgument)
     {
-        final ISysDescAbstractionContext context = (ISysDescAbstractionContext) portArgument
+        final ISysDescAbstractionContext context = portArgument
                 .getContext();
         IValueSpecificationAnchor vsAnchor = ValueSpecificationAr4xTransformer
                 .buildValueSpecificationAnchor(
-                        ((MIPortDefinedArgumentValue) ((IPortArgumentAnchor) portArgument.getAnchor())
+                        ((MIPortDefinedArgumentValue) portArgument.getAnchor()
                                 .getPortDefinedArgumentValueOrPrimitiveSpecification()).getValue());
 
         // A null anchor from the transformer means there is no value, so null is returned.

@@ -44,8 +44,8 @@ public abstract class DataPrototypeMappingAr4xImplementation {
    }
 
    public static IDataElement getFirstDataElement(DataPrototypeMapping dataPrototypeMapping) {
-      MIDataPrototypeMapping rawDataPrototypeMapping = ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
-      return resolveDataElement(((ISysDescAbstractionContext)dataPrototypeMapping.getContext()), rawDataPrototypeMapping.getFirstDataPrototype());
+      MIDataPrototypeMapping rawDataPrototypeMapping = dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
+      return resolveDataElement(dataPrototypeMapping.getContext(), rawDataPrototypeMapping.getFirstDataPrototype());
    }
 
    /**
@@ -66,8 +66,8 @@ public abstract class DataPrototypeMappingAr4xImplementation {
    }
 
    public static IDataElement getSecondDataElement(DataPrototypeMapping dataPrototypeMapping) {
-      MIDataPrototypeMapping rawDataPrototypeMapping = ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
-      return resolveDataElement(((ISysDescAbstractionContext)dataPrototypeMapping.getContext()), rawDataPrototypeMapping.getSecondDataPrototype());
+      MIDataPrototypeMapping rawDataPrototypeMapping = dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
+      return resolveDataElement(dataPrototypeMapping.getContext(), rawDataPrototypeMapping.getSecondDataPrototype());
    }
 
    /**
@@ -75,23 +75,23 @@ public abstract class DataPrototypeMappingAr4xImplementation {
     * order. With no raw mappings the result is empty, never null.
     */
    public static List<ITextTableMapping> getTextTableMappings(DataPrototypeMapping dataPrototypeMapping) {
-      MIDataPrototypeMapping mi = ((IDataPrototypeMappingAnchor)dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping mi = dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
       List<MITextTableMapping> miList = mi.getTextTableMapping();
       List<ITextTableMapping> textTableMappings = new ArrayList<>(2);
       for (MITextTableMapping tmp : miList) {
-         ITextTableMapping textTableMapping = (ITextTableMapping) ( (ISysDescAbstractionContext)dataPrototypeMapping.getContext()).getModelAbstraction(new TextTableMappingAnchor(tmp));
+         ITextTableMapping textTableMapping = (ITextTableMapping) dataPrototypeMapping.getContext().getModelAbstraction(new TextTableMappingAnchor(tmp));
          textTableMappings.add(textTableMapping);
       }
       return textTableMappings;
    }
    public static IVariableAndParameterInterfaceMapping getPortInterfaceMapping(DataPrototypeMapping dataPrototypeMapping) {
-      MIDataPrototypeMapping mdfPrototypeMapping = ((IDataPrototypeMappingAnchor) dataPrototypeMapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping mdfPrototypeMapping = dataPrototypeMapping.getAnchor().getDataPrototypeMapping();
       MIVariableAndParameterInterfaceMapping variableAndParameterInterfaceMappingDataMappingOwner = mdfPrototypeMapping.getVariableAndParameterInterfaceMappingDataMappingOwner();
       if (variableAndParameterInterfaceMappingDataMappingOwner != null) {
          // Guava's Optional.get() throws IllegalStateException when absent, so this assumes an
          // anchor can always be built for a non-null owner.
          final IAnchor anchor = PortInterfaceMappingAr4xUtil.buildPortInterfaceMappingAnchor(variableAndParameterInterfaceMappingDataMappingOwner).get();
-         return (IVariableAndParameterInterfaceMapping) ((ISysDescAbstractionContext)dataPrototypeMapping.getContext()).getModelAbstraction(anchor);
+         return (IVariableAndParameterInterfaceMapping) dataPrototypeMapping.getContext().getModelAbstraction(anchor);
       }
       // A mapping without an owning interface mapping yields null.
       return null;
@@ -99,11 +99,11 @@ public abstract class DataPrototypeMappingAr4xImplementation {
    }
 
    public static void setFirstDataElement(DataPrototypeMapping mapping, IDataElement firstDataElement) {
-      MIDataPrototypeMapping rawDataPrototypeMapping = ((IDataPrototypeMappingAnchor) mapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping rawDataPrototypeMapping = mapping.getAnchor().getDataPrototypeMapping();
       // An existing reference is reused and only its target is replaced.
       MIAutosarDataPrototypeARRef firstDataPrototype = rawDataPrototypeMapping.getFirstDataPrototype();
       if (firstDataPrototype == null) {
-         firstDataPrototype = ((IMdfAccess)mapping.getProjectContext().getService(IMdfAccess.class)).createMDFObject(MIAutosarDataPrototypeARRef.class);
+         firstDataPrototype = mapping.getProjectContext().getService(IMdfAccess.class).createMDFObject(MIAutosarDataPrototypeARRef.class);
          rawDataPrototypeMapping.setFirstDataPrototype(firstDataPrototype);
       }
       // firstDataElement must not be null, or this dereference throws.
@@ -113,10 +113,10 @@ public abstract class DataPrototypeMappingAr4xImplementation {
    }
 
    public static void setSecondDataElement(DataPrototypeMapping mapping, IDataElement secondDataElement) {
-      MIDataPrototypeMapping rawDataPrototypeMapping = ((IDataPrototypeMappingAnchor) mapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping rawDataPrototypeMapping = mapping.getAnchor().getDataPrototypeMapping();
       MIAutosarDataPrototypeARRef secondDataPrototype = rawDataPrototypeMapping.getSecondDataPrototype();
       if (secondDataPrototype == null) {
-         secondDataPrototype = ((IMdfAccess)mapping.getProjectContext().getService(IMdfAccess.class)).createMDFObject(MIAutosarDataPrototypeARRef.class);
+         secondDataPrototype = mapping.getProjectContext().getService(IMdfAccess.class).createMDFObject(MIAutosarDataPrototypeARRef.class);
          rawDataPrototypeMapping.setSecondDataPrototype(secondDataPrototype);
       }
       // secondDataElement must not be null, or this dereference throws.
@@ -125,7 +125,7 @@ public abstract class DataPrototypeMappingAr4xImplementation {
    }
 
    public static Optional<IValidationResult> checkFirstDataElementValidity(DataPrototypeMapping mapping) {
-      MIDataPrototypeMapping mi = ((IDataPrototypeMappingAnchor) mapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping mi = mapping.getAnchor().getDataPrototypeMapping();
       // Collects whatever the rule reports. Equal results collapse into one entry.
       final Set<IValidationResult> validationResults = new HashSet<>();
       final IValidationResultSink validationResultSink = new IValidationResultSink() {
@@ -138,14 +138,14 @@ public abstract class DataPrototypeMappingAr4xImplementation {
       // Only the first data element check runs here. The owner may be null when the mapping has no
       // owning interface mapping.
       DataPrototypeMappingAr4xBaseValidationRule
-            .checkFirstDataElement(validationResultSink, NullDependentObjectCollector.INSTANCE, mi, owner, (IModelAccess) mapping.getProjectContext().getService(IModelAccess.class));
+            .checkFirstDataElement(validationResultSink, NullDependentObjectCollector.INSTANCE, mi, owner, mapping.getProjectContext().getService(IModelAccess.class));
       // Returns at most one reported result. A hash set keeps no report order, so if several are
       // reported, which one comes back is not fixed. If none are reported, the result is absent.
       return Optional.fromNullable(CollectionUtil.getFirstElementOrNull(validationResults));
    }
 
    public static Optional<IValidationResult> checkSecondDataElementValidity(DataPrototypeMapping mapping) {
-      MIDataPrototypeMapping mi = ((IDataPrototypeMappingAnchor) mapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping mi = mapping.getAnchor().getDataPrototypeMapping();
       final Set<IValidationResult> validationResults = new HashSet<>();
       final IValidationResultSink validationResultSink = new IValidationResultSink() {
          @Override
@@ -156,12 +156,12 @@ public abstract class DataPrototypeMappingAr4xImplementation {
       final MIVariableAndParameterInterfaceMapping owner = mi.getVariableAndParameterInterfaceMappingDataMappingOwner();
       // Same pattern as the first element check, but only the second data element is checked.
       DataPrototypeMappingAr4xBaseValidationRule
-            .checkSecondDataElement(validationResultSink, NullDependentObjectCollector.INSTANCE, mi, owner, (IModelAccess) mapping.getProjectContext().getService(IModelAccess.class));
+            .checkSecondDataElement(validationResultSink, NullDependentObjectCollector.INSTANCE, mi, owner, mapping.getProjectContext().getService(IModelAccess.class));
       return Optional.fromNullable(CollectionUtil.getFirstElementOrNull(validationResults));
    }
 
    public static Optional<IValidationResult> checkDataTransformationValidity(DataPrototypeMapping mapping) {
-      MIDataPrototypeMapping mi = ((IDataPrototypeMappingAnchor) mapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping mi = mapping.getAnchor().getDataPrototypeMapping();
       final Set<IValidationResult> validationResults = new HashSet<>();
       final IValidationResultSink validationResultSink = new IValidationResultSink() {
          @Override
@@ -172,18 +172,18 @@ public abstract class DataPrototypeMappingAr4xImplementation {
       final MIVariableAndParameterInterfaceMapping owner = mi.getVariableAndParameterInterfaceMappingDataMappingOwner();
       // Only the data transformation check runs, with the same single-result reduction as above.
       DataPrototypeMappingAr4xBaseValidationRule
-            .checkDataTransformation(validationResultSink, NullDependentObjectCollector.INSTANCE, mi, owner, (IModelAccess) mapping.getProjectContext().getService(IModelAccess.class));
+            .checkDataTransformation(validationResultSink, NullDependentObjectCollector.INSTANCE, mi, owner, mapping.getProjectContext().getService(IModelAccess.class));
       return Optional.fromNullable(CollectionUtil.getFirstElementOrNull(validationResults));
    }
 
    public static List<ISubElementMapping> getSubElementMappings(DataPrototypeMapping mapping) {
-      MIDataPrototypeMapping mi = ((IDataPrototypeMappingAnchor) mapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping mi = mapping.getAnchor().getDataPrototypeMapping();
       List<MISubElementMapping> miList = mi.getSubElementMapping();
       // Built fresh per call in raw order. The expected size is only a capacity hint, and an empty
       // raw list gives an empty result.
       List<ISubElementMapping> subElementMappings = Lists.newArrayListWithExpectedSize(1);
       for (MISubElementMapping tmp : miList) {
-         ISubElementMapping subElementMapping = (ISubElementMapping) ((ISysDescAbstractionContext)mapping.getContext()).getModelAbstraction(new SubElementMappingAnchor(tmp));
+         ISubElementMapping subElementMapping = (ISubElementMapping) mapping.getContext().getModelAbstraction(new SubElementMappingAnchor(tmp));
          subElementMappings.add(subElementMapping);
       }
       return subElementMappings;
@@ -213,7 +213,7 @@ public abstract class DataPrototypeMappingAr4xImplementation {
     * on it.
     */
    private static MIDataTransformationARRef getDataTransformationRef(DataPrototypeMapping mapping) {
-      MIDataPrototypeMapping mi = ((IDataPrototypeMappingAnchor) mapping.getAnchor()).getDataPrototypeMapping();
+      MIDataPrototypeMapping mi = mapping.getAnchor().getDataPrototypeMapping();
       return mi.getFirstToSecondDataTransformation();
    }
 

@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInt
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingSet;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.connections.ConnectorAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMappingSet;
@@ -36,7 +35,7 @@ public abstract class PortInterfaceMappingAr4xImplementation {
 
         // A mapping that is not owned by a set yields null rather than an abstraction.
         if (portInterfaceMappingSet != null) {
-            return ((ISysDescAbstractionContext) portInterfaceMapping.getContext()).getModelAbstraction(new PortInterfaceMappingSetAnchor(portInterfaceMappingSet));
+            return portInterfaceMapping.getContext().getModelAbstraction(new PortInterfaceMappingSetAnchor(portInterfaceMappingSet));
         }
         return null;
     }
@@ -52,7 +51,7 @@ public abstract class PortInterfaceMappingAr4xImplementation {
             // applies here, so connectors in any composition are returned.
             MISwConnector owningConnector = miPortInterfaceMappingARRef.getSwConnectorMappingOwner();
             if(owningConnector != null) {
-                connectors.add(((ISysDescAbstractionContext) portInterfaceMapping.getContext()).getModelAbstraction(new ConnectorAnchor(owningConnector)));
+                connectors.add(portInterfaceMapping.getContext().getModelAbstraction(new ConnectorAnchor(owningConnector)));
             }
 
         }

@@ -4,10 +4,8 @@ import com.google.common.base.Optional;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMapping;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingSet;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMappingAnchor;
-import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMappingSetAnchor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +23,7 @@ public abstract class PortInterfaceMappingSetAr4xImplementation {
      * dropped, so the result may be shorter than the list or empty.
      */
     public static List<IPortInterfaceMapping<?>> getPortInterfaceMappings(PortInterfaceMappingSet portInterfaceMappingSet) {
-        MIPortInterfaceMappingSet miPortInterfaceMappingSet = (MIPortInterfaceMappingSet) ((IPortInterfaceMappingSetAnchor) portInterfaceMappingSet.getAnchor()).getPortInterfaceMappingSet();
+        MIPortInterfaceMappingSet miPortInterfaceMappingSet = (MIPortInterfaceMappingSet) portInterfaceMappingSet.getAnchor().getPortInterfaceMappingSet();
         List<MIPortInterfaceMapping> miPortInterfaceMappings = miPortInterfaceMappingSet.getPortInterfaceMapping();
 
         List<IPortInterfaceMapping<?>> portInterfaceMappings = new ArrayList<>();
@@ -35,7 +33,7 @@ public abstract class PortInterfaceMappingSetAr4xImplementation {
             // Absent means the mapping kind has no anchor, and that mapping is skipped without a
             // log entry.
             if(portInterfaceMappingAnchorOpt.isPresent()) {
-                portInterfaceMappings.add(((ISysDescAbstractionContext) portInterfaceMappingSet.getContext()).getModelAbstraction(portInterfaceMappingAnchorOpt.get()));
+                portInterfaceMappings.add(portInterfaceMappingSet.getContext().getModelAbstraction(portInterfaceMappingAnchorOpt.get()));
             }
         }
         return portInterfaceMappings;

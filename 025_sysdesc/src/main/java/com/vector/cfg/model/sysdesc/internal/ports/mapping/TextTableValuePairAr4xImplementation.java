@@ -33,7 +33,7 @@ public abstract class TextTableValuePairAr4xImplementation {
 
     public static BigDecimal getFirstValue(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return getValueAsFloat((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getFirstValue());
+        return getValueAsFloat(textTableValuePair.getContext(), ttvp.getFirstValue());
     }
 
 	/**
@@ -60,12 +60,12 @@ public abstract class TextTableValuePairAr4xImplementation {
 
     public static BigDecimal getSecondValue(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return getValueAsFloat((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getSecondValue());
+        return getValueAsFloat(textTableValuePair.getContext(), ttvp.getSecondValue());
     }
 
     public static boolean containsIntegerAsFirstValue(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return containsIntegerValue((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getFirstValue());
+        return containsIntegerValue(textTableValuePair.getContext(), ttvp.getFirstValue());
     }
 
 	/**
@@ -84,12 +84,12 @@ public abstract class TextTableValuePairAr4xImplementation {
 
     public static boolean containsIntegerAsSecondValue(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return containsIntegerValue((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getSecondValue());
+        return containsIntegerValue(textTableValuePair.getContext(), ttvp.getSecondValue());
     }
 
     public static BigInteger getFirstValueAsInteger(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return getValueAsInteger((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getFirstValue());
+        return getValueAsInteger(textTableValuePair.getContext(), ttvp.getFirstValue());
     }
     
 	/**
@@ -113,7 +113,7 @@ public abstract class TextTableValuePairAr4xImplementation {
 
     public static BigInteger getSecondValueAsInteger(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return getValueAsInteger((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getSecondValue());
+        return getValueAsInteger(textTableValuePair.getContext(), ttvp.getSecondValue());
     }
 
     /**
@@ -139,12 +139,12 @@ public abstract class TextTableValuePairAr4xImplementation {
     
     public static String getFirstValueAsString(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return getValueAsString((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getFirstValue());
+        return getValueAsString(textTableValuePair.getContext(), ttvp.getFirstValue());
     }
 
     public static String getSecondValueAsString(TextTableValuePair textTableValuePair) {
         final MITextTableValuePair ttvp = (MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair();
-        return getValueAsString((ISysDescAbstractionContext) textTableValuePair.getContext(), ttvp.getSecondValue());
+        return getValueAsString(textTableValuePair.getContext(), ttvp.getSecondValue());
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class TextTableValuePairAr4xImplementation {
     		TextTableValuePair textTableValuePair) {
         final MITextTableMapping mapping = ((MITextTableValuePair) textTableValuePair.getAnchor().getTextTableValuePair()).getTextTableMappingValuePairOwner();
         if (mapping != null) {
-        	ISysDescAbstractionContext context = (ISysDescAbstractionContext) textTableValuePair.getContext();
+        	ISysDescAbstractionContext context = textTableValuePair.getContext();
 	        return (ITextTableMapping) context.getModelAbstraction(new TextTableMappingAnchor(mapping));	
         }
         
@@ -182,7 +182,7 @@ public abstract class TextTableValuePairAr4xImplementation {
 
         if (value != null) {
         	final IMdfAccess mdfAccess = context.getService(IMdfAccess.class);
-            MINumericalValueVariationPoint newMiValue = (MINumericalValueVariationPoint)mdfAccess.createMDFObject(MINumericalValueVariationPoint.class);
+            MINumericalValueVariationPoint newMiValue = mdfAccess.createMDFObject(MINumericalValueVariationPoint.class);
             ttvp.setFirstValue(newMiValue);
             // The number is stored as its decimal text, e.g. 42 becomes "42".
             setValueAsString(context, newMiValue, value);
@@ -207,7 +207,7 @@ public abstract class TextTableValuePairAr4xImplementation {
         }
         if (value != null) {
         	final IMdfAccess mdfAccess = context.getService(IMdfAccess.class);
-            MINumericalValueVariationPoint newMiValue = (MINumericalValueVariationPoint)mdfAccess.createMDFObject(MINumericalValueVariationPoint.class);
+            MINumericalValueVariationPoint newMiValue = mdfAccess.createMDFObject(MINumericalValueVariationPoint.class);
             ttvp.setSecondValue(newMiValue);
             setValueAsString(context, newMiValue, value);
         }

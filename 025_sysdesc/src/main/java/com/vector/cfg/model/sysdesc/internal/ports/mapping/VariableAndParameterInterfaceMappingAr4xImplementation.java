@@ -6,12 +6,10 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInt
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIVariableAndParameterInterfaceMapping;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.ports.PortType;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.IVariableAndParameterInterfaceMappingAnchor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +30,7 @@ public abstract class VariableAndParameterInterfaceMappingAr4xImplementation {
      * ClassCastException.
      */
     public static List<IDataPrototypeMapping> getDataPrototypeMappings(VariableAndParameterInterfaceMapping abstraction) {
-        final MIVariableAndParameterInterfaceMapping miVapiMapping = (MIVariableAndParameterInterfaceMapping)((IVariableAndParameterInterfaceMappingAnchor)abstraction.getAnchor()).getPortInterfaceMapping();
+        final MIVariableAndParameterInterfaceMapping miVapiMapping = (MIVariableAndParameterInterfaceMapping)abstraction.getAnchor().getPortInterfaceMapping();
 
         final List<MIDataPrototypeMapping> mappedDataPrototypes = miVapiMapping.getDataMapping();
         final List<IDataPrototypeMapping> result = new ArrayList<>(mappedDataPrototypes.size());
@@ -40,7 +38,7 @@ public abstract class VariableAndParameterInterfaceMappingAr4xImplementation {
         // abstraction.
         for (final MIDataPrototypeMapping miDataPrototypeMapping : mappedDataPrototypes) {
             // @formatter:off
-            final IDataPrototypeMapping mapping = ((ISysDescAbstractionContext)abstraction.getContext()).getModelAbstraction
+            final IDataPrototypeMapping mapping = abstraction.getContext().getModelAbstraction
                                                                                        ( new DataPrototypeMappingAnchor(miDataPrototypeMapping) );
             // @formatter:on
             result.add(mapping);
@@ -82,7 +80,7 @@ public abstract class VariableAndParameterInterfaceMappingAr4xImplementation {
         final IPortInterfaceMappingAnnotation.IPortInterfaceMappingAnnotationOptional optAnnotation = IPortInterfaceMappingAnnotation
                 .getAnnotation(abstraction.getIdentifyingAnchorObject());
         if (optAnnotation.isPresent()) {
-            final List<?> ports = ((IPortInterfaceMappingAnnotation)optAnnotation.get()).getPortInterfaceMappingPortInterfaces();
+            final List<?> ports = optAnnotation.get().getPortInterfaceMappingPortInterfaces();
             // Only a complete pair is used. With one or three entries the callers fall back to the
             // data element mappings.
             if (ports.size() == 2) {
@@ -90,8 +88,8 @@ public abstract class VariableAndParameterInterfaceMappingAr4xImplementation {
                 // instanceof check below.
                 MIReferrable refTarget = ((MIReferrableARRef)ports.get(index)).getRefTarget();
                 if (refTarget instanceof MIPortInterface) {
-                    final IPortType portInterfacePortType = (IPortType)((ISysDescAbstractionContext)abstraction.getContext())
-                                                                                .getModelAbstraction(PortType.buildAnchor((ISysDescAbstractionContext)abstraction
+                    final IPortType portInterfacePortType = (IPortType)abstraction.getContext()
+                                                                                .getModelAbstraction(PortType.buildAnchor(abstraction
                                                                                                                                            .getContext(),
                                                                                                                           (MIPortInterface)refTarget));
                     return portInterfacePortType;

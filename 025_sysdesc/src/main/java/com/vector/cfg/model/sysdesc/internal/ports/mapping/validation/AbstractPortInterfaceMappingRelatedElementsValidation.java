@@ -17,7 +17,6 @@ import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.operation.RemovePortInterfaceMappingOperation;
 import com.vector.cfg.model.sysdesc.ports.mapping.IVariableAndParameterInterfaceMapping;
-import com.vector.cfg.model.sysdesc.ports.mapping.IVariableAndParameterInterfaceMappingAnchor;
 import com.vector.cfg.model.sysdesc.validation.ESystemDescriptionSolvingGroup;
 import com.vector.cfg.model.sysdesc.validation.ESystemDescriptionValidationID;
 import com.vector.cfg.util.Pair;
@@ -132,7 +131,7 @@ public abstract class AbstractPortInterfaceMappingRelatedElementsValidation<ANCH
         IMixedTextBuilder errorTextBuilder = MixedText.newBuilder();
         // @formatter:off
         errorTextBuilder.appendFormat(INVALID_MAPPING_MESSAGE_FORMAT, affectedAbstraction.getNameOfAbstractionType(),
-                                      ((IVariableAndParameterInterfaceMappingAnchor)vapiMapping.getAnchor()).getIdentifiable());
+                                      vapiMapping.getAnchor().getIdentifiable());
         // @formatter:on
         errorTextBuilder.append(errorTextOfElement, true);
 
