@@ -48,8 +48,8 @@ public class CloneDataMappingOperation implements IOperation {
         if ( sourceMapping.getAutosarVersion().getMajor() == 4 ) {
             // New AUTOSAR UUIDs keep the clone from sharing identifiers with the source.
             MIDataMapping clonedObject =
-                (MIDataMapping) IModelCloneEnvironment.create().setReplaceAutosarUUIDs(true).clone(
-                    ((MIDataMapping) ((IDataMappingAnchor) sourceMapping.getAnchor()).getMappingElement()));
+                IModelCloneEnvironment.create().setReplaceAutosarUUIDs(true).clone(
+                    ((MIDataMapping) sourceMapping.getAnchor().getMappingElement()));
             // The clone is added to the system mapping before its abstraction is resolved through
             // a new anchor.
             getSystemMapping().getDataMapping().add(clonedObject);

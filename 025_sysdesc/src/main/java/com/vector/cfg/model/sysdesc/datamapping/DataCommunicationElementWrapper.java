@@ -113,7 +113,7 @@ public class DataCommunicationElementWrapper implements IDataCommunicationElemen
     @SuppressWarnings("unchecked")
     @Override
     public Set<IDataMapping> getDataMappings() {
-        return (Set<IDataMapping>) wrappedElement.getDataMappings();
+        return wrappedElement.getDataMappings();
     }
 
     /**

@@ -145,7 +145,7 @@ public class MappingProposal {
             return null;
         }
 
-        IModelViewManagerCoreInternal modelViewManager = (IModelViewManagerCoreInternal) communicationElement.getProjectContext().getService(IModelViewManagerCoreInternal.class);
+        IModelViewManagerCoreInternal modelViewManager = communicationElement.getProjectContext().getService(IModelViewManagerCoreInternal.class);
 
         // Redundancy is checked before any variant work. A redundant mapping returns an INFO
         // status with a null operation, so nothing is created.
@@ -236,7 +236,7 @@ public class MappingProposal {
             operation = new TriggerToSignalMappingOperation((ITriggerCommunicationElement) communicationElement, (ISignal) signal.getSystemSignal(), variantView);
         }
         // The status is OK even when no operation could be built. Callers skip a null operation.
-        return new Pair<>((IStatus) Status.OK_STATUS, operation);
+        return new Pair<>(Status.OK_STATUS, operation);
     }
 
     /** @return {@code true} if current view contains already that mapping */
@@ -250,7 +250,7 @@ public class MappingProposal {
      * redundant.
      */
     private Pair<IStatus, IOperation> checkRedundancy(IModelView pvView) {
-        IModelViewManagerCoreInternal modelViewManager = (IModelViewManagerCoreInternal) communicationElement.getProjectContext().getService(IModelViewManagerCoreInternal.class);
+        IModelViewManagerCoreInternal modelViewManager = communicationElement.getProjectContext().getService(IModelViewManagerCoreInternal.class);
         try (IModelViewExecutionContext context = modelViewManager.executeWithModelView(pvView)) {
             if (isRedundant()) {
                 final Pair<IStatus, IOperation> redundantOperation = new Pair<>(

@@ -213,7 +213,7 @@ public class OperationCommunicationElementWrapper implements IOperationCommunica
     @SuppressWarnings("unchecked")
     @Override
     public Set<IDataMapping> getDataMappings() {
-        return (Set<IDataMapping>) wrappedElement.getDataMappings();
+        return wrappedElement.getDataMappings();
     }
 
     @Override

@@ -111,7 +111,7 @@ public class TriggerCommunicationElementWrapper implements ITriggerCommunication
     @SuppressWarnings("unchecked")
     @Override
     public Set<IDataMapping> getDataMappings() {
-        return (Set<IDataMapping>) wrappedElement.getDataMappings();
+        return wrappedElement.getDataMappings();
     }
 
     /**

@@ -65,7 +65,7 @@ public class TriggerDataMappingWrapper implements ITriggerDataMapping
     @Override
     public IDataMappingAnchor getAnchor()
     {
-        return (IDataMappingAnchor) delegate.getAnchor();
+        return delegate.getAnchor();
     }
 
     /**

@@ -37,7 +37,6 @@ import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.com.ISignalReferenceInfo;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
-import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.DataCommunicationElementWrapper;
 import com.vector.cfg.model.sysdesc.datamapping.IClientServerDataMapping;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
@@ -54,15 +53,11 @@ import com.vector.cfg.model.sysdesc.datamapping.ITriggerDataMapping;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.operation.DeleteDataMappingsOperation;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
-import com.vector.cfg.model.sysdesc.ports.IDataElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.IOperationElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
-import com.vector.cfg.model.sysdesc.ports.IPortTypeAnchor;
 import com.vector.cfg.model.sysdesc.ports.ITriggerElement;
-import com.vector.cfg.model.sysdesc.ports.ITriggerElementAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataType;
-import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 import com.vector.cfg.model.sysdesc.util.SysDescValidationUtil;
 import com.vector.cfg.model.sysdesc.validation.ESystemDescriptionSolvingGroup;
 import com.vector.cfg.model.sysdesc.validation.ESystemDescriptionValidationID;
@@ -302,7 +297,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
 
             // mark line with the communication element
             IDescriptorBuilder descriptorBuilder =
-                    descriptorFactory.createBuilder(((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement());
+                    descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
             IModelAbstractionFeatureAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionFeatureAspectSetter.class);
             aspectSetter.setAspect(descriptorBuilder, "communicationElement");
             descriptors.add(descriptorBuilder.create());
@@ -352,7 +347,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
         Set dependent = Sets.newHashSet();
         
         // mark line with connected signal
-        IDescriptorBuilder descriptorBuilder = descriptorFactory.createBuilder(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+        IDescriptorBuilder descriptorBuilder = descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
         IModelAbstractionFeatureAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionFeatureAspectSetter.class);
         aspectSetter.setAspect(descriptorBuilder, "signal");
         descriptors.add(descriptorBuilder.create());
@@ -445,7 +440,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
         Set dependent = Sets.newHashSet();
 
         IDescriptorBuilder descriptorBuilder =
-                descriptorFactory.createBuilder(((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement());
+                descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
         IModelAbstractionAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class);
         aspectSetter.setAspect(descriptorBuilder, dataMapping);
         IModelAbstractionFeatureAspectSetter clientServerAspectSetter = descriptorBuilder.getSetter(IModelAbstractionFeatureAspectSetter.class);
@@ -530,7 +525,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
 
         // mark line with connected signal
         IDescriptorBuilder descriptorBuilder =
-                descriptorFactory.createBuilder(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+                descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
         IModelAbstractionAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class);
         aspectSetter.setAspect(descriptorBuilder, dataMapping);
         IModelAbstractionFeatureAspectSetter clientServerAspectSetter = descriptorBuilder.getSetter(IModelAbstractionFeatureAspectSetter.class);
@@ -643,7 +638,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
 
         // mark line with connected signal
         IDescriptorBuilder descriptorBuilder =
-                descriptorFactory.createBuilder(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+                descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
         IModelAbstractionAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class);
         aspectSetter.setAspect(descriptorBuilder, dataMapping);
         IModelAbstractionFeatureAspectSetter clientServerAspectSetter = descriptorBuilder.getSetter(IModelAbstractionFeatureAspectSetter.class);
@@ -670,7 +665,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
 
             // mark line with invalid mapped signal
             IDescriptorBuilder descriptorBuilder =
-                    descriptorFactory.createBuilder(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+                    descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
             IModelAbstractionAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class);
             aspectSetter.setAspect(descriptorBuilder, dataMapping);
             IModelAbstractionFeatureAspectSetter clientServerAspectSetter = descriptorBuilder.getSetter(IModelAbstractionFeatureAspectSetter.class);
@@ -892,12 +887,12 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                 details.appendFormat((isTrigger ?
                                         "Trigger " :
                                         "Data  element ") + "'{0}' of delegation port '{1}' is mapped to signal '{2}', but connected port '{3}' of component '{4}' is mapped to different signal '{5}'.",
-                            isTrigger ? ((ITriggerElementAnchor)(((ITriggerElement)dataElement).getAnchor())).getTriggerElement() 
-                                      : ((IDataElementAnchor)(((IDataElement)dataElement).getAnchor())).getDataElement(),
-                            ((IComponentPortAnchor)dataComponentPort.getAnchor()).getPort(),
+                            isTrigger ? ((ITriggerElement)dataElement).getAnchor().getTriggerElement() 
+                                      : ((IDataElement)dataElement).getAnchor().getDataElement(),
+                            dataComponentPort.getAnchor().getPort(),
                             getStringFormatObjFromNullableSignal(dataSignal),
-                            ((IComponentPortAnchor)otherComponentPort.getAnchor()).getPort(),
-                            ((IComponentPortAnchor)otherComponentPort.getAnchor()).getComponentOrType(), getStringFormatObjFromNullableSignal(otherSignal));
+                            otherComponentPort.getAnchor().getPort(),
+                            otherComponentPort.getAnchor().getComponentOrType(), getStringFormatObjFromNullableSignal(otherSignal));
 
                 Set descriptors = Sets.newIdentityHashSet();
                 Set dependent = Sets.newHashSet();
@@ -1003,7 +998,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
 
                         Iterator<IDataCommunicationElement> iterator = dataCommunicationElements.iterator();
                         while (iterator.hasNext()) {
-                            IDataCommunicationElement dataCommunicationElement = (IDataCommunicationElement)iterator.next();
+                            IDataCommunicationElement dataCommunicationElement = iterator.next();
                             builder.append(dataCommunicationElement.getName());
                             if (iterator.hasNext()) {
                                 builder.append(",");
@@ -1078,9 +1073,9 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                 // data element itself.
                 IDataType rType = communicationDataElement.getDataElement().getType();
                 if (rType != null) {
-                    element = ((IDataTypeAnchor)rType.getAnchor()).getDataType();
+                    element = rType.getAnchor().getDataType();
                 } else {
-                    element = ((IDataElementAnchor)communicationDataElement.getDataElement().getAnchor()).getDataElement();
+                    element = communicationDataElement.getDataElement().getAnchor().getDataElement();
                 }
                 boolean foundNonMapped = false;
                 boolean foundMapped = false;
@@ -1256,7 +1251,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
 
         // mark line with invalid mapped signal group
         IDescriptorBuilder descriptorBuilder =
-                descriptorFactory.createBuilder(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+                descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
         IModelAbstractionAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class);
         aspectSetter.setAspect(descriptorBuilder, dataMapping);
         // Only the mapping is marked; no field aspect is set, unlike the other signal reports.
@@ -1334,11 +1329,11 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                         mixedTextBuilder.appendFormat("Datamapping is not valid: " + "Referenced port '{0}' of component '{1}' has port interface "
                                 + "'{2}' in package '{3}', but referenced data element prototype '{4}' is of different port interface '{5}' in package '{6}'. ",
                                 dataElement.getAnchor().getPort(), dataElement.getAnchor().getComponentOrType(), 
-                                ((IPortTypeAnchor)portType.getAnchor()).getIdentifiable(),
-                                referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(((IPortTypeAnchor)portType.getAnchor()).getIdentifiable())), 
-                                ((IDataElementAnchor)element.getAnchor()).getIdentifiable(), 
-                                ((IPortTypeAnchor)refPortType.getAnchor()).getIdentifiable(),
-                                referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(((IPortTypeAnchor)refPortType.getAnchor()).getIdentifiable()))
+                                portType.getAnchor().getIdentifiable(),
+                                referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(portType.getAnchor().getIdentifiable())), 
+                                element.getAnchor().getIdentifiable(), 
+                                refPortType.getAnchor().getIdentifiable(),
+                                referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(refPortType.getAnchor().getIdentifiable()))
                                 );
 
                         Set descriptors = Sets.newIdentityHashSet();
@@ -1346,7 +1341,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
 
                         // mark the datamapping
                         IDescriptorBuilder descriptorBuilder =
-                                descriptorFactory.createBuilder(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+                                descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
                         IModelAbstractionAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class);
                         aspectSetter.setAspect(descriptorBuilder, dataMapping);
                         descriptors.add(descriptorBuilder.create());
@@ -1443,22 +1438,22 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                         + "'{2}' in package '{3}', but referenced "
                         + (isTrigger ? "trigger element '{4}'" : "operation element '{4}'") 
                         + " is of different port interface '{5}' in package '{6}'. ",
-                        ((ICommunicationElementAnchor) communicationElement.getAnchor()).getPort(),
-                        ((ICommunicationElementAnchor) communicationElement.getAnchor()).getComponentOrType(), 
-                        ((IPortTypeAnchor)portType.getAnchor()).getIdentifiable(),
+                        communicationElement.getAnchor().getPort(),
+                        communicationElement.getAnchor().getComponentOrType(), 
+                        portType.getAnchor().getIdentifiable(),
                         referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(
-                                                    ((IPortTypeAnchor)portType.getAnchor()).getIdentifiable())), 
+                                                    portType.getAnchor().getIdentifiable())), 
                         ((IIdentifiableAnchor)referencedSignal.getAnchor()).getIdentifiable(), 
-                        ((IPortTypeAnchor)refPortType.getAnchor()).getIdentifiable(),
+                        refPortType.getAnchor().getIdentifiable(),
                         referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(
-                                                    ((IPortTypeAnchor)refPortType.getAnchor()).getIdentifiable())));
+                                                    refPortType.getAnchor().getIdentifiable())));
 
                 Set descriptors = Sets.newIdentityHashSet();
                 Set dependent = Sets.newHashSet();
 
                 // mark the datamapping
                 IDescriptorBuilder descriptorBuilder =
-                        descriptorFactory.createBuilder(((IDataMappingAnchor) dataMapping.getAnchor()).getMappingElement());
+                        descriptorFactory.createBuilder(dataMapping.getAnchor().getMappingElement());
                 IModelAbstractionAspectSetter aspectSetter = descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class);
                 aspectSetter.setAspect(descriptorBuilder, dataMapping);
                 descriptors.add(descriptorBuilder.create());
@@ -1570,7 +1565,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                     // non-mapped communication element for some variants
                     IMixedTextBuilder details = MixedText.newBuilder();
                     details.appendFormat("Non-mapped " + elementKind + " element prototype '{0}' in delegation port '{1}'.",
-                                         referencedElement, ((ICommunicationElementAnchor) communicationElement.getAnchor()).getPort());
+                                         referencedElement, communicationElement.getAnchor().getPort());
 
                     // One variant is named directly; several are joined in natural order, for
                     // example "V2, V10".
@@ -1604,7 +1599,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                     // non-mapped communication element in no variant
                     IMixedTextBuilder details = MixedText.newBuilder();
                     details.appendFormat("Non-mapped " + elementKind + " element prototype '{0}' in delegation port '{1}'.",
-                            referencedElement, ((ICommunicationElementAnchor) communicationElement.getAnchor()).getPort());
+                            referencedElement, communicationElement.getAnchor().getPort());
                     
                     Set descriptors = Sets.newHashSet();
                     Set dependent = Sets.newHashSet();

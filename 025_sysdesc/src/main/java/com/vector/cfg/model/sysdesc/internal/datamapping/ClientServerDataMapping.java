@@ -5,7 +5,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.sysdesc.api.com.IAbstractSignalInstance;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.model.sysdesc.datamapping.IClientServerDataMapping;
-import com.vector.cfg.model.sysdesc.datamapping.IDataMappingAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMappingService;
 import com.vector.cfg.model.sysdesc.datamapping.IOperationCommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IOperationCommunicationElementAnchor;
@@ -70,7 +69,7 @@ public class ClientServerDataMapping extends DataMapping implements IClientServe
    public Set<IOperationCommunicationElement> getReturnSignalCommunicationElements() {
       // Collects the return-direction communication elements from the objects that depend on this
       // mapping's anchor.
-      Set<DependingDataMappingObjects> depObjects = ((ISysDescAbstractionContext) context).getDependingDataMappingObjects((IDataMappingAnchor) getAnchor());
+      Set<DependingDataMappingObjects> depObjects = context.getDependingDataMappingObjects(getAnchor());
 
       if (!depObjects.isEmpty()) {
          Set<IOperationCommunicationElement> result = new CompactHashSet<>();
@@ -83,7 +82,7 @@ public class ClientServerDataMapping extends DataMapping implements IClientServe
                DependingClientServerDataMappingObjects csDepObject = (DependingClientServerDataMappingObjects) depObject;
                IPortAnchor portAnchor = csDepObject.getPortAnchor();
                if (portAnchor != null) {
-                  IPort port = (IPort) ((ISysDescAbstractionContext) context).getModelAbstraction(portAnchor);
+                  IPort port = (IPort) context.getModelAbstraction(portAnchor);
 
                   // Client ports use the Rx element anchor, server ports the Tx one; other port
                   // kinds add nothing.
@@ -101,7 +100,7 @@ public class ClientServerDataMapping extends DataMapping implements IClientServe
             // A depending object without a port or without an element anchor adds nothing to the
             // result.
             if (commElementAnchor != null) {
-               result.add((IOperationCommunicationElement) ((ISysDescAbstractionContext) context).getModelAbstraction(commElementAnchor));
+               result.add((IOperationCommunicationElement) context.getModelAbstraction(commElementAnchor));
             }
          }
 

@@ -5,8 +5,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
-import com.vector.cfg.model.sysdesc.datamapping.IDataMappingAnchor;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.com.SignalAnchor;
 
 import java.util.List;
@@ -22,12 +20,12 @@ public abstract class ClientServerDataMappingAr4xImplementation {
    public static IAbstractSignal<?> getReturnSignal(ClientServerDataMapping cs) {
       // Assumes the anchor's mapping element is an MIClientServerToSignalMapping; any other
       // element throws ClassCastException.
-      MISystemSignalARRef ref = ((MIClientServerToSignalMapping) ((IDataMappingAnchor) cs.getAnchor()).getMappingElement()).getReturnSignal();
+      MISystemSignalARRef ref = ((MIClientServerToSignalMapping) cs.getAnchor().getMappingElement()).getReturnSignal();
       // Null when there is no return signal reference or its target cannot be resolved.
       if(ref != null) {
          MISystemSignal signal = ref.getRefTarget();
          if(signal != null) {
-            return (IAbstractSignal<?>) ((ISysDescAbstractionContext) cs.getContext()).getModelAbstraction(new SignalAnchor(signal));
+            return (IAbstractSignal<?>) cs.getContext().getModelAbstraction(new SignalAnchor(signal));
          }
       }
       return null;

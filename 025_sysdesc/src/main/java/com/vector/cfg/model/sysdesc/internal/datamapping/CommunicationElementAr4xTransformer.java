@@ -258,7 +258,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
    @Override
    public Set<ICommunicationElementAnchor> buildAllAnchors(ISysDescAbstractionContext abstractionContext)
    {
-      ISystemDescriptionAr4xAccess systemDescriptionAr4xAccess = (ISystemDescriptionAr4xAccess) abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class);
+      ISystemDescriptionAr4xAccess systemDescriptionAr4xAccess = abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class);
       Set<ICommunicationElementAnchor> anchors = new HashSet<ICommunicationElementAnchor>();
       MICompositionSwComponentType topLevelCompositionType = systemDescriptionAr4xAccess.getTopLevelCompositionType();
       if (topLevelCompositionType == null)
@@ -429,7 +429,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
          return false;
       }
       MIVariableDataPrototype variableDataPrototype = (MIVariableDataPrototype) dataElement;
-      ISystemDescriptionAr4xAccess systemDescriptionAr4xAccess = (ISystemDescriptionAr4xAccess) abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class);
+      ISystemDescriptionAr4xAccess systemDescriptionAr4xAccess = abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class);
       MICompositionSwComponentType topLevelCompositionType = systemDescriptionAr4xAccess.getTopLevelCompositionType();
       MIRootSwCompositionPrototype rootSwCompositionPrototype = systemDescriptionAr4xAccess.getSoftwareComposition();
       MISystemMapping systemMapping = systemDescriptionAr4xAccess.getSystemMapping();
@@ -862,7 +862,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
             }
          }
       }
-      MICompositionSwComponentType top = ((ISystemDescriptionAr4xAccess) abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class)).getTopLevelCompositionType();
+      MICompositionSwComponentType top = abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class).getTopLevelCompositionType();
       // dummy takes the anchors buildChildAnchors generates; the walks below only use the children
       // it queues in currPool.
       NullSet<ICommunicationElementAnchor> dummy = new NullSet<ICommunicationElementAnchor>();
@@ -1050,7 +1050,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
             // ports are in addPortAnchors.
             if (!ip.isServicePort() && ip.isBaseValid())
             {
-               IPortTypeAnchor portType = (IPortTypeAnchor) ip.getPortType().getAnchor();
+               IPortTypeAnchor portType = ip.getPortType().getAnchor();
                MIIdentifiable portInterface = portType.getPortInterface();
                // If the port's interface gained elements in this batch, only those elements get
                // anchors. Otherwise every element of the port type gets anchors for this new
@@ -1108,7 +1108,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
             }
          }
       }
-      MICompositionSwComponentType top = ((ISystemDescriptionAr4xAccess) abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class)).getTopLevelCompositionType();
+      MICompositionSwComponentType top = abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class).getTopLevelCompositionType();
       NullSet<ICommunicationElementAnchor> dummy = new NullSet<ICommunicationElementAnchor>();
       // The third pass processes only record data type keys; port interface keys were handled in
       // the second pass.
@@ -1178,7 +1178,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
                                                                MIVariableDataPrototype leafPrototype)
    {
       Set<IComponentPortAnchor> componentPortAnchors = new HashSet<IComponentPortAnchor>();
-      IModelAccess modelAccess = (IModelAccess) context.getService(IModelAccess.class);
+      IModelAccess modelAccess = context.getService(IModelAccess.class);
       MISenderReceiverInterface senderReceiverInterface = leafPrototype.getSenderReceiverInterfaceDataElementOwner();
       for (MIPortInterfaceARRef portInterfaceARRef : senderReceiverInterface.getPortInterfaceARRefRefTargetsOwner())
       {
@@ -1293,8 +1293,8 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
    @Override
    public Set<MIObject> addMissingAnchorObjects(ISysDescAbstractionContext abstractionContext, Set<MIObject> objects)
    {
-      IModelAccess modelAccess = (IModelAccess) abstractionContext.getProjectContext().getService(IModelAccess.class);
-      MICompositionSwComponentType top = ((ISystemDescriptionAr4xAccess) abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class)).getTopLevelCompositionType();
+      IModelAccess modelAccess = abstractionContext.getProjectContext().getService(IModelAccess.class);
+      MICompositionSwComponentType top = abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class).getTopLevelCompositionType();
       Set<MIObject> expandedMIObjects = null;
       LinkedList<MIObject> workingList = new LinkedList<MIObject>(objects);
       while (!workingList.isEmpty())
@@ -1410,7 +1410,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
          }
       });
 
-      MICompositionSwComponentType root = ((ISystemDescriptionAr4xAccess) abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class)).getTopLevelCompositionType();
+      MICompositionSwComponentType root = abstractionContext.getProjectContext().getService(ISystemDescriptionAr4xAccess.class).getTopLevelCompositionType();
       SetMultimap<MISwComponentType, MIPortPrototype> scTypeToPorts = HashMultimap.create();
       SetMultimap<MIPortInterface, MIIdentifiable> portInterfaceElements = HashMultimap.create();
       Set<MISwComponentPrototype> componentPrototypes = new HashSet<MISwComponentPrototype>(2);

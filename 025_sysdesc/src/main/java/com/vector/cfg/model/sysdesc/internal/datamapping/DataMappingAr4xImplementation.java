@@ -34,7 +34,6 @@ import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
-import com.vector.cfg.model.sysdesc.datamapping.IDataMappingAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.ISenderReceiverDataMapping;
 import com.vector.cfg.model.sysdesc.datamapping.ISystemMapping;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
@@ -70,9 +69,9 @@ public abstract class DataMappingAr4xImplementation {
     public static ISystemMapping getParent(DataMapping dataMapping) {
         // The system mapping is taken from the project's system description service rather than
         // from the mapping element's own parents.
-        final ISystemDescriptionAr4xAccess systemDescriptionAccess = ((ISysDescAbstractionContext)dataMapping.getContext()).getProjectContext().getService(
+        final ISystemDescriptionAr4xAccess systemDescriptionAccess = dataMapping.getContext().getProjectContext().getService(
                 ISystemDescriptionAr4xAccess.class);
-        return (ISystemMapping)((ISysDescAbstractionContext)dataMapping.getContext()).getModelAbstraction(new SystemMappingAnchor(
+        return (ISystemMapping)dataMapping.getContext().getModelAbstraction(new SystemMappingAnchor(
                 systemDescriptionAccess.getSystemMapping()));
     }
 
@@ -88,7 +87,7 @@ public abstract class DataMappingAr4xImplementation {
         // is kept, so getSignal sees the first resolved target.
         final Set<IAbstractSignal<?>> result = Sets.newLinkedHashSetWithExpectedSize(1);
 
-        MIARObject mappingElement = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
+        MIARObject mappingElement = dataMapping.getAnchor().getMappingElement();
         if(mappingElement instanceof MISenderReceiverToSignalMapping) {
             MISenderReceiverToSignalMapping signalMapping = (MISenderReceiverToSignalMapping)mappingElement;
             addSignalFromRef(dataMapping, result, signalMapping.getSystemSignal());
@@ -97,7 +96,7 @@ public abstract class DataMappingAr4xImplementation {
             MISystemSignalGroupARRef signalGroupARRef = signalGroupMapping.getSignalGroup();
             if(signalGroupARRef != null) {
                 for(MISystemSignalGroup signalGroup : signalGroupARRef.getRefTargets()) {
-                    result.add(((ISysDescAbstractionContext)dataMapping.getContext()).getModelAbstraction(new SignalGroupAnchor(signalGroup)));
+                    result.add(dataMapping.getContext().getModelAbstraction(new SignalGroupAnchor(signalGroup)));
                 }
             }
         } else if(mappingElement instanceof MISenderRecRecordElementMapping) {
@@ -124,7 +123,7 @@ public abstract class DataMappingAr4xImplementation {
         if(signalRef != null) {
             MISystemSignal systemSignal = signalRef.getRefTarget();
             if(systemSignal != null) {
-                result.add(((ISysDescAbstractionContext)dataMapping.getContext()).getModelAbstraction(new SignalAnchor(systemSignal)));
+                result.add(dataMapping.getContext().getModelAbstraction(new SignalAnchor(systemSignal)));
             }
         }
     }
@@ -134,16 +133,16 @@ public abstract class DataMappingAr4xImplementation {
             return dataMapping;
         }
 
-        MIObject rootMappingElement = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
+        MIObject rootMappingElement = dataMapping.getAnchor().getMappingElement();
 
         // Climb until the enclosing signal group mapping is reached. Element mappings hang below a
         // composite type mapping, which itself hangs below the owning group or element mapping, so
         // each step skips the type mapping node. Example: array element -> array type mapping ->
         // group mapping takes one pass.
         while(rootMappingElement != null && !(rootMappingElement instanceof MISenderReceiverToSignalGroupMapping)) {
-            rootMappingElement = ((ISysDescAbstractionContext)dataMapping.getContext()).getModelAccess().getImmediateParent(rootMappingElement);
+            rootMappingElement = dataMapping.getContext().getModelAccess().getImmediateParent(rootMappingElement);
             if(rootMappingElement instanceof MISenderRecCompositeTypeMapping) {
-                rootMappingElement = ((ISysDescAbstractionContext)dataMapping.getContext()).getModelAccess().getImmediateParent(rootMappingElement);
+                rootMappingElement = dataMapping.getContext().getModelAccess().getImmediateParent(rootMappingElement);
             }
         }
         // Covers reaching the model root without meeting a signal group mapping; callers then get
@@ -152,7 +151,7 @@ public abstract class DataMappingAr4xImplementation {
             return null;
         }
 
-        return (ISenderReceiverDataMapping)((ISysDescAbstractionContext)dataMapping.getContext()).getModelAbstraction(DataMappingAnchor.create(
+        return (ISenderReceiverDataMapping)dataMapping.getContext().getModelAbstraction(DataMappingAnchor.create(
                 (MIARObject)rootMappingElement).get());
     }
 
@@ -248,7 +247,7 @@ public abstract class DataMappingAr4xImplementation {
     }
 
     public static boolean isNested(DataMapping dataMapping) {
-        final MIARObject miarObject = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
+        final MIARObject miarObject = dataMapping.getAnchor().getMappingElement();
         // Anything other than a top-level data mapping element, such as a record or array element
         // mapping, counts as nested.
         return !(miarObject instanceof MIDataMapping);
@@ -259,31 +258,31 @@ public abstract class DataMappingAr4xImplementation {
             return null;
         }
 
-        MIObject rootMappingElement = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
+        MIObject rootMappingElement = dataMapping.getAnchor().getMappingElement();
         // Same parent step as in getRootMapping, but only once, so a doubly nested element yields
         // its enclosing element mapping rather than the group mapping.
-        rootMappingElement = ((ISysDescAbstractionContext)dataMapping.getContext()).getModelAccess().getImmediateParent(rootMappingElement);
+        rootMappingElement = dataMapping.getContext().getModelAccess().getImmediateParent(rootMappingElement);
         if(rootMappingElement instanceof MISenderRecCompositeTypeMapping) {
-            rootMappingElement = ((ISysDescAbstractionContext)dataMapping.getContext()).getModelAccess().getImmediateParent(rootMappingElement);
+            rootMappingElement = dataMapping.getContext().getModelAccess().getImmediateParent(rootMappingElement);
         }
         // A null or non-AR parent yields null, the same as for a mapping that is not nested.
         if(!(rootMappingElement instanceof MIARObject)) {
             return null;
         }
 
-        return (ISenderReceiverDataMapping)((ISysDescAbstractionContext)dataMapping.getContext()).getModelAbstraction(DataMappingAnchor.create(
+        return (ISenderReceiverDataMapping)dataMapping.getContext().getModelAbstraction(DataMappingAnchor.create(
                 (MIARObject)rootMappingElement).get());
     }
 
     public static boolean isRootMapping(SenderReceiverDataMapping dataMapping) {
-        final MIARObject mappingElement = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
+        final MIARObject mappingElement = dataMapping.getAnchor().getMappingElement();
         // Only the two sender-receiver top-level kinds count as roots, so other non-nested
         // mappings return false here even though isNested is also false.
         return mappingElement instanceof MISenderReceiverToSignalMapping || mappingElement instanceof MISenderReceiverToSignalGroupMapping;
     }
 
     public static String getSpecificNameOfAbstractionType(DataMapping dataMapping) {
-        MIARObject mappingElement = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
+        MIARObject mappingElement = dataMapping.getAnchor().getMappingElement();
 
         if(mappingElement instanceof MISenderReceiverToSignalMapping) {
             return "Sender Receiver to Signal Data Mapping";
@@ -303,8 +302,8 @@ public abstract class DataMappingAr4xImplementation {
     }
 
     public static List<ISenderReceiverDataMapping> getChildDataMappings(SenderReceiverDataMapping dataMapping) {
-        MIARObject mappingElement = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
-        ISysDescAbstractionContext context = (ISysDescAbstractionContext)dataMapping.getContext();
+        MIARObject mappingElement = dataMapping.getAnchor().getMappingElement();
+        ISysDescAbstractionContext context = dataMapping.getContext();
 
         // A signal group mapping holds its children in its type mapping, while an element mapping
         // holds them in its complex type mapping; both share collectChildMappings.
@@ -346,8 +345,8 @@ public abstract class DataMappingAr4xImplementation {
      * feature strings must match the model's feature names exactly.
      */
     public static Pair<MIObject, String> getMIObjectAndFeatureForAddingChildMappings(DataMapping dataMapping, IDataMapping abstractionToAdd) {
-        MIARObject mappingObject = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
-        MIARObject addedMappingObject = ((IDataMappingAnchor)abstractionToAdd.getAnchor()).getMappingElement();
+        MIARObject mappingObject = dataMapping.getAnchor().getMappingElement();
+        MIARObject addedMappingObject = abstractionToAdd.getAnchor().getMappingElement();
         if(mappingObject instanceof MISenderReceiverToSignalGroupMapping) {
             MISenderReceiverToSignalGroupMapping signalGroupMapping = (MISenderReceiverToSignalGroupMapping)mappingObject;
             MISenderRecCompositeTypeMapping typeMapping = signalGroupMapping.getTypeMapping();
@@ -382,7 +381,7 @@ public abstract class DataMappingAr4xImplementation {
     }
 
     public static boolean isIntermediateMapping(DataMapping dataMapping) {
-        final MIARObject mappingElement = ((IDataMappingAnchor)dataMapping.getAnchor()).getMappingElement();
+        final MIARObject mappingElement = dataMapping.getAnchor().getMappingElement();
         if(mappingElement instanceof MISenderRecRecordElementMapping) {
             MISenderRecRecordElementMapping recordElementMapping = (MISenderRecRecordElementMapping)mappingElement;
             MISenderRecCompositeTypeMapping compositeTypeMapping = recordElementMapping.getComplexTypeMapping();

@@ -481,7 +481,7 @@ public final class DataMappingAr4xTransformer
          } else {
             // The service is looked up from the model object itself, since this method has no
             // context parameter.
-            ISystemDescriptionAr4xAccess sysdescAccess = (ISystemDescriptionAr4xAccess) ModelUtil.getService(triggerInSyst, ISystemDescriptionAr4xAccess.class);
+            ISystemDescriptionAr4xAccess sysdescAccess = ModelUtil.getService(triggerInSyst, ISystemDescriptionAr4xAccess.class);
 
             MICompositionSwComponentType topLevelCompositionType = sysdescAccess.getTopLevelCompositionType();
 
@@ -566,7 +566,7 @@ public final class DataMappingAr4xTransformer
             deps.add(new ComponentTypeAnchor(compositionType));
             compPortAnchors.add(new ComponentPortAnchor(port, compositionType));
          } else {
-            ISystemDescriptionAr4xAccess sysdescAccess = (ISystemDescriptionAr4xAccess) ModelUtil.getService(opInSyst, ISystemDescriptionAr4xAccess.class);
+            ISystemDescriptionAr4xAccess sysdescAccess = ModelUtil.getService(opInSyst, ISystemDescriptionAr4xAccess.class);
 
             MICompositionSwComponentType topLevelCompositionType = sysdescAccess.getTopLevelCompositionType();
 
@@ -653,7 +653,7 @@ public final class DataMappingAr4xTransformer
             deps.add(new ComponentTypeAnchor(compositionType));
             compPortAnchors.add(new ComponentPortAnchor(port, compositionType));
          } else {
-            ISystemDescriptionAr4xAccess sysdescAccess = (ISystemDescriptionAr4xAccess) ModelUtil.getService(dataElemInSyst, ISystemDescriptionAr4xAccess.class);
+            ISystemDescriptionAr4xAccess sysdescAccess = ModelUtil.getService(dataElemInSyst, ISystemDescriptionAr4xAccess.class);
 
             MICompositionSwComponentType topLevelCompositionType = sysdescAccess.getTopLevelCompositionType();
 
@@ -721,7 +721,7 @@ public final class DataMappingAr4xTransformer
    @Override
    public Set<IDataMappingAnchor> buildAllAnchors(ISysDescAbstractionContext ctx) {
       Deque<MIARObject> processingQueue = new LinkedList<>();
-      final ISystemDescriptionAr4xAccess sysdescAccess = (ISystemDescriptionAr4xAccess) ctx.getProjectContext().getService(ISystemDescriptionAr4xAccess.class);
+      final ISystemDescriptionAr4xAccess sysdescAccess = ctx.getProjectContext().getService(ISystemDescriptionAr4xAccess.class);
       MISystemMapping systemMapping = sysdescAccess.getSystemMapping();
 
       if (systemMapping == null) {
@@ -827,7 +827,7 @@ public final class DataMappingAr4xTransformer
             for (IDataCommunicationElement leaf : leafCommunicationElements) {
                for (IDataMapping dm : leaf.getDataMappings()) {
                   if (dm.isRemoved()) {
-                     ctx.removeDependingDataMappingObjects((IDataMappingAnchor) dm.getAnchor());
+                     ctx.removeDependingDataMappingObjects(dm.getAnchor());
                   }
                }
             }
@@ -891,7 +891,7 @@ public final class DataMappingAr4xTransformer
             } else if (anchor instanceof IAbstractSignalAnchor) {
                final IAbstractSignalAnchor signalAnchor = (IAbstractSignalAnchor) anchor;
                final MIClientServerToSignalMapping mapping = (MIClientServerToSignalMapping)
-                     ((IDataMappingAnchor) dm.getAnchor()).getMappingElement();
+                     dm.getAnchor().getMappingElement();
                // Any signal that is not the call signal is filed as the return signal. That
                // includes the case where the call signal reference is missing.
                if (mapping.getCallSignal() != null && signalAnchor.getAbstractSignal().equals(

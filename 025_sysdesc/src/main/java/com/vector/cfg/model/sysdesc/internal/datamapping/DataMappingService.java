@@ -49,8 +49,8 @@ public class DataMappingService implements IDataMappingService, IProjectService
     {
         List<IAbstractSignalInstance> instances = new ArrayList<IAbstractSignalInstance>();
 
-        for (final IAbstractSignal<?> anchor : ((ISystemDescriptionAbstractionService)projectContext
-                .getService(ISystemDescriptionAbstractionService.class)).getAllSignals())
+        for (final IAbstractSignal<?> anchor : projectContext
+                .getService(ISystemDescriptionAbstractionService.class).getAllSignals())
         {
             // Signals and groups whose hasISignalReference().hasISignalReference() is false are
             // skipped entirely.

@@ -40,7 +40,7 @@ public class OperationCommunicationElement extends CommunicationElement implemen
     @Override
     public IOperationElement getOperationElement()
     {
-        return (IOperationElement)((ISysDescAbstractionContext)context).getModelAbstraction(getAnchor().getOperationElementAnchor());
+        return (IOperationElement)context.getModelAbstraction(getAnchor().getOperationElementAnchor());
     }
 
     @Override
@@ -99,7 +99,7 @@ public class OperationCommunicationElement extends CommunicationElement implemen
     @Override
     public Set<IClientServerDataMapping> getReturnSignalDataMappings()
     {
-        return ((ISysDescAbstractionContext)context).getClientServerReturnCallDataMappings(this);
+        return context.getClientServerReturnCallDataMappings(this);
     }
 
     /**

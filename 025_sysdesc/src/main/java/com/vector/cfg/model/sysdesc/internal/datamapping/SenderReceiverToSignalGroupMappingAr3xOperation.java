@@ -38,14 +38,10 @@ import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.com.ISignalGroupAnchor;
 import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IDataCommunicationElement;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
-import com.vector.cfg.model.sysdesc.ports.IDataElementAnchor;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataType;
-import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 import com.vector.cfg.util.IProjectContext;
 
 import java.math.BigInteger;
@@ -96,7 +92,7 @@ public class SenderReceiverToSignalGroupMappingAr3xOperation extends Operation {
         MISystemSignalGroupARRef sigGroupRef = mdfAccess.createMDFObject(MISystemSignalGroupARRef.class);
         // Requires the group's anchor to be an ISignalGroupAnchor whose abstract signal is an
         // MISystemSignalGroup; otherwise the cast throws ClassCastException.
-        MISystemSignalGroup sigGroup = (MISystemSignalGroup) ((ISignalGroupAnchor) signalGroup.getAnchor()).getAbstractSignal();
+        MISystemSignalGroup sigGroup = (MISystemSignalGroup) signalGroup.getAnchor().getAbstractSignal();
         sigGroupRef.setRefTarget(sigGroup);
         mapping.setSignalGroup(sigGroupRef);
 
@@ -189,7 +185,7 @@ public class SenderReceiverToSignalGroupMappingAr3xOperation extends Operation {
                                          BigInteger currentIndex) {
 
         IDataElement dataElement = dataCommunicationElement.getDataElement();
-        MIDataPrototype href = ((IDataElementAnchor) dataElement.getAnchor()).getDataElement();
+        MIDataPrototype href = dataElement.getAnchor().getDataElement();
         MISystemSignal signal = null;
         // Stays null unless the map has an entry for this element. A complex element ignores it.
         if(signalInstances.containsKey(dataCommunicationElement)) {
@@ -202,7 +198,7 @@ public class SenderReceiverToSignalGroupMappingAr3xOperation extends Operation {
             // The kind of element mapping follows the parent's data type, but the nested composite
             // mapping follows this element's own data element. The parent must be set, and the
             // mapping passed in must match the parent's type, or the casts below throw.
-            MIDatatype dataType = (MIDatatype) ((IDataTypeAnchor) dataCommunicationElement.getParent().getDataType().getAnchor()).getDataType();
+            MIDatatype dataType = (MIDatatype) dataCommunicationElement.getParent().getDataType().getAnchor().getDataType();
             MISenderRecCompositeTypeMapping recCompositeMapping = null;
             // Child indices restart at zero on every nesting level, so an index is the position
             // among siblings, not within the whole tree.
@@ -232,7 +228,7 @@ public class SenderReceiverToSignalGroupMappingAr3xOperation extends Operation {
                 MISenderRecRecordElementMapping recElementMapping =
                         mdfAccess.createMDFObject(MISenderRecRecordElementMapping.class);
                 MIRecordElementARRef recElementRef = mdfAccess.createMDFObject(MIRecordElementARRef.class);
-                recElementRef.setRefTarget(((IDataElementAnchor)dataCommunicationElement.getDataElement().getAnchor()).getDataElement());
+                recElementRef.setRefTarget(dataCommunicationElement.getDataElement().getAnchor().getDataElement());
                 recElementMapping.setRecordElement(recElementRef);
                 recElementMapping.setSenderRecRecordTypeMappingRecordElementMappingOwner(
                         (MISenderRecRecordTypeMapping)mapping);
@@ -282,7 +278,7 @@ public class SenderReceiverToSignalGroupMappingAr3xOperation extends Operation {
                 //create a reference to element inside of this record
                 MIRecordElementARRef recElementRef = mdfAccess.createMDFObject(MIRecordElementARRef.class);
                 recElementRef.setRefTarget(
-                        ((IDataElementAnchor) dataCommunicationElement.getDataElement().getAnchor()).getDataElement());
+                        dataCommunicationElement.getDataElement().getAnchor().getDataElement());
                 recElementMapping.setRecordElement(recElementRef);
                 recElementMapping.setSenderRecRecordTypeMappingRecordElementMappingOwner(recTypeMapping);
                 MISystemSignalARRef signalRef = mdfAccess.createMDFObject(MISystemSignalARRef.class);
@@ -328,19 +324,19 @@ public class SenderReceiverToSignalGroupMappingAr3xOperation extends Operation {
         //add reference to component if it exists
         if(dataCommunicationElement.getComponent() != null) {
             MIComponentPrototypeARRef componentRef = mdfAccess.createMDFObject(MIComponentPrototypeARRef.class);
-            componentRef.setRefTarget((MIComponentPrototype) ((IComponentAnchor) dataCommunicationElement.getComponent().getAnchor()).getComponent());
+            componentRef.setRefTarget((MIComponentPrototype) dataCommunicationElement.getComponent().getAnchor().getComponent());
             mappingDataElement.getComponentPrototype().add(componentRef);
         }
 
         //set reference to port
         MIPortPrototypeARRef portRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
-        portRef.setRefTarget((MIPortPrototype) ((IPortAnchor) dataCommunicationElement.getPort().getAnchor()).getPortPrototype());
+        portRef.setRefTarget((MIPortPrototype) dataCommunicationElement.getPort().getAnchor().getPortPrototype());
         mappingDataElement.setPortPrototype(portRef);
 
         //set reference to data element
         MIDataElementPrototypeARRef dataElemRef = mdfAccess.createMDFObject(MIDataElementPrototypeARRef.class);
-        dataElemRef.setRefTarget(((IDataElementAnchor) dataCommunicationElement.
-                getDataElement().getAnchor()).getDataElement());
+        dataElemRef.setRefTarget(dataCommunicationElement.
+                getDataElement().getAnchor().getDataElement());
         mappingDataElement.setDataElement(dataElemRef);
 
         return mappingDataElement;

@@ -39,18 +39,13 @@ import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
-import com.vector.cfg.model.sysdesc.com.ISignalGroupAnchor;
 import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.IChildRetrievalBehavior;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IDataCommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
-import com.vector.cfg.model.sysdesc.ports.IDataElementAnchor;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataType;
-import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 import com.vector.cfg.model.sysdesc.types.IImplementationDataType;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.util.IProjectContext;
@@ -107,7 +102,7 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 
 		var signalGroupRef = mdfAccess.createMDFObject(MISystemSignalGroupARRef.class);
 		signalGroupRef.setRefTarget(
-				(MISystemSignalGroup) ((ISignalGroupAnchor) signalGroup.getAnchor()).getAbstractSignal());
+				(MISystemSignalGroup) signalGroup.getAnchor().getAbstractSignal());
 		sysSenderRecvSignalGroupMapping.setSignalGroup(signalGroupRef);
 
 		// --- set target data prototype --------------------------
@@ -239,12 +234,12 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 				if (typeOfCandidateObject == null) {
 					MIImplementationDataTypeElementARRef ref = mdfAccess
 							.createMDFObject(MIImplementationDataTypeElementARRef.class);
-					ref.setRefTarget((MIImplementationDataTypeElement) ((IDataElementAnchor) dataElementOfCandidateObject
-							.getAnchor()).getDataElement());
+					ref.setRefTarget((MIImplementationDataTypeElement) dataElementOfCandidateObject
+							.getAnchor().getDataElement());
 					indexedElement.setImplementationArrayElement(ref);
 				} else {
-					final MIApplicationArrayElement arrayElement = (MIApplicationArrayElement) ((IDataElementAnchor) elementCandidateForMapping
-							.getDataElement().getAnchor()).getDataElement();
+					final MIApplicationArrayElement arrayElement = (MIApplicationArrayElement) elementCandidateForMapping
+							.getDataElement().getAnchor().getDataElement();
 					final MIApplicationArrayElementARRef reference = mdfAccess
 							.createMDFObject(MIApplicationArrayElementARRef.class);
 					reference.setRefTarget(arrayElement);
@@ -303,11 +298,11 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 					if (parentDataType == null || parentDataType instanceof IImplementationDataType) {
 						MIImplementationDataTypeElementARRef ref = mdfAccess
 								.createMDFObject(MIImplementationDataTypeElementARRef.class);
-						ref.setRefTarget((MIImplementationDataTypeElement) ((IDataElementAnchor) dataElementOfCandidateObject
-								.getAnchor()).getDataElement());
+						ref.setRefTarget((MIImplementationDataTypeElement) dataElementOfCandidateObject
+								.getAnchor().getDataElement());
 						indexedElement.setImplementationArrayElement(ref);
 					} else {
-						final var arrayElement = (MIApplicationArrayDataType) ((IDataTypeAnchor) parentDataType.getAnchor())
+						final var arrayElement = (MIApplicationArrayDataType) parentDataType.getAnchor()
 								.getDataType();
 						final MIApplicationArrayElementARRef reference = mdfAccess
 								.createMDFObject(MIApplicationArrayElementARRef.class);
@@ -333,14 +328,14 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 					if (parentDataType == null || parentDataType instanceof IImplementationDataType) {
 						MIImplementationDataTypeElementARRef ref = mdfAccess
 								.createMDFObject(MIImplementationDataTypeElementARRef.class);
-						ref.setRefTarget((MIImplementationDataTypeElement) ((IDataElementAnchor) dataElementOfCandidateObject
-								.getAnchor()).getDataElement());
+						ref.setRefTarget((MIImplementationDataTypeElement) dataElementOfCandidateObject
+								.getAnchor().getDataElement());
 						dataElementMapping.setImplementationRecordElement(ref);
 					} else {
 						// In the application form, the candidate's own record element is
 						// referenced.
-						final MIApplicationRecordElement recElement = (MIApplicationRecordElement) ((IDataElementAnchor) elementCandidateForMapping
-								.getDataElement().getAnchor()).getDataElement();
+						final MIApplicationRecordElement recElement = (MIApplicationRecordElement) elementCandidateForMapping
+								.getDataElement().getAnchor().getDataElement();
 						final MIApplicationRecordElementARRef reference = mdfAccess
 								.createMDFObject(MIApplicationRecordElementARRef.class);
 						reference.setRefTarget(recElement);
@@ -383,12 +378,12 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 		if (parentDataType == null) {
 			MIImplementationDataTypeElementARRef ref = mdfAccess
 					.createMDFObject(MIImplementationDataTypeElementARRef.class);
-			ref.setRefTarget((MIImplementationDataTypeElement) ((IDataElementAnchor) parentDataElement.getAnchor())
+			ref.setRefTarget((MIImplementationDataTypeElement) parentDataElement.getAnchor()
 					.getDataElement());
 			dataElementMapping.setImplementationRecordElement(ref);
 		} else {
-			final MIApplicationRecordElement recElement = (MIApplicationRecordElement) ((IDataElementAnchor) dataCommunicationElement
-					.getDataElement().getAnchor()).getDataElement();
+			final MIApplicationRecordElement recElement = (MIApplicationRecordElement) dataCommunicationElement
+					.getDataElement().getAnchor().getDataElement();
 			final MIApplicationRecordElementARRef reference = mdfAccess
 					.createMDFObject(MIApplicationRecordElementARRef.class);
 			reference.setRefTarget(recElement);
@@ -444,8 +439,8 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 		if (dataCommunicationElement.getComponent() != null) {
 			// The component context is added only when the element belongs to a component.
 			// Otherwise the reference has just the composition and the port.
-			final MISwComponentPrototype componentRefTarget = (MISwComponentPrototype) ((IComponentAnchor) dataCommunicationElement
-					.getComponent().getAnchor()).getComponent();
+			final MISwComponentPrototype componentRefTarget = (MISwComponentPrototype) dataCommunicationElement
+					.getComponent().getAnchor().getComponent();
 			final MISwComponentPrototypeARRef componentRef = mdfAccess
 					.createMDFObject(MISwComponentPrototypeARRef.class);
 			componentRef.setRefTarget(componentRefTarget);
@@ -455,7 +450,7 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 		// --- set port -------------------------------
 		final MIPortPrototypeARRef portRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
 		portRef.setRefTarget(
-				(MIPortPrototype) ((IPortAnchor) dataCommunicationElement.getPort().getAnchor()).getPortPrototype());
+				(MIPortPrototype) dataCommunicationElement.getPort().getAnchor().getPortPrototype());
 		ref.setContextPort(portRef);
 
 		// --- set data element -----------------------

@@ -19,9 +19,7 @@ import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.com.ISignal;
 import com.vector.cfg.model.sysdesc.com.ISignalAnchor;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.IDataCommunicationElement;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;
@@ -89,7 +87,7 @@ public class SenderReceiverToSignalMappingAr3xOperation extends Operation {
         //add reference to component if it exists
         if(dataCommunicationElement.getComponent() != null) {
             MIComponentPrototype component =
-                    (MIComponentPrototype) ((IComponentAnchor)dataCommunicationElement.getComponent().getAnchor()).getComponent();
+                    (MIComponentPrototype) dataCommunicationElement.getComponent().getAnchor().getComponent();
             MIComponentPrototypeARRef componentRef = mdfAccess.createMDFObject(MIComponentPrototypeARRef.class);
             componentRef.setRefTarget(component);
             List<MIComponentPrototypeARRef> componentPrototypeARRefs = Collections.singletonList(componentRef);
@@ -98,7 +96,7 @@ public class SenderReceiverToSignalMappingAr3xOperation extends Operation {
 
         //set reference to port
         MIPortPrototypeARRef portRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
-        portRef.setRefTarget((MIPortPrototype) ((IPortAnchor) dataCommunicationElement.getPort().getAnchor()).getPortPrototype());
+        portRef.setRefTarget((MIPortPrototype) dataCommunicationElement.getPort().getAnchor().getPortPrototype());
         mappingDataElement.setPortPrototype(portRef);
 
         //set reference to data element
@@ -119,7 +117,7 @@ public class SenderReceiverToSignalMappingAr3xOperation extends Operation {
         MISystemSignalARRef signalRef = mdfAccess.createMDFObject(MISystemSignalARRef.class);
         // Requires an ISignalAnchor whose abstract signal is an MISystemSignal, or the cast throws
         // ClassCastException.
-        signalRef.setRefTarget((MISystemSignal) ((ISignalAnchor) signal.getAnchor()).getAbstractSignal());
+        signalRef.setRefTarget((MISystemSignal) signal.getAnchor().getAbstractSignal());
         mapping.setSignal(signalRef);
     }
 

@@ -121,7 +121,7 @@ public class SenderReceiverToSignalMappingAr4xOperation extends Operation implem
         if (dataCommunicationElement.getComponent() != null) {
             // The component's anchor must be an IComponentAnchor wrapping an
             // MISwComponentPrototype. Anything else fails with ClassCastException.
-            MISwComponentPrototype prototype = (MISwComponentPrototype) ((IComponentAnchor) dataCommunicationElement.getComponent().getAnchor()).getComponent();
+            MISwComponentPrototype prototype = (MISwComponentPrototype) dataCommunicationElement.getComponent().getAnchor().getComponent();
             MISwComponentPrototypeARRef componentRef = mdfAccess.createMDFObject(MISwComponentPrototypeARRef.class);
             componentRef.setRefTarget(prototype);
             dataElementRef.getContextComponent().add(componentRef);
@@ -130,7 +130,7 @@ public class SenderReceiverToSignalMappingAr4xOperation extends Operation implem
         // context port
         MIPortPrototypeARRef portRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
         // The port anchor must be an IPortAnchor whose prototype is an MIPortPrototype.
-        portRef.setRefTarget((MIPortPrototype) ((IPortAnchor) dataCommunicationElement.getPort().getAnchor()).getPortPrototype());
+        portRef.setRefTarget((MIPortPrototype) dataCommunicationElement.getPort().getAnchor().getPortPrototype());
         dataElementRef.setContextPort(portRef);
 
         // target data
@@ -146,7 +146,7 @@ public class SenderReceiverToSignalMappingAr4xOperation extends Operation implem
         MISystemSignalARRef systemSignalRef = mdfAccess.createMDFObject(MISystemSignalARRef.class);
         // The signal's anchor must be an ISignalAnchor whose abstract signal is an MISystemSignal.
         // Other signal kinds fail with ClassCastException.
-        systemSignalRef.setRefTarget((MISystemSignal) ((ISignalAnchor)signal.getAnchor()).getAbstractSignal());
+        systemSignalRef.setRefTarget((MISystemSignal) signal.getAnchor().getAbstractSignal());
         mapping.setSystemSignal(systemSignalRef);
     }
 
@@ -156,7 +156,7 @@ public class SenderReceiverToSignalMappingAr4xOperation extends Operation implem
      */
     public boolean simpleCanExecute() {
         ICeStateUserSupervisorProvider supervisorService = projectContext.getService(ICeStateUserSupervisorProvider.class);
-        ICeState ceState = (ICeState) supervisorService.getSupervisor(getSystemMapping()).getState();
+        ICeState ceState = supervisorService.getSupervisor(getSystemMapping()).getState();
         return ceState.canCreateChildren();
     }
 

@@ -15,7 +15,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IDataCommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
-import com.vector.cfg.model.sysdesc.datamapping.ISystemMappingAnchor;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ public abstract class SystemMappingAr4xImplementation {
         List<IDataMapping> result = new ArrayList<>();
 
         IModelAbstractionManager abstractionManager = systemMapping.getContext().getAbstractionManager();
-        MISystemMapping miMapping = (MISystemMapping) ((ISystemMappingAnchor) systemMapping.getAnchor()).getSystemMapping();
+        MISystemMapping miMapping = (MISystemMapping) systemMapping.getAnchor().getSystemMapping();
 
         // Used as a stack at the head. Children are pushed to the front, so they are handled
         // before the remaining siblings.

@@ -37,7 +37,7 @@ public class TriggerCommunicationElement extends CommunicationElement implements
     @Override
     public ITriggerElement getTriggerElement() {
         // The abstraction is looked up from the context on every call and is not cached.
-        ISysDescAbstractionContext context = (ISysDescAbstractionContext) this.context;
+        ISysDescAbstractionContext context = this.context;
         return (ITriggerElement) context.getModelAbstraction(getAnchor().getTriggerElementAnchor());
     }
 

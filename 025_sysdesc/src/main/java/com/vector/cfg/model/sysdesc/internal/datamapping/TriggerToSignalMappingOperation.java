@@ -80,8 +80,8 @@ public class TriggerToSignalMappingOperation extends Operation implements IDataM
       }
 
       //Once a mapping is created we search and remember it asap
-      this.createdDataMapping = ((ISystemDescriptionAbstractionService) signal.getProjectContext()
-            .getService(ISystemDescriptionAbstractionService.class))
+      this.createdDataMapping = signal.getProjectContext()
+            .getService(ISystemDescriptionAbstractionService.class)
             .getModelAbstraction((IAnchor) DataMappingAnchor.create(mapping).get());
    }
 
@@ -116,7 +116,7 @@ public class TriggerToSignalMappingOperation extends Operation implements IDataM
       if (communicationElement.getComponent() != null) {
          // The cast requires the component's anchor to be an IComponentAnchor that wraps an
          // MISwComponentPrototype.
-         final MISwComponentPrototype component = (MISwComponentPrototype) ((IComponentAnchor) communicationElement.getComponent().getAnchor()).getComponent();
+         final MISwComponentPrototype component = (MISwComponentPrototype) communicationElement.getComponent().getAnchor().getComponent();
          final MISwComponentPrototypeARRef componentRef = mdfAccess.createMDFObject(MISwComponentPrototypeARRef.class);
          componentRef.setRefTarget(component);
          ref.getContextComponent()
@@ -125,7 +125,7 @@ public class TriggerToSignalMappingOperation extends Operation implements IDataM
       final MIPortPrototypeARRef portRef = mdfAccess.createMDFObject(MIPortPrototypeARRef.class);
       // The port must be present and its anchor must be an IPortAnchor holding an MIPortPrototype.
       // Otherwise this line throws.
-      portRef.setRefTarget((MIPortPrototype) ((IPortAnchor) communicationElement.getPort().getAnchor()).getPortPrototype());
+      portRef.setRefTarget((MIPortPrototype) communicationElement.getPort().getAnchor().getPortPrototype());
       ref.setContextPort(portRef);
 
       final MITriggerARRef triggerRef = mdfAccess.createMDFObject(MITriggerARRef.class);
@@ -138,7 +138,7 @@ public class TriggerToSignalMappingOperation extends Operation implements IDataM
       final MISystemSignalARRef systemSignalRef = mdfAccess.createMDFObject(MISystemSignalARRef.class);
       // The signal's anchor must be an ISignalAnchor whose abstract signal is an MISystemSignal,
       // otherwise ClassCastException.
-      systemSignalRef.setRefTarget((MISystemSignal) ((ISignalAnchor) signal.getAnchor()).getAbstractSignal());
+      systemSignalRef.setRefTarget((MISystemSignal) signal.getAnchor().getAbstractSignal());
       mapping.setSystemSignal(systemSignalRef);
    }
 
