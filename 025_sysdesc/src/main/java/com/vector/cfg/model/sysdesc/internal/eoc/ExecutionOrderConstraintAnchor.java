@@ -31,7 +31,7 @@ public class ExecutionOrderConstraintAnchor extends IdentifiableAnchor implement
    @Override
    public MIIdentifiable getExecutionOrderConstraint() {
       // This cast holds because the constructor only accepts an MIIdentifiable.
-      return (MIIdentifiable) getIdentifiable();
+      return getIdentifiable();
    }
 
 }

@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.rte.IExclusiveAreaAnchor;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 
@@ -49,13 +48,13 @@ public abstract class ExclusiveAreaAr3xImplemention
     {
         // The anchor must be an IExclusiveAreaAnchor wrapping an MIExclusiveArea, otherwise the
         // casts throw ClassCastException.
-        MIExclusiveArea autosarArea = (MIExclusiveArea) ((IExclusiveAreaAnchor) excl.getAnchor()).getExclusiveArea();
+        MIExclusiveArea autosarArea = (MIExclusiveArea) excl.getAnchor().getExclusiveArea();
         MIContainer identifiableSwCompEcuC = forSwComp.getSwComponentInstanceContainer();
         // Without an instance container nothing can match, so null is returned without scanning
         // references.
         if (null != identifiableSwCompEcuC)
         {
-            for (MIARRef part : (Collection<MIARRef>) (Collection) ((ISysDescAbstractionContext) excl.getContext())
+            for (MIARRef part : (Collection<MIARRef>) (Collection) excl.getContext()
                     .getReferenceAccess().getAllReferencesPointingTo(autosarArea))
             {
                 if (part instanceof MIReferrableARRef)

@@ -33,7 +33,7 @@ public abstract class ExclusiveAreaAr4xImplemention
 
    public static IComponentType getComponentType(ExclusiveArea exclusiveArea)
    {
-      IExclusiveAreaAnchor anchor = (IExclusiveAreaAnchor) exclusiveArea.getAnchor();
+      IExclusiveAreaAnchor anchor = exclusiveArea.getAnchor();
       MIExclusiveArea exclusiveAreaObject = (MIExclusiveArea) anchor.getExclusiveArea();
       MIInternalBehavior internalBehainternalBehaviorExclusiveAreaOwner = exclusiveAreaObject.getInternalBehaviorExclusiveAreaOwner();
 
@@ -72,7 +72,7 @@ public abstract class ExclusiveAreaAr4xImplemention
 
    public static List<MIContainer> getRteExclusiveAreaImplContainers(ExclusiveArea exclusiveArea)
    {
-      IExclusiveAreaAnchor anchor = (IExclusiveAreaAnchor) exclusiveArea.getAnchor();
+      IExclusiveAreaAnchor anchor = exclusiveArea.getAnchor();
       MIExclusiveArea exclusiveAreaObject = (MIExclusiveArea) anchor.getExclusiveArea();
       ISysDescAbstractionContext context = exclusiveArea.getContext();
       // The raw intermediate cast lets the reference collection be treated as MIARRef elements. A
@@ -107,7 +107,7 @@ public abstract class ExclusiveAreaAr4xImplemention
 
    public static IBswInternalBehavior getBswInternalBehavior(ExclusiveArea exclusiveArea)
    {
-      IExclusiveAreaAnchor anchor = (IExclusiveAreaAnchor) exclusiveArea.getAnchor();
+      IExclusiveAreaAnchor anchor = exclusiveArea.getAnchor();
       MIExclusiveArea exclusiveAreaObject = (MIExclusiveArea) anchor.getExclusiveArea();
       MIInternalBehavior internalBehainternalBehaviorExclusiveAreaOwner = exclusiveAreaObject.getInternalBehaviorExclusiveAreaOwner();
 

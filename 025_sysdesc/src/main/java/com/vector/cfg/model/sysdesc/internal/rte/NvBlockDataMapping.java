@@ -131,7 +131,7 @@ public class NvBlockDataMapping extends ModelAbstraction<INvBlockDataMappingAnch
    {
       // The anchor is always the NvBlockDataMappingAnchor created in the constructor, so this cast
       // holds.
-      INvBlockDataMappingAnchor anchor = (INvBlockDataMappingAnchor) getAnchor();
+      INvBlockDataMappingAnchor anchor = getAnchor();
 
       return anchor.getNvBlockDataMapping();
    }

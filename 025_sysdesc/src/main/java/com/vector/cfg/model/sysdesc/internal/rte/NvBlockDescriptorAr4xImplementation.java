@@ -74,7 +74,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    */
   public static String getDataTypeString(NvBlockDescriptor transformer) {
     String result = "";
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIVariableDataPrototype ramBlock = arObject.getRamBlock();
     if (ramBlock != null) {
       MIAutosarDataTypeARRef autosarDataTypeARRef = ramBlock.getType();
@@ -92,7 +92,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    * Returns null when the descriptor has no owning NvBlockSwComponentType.
    */
   public static IComponentType getComponentType(NvBlockDescriptor transformer) {
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MINvBlockSwComponentType nvBlockSwComponentTypeNvBlockDescriptorOwner = arObject
         .getNvBlockSwComponentTypeNvBlockDescriptorOwner();
     if (null != nvBlockSwComponentTypeNvBlockDescriptorOwner) {
@@ -107,7 +107,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    * Returns null when the descriptor declares no NvBlockNeeds.
    */
   public static INvBlockNeed getNvBlockNeed(NvBlockDescriptor transformer) {
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MINvBlockNeeds nvBlockNeeds = arObject.getNvBlockNeeds();
     if (null != nvBlockNeeds) {
       return (INvBlockNeed) transformer.getContext().getModelAbstraction(new NvBlockNeedAnchor(nvBlockNeeds));
@@ -164,8 +164,8 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    * the same mapping set give one entry.
    */
   public static Set<IDataTypeMappingSet> getDataTypeMappingSets(NvBlockDescriptor transformer) {
-    ISysDescAbstractionContext context = (ISysDescAbstractionContext) transformer.getContext();
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    ISysDescAbstractionContext context = transformer.getContext();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     Set<IDataTypeMappingSet> result = new CompactHashSet<>();
     List<MIDataTypeMappingSetARRef> dataTypeMapping = arObject.getDataTypeMapping();
     for (MIDataTypeMappingSetARRef dataTypeMappingRef : dataTypeMapping) {
@@ -181,8 +181,8 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    * Returns null unless the RAM block, its type ref and the ref target all resolve.
    */
   public static IDataType getDataType(NvBlockDescriptor transformer) {
-    ISysDescAbstractionContext context = (ISysDescAbstractionContext) transformer.getContext();
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    ISysDescAbstractionContext context = transformer.getContext();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIVariableDataPrototype ramBlock = arObject.getRamBlock();
     if (ramBlock != null) {
       MIAutosarDataTypeARRef autosarDataTypeARRef = ramBlock.getType();
@@ -199,7 +199,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
 
   public static String getRamBlockName(NvBlockDescriptor transformer) {
     String result = null;
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIVariableDataPrototype ramBlock = arObject.getRamBlock();
     if (ramBlock != null) {
       result = ramBlock.getName();
@@ -213,7 +213,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    */
   public static String getRamBlockInitValueString(NvBlockDescriptor transformer) {
     String result = null;
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIVariableDataPrototype ramBlock = arObject.getRamBlock();
     if (ramBlock != null) {
       result = DataElementAr4xImplementation.getValueSpecificationStringValue(ramBlock.getInitValue(),
@@ -224,7 +224,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
 
   public static String getRomBlockName(NvBlockDescriptor transformer) {
     String result = null;
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIParameterDataPrototype romBlock = arObject.getRomBlock();
     if (romBlock != null) {
       result = romBlock.getName();
@@ -239,12 +239,12 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    */
   public static String getRomBlockCablibrationAccessString(NvBlockDescriptor transformer) {
     String result = null;
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIParameterDataPrototype romBlock = arObject.getRomBlock();
     if (romBlock != null) {
       MISwDataDefProps swDataDefProps = romBlock.getSwDataDefProps();
       if (swDataDefProps != null) {
-        MISwDataDefPropsConditional swDataDefPropsConditional = (MISwDataDefPropsConditional) CollectionUtil
+        MISwDataDefPropsConditional swDataDefPropsConditional = CollectionUtil
             .getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant());
         if (swDataDefPropsConditional != null) {
           MISwCalibrationAccessEnum swCalibrationAccess = swDataDefPropsConditional.getSwCalibrationAccess();
@@ -269,7 +269,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    */
   public static String getRomBlockDataTypeString(NvBlockDescriptor transformer) {
     String result = "";
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIParameterDataPrototype romBlock = arObject.getRomBlock();
     if (romBlock != null) {
       MIAutosarDataTypeARRef autosarDataTypeARRef = romBlock.getType();
@@ -288,7 +288,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    */
   public static String getRomBlockInitValueString(NvBlockDescriptor transformer) {
     String result = null;
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MIParameterDataPrototype romBlock = arObject.getRomBlock();
     if (romBlock != null) {
       result = DataElementAr4xImplementation.getValueSpecificationStringValue(romBlock.getInitValue(),
@@ -302,7 +302,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    * gives an empty result.
    */
   public static List<IRoleBasedPortAssignment> getRoleBasedPortAssignments(NvBlockDescriptor transformer) {
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     List<IRoleBasedPortAssignment> result = Lists.newArrayList();
     List<MIRoleBasedPortAssignment> clientServerPort = arObject.getClientServerPort();
     for (MIRoleBasedPortAssignment roleBasedPortAssignment : clientServerPort) {
@@ -321,7 +321,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
     // Only a size hint for the timing event plus one receive event; the list grows if more events
     // match.
     List<IRTEEvent> result = Lists.newArrayListWithExpectedSize(2);
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     MITimingEventARRef timingEvent = arObject.getTimingEvent();
     // A timing event ref whose target does not resolve is skipped rather than added as null.
     if (timingEvent != null && timingEvent.getRefTarget() != null) {
@@ -381,7 +381,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
    */
   public static List<INvBlockDataMapping> getNvBlockDataMappings(NvBlockDescriptor transformer) {
     List<INvBlockDataMapping> result = Lists.newArrayList();
-    MINvBlockDescriptor arObject = ((INvBlockDescriptorAnchor) transformer.getAnchor()).getNvBlockDescriptor();
+    MINvBlockDescriptor arObject = transformer.getAnchor().getNvBlockDescriptor();
     List<MINvBlockDataMapping> nvBlockDataMapping = arObject.getNvBlockDataMapping();
     for (MINvBlockDataMapping mapping : nvBlockDataMapping) {
       result.add(

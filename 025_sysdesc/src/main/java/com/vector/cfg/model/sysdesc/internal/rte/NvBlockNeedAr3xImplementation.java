@@ -34,7 +34,7 @@ public abstract class NvBlockNeedAr3xImplementation
      */
     public static IPerInstanceMemory getMappedPerInstanceMemory(NvBlockNeed nvb)
     {
-        IServiceNeedAnchor anchor = (IServiceNeedAnchor) nvb.getAnchor();
+        IServiceNeedAnchor anchor = nvb.getAnchor();
         MISwcNvBlockNeeds blockNeed = (MISwcNvBlockNeeds) anchor.getServiceNeed();
         MIPerInstanceMemoryARRef refBlock = blockNeed.getMirrorBlock();
         // A need without a mirror block, or whose reference does not resolve, maps to no
@@ -47,7 +47,7 @@ public abstract class NvBlockNeedAr3xImplementation
                 // The context turns a fresh anchor for the resolved memory into its model
                 // abstraction.
                 IPerInstanceMemoryAnchor pimanc = new PerInstanceMemoryAnchor(perInstMem);
-                ISysDescAbstractionContext context = ((ISysDescAbstractionContext) nvb.getContext());
+                ISysDescAbstractionContext context = nvb.getContext();
                 IPerInstanceMemory pim = (IPerInstanceMemory) context.getModelAbstraction(pimanc);
                 return pim;
             }
@@ -66,14 +66,14 @@ public abstract class NvBlockNeedAr3xImplementation
      */
     public static MIContainer getNvRamAllocationContainer(NvBlockNeed nvb, IComponent forSwComp)
     {
-        IServiceNeedAnchor anchor = (IServiceNeedAnchor) nvb.getAnchor();
+        IServiceNeedAnchor anchor = nvb.getAnchor();
         MISwcNvBlockNeeds blockNeed = (MISwcNvBlockNeeds) anchor.getServiceNeed();
         MIContainer identifiableSwCompEcuC = forSwComp.getSwComponentInstanceContainer();
         // Without an instance container nothing can match, so null is returned without scanning
         // references.
         if (null != identifiableSwCompEcuC)
         {
-            for (MIARRef part : (Collection<MIARRef>) (Collection) ((ISysDescAbstractionContext) nvb.getContext())
+            for (MIARRef part : (Collection<MIARRef>) (Collection) nvb.getContext()
                     .getReferenceAccess().getAllReferencesPointingTo(blockNeed))
             {
                 if (part instanceof MIReferrableARRef)

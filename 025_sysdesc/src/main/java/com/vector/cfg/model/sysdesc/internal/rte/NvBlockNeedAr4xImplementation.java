@@ -69,7 +69,7 @@ public abstract class NvBlockNeedAr4xImplementation {
             // Within one assignment, a resolved PIM takes precedence over the data element. An
             // unresolved reference falls through to the next option rather than stopping the
             // search.
-            MIPerInstanceMemory perInstanceMemory = (MIPerInstanceMemory) perInstanceMemoryARRef.getRefTarget();
+            MIPerInstanceMemory perInstanceMemory = perInstanceMemoryARRef.getRefTarget();
             if (perInstanceMemory != null) {
               ISysDescAbstractionContext abstractionContext = nvBlockNeed.getContext();
               return abstractionContext.getModelAbstraction(new PerInstanceMemoryAnchor(perInstanceMemory));
@@ -79,7 +79,7 @@ public abstract class NvBlockNeedAr4xImplementation {
           if (elementRefOwner != null) {
             MIVariableDataPrototypeARRef variableDataPrototypeARef = elementRefOwner.getLocalVariable();
             if (variableDataPrototypeARef != null) {
-              MIVariableDataPrototype dataPrototype = (MIVariableDataPrototype) variableDataPrototypeARef.getRefTarget();
+              MIVariableDataPrototype dataPrototype = variableDataPrototypeARef.getRefTarget();
               if (dataPrototype != null) {
                 ISysDescAbstractionContext abstractionContext = nvBlockNeed.getContext();
                 // A variable data prototype is also wrapped in a PerInstanceMemoryAnchor, so

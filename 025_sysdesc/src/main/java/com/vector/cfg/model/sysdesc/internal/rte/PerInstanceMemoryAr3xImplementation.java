@@ -36,7 +36,7 @@ public abstract class PerInstanceMemoryAr3xImplementation
      */
     public static String getDataType(PerInstanceMemory perInstanceMemory)
     {
-        IPerInstanceMemoryAnchor anchor = (IPerInstanceMemoryAnchor) perInstanceMemory.getAnchor();
+        IPerInstanceMemoryAnchor anchor = perInstanceMemory.getAnchor();
         // The anchor must hold an MIPerInstanceMemory, not a variable data prototype, otherwise
         // the cast throws ClassCastException.
         MIPerInstanceMemory memory = (MIPerInstanceMemory) anchor.getPerInstanceMemoryOrVariableDataPrototype();
@@ -52,7 +52,7 @@ public abstract class PerInstanceMemoryAr3xImplementation
      */
     public static IComponentType getComponentType(PerInstanceMemory perInstanceMemory)
     {
-        IPerInstanceMemoryAnchor anchor = (IPerInstanceMemoryAnchor) perInstanceMemory.getAnchor();
+        IPerInstanceMemoryAnchor anchor = perInstanceMemory.getAnchor();
         MIPerInstanceMemory perInstMem = (MIPerInstanceMemory) anchor.getPerInstanceMemoryOrVariableDataPrototype();
         MIInternalBehavior owner = perInstMem.getInternalBehaviorPerInstanceMemoryOwner();
 
@@ -67,7 +67,7 @@ public abstract class PerInstanceMemoryAr3xImplementation
                 MIAtomicSoftwareComponentType baseComponentType = master.getRefTarget();
                 ComponentTypeAnchor typeanchor = new ComponentTypeAnchor(
                         baseComponentType);
-                ISysDescAbstractionContext context = ((ISysDescAbstractionContext) perInstanceMemory.getContext());
+                ISysDescAbstractionContext context = perInstanceMemory.getContext();
                 IComponentType ct = (IComponentType) context.getModelAbstraction(typeanchor);
 
                 return ct;
@@ -108,12 +108,12 @@ public abstract class PerInstanceMemoryAr3xImplementation
     public static INvBlockNeed getNvBlockNeed(PerInstanceMemory perinstanceMemory)
     {
 
-        IPerInstanceMemoryAnchor anchor = (IPerInstanceMemoryAnchor) perinstanceMemory.getAnchor();
+        IPerInstanceMemoryAnchor anchor = perinstanceMemory.getAnchor();
         MIPerInstanceMemory perInstanceMemory = (MIPerInstanceMemory) anchor.getPerInstanceMemoryOrVariableDataPrototype();
         INvBlockNeedAnchor nvBlockNeedAnchor = findNvBlockNeed(perInstanceMemory);
         if (nvBlockNeedAnchor != null)
         {
-            return (INvBlockNeed) ((ISysDescAbstractionContext) perinstanceMemory.getContext()).getModelAbstraction(nvBlockNeedAnchor);
+            return (INvBlockNeed) perinstanceMemory.getContext().getModelAbstraction(nvBlockNeedAnchor);
         }
 
         return null;
@@ -158,7 +158,7 @@ public abstract class PerInstanceMemoryAr3xImplementation
         MIContainer nvRamAllocation = getMappedNvRamAllocationContainer(pim, swComp);
         if (nvRamAllocation != null)
         {
-            IModelAccess access = (IModelAccess) ModelUtil.getService(nvRamAllocation, IModelAccess.class);
+            IModelAccess access = ModelUtil.getService(nvRamAllocation, IModelAccess.class);
 
             MIParameterValue ref = access.getParameterByDefinition(nvRamAllocation, "NvmBlockRef");
             if (ref instanceof MIReferenceValue)

@@ -230,7 +230,7 @@ public abstract class PerInstanceMemoryAr4xImplementation {
 
       if (mappedNvRamAllocation != null) {
          // The model access service is looked up from the container itself.
-         IModelAccess access = (IModelAccess) ModelUtil.getService(mappedNvRamAllocation, IModelAccess.class);
+         IModelAccess access = ModelUtil.getService(mappedNvRamAllocation, IModelAccess.class);
          MIParameterValue parameter = access.getParameterByDefinition(mappedNvRamAllocation, "RteNvmBlockRef");
          if (parameter instanceof MIReferenceValue) {
             MIReferrableARRef nvBlockRef = ((MIReferenceValue) parameter).getValue();

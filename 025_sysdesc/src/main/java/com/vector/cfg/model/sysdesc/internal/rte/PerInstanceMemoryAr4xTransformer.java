@@ -80,12 +80,12 @@ public final class PerInstanceMemoryAr4xTransformer
       // arTypedPerInstanceMemory owner is an internal behavior, matching the filter for new
       // objects.
       Set<IPerInstanceMemoryAnchor> result = new HashSet<>();
-      for (MIPerInstanceMemory pim : ((IModelAccess) context.getProjectContext().getService(IModelAccess.class))
+      for (MIPerInstanceMemory pim : context.getProjectContext().getService(IModelAccess.class)
          .getAllInstancesOfType(MIPerInstanceMemory.class)) {
          result.add(new PerInstanceMemoryAnchor(pim));
       }
 
-      for (MIVariableDataPrototype vpdt : ((IModelAccess) context.getProjectContext().getService(IModelAccess.class))
+      for (MIVariableDataPrototype vpdt : context.getProjectContext().getService(IModelAccess.class)
          .getAllInstancesOfType(MIVariableDataPrototype.class)) {
          if (vpdt.getHasArTypedPerInstanceMemoryVariableDataPrototypeArTypedPerInstanceMemoryOwner() instanceof MISwcInternalBehavior) {
             result.add(new PerInstanceMemoryAnchor(vpdt));

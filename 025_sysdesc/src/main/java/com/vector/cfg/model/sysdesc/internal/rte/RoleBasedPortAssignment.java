@@ -77,7 +77,7 @@ public class RoleBasedPortAssignment
    {
       // Passes the raw model object from the anchor to SysDescUtil.
       return SysDescUtil.getFirstCompositionReferrableARPath( getProjectContext(),
-                                                              ((IRoleBasedPortAssignmentAnchor)getAnchor()).getRoleBasedPortAssignment() );
+                                                              getAnchor().getRoleBasedPortAssignment() );
    }
 
    /* (non-Javadoc)

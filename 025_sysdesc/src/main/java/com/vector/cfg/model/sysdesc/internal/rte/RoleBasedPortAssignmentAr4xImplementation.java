@@ -8,7 +8,6 @@ import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.ports.PortAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.rte.INvBlockDescriptor;
-import com.vector.cfg.model.sysdesc.rte.IRoleBasedPortAssignmentAnchor;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -31,7 +30,7 @@ public abstract class RoleBasedPortAssignmentAr4xImplementation
       // The cast assumes the anchor holds an MIRoleBasedPortAssignment; RoleBasedPortAssignment
       // calls this only for major version 4.
       final MIRoleBasedPortAssignment portAssignment =
-         (MIRoleBasedPortAssignment) ((IRoleBasedPortAssignmentAnchor) aRoleBasedPortAssignment.getAnchor()).getRoleBasedPortAssignment();
+         (MIRoleBasedPortAssignment) aRoleBasedPortAssignment.getAnchor().getRoleBasedPortAssignment();
 
       MIPortPrototypeARRef portRef = portAssignment.getPortPrototype();
 
@@ -42,7 +41,7 @@ public abstract class RoleBasedPortAssignmentAr4xImplementation
          if (port != null)
          {
             ISysDescAbstractionContext context =
-               (ISysDescAbstractionContext) aRoleBasedPortAssignment.getContext();
+               aRoleBasedPortAssignment.getContext();
             // The IPort is obtained from the context through a new PortAnchor rather than built
             // here.
             return (IPort) context.getModelAbstraction( new PortAnchor( port ) );
@@ -55,7 +54,7 @@ public abstract class RoleBasedPortAssignmentAr4xImplementation
    public static String getRole( RoleBasedPortAssignment aRoleBasedPortAssignment )
    {
       final MIRoleBasedPortAssignment portAssignment =
-         (MIRoleBasedPortAssignment) ((IRoleBasedPortAssignmentAnchor) aRoleBasedPortAssignment.getAnchor()).getRoleBasedPortAssignment();
+         (MIRoleBasedPortAssignment) aRoleBasedPortAssignment.getAnchor().getRoleBasedPortAssignment();
 
       // The role may be null; getIdentifyingName shows that as "Unknown".
       return portAssignment.getRole();
@@ -64,7 +63,7 @@ public abstract class RoleBasedPortAssignmentAr4xImplementation
    public static INvBlockDescriptor getNvBlockDescriptor( RoleBasedPortAssignment aRoleBasedPortAssignment )
    {
       final MIRoleBasedPortAssignment portAssignment =
-         (MIRoleBasedPortAssignment) ((IRoleBasedPortAssignmentAnchor) aRoleBasedPortAssignment.getAnchor()).getRoleBasedPortAssignment();
+         (MIRoleBasedPortAssignment) aRoleBasedPortAssignment.getAnchor().getRoleBasedPortAssignment();
 
       MINvBlockDescriptor nvBlockDescriptor = portAssignment.getNvBlockDescriptorClientServerPortOwner();
 
@@ -72,7 +71,7 @@ public abstract class RoleBasedPortAssignmentAr4xImplementation
       if (nvBlockDescriptor != null)
       {
          ISysDescAbstractionContext context =
-            (ISysDescAbstractionContext) aRoleBasedPortAssignment.getContext();
+            aRoleBasedPortAssignment.getContext();
          return (INvBlockDescriptor) context.getModelAbstraction( new NvBlockDescriptorAnchor( nvBlockDescriptor ) );
       }
 

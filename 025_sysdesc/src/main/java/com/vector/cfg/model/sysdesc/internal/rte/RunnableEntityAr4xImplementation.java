@@ -8,7 +8,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rte
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.types.ComponentTypeAnchor;
 import com.vector.cfg.model.sysdesc.rte.IRTEEvent;
-import com.vector.cfg.model.sysdesc.rte.IRunnableEntityAnchor;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 
 import java.util.Collection;
@@ -29,12 +28,12 @@ public abstract class RunnableEntityAr4xImplementation
    {
       // The cast assumes the anchor wraps an MIRunnableEntity.
       MIRunnableEntity runnable =
-         (MIRunnableEntity) ((IRunnableEntityAnchor) aRunnableEntity.getAnchor()).getRunnableEntity();
+         (MIRunnableEntity) aRunnableEntity.getAnchor().getRunnableEntity();
 
       Set< IRTEEvent > rteEvents = new HashSet< IRTEEvent >();
 
       ISysDescAbstractionContext context =
-         (ISysDescAbstractionContext) aRunnableEntity.getContext();
+         aRunnableEntity.getContext();
 
       // Walks the references that target this runnable back to the events that own them as
       // start-on-event.
@@ -63,9 +62,9 @@ public abstract class RunnableEntityAr4xImplementation
    public static IComponentType getComponentType( RunnableEntity aRunnableEntity )
    {
       MIRunnableEntity runnable =
-         (MIRunnableEntity) ((IRunnableEntityAnchor) aRunnableEntity.getAnchor()).getRunnableEntity();
+         (MIRunnableEntity) aRunnableEntity.getAnchor().getRunnableEntity();
       ISysDescAbstractionContext context =
-         (ISysDescAbstractionContext) aRunnableEntity.getContext();
+         aRunnableEntity.getContext();
 
       // Retrieve InternalBehavior which owns this RunnableEntity
       MISwcInternalBehavior internalBehavior =
@@ -94,7 +93,7 @@ public abstract class RunnableEntityAr4xImplementation
    public static String getSymbol( RunnableEntity aRunnableEntity )
    {
       MIRunnableEntity runnable =
-         (MIRunnableEntity) ((IRunnableEntityAnchor) aRunnableEntity.getAnchor()).getRunnableEntity();
+         (MIRunnableEntity) aRunnableEntity.getAnchor().getRunnableEntity();
 
       // The symbol is read directly from the model object.
       return runnable.getSymbol();

@@ -10,7 +10,6 @@ import com.vector.cfg.model.sysdesc.bsw.IBswInternalBehavior;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.bsw.BswInternalBehaviorAnchor;
 import com.vector.cfg.model.sysdesc.rte.IBswEvent;
-import com.vector.cfg.model.sysdesc.rte.ISchedulableEntityAnchor;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -29,15 +28,15 @@ public abstract class SchedulableEntityAr4xImplementation
 	public static Set<IBswEvent> getBswEvents(final SchedulableEntity schedulableEntity)
 	{
 		// Get the schedulable entity
-		final MIBswSchedulableEntity mdfSchedulableEntity = ((MIBswSchedulableEntity) ((ISchedulableEntityAnchor) schedulableEntity
-			.getAnchor()).getScheduableEntity());
+		final MIBswSchedulableEntity mdfSchedulableEntity = ((MIBswSchedulableEntity) schedulableEntity
+			.getAnchor().getScheduableEntity());
 
 		// Prepare the result
 		final Set<IBswEvent> result = new HashSet<>();
 
 		// Create SysDesc model abstractions for the BswEvents that start on the references
 		// to the SchedulableEntity in question
-		final ISysDescAbstractionContext sysDescContext = (ISysDescAbstractionContext) schedulableEntity.getContext();
+		final ISysDescAbstractionContext sysDescContext = schedulableEntity.getContext();
 		// Each reference targeting this entity may belong to a BswEvent that starts on it;
 		// references without such an event are skipped.
 		for (final MIBswModuleEntityARRef moduleEntityARref : mdfSchedulableEntity
@@ -63,8 +62,8 @@ public abstract class SchedulableEntityAr4xImplementation
 	public static String getBswModuleEntryShortName(final SchedulableEntity schedulableEntity)
 	{
 		// Get the Mdf schedulable entity
-		final MIBswSchedulableEntity mdfSchedulableEntity = ((MIBswSchedulableEntity) ((ISchedulableEntityAnchor) schedulableEntity
-			.getAnchor()).getScheduableEntity());
+		final MIBswSchedulableEntity mdfSchedulableEntity = ((MIBswSchedulableEntity) schedulableEntity
+			.getAnchor().getScheduableEntity());
 
 		// Find the implemented entry
 		final MIBswModuleEntryARRef implementedEntryARRef = mdfSchedulableEntity.getImplementedEntry();
@@ -84,8 +83,8 @@ public abstract class SchedulableEntityAr4xImplementation
 	public static IBswInternalBehavior getBswInternalBehavior(final SchedulableEntity schedulableEntity)
 	{
 		// Get the schedulable entity
-		final MIBswSchedulableEntity mdfSchedulableEntity = ((MIBswSchedulableEntity) ((ISchedulableEntityAnchor) schedulableEntity
-			.getAnchor()).getScheduableEntity());
+		final MIBswSchedulableEntity mdfSchedulableEntity = ((MIBswSchedulableEntity) schedulableEntity
+			.getAnchor().getScheduableEntity());
 
 		// Get the BswInternalBehavior
 		final MIBswInternalBehavior mdfBswIB = mdfSchedulableEntity.getBswInternalBehaviorEntityOwner();
@@ -93,7 +92,7 @@ public abstract class SchedulableEntityAr4xImplementation
 		if (mdfBswIB != null)
 		{
 			// Create the SysDesc abstraction and return it
-			final ISysDescAbstractionContext context = (ISysDescAbstractionContext) schedulableEntity.getContext();
+			final ISysDescAbstractionContext context = schedulableEntity.getContext();
 			final IBswInternalBehavior sysDescBswIB = (IBswInternalBehavior) context
 				.getModelAbstraction(new BswInternalBehaviorAnchor(mdfBswIB));
 			return sysDescBswIB;

@@ -10,7 +10,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIS
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependency;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.types.ComponentTypeAnchor;
-import com.vector.cfg.model.sysdesc.rte.IServiceNeedAnchor;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 
 /**
@@ -26,9 +25,9 @@ public abstract class ServiceNeedAr4xImplementation
 	public static IComponentType getComponentType(final ServiceNeed serviceNeed)
 	{
 		// Get the service need
-		final MIServiceNeeds mdfServiceNeed = ((MIServiceNeeds) ((IServiceNeedAnchor) serviceNeed
-			.getAnchor()).getServiceNeed());
-		final ISysDescAbstractionContext context = (ISysDescAbstractionContext) serviceNeed
+		final MIServiceNeeds mdfServiceNeed = ((MIServiceNeeds) serviceNeed
+			.getAnchor().getServiceNeed());
+		final ISysDescAbstractionContext context = serviceNeed
 			.getContext();
 
 		// Search for the owner

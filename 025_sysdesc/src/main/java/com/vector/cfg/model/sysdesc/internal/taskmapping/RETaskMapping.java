@@ -241,9 +241,9 @@ public class RETaskMapping extends Identifiable<IRETaskMappingAnchor, ISysDescAb
         {
             IProjectContext projectContext = getProjectContext();
             RETaskMappingAr4xImplementation.setActivationOffset(this, value, //
-                (IModelOperations)projectContext.getService(IModelOperations.class), //
-                (ICeStateUserSupervisorProvider)projectContext.getService(ICeStateUserSupervisorProvider.class), //
-                (IOperationUtil)projectContext.getService(IOperationUtil.class));
+                projectContext.getService(IModelOperations.class), //
+                projectContext.getService(ICeStateUserSupervisorProvider.class), //
+                projectContext.getService(IOperationUtil.class));
         }
     }
 }

@@ -61,7 +61,7 @@ public abstract class SETaskMappingAr4xImplementation
 		// inside a module instance container.
 		final MIContainer moduleMo = (MIContainer) mapMo.getParent();
 		// we know the parent container of a BswEventToTaskMapping is a BswModuleInstance
-		return (MIReferenceValue) ((IModelAccess) mapping.getContext().getProjectContext().getService(IModelAccess.class)).
+		return (MIReferenceValue) mapping.getContext().getProjectContext().getService(IModelAccess.class).
 				getParameterByDefinition(moduleMo, RteDefRefs.RTE_BSW_MODULE_CONFIGURATION_REF_DEFREF);
 	}
 	
@@ -84,7 +84,7 @@ public abstract class SETaskMappingAr4xImplementation
 	public static MIContainer getMappedTask(final SETaskMapping mapping)
 	{
 		final MIContainer mapMo = mapping.getAnchor().getSETaskMappingContainer();
-		final MIParameterValue refVal = ((IModelAccess) mapping.getProjectContext().getService(IModelAccess.class)).
+		final MIParameterValue refVal = mapping.getProjectContext().getService(IModelAccess.class).
 				getParameterByDefinition(mapMo, RteDefRefs.RTE_BSW_MAPPED_TO_TASK_REF_DEFREF);
 		if (refVal instanceof MIReferenceValue)
 		{
@@ -117,7 +117,7 @@ public abstract class SETaskMappingAr4xImplementation
 	{
 		final MIContainer mapMo = mapping.getAnchor().getSETaskMappingContainer();
 		// The result is empty when the container has no task reference parameter.
-		return Optional.ofNullable((MIReferenceValue) ((IModelAccess) mapping.getProjectContext().getService(IModelAccess.class)).
+		return Optional.ofNullable((MIReferenceValue) mapping.getProjectContext().getService(IModelAccess.class).
 				getParameterByDefinition(mapMo, RteDefRefs.RTE_BSW_MAPPED_TO_TASK_REF_DEFREF));
 	}
 	
@@ -193,7 +193,7 @@ public abstract class SETaskMappingAr4xImplementation
 		{
 			return null;
 		}
-		final IFormulaExpressionAccess expressionAccess = (IFormulaExpressionAccess) setm.getProjectContext().getService(IFormulaExpressionAccess.class);
+		final IFormulaExpressionAccess expressionAccess = setm.getProjectContext().getService(IFormulaExpressionAccess.class);
 		// A value that does not evaluate to a float gives null, the same result as a missing
 		// parameter.
 		if (!expressionAccess.containsFloat(vp))

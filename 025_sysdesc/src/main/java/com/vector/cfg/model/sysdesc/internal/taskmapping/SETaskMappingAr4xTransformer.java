@@ -64,7 +64,7 @@ public final class SETaskMappingAr4xTransformer extends AbstractionTransformer<I
 		final Set<IAnchor> result = new CompactHashSet<>();
 		final MIContainer moBaseElement = anchor.getSETaskMappingContainer();
 		
-		final MIParameterValue paramBswEvent = ((IModelAccess) context.getProjectContext().getService(IModelAccess.class))
+		final MIParameterValue paramBswEvent = context.getProjectContext().getService(IModelAccess.class)
 				.getParameterByDefinition(moBaseElement, "RteBswEventRef");
 		if (paramBswEvent instanceof MIReferenceValue)
 		{
@@ -81,7 +81,7 @@ public final class SETaskMappingAr4xTransformer extends AbstractionTransformer<I
 			}
 		}
 		
-		final MIParameterValue paramBswImplementation = ((IModelAccess) context.getProjectContext().getService(IModelAccess.class))
+		final MIParameterValue paramBswImplementation = context.getProjectContext().getService(IModelAccess.class)
 				.getParameterByDefinition(moBaseElement, "RteBswImplementationRef");
 		if (paramBswImplementation instanceof MIReferenceValue)
 		{

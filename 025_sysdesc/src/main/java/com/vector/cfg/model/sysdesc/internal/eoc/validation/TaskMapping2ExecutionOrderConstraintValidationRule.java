@@ -135,7 +135,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
 
     @Override
     public void onModelEvent(IValidationResultSink validationResultSink, IValidationEvents validationEvents) {
-        ISystemDescriptionAbstractionService sysDescService = (ISystemDescriptionAbstractionService) getContext().getProjectContext().getService(ISystemDescriptionAbstractionService.class);
+        ISystemDescriptionAbstractionService sysDescService = getContext().getProjectContext().getService(ISystemDescriptionAbstractionService.class);
         // Without a software composition there are no task mappings to check, so no results are
         // reported.
         if (!sysDescService.isSoftwareCompositionAvailable()) {
@@ -389,7 +389,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
 
     private IDescriptorBuilder createDescriptorBuilder(IRETaskMapping reTaskMapping) {
         IDescriptorBuilder descriptorBuilder = descriptorFactory.createBuilder(reTaskMapping.getIdentifyingAnchorObject());
-        ((IModelAbstractionAspectSetter) descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(descriptorBuilder, reTaskMapping);
+        descriptorBuilder.getSetter(IModelAbstractionAspectSetter.class).setAspect(descriptorBuilder, reTaskMapping);
         return descriptorBuilder;
     }
 
