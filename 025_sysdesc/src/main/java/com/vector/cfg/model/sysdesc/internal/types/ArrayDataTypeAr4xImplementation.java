@@ -6,11 +6,9 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIA
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIApplicationArrayElement;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationArrayDataType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataTypeARRef;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.ports.DataElementAr4xTransformer;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.types.IDataType;
-import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 
 import java.math.BigInteger;
 
@@ -32,8 +30,8 @@ public abstract class ArrayDataTypeAr4xImplementation
         }
         // The anchored element must be an MIApplicationArrayDataType, or the cast throws
         // ClassCastException.
-        MIApplicationArrayDataType arrayDataTypeElement = (MIApplicationArrayDataType) ((IDataTypeAnchor) arrayDataType.getAnchor()).getDataType();
-        IFormulaExpressionAccess service = (IFormulaExpressionAccess) ModelUtil.getService(
+        MIApplicationArrayDataType arrayDataTypeElement = (MIApplicationArrayDataType) arrayDataType.getAnchor().getDataType();
+        IFormulaExpressionAccess service = ModelUtil.getService(
                 arrayDataTypeElement,
                 IFormulaExpressionAccess.class);
         // Precondition: the array has an element. The count is whatever integer the formula
@@ -43,7 +41,7 @@ public abstract class ArrayDataTypeAr4xImplementation
     }
 
     public static boolean isVariableSize(final ArrayDataType arrayDataType) {
-        MIApplicationArrayElement applicationArrayElement = ((MIApplicationArrayDataType) ((IDataTypeAnchor) arrayDataType.getAnchor()).getDataType()).getElement();
+        MIApplicationArrayElement applicationArrayElement = ((MIApplicationArrayDataType) arrayDataType.getAnchor().getDataType()).getElement();
         if (applicationArrayElement != null) {
             // Only VARIABLE_SIZE counts. Any other semantics, or an unset one, means fixed size.
             return MIArraySizeSemanticsEnum.VARIABLE_SIZE == applicationArrayElement.getArraySizeSemantics();
@@ -52,12 +50,12 @@ public abstract class ArrayDataTypeAr4xImplementation
     }
 
     public static boolean isArrayOfPrimitive(final ArrayDataType arrayDataType) {
-        MIApplicationArrayElement applicationArrayElement = ((MIApplicationArrayDataType) ((IDataTypeAnchor) arrayDataType.getAnchor()).getDataType()).getElement();
+        MIApplicationArrayElement applicationArrayElement = ((MIApplicationArrayDataType) arrayDataType.getAnchor().getDataType()).getElement();
         if (applicationArrayElement != null) {
             MIApplicationDataTypeARRef ref = applicationArrayElement.getType();
             // A missing or unresolved type reference gives false instead of an exception.
             if (ref != null && ref.getRefTarget() != null) {
-                IDataType referredDataType = (IDataType) ((ISysDescAbstractionContext) arrayDataType.getContext()).getModelAbstraction(
+                IDataType referredDataType = (IDataType) arrayDataType.getContext().getModelAbstraction(
                         DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(ref.getRefTarget()));
                 // An element type is primitive when its abstraction is not complex, so arrays of
                 // arrays or records give false.
@@ -68,12 +66,12 @@ public abstract class ArrayDataTypeAr4xImplementation
     }
 
     public static IDataElement getArrayElement(final ArrayDataType arrayDataType) {
-        MIApplicationArrayDataType applicationArrayDataType = (MIApplicationArrayDataType) ((IDataTypeAnchor) arrayDataType.getAnchor()).getDataType();
+        MIApplicationArrayDataType applicationArrayDataType = (MIApplicationArrayDataType) arrayDataType.getAnchor().getDataType();
         MIApplicationArrayElement applicationArrayElement = applicationArrayDataType.getElement();
         if (applicationArrayElement != null) {
             // The caller gets the IDataElement abstraction built for the element's anchor, not the
             // raw element.
-            return (IDataElement) ((ISysDescAbstractionContext) arrayDataType.getContext()).getModelAbstraction(
+            return (IDataElement) arrayDataType.getContext().getModelAbstraction(
                     DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(applicationArrayElement));
         }
         return null;

@@ -11,7 +11,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmet
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuScaleContents;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuScales;
 import com.vector.cfg.model.sysdesc.types.IBitfieldCompuScale;
-import com.vector.cfg.model.sysdesc.types.ICompuMethodAnchor;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -30,7 +29,7 @@ public abstract class BitfieldTextTableCompuMethodAr4xImplementation
 
     public static List<IBitfieldCompuScale> getCompuScales(final BitfieldTextTableCompuMethod compuMethod) {
         // The anchored element must be an MICompuMethod, or the cast throws ClassCastException.
-        MICompuMethod implementation = ((MICompuMethod) ((ICompuMethodAnchor) compuMethod.getAnchor()).getCompuMethod());
+        MICompuMethod implementation = ((MICompuMethod) compuMethod.getAnchor().getCompuMethod());
         MICompu compu = implementation.getCompuInternalToPhys();
         // Without an internal-to-physical conversion there are no scales, so the result is an
         // empty, immutable list.
@@ -43,7 +42,7 @@ public abstract class BitfieldTextTableCompuMethodAr4xImplementation
             return Collections.emptyList();
         }
         List<MICompuScale> compuScales = ((MICompuScales) content).getCompuScale();
-        IFormulaExpressionAccess formulaAccess = (IFormulaExpressionAccess) compuMethod.getProjectContext().getService(IFormulaExpressionAccess.class);
+        IFormulaExpressionAccess formulaAccess = compuMethod.getProjectContext().getService(IFormulaExpressionAccess.class);
         // The result keeps the source order, with one entry per scale, even when some of its
         // fields end up null.
         List<IBitfieldCompuScale> resultList = new ArrayList<IBitfieldCompuScale>(compuScales.size());

@@ -59,8 +59,8 @@ public abstract class ComponentTypeAr3xImplementation
         // For an invalid base the context is not consulted and null is returned.
         if (componentType.isBaseValid())
         {
-            ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
-            IComponentTypeAnchor anchor = (IComponentTypeAnchor) componentType.getAnchor();
+            ISysDescAbstractionContext context = componentType.getContext();
+            IComponentTypeAnchor anchor = componentType.getAnchor();
             Object criterionObject = ComponentTypeAr3xImplementation.getPortAPIOptionSelectionCriteria(anchor.getComponentType());
             // The criterion may be null when the type has no internal behavior; it is passed on
             // unchanged.
@@ -79,9 +79,9 @@ public abstract class ComponentTypeAr3xImplementation
      */
     public static MIContainer getRteComponentTypeContainer(ComponentType componentType)
     {
-        IComponentTypeAnchor anchor = (IComponentTypeAnchor) componentType.getAnchor();
+        IComponentTypeAnchor anchor = componentType.getAnchor();
         MIComponentType origType = (MIComponentType) anchor.getComponentType();
-        ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
+        ISysDescAbstractionContext context = componentType.getContext();
 
         for (MIARRef part : (Collection<MIARRef>) (Collection) context.getReferenceAccess()
                 .getAllReferencesPointingTo(origType))

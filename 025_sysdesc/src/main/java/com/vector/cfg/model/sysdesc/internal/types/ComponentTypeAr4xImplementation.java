@@ -57,7 +57,6 @@ import com.vector.cfg.model.sysdesc.internal.rte.RTEEventAnchor;
 import com.vector.cfg.model.sysdesc.internal.rte.ServiceNeedAnchor;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.apioption.IPortAPIOption;
 import com.vector.cfg.model.sysdesc.rte.IExclusiveArea;
 import com.vector.cfg.model.sysdesc.rte.INvBlockDescriptor;
@@ -128,7 +127,7 @@ public abstract class ComponentTypeAr4xImplementation
       if ( componentType.isBaseValid() )
       {
          IComponentTypeAnchor componentTypeAnchor = componentType.getAnchor();
-         return ((ISysDescAbstractionContext) componentType.getContext()).getPortAPIOption( getPortAPIOptionSelectionCriteria( componentTypeAnchor.getComponentType() ), port );
+         return componentType.getContext().getPortAPIOption( getPortAPIOptionSelectionCriteria( componentTypeAnchor.getComponentType() ), port );
       }
       return null;
    }
@@ -145,7 +144,7 @@ public abstract class ComponentTypeAr4xImplementation
       if ( internalBehavior != null )
       {
          List<IExclusiveArea> exclusiveAreas = new ArrayList<IExclusiveArea>();
-         ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
+         ISysDescAbstractionContext context = componentType.getContext();
          for ( MIExclusiveArea exclusiveAreaArmlet : internalBehavior.getExclusiveArea() )
          {
             // The context hands out the abstraction for each anchor, so abstractions are obtained
@@ -167,7 +166,7 @@ public abstract class ComponentTypeAr4xImplementation
       if ( internalBehavior != null )
       {
          List<IRTEEvent> rteEvents = new ArrayList<IRTEEvent>();
-         ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
+         ISysDescAbstractionContext context = componentType.getContext();
          for ( MIRTEEvent rteEventArmlet : internalBehavior.getEvent() )
          {
             rteEvents.add( (IRTEEvent) context.getModelAbstraction( new RTEEventAnchor( rteEventArmlet ) ) );
@@ -199,7 +198,7 @@ public abstract class ComponentTypeAr4xImplementation
             {
                // The context is cast on every pass; every other caller in this class casts it only
                // once.
-               IServiceNeed serviceNeed = (IServiceNeed) ((ISysDescAbstractionContext) componentType.getContext()).getModelAbstraction( new NvBlockNeedAnchor( nvBlockNeeds ) );
+               IServiceNeed serviceNeed = (IServiceNeed) componentType.getContext().getModelAbstraction( new NvBlockNeedAnchor( nvBlockNeeds ) );
                serviceNeeds.add( serviceNeed );
             }
          }
@@ -209,7 +208,7 @@ public abstract class ComponentTypeAr4xImplementation
       if ( internalBehavior != null )
       {
          List<IServiceNeed> serviceNeeds = new ArrayList<IServiceNeed>();
-         ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
+         ISysDescAbstractionContext context = componentType.getContext();
          for ( MISwcServiceDependency serviceDependencyArmlet : internalBehavior.getServiceDependency() )
          {
             MIServiceNeeds serviceNeedArmlet = serviceDependencyArmlet.getServiceNeeds();
@@ -243,7 +242,7 @@ public abstract class ComponentTypeAr4xImplementation
       if ( internalBehavior != null )
       {
          List<IPerInstanceMemory> perInstanceMemories = new ArrayList<IPerInstanceMemory>();
-         ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
+         ISysDescAbstractionContext context = componentType.getContext();
 
          // Plain per-instance memories come first, then AR-typed ones. Both kinds share one anchor
          // type, so callers see a single mixed list in this order.
@@ -349,7 +348,7 @@ public abstract class ComponentTypeAr4xImplementation
       if ( rteCalibrationSupportContainerArmlet != null )
       {
          IModelAccess modelAccess = ModelUtil.getModelAccess( rteCalibrationSupportContainerArmlet );
-         IModelOperations modelOperations = (IModelOperations) ModelUtil.getService( rteCalibrationSupportContainerArmlet, IModelOperations.class );
+         IModelOperations modelOperations = ModelUtil.getService( rteCalibrationSupportContainerArmlet, IModelOperations.class );
 
          MIParameterValue calibrationSupportEnabledParameterValue = modelAccess.getParameterByDefinition( rteCalibrationSupportContainerArmlet, rteCalibrationSupportEnabledName );
 
@@ -374,7 +373,7 @@ public abstract class ComponentTypeAr4xImplementation
     */
    public static List<IComponentPort> getComponentPorts( ComponentType componentType )
    {
-      ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
+      ISysDescAbstractionContext context = componentType.getContext();
       IComponentType topLevelCompositionType = context.getTopLevelCompositionType();
       // Ports are only listed for the top-level composition type. Any other type logs an error and
       // gets an empty list, and so does every type when no top-level composition is known.
@@ -387,7 +386,7 @@ public abstract class ComponentTypeAr4xImplementation
          {
             // Each port anchor pairs the prototype with its owning type, so the same prototype
             // under another type gives a different abstraction.
-            IComponentPort componentPort = (IComponentPort) ((ISysDescAbstractionContext) componentType.getContext()).getModelAbstraction( new ComponentPortAnchor( portPrototypeArmlet, swComponentType ) );
+            IComponentPort componentPort = (IComponentPort) componentType.getContext().getModelAbstraction( new ComponentPortAnchor( portPrototypeArmlet, swComponentType ) );
             componentPorts.add( componentPort );
          }
          return componentPorts;
@@ -426,7 +425,7 @@ public abstract class ComponentTypeAr4xImplementation
          return rteComponentTypeContainerArmlet;
       }
       // Fall back to the first element with the Rte definition
-      MIObject anyContainerInRte = CollectionUtil.getFirstElementOrNull( ((IModelAccess) componentType.getProjectContext().getService( IModelAccess.class )).getAllWithDefinition( "Rte" ) );
+      MIObject anyContainerInRte = CollectionUtil.getFirstElementOrNull( componentType.getProjectContext().getService( IModelAccess.class ).getAllWithDefinition( "Rte" ) );
       return anyContainerInRte;
    }
 
@@ -492,7 +491,7 @@ public abstract class ComponentTypeAr4xImplementation
       if ( componentTypeArmlet instanceof MINvBlockSwComponentType )
       {
          List<INvBlockDescriptor> nvBlockDescriptors = new ArrayList<INvBlockDescriptor>();
-         ISysDescAbstractionContext context = (ISysDescAbstractionContext) componentType.getContext();
+         ISysDescAbstractionContext context = componentType.getContext();
          for ( MINvBlockDescriptor descriptorArmlet : ((MINvBlockSwComponentType) componentTypeArmlet).getNvBlockDescriptor() )
          {
             nvBlockDescriptors.add( (INvBlockDescriptor) context.getModelAbstraction( new NvBlockDescriptorAnchor( descriptorArmlet ) ) );
@@ -631,7 +630,7 @@ public abstract class ComponentTypeAr4xImplementation
             MINvBlockSwComponentType nvBlockSwComponentType = (MINvBlockSwComponentType) swComponentType;
             for ( MINvBlockDescriptor nvBlockNeedsArmlet : nvBlockSwComponentType.getNvBlockDescriptor() )
             {
-               container.putAll( ((ISysDescAbstractionContext) componentType.getContext()).getModelAbstraction( new NvBlockDescriptorAnchor( nvBlockNeedsArmlet ) ), nvBlockNeedsArmlet.getDataTypeMapping() );
+               container.putAll( componentType.getContext().getModelAbstraction( new NvBlockDescriptorAnchor( nvBlockNeedsArmlet ) ), nvBlockNeedsArmlet.getDataTypeMapping() );
             }
          }
       }
@@ -755,7 +754,7 @@ public abstract class ComponentTypeAr4xImplementation
       // composition from the system description access.
       if ( componentTypeAnchor.getComponentType() instanceof MICompositionSwComponentType )
       {
-         ISystemDescriptionAr4xAccess access = (ISystemDescriptionAr4xAccess) componentType.getContext().getProjectContext().getService( ISystemDescriptionAr4xAccess.class );
+         ISystemDescriptionAr4xAccess access = componentType.getContext().getProjectContext().getService( ISystemDescriptionAr4xAccess.class );
          MISwComponentType topLevelCompositionType = access.getTopLevelCompositionType();
          return componentTypeAnchor.getComponentType() == topLevelCompositionType;
       }
@@ -782,7 +781,7 @@ public abstract class ComponentTypeAr4xImplementation
 
       // Both sides of the match are taken from the port: its prototype and the component or
       // component type that owns it.
-      MIIdentifiable portPrototypeArmlet = ( (IPortAnchor) componentPort.getPort().getAnchor() ).getPortPrototype();
+      MIIdentifiable portPrototypeArmlet = componentPort.getPort().getAnchor().getPortPrototype();
       MIIdentifiable componentOrComponentTypeArmlet = ( (IIdentifiableAnchor) componentPort.getComponentOrComponentType().getAnchor() ).getIdentifiable();
       for ( IPortTerminatorInAdminData portTerminator : portTerminators )
       {

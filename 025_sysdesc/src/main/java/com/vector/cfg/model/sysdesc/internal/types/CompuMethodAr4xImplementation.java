@@ -327,7 +327,7 @@ public abstract class CompuMethodAr4xImplementation {
 	 * casts throw ClassCastException.
 	 */
 	private static MICompu getCompu(ICompuMethod compuMethod) {
-		MICompuMethod miCompuMethod = (MICompuMethod) ((ICompuMethodAnchor) compuMethod.getAnchor()).getCompuMethod();
+		MICompuMethod miCompuMethod = (MICompuMethod) compuMethod.getAnchor().getCompuMethod();
 		if (miCompuMethod == null) {
 			return null;
 		}
@@ -337,7 +337,7 @@ public abstract class CompuMethodAr4xImplementation {
 	}
 	
 	private static MICompu getInternalToPhysCompu(ICompuMethod compuMethod) {
-	    MICompuMethod miCompuMethod = (MICompuMethod) ((ICompuMethodAnchor) compuMethod.getAnchor()).getCompuMethod();
+	    MICompuMethod miCompuMethod = (MICompuMethod) compuMethod.getAnchor().getCompuMethod();
 	    if (miCompuMethod == null) {
 	        return null;
 	    }
@@ -345,7 +345,7 @@ public abstract class CompuMethodAr4xImplementation {
 	}
 	
 	private static MICompu getPhysToInternalCompu(ICompuMethod compuMethod) {
-	    MICompuMethod miCompuMethod = (MICompuMethod) ((ICompuMethodAnchor) compuMethod.getAnchor()).getCompuMethod();
+	    MICompuMethod miCompuMethod = (MICompuMethod) compuMethod.getAnchor().getCompuMethod();
 	    if (miCompuMethod == null) {
 	        return null;
 	    }

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIConstantSpecifi
 import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.valuespecification.ValueSpecificationAr4xTransformer;
-import com.vector.cfg.model.sysdesc.types.IConstantSpecificationAnchor;
 import com.vector.cfg.model.sysdesc.valuespecification.IValueSpecification;
 
 /**
@@ -22,7 +21,7 @@ public abstract class ConstantSpecificationAr4xImplementation
         IValueSpecification result = null;
         // Throws ClassCastException if the anchor wraps anything other than an
         // MIConstantSpecification.
-        MIValueSpecification valuespec = ((MIConstantSpecification)((IConstantSpecificationAnchor)con.getAnchor()).getConstantSpecification()).getValueSpec();
+        MIValueSpecification valuespec = ((MIConstantSpecification)con.getAnchor().getConstantSpecification()).getValueSpec();
         // A constant without a value specification yields null, not an empty abstraction.
         if (valuespec != null)
         {

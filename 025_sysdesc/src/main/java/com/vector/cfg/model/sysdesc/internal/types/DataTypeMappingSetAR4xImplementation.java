@@ -41,11 +41,11 @@ public abstract class DataTypeMappingSetAR4xImplementation {
     public static List<Pair<IDataType, IImplementationDataType>> getMappings(DataTypeMappingSet object) {
         // The object's anchor must be an IDataTypeMappingSetAnchor wrapping an
         // MIDataTypeMappingSet. Any other anchor throws ClassCastException here.
-        MIDataTypeMappingSet mappingSet = (MIDataTypeMappingSet) ((IDataTypeMappingSetAnchor) object.getAnchor())
+        MIDataTypeMappingSet mappingSet = (MIDataTypeMappingSet) object.getAnchor()
                 .getDataTypeMappingSet();
 
         List<Pair<IDataType, IImplementationDataType>> mappings = Lists.newArrayList();
-        ISysDescAbstractionContext context = (ISysDescAbstractionContext) object.getContext();
+        ISysDescAbstractionContext context = object.getContext();
 
         for (MIDataTypeMap mapEntry : mappingSet.getDataTypeMap()) {
             MIApplicationDataTypeARRef ref = mapEntry.getApplicationDataType();

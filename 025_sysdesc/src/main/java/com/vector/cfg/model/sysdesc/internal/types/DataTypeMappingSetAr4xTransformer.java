@@ -135,7 +135,7 @@ public final class DataTypeMappingSetAr4xTransformer extends AbstractionTransfor
         catchedMappingSet.clearMap();
 
         // get the mapping entries
-        MIDataTypeMappingSet mapping = (MIDataTypeMappingSet) ((IDataTypeMappingSetAnchor) mappingSet.getAnchor()).getDataTypeMappingSet();
+        MIDataTypeMappingSet mapping = (MIDataTypeMappingSet) mappingSet.getAnchor().getDataTypeMappingSet();
 
         for (MIDataTypeMap mapEntry : mapping.getDataTypeMap()) {
 

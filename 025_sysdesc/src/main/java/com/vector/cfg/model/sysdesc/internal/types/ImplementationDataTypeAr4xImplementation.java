@@ -187,7 +187,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         MIAbstractImplementationDataTypeARRef ref;
         if(swDataDefProps != null && swDataDefProps.getSwDataDefPropsVariant().size() > 0)
         {
-            ref = ((MISwDataDefPropsConditional)CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant())).getImplementationDataType();
+            ref = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant()).getImplementationDataType();
             
             if(ref != null && ref.getRefTarget() instanceof MIImplementationDataType)
             {
@@ -280,7 +280,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
     {
         MIImplementationDataType miImplDataType = (MIImplementationDataType) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType();
         
-        MIImplementationDataTypeElement subElement = (MIImplementationDataTypeElement) CollectionUtil.getFirstElementOrNull(miImplDataType.getSubElement());
+        MIImplementationDataTypeElement subElement = CollectionUtil.getFirstElementOrNull(miImplDataType.getSubElement());
         
         if(subElement != null)
         {
@@ -330,7 +330,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         if(referencedType != null)
         {
-            return ((ISysDescAbstractionContext)implDataType.getContext()).getModelAbstraction(new ImplementationDataTypeAnchor(referencedType));
+            return implDataType.getContext().getModelAbstraction(new ImplementationDataTypeAnchor(referencedType));
         }
         
         return null;
@@ -348,11 +348,11 @@ public abstract class ImplementationDataTypeAr4xImplementation
     {
         MIImplementationDataType miImplDataType = (MIImplementationDataType) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType();
         
-        MIImplementationDataTypeElement subElement = (MIImplementationDataTypeElement) CollectionUtil.getFirstElementOrNull(miImplDataType.getSubElement());
+        MIImplementationDataTypeElement subElement = CollectionUtil.getFirstElementOrNull(miImplDataType.getSubElement());
 
         if(subElement != null)
         {
-            return ((ISysDescAbstractionContext)implDataType.getContext()).getModelAbstraction(DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(subElement));
+            return implDataType.getContext().getModelAbstraction(DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(subElement));
         }
             
         return null;
@@ -370,7 +370,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         for(MIImplementationDataTypeElement subElement : miImplDataType.getSubElement())
         {
-            retList.add(((ISysDescAbstractionContext)implDataType.getContext()).getModelAbstraction(DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(subElement)));
+            retList.add(implDataType.getContext().getModelAbstraction(DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(subElement)));
         }
         
         return retList;
@@ -386,7 +386,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         if(referencedType != null)
         {
-            return ((ISysDescAbstractionContext)implDataType.getContext()).getModelAbstraction(DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(referencedType));
+            return implDataType.getContext().getModelAbstraction(DataTypeAr4xTransformer.INSTANCE.buildDataTypeAnchor(referencedType));
         }
 
         return null;
@@ -402,7 +402,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         if(swDataDefProps != null && swDataDefProps.getSwDataDefPropsVariant().size() > 0)
         {
-            MISwPointerTargetProps pointerTargetProps = ((MISwDataDefPropsConditional)CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant())).getSwPointerTargetProps();
+            MISwPointerTargetProps pointerTargetProps = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant()).getSwPointerTargetProps();
             
             if(pointerTargetProps != null)
             {
@@ -423,11 +423,11 @@ public abstract class ImplementationDataTypeAr4xImplementation
 
         if(swDataDefProps != null && swDataDefProps.getSwDataDefPropsVariant().size() > 0)
         {
-            MISwPointerTargetProps pointerTargetProps = ((MISwDataDefPropsConditional)CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant())).getSwPointerTargetProps();
+            MISwPointerTargetProps pointerTargetProps = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant()).getSwPointerTargetProps();
 
             if(pointerTargetProps != null)
             {
-                return DataTypeAr4xImplementation.getSwBaseType((ISysDescAbstractionContext)implDataType.getContext(), pointerTargetProps);
+                return DataTypeAr4xImplementation.getSwBaseType(implDataType.getContext(), pointerTargetProps);
             }
         }
 
@@ -444,7 +444,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         if(swDataDefProps != null && swDataDefProps.getSwDataDefPropsVariant().size() > 0)
         {
-            MISwImplPolicyEnum implPolicy = ((MISwDataDefPropsConditional)CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant())).getSwImplPolicy();
+            MISwImplPolicyEnum implPolicy = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant()).getSwImplPolicy();
             
             if(implPolicy != null)
             {
@@ -469,7 +469,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         if(swDataDefProps != null && swDataDefProps.getSwDataDefPropsVariant().size() > 0)
         {
-            MISwPointerTargetProps pointerTargetProps = ((MISwDataDefPropsConditional)CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant())).getSwPointerTargetProps();
+            MISwPointerTargetProps pointerTargetProps = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant()).getSwPointerTargetProps();
             
             if(pointerTargetProps != null)
             {
@@ -495,7 +495,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         if(swDataDefProps != null && swDataDefProps.getSwDataDefPropsVariant().size() > 0)
         {
-            return ((MISwDataDefPropsConditional)CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant())).getAdditionalNativeTypeQualifier();
+            return CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant()).getAdditionalNativeTypeQualifier();
         }
         
         return null;
@@ -516,7 +516,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
         
         if(swDataDefProps != null && swDataDefProps.getSwDataDefPropsVariant().size() > 0)
         {
-            MISwPointerTargetProps pointerTargetProps = ((MISwDataDefPropsConditional)CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant())).getSwPointerTargetProps();
+            MISwPointerTargetProps pointerTargetProps = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant()).getSwPointerTargetProps();
 
             if(pointerTargetProps != null)
             {
@@ -540,7 +540,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
     
     public static ICompuMethod getCompuMethod(ImplementationDataType implDataType)
     {
-        return getCompuMethod((ISysDescAbstractionContext)implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
+        return getCompuMethod(implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
     }
 
     /**
@@ -556,7 +556,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
             return null;
         }
         
-        final MISwDataDefPropsConditional swDataDefPropsCond = (MISwDataDefPropsConditional) CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant());
+        final MISwDataDefPropsConditional swDataDefPropsCond = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant());
     
         if(swDataDefPropsCond==null){
             return null;
@@ -592,7 +592,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
     
     public static ICompuMethod getFinalCompuMethod(ImplementationDataType implDataType)
     {
-        return getFinalCompuMethod((ISysDescAbstractionContext)implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
+        return getFinalCompuMethod(implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
     }
 
     /**
@@ -641,7 +641,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
 
     public static boolean hasTextTableCompuMethod(ImplementationDataType implDataType)
     {
-        return hasTextTableCompuMethod((ISysDescAbstractionContext)implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
+        return hasTextTableCompuMethod(implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
     }
 
     /**
@@ -654,7 +654,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
 
         if(swDataDefProps != null)
         {
-            final MISwDataDefPropsConditional swDataDefPropsCond = (MISwDataDefPropsConditional) CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant());
+            final MISwDataDefPropsConditional swDataDefPropsCond = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant());
 
             if(swDataDefPropsCond != null)
             {
@@ -683,7 +683,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
      */
     public static Integer determineBitSize(ImplementationDataType implDataType)
     {
-        return computeBitSize((ISysDescAbstractionContext)implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
+        return computeBitSize(implDataType.getContext(), (MIHasSwDataDefProps) implDataType.<IDataTypeAnchor<?>> getAnchor().getDataType());
     }
 
     // Uses the platform type's largest possible bit size, else the size of the base type
@@ -727,7 +727,7 @@ public abstract class ImplementationDataTypeAr4xImplementation
                     // taken, so {32, 64} gives 64.
                     if(possibleBitSizes.size() == 1)
                     {
-                        return ((BigInteger) CollectionUtil.getFirstElementOrNull(possibleBitSizes)).intValue();
+                        return CollectionUtil.getFirstElementOrNull(possibleBitSizes).intValue();
                     }
                     else
                     {

@@ -23,7 +23,7 @@ public abstract class LinearCompuMethodAr4xImplementation extends CompuMethodAr4
      */
     public static ICompuScale getCompuScale(LinearCompuMethod contextObject)
     {
-        ICompuMethodAnchor anchor = (ICompuMethodAnchor) contextObject.getAnchor();
+        ICompuMethodAnchor anchor = contextObject.getAnchor();
         MICompuMethod compuMethod = (MICompuMethod) anchor.getCompuMethod();
         
         MICompu compu;

@@ -39,7 +39,7 @@ public abstract class PrimitiveDataTypeAr4xImplementation
      */
     public static boolean isVariableSize(PrimitiveDataType dataType)
     {
-        IDataTypeAnchor anchor = (IDataTypeAnchor) dataType.getAnchor();
+        IDataTypeAnchor anchor = dataType.getAnchor();
         // This cast requires an application primitive data type. Any other element kind throws
         // ClassCastException, whereas getCompuMethod only needs MIHasSwDataDefProps.
         MIApplicationPrimitiveDataType primitive = (MIApplicationPrimitiveDataType) anchor.getDataType();
@@ -69,9 +69,9 @@ public abstract class PrimitiveDataTypeAr4xImplementation
      */
     public static ICompuMethod getCompuMethod(PrimitiveDataType dataType)
     {
-        IDataTypeAnchor anchor = (IDataTypeAnchor) dataType.getAnchor();
+        IDataTypeAnchor anchor = dataType.getAnchor();
         MIHasSwDataDefProps primitive = (MIHasSwDataDefProps) anchor.getDataType();
-        return PrimitiveDataTypeAr4xImplementation.getCompuMethod((ISysDescAbstractionContext) dataType.getContext(), primitive);
+        return PrimitiveDataTypeAr4xImplementation.getCompuMethod(dataType.getContext(), primitive);
     }
     
     /**

@@ -4,7 +4,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIApplicationRecordElement;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationArrayDataType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationRecordDataType;
-import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.ports.DataElementAr4xTransformer;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
@@ -37,7 +36,7 @@ public abstract class RecordDataTypeAr4xImplementation
      */
     public static IDataElement getArrayElement(ArrayDataType contextObject)
     {
-        IDataTypeAnchor anchor = (IDataTypeAnchor) contextObject.getAnchor();
+        IDataTypeAnchor anchor = contextObject.getAnchor();
         // This cast requires an application array data type. Other element kinds throw
         // ClassCastException.
         MIApplicationArrayDataType arrayDataType = (MIApplicationArrayDataType) anchor.getDataType();
@@ -46,7 +45,7 @@ public abstract class RecordDataTypeAr4xImplementation
         {
             // The element is wrapped through a DataElementAr4xTransformer anchor resolved by the
             // context. getFields uses the same route for record elements.
-            return (IDataElement) ((ISysDescAbstractionContext) contextObject.getContext())
+            return (IDataElement) contextObject.getContext()
                     .getModelAbstraction(DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(arrayElement));
         }
         
@@ -58,7 +57,7 @@ public abstract class RecordDataTypeAr4xImplementation
      */
     public static List<IDataElement> getFields(RecordDataType contextObject)
     {
-        IDataTypeAnchor anchor = (IDataTypeAnchor) contextObject.getAnchor();
+        IDataTypeAnchor anchor = contextObject.getAnchor();
         MIApplicationRecordDataType recordDataType = (MIApplicationRecordDataType) anchor.getDataType();
         
         // Presized to the element count. The result keeps model order, with one entry per record
@@ -67,7 +66,7 @@ public abstract class RecordDataTypeAr4xImplementation
         
         for (MIApplicationRecordElement recordElement : recordDataType.getElement())
         {
-            children.add((IDataElement) ((ISysDescAbstractionContext) contextObject.getContext())
+            children.add((IDataElement) contextObject.getContext()
                     .getModelAbstraction(DataElementAr4xTransformer.INSTANCE.buildDataElementAnchor(recordElement)));
         }
         

@@ -30,7 +30,7 @@ public class ScaleLinearAndTextTableCompuMethodAr4xImplementation extends CompuM
         // null.
         List<ICompuScale> compuScales = Lists.newArrayList();
         
-        ICompuMethodAnchor anchor = (ICompuMethodAnchor) contextObject.getAnchor();
+        ICompuMethodAnchor anchor = contextObject.getAnchor();
         MICompuMethod compuMethod = (MICompuMethod) anchor.getCompuMethod();
         
         MICompu compu;

@@ -43,9 +43,7 @@ import com.vector.cfg.model.sysdesc.compatibility.ICompatibilityResult;
 import com.vector.cfg.model.sysdesc.compatibility.ICompatibilityResultList;
 import com.vector.cfg.model.sysdesc.compatibility.ICompatibilityService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
-import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.compatibility.CompatibilityContext;
 import com.vector.cfg.model.sysdesc.internal.components.ComponentPortAnchor;
@@ -54,7 +52,6 @@ import com.vector.cfg.model.sysdesc.ports.IClientServerPortType;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IOperationElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.rte.INvBlockDescriptor;
 import com.vector.cfg.model.sysdesc.rte.IPerInstanceMemory;
@@ -62,7 +59,6 @@ import com.vector.cfg.model.sysdesc.types.IArrayDataType;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataType;
-import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 import com.vector.cfg.model.sysdesc.types.IDataTypeMappingSet;
 import com.vector.cfg.model.sysdesc.types.IImplDataTypeElement;
 import com.vector.cfg.model.sysdesc.types.IImplementationDataType;
@@ -188,7 +184,7 @@ public class ComponentTypeValidationRule
     	}
 
     	IPortTerminatorAnnotation.IPortTerminatorAnnotationList portTerminatorAnnotations =
-    			IPortTerminatorAnnotation.getAnnotations(((IComponentTypeAnchor)compositionType.getAnchor()).getComponentType());
+    			IPortTerminatorAnnotation.getAnnotations(compositionType.getAnchor().getComponentType());
 
     	for(IPortTerminatorInAdminData portTerminator : portTerminatorAnnotations.getPortTerminators()) {
 
@@ -215,13 +211,13 @@ public class ComponentTypeValidationRule
     			// and both references of this terminator.
     			validationBuilder.addDependentMdfObjectList(
     					collectPortTerminatorDependentObjects(
-    							(((IComponentTypeAnchor)compositionType.getAnchor()).getComponentType()),
+    							(compositionType.getAnchor().getComponentType()),
     							portTerminator));
 
     	        IDescriptorBuilder compositionTypeDescriptorBuilder =
-    	        		((IDescriptorFactory)(getContext().getProjectContext().getService(IDescriptorFactory.class))).
-    	                		createBuilder(((IComponentTypeAnchor)compositionType.getAnchor()).getComponentType());
-    	        ((IModelAbstractionAspectSetter)compositionTypeDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class)).
+    	        		getContext().getProjectContext().getService(IDescriptorFactory.class).
+    	                		createBuilder(compositionType.getAnchor().getComponentType());
+    	        compositionTypeDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class).
     	                setAspect(compositionTypeDescriptorBuilder, compositionType);
 
     			validationBuilder.addErrorDescriptor(compositionTypeDescriptorBuilder.create());
@@ -447,7 +443,7 @@ public class ComponentTypeValidationRule
                 if(!Strings.isNullOrEmpty(descriptionText.toString()))
                 {   // error found add a new validation result
                     IDescriptorFactory descriptorFactory =
-                            (IDescriptorFactory)getContext().getProjectContext().
+                            getContext().getProjectContext().
                             getService(IDescriptorFactory.class);
 
                     Set errorDescriptors = Sets.newIdentityHashSet();
@@ -455,8 +451,8 @@ public class ComponentTypeValidationRule
 
                     IDescriptorBuilder portDescriptorBuilder =
                             descriptorFactory.createBuilder((MIObject)
-                                    ((IPortAnchor)port.getPort().getAnchor()).getPortPrototype());
-                    ((IModelAbstractionAspectSetter)portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class)).
+                                    port.getPort().getAnchor().getPortPrototype());
+                    portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class).
                             setAspect(portDescriptorBuilder, port);
 
                     errorDescriptors.add(portDescriptorBuilder.create());
@@ -571,7 +567,7 @@ public class ComponentTypeValidationRule
             }
         }
 
-        IDescriptorFactory descriptorFactory = (IDescriptorFactory)getContext().getProjectContext().getService(IDescriptorFactory.class);
+        IDescriptorFactory descriptorFactory = getContext().getProjectContext().getService(IDescriptorFactory.class);
 
         // Validation error with unmapped data types
         if(!invalidDataTypes.isEmpty()){
@@ -582,7 +578,7 @@ public class ComponentTypeValidationRule
             // Append all unmapped data types
             for (Iterator<IDataType> iterator = invalidDataTypes.iterator(); iterator.hasNext();) {
                 IDataType dataType = iterator.next();
-                text.append(((IDataTypeAnchor)dataType.getAnchor()).getDataType());
+                text.append(dataType.getAnchor().getDataType());
 
                 // The commas go only between entries, with no trailing comma after the last type.
                 if(iterator.hasNext()){
@@ -600,8 +596,8 @@ public class ComponentTypeValidationRule
 
             // add affected component as dependencies to color affected component in system extract
             for (IComponent component : compositionType.getComponents()) {
-                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (((IComponentAnchor)component.getAnchor()).getComponent()));
-                ((IModelAbstractionAspectSetter)portBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portBuilder, component);
+                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (component.getAnchor().getComponent()));
+                portBuilder.getSetter(IModelAbstractionAspectSetter.class).setAspect(portBuilder, component);
                 valBuilder.addErrorDescriptor(portBuilder.create());
 
                 valBuilder.addDependentMdfObjectList(contextService.getBasicDependentObjectsForAbstraction(component));
@@ -682,8 +678,8 @@ public class ComponentTypeValidationRule
 
             // add affected component as dependencies to color affected component in system extract
             for (IComponent component : compositionType.getComponents()) {
-                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (((IComponentAnchor)component.getAnchor()).getComponent()));
-                ((IModelAbstractionAspectSetter)portBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portBuilder, component);
+                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (component.getAnchor().getComponent()));
+                portBuilder.getSetter(IModelAbstractionAspectSetter.class).setAspect(portBuilder, component);
                 valBuilder.addErrorDescriptor(portBuilder.create());
 
                 valBuilder.addDependentMdfObjectList(contextService.getBasicDependentObjectsForAbstraction(component));
@@ -723,7 +719,7 @@ public class ComponentTypeValidationRule
 
         // validate init values of unconnected data elements
         ICompatibilityService compatibilityService =
-                (ICompatibilityService)getContext().getProjectContext().getService(ICompatibilityService.class);
+                getContext().getProjectContext().getService(ICompatibilityService.class);
 
         ICompatibilityContext compatbilityContext = new CompatibilityContext(ECompatibilityContextType.PORT);
         Map<Pair<IPort, IDataElement>, IValueSpecification> mapConnectedCalibratable2InitValueSpecs = new HashMap<>();
@@ -804,8 +800,8 @@ public class ComponentTypeValidationRule
                     	// reported directly without a compatibility check.
                     	text.appendFormat("Unconnected data element prototoype '{0}' of port '{1}' of component '{2}' does not provide an initial value."+VUtil.NL,
                     			dataElement.getIdentifyingAnchorObject(),
-                    			((IComponentPortAnchor)connectedCategory.getAnchor()).getPort(),
-                    			((IComponentPortAnchor)connectedCategory.getAnchor()).getComponentOrType() );
+                    			connectedCategory.getAnchor().getPort(),
+                    			connectedCategory.getAnchor().getComponentOrType() );
 
                     	 text.append(ValidationUtil.CHECK_ADVANCED_COMSPEC_SYSTEM_EXTRACT_HELP_TEXT);
 
@@ -813,7 +809,7 @@ public class ComponentTypeValidationRule
                          Set<MIObject> dependentAspects = Sets.newHashSet();
 
                          IDescriptorBuilder portDescriptorBuilder = descriptorFactory.createBuilder(port.getIdentifyingAnchorObject());
-                         ((IModelAbstractionAspectSetter)portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class)).
+                         portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class).
                              setAspect(portDescriptorBuilder, connectedCategory);
                          errorDescriptors.add(portDescriptorBuilder.create());
 
@@ -974,8 +970,8 @@ public class ComponentTypeValidationRule
 
             // add affected component as dependencies to color affected component in system extract
             for (IComponent component : componentType.getComponents()) {
-                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (((IComponentAnchor)component.getAnchor()).getComponent()));
-                ((IModelAbstractionAspectSetter)portBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portBuilder, component);
+                IDescriptorBuilder portBuilder = descriptorFactory.createBuilder((MIObject) (component.getAnchor().getComponent()));
+                portBuilder.getSetter(IModelAbstractionAspectSetter.class).setAspect(portBuilder, component);
                 builder.addErrorDescriptor(portBuilder.create());
 
                 dependentObjects.addAll(contextService.getBasicDependentObjectsForAbstraction(component));
@@ -1001,8 +997,8 @@ public class ComponentTypeValidationRule
 		IMixedTextBuilder text = MixedText.newBuilder();
         text.appendFormat("Init value of data element prototoype '{0}' of port '{1}' of component '{2}' is not valid:" + VUtil.NL,
                 dataElement.getIdentifyingAnchorObject(),
-                ((IComponentPortAnchor) connectedCategory.getAnchor()).getPort(),
-                ((IComponentPortAnchor) connectedCategory.getAnchor()).getComponentOrType() );
+                connectedCategory.getAnchor().getPort(),
+                connectedCategory.getAnchor().getComponentOrType() );
 
         //
         // Append all incompatibility results to the local results.
@@ -1029,8 +1025,8 @@ public class ComponentTypeValidationRule
         Set errorDescriptors = Sets.newIdentityHashSet();
         Set<MIObject> dependentAspects = Sets.newHashSet();
 
-        IDescriptorBuilder portDescriptorBuilder = descriptorFactory.createBuilder((MIObject) ((IPortAnchor)dataPort.getAnchor()).getPortPrototype());
-        ((IModelAbstractionAspectSetter)portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class)).setAspect(portDescriptorBuilder, connectedCategory);
+        IDescriptorBuilder portDescriptorBuilder = descriptorFactory.createBuilder((MIObject) dataPort.getAnchor().getPortPrototype());
+        portDescriptorBuilder.getSetter(IModelAbstractionAspectSetter.class).setAspect(portDescriptorBuilder, connectedCategory);
         errorDescriptors.add(portDescriptorBuilder.create());
 
         dependentAspects.addAll(contextService.getBasicDependentObjectsForAbstraction(connectedCategory));
