@@ -9,7 +9,6 @@ import com.vector.cfg.model.sysdesc.ports.EArgumentDirection;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 import com.vector.cfg.model.sysdesc.types.IDataType;
-import com.vector.cfg.model.sysdesc.types.IDataTypeAnchor;
 import com.vector.cfg.model.sysdesc.types.IImplDataTypeElement;
 import com.vector.cfg.model.sysdesc.types.IImplementationDataType;
 import com.vector.cfg.util.IProjectContext;
@@ -51,10 +50,8 @@ import java.util.Map;
 import java.util.Objects;
 import com.google.common.base.Optional;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIIntervalTypeEnum;
-import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.datamapping.IDataCommunicationElementAnchor;
 import com.vector.cfg.model.sysdesc.internal.datamapping.DataCommunicationElementAnchor;
-import com.vector.cfg.model.sysdesc.ports.IDataElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.EMappingDirection;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMapping;
@@ -321,7 +318,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 					objects.add( requiringDataType );
 					IMixedTextBuilder builder = MixedText.newBuilder();
 					builder.appendFormat( "No data type mapping for data type '{0}'",
-							((IDataTypeAnchor) requiringDataType.getAnchor()).getIdentifiable() );
+							requiringDataType.getAnchor().getIdentifiable() );
 					compatibilityResults.addCompatibilityResult( new CompatibilityResult( ECompatibilityResult.INCOMPATIBLE,
 							objects, context.getCurrentContextObjects(), null, builder.flushResult() ) );
 					return;
@@ -505,15 +502,15 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
 				{
 					builder.appendFormat(
 							"No data type mapping for data types '{0}' and '{1}'",
-							((IDataTypeAnchor) requiringDataType.getAnchor()).getIdentifiable(),
-							((IDataTypeAnchor) providingDataType.getAnchor()).getIdentifiable() );
+							requiringDataType.getAnchor().getIdentifiable(),
+							providingDataType.getAnchor().getIdentifiable() );
 				}
 				else
 				{
 					builder.appendFormat( "No data type mapping for data type '{0}'",
-							((IDataTypeAnchor) (requiringDt == null && !requiringContextComponent
+							(requiringDt == null && !requiringContextComponent
 									.isTopLevelCompositionType() ? requiringDataType : providingDataType)
-									.getAnchor()).getIdentifiable() );
+									.getAnchor().getIdentifiable() );
 				}
 				compatibilityResults.addCompatibilityResult( new CompatibilityResult( ECompatibilityResult.INCOMPATIBLE,
 						objects, context.getCurrentContextObjects(), null, builder.flushResult() ) );
@@ -1806,8 +1803,8 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
          (cE.getRoot() == null) ? cE.getAnchor() : cE.getRoot().getAnchor();
       DataCommunicationElementAnchor anchor =
          new DataCommunicationElementAnchor(rootAnchor, cE.getAnchor(),
-            (IComponentPortAnchor) ((ICommunicationElement) cE).getComponentPort().getAnchor(),
-            (IDataElementAnchor) dataElement.getAnchor(), null);
+            ((ICommunicationElement) cE).getComponentPort().getAnchor(),
+            dataElement.getAnchor(), null);
       return (IDataCommunicationElement) communicationElement.getContext().getModelAbstraction(anchor);
    }
 
@@ -2393,7 +2390,7 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
                IImplDataTypeElement rRecordElement = (IImplDataTypeElement) dataTypeElement1;
                if (dataTypeElement1.isUnion() && (dataTypeElement2 == null)) {
                   // only one data type given
-                  IImplDataTypeElement firstElementOrNull = (IImplDataTypeElement) CollectionUtil.getFirstElementOrNull(rRecordElement.getImplementationRecordElements());
+                  IImplDataTypeElement firstElementOrNull = CollectionUtil.getFirstElementOrNull(rRecordElement.getImplementationRecordElements());
                   if (firstElementOrNull != null) {
                      Optional<Pair<IDataTypeElement, IDataTypeElement>> relatedDescriptionAndImplPair = this.resolveDataTypePair(pResultList, pCompatibilityContext, firstElementOrNull);
                      if (relatedDescriptionAndImplPair.isPresent()) {
@@ -2411,8 +2408,8 @@ public class CompatibilityService implements ICompatibilityService, IProjectServ
                }
                // both data types given
                IImplDataTypeElement pRecordElement2 = (IImplDataTypeElement) dataTypeElement2;
-               IImplDataTypeElement firstElementOrNull1 = (IImplDataTypeElement) CollectionUtil.getFirstElementOrNull(rRecordElement.getImplementationRecordElements());
-               IImplDataTypeElement firstElementOrNull2 = (IImplDataTypeElement) CollectionUtil.getFirstElementOrNull(pRecordElement2.getImplementationRecordElements());
+               IImplDataTypeElement firstElementOrNull1 = CollectionUtil.getFirstElementOrNull(rRecordElement.getImplementationRecordElements());
+               IImplDataTypeElement firstElementOrNull2 = CollectionUtil.getFirstElementOrNull(pRecordElement2.getImplementationRecordElements());
                // Both unions need a first element and both must resolve; otherwise nothing is
                // compared and nothing is reported.
                if (firstElementOrNull1 != null && firstElementOrNull2 != null) {

@@ -8,7 +8,6 @@ import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
 import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
-import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +24,7 @@ public class ECUCompositionComponentPrototypeFake extends Component {
 	private final IComponentType compositionType;
 
 	public ECUCompositionComponentPrototypeFake(IComponentType compositionType) {
-		super((ISysDescAbstractionContext) compositionType.getContext(), ((IComponentTypeAnchor) compositionType.getAnchor()).getComponentType());
+		super((ISysDescAbstractionContext) compositionType.getContext(), compositionType.getAnchor().getComponentType());
 		this.compositionType = compositionType;
 	}
 

@@ -6,7 +6,6 @@ import com.vector.cfg.model.access.sysdesc.origin.IOriginContextService;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
-import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.util.string.LongestCommonSubstring;
 
 import java.util.Collections;
@@ -23,7 +22,7 @@ public class LCSMatchingOriginContextAlgorithm extends AbstractLCSMatchingAlgori
     // Resolved lazily from the first port's project context and then reused for every later match
     // made by this instance.
     if (originContextService == null) {
-      originContextService = (IOriginContextService) componentPort.getProjectContext().getService(IOriginContextService.class);
+      originContextService = componentPort.getProjectContext().getService(IOriginContextService.class);
     }
 
     List<String> originContextOrPortNames = getOriginContextOrPortName(originContextService, componentPort);
@@ -64,9 +63,9 @@ public class LCSMatchingOriginContextAlgorithm extends AbstractLCSMatchingAlgori
     if (!componentPort.isDelegation() && componentPort.getComponent() != null) {
       // Both casts assume prototype-based anchors, which holds for non-delegation ports with a
       // component.
-      MISwComponentPrototype componentOfLocalPort = (MISwComponentPrototype) ((IComponentAnchor) componentPort.getComponent().getAnchor()).getComponent();
+      MISwComponentPrototype componentOfLocalPort = (MISwComponentPrototype) componentPort.getComponent().getAnchor().getComponent();
       Set<IOriginContextComponentPort> componentPortsInContext = originContextService.getEndsOfIncompleteConnections(componentOfLocalPort,
-          (MIPortPrototype) ((IPortAnchor) componentPort.getPort().getAnchor()).getPortPrototype());
+          (MIPortPrototype) componentPort.getPort().getAnchor().getPortPrototype());
       List<String> names = componentPortsInContext.stream() //
                                                   .map(componentPortInContext -> componentPortInContext.getPortPrototype()) //
                                                   .map(MIReferrable::getName) //

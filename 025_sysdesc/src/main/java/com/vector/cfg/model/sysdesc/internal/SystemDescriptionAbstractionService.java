@@ -898,7 +898,7 @@ public class SystemDescriptionAbstractionService implements ISysDescAbstractionC
 
     @Override
     public IComponentPort getComponentPort(IIdentifiable<?> root, IPort portPrototype) {
-        return getComponentPort(((IPortAnchor) portPrototype.getAnchor()).getPortPrototype(), (MIIdentifiable) root.getIdentifyingAnchorObject());
+        return getComponentPort(portPrototype.getAnchor().getPortPrototype(), root.getIdentifyingAnchorObject());
     }
 
     @Override

@@ -239,7 +239,7 @@ public abstract class SysDescUtil {
         result = true;
       }
     } else {
-      if (((IPortTypeAnchor)portTypeA.getAnchor()).getAbstractionType() == ((IPortTypeAnchor)portTypeB.getAnchor()).getAbstractionType()) {
+      if (portTypeA.getAnchor().getAbstractionType() == portTypeB.getAnchor().getAbstractionType()) {
         result = true;
       }
     }
@@ -254,7 +254,7 @@ public abstract class SysDescUtil {
     // 1. check for ce state
     MIObject ceStateDelegate = ceRepresentation.getCeStateDelegate();
     ICeStateUserSupervisorProvider ceStateUserSupervisorProvider = serviceContext.getService(ICeStateUserSupervisorProvider.class);
-    ICeState state = (ICeState) ceStateUserSupervisorProvider.getSupervisor(ceStateDelegate).getState();
+    ICeState state = ceStateUserSupervisorProvider.getSupervisor(ceStateDelegate).getState();
     if (!state.isChangeable()) {
       return false;
     }
@@ -284,7 +284,7 @@ public abstract class SysDescUtil {
     // 1. check for ce state
     MIObject ceStateDelegate = ceRepresentation.getCeStateDelegate();
     ICeStateUserSupervisorProvider ceStateUserSupervisorProvider = serviceContext.getService(ICeStateUserSupervisorProvider.class);
-    ICeState state = (ICeState) ceStateUserSupervisorProvider.getSupervisor(ceStateDelegate).getState();
+    ICeState state = ceStateUserSupervisorProvider.getSupervisor(ceStateDelegate).getState();
     if (!state.isDeletable()) {
       return false;
     }
@@ -494,7 +494,7 @@ public abstract class SysDescUtil {
     IComponentType topLevelCTypeType = sysDescService.getTopLevelCompositionType();
     // Without a top-level composition type the answer is false.
     if (topLevelCTypeType != null) {
-      return ((ICeState) supervisionProvider.getSupervisor(topLevelCTypeType.getCeStateDelegate()).getState()).canCreateChildren();
+      return supervisionProvider.getSupervisor(topLevelCTypeType.getCeStateDelegate()).getState().canCreateChildren();
     }
     return false;
   }
@@ -507,7 +507,7 @@ public abstract class SysDescUtil {
     IComponentType topLevelCTypeType = sysDescService.getTopLevelCompositionType();
     // Without a top-level composition type the answer is false.
     if (topLevelCTypeType != null) {
-      return ((ICeState) supervisionProvider.getSupervisor(topLevelCTypeType.getCeStateDelegate()).getState()).canChangeAdminData();
+      return supervisionProvider.getSupervisor(topLevelCTypeType.getCeStateDelegate()).getState().canChangeAdminData();
     }
     return false;
   }

@@ -107,7 +107,7 @@ public abstract class AbstractSignalAr4xImplementation {
     private static String getImplementationBaseTypeName(IImplementationDataType iDataType) {
         // Expects the anchor to be an IDataTypeAnchor whose data type is an
         // MIImplementationDataType. Any other combination throws ClassCastException.
-        MISwDataDefProps swProps = ((MIImplementationDataType)((IDataTypeAnchor)iDataType.getAnchor()).getDataType()).getSwDataDefProps();
+        MISwDataDefProps swProps = ((MIImplementationDataType)iDataType.getAnchor().getDataType()).getSwDataDefProps();
         if (swProps != null) {
             return getBaseTypeName(swProps);
         }
@@ -163,7 +163,7 @@ public abstract class AbstractSignalAr4xImplementation {
     public static ISignalReferenceInfo hasISignalReference(AbstractSignal<?> signal) {
         MIIdentifiable referenceElement = signal.getIdentifyingAnchorObject();
 
-        IModelViewManagerCoreInternal modelViewManager = (IModelViewManagerCoreInternal)signal.getProjectContext().getService(IModelViewManagerCoreInternal.class);
+        IModelViewManagerCoreInternal modelViewManager = signal.getProjectContext().getService(IModelViewManagerCoreInternal.class);
         ISignalReferenceInfo hasIsignalRefInCurrentlyActiveVariant = getReferenceInfo(signal, referenceElement);
 
         // Other variants are checked only in post-build variant projects and only when the active
@@ -245,7 +245,7 @@ public abstract class AbstractSignalAr4xImplementation {
      * (note: the view itself is not really part of the information of the result object
      */
     private static ISignalReferenceInfo getReferenceInfo(AbstractSignal<?> signal, MIIdentifiable referenceElement) {
-        IModelViewManagerCoreInternal modelViewManager = (IModelViewManagerCoreInternal)signal.getProjectContext().getService(IModelViewManagerCoreInternal.class);
+        IModelViewManagerCoreInternal modelViewManager = signal.getProjectContext().getService(IModelViewManagerCoreInternal.class);
         IModelView currentVariantView = modelViewManager.getCurrentlyActiveView();
         IPostBuildPredefinedVariantView currentPartialVariantView;
         // The variant view is used only to name the variant in messages. Null means the message
@@ -472,7 +472,7 @@ public abstract class AbstractSignalAr4xImplementation {
         ImmutableSet.Builder<String> iSignalAutosarPaths = ImmutableSet.builder();
         Set<MIReferrable> iSignals = getVisibleReferrables(signal);
         // Expects the signal's context to be an ISysDescAbstractionContext.
-        IReferrableAccess referrableAccess = ((ISysDescAbstractionContext) signal.getContext()).getReferrableAccess();
+        IReferrableAccess referrableAccess = signal.getContext().getReferrableAccess();
         for (MIReferrable iSignal : iSignals) {
             iSignalAutosarPaths.add(referrableAccess.getAutosarPath(iSignal));
         }

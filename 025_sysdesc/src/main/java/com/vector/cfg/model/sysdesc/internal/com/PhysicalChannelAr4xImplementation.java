@@ -6,7 +6,6 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationCluster;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationClusterContent;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel;
-import com.vector.cfg.model.sysdesc.com.IPhysicalChannelAnchor;
 
 /**
  * AR4X specific functionality for the implementation of {@code IPhysicalChannel}s.
@@ -64,7 +63,7 @@ public abstract class PhysicalChannelAr4xImplementation {
   private static MICommunicationCluster findCommunicationCluster(PhysicalChannel physicalChannel) {
     // The cast assumes the anchor wraps an MIPhysicalChannel. Any other model type throws a
     // ClassCastException.
-    MIPhysicalChannel miPhysicalChannel = (MIPhysicalChannel)((IPhysicalChannelAnchor)physicalChannel.getAnchor()).getPhysicalChannel();
+    MIPhysicalChannel miPhysicalChannel = (MIPhysicalChannel)physicalChannel.getAnchor().getPhysicalChannel();
 
     MICommunicationCluster result = null;
 

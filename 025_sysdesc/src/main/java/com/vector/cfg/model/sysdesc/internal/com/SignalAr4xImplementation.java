@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignalARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationRefConditional;
-import com.vector.cfg.model.sysdesc.com.ISignalAnchor;
 
 import java.math.BigInteger;
 import java.util.Collection;
@@ -28,7 +27,7 @@ public abstract class SignalAr4xImplementation {
      * is false.
      */
     public static boolean hasSingleISignalInstance(final Signal p_signal) {
-        final MISystemSignal systemSignal = ((ISignalAnchor) p_signal.getAnchor()).getAbstractSignal();
+        final MISystemSignal systemSignal = p_signal.getAnchor().getAbstractSignal();
         boolean iSignalExists = false;
         for (final MISystemSignalARRef signalRef : systemSignal.getSystemSignalARRefRefTargetsOwner()) {
             final MIISignal iSignal = signalRef.getISignalSystemSignalOwner();
@@ -50,7 +49,7 @@ public abstract class SignalAr4xImplementation {
     }
 
     public static boolean isDynamicLength(final Signal p_signal) {
-        final MISystemSignal systemSignal = ((ISignalAnchor) p_signal.getAnchor()).getAbstractSignal();
+        final MISystemSignal systemSignal = p_signal.getAnchor().getAbstractSignal();
         // Signal is a dynamic length signal if attribute dynamicLength of system signal is true
         final Boolean result = systemSignal.getDynamicLength();
         // A missing dynamicLength attribute counts as false.
@@ -67,7 +66,7 @@ public abstract class SignalAr4xImplementation {
      * 8} give false.
      */
     public static boolean isZeroLengthSignal(final Signal p_signal) {
-        final MISystemSignal systemSignal = ((ISignalAnchor) p_signal.getAnchor()).getAbstractSignal();
+        final MISystemSignal systemSignal = p_signal.getAnchor().getAbstractSignal();
         boolean zeroLength = true;
         for (final MISystemSignalARRef signalRef : systemSignal.getSystemSignalARRefRefTargetsOwner()) {
             final MIISignal iSignal = signalRef.getISignalSystemSignalOwner();
@@ -86,7 +85,7 @@ public abstract class SignalAr4xImplementation {
     public static boolean isTransformationSignal(final Signal p_signal) {
         boolean result = false;
 
-        final MISystemSignal systemSignal = ((ISignalAnchor) p_signal.getAnchor()).getAbstractSignal();
+        final MISystemSignal systemSignal = p_signal.getAnchor().getAbstractSignal();
 
         // Check based on existence of a transformer for a ISignal referencing this abstract SystemSignal
         for (MISystemSignalARRef signalRef : systemSignal.getSystemSignalARRefRefTargetsOwner()) {

@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataTransformationRefConditional;
 import com.vector.cfg.model.sysdesc.com.ISignal;
-import com.vector.cfg.model.sysdesc.com.ISignalGroupAnchor;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 
 import java.util.ArrayList;
@@ -33,10 +32,10 @@ public abstract class SignalGroupAr4xImplementation {
 
         List<ISignal> signals = new ArrayList<ISignal>();
         MISystemSignalGroup systemSignalGroup =
-                ((ISignalGroupAnchor) signalGroup.getAnchor()).getAbstractSignal();
+                signalGroup.getAnchor().getAbstractSignal();
 
         for (MISystemSignalARRef signalArRef : systemSignalGroup.getSystemSignal()) {
-            ISysDescAbstractionContext context = (ISysDescAbstractionContext) signalGroup.getContext();
+            ISysDescAbstractionContext context = signalGroup.getContext();
             // The cast expects the context to return an ISignal for a SignalAnchor. There is no
             // null check on the result.
             signals.add((ISignal) context.getModelAbstraction(new SignalAnchor(signalArRef.getRefTarget())));
@@ -51,7 +50,7 @@ public abstract class SignalGroupAr4xImplementation {
      * target.
      */
     public static boolean isTransformationSignal(final SignalGroup signalGroup) {
-        final MISystemSignalGroup systemSignalGroup = ((ISignalGroupAnchor) signalGroup.getAnchor()).getAbstractSignal();
+        final MISystemSignalGroup systemSignalGroup = signalGroup.getAnchor().getAbstractSignal();
 
 
         // Check based on existence of a transformer for a ISignalGroup referencing this SystemSignalGroup

@@ -80,7 +80,7 @@ public final class SignalIPduAr4xTransformer extends AbstractionTransformer<ISig
    private void collectFrameDependencies(ISysDescAbstractionContext context, Set<IAnchor> dependingAnchors, MIIdentifiable object,
          SetMultimap<IFrameAnchor, Set<MIObject>> linkedAnchors) {
 
-      ISystemDescriptionAr4xAccess systemDescAccess = (ISystemDescriptionAr4xAccess) context.getProjectContext().getService(
+      ISystemDescriptionAr4xAccess systemDescAccess = context.getProjectContext().getService(
             ISystemDescriptionAr4xAccess.class);
 
       MISystemMapping systemMapping = systemDescAccess.getSystemMapping();
@@ -205,7 +205,7 @@ public final class SignalIPduAr4xTransformer extends AbstractionTransformer<ISig
 
    @Override
    public Set<ISignalIPduAnchor> buildAllAnchors(ISysDescAbstractionContext context) {
-      IModelAccess modelAccess = (IModelAccess) context.getProjectContext().getService(IModelAccess.class);
+      IModelAccess modelAccess = context.getProjectContext().getService(IModelAccess.class);
 
       Set<ISignalIPduAnchor> results = new HashSet<ISignalIPduAnchor>();
       for (final MIISignalIPdu object : modelAccess.getAllInstancesOfType(MIISignalIPdu.class)) {

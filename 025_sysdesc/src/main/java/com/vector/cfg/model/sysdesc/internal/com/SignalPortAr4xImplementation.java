@@ -3,7 +3,6 @@ package com.vector.cfg.model.sysdesc.internal.com;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MICommunicationDirectionType;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalPort;
 import com.vector.cfg.model.sysdesc.com.EDirection;
-import com.vector.cfg.model.sysdesc.com.ISignalPortAnchor;
 
 public abstract class SignalPortAr4xImplementation {
 
@@ -12,7 +11,7 @@ public abstract class SignalPortAr4xImplementation {
 
    public static EDirection getCommunicationDirection(SignalPort port) {
       // The anchor's model object must be an MIISignalPort or this cast throws.
-      MIISignalPort model = (MIISignalPort) ((ISignalPortAnchor) port.getAnchor()).getSignalPort();
+      MIISignalPort model = (MIISignalPort) port.getAnchor().getSignalPort();
 
       MICommunicationDirectionType communicationDirection = model.getCommunicationDirection();
 

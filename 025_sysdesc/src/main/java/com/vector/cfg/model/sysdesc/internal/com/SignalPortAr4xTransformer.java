@@ -171,7 +171,7 @@ public final class SignalPortAr4xTransformer extends AbstractionTransformer<ISig
 											visibilityDelegates.add(fibexeElementRefConditionalFibexElementOwner);
 											visibilityDelegates.add(iSignalGroup);
 											visibilityDelegates
-												.add(((SignalGroupAnchor)signalGroupAnchor).getSignalGroup());
+												.add(signalGroupAnchor.getSignalGroup());
 											visibilityDelegateSets.add(visibilityDelegates);
 										}
 									}
@@ -183,7 +183,7 @@ public final class SignalPortAr4xTransformer extends AbstractionTransformer<ISig
 									CompactHashSet<MIObject> visibilityDelegates = new CompactHashSet<>();
 									visibilityDelegates.add(iSignalGroup);
 									visibilityDelegates
-										.add(((SignalGroupAnchor)signalGroupAnchor).getSignalGroup());
+										.add(signalGroupAnchor.getSignalGroup());
 									visibilityDelegateSets.add(visibilityDelegates);
 								}
 								for (Set<MIObject> visibilityDelegates : visibilityDelegateSets)

@@ -20,7 +20,6 @@ import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
 import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
-import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -265,7 +264,7 @@ public class Component extends Identifiable<IComponentAnchor, ISysDescAbstractio
 					// a delegation port stands for its composition type
 					if (!withServices) {
 						IComponentType componentType = connectedPort.getComponentType();
-						if ((componentType != null) && !((IComponentTypeAnchor) componentType.getAnchor()).getComponentType().moIsRemoved()) {
+						if ((componentType != null) && !componentType.getAnchor().getComponentType().moIsRemoved()) {
 							connectedComponents.add(new ECUCompositionComponentPrototypeFake(componentType));
 						}
 					}

@@ -19,7 +19,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
-import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.taskmapping.RETaskMappingAnchor;
@@ -27,7 +26,6 @@ import com.vector.cfg.model.sysdesc.internal.types.ComponentTypeAnchor;
 import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
 import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
-import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 import com.vector.cfg.model.sysdesc.util.Ar4SysDescUtil;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.collections.CompactHashSet;
@@ -60,7 +58,7 @@ public abstract class ComponentAr4xImplementation {
 		}
 		// Ports come from the component type, not the prototype. Each port anchor pairs the port
 		// with this prototype, tying the port abstraction to this instance.
-		MISwComponentType type = (MISwComponentType) ((IComponentTypeAnchor) componentType.getAnchor()).getComponentType();
+		MISwComponentType type = (MISwComponentType) componentType.getAnchor().getComponentType();
 		List<IComponentPort> ports = new ArrayList<>();
 		for (MIPortPrototype port : type.getPort()) {
 			ports.add((IComponentPort) component.getContext()
@@ -90,7 +88,7 @@ public abstract class ComponentAr4xImplementation {
 	}
 
 	public static Set<MIContainer> getSwComponentInstanceContainers(Component component) {
-		MISwComponentPrototype mappedSwComponent = (MISwComponentPrototype) ((IComponentAnchor) component.getAnchor()).getComponent();
+		MISwComponentPrototype mappedSwComponent = (MISwComponentPrototype) component.getAnchor().getComponent();
 		Set<MIContainer> result = new CompactHashSet<>();
 		// Every reference to the prototype is scanned. A container counts only if it owns the
 		// reference value and its definition short name is RteSwComponentInstance.

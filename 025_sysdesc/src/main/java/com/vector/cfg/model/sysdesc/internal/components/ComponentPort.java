@@ -452,7 +452,7 @@ public class ComponentPort extends ModelAbstraction<IComponentPortAnchor, ISysDe
     public boolean isTerminated()
     {
         // Termination is decided by the top-level composition type, not by this port.
-        return ((ISysDescAbstractionContext) getContext()).getTopLevelCompositionType().isComponentPortTerminated(this);
+        return getContext().getTopLevelCompositionType().isComponentPortTerminated(this);
     }
 
     @Override

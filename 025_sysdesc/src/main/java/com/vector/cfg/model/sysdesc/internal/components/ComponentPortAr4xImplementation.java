@@ -15,15 +15,12 @@ import com.vector.cfg.model.sysdesc.internal.ports.PortAnchor;
 import com.vector.cfg.model.sysdesc.internal.types.ComponentTypeAnchor;
 import com.vector.cfg.model.sysdesc.ports.IClientServerPortType;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
-import com.vector.cfg.model.sysdesc.ports.IDataElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.IDataPortType;
 import com.vector.cfg.model.sysdesc.ports.IOperationElement;
-import com.vector.cfg.model.sysdesc.ports.IOperationElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.ports.ISenderReceiverPortType;
 import com.vector.cfg.model.sysdesc.ports.ITriggerElement;
-import com.vector.cfg.model.sysdesc.ports.ITriggerElementAnchor;
 import com.vector.cfg.model.sysdesc.ports.ITriggerPortType;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 
@@ -130,7 +127,7 @@ public abstract class ComponentPortAr4xImplementation
             {
                 ICommunicationElement communicationElement = abstractionManager.getAbstraction(
                     new DataCommunicationElementAnchor(null, null,
-                        port.getAnchor(), (IDataElementAnchor) dataElement.getAnchor(), null));
+                        port.getAnchor(), dataElement.getAnchor(), null));
                 result.add(communicationElement);
             }
             
@@ -163,10 +160,10 @@ public abstract class ComponentPortAr4xImplementation
                 // Each operation yields two elements, one per direction.
                 ICommunicationElement communicationElementRx = abstractionManager.getAbstraction(
                     new OperationCommunicationElementAnchor(
-                        port.getAnchor(), (IOperationElementAnchor) operation.getAnchor(), EDirection.Rx));
+                        port.getAnchor(), operation.getAnchor(), EDirection.Rx));
                 ICommunicationElement communicationElementTx = abstractionManager.getAbstraction(
                     new OperationCommunicationElementAnchor(
-                        port.getAnchor(), (IOperationElementAnchor) operation.getAnchor(), EDirection.Tx));
+                        port.getAnchor(), operation.getAnchor(), EDirection.Tx));
                 // Server ports list Rx before Tx, other ports Tx before Rx. Example: a client port
                 // with operations A and B gives A-Tx, A-Rx, B-Tx, B-Rx.
                 if (portAbstraction.isServerPort())
@@ -207,7 +204,7 @@ public abstract class ComponentPortAr4xImplementation
             for (ITriggerElement trigger : triggers)
             {
                 ICommunicationElement communicationElement = abstractionManager.getAbstraction(
-                    new TriggerCommunicationElementAnchor(port.getAnchor(), (ITriggerElementAnchor) trigger.getAnchor()));
+                    new TriggerCommunicationElementAnchor(port.getAnchor(), trigger.getAnchor()));
                 result.add(communicationElement);
             }
 

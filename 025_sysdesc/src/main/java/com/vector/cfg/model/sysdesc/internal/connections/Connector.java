@@ -31,7 +31,7 @@ public class Connector extends Identifiable<IConnectorAnchor, ISysDescAbstractio
    public IComponentPort getProviderPort() {
       // With several provider ports this returns whichever comes first in the set; an empty set
       // gives null.
-      return (IComponentPort) CollectionUtil.getFirstElementOrNull(getProviderPorts());
+      return CollectionUtil.getFirstElementOrNull(getProviderPorts());
    }
 
    @Override
@@ -44,7 +44,7 @@ public class Connector extends Identifiable<IConnectorAnchor, ISysDescAbstractio
 
    @Override
    public IComponentPort getRequesterPort() {
-      return (IComponentPort) CollectionUtil.getFirstElementOrNull(getRequesterPorts());
+      return CollectionUtil.getFirstElementOrNull(getRequesterPorts());
    }
 
    @Override
@@ -113,12 +113,12 @@ public class Connector extends Identifiable<IConnectorAnchor, ISysDescAbstractio
 
    @Override
    public IComponentPort getApplicationPort() {
-      return (IComponentPort) CollectionUtil.getFirstElementOrNull(getApplicationPorts());
+      return CollectionUtil.getFirstElementOrNull(getApplicationPorts());
    }
 
    @Override
    public IComponentPort getInnerPort() {
-      return (IComponentPort) CollectionUtil.getFirstElementOrNull(getInnerPorts());
+      return CollectionUtil.getFirstElementOrNull(getInnerPorts());
    }
 
    @Override

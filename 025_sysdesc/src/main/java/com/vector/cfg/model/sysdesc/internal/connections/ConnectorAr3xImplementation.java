@@ -11,7 +11,6 @@ import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIServiceConnectorPrototypeApplicationPort;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
-import com.vector.cfg.model.sysdesc.connections.IConnectorAnchor;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.components.ComponentPortAnchor;
 
@@ -36,7 +35,7 @@ public abstract class ConnectorAr3xImplementation
 			return null;
 		}
 
-		MIIdentifiable connectorPrototype = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+		MIIdentifiable connectorPrototype = connector.getAnchor().getConnector();
 		if (connectorPrototype instanceof MIAssemblyConnectorPrototype)
 		{
 			MIAssemblyConnectorPrototypeProvider provider = ((MIAssemblyConnectorPrototype) connectorPrototype).getProvider();
@@ -97,7 +96,7 @@ public abstract class ConnectorAr3xImplementation
 		{
 			return null;
 		}
-		MIIdentifiable connectorPrototype = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+		MIIdentifiable connectorPrototype = connector.getAnchor().getConnector();
 		if (connectorPrototype instanceof MIAssemblyConnectorPrototype)
 		{
 			MIAssemblyConnectorPrototypeRequester requester = ((MIAssemblyConnectorPrototype) connectorPrototype).getRequester();
@@ -154,19 +153,19 @@ public abstract class ConnectorAr3xImplementation
 	 */
 	public static boolean isApplicationConnector(Connector connector)
 	{
-		MIIdentifiable connectorPrototype = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+		MIIdentifiable connectorPrototype = connector.getAnchor().getConnector();
 		return connectorPrototype instanceof MIAssemblyConnectorPrototype;
 	}
 
 	public static boolean isServiceConnector(Connector connector)
 	{
-		MIIdentifiable connectorPrototype = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+		MIIdentifiable connectorPrototype = connector.getAnchor().getConnector();
 		return connectorPrototype instanceof MIServiceConnectorPrototype;
 	}
 
 	public static boolean isDelegationConnector(Connector connector)
 	{
-		MIIdentifiable connectorPrototype = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+		MIIdentifiable connectorPrototype = connector.getAnchor().getConnector();
 		return connectorPrototype instanceof MIDelegationConnectorPrototype;
 	}
 
@@ -185,7 +184,7 @@ public abstract class ConnectorAr3xImplementation
 			// The cast requires a service connector; any other kind throws ClassCastException, so
 			// isServiceConnector should hold first. The application end is returned whichever
 			// direction the service port has.
-			MIServiceConnectorPrototype serviceConnectorPrototype = (MIServiceConnectorPrototype) ((IConnectorAnchor) connector.getAnchor()).getConnector();
+			MIServiceConnectorPrototype serviceConnectorPrototype = (MIServiceConnectorPrototype) connector.getAnchor().getConnector();
 			MIServiceConnectorPrototypeApplicationPort applicationPort = serviceConnectorPrototype.getApplicationPort();
 			MIPortPrototype portPrototype = applicationPort.getPortPrototype().getRefTarget();
 			// As in getProviderPort, only the first component prototype is used and an empty list
@@ -208,7 +207,7 @@ public abstract class ConnectorAr3xImplementation
 		{
 			// Same cast rule as getApplicationPort; returns the service end regardless of port
 			// direction.
-			MIServiceConnectorPrototype serviceConnectorPrototype = (MIServiceConnectorPrototype) ((IConnectorAnchor) connector.getAnchor()).getConnector();
+			MIServiceConnectorPrototype serviceConnectorPrototype = (MIServiceConnectorPrototype) connector.getAnchor().getConnector();
 			MIPortPrototype portPrototype = serviceConnectorPrototype.getServicePort().getPortPrototype().getRefTarget();
 			return (IComponentPort) connector.getContext()
 					.getModelAbstraction(
@@ -230,7 +229,7 @@ public abstract class ConnectorAr3xImplementation
 		{
 			// The cast requires a delegation connector; any other kind throws ClassCastException.
 			// Returns the inner end regardless of direction.
-			MIDelegationConnectorPrototype delegationConnectorPrototype = (MIDelegationConnectorPrototype) ((IConnectorAnchor) connector.getAnchor()).getConnector();
+			MIDelegationConnectorPrototype delegationConnectorPrototype = (MIDelegationConnectorPrototype) connector.getAnchor().getConnector();
 			MIPortPrototype portPrototype = delegationConnectorPrototype.getInnerPort().getPortPrototype().getRefTarget();
 			return (IComponentPort) connector.getContext()
 					.getModelAbstraction(new ComponentPortAnchor(portPrototype, delegationConnectorPrototype.getInnerPort().getComponentPrototype().getRefTarget()));
@@ -248,7 +247,7 @@ public abstract class ConnectorAr3xImplementation
 		{
 			// Same cast rule as getInnerPort; the owner is the immediate parent cast to
 			// MIComponentType, as in getProviderPort.
-			MIDelegationConnectorPrototype delegationConnectorPrototype = (MIDelegationConnectorPrototype) ((IConnectorAnchor) connector.getAnchor()).getConnector();
+			MIDelegationConnectorPrototype delegationConnectorPrototype = (MIDelegationConnectorPrototype) connector.getAnchor().getConnector();
 			MIPortPrototype portPrototype = delegationConnectorPrototype.getOuterPort().getRefTarget();
 			return (IComponentPort) connector.getContext()
 					.getModelAbstraction(new ComponentPortAnchor(portPrototype,

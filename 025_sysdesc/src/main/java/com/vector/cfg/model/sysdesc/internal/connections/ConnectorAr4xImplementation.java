@@ -26,8 +26,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInt
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
-import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
-import com.vector.cfg.model.sysdesc.connections.IConnectorAnchor;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.components.ComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.internal.ports.mapping.PortInterfaceMappingAr4xUtil;
@@ -62,7 +60,7 @@ public abstract class ConnectorAr4xImplementation {
    public static Set<IComponentPort> getProviderPorts(Connector connector) {
       Set<IComponentPort> providerPorts = new CompactHashSet<IComponentPort>();
 
-      MIIdentifiable connectorInstance = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+      MIIdentifiable connectorInstance = connector.getAnchor().getConnector();
       ISysDescAbstractionContext sysDescAbstractionContext = connector.getContext();
 
       if (connectorInstance instanceof MIAssemblySwConnector) {
@@ -125,7 +123,7 @@ public abstract class ConnectorAr4xImplementation {
     * including an unresolved outer port, the inner ports are returned.
     */
    public static Set<IComponentPort> getRequesterPorts(Connector connector) {
-      MIIdentifiable connectorInstance = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+      MIIdentifiable connectorInstance = connector.getAnchor().getConnector();
       ISysDescAbstractionContext sysDescAbstractionContext = connector.getContext();
 
       Set<IComponentPort> requesterPorts = new CompactHashSet<IComponentPort>();
@@ -171,7 +169,7 @@ public abstract class ConnectorAr4xImplementation {
                // set keeps it true.
                boolean innerPPortNotExists = true;
                for (IComponentPort innerPort : innerPorts) {
-                  if (((IComponentPortAnchor) innerPort.getAnchor()).getPort() instanceof MIPPortPrototype) {
+                  if (innerPort.getAnchor().getPort() instanceof MIPPortPrototype) {
                      innerPPortNotExists = false;
                      break;
                   }
@@ -199,7 +197,7 @@ public abstract class ConnectorAr4xImplementation {
     * connectors. Delegation connectors always give false.
     */
    public static boolean isApplicationConnector(Connector connector) {
-      if (((IConnectorAnchor) connector.getAnchor()).getConnector() instanceof MIAssemblySwConnector) {
+      if (connector.getAnchor().getConnector() instanceof MIAssemblySwConnector) {
          return !isServiceConnector(connector);
       }
       return false;
@@ -211,7 +209,7 @@ public abstract class ConnectorAr4xImplementation {
       if (!connector.isBaseValid()) {
          return false;
       }
-      MIIdentifiable connectorInstance = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+      MIIdentifiable connectorInstance = connector.getAnchor().getConnector();
       // Only assembly connectors are checked. Requester ports are examined before provider ports,
       // and the first port whose type is a service port decides the result.
       if (connectorInstance instanceof MIAssemblySwConnector) {
@@ -239,7 +237,7 @@ public abstract class ConnectorAr4xImplementation {
    }
 
    public static boolean isDelegationConnector(Connector connector) {
-      return ((IConnectorAnchor) connector.getAnchor()).getConnector() instanceof MIDelegationSwConnector;
+      return connector.getAnchor().getConnector() instanceof MIDelegationSwConnector;
    }
 
    /**
@@ -284,7 +282,7 @@ public abstract class ConnectorAr4xImplementation {
     */
    public static Set<IComponentPort> getInnerPorts(Connector connector) {
       Set<IComponentPort> innerPorts = new CompactHashSet<IComponentPort>();
-      MIIdentifiable connectorInstance = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+      MIIdentifiable connectorInstance = connector.getAnchor().getConnector();
 
       MIDelegationSwConnector delegationConnectorInstance = (MIDelegationSwConnector) connectorInstance;
       ISysDescAbstractionContext sysDescAbstractionContext = connector.getContext();
@@ -345,7 +343,7 @@ public abstract class ConnectorAr4xImplementation {
     * directly owns the connector.
     */
    public static IComponentPort getOuterPort(Connector connector) {
-      MIIdentifiable connectorInstance = ((IConnectorAnchor) connector.getAnchor()).getConnector();
+      MIIdentifiable connectorInstance = connector.getAnchor().getConnector();
       MIDelegationSwConnector delegationConnectorInstance = (MIDelegationSwConnector) connectorInstance;
       MIPortPrototypeARRef outerPortInstanceRef = delegationConnectorInstance.getOuterPort();
       if (outerPortInstanceRef != null) {
@@ -366,7 +364,7 @@ public abstract class ConnectorAr4xImplementation {
     * or when no anchor can be built for the mapping.
     */
    public static IPortInterfaceMapping<?> getPortInterfaceMapping(Connector connector) {
-      MISwConnector swConnectorInstance = (MISwConnector) ((IConnectorAnchor) connector.getAnchor()).getConnector();
+      MISwConnector swConnectorInstance = (MISwConnector) connector.getAnchor().getConnector();
       MIPortInterfaceMappingARRef mappingRef = swConnectorInstance.getMapping();
       if (mappingRef != null) {
          MIPortInterfaceMapping mappingInstance = mappingRef.getRefTarget();
@@ -382,7 +380,7 @@ public abstract class ConnectorAr4xImplementation {
    }
 
    public static Optional<IValidationResult> checkPortInterfaceMappingValidity(Connector connector) {
-      MISwConnector connectorInstance = (MISwConnector) ((IConnectorAnchor) connector.getAnchor()).getConnector();
+      MISwConnector connectorInstance = (MISwConnector) connector.getAnchor().getConnector();
       return ConnectorAr4xBaseValidationRule.checkPortInterfaceMappingValidity(connectorInstance);
    }
 

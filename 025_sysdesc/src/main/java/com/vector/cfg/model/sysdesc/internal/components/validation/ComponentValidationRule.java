@@ -219,7 +219,7 @@ public class ComponentValidationRule extends AbstractComplexValidationRule<IComp
             if (componentsOfType.size() > 1 && !type.supportsMultipleInstantiation())
             {
                 IMixedTextBuilder errorTextBuilder = MixedText.newBuilder();
-                errorTextBuilder.appendFormat("More than one component prototype of component type '{0}' exist. The component type does not support multiple instanciation.", ((IComponentTypeAnchor) type.getAnchor()).getComponentType());
+                errorTextBuilder.appendFormat("More than one component prototype of component type '{0}' exist. The component type does not support multiple instanciation.", type.getAnchor().getComponentType());
 
                 // Identity set: each per-component descriptor is kept as a separate entry.
                 // Dependents are deduplicated by equality.

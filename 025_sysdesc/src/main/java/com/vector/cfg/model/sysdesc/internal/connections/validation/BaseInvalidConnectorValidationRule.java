@@ -45,7 +45,7 @@ public class BaseInvalidConnectorValidationRule extends AbstractConnectorValidat
     * does nothing without a software composition or changed connectors.
     */
    public void onModelEvent(final IValidationResultSink resultSink, IValidationEvents events) {
-      final ISystemDescriptionAbstractionService context = (ISystemDescriptionAbstractionService) getContext().getProjectContext().getService(ISystemDescriptionAbstractionService.class);
+      final ISystemDescriptionAbstractionService context = getContext().getProjectContext().getService(ISystemDescriptionAbstractionService.class);
 
       if (!context.isSoftwareCompositionAvailable()) {
          // Without a software composition there are no connectors to validate

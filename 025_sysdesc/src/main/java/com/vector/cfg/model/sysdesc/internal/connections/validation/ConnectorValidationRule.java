@@ -63,7 +63,6 @@ import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.ISubElementMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableMapping;
 import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePair;
-import com.vector.cfg.model.sysdesc.ports.mapping.ITextTableValuePairAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IVariableAndParameterInterfaceMapping;
 import com.vector.cfg.model.sysdesc.rte.INvBlockNeed;
 import com.vector.cfg.model.sysdesc.rte.IRTEEvent;
@@ -317,7 +316,7 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
                             new Object[]{pPortInterfaceMapping.getIdentifyingAnchorObject(), ttvp.getFirstValueAsString()});
 
                     issueValidationResult(pResult, aService, EValidationSeverityType.ERROR, ESystemDescriptionValidationID.INVALID_TEXT_TABLE_MAPPING_VALUE_PAIR,
-                            result.flushResult(), ttvp, "firstValue", ((ITextTableValuePairAnchor)ttvp.getAnchor()).getTextTableValuePair());
+                            result.flushResult(), ttvp, "firstValue", ttvp.getAnchor().getTextTableValuePair());
                 }
             }
 
@@ -339,7 +338,7 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
                             new Object[]{pPortInterfaceMapping.getIdentifyingAnchorObject(), ttvp.getSecondValueAsString()});
 
                     issueValidationResult(pResult, aService, EValidationSeverityType.ERROR, ESystemDescriptionValidationID.INVALID_TEXT_TABLE_MAPPING_VALUE_PAIR,
-                            result.flushResult(), ttvp, "secondValue", ((ITextTableValuePairAnchor)ttvp.getAnchor()).getTextTableValuePair());
+                            result.flushResult(), ttvp, "secondValue", ttvp.getAnchor().getTextTableValuePair());
                 }
             }
         }
@@ -397,10 +396,10 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
         IDescriptorFactory factoryService = pSysDesService.getProjectContext().getService(IDescriptorFactory.class);
         IDescriptorBuilder cd = factoryService.createBuilder(pMDFObjects);
 
-        ((IModelAbstractionAspectSetter)cd.getSetter(IModelAbstractionAspectSetter.class)).setAspect(cd, pHintedModelAbstraction);
+        cd.getSetter(IModelAbstractionAspectSetter.class).setAspect(cd, pHintedModelAbstraction);
         if(pFeatureAspect != null)
         {
-            ((IModelAbstractionFeatureAspectSetter)cd.getSetter(IModelAbstractionFeatureAspectSetter.class)).setAspect(cd, pFeatureAspect);
+            cd.getSetter(IModelAbstractionFeatureAspectSetter.class).setAspect(cd, pFeatureAspect);
         }
 
         validationResultBuilder.addErrorDescriptor(cd.create());
@@ -2233,10 +2232,10 @@ public class ConnectorValidationRule extends AbstractConnectorValidationRule
       {
           IDescriptorBuilder dCELocal = factory.createBuilder(lConnector.getAnchor().getConnector());
 
-          ((IModelAbstractionAspectSetter)dCELocal.getSetter(IModelAbstractionAspectSetter.class)).setAspect(dCELocal, lConnector);
+          dCELocal.getSetter(IModelAbstractionAspectSetter.class).setAspect(dCELocal, lConnector);
           if(discriminator != null)
           {
-              ((IModelAbstractionFeatureAspectSetter)dCELocal.getSetter(IModelAbstractionFeatureAspectSetter.class)).setAspect(dCELocal, discriminator);
+              dCELocal.getSetter(IModelAbstractionFeatureAspectSetter.class).setAspect(dCELocal, discriminator);
           }
 
           ces.add(dCELocal.create());
