@@ -224,7 +224,7 @@ public class DataTypeAr4xBaseValidationRule implements IValidator, IBaseValidato
 
             if (recordDataType.getElement().isEmpty()) {
                 IMixedTextBuilder builder = MixedText.newBuilder().appendFormat("Record data type '{0}' has no sub elements.", dataType);
-                IDescriptorFactory descriptorFactory = (IDescriptorFactory) projectContext.getService(IDescriptorFactory.class);
+                IDescriptorFactory descriptorFactory = projectContext.getService(IDescriptorFactory.class);
                 ValidationResultBuilder validationBuilder = ValidationResultBuilder.newBuilder(ESystemDescriptionValidationID.NO_SUB_ELEMENTS_IN_STRUCTURED_DATA_TYPE, EValidationSeverityType.ERROR, builder.flushResult());
                 validationBuilder.addErrorDescriptor(descriptorFactory.createBuilder(dataType).create());
                 collection.reportValidationResult(validationBuilder.buildResult());

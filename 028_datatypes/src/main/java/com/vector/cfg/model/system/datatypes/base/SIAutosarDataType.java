@@ -10,6 +10,6 @@ public interface SIAutosarDataType extends SIIdentifiable {
   @Nullable
   default <T> T asType(Class<T> type) {
     // The result may be null.
-    return (T) SIIdentifiable.super.asType(type);
+    return SIIdentifiable.super.asType(type);
   }
 }

@@ -158,7 +158,7 @@ public abstract class SModelObject implements SIModelObject {
 	public <T> T service(Class<T> serviceClass) {
 		// Each wrapper takes its services from the project of its own model object. The unchecked
 		// cast relies on the context returning an instance of the requested class.
-		return (T) this.mdfObject.getProjectContext().getService(serviceClass);
+		return this.mdfObject.getProjectContext().getService(serviceClass);
 	}
 
 	/**

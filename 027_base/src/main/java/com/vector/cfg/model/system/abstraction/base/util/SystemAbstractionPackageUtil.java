@@ -51,7 +51,7 @@ public abstract class SystemAbstractionPackageUtil {
 			} else {
 				// For a path like "/A/B" where only A exists, B is created here and attached under
 				// A.
-				MIARPackage newPackage = (MIARPackage) mdfAccess.createMDFObject(MIARPackage.class);
+				MIARPackage newPackage = mdfAccess.createMDFObject(MIARPackage.class);
 				newPackage.setName(shortname);
 				newPackage.setParent(hasPackage);
 				hasPackage = newPackage;
