@@ -38,7 +38,7 @@ public class CppImplDataTypeVector extends CppImplDataType implements SICppImplD
 		// Get formula and calculate value if possible
 		MIPositiveIntegerValueVariationPoint formula = getMdfObject().getArraySize();
 		if(formula != null) {
-			IFormulaExpressionAccess access = (IFormulaExpressionAccess) getMdfObject().getProjectContext().getService(IFormulaExpressionAccess.class);
+			IFormulaExpressionAccess access = getMdfObject().getProjectContext().getService(IFormulaExpressionAccess.class);
 			if(access.containsInteger(formula)) {
 				return access.getAsInteger(formula).longValue();
 			}

@@ -63,7 +63,7 @@ public abstract class NamespaceUtil {
     public static void setNamespaceSymbols(MIHasNamespaceSymbolProps toWrite, @Nonnull List<String> symbols) {
         Preconditions.checkNotNull(symbols, "symbols must not be null");
         List<MISymbolProps> namespaces = toWrite.getNamespace();
-        IModelOperations modelOps = (IModelOperations) toWrite.getProjectContext().getService(IModelOperations.class);
+        IModelOperations modelOps = toWrite.getProjectContext().getService(IModelOperations.class);
         if (symbols.isEmpty() && !namespaces.isEmpty()) {
             // if symbols is empty, but not the namespaces symbols list => delete all namespaces symbols
             for (MISymbolProps sp : ImmutableList.copyOf(namespaces)) {
@@ -71,7 +71,7 @@ public abstract class NamespaceUtil {
             }
             return;
         }
-        IShortnameAccess shortnameAccess = (IShortnameAccess) toWrite.getProjectContext().getService(IShortnameAccess.class);
+        IShortnameAccess shortnameAccess = toWrite.getProjectContext().getService(IShortnameAccess.class);
         int size = symbols.size();
         int namespaceSize = namespaces.size();
         if (size < namespaceSize) {
@@ -82,7 +82,7 @@ public abstract class NamespaceUtil {
             }
         } else if (size > namespaceSize) {
             //more symbols than namespaces symbols => create new symbols at the back until the namespace symbols size == symbols size
-            IMdfAccess mdfAccess = (IMdfAccess) toWrite.getProjectContext().getService(IMdfAccess.class);
+            IMdfAccess mdfAccess = toWrite.getProjectContext().getService(IMdfAccess.class);
             for (int i = 0; i < size - namespaceSize; i++) {
                 MISymbolProps symbolProps = mdfAccess.createMDFObject(MISymbolProps.class);
                 // This name is provisional. The loop below renames every entry to its index.

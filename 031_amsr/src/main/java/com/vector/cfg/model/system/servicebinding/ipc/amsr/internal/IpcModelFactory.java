@@ -192,7 +192,7 @@ public class IpcModelFactory implements SIIpcModelFactory, IIpcAdminDataConstant
       // Get Package to store the ServiceInterfaceDeployment
       MIARPackage miArPackage = SystemAbstractionPackageUtil.getOrCreatePackage(asrPath, referrableAccess, modelAccess, mdfAccess);
       // Create new ServiceInterfaceDeployment
-      createdInterfaceDeployment = (MIUserDefinedServiceInterfaceDeployment)mdfAccess.createMDFObject(
+      createdInterfaceDeployment = mdfAccess.createMDFObject(
               MIUserDefinedServiceInterfaceDeployment.class);
       // Put ServiceInterfaceDeployment in the corresponding package
       createdInterfaceDeployment.setParent(miArPackage);
@@ -201,7 +201,7 @@ public class IpcModelFactory implements SIIpcModelFactory, IIpcAdminDataConstant
     {
       // The same asrPath is handed over here as a string. The name is applied below for both
       // branches.
-      createdInterfaceDeployment = (MIUserDefinedServiceInterfaceDeployment)persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
+      createdInterfaceDeployment = persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
         MIUserDefinedServiceInterfaceDeployment.class, asrPath.getAutosarPathString(), persistencyLocation);
     }
     // Naming happens after creation in both branches. Unlike the connector path, no shortname
@@ -342,14 +342,14 @@ public class IpcModelFactory implements SIIpcModelFactory, IIpcAdminDataConstant
       // Get Package to store the ProvidedServiceInstance
       MIARPackage miArPackage = SystemAbstractionPackageUtil.getOrCreatePackage(asrPath, referrableAccess, modelAccess, mdfAccess);
       // Create new ProvidedServiceInstance
-      createdProvidedServiceInstance = (MIProvidedUserDefinedServiceInstance)mdfAccess.createMDFObject(
+      createdProvidedServiceInstance = mdfAccess.createMDFObject(
               MIProvidedUserDefinedServiceInstance.class);
       // Put ProvidedServiceInstance in the corresponding package
       createdProvidedServiceInstance.setParent(miArPackage);
     }
     else
     {
-      createdProvidedServiceInstance = (MIProvidedUserDefinedServiceInstance)persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
+      createdProvidedServiceInstance = persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
         MIProvidedUserDefinedServiceInstance.class, asrPath.getAutosarPathString(), persistencyLocation);
     }
     createdProvidedServiceInstance.setName(name);
@@ -431,7 +431,7 @@ public class IpcModelFactory implements SIIpcModelFactory, IIpcAdminDataConstant
       // other severity, including INFO, throws InvalidShortnameException with the status message.
       IStatus validStatus = shortnameAccess.isValidShortname(machineDesign, connectorName);
       if (validStatus.isOK() || validStatus.getSeverity() == IStatus.WARNING){
-        MIUserDefinedCommunicationConnector connectorToCreate = (MIUserDefinedCommunicationConnector)mdfAccess.createMDFObject(MIUserDefinedCommunicationConnector.class);
+        MIUserDefinedCommunicationConnector connectorToCreate = mdfAccess.createMDFObject(MIUserDefinedCommunicationConnector.class);
         connectorToCreate.setName(connectorName);
         // Setting the owner attaches the connector to the machine design, so a later call with the
         // same name finds it in the lookup above.
@@ -471,14 +471,14 @@ public class IpcModelFactory implements SIIpcModelFactory, IIpcAdminDataConstant
     if (persistencyLocation == null)
     {
       MIARPackage miArPackage = SystemAbstractionPackageUtil.getOrCreatePackage(asrPath, referrableAccess, modelAccess, mdfAccess);
-      createdRequiredServiceInstance = (MIRequiredUserDefinedServiceInstance)mdfAccess.createMDFObject(
+      createdRequiredServiceInstance = mdfAccess.createMDFObject(
               MIRequiredUserDefinedServiceInstance.class);
       // Put RequiredServiceInstance in the corresponding package
       createdRequiredServiceInstance.setParent(miArPackage);
     }
     else
     {
-      createdRequiredServiceInstance = (MIRequiredUserDefinedServiceInstance)persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
+      createdRequiredServiceInstance = persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
         MIRequiredUserDefinedServiceInstance.class, asrPath.getAutosarPathString(), persistencyLocation);
     }
     createdRequiredServiceInstance.setName(name);
@@ -571,14 +571,14 @@ public class IpcModelFactory implements SIIpcModelFactory, IIpcAdminDataConstant
       // Get Package to store the Mapping
       MIARPackage miArPackage = SystemAbstractionPackageUtil.getOrCreatePackage(asrPath, referrableAccess, modelAccess, mdfAccess);
       // Create new Mapping
-      createdServiceToMachineMapping = (MIUserDefinedServiceInstanceToMachineMapping)mdfAccess.createMDFObject(
+      createdServiceToMachineMapping = mdfAccess.createMDFObject(
               MIUserDefinedServiceInstanceToMachineMapping.class);
       // Put Mapping in the corresponding package
       createdServiceToMachineMapping.setParent(miArPackage);
     }
     else
     {
-      createdServiceToMachineMapping = (MIUserDefinedServiceInstanceToMachineMapping)persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
+      createdServiceToMachineMapping = persistencyServices.getConfigurationProjectPersistency().createUniqueMappedAutosarElement(
         MIUserDefinedServiceInstanceToMachineMapping.class, asrPath.getAutosarPathString(), persistencyLocation);
     }
     createdServiceToMachineMapping.setName(name);

@@ -54,7 +54,7 @@ public class SServiceFieldDeploymentList
    {
       // Order matters: set the name, create the "DV:IPC" group that the IPC getters read, then
       // attach to the owner.
-      final MIUserDefinedFieldDeployment mi = (MIUserDefinedFieldDeployment) serviceInterfaceDeployment.mdfAccess()
+      final MIUserDefinedFieldDeployment mi = serviceInterfaceDeployment.mdfAccess()
          .createMDFObject(MIUserDefinedFieldDeployment.class);
       mi.setName(name);
       serviceInterfaceDeployment.adminDataAccess().createSdg(mi, "DV:IPC");

@@ -55,7 +55,7 @@ public class SServiceMethodDeploymentList
    {
       // Order matters: set the name, create the "DV:IPC" group that the IPC getters read, then
       // attach to the owner.
-      final MIUserDefinedMethodDeployment mi = (MIUserDefinedMethodDeployment) serviceInterfaceDeployment.mdfAccess()
+      final MIUserDefinedMethodDeployment mi = serviceInterfaceDeployment.mdfAccess()
          .createMDFObject(MIUserDefinedMethodDeployment.class);
       mi.setName(name);
       serviceInterfaceDeployment.adminDataAccess().createSdg(mi, "DV:IPC");

@@ -72,7 +72,7 @@ public class SIpcCommunicationConnector extends SCommunicationConnector implemen
 				}
 			}
 		}
-		return new UnmodifiableSIListImpl<>(((ImmutableList.Builder<SIIpcServiceInstanceToMachineMapping>) builder).build());
+		return new UnmodifiableSIListImpl<>(builder.build());
 	}
 	
 	@Override
