@@ -19,7 +19,7 @@ public interface ISimpleTransaction {
 	 * fails at setPolicy. The policy is set before the instance is returned.
 	 */
 	static ISimpleTransaction create(IProjectContext prjContext, ETransactionPolicy inPolicy) {
-		ISimpleTransaction hSimpleTransaction = (ISimpleTransaction) prjContext.getInstance(ISimpleTransaction.class);
+		ISimpleTransaction hSimpleTransaction = prjContext.getInstance(ISimpleTransaction.class);
 		hSimpleTransaction.setPolicy(inPolicy);
 		return hSimpleTransaction;
 	}

@@ -58,8 +58,8 @@ public class ExtendedStatusMsgHandler implements IMsgHandler<IExtendedStatus> {
 		}
 
 		user.report(api -> {
-			IMsgApi msgApi = (IMsgApi)api;
-			((IMsgApi)msgApi.type(msgType)).description(msg.getUserMessage().toString());
+			IMsgApi msgApi = api;
+			msgApi.type(msgType).description(msg.getUserMessage().toString());
 			// Each error entry pairs a message text with the concerned object, and each entry gets
 			// its own details block.
 			for (@SuppressWarnings("unchecked") Map.Entry<String,MIObject> entry : (Collection<Map.Entry<String,MIObject>>)(Collection<?>)msg.getErrorEntries()) {

@@ -95,9 +95,9 @@ public interface IVariantVisibilityInfo {
 			@Nullable Predicate<MIObject> testIsVariantPredicate) {
 		// Both services come from the object's own project context, so the result queries the
 		// project the object belongs to.
-		IModelViewManagerCoreInternal viewManager = (IModelViewManagerCoreInternal) mdfObject
+		IModelViewManagerCoreInternal viewManager = mdfObject
 				.getProjectContext().getService(IModelViewManagerCoreInternal.class);
-		IModelVarianceAccess varianceAccess = (IModelVarianceAccess) mdfObject.getProjectContext()
+		IModelVarianceAccess varianceAccess = mdfObject.getProjectContext()
 				.getService(IModelVarianceAccess.class);
 
 		return new VariantVisibilityInfo(viewManager, varianceAccess, mdfObject,

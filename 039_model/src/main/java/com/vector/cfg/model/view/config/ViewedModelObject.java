@@ -25,7 +25,7 @@ public final class ViewedModelObject {
 	 */
 	public static IViewedModelObject of(final MIObject mdfObject) {
 		Preconditions.checkNotNull(mdfObject, "MDF object is null");
-		final IModelViewManager modelViewManager = (IModelViewManager) mdfObject.getProjectContext()
+		final IModelViewManager modelViewManager = mdfObject.getProjectContext()
 				.getService(IModelViewManager.class);
 		final IModelView currentlyActiveView = modelViewManager.getCurrentlyActiveView();
 		return new Impl(mdfObject, currentlyActiveView);

@@ -118,8 +118,8 @@ public class UMClass extends CClass<UMClass, UMFeature<? extends SMFeature<?, ?,
 			totalFilter.set(totalFilter.get() != null ? totalFilter.get().or(p) : p);
 		});
 
-		superTypes.get().stream().filter(umc -> ((UMClass) umc).instanceFilter.get() != null).forEach(umc -> {
-			Predicate<Object> sp = ((UMClass) umc).instanceFilter.get();
+		superTypes.get().stream().filter(umc -> umc.instanceFilter.get() != null).forEach(umc -> {
+			Predicate<Object> sp = umc.instanceFilter.get();
 			totalFilter.set(totalFilter.get() != null ? totalFilter.get().or(sp) : sp);
 		});
 

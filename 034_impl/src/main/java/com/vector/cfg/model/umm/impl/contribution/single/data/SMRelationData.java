@@ -158,7 +158,7 @@ public abstract class SMRelationData<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS
                 // Checked against the declared interface class of the target type. A value of the
                 // wrong type fails with ClassCastException before the setter runs. Class.cast lets
                 // null through, so null reaches the setter.
-                FEATURE_TYPE castValue = (FEATURE_TYPE) this.getType().getDeclaredInterfaceClass().cast(value);
+                FEATURE_TYPE castValue = this.getType().getDeclaredInterfaceClass().cast(value);
                 this.setter.apply(feature, object, castValue);
             }
 
