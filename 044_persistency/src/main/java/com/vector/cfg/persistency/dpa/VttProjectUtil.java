@@ -126,7 +126,7 @@ public final class VttProjectUtil {
     {
         // The cast assumes the service registered for IPersistencyServices implements that
         // interface.
-        return ((IPersistencyServices) context.getService(IPersistencyServices.class)).getConfigurationProjectPersistency();
+        return context.getService(IPersistencyServices.class).getConfigurationProjectPersistency();
     }
 
 }

@@ -196,9 +196,9 @@ public abstract class ModelSubtreeFilter extends AbstractModelFilter {
         if (obj == null || obj == getAutosarRoot()) {
             return null;
         }
-        MIObject parent = (MIObject) obj.miImmediateComposite();
+        MIObject parent = obj.miImmediateComposite();
         if (parent instanceof MIObject) {
-            return (MIObject) parent;
+            return parent;
         }
         // Only reached for a null composite, since a non-null composite is cast to MIObject above;
         // the call then returns null.

@@ -313,7 +313,7 @@ public class ProjectSettingsBuilder {
 	}
 	
 	private String findAdcFilePath() {
-        IReferrableAccess referrables = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
+        IReferrableAccess referrables = projectContext.getService(IReferrableAccess.class);
         
         // The short path is tried first, then the EcucDefs path. If neither exists, null is
         // returned.
@@ -327,7 +327,7 @@ public class ProjectSettingsBuilder {
         	return null;
         }
         
-        IPersistencyLocationMapper mapper = (IPersistencyLocationMapper) projectContext.getService(IPersistencyLocationMapper.class);
+        IPersistencyLocationMapper mapper = projectContext.getService(IPersistencyLocationMapper.class);
         
 		Collection<IPersistencyLocation> locations = mapper.getMappings(adc);
 		
@@ -656,7 +656,7 @@ public class ProjectSettingsBuilder {
 			
 			//Sip ID
 			List<String> sipIds = new ArrayList<>();
-			IProjectSIPService sipService = (IProjectSIPService) projectContext.getService(IProjectSIPService.class);
+			IProjectSIPService sipService = projectContext.getService(IProjectSIPService.class);
 			
 			// At most one SIP id is collected. The SipIds node is always set, even when it is
 			// empty. The SIP service itself is dereferenced without a null check.

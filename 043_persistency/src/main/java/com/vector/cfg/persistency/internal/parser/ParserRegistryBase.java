@@ -150,7 +150,7 @@ public class ParserRegistryBase implements IDebugable {
       // getRegisteredParserMetaData triggers initialization as soon as this stream is built, not
       // when it is consumed.
       Stream<IRegisteredParser> stream = this.getRegisteredParserMetaData().stream()
-         .filter(e -> ((IMdfRevision) e.getMdfRevision()).equals(pAsrMdfRevision))
+         .filter(e -> e.getMdfRevision().equals(pAsrMdfRevision))
          .filter(e -> e.getOutputFormat().equals(pOutputFormat))
          .map(e -> this.getRegisteredParser(e));
       return stream;

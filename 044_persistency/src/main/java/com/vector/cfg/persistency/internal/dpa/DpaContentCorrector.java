@@ -326,7 +326,7 @@ public class DpaContentCorrector {
                             Settings searchPathSettings = getSubsequentSettingsNode(moduleSearchPathSettings, "SearchPath");
                             if (searchPathSettings != null) {
 
-                                List<Setting> sortedAdditionalSettings = (List<Setting>) searchPathSettings.getSetting();
+                                List<Setting> sortedAdditionalSettings = searchPathSettings.getSetting();
                                 for (Setting setting : sortedAdditionalSettings) {
                                     dpaFile.getRootNode().getFolders()
                                             .addAdditionalBswmd(setting.getValue());

@@ -22,7 +22,7 @@ public class ModelViewPersistencyExportFilter implements IModelViewPersistencyEx
    {
       if (modelViewManager == null)
       {
-         modelViewManager = (IModelViewManagerCoreInternal) projectContext.getService(IModelViewManagerCoreInternal.class);
+         modelViewManager = projectContext.getService(IModelViewManagerCoreInternal.class);
       }
 
       return modelViewManager;

@@ -227,7 +227,7 @@ public class PasteService implements IPasteService, IProjectService
             MIObject parent = resolvePasteParent(defRefs, object);
             IProjectContext context = configurationProjectPersistency.getProjectContext();
 
-            ICeState state = (ICeState) context.getService(ICeStateUserSupervisorProvider.class)
+            ICeState state = context.getService(ICeStateUserSupervisorProvider.class)
                     .getSupervisor(parent).getState();
 
             if (!state.canCreateChildren())

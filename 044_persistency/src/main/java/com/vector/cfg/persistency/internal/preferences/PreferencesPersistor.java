@@ -35,7 +35,7 @@ public final class PreferencesPersistor {
             final Object unmarshal = unmarshaller.unmarshal(fis);
             // The scope's root-node locator picks the Settings element out of the unmarshalled
             // root. The result is null when none is found.
-            return (Settings) scope.getRootNodeLocator().getRootNode(unmarshal).orNull();
+            return scope.getRootNodeLocator().getRootNode(unmarshal).orNull();
         } catch (final IOException e) {
             // Rewrapped so that callers handle a single exception type.
             throw new JAXBException(e.getMessage(), e);

@@ -113,14 +113,14 @@ public abstract class AutosarProjectPersistency implements IAutosarProjectPersis
 
 	protected IModelPersistencyServices getModelPersistencyServices() {
 		if (modelPersistencyServices == null) {
-			modelPersistencyServices = (IModelPersistencyServices) projectContext.getService(IModelPersistencyServices.class);
+			modelPersistencyServices = projectContext.getService(IModelPersistencyServices.class);
 		}
 		return modelPersistencyServices;
 	}
 
 	protected IReferrableAccess getReferrableAccess() {
 		if (referrableAccess == null) {
-			referrableAccess = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
+			referrableAccess = projectContext.getService(IReferrableAccess.class);
 		}
 
 		return referrableAccess;
@@ -128,7 +128,7 @@ public abstract class AutosarProjectPersistency implements IAutosarProjectPersis
 
 	protected IModelAccess getModelAccess() {
 		if (modelAccess == null) {
-			modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
+			modelAccess = projectContext.getService(IModelAccess.class);
 		}
 		return modelAccess;
 	}
@@ -143,14 +143,14 @@ public abstract class AutosarProjectPersistency implements IAutosarProjectPersis
 
 	protected IPersistencyLocationMapper getPersistencyLocationMapper() {
 		if (locationMapper == null) {
-			locationMapper = (IPersistencyLocationMapper) projectContext.getService(IPersistencyLocationMapper.class);
+			locationMapper = projectContext.getService(IPersistencyLocationMapper.class);
 		}
 		return locationMapper;
 	}
 
 	private IPersistencyLocationFactory getPersistencyLocationFactory() {
 		if (persistencyLocationFactory == null) {
-			persistencyLocationFactory = (IPersistencyLocationFactory) projectContext.getService(IPersistencyLocationFactory.class);
+			persistencyLocationFactory = projectContext.getService(IPersistencyLocationFactory.class);
 		}
 		return persistencyLocationFactory;
 	}

@@ -203,7 +203,7 @@ public class PersistencyLocationCreator implements IPersistencyLocationCreator {
 
                 // create the package
 
-                MIARPackage miarp = (MIARPackage) mdfAccess.createMDFObject(MIARPackage.class);
+                MIARPackage miarp = mdfAccess.createMDFObject(MIARPackage.class);
                 miarp.setName(segment);
 
                 autosarRoot.getSubPackage().add(miarp);

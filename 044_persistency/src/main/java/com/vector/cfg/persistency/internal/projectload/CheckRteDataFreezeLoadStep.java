@@ -34,6 +34,6 @@ public class CheckRteDataFreezeLoadStep extends AbstractPersistencyProjectLoadSt
   public void run() {
     // The cast requires the persistency to implement IConfigurationProjectPersistencyInternal. An
     // error status throws, cancellation throws, and warnings go to the user log.
-    analyseStatus(((IConfigurationProjectPersistencyInternal) getConfigPersistency()).checkRteDataFreeze());
+    analyseStatus(getConfigPersistency().checkRteDataFreeze());
   }
 }

@@ -2,7 +2,6 @@ package com.vector.cfg.persistency.internal.projectload;
 
 import com.google.inject.Module;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepDescription;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;
@@ -34,6 +33,6 @@ public class EnsureStdDefinitionsLoadedLoadStep extends AbstractPersistencyProje
   public void run() {
     // An error status throws PersistencyRuntimeException. Cancellation throws
     // InterruptedRuntimeException, and warnings are logged to the user.
-    analyseStatus(((IConfigurationProjectPersistencyInternal) getConfigPersistency()).ensureStdDefinitionsLoaded());
+    analyseStatus(getConfigPersistency().ensureStdDefinitionsLoaded());
   }
 }

@@ -3,7 +3,6 @@ package com.vector.cfg.persistency.internal.projectload;
 import com.google.inject.Module;
 import com.google.inject.util.Providers;
 import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.project.persistencyinternal.IConfigurationProjectPersistencyInternal;
 import com.vector.cfg.persistency.projectload.AssureArxmlFileLoad;
 import com.vector.cfg.persistency.projectload.InitModelPreRecInitialLoadSettings;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
@@ -48,7 +47,7 @@ public class InitModelPreRecInitialLoadStep extends AbstractPersistencyProjectLo
     // When isExecuteInit is false, the step returns without calling the persistency or analysing
     // any status.
     if (settings.isExecuteInit()) {
-      analyseStatus(((IConfigurationProjectPersistencyInternal) getConfigPersistency()).initModelPreRecInitial());
+      analyseStatus(getConfigPersistency().initModelPreRecInitial());
     }
   }
 }

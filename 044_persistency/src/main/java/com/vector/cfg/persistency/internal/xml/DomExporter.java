@@ -185,7 +185,7 @@ public class DomExporter {
             cloneOperation.addVisitor(transformation.getCloneVisitor());
          }
       }
-      return (MIAUTOSAR) cloneOperation.clone(autosarRoot);
+      return cloneOperation.clone(autosarRoot);
    }
 
    /**

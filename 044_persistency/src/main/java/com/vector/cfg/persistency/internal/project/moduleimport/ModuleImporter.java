@@ -180,7 +180,7 @@ public class ModuleImporter implements IModuleImporter {
 					for (int i = 0; i < shortnamesInRightOrder.size(); i++) {
 						String shortname = shortnamesInRightOrder.get(i);
 						MIReferrable lookupReferrable = serviceSet.ra.get().getReferrableByPath(
-							(MIARObject) resolvedRef, shortname);
+							resolvedRef, shortname);
 						if (lookupReferrable == null) {
 							// This is a view on shortnamesInRightOrder, not a copy, and it always
 							// includes the module's own shortname as its last element.
@@ -199,7 +199,7 @@ public class ModuleImporter implements IModuleImporter {
 							notImportableReason = Optional.of("The module path " + getAutosarPath()
 								+ " already exists, but"
 								+ " it cannot be replaced because it refers to a "
-								+ ((MIARObject) resolvedRef).mdfGetInterfaceClass().getSimpleName()
+								+ resolvedRef.mdfGetInterfaceClass().getSimpleName()
 								+ " and not to a module.");
 						}
 					} else {
@@ -208,12 +208,12 @@ public class ModuleImporter implements IModuleImporter {
 						if (unresolvedShortnames1.size() == 1) {
 							if (resolvedRef instanceof MIARPackage) {
 								importMode = EImportMode.ADD;
-								autosarObject = (MIARObject) resolvedRef;
+								autosarObject = resolvedRef;
 							} else {
 								notImportableReason = Optional.of("The parent of the module path ("
 									+ getAutosarPath() + ") already exists "
 									+ ", but it is a "
-									+ ((MIARObject) resolvedRef).mdfGetInterfaceClass().getSimpleName()
+									+ resolvedRef.mdfGetInterfaceClass().getSimpleName()
 									+ " instead of a package. Hence a module configuration cannot be imported "
 									+ "to this location.");
 							}
@@ -224,7 +224,7 @@ public class ModuleImporter implements IModuleImporter {
 								unresolvedShortnames1.subList(0, unresolvedShortnames1.size() - 1);
 							if ((resolvedRef instanceof MIAUTOSAR) || (resolvedRef instanceof MIARPackage)) {
 								importMode = EImportMode.ADD;
-								autosarObject = (MIARObject) resolvedRef;
+								autosarObject = resolvedRef;
 							} else {
 								notImportableReason = Optional
 									.of("Packages can't be created as child of " + resolvedRef

@@ -405,7 +405,7 @@ public abstract class AutosarModelVisitor implements IModelPairVisitor {
             return object;
         }
 
-        return (T) cloneEnvironment.clone(object);
+        return cloneEnvironment.clone(object);
     }
 
     /**

@@ -233,7 +233,7 @@ public class DomNodePersistorFactory {
   <G extends MIObject> IDomNodePersistor<G> getOrCreatePersistor(Class<G> clazz, IVersion requestedVersion)
       throws PersistencyException {
     @SuppressWarnings("unchecked")
-    IDomNodePersistor<G> result = (IDomNodePersistor<G>) this.getExistingPersistor(clazz, requestedVersion);
+    IDomNodePersistor<G> result = this.getExistingPersistor(clazz, requestedVersion);
     if (result == null) {
       result = createPersistor(clazz, requestedVersion);
       // The per-version map exists here because getExistingPersistor created it on the miss.

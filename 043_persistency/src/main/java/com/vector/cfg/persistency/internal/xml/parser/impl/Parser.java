@@ -380,7 +380,7 @@ public class Parser implements IParser {
    */
   private <T> String applyLoadPatch(IPrimitivePatcher<T> primitivePatcher0, String content) {
     @SuppressWarnings("unchecked")
-    IPrimitivePatcher<T> primitivePatcher = (IPrimitivePatcher<T>) primitivePatcher0;
+    IPrimitivePatcher<T> primitivePatcher = primitivePatcher0;
     return primitivePatcher != null ? primitivePatcher.patchForLoad(content) : content;
   }
 

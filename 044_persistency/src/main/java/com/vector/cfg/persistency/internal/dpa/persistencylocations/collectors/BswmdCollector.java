@@ -52,7 +52,7 @@ public final class BswmdCollector extends PersistencyLocationCollector {
         // The settings service is optional. Without it, the default in shouldLoadAdditionalBswmds
         // applies.
         if(context.isServiceAvailable(ProjectLoadProjectSettings.class)) {
-            projectSettings = (ProjectLoadProjectSettings) context.getService(ProjectLoadProjectSettings.class);
+            projectSettings = context.getService(ProjectLoadProjectSettings.class);
         }
     }
 
@@ -127,7 +127,7 @@ public final class BswmdCollector extends PersistencyLocationCollector {
     private Collection<File> getActiveBswmdFolders() {
         // The resolver is looked up in the project context here, not taken from the injected
         // pathManager.
-        final IDaVinciVariableResolver variableResolver = (IDaVinciVariableResolver) projectContext.getService(IDaVinciVariableResolver.class);
+        final IDaVinciVariableResolver variableResolver = projectContext.getService(IDaVinciVariableResolver.class);
         Collection<File> bswmdFolder = new ArrayList<>();
         for (IPersistencyPath additionalBswmdPath : dpaAccess.getFolders().getAdditionalBswmd()) {
             // Null entries and entries with an empty original path are skipped. The original,

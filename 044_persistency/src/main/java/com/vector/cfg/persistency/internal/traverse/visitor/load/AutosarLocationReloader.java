@@ -271,8 +271,8 @@ public class AutosarLocationReloader extends AutosarModelVisitor implements IMod
       if (locationOwns) {
         unrelatedIndex = nextRightIndex(rightChildren, unrelatedIndex);
       }
-      final IModelObject left = (IModelObject) actual.getLeft();
-      final IModelObject right = (IModelObject) actual.getRight();
+      final IModelObject left = actual.getLeft();
+      final IModelObject right = actual.getRight();
       if (actual.hasBoth()) {
         if (locationOwns) {
           moveToIndex(right, rightChildren, unrelatedIndex);
