@@ -254,7 +254,7 @@ public abstract class ModelAbstraction<A extends IAnchor, C extends IModelAbstra
       return Collections.singletonList((T) this);
     }
     List<T> siblings = new ArrayList<>();
-    for (IModelAbstraction<?> candidate : context.transformAllOfType((Class<IModelAbstraction<?>>) (Class<?>) anchor.getAbstractionType()))
+    for (IModelAbstraction<?> candidate : context.transformAllOfType((Class<IModelAbstraction<?>>) anchor.getAbstractionType()))
     {
       if (candidate == this || getIdentifyingName().equals(candidate.getIdentifyingName()))
       {

@@ -98,7 +98,7 @@ final class TypedMDFModelPath implements ITypedMDFModelPath
     check.solvingAction = solvingAction;
     check.id = validationResultId;
     dependentObjects.add(start);
-    return (IModelPathCheckResult<T>) (IModelPathCheckResult<?>) follow(start, 0, 0, check);
+    return (IModelPathCheckResult<T>) follow(start, 0, 0, check);
   }
 
   /**

@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIH
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
-import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignal;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
@@ -166,7 +165,7 @@ public class MappingProposal {
                 // visible.
                 if (signal.getSystemSignal().isVariant()) {
                     candidates = Sets.newHashSet(allVariants);
-                    MIHasVariationPoint variantSignal = (MIHasVariationPoint) ((IAbstractSignalAnchor) signal.getSystemSignal().getAnchor()).getAbstractSignal();
+                    MIHasVariationPoint variantSignal = (MIHasVariationPoint) signal.getSystemSignal().getAnchor().getAbstractSignal();
                     for (IPostBuildPredefinedVariantView singleView : allVariants) {
                         if (!modelViewManager.isVisibleInModelView(variantSignal, singleView)) {
                             candidates.remove(singleView);
@@ -254,7 +253,7 @@ public class MappingProposal {
         try (IModelViewExecutionContext context = modelViewManager.executeWithModelView(pvView)) {
             if (isRedundant()) {
                 final Pair<IStatus, IOperation> redundantOperation = new Pair<>(
-                        (IStatus) new Status(IStatus.INFO, "com.vector.cfg.model.abstraction", String.format("Datamapping of '%s' to '%s' is redundant and will not be created.", communicationElement.getFullyQualifiedName(), signal.getName())),
+                        new Status(IStatus.INFO, "com.vector.cfg.model.abstraction", String.format("Datamapping of '%s' to '%s' is redundant and will not be created.", communicationElement.getFullyQualifiedName(), signal.getName())),
                         null);
                 return redundantOperation;
             }

@@ -3,7 +3,6 @@ package com.vector.cfg.model.sysdesc.operation;
 import com.google.common.base.Optional;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.IOperationStatusUtil;
-import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.annotation.portinterfacemapping.IPortInterfaceMappingAnnotation;
@@ -82,7 +81,7 @@ public class CreatePortInterfaceMappingOperation implements IOperation {
          // The object is always created as a variable-and-parameter mapping, even though it is
          // typed as the base mapping. The cast to IVariableAndParameterInterfaceMapping below
          // depends on this.
-         MIPortInterfaceMapping portInterfaceMapping = (MIPortInterfaceMapping) projectContext
+         MIPortInterfaceMapping portInterfaceMapping = projectContext
                .getService(IMdfAccess.class).createMDFObject(MIVariableAndParameterInterfaceMapping.class);
          portInterfaceMapping.setName(validShortname);
          // The shortname is computed against the set before the new mapping is added to it.
@@ -95,7 +94,7 @@ public class CreatePortInterfaceMappingOperation implements IOperation {
          // Guava's Optional.get() throws IllegalStateException when absent, so an anchor must be
          // buildable for the freshly added mapping.
          createdPortInterfaceMapping = (IVariableAndParameterInterfaceMapping) sysDescService
-               .getModelAbstraction((IAnchor) PortInterfaceMappingAr4xUtil.buildPortInterfaceMappingAnchor(portInterfaceMapping)
+               .getModelAbstraction(PortInterfaceMappingAr4xUtil.buildPortInterfaceMappingAnchor(portInterfaceMapping)
                      .get());
 
       }

@@ -2,7 +2,6 @@ package com.vector.cfg.model.sysdesc.operation;
 
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.IOperationStatusUtil;
-import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingSet;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIVariableAndParameterInterfaceMapping;
@@ -60,7 +59,7 @@ public class DuplicatePortInterfaceMappingOperation implements IOperation {
                 MIPortInterfaceMappingSet root = (MIPortInterfaceMappingSet) mappingSet.getIdentifyingAnchorObject();
                 root.getPortInterfaceMapping().add(clonedElement);
                 // Results accumulate across runs because the list is never cleared.
-                createdPortInterfaceMappings.add(sysDescAbstraction.getModelAbstraction((IAnchor) PortInterfaceMappingAr4xUtil.buildPortInterfaceMappingAnchor(clonedElement).get()));
+                createdPortInterfaceMappings.add(sysDescAbstraction.getModelAbstraction(PortInterfaceMappingAr4xUtil.buildPortInterfaceMappingAnchor(clonedElement).get()));
             }
 
         }

@@ -13,7 +13,6 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.util.Collection;
-import java.util.Set;
 
 public class SysDescValidationUtil {
 
@@ -31,7 +30,7 @@ public class SysDescValidationUtil {
   public boolean hasExternalRemovedObjects(final IAnchor anchor) {
     // The raw cast assumes every identifying object is an MIObject; anything else fails with
     // ClassCastException.
-    for (MIObject miObject : (Set<MIObject>) (Set) anchor.getIdentifyingObjects()) {
+    for (MIObject miObject : anchor.getIdentifyingObjects()) {
       if (miObject.mdfIsRemoved() && isExternalRemovedObjectRecursive(miObject)) {
         return true;
       }
@@ -50,7 +49,7 @@ public class SysDescValidationUtil {
    * Removed identifying objects are ignored here; only live ones are checked.
    */
   public boolean isExternalObject(final IAnchor anchor) {
-    for (MIObject miObject : (Set<MIObject>) (Set) anchor.getIdentifyingObjects()) {
+    for (MIObject miObject : anchor.getIdentifyingObjects()) {
       if (!miObject.mdfIsRemoved() && isExternalObject(miObject)) {
         return true;
       }
@@ -85,7 +84,7 @@ public class SysDescValidationUtil {
    * One EXTERNAL location is enough; no mappings means false.
    */
   private boolean hasExternalLocation(final MIObject miObject) {
-    Collection<IPersistencyLocation> persistencyLocations = (Collection<IPersistencyLocation>) (Collection) persistencyLocationMapper.getMappings(miObject);
+    Collection<IPersistencyLocation> persistencyLocations = persistencyLocationMapper.getMappings(miObject);
     for (IPersistencyLocation persistencyLocation : persistencyLocations) {
       if (persistencyLocation.getResponsibilityType() == EPersistencyLocationResponsibilityType.EXTERNAL) {
         return true;

@@ -14,7 +14,6 @@ import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IIdentifiable;
-import com.vector.cfg.model.abstraction.IIdentifiableAnchor;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
 import com.vector.cfg.model.abstraction.IModelAbstractionFeatureAspectSetter;
@@ -31,7 +30,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
-import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignal;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.com.ISignalReferenceInfo;
@@ -143,7 +141,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
         for (ICommunicationElementAnchor removedElement : removedDataCommunicationAnchors) {
             // The service returns a set with a different element type; the cast through Set<?>
             // only changes the static type and is unchecked.
-            Set<IAnchor> dependencies = (Set<IAnchor>) (Set<?>) absService.getDependingAnchorsForDeletedAnchorForComplexValidation(removedElement);
+            Set<IAnchor> dependencies = absService.getDependingAnchorsForDeletedAnchorForComplexValidation(removedElement);
 
             for (IAnchor dependent : dependencies) {
                 // A mapping that depends on a deleted communication element is collected only when
@@ -945,7 +943,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
      * show an unmapped side.
      */
     static Object getStringFormatObjFromNullableSignal(IAbstractSignal<?> signal) {
-        return signal == null ? "empty" : ((IAbstractSignalAnchor)signal.getAnchor()).getAbstractSignal();
+        return signal == null ? "empty" : signal.getAnchor().getAbstractSignal();
     }
 
 
@@ -1007,8 +1005,8 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                         // The group signal comes from the map key. The signal group named is the
                         // root mapping's own signal.
                         details.appendFormat("Group signal '{0}' of signal group '{1}' is mapped to more than one data element: '{2}'.",
-                                ((IAbstractSignalAnchor)signal.getAnchor()).getAbstractSignal(),
-                                ((IAbstractSignalAnchor)dataMapping.getSignal().getAnchor()).getAbstractSignal(), builder.toString());
+                                signal.getAnchor().getAbstractSignal(),
+                                dataMapping.getSignal().getAnchor().getAbstractSignal(), builder.toString());
 
                         Set descriptors = Sets.newIdentityHashSet();
                         Set dependent = Sets.newHashSet();
@@ -1443,7 +1441,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                         portType.getAnchor().getIdentifiable(),
                         referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(
                                                     portType.getAnchor().getIdentifiable())), 
-                        ((IIdentifiableAnchor)referencedSignal.getAnchor()).getIdentifiable(), 
+                        referencedSignal.getAnchor().getIdentifiable(), 
                         refPortType.getAnchor().getIdentifiable(),
                         referrableAccess.getAutosarPath((MIReferrable)modelAccess.getImmediateParent(
                                                     refPortType.getAnchor().getIdentifiable())));
@@ -1660,7 +1658,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
         // The manager returns a list with a different element type; the cast through List<?> only
         // changes the static type and is unchecked.
         List<IPostBuildPredefinedVariantView> postBuildVariantViews =
-                (List<IPostBuildPredefinedVariantView>) (List<?>) modelViewManager.getAllPostBuildVariantViews();
+                modelViewManager.getAllPostBuildVariantViews();
 
         for (IPostBuildPredefinedVariantView variant : postBuildVariantViews) {
             // Running through the communication elements for every variant and collect them

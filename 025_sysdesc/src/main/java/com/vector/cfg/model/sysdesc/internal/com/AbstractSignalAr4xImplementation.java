@@ -23,7 +23,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
-import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignalReferenceInfo;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.types.IDataType;
@@ -122,7 +121,7 @@ public abstract class AbstractSignalAr4xImplementation {
      */
     private static Set<String> collectNetworkBaseTypeNames(AbstractSignal<?> thisSignal) {
         Set<String> carSignalBasetypeRefs = new CompactHashSet<>();
-        MIIdentifiable identifiableSources = ((IAbstractSignalAnchor) thisSignal.getAnchor()).getAbstractSignal();
+        MIIdentifiable identifiableSources = thisSignal.getAnchor().getAbstractSignal();
         if (identifiableSources instanceof MISystemSignal) {
             MISystemSignal systemSignal = (MISystemSignal)identifiableSources;
             for (MISystemSignalARRef systemSignalARRef : systemSignal.getSystemSignalARRefRefTargetsOwner()) {

@@ -84,7 +84,7 @@ public final class SignalGroupAr4xTransformer
 
         // The raw cast assumes every element is an MISystemSignalARRef. Any other element type
         // fails with a ClassCastException inside the loop.
-        final List<MISystemSignalARRef> signals = (List<MISystemSignalARRef>) (List) group.getSystemSignal();
+        final List<MISystemSignalARRef> signals = group.getSystemSignal();
         for (MISystemSignalARRef signalRef : signals) {
             MISystemSignal refTarget = signalRef.getRefTarget();
             // Unresolved references are skipped, so a group with dangling signal refs still yields
@@ -190,7 +190,7 @@ public final class SignalGroupAr4xTransformer
         final IModelAccess modelAccess = context.getProjectContext().getService(IModelAccess.class);
         // Raw cast, because getAllInstancesOfType is typed for any MIObject.
         final Collection<MISystemSignalGroup> groups =
-                (Collection<MISystemSignalGroup>) (Collection) modelAccess.getAllInstancesOfType(MISystemSignalGroup.class);
+                (Collection<MISystemSignalGroup>) modelAccess.getAllInstancesOfType(MISystemSignalGroup.class);
 
         for (MISystemSignalGroup group : groups) {
             anchors.add(new SignalGroupAnchor(group));

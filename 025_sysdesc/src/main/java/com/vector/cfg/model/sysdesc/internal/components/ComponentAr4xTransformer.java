@@ -81,7 +81,7 @@ public final class ComponentAr4xTransformer extends
 		if (ref != null) {
 			MISwComponentType refTarget = ref.getRefTarget();
 			if (refTarget != null) {
-				return Collections.singleton((IAnchor) new ComponentTypeAnchor(refTarget));
+				return Collections.singleton(new ComponentTypeAnchor(refTarget));
 			}
 		}
 		return Collections.emptySet();

@@ -35,7 +35,6 @@ import com.vector.cfg.model.sysdesc.util.Ar4SysDescUtil;
 import com.vector.cfg.model.sysdesc.validation.connector.ConnectorAr4xBaseValidationRule;
 import com.vector.cfg.util.collections.CompactHashSet;
 
-import java.util.Collection;
 import java.util.Set;
 
 /**
@@ -76,7 +75,7 @@ public abstract class ConnectorAr4xImplementation {
                      // The raw double cast only retypes the reference targets. A port referenced
                      // through several component prototypes therefore yields several port
                      // abstractions.
-                     for (MISwComponentPrototype componentPrototypeInstance : (Collection<MISwComponentPrototype>) (Collection) swComponentPrototypeRef
+                     for (MISwComponentPrototype componentPrototypeInstance : swComponentPrototypeRef
                            .getRefTargets()) {
                         // Prototypes outside the flat extract are skipped, so the set can be empty
                         // even when every reference resolves.
@@ -137,7 +136,7 @@ public abstract class ConnectorAr4xImplementation {
                if (portInstance != null) {
                   MISwComponentPrototypeARRef swComponentPrototypeRef = requesterRef.getContextComponent();
                   if (swComponentPrototypeRef != null) {
-                     for (MISwComponentPrototype componentPrototypeInstance : (Collection<MISwComponentPrototype>) (Collection) swComponentPrototypeRef
+                     for (MISwComponentPrototype componentPrototypeInstance : swComponentPrototypeRef
                            .getRefTargets()) {
                         if (!Ar4SysDescUtil.isContainedInFlatExtract(sysDescAbstractionContext.getProjectContext(),
                               componentPrototypeInstance)) {
@@ -300,7 +299,7 @@ public abstract class ConnectorAr4xImplementation {
                if (swComponentPrototypeRef == null) {
                   return innerPorts;
                }
-               for (MISwComponentPrototype componentPrototypeInstance : (Collection<MISwComponentPrototype>) (Collection) swComponentPrototypeRef.getRefTargets()) {
+               for (MISwComponentPrototype componentPrototypeInstance : swComponentPrototypeRef.getRefTargets()) {
                   if (!Ar4SysDescUtil.isContainedInFlatExtract(sysDescAbstractionContext.getProjectContext(),
                         componentPrototypeInstance)) {
                      continue;
@@ -321,7 +320,7 @@ public abstract class ConnectorAr4xImplementation {
                if (swComponentPrototypeRef == null) {
                   return innerPorts;
                }
-               for (MISwComponentPrototype componentPrototypeInstance : (Collection<MISwComponentPrototype>) (Collection) swComponentPrototypeRef.getRefTargets()) {
+               for (MISwComponentPrototype componentPrototypeInstance : swComponentPrototypeRef.getRefTargets()) {
                   if (!Ar4SysDescUtil.isContainedInFlatExtract(sysDescAbstractionContext.getProjectContext(),
                         componentPrototypeInstance)) {
                      continue;

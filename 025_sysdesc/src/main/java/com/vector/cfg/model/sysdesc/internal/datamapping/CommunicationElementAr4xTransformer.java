@@ -879,7 +879,7 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
          for (IDataElementAnchor arrayChangedAnchor : arrayDataTypesToChanged.get(arrayDatatype))
          {
             MIDataPrototype parent = (MIDataPrototype) arrayChangedAnchor.getDataElement();
-            Set<MIDataPrototype> compositeElements = collectCompositeElements((MIApplicationCompositeDataType) arrayDatatype);
+            Set<MIDataPrototype> compositeElements = collectCompositeElements(arrayDatatype);
             /*
              * find all sender/receiver data elements containing the changed element
              */

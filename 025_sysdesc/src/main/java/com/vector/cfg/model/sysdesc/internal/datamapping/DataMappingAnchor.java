@@ -54,7 +54,7 @@ public final class DataMappingAnchor extends AbstractAnchor implements IDataMapp
 		if(mappingElement == null || !mappingClasses.contains(mappingElement.mdfGetInterfaceClass())) {
 			return Optional.absent();
 		}
-		return Optional.of((IDataMappingAnchor)new DataMappingAnchor(mappingElement));
+		return Optional.of(new DataMappingAnchor(mappingElement));
   }
 	
 	@Override

@@ -31,7 +31,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
-import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
 import com.vector.cfg.model.sysdesc.datamapping.ISenderReceiverDataMapping;
@@ -170,7 +169,7 @@ public abstract class DataMappingAr4xImplementation {
 
         final String signalDefRefShortName = LDCOM_SYSTEM_TEMPLATE_SIGNAL.getLastShortname();
 
-        final MIIdentifiable correspondingSignal = ((IAbstractSignalAnchor)abstractSignal.getAnchor()).getAbstractSignal();
+        final MIIdentifiable correspondingSignal = abstractSignal.getAnchor().getAbstractSignal();
         // Only plain system signals are resolved for LdCom, so a signal group always gives an
         // empty list.
         if(!(correspondingSignal instanceof MISystemSignal)) {
@@ -196,7 +195,7 @@ public abstract class DataMappingAr4xImplementation {
 
         List<MIContainer> result = new ArrayList<>();
 
-        final MIIdentifiable correspondingSignal = ((IAbstractSignalAnchor)abstractSignal.getAnchor()).getAbstractSignal();
+        final MIIdentifiable correspondingSignal = abstractSignal.getAnchor().getAbstractSignal();
         if(correspondingSignal instanceof MISystemSignal) {
             result.addAll(collectPduContainers(abstractSignal, signalDefRefShortName, (MISystemSignal)correspondingSignal));
         } else if(correspondingSignal instanceof MISystemSignalGroup) {

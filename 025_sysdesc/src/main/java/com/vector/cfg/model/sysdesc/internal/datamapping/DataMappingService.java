@@ -267,9 +267,9 @@ public class DataMappingService implements IDataMappingService, IProjectService
         {
             if (signal.isSignalGroup())
             {
-                return Optional.of((IAbstractSignalInstance)new SignalGroupInstance((ISignalGroup)signal));
+                return Optional.of(new SignalGroupInstance((ISignalGroup)signal));
             }
-            return Optional.of((IAbstractSignalInstance)new SignalInstance((ISignal)signal, null));
+            return Optional.of(new SignalInstance((ISignal)signal, null));
         }
         return Optional.absent();
     }

@@ -34,7 +34,6 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunic
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
-import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.com.ISignalGroupAnchor;
 import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
@@ -189,7 +188,7 @@ public class SenderReceiverToSignalGroupMappingAr3xOperation extends Operation {
         MISystemSignal signal = null;
         // Stays null unless the map has an entry for this element. A complex element ignores it.
         if(signalInstances.containsKey(dataCommunicationElement)) {
-            signal = (MISystemSignal) ((IAbstractSignalAnchor) signalInstances.get(dataCommunicationElement).getSystemSignal().getAnchor()).getAbstractSignal();
+            signal = (MISystemSignal) signalInstances.get(dataCommunicationElement).getSystemSignal().getAnchor().getAbstractSignal();
         }
 
         //the current data communication element contains complex data.

@@ -37,7 +37,6 @@ import com.vector.cfg.model.operations.IModelVarianceOperations;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
-import com.vector.cfg.model.sysdesc.com.IAbstractSignalAnchor;
 import com.vector.cfg.model.sysdesc.com.ISignalGroup;
 import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
 import com.vector.cfg.model.sysdesc.datamapping.IChildRetrievalBehavior;
@@ -203,8 +202,8 @@ public class SenderReceiverToSignalGroupMappingAr4xOperation extends Operation i
 		final MISystemSignal sysSignal;
 
 		if (signalInstances.containsKey(elementCandidateForMapping)) {
-			sysSignal = (MISystemSignal) ((IAbstractSignalAnchor) signalInstances.get(elementCandidateForMapping)
-					.getSystemSignal().getAnchor()).getAbstractSignal();
+			sysSignal = (MISystemSignal) signalInstances.get(elementCandidateForMapping)
+					.getSystemSignal().getAnchor().getAbstractSignal();
 		} else {
 			sysSignal = null;
 		}

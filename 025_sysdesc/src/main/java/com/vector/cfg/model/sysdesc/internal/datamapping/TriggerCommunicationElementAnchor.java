@@ -60,7 +60,7 @@ public class TriggerCommunicationElementAnchor extends AbstractAnchor implements
      * The editing state follows the trigger element, not the port.
      */
     public MIObject getCeStateDelegate() {
-        return (MIObject)this.triggerElementAnchor.getTriggerElement();
+        return this.triggerElementAnchor.getTriggerElement();
     }
 
     @Override

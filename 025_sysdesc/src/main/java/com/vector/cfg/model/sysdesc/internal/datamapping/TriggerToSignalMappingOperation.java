@@ -2,7 +2,6 @@ package com.vector.cfg.model.sysdesc.internal.datamapping;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.core.operation.Operation;
-import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.triggerdeclaration.MITrigger;
@@ -82,7 +81,7 @@ public class TriggerToSignalMappingOperation extends Operation implements IDataM
       //Once a mapping is created we search and remember it asap
       this.createdDataMapping = signal.getProjectContext()
             .getService(ISystemDescriptionAbstractionService.class)
-            .getModelAbstraction((IAnchor) DataMappingAnchor.create(mapping).get());
+            .getModelAbstraction(DataMappingAnchor.create(mapping).get());
    }
 
    private void addToSystemMapping(final MITriggerToSignalMapping mapping) {

@@ -60,7 +60,7 @@ public final class ExecutionOrderConstraintAr4xTransformer
       final IModelAccess mdfAccess = context.getProjectContext().getService(IModelAccess.class);
       // The raw double cast is unchecked. An element of another type would only fail with
       // ClassCastException inside the loop.
-      for (MIExecutionOrderConstraint executionOrderConstraint : (Collection<MIExecutionOrderConstraint>) (Collection) mdfAccess.getAllInstancesOfType(MIExecutionOrderConstraint.class)) {
+      for (MIExecutionOrderConstraint executionOrderConstraint : (Collection<MIExecutionOrderConstraint>) mdfAccess.getAllInstancesOfType(MIExecutionOrderConstraint.class)) {
          allAnchors.add(new ExecutionOrderConstraintAnchor(executionOrderConstraint));
       }
       return allAnchors;

@@ -448,7 +448,7 @@ public abstract class DataElementAr4xImplementation
   {
     final MIIdentifiable dataElement = element.getAnchor().getDataElement();
     final MIValueSpecification valueSpec = getInitValueSpecification(port, dataElement);
-    return getValueSpecificationStringValue(valueSpec, (ISystemDescriptionAbstractionService) element.getContext());
+    return getValueSpecificationStringValue(valueSpec, element.getContext());
   }
 
   /*
@@ -1133,7 +1133,7 @@ public abstract class DataElementAr4xImplementation
         if (nvProvideComSpec != null)
         {
           final MIValueSpecification spec = nvProvideComSpec.getRamBlockInitValue();
-          return getValueSpecificationStringValue(spec, (ISystemDescriptionAbstractionService) element.getContext());
+          return getValueSpecificationStringValue(spec, element.getContext());
         }
       }
     }
@@ -1159,7 +1159,7 @@ public abstract class DataElementAr4xImplementation
         if (nvProvideComSpec != null)
         {
           final MIValueSpecification spec = nvProvideComSpec.getRomBlockInitValue();
-          return getValueSpecificationStringValue(spec, (ISystemDescriptionAbstractionService) element.getContext());
+          return getValueSpecificationStringValue(spec, element.getContext());
         }
       }
     }

@@ -9,7 +9,6 @@ import com.vector.cfg.model.sysdesc.ports.IPort;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.Collection;
 
 /**
  * The AUTOSAR 4 logic behind ModeDeclarationGroupElement. Every method casts the wrapped
@@ -91,7 +90,7 @@ public abstract class ModeDeclarationGroupElementAr4xImplementation {
      */
     private static MIModeSwitchSenderComSpec findModeSwitchSenderComSpec(final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype) {
         // The double cast reinterprets the raw collection's element type and is unchecked.
-        for (final MIModeDeclarationGroupPrototypeARRef modeDeclarationGroupPrototypeARRef : (Collection<MIModeDeclarationGroupPrototypeARRef>) (Collection) modeDeclarationGroupPrototype.getModeDeclarationGroupPrototypeARRefRefTargetsOwner()) {
+        for (final MIModeDeclarationGroupPrototypeARRef modeDeclarationGroupPrototypeARRef : modeDeclarationGroupPrototype.getModeDeclarationGroupPrototypeARRefRefTargetsOwner()) {
             final MIModeSwitchSenderComSpec modeSwitchSenderComSpecModeGroupOwner = modeDeclarationGroupPrototypeARRef.getModeSwitchSenderComSpecModeGroupOwner();
             if (modeSwitchSenderComSpecModeGroupOwner != null) {
                 return modeSwitchSenderComSpecModeGroupOwner;

@@ -53,7 +53,7 @@ public final class ModeDeclarationGroupElementAr4xTransformer
         final Set<IModeDeclarationGroupElementAnchor> result = new HashSet<IModeDeclarationGroupElementAnchor>();
 
         final IModelAccess modelAccess = transformationContext.getProjectContext().getService(IModelAccess.class);
-        for (final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype : (Collection<MIModeDeclarationGroupPrototype>) (Collection) modelAccess.getAllInstancesOfType(MIModeDeclarationGroupPrototype.class)) {
+        for (final MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype : (Collection<MIModeDeclarationGroupPrototype>) modelAccess.getAllInstancesOfType(MIModeDeclarationGroupPrototype.class)) {
             result.add(new ModeDeclarationGroupElementAnchor(modeDeclarationGroupPrototype));
         }
 

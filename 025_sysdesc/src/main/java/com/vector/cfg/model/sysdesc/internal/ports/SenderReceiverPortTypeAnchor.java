@@ -17,6 +17,6 @@ public class SenderReceiverPortTypeAnchor extends PortTypeAnchor {
   @SuppressWarnings({ "unchecked", "rawtypes" })
   @Override
   public Class<? extends IModelAbstraction<IPortTypeAnchor>> getAbstractionType() {
-    return (Class) ISenderReceiverPortType.class;
+    return ISenderReceiverPortType.class;
   }
 }

@@ -10,7 +10,6 @@ import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.rte.IExclusiveAreaAnchor;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 
-import java.util.Collection;
 
 /**
  * Static helpers for AUTOSAR 3.x exclusive areas; the private constructor and abstract modifier
@@ -54,7 +53,7 @@ public abstract class ExclusiveAreaAr3xImplemention
         // references.
         if (null != identifiableSwCompEcuC)
         {
-            for (MIARRef part : (Collection<MIARRef>) (Collection) excl.getContext()
+            for (MIARRef part : excl.getContext()
                     .getReferenceAccess().getAllReferencesPointingTo(autosarArea))
             {
                 if (part instanceof MIReferrableARRef)

@@ -77,7 +77,7 @@ public abstract class ExclusiveAreaAr4xImplemention
       ISysDescAbstractionContext context = exclusiveArea.getContext();
       // The raw intermediate cast lets the reference collection be treated as MIARRef elements. A
       // non-MIARRef element would only fail when it is read in the loop.
-      Collection<MIARRef> referringRefs = (Collection<MIARRef>) (Collection) context.getReferenceAccess().getAllReferencesPointingTo(exclusiveAreaObject);
+      Collection<MIARRef> referringRefs = context.getReferenceAccess().getAllReferencesPointingTo(exclusiveAreaObject);
 
       List<MIContainer> exclusiveAreaContainers = new ArrayList<>();
 

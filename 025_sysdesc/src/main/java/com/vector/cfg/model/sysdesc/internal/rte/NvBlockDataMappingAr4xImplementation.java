@@ -430,7 +430,7 @@ public abstract class NvBlockDataMappingAr4xImplementation
 
       // The cast through a raw List is unchecked; an element of another type would fail with a
       // ClassCastException in the loop below, not here.
-      List<MIApplicationCompositeElementDataPrototypeARRef> contextDataPrototypeARRefs = (List<MIApplicationCompositeElementDataPrototypeARRef>) (List) miVariableInAtomicSWCTypeInstanceRef
+      List<MIApplicationCompositeElementDataPrototypeARRef> contextDataPrototypeARRefs = miVariableInAtomicSWCTypeInstanceRef
             .getContextDataPrototype();
       for (MIApplicationCompositeElementDataPrototypeARRef contextDataPrototypeARRef : contextDataPrototypeARRefs)
       {
@@ -501,7 +501,7 @@ public abstract class NvBlockDataMappingAr4xImplementation
       }
 
       // Unchecked cast through a raw List; a mismatched element fails in the loop below.
-      List<MIImplementationDataTypeElementARRef> contextDataPrototypeARRefs = (List<MIImplementationDataTypeElementARRef>) (List) miArVariableInImplementationDataInstanceRef
+      List<MIImplementationDataTypeElementARRef> contextDataPrototypeARRefs = miArVariableInImplementationDataInstanceRef
             .getContextDataPrototype();
       for (MIImplementationDataTypeElementARRef contextDataPrototypeARRef : contextDataPrototypeARRefs)
       {

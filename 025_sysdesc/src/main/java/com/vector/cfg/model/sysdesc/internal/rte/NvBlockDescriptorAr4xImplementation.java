@@ -32,7 +32,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
-import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.internal.ISysDescAbstractionContext;
 import com.vector.cfg.model.sysdesc.internal.ports.DataElementAr4xImplementation;
@@ -217,7 +216,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
     MIVariableDataPrototype ramBlock = arObject.getRamBlock();
     if (ramBlock != null) {
       result = DataElementAr4xImplementation.getValueSpecificationStringValue(ramBlock.getInitValue(),
-          (ISystemDescriptionAbstractionService) transformer.getContext());
+          transformer.getContext());
     }
     return result;
   }
@@ -292,7 +291,7 @@ public abstract class NvBlockDescriptorAr4xImplementation {
     MIParameterDataPrototype romBlock = arObject.getRomBlock();
     if (romBlock != null) {
       result = DataElementAr4xImplementation.getValueSpecificationStringValue(romBlock.getInitValue(),
-          (ISystemDescriptionAbstractionService) transformer.getContext());
+          transformer.getContext());
     }
     return result;
   }

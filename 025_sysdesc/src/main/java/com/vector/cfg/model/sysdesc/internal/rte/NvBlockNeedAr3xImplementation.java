@@ -14,7 +14,6 @@ import com.vector.cfg.model.sysdesc.rte.IPerInstanceMemory;
 import com.vector.cfg.model.sysdesc.rte.IPerInstanceMemoryAnchor;
 import com.vector.cfg.model.sysdesc.rte.IServiceNeedAnchor;
 
-import java.util.Collection;
 
 /**
  * Static helpers for AUTOSAR 3.x NV block needs; cannot be instantiated.
@@ -73,7 +72,7 @@ public abstract class NvBlockNeedAr3xImplementation
         // references.
         if (null != identifiableSwCompEcuC)
         {
-            for (MIARRef part : (Collection<MIARRef>) (Collection) nvb.getContext()
+            for (MIARRef part : nvb.getContext()
                     .getReferenceAccess().getAllReferencesPointingTo(blockNeed))
             {
                 if (part instanceof MIReferrableARRef)

@@ -61,7 +61,7 @@ public final class PerInstanceMemoryAr4xTransformer
       }
 
       if (result != null) {
-         return Collections.singleton((IAnchor) result);
+         return Collections.singleton(result);
       }
       return Collections.emptySet();
    }

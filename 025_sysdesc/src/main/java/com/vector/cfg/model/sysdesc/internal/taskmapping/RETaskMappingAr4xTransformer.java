@@ -98,7 +98,7 @@ public final class RETaskMappingAr4xTransformer extends AbstractionTransformer<I
             {
                 // A reference can resolve to several targets. Each MISwComponentPrototype becomes
                 // an anchor, which is why the mapping keeps a set of components.
-                final Collection<MIReferrable> targets = (Collection<MIReferrable>)(Collection)referrableValue.getRefTargets();
+                final Collection<MIReferrable> targets = referrableValue.getRefTargets();
                 for(final MIReferrable target : targets)
                 {
                     if(target instanceof MISwComponentPrototype)
@@ -185,7 +185,7 @@ public final class RETaskMappingAr4xTransformer extends AbstractionTransformer<I
         Set<IRETaskMappingAnchor> anchors = new HashSet<>();
         IModelAccess access = context.getProjectContext().getService(IModelAccess.class);
         // Objects matching the definition that are not containers are skipped.
-        List<MIHasDefinition> allWith = (List<MIHasDefinition>)(List)access.getAllWithDefinition(RE_TASK_MAPPING_DEF);
+        List<MIHasDefinition> allWith = access.getAllWithDefinition(RE_TASK_MAPPING_DEF);
         for(final MIHasDefinition hasDefRef : allWith)
         {
             if(hasDefRef instanceof MIContainer)

@@ -177,7 +177,7 @@ public final class SETaskMappingAr4xTransformer extends AbstractionTransformer<I
 		
 		// An unchecked cast through a raw List. The instanceof filter ensures that only containers
 		// become anchors.
-		for (final MIHasDefinition moTaskMapping : (List<MIHasDefinition>) (List) modelAccess.getAllWithDefinition(SE_TASK_MAPPING_DEF))
+		for (final MIHasDefinition moTaskMapping : modelAccess.getAllWithDefinition(SE_TASK_MAPPING_DEF))
 		{
 			if (moTaskMapping instanceof MIContainer)
 			{

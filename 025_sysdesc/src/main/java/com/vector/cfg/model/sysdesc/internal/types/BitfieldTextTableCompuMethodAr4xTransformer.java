@@ -70,7 +70,7 @@ public final class BitfieldTextTableCompuMethodAr4xTransformer
 
     // The result is cast through a wildcard collection to get MICompuMethod elements. The cast is
     // unchecked, which is why the warning is suppressed on this method.
-    Collection<MICompuMethod> dataObjects = (Collection<MICompuMethod>) (Collection<?>) ma.getAllInstancesOfType( MICompuMethod.class );
+    Collection<MICompuMethod> dataObjects = (Collection<MICompuMethod>) ma.getAllInstancesOfType( MICompuMethod.class );
 
     for( MICompuMethod compuMethod : dataObjects )
     {

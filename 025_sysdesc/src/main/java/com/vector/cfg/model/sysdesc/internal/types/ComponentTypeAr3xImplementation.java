@@ -15,7 +15,6 @@ import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.apioption.IPortAPIOption;
 import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
 
-import java.util.Collection;
 
 /**
  * Static helpers for AUTOSAR 3.x component types; cannot be instantiated.
@@ -83,7 +82,7 @@ public abstract class ComponentTypeAr3xImplementation
         MIComponentType origType = (MIComponentType) anchor.getComponentType();
         ISysDescAbstractionContext context = componentType.getContext();
 
-        for (MIARRef part : (Collection<MIARRef>) (Collection) context.getReferenceAccess()
+        for (MIARRef part : context.getReferenceAccess()
                 .getAllReferencesPointingTo(origType))
         {
             if (part instanceof MIReferrableARRef)

@@ -5,7 +5,6 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.SetMultimap;
 import com.vector.cfg.model.abstraction.IIdentifiable;
-import com.vector.cfg.model.abstraction.IIdentifiableAnchor;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -782,7 +781,7 @@ public abstract class ComponentTypeAr4xImplementation
       // Both sides of the match are taken from the port: its prototype and the component or
       // component type that owns it.
       MIIdentifiable portPrototypeArmlet = componentPort.getPort().getAnchor().getPortPrototype();
-      MIIdentifiable componentOrComponentTypeArmlet = ( (IIdentifiableAnchor) componentPort.getComponentOrComponentType().getAnchor() ).getIdentifiable();
+      MIIdentifiable componentOrComponentTypeArmlet = componentPort.getComponentOrComponentType().getAnchor().getIdentifiable();
       for ( IPortTerminatorInAdminData portTerminator : portTerminators )
       {
          MIReferrableARRef portPrototypeRef = portTerminator.getPortPrototypeReference();

@@ -109,7 +109,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
     }
 
     private ISystemDescriptionAbstractionService getSysDescService() {
-        return (ISystemDescriptionAbstractionService) getContext();
+        return getContext();
     }
 
     @Override
@@ -416,7 +416,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
             Map<BigInteger, IPositionInTaskEntry> positionInTaskMap = Maps.newTreeMap();
             // Every reference parameter pointing to the task is handled as an MIReferenceValue.
             // Only those whose parent definition is one of the two mapping names below contribute.
-            List<MIReferenceValue> references = (List<MIReferenceValue>) (List) referenceAccess.getReferenceParametersPointingTo(task);
+            List<MIReferenceValue> references = referenceAccess.getReferenceParametersPointingTo(task);
             for (MIReferenceValue reference : references) {
                 MIContainer parent = reference.getParent();
                 String shortName = ModelUtil.getDefinitionShortName(parent);
@@ -538,7 +538,7 @@ public class TaskMapping2ExecutionOrderConstraintValidationRule
 
         //RTE position in task parameter changed/added/removed
         Set<MIContainer> positionInTaskParents = Sets.newHashSet();
-        for (IRuleEvent event : (Collection<IRuleEvent>) (Collection) events.getEvents()) {
+        for (IRuleEvent event : events.getEvents()) {
             DefRef defRef = event.getSourceDefRef();
             if (TaskMapping2ExecutionOrderConstraintValidationRule.rtePositionInTaskDefRef.equals(defRef)) {
                 IDeletedObjectsInfo objectInfo = event.getSourceInfo().getParentInfo();

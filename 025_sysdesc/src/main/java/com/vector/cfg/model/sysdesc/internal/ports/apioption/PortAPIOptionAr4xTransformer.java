@@ -89,7 +89,7 @@ public final class PortAPIOptionAr4xTransformer extends AbstractionTransformer<I
         if (arRef != null) {
             MIPortPrototype port = arRef.getRefTarget();
             if (port != null) {
-                return Optional.of((IPortAnchor) new PortAnchor(port));
+                return Optional.of(new PortAnchor(port));
             }
         }
         return Optional.absent();

@@ -36,7 +36,7 @@ public class DataPrototypeMappingAnchor extends AbstractAnchor
     @Override
     public Set<MIObject> getIdentifyingObjects()
     {
-        return Collections.singleton((MIObject) dataPrototypeMapping);
+        return Collections.singleton(dataPrototypeMapping);
     }
 
     public MIObject getCeStateDelegate()

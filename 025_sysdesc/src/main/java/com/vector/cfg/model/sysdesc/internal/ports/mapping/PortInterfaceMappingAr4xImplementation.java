@@ -7,7 +7,6 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInt
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingSet;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.cfg.model.sysdesc.internal.connections.ConnectorAnchor;
-import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMappingAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMappingSet;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -29,7 +28,7 @@ public abstract class PortInterfaceMappingAr4xImplementation {
     public static IPortInterfaceMappingSet getPortInterfaceMappingSet(PortInterfaceMapping<?> portInterfaceMapping) {
         // The anchor's object is cast to MIPortInterfaceMapping, so only anchors wrapping that
         // type may be passed.
-        MIPortInterfaceMapping portInterfaceMappingObj = ((MIPortInterfaceMapping) ((IPortInterfaceMappingAnchor) portInterfaceMapping.getAnchor()).getPortInterfaceMapping());
+        MIPortInterfaceMapping portInterfaceMappingObj = ((MIPortInterfaceMapping) portInterfaceMapping.getAnchor().getPortInterfaceMapping());
 
         MIPortInterfaceMappingSet portInterfaceMappingSet = portInterfaceMappingObj.getPortInterfaceMappingSetPortInterfaceMappingOwner();
 
@@ -44,7 +43,7 @@ public abstract class PortInterfaceMappingAr4xImplementation {
         // A set is used, so a connector abstraction reached through several refs is kept once.
         Set<IConnector> connectors = new HashSet<>();
 
-        MIPortInterfaceMapping miPortInterfaceMapping = ((MIPortInterfaceMapping) ((IPortInterfaceMappingAnchor) portInterfaceMapping.getAnchor()).getPortInterfaceMapping());
+        MIPortInterfaceMapping miPortInterfaceMapping = ((MIPortInterfaceMapping) portInterfaceMapping.getAnchor().getPortInterfaceMapping());
         Collection<MIPortInterfaceMappingARRef> miPortInterfaceMappingARRefs = miPortInterfaceMapping.getPortInterfaceMappingARRefRefTargetsOwner();
         for (MIPortInterfaceMappingARRef miPortInterfaceMappingARRef : miPortInterfaceMappingARRefs) {
             // Refs without an owning connector are skipped. No top level composition filter

@@ -43,7 +43,7 @@ public class TextTableMappingAnchor extends AbstractAnchor implements ITextTable
     @SuppressWarnings("unchecked")
     @Override
     public Class<? extends IModelAbstraction<? extends IAnchor>> getAbstractionType() {
-        return (Class<? extends IModelAbstraction<? extends IAnchor>>) (Class<?>) ITextTableMapping.class;
+        return (Class<? extends IModelAbstraction<? extends IAnchor>>) ITextTableMapping.class;
     }
 
     public IVersion getAutosarVersion() {

@@ -66,7 +66,7 @@ public final class VariableAndParameterInterfaceMappingAr4xTransformer
         // The raw Collection cast narrows the element type to
         // MIVariableAndParameterInterfaceMapping.
         final Collection<MIVariableAndParameterInterfaceMapping> allInstancesOfType =
-            (Collection) modelAccess.getAllInstancesOfType(MIVariableAndParameterInterfaceMapping.class);
+            modelAccess.getAllInstancesOfType(MIVariableAndParameterInterfaceMapping.class);
         // @formatter:on
         for (MIVariableAndParameterInterfaceMapping miVariableAndParameterInterfaceMapping : allInstancesOfType) {
             result.add(new VariableAndParameterInterfaceMappingAnchor(miVariableAndParameterInterfaceMapping));
