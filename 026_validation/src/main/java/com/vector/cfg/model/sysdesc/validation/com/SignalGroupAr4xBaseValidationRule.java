@@ -176,7 +176,7 @@ public class SignalGroupAr4xBaseValidationRule implements IValidator, IBaseValid
             
             if (system != null) {
                 // Collect the ISignalGroups and their fibex references within this system as dependent objects
-                Collection<MISystemSignalGroupARRef> references = (Collection<MISystemSignalGroupARRef>) (Collection) signalGroup.getSystemSignalGroupARRefRefTargetsOwner();
+                Collection<MISystemSignalGroupARRef> references = signalGroup.getSystemSignalGroupARRefRefTargetsOwner();
                 
                 for (MISystemSignalGroupARRef signalGroupARRef : references) {
                     MIISignalGroup iSignalGroup = signalGroupARRef.getISignalGroupSystemSignalGroupOwner();
@@ -184,7 +184,7 @@ public class SignalGroupAr4xBaseValidationRule implements IValidator, IBaseValid
                     if (iSignalGroup != null) {
                         dependentObjectsSink.add(iSignalGroup);
                         
-                        Collection<MIFibexElementARRef> iSignalGroupReferences = (Collection<MIFibexElementARRef>) (Collection) iSignalGroup.getFibexElementARRefRefTargetsOwner();
+                        Collection<MIFibexElementARRef> iSignalGroupReferences = iSignalGroup.getFibexElementARRefRefTargetsOwner();
         
                         for (MIFibexElementARRef fibexARRef : iSignalGroupReferences) {
                             MIFibexElementRefConditional miFibexRefCond = fibexARRef.getFibexElementRefConditionalFibexElementOwner();

@@ -72,7 +72,7 @@ public class SignalIPduAr4xBaseValidationRule implements IValidator, IBaseValida
             
             if (signalIPduChanged && system != null) {
                 // Collect the pdu's fibex references within this system as dependent objects
-                Collection<MIFibexElementARRef> references = (Collection<MIFibexElementARRef>) (Collection) ((MIPdu) eventSource).getFibexElementARRefRefTargetsOwner();
+                Collection<MIFibexElementARRef> references = ((MIPdu) eventSource).getFibexElementARRefRefTargetsOwner();
                 
                 for (MIFibexElementARRef fibexARRef : references) {
                     MIFibexElementRefConditional miFibexRefCond = fibexARRef.getFibexElementRefConditionalFibexElementOwner();

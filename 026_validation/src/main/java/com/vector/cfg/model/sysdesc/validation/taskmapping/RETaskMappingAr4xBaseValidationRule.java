@@ -141,7 +141,7 @@ public class RETaskMappingAr4xBaseValidationRule implements IValidator, IBaseVal
 
 			// Raw double cast retypes the parameter list; every element is assumed to be an
 			// MIParameterValue.
-			List<MIParameterValue> parameters = (List<MIParameterValue>) (List) container.getParameter();
+			List<MIParameterValue> parameters = container.getParameter();
 			
 			for (MIParameterValue parameter : parameters) 
 			{
@@ -160,7 +160,7 @@ public class RETaskMappingAr4xBaseValidationRule implements IValidator, IBaseVal
 						MIReferrableARRef reference = ((MIReferenceValue)parameter).getValue();
 						if(reference != null)
 						{
-							((Set) dependendObjectsToRevalidate).add(reference);
+							dependendObjectsToRevalidate.add(reference);
 						}
 					}
 					

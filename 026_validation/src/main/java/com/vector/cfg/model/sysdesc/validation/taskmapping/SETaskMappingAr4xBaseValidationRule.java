@@ -133,7 +133,7 @@ public class SETaskMappingAr4xBaseValidationRule implements IValidator, IBaseVal
 
 			// Raw double cast retypes the parameter list; all elements are assumed to be
 			// MIParameterValue.
-			List<MIParameterValue> parameters = (List<MIParameterValue>) (List) container.getParameter();
+			List<MIParameterValue> parameters = container.getParameter();
 			
 			for (MIParameterValue parameter : parameters) 
 			{
@@ -152,7 +152,7 @@ public class SETaskMappingAr4xBaseValidationRule implements IValidator, IBaseVal
 						
 						if(reference != null)
 						{
-							((Set) dependendObjectsToRevalidate).add(reference);
+							dependendObjectsToRevalidate.add(reference);
 						}
 					}
 					

@@ -198,7 +198,7 @@ public class DataTypeAr4xBaseValidationRule implements IValidator, IBaseValidato
                 swBaseTypeReferenceHelper.setDataType(dataType);
                 // This double cast through the raw List is needed because the getter's declared
                 // element type differs from MISwDataDefPropsConditional. It is unchecked.
-                for (MISwDataDefPropsConditional variantProp : (List<MISwDataDefPropsConditional>) (List) swProp.getSwDataDefPropsVariant()) {
+                for (MISwDataDefPropsConditional variantProp : swProp.getSwDataDefPropsVariant()) {
                     dependendObjectCollector.add(variantProp);
                     // Each variant is checked for both references with FIRST_ELEMENT_OPTIONAL. The
                     // mapping-set rule uses NOT_OPTIONAL instead.

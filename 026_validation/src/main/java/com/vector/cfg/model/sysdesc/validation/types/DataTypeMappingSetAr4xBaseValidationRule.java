@@ -28,7 +28,6 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -133,13 +132,13 @@ public class DataTypeMappingSetAr4xBaseValidationRule implements IValidator, IBa
                 "Wrongly typed implementation datatype reference");
 
         for (MIDataTypeMappingSet mappingSet : mappingSetsToCheck) {
-            ((Set) dependendObjectCollector).add(mappingSet);
+            dependendObjectCollector.add(mappingSet);
             dataTypeReferenceHelper.setDataTypeMappingSet(mappingSet);
             implDataTypeReferenceHelper.setDataTypeMappingSet(mappingSet);
             // Both references of every map are checked with NOT_OPTIONAL, so an absent reference
             // is reportable. Both checks use the same validation ID, which means only the message
             // text tells them apart.
-            for (MIDataTypeMap dataTypeMap : (List<MIDataTypeMap>) (List) mappingSet.getDataTypeMap()) {
+            for (MIDataTypeMap dataTypeMap : mappingSet.getDataTypeMap()) {
                 applicationDataTypePath.checkModelPath(dataTypeMap, collection, dependendObjectCollector, BaseValidationOptional.NOT_OPTIONAL,
                         false, dataTypeReferenceHelper, null,
                         ESystemDescriptionValidationID.MISSING_OR_UNRESOLVED_DATA_TYPE_REFERENCE_IN_DATATYPEMAPPINGSET);

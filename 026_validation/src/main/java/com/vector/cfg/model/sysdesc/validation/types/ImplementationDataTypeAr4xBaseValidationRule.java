@@ -149,7 +149,7 @@ public class ImplementationDataTypeAr4xBaseValidationRule implements IValidator,
 
             final MISwBaseTypeARRef baseTypeRef = swDataDefProp.getBaseType();
             if (baseTypeRef != null) {
-                ((Set) dependentObjectCollector).add(baseTypeRef);
+                dependentObjectCollector.add(baseTypeRef);
                 // A reference that is present but does not resolve is reported too. The message
                 // then names the unresolved value.
                 if (baseTypeRef.getRefTarget() == null) {
@@ -234,7 +234,7 @@ public class ImplementationDataTypeAr4xBaseValidationRule implements IValidator,
                     dependentObjectCollector.add(swDataDefPropsVariant);
                     final MIAbstractImplementationDataTypeARRef typeRef = swDataDefPropsVariant.getImplementationDataType();
                     if (typeRef != null) {
-                        ((Set) dependentObjectCollector).add(typeRef);
+                        dependentObjectCollector.add(typeRef);
                     }
                     // instanceof is false for a null target, so an unresolved reference is
                     // reported here as well.
@@ -321,7 +321,7 @@ public class ImplementationDataTypeAr4xBaseValidationRule implements IValidator,
                     final MISwDataDefPropsConditional swDataDefPropsVariant = CollectionUtil.getFirstElementOrNull(swDataDefProps.getSwDataDefPropsVariant());
                     final MISwPointerTargetProps pointerTargetProps = swDataDefPropsVariant.getSwPointerTargetProps();
                     if (pointerTargetProps != null) {
-                        ((Set) dependentObjectCollector).add(pointerTargetProps);
+                        dependentObjectCollector.add(pointerTargetProps);
                         ECategory pointerTargetCategory = null;
                         final String pointerTargetCategoryString = pointerTargetProps.getTargetCategory();
                         if (pointerTargetCategoryString != null && !pointerTargetCategoryString.isEmpty()) {
@@ -356,7 +356,7 @@ public class ImplementationDataTypeAr4xBaseValidationRule implements IValidator,
                                     if (pointerTargetCategory == ECategory.TYPE_REFERENCE) {
                                         final MIAbstractImplementationDataTypeARRef abstractTypeRef = pointerTargetDataDefinition.getImplementationDataType();
                                         if (abstractTypeRef != null) {
-                                            ((Set) dependentObjectCollector).add(abstractTypeRef);
+                                            dependentObjectCollector.add(abstractTypeRef);
                                         }
                                         if (abstractTypeRef == null || !(abstractTypeRef.getRefTarget() instanceof MIImplementationDataType)) {
                                             reportInvalidCategory(context, sink, MixedText
@@ -367,7 +367,7 @@ public class ImplementationDataTypeAr4xBaseValidationRule implements IValidator,
                                     } else {
                                         final MISwBaseTypeARRef baseTypeRef = pointerTargetDataDefinition.getBaseType();
                                         if (baseTypeRef != null) {
-                                            ((Set) dependentObjectCollector).add(baseTypeRef);
+                                            dependentObjectCollector.add(baseTypeRef);
                                         }
                                         if (baseTypeRef == null || baseTypeRef.getRefTarget() == null) {
                                             reportInvalidCategory(context, sink, MixedText

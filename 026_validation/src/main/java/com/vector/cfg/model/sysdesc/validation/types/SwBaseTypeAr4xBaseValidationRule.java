@@ -58,10 +58,10 @@ public class SwBaseTypeAr4xBaseValidationRule implements IValidator, IBaseValida
         // Nothing is reported to the sink here. Only the types and any existing definitions are
         // collected.
         for (MISwBaseType type : baseTypes) {
-            ((Set) dependentObjectCollector).add(type);
+            dependentObjectCollector.add(type);
             final MIBaseTypeDefinition baseTypeDefinition = type.getBaseTypeDefinition();
             if (baseTypeDefinition != null) {
-                ((Set) dependentObjectCollector).add(baseTypeDefinition);
+                dependentObjectCollector.add(baseTypeDefinition);
             }
         }
     }

@@ -88,7 +88,7 @@ public class AbstractSIModelObjectList<T extends SIModelObject, PARENT extends S
     // was found.
     final int idx = mdfList.indexOf(element);
     if (idx != -1) {
-      final SIModelObject siObject = (SIModelObject) mdfList.get(idx);
+      final SIModelObject siObject = mdfList.get(idx);
       this.parent.modelOperations().deleteFromModel(siObject.getMdfObject());
     }
     return idx != -1;
@@ -169,7 +169,7 @@ public class AbstractSIModelObjectList<T extends SIModelObject, PARENT extends S
   @Override
   public T remove(final int index) {
     // model operation to remove the element from the parent
-    final SIModelObject modelObj = (SIModelObject) this.internalGetValues().get(index);
+    final SIModelObject modelObj = this.internalGetValues().get(index);
     this.parent.modelOperations().deleteFromModel(modelObj.getMdfObject());
     return (T) modelObj;
   }

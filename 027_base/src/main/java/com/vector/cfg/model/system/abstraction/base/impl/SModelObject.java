@@ -310,7 +310,7 @@ public abstract class SModelObject implements SIModelObject {
 		}
 		else if (refPath != null) {
 			// The new reference object is attached to the feature before its value is set.
-			arRef = (MIARRef) mdfAccess().createMDFObject(arRefClass);
+			arRef = mdfAccess().createMDFObject(arRefClass);
 			obj.mdfSetValue(name, arRef);
 			arRef.setValue(refPath.getAutosarPathString());
 		}
