@@ -20,7 +20,6 @@ import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
 
 import java.util.Collection;
-import java.util.Set;
 
 import ru.novosoft.mdf.ext.MDFObject;
 
@@ -207,7 +206,7 @@ public class LoadedSchemaVersions implements ILoadedSchemaVersions {
 
         // Raw cast of the contents; every element is then cast to MIObject, so all contents must
         // implement it.
-        for (final MDFObject referral : (Set<MDFObject>) (Set) mdfObject.mdfGetElementContents()) {
+        for (final MDFObject referral : mdfObject.mdfGetElementContents()) {
 
             final IVersion referralVersion = getHighestSchemaVersionOfObject((MIObject) referral, persistencyExportFilter, persistencyLocationMapper);
             highestVersion = Version.max(highestVersion, referralVersion);

@@ -10,7 +10,6 @@ import com.vector.cfg.util.services.log.IUser;
 import com.vector.cfg.util.string.StringUtil;
 import com.vector.cfg.util.text.log.IMsgApi;
 
-import java.util.Collection;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IStatus;
@@ -62,7 +61,7 @@ public class ExtendedStatusMsgHandler implements IMsgHandler<IExtendedStatus> {
 			msgApi.type(msgType).description(msg.getUserMessage().toString());
 			// Each error entry pairs a message text with the concerned object, and each entry gets
 			// its own details block.
-			for (@SuppressWarnings("unchecked") Map.Entry<String,MIObject> entry : (Collection<Map.Entry<String,MIObject>>)(Collection<?>)msg.getErrorEntries()) {
+			for (Map.Entry<String,MIObject> entry : msg.getErrorEntries()) {
 				msgApi.detailsSet(detailsSetApi -> detailsSetApi.details(
 						detailsApi -> detailsApi.headline(errorKind).description(describeEntry(entry))));
 			}
@@ -116,7 +115,7 @@ public class ExtendedStatusMsgHandler implements IMsgHandler<IExtendedStatus> {
 		} else {
 			MBIReferrable composite = findReferrableComposite(o);
 			if (composite != null) {
-				sb.append(" below ").append(describeObject((MIObject)composite));
+				sb.append(" below ").append(describeObject(composite));
 			}
 		}
 
@@ -153,7 +152,7 @@ public class ExtendedStatusMsgHandler implements IMsgHandler<IExtendedStatus> {
 		while (composite != null) {
 			sb.insert(insertStart, composite.getName());
 			sb.insert(insertStart, '/');
-			composite = findReferrableComposite((MIObject) composite);
+			composite = findReferrableComposite(composite);
 		}
 		sb.append('"');
 	}

@@ -105,7 +105,7 @@ public final class XmlPreferencesParser {
             // scope, otherwise the single one.
             if (aScope instanceof IMultiLocationScope) {
                 filestring = ObjectsPrinter
-                        .toStringCollection((Collection<?>) ((IMultiLocationScope) aScope)
+                        .toStringCollection(((IMultiLocationScope) aScope)
                                 .getLocations());
             } else {
                 filestring = aScope.getSingleLocation().toString();

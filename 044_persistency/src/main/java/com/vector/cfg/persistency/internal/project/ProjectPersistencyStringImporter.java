@@ -138,7 +138,7 @@ public final class ProjectPersistencyStringImporter
 
             // Locations must be loaded before basic model services are initialised. Each step
             // throws if its result is not OK.
-            persistency.loadLocations(Collections.singletonList((IPersistencyLocation) xmlLocation))
+            persistency.loadLocations(Collections.singletonList(xmlLocation))
                 .execute().propagateAsExceptionIfNotOk();
 
             persistency.initializeBasicModelServices().execute().propagateAsExceptionIfNotOk();

@@ -38,7 +38,7 @@ public class DisableDpaLockProjectLoadStep extends AbstractProjectLoadStep
       // The persistency service result is cast twice, first to the persistency-internal interface
       // and then to the core-internal one. If the object does not implement both, this throws
       // ClassCastException.
-      IConfigurationProjectPersistencyCoreInternal pp = (IConfigurationProjectPersistencyCoreInternal) getConfigPersistency();
+      IConfigurationProjectPersistencyCoreInternal pp = getConfigPersistency();
       pp.disableDpaLock();
    }
 

@@ -8,7 +8,6 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.variance.IModelVarianceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
@@ -194,7 +193,7 @@ public class ModuleImporter implements IModuleImporter {
 						if (resolvedRef instanceof MIModuleConfiguration) {
 							importMode = EImportMode.REPLACE;
 							moduleConfiguration = (MIModuleConfiguration) resolvedRef;
-							autosarObject = (MIARObject) ModelUtil.getImmediateParent((MIObject) resolvedRef);
+							autosarObject = (MIARObject) ModelUtil.getImmediateParent(resolvedRef);
 						} else {
 							notImportableReason = Optional.of("The module path " + getAutosarPath()
 								+ " already exists, but"

@@ -9,7 +9,6 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
-import java.util.List;
 
 /**
  * A filter that filters all model elements down to the active ECU configuration.
@@ -43,7 +42,7 @@ public class ActiveEcucFilter extends ModelSubtreeFilter {
     // itself.
     addContainedSubtree(activeEcuConfiguration);
 
-    for (MIModuleConfigurationRefConditional moduleRefCond : (List<MIModuleConfigurationRefConditional>) (List) activeEcuConfiguration
+    for (MIModuleConfigurationRefConditional moduleRefCond : activeEcuConfiguration
         .getModuleConfiguration()) {
       MIModuleConfigurationARRef moduleRef = moduleRefCond.getModuleConfiguration();
       // Conditional entries that carry no module reference are skipped.

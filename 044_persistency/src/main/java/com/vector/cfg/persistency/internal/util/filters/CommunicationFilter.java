@@ -43,7 +43,7 @@ public class CommunicationFilter extends InterfaceClassFilter {
 
       // Adds each protection's ISignalIPdu entries. The end-to-end profile is added only when the
       // protection has at least one entry, so protections without entries contribute nothing.
-      for (MIEndToEndProtection protection : (List<MIEndToEndProtection>) (List) set.getEndToEndProtection()) {
+      for (MIEndToEndProtection protection : set.getEndToEndProtection()) {
         List<MIEndToEndProtectionISignalIPdu> iSignalIPdu =
             protection.getEndToEndProtectionISignalIPdu();
 
@@ -58,7 +58,7 @@ public class CommunicationFilter extends InterfaceClassFilter {
     } else if(clazz == com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionSet.class) {
       com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionSet set = (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionSet) obj;
       
-      for (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtection protection : (List<com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtection>) (List) set.getEndToEndProtection()) {
+      for (com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.endtoendprotection.MIEndToEndProtection protection : set.getEndToEndProtection()) {
         List<com.vector.cfg.model.mdf.ar3x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu> iSignalIPdu =
             protection.getEndToEndProtectionISignalIPdu();
         
@@ -76,7 +76,7 @@ public class CommunicationFilter extends InterfaceClassFilter {
       // through super.addElement.
       MISystem system = (MISystem) obj;
 
-      for (MIFibexElementRefConditional mi : (List<MIFibexElementRefConditional>) (List) system.getFibexElement()) {
+      for (MIFibexElementRefConditional mi : system.getFibexElement()) {
         addContainedSubtree(mi);
       }
     } else {

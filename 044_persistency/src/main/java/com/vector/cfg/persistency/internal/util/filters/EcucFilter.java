@@ -8,7 +8,6 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
-import java.util.List;
 
 /**
  * A filter that filters all model elements down to the passed Ecu configuration.
@@ -37,7 +36,7 @@ public class EcucFilter extends ModelSubtreeFilter {
     // itself.
     addContainedSubtree(ecuConfiguration);
 
-    for (MIModuleConfigurationRefConditional moduleRefCond : (List<MIModuleConfigurationRefConditional>) (List) ecuConfiguration.getModuleConfiguration()) {
+    for (MIModuleConfigurationRefConditional moduleRefCond : ecuConfiguration.getModuleConfiguration()) {
       MIModuleConfigurationARRef moduleRef = moduleRefCond.getModuleConfiguration();
       // Conditional entries that carry no module reference are skipped.
       if (moduleRef == null) {

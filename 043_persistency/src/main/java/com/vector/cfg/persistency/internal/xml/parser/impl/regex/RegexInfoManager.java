@@ -112,7 +112,7 @@ public class RegexInfoManager implements IRegexInfoManager {
 	private static MDFAttributeInfo toMdfAttributeInfo(IAttributeInfo attributeInfo) {
 		// The cast goes through Object because the declared type does not convert directly; a
 		// value of another type throws ClassCastException.
-		return (MDFAttributeInfo) (Object) attributeInfo.getMdfFeatureInfo();
+		return (MDFAttributeInfo) attributeInfo.getMdfFeatureInfo();
 	}
 
 	@Override

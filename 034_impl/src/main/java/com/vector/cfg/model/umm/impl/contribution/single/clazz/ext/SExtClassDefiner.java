@@ -42,7 +42,7 @@ public class SExtClassDefiner<META_MODEL, META_CLASS, IF_CLASS> implements IMMEx
         // The filter is built for IF_CLASS2 but stored under IF_CLASS, and get returns it under
         // that type unchecked.
         defFilter = (SExtDefFilter<META_MODEL, META_CLASS, IF_CLASS>) VUtil.uncheckedCast(filter);
-        return (IMMExtDefFilter) filter;
+        return filter;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SExtClassDefinerWithoutInfo<META_MODEL, IF_CLASS> implements IMMExt
         // Stored under IF_CLASS although built for IF_CLASS2. Callers of get rely on the two types
         // matching.
         defFilter = (SExtDefFilter<META_MODEL, String, IF_CLASS>) VUtil.uncheckedCast(filter);
-        return (IMMExtDefFilter) filter;
+        return filter;
     }
 
     @Override
