@@ -105,8 +105,7 @@ public class EOCUtil {
      */
     public Set<IExecutionOrderConstraint> getApplicableExecutionOrderConstraints(IEOCMember[] eocMembers) {
         List<MIExecutionOrderConstraint> applicableConstraints = eocService.getAvailableEOCs(eocMembers);
-        Set<IExecutionOrderConstraint> constraints = mapMIEocDistinctAndFilter(applicableConstraints.stream()).collect(Collectors.toSet());
-        return constraints;
+        return mapMIEocDistinctAndFilter(applicableConstraints.stream()).collect(Collectors.toSet());
     }
 
     /** Filters, maps and collects the {@link MIExecutionOrderConstraint}s */

@@ -1637,8 +1637,7 @@ public class DataMappingValidationRule extends AbstractComplexValidationRule<IDa
                 builder.append(", ");
             }
         }
-        String variantNamesList = builder.toString();
-        return variantNamesList;
+        return builder.toString();
     }
 
     

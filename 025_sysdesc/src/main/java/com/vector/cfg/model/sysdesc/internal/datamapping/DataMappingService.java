@@ -215,8 +215,7 @@ public class DataMappingService implements IDataMappingService, IProjectService
             }
         }
 
-        List<ICommunicationElement> ret = Lists.newArrayList(filteredCommunicationElements);
-        return ret;
+        return Lists.newArrayList(filteredCommunicationElements);
     }
 
     @Override

@@ -219,8 +219,7 @@ public final class PortAr4xTransformer
     {
         // A new validator is built for each call, bound to the current project context.
         IBaseValidator validator = buildBaseValidator(context);
-        BaseValidationResult result = ValidatorRunner.runValidator(context, validator, anchor.getPortPrototype());
-        return result;
+        return ValidatorRunner.runValidator(context, validator, anchor.getPortPrototype());
     }
 
     @Override

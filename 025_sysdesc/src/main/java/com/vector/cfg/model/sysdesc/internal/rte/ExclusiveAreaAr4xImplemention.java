@@ -46,8 +46,7 @@ public abstract class ExclusiveAreaAr4xImplemention
          if (atomicSwComponent != null)
          {
             ISysDescAbstractionContext context = exclusiveArea.getContext();
-            IComponentType componentType = (IComponentType) context.getModelAbstraction(new ComponentTypeAnchor(atomicSwComponent));
-            return componentType;
+            return (IComponentType) context.getModelAbstraction(new ComponentTypeAnchor(atomicSwComponent));
          }
       }
 
@@ -116,8 +115,7 @@ public abstract class ExclusiveAreaAr4xImplemention
       {
          MIBswInternalBehavior bswInternalBehaviour = (MIBswInternalBehavior) internalBehainternalBehaviorExclusiveAreaOwner;
          ISysDescAbstractionContext context = exclusiveArea.getContext();
-         IBswInternalBehavior bswInternalBehaviorAbstraction = (IBswInternalBehavior) context.getModelAbstraction(new BswInternalBehaviorAnchor(bswInternalBehaviour));
-         return bswInternalBehaviorAbstraction;
+         return (IBswInternalBehavior) context.getModelAbstraction(new BswInternalBehaviorAnchor(bswInternalBehaviour));
       }
 
       return null;

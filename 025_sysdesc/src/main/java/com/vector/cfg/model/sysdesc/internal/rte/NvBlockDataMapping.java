@@ -54,8 +54,7 @@ public class NvBlockDataMapping extends ModelAbstraction<INvBlockDataMappingAnch
       if (descriptor != null)
       {
          IReferrableAccess referrableAccess = getProjectContext().getService(IReferrableAccess.class);
-         String sdInfo = referrableAccess.getAutosarPath(descriptor.getIdentifyingAnchorObject());
-         return sdInfo;
+         return referrableAccess.getAutosarPath(descriptor.getIdentifyingAnchorObject());
       }
 
       return null;

@@ -47,8 +47,7 @@ public abstract class NvBlockNeedAr3xImplementation
                 // abstraction.
                 IPerInstanceMemoryAnchor pimanc = new PerInstanceMemoryAnchor(perInstMem);
                 ISysDescAbstractionContext context = nvb.getContext();
-                IPerInstanceMemory pim = (IPerInstanceMemory) context.getModelAbstraction(pimanc);
-                return pim;
+                return (IPerInstanceMemory) context.getModelAbstraction(pimanc);
             }
         }
         return null;

@@ -102,8 +102,7 @@ public abstract class ComponentTypeAr4xImplementation
    {
       // The internal behavior itself is the selection key for port API options. It is null when
       // the type has none, and that null is passed on unchanged.
-      MISwcInternalBehavior internalBehavior = getInternalBehavior( componentType );
-      return internalBehavior;
+      return getInternalBehavior( componentType );
    }
 
    /**

@@ -64,8 +64,7 @@ public abstract class ValueSpecificationAr4xImplementation {
 
    public static String getValue(final TextValueSpecification valSpec) {
       final MITextValueSpecification cf = (MITextValueSpecification) valSpec.getAnchor().getValueSpecification();
-      final String val = cf.getValue();
-      return val;
+      return cf.getValue();
    }
 
    public static List<IValueSpecification> getElements(final ArrayValueSpecification abstraction) {

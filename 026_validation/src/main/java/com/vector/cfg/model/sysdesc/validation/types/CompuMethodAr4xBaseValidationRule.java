@@ -650,8 +650,7 @@ public class CompuMethodAr4xBaseValidationRule implements IValidator, IBaseValid
     // The content goes into the shared sink only when it holds scales. The local set takes it in
     // both cases, so the error above points at it.
     dependentObjectsSink.add(compuContent);
-    final List<MICompuScale> compuScales = ((MICompuScales) compuContent).getCompuScale();
-    return compuScales;
+    return ((MICompuScales) compuContent).getCompuScale();
   }
 
   private MBigDecimal checkLimit(MICompuMethod compuMethod, IValidationResultSink sink,
