@@ -184,8 +184,7 @@ public enum EUnit implements IUnit {
         // show whether a conversion happened.
         if (this.isConvertable(targetUnit)) {
             // Trailing zeros are stripped from the converted value before it is returned.
-            final NewDecimal val = UnitConverter.convert(value).from(this).to(targetUnit).stripTrailingZeros();
-            return val;
+            return UnitConverter.convert(value).from(this).to(targetUnit).stripTrailingZeros();
         }
         return value;
     }

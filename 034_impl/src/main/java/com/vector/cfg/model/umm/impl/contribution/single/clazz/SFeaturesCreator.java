@@ -42,8 +42,7 @@ public abstract class SFeaturesCreator<META_MODEL, META_CLASS, DEF_MODEL extends
 
 
     public <FEATURE_INFO2> IMMClassFeaturesDefiner<META_MODEL,META_CLASS,IF_CLASS> newAttributeWithFeatureInfoSupplier(String name, Supplier<FEATURE_INFO2> featureInfoSupplier, Consumer<IMMAttribute<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO2>> definerConsumer) {
-        final IMMClassFeaturesDefiner<META_MODEL, META_CLASS, IF_CLASS> attributeDefiner = createAttribute(name,featureInfoSupplier,definerConsumer);
-        return attributeDefiner;
+        return createAttribute(name,featureInfoSupplier,definerConsumer);
     }
 
     private

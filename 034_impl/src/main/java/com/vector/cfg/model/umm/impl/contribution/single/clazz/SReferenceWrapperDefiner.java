@@ -39,8 +39,7 @@ public class SReferenceWrapperDefiner<META_MODEL extends Object, META_CLASS, IF_
                     // before the cast.
                     final IMFeature feature = getter.byName(name);
                     Preconditions.checkState(feature.isReference());
-                    final IMRelation uncheckedRelation = (IMRelation) feature;
-                    return uncheckedRelation;
+                    return (IMRelation) feature;
                 }
         );
     }
@@ -59,8 +58,7 @@ public class SReferenceWrapperDefiner<META_MODEL extends Object, META_CLASS, IF_
                     // applied.
                     final IMFeature feature = getter.byInfo(relationInfo);
                     Preconditions.checkState(feature.isReference());
-                    final IMRelation uncheckedRelation = (IMRelation) feature;
-                    return uncheckedRelation;
+                    return (IMRelation) feature;
                 }
         );
     }
@@ -77,8 +75,7 @@ public class SReferenceWrapperDefiner<META_MODEL extends Object, META_CLASS, IF_
                     // The supplier is queried on every application, not at definition time.
                     final IMFeature feature = getter.byInfo(relationInfoSupplier.get());
                     Preconditions.checkState(feature.isReference());
-                    final IMRelation uncheckedRelation = (IMRelation) feature;
-                    return uncheckedRelation;
+                    return (IMRelation) feature;
                 }
         );
     }

@@ -149,8 +149,7 @@ public class SIpcProvidedServiceInstance extends SIpcServiceInstance implements 
         String integrityLevelString = getStringValueForGid("DV:IPC", "DV:EXPECTED-CLIENT-INTEGRITY-LEVEL");
         // The stored literal is mapped to the enum here; use the AsString getter to see the raw
         // text.
-        EIpcIntegrityLevel integrityLevel = EIpcIntegrityLevel.valueOfLiteral(integrityLevelString);
-        return integrityLevel;
+        return EIpcIntegrityLevel.valueOfLiteral(integrityLevelString);
     }
 
     /**

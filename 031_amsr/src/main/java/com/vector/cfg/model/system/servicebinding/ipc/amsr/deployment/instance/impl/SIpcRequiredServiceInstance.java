@@ -114,8 +114,7 @@ public class SIpcRequiredServiceInstance extends SIpcServiceInstance implements 
         // The server integrity level sits directly under DV:IPC, mirroring the client level of
         // provided instances.
         String integrityLevelString = getStringValueForGid("DV:IPC", "DV:EXPECTED-SERVER-INTEGRITY-LEVEL");
-        EIpcIntegrityLevel integrityLevel = EIpcIntegrityLevel.valueOfLiteral(integrityLevelString);
-        return integrityLevel;
+        return EIpcIntegrityLevel.valueOfLiteral(integrityLevelString);
     }
 
     /**
