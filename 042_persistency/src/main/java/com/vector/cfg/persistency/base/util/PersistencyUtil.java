@@ -480,12 +480,10 @@ public final class PersistencyUtil {
 	public static String getSchemaFileName(IVersion version) {
 		if (version.getBuild() == 0) {
 			String xsdsubname = version.getMajor() + "-" + version.getMinor() + "-" + version.getPatchLevel();
-			String filename = "AUTOSAR_" + xsdsubname + ".xsd";
-			return filename;
+			return "AUTOSAR_" + xsdsubname + ".xsd";
 		} else {
 			String xsdsubname = String.format("%05d", version.getBuild());
-			String filename = "AUTOSAR_" + xsdsubname + ".xsd";
-			return filename;
+			return "AUTOSAR_" + xsdsubname + ".xsd";
 		}
 	}
 
@@ -841,8 +839,7 @@ public final class PersistencyUtil {
 	public static Path resolveSchemaResourceUrl(URL resourceUrl) {
 		try {
 			URI resourceUrlAsUri = URIUtil.toURI(resourceUrl);
-			Path resourcePath = Paths.get(resourceUrlAsUri);
-			return resourcePath;
+			return Paths.get(resourceUrlAsUri);
 		} catch (URISyntaxException e) {
 			throw schemaNotFound(e);
 		}

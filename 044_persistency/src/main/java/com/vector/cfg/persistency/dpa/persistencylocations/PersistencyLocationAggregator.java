@@ -180,8 +180,7 @@ public class PersistencyLocationAggregator {
 
         // Runs the reflective creation with this class's own permissions, so a caller's narrower
         // security context cannot block it.
-        PersistencyLocationCollector collector = AccessController.doPrivileged(createCollectorAction);
-        return collector;
+        return AccessController.doPrivileged(createCollectorAction);
     }
 
     /**

@@ -235,8 +235,7 @@ public abstract class AbstractExporterByExporterId implements IExporter {
       // without a provider.
       throw issueErrorForNotFoundExporter(exporterId);
     }
-    IPersistencyExportFilterProvider filterProvider = filterProviderOpt.get();
-    return filterProvider;
+    return filterProviderOpt.get();
   }
 
   public abstract RuntimeException issueErrorForNotFoundExporter(String exporterId);

@@ -175,8 +175,7 @@ public class JAXBModelPersistencyService implements IJAXBModelPersistencyService
 			}
 			// The cast is unchecked. A file whose root maps to another type fails only where the
 			// caller uses the result.
-			ROOT_NODE_TYPE rootNode = (ROOT_NODE_TYPE) unmarshaller.unmarshal(file);
-			return rootNode;
+			return (ROOT_NODE_TYPE) unmarshaller.unmarshal(file);
 		} catch (JAXBException e) {
 			throw new FileLoadException("Loading XML File failed", e, file);
 		}

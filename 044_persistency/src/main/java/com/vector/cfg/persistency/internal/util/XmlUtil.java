@@ -42,8 +42,7 @@ public final class XmlUtil {
       XPath xPath = xpFactory.newXPath();
       try {
          XPathExpression xPathExpression = xPath.compile(xPathFormat);
-         NodeList resultNodes = (NodeList) xPathExpression.evaluate(node, XPathConstants.NODESET);
-         return resultNodes;
+         return (NodeList) xPathExpression.evaluate(node, XPathConstants.NODESET);
       } catch (XPathExpressionException e) {
          return null;
       }

@@ -91,8 +91,7 @@ public class DcfFileParser {
         } catch (IOException e) {
             throw new PersistencyRuntimeException("unable to read file " + dcfFile.getAbsolutePath(), e);
         }
-        PersistencyLocationSet externalLocations = buildLocationSet(dcfFile);
-        return externalLocations;
+        return buildLocationSet(dcfFile);
     }
 
 

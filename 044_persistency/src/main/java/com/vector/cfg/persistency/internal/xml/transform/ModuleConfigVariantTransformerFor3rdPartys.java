@@ -152,8 +152,7 @@ Only non-MICROSAR modules contained in the export filter are affected. The trans
          String fullPath = definitionRef.getValue();
          if (fullPath != null)
          {
-            boolean startsWith = fullPath.startsWith(MICROSAR_PACKAGE_PREFIX);
-            return startsWith;
+            return fullPath.startsWith(MICROSAR_PACKAGE_PREFIX);
          }
       }
       return false;

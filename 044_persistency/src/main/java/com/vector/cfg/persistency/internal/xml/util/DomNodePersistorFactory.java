@@ -155,8 +155,7 @@ public class DomNodePersistorFactory {
   @SuppressWarnings("nls")
   private String cycleErrorMessage(TopologicalSort<Class<? extends MIObject>> sorter, Class<? extends MIObject> type) {
     String cycleClasses = joinClassNames(sorter.getNodesInCycle());
-    String error = "Exporter execution order is not cycle free for " + type.getName() + " (classes: " + cycleClasses + ")";
-    return error;
+    return "Exporter execution order is not cycle free for " + type.getName() + " (classes: " + cycleClasses + ")";
   }
 
   @SuppressWarnings("nls")

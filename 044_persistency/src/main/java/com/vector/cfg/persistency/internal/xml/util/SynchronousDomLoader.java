@@ -58,8 +58,7 @@ public class SynchronousDomLoader implements IDomLoader {
       logger.trace("Loading raw XML-Document of " + inputStream.toString() + "...");
     }
     try (BufferedInputStream stream = new BufferedInputStream(inputStream, BUFFER_SIZE)) {
-      Document document = getBuilder().parse(stream);
-      return document;
+      return getBuilder().parse(stream);
     }
     catch (FileNotFoundException e) {
       throw new PersistencyException("File not found : '" + inputStream.toString() + "'", e);

@@ -471,8 +471,7 @@ public class Parser implements IParser {
   private Collection<IPrimitiveTypeMapper<?>> getReferrableMappers(MIARRef autosarRef) {
     @SuppressWarnings("unchecked")
     Class<? extends MIARRef> key = (Class<? extends MIARRef>) autosarRef.mdfGetInterfaceClass();
-    Collection<IPrimitiveTypeMapper<?>> allMappers = getMappersFor(key);
-    return allMappers;
+    return getMappersFor(key);
   }
 
   private Collection<IPrimitiveTypeMapper<?>> getMappersFor(Class<? extends MIARRef> key) {
