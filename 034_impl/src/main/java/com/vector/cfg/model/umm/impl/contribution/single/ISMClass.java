@@ -11,7 +11,7 @@ import com.vector.cfg.model.umm.metamodel.IMFeature;
 public interface ISMClass<META_MODEL, META_CLASS, IF_CLASS>
         extends IMMDefClass<META_MODEL, META_CLASS, IF_CLASS> {
 
-    <FEATURE_INFO> IMFeature getFeatureByInfo(FEATURE_INFO featureinfoFeatureInfo);
-    IMFeature getFeature(String stringName);
+    <FEATURE_INFO> IMFeature getFeatureByInfo(FEATURE_INFO featureInfo);
+    IMFeature getFeature(String name);
     IMClass getMClass();
 }

@@ -6,6 +6,6 @@ import com.vector.cfg.model.umm.metamodel.IMFeature;
  * Looks up a feature of type T either by its name or by its feature info object.
  */
 public interface ISMFeatureGetter<T extends IMFeature> {
-  T byName(String stringName);
-  <FEATURE_INFO> T byInfo(FEATURE_INFO featureinfoFeatureInfo);
+  T byName(String name);
+  <FEATURE_INFO> T byInfo(FEATURE_INFO featureInfo);
 }

@@ -10,7 +10,7 @@ import com.vector.cfg.model.umm.metamodel.IMModel;
 public interface ISMModel<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS extends ISMClass<META_MODEL, META_CLASS, IF_CLASS>>
       extends IMMDefMetaModel<META_MODEL> {
 
-  DEF_CLASS getClassForQualifiedName(String stringQualifiedname);
-  DEF_CLASS getClassForMetaClass(META_CLASS metaclassMetaclassinfo);
+  DEF_CLASS getClassForQualifiedName(String qualifiedName);
+  DEF_CLASS getClassForMetaClass(META_CLASS metaClass);
   IMModel getMModel();
 }

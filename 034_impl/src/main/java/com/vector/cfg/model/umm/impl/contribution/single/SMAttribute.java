@@ -16,11 +16,11 @@ public class SMAttribute<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS extends ISM
       extends SMFeature<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS, FEATURE_INFO, SMAttributeData<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, DATA_TYPE>>
       implements IMAttribute<DATA_TYPE> {
 
-    public SMAttribute(String stringName,
-                       Supplier<FEATURE_INFO> featureinfoFeatureInfoSupplier,
-                       Supplier<DEF_CLASS> defclassMetaclassSupplier,
-                       Supplier<SMAttributeData<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, DATA_TYPE>> smattributedataObjectmetaclassObjectifclassObjectsmattributedataFeatureSupplier) {
-        super(stringName, featureinfoFeatureInfoSupplier, defclassMetaclassSupplier, smattributedataObjectmetaclassObjectifclassObjectsmattributedataFeatureSupplier);
+    public SMAttribute(String name,
+                       Supplier<FEATURE_INFO> featureInfoSupplier,
+                       Supplier<DEF_CLASS> declaringMetaClass,
+                       Supplier<SMAttributeData<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, DATA_TYPE>> featureDataSupplier) {
+        super(name, featureInfoSupplier, declaringMetaClass, featureDataSupplier);
     }
 
     @Override
@@ -40,9 +40,9 @@ public class SMAttribute<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS extends ISM
     }
 
     @Override
-    public Collection<DATA_TYPE> getValues(IF_CLASS objectIfclass) {
+    public Collection<DATA_TYPE> getValues(IF_CLASS object) {
         // Passes itself so the shared data object knows which attribute is being read.
-        return getFeatureData().getValues(this, objectIfclass);
+        return getFeatureData().getValues(this, object);
     }
 
 }

@@ -28,17 +28,17 @@ public abstract class SMClass<META_MODEL, META_CLASS, IF_CLASS>
         implements ISMClass<META_MODEL, META_CLASS, IF_CLASS>, ISMFeatureGetter<SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>>, IMClass {
 
   @SuppressWarnings("unchecked")
-  protected SMClass(Supplier<ISMClassDataCreator<META_MODEL, META_CLASS, IF_CLASS>> smclassdatacreatorObjectmetaclassObjectifclassObjectsmclassdatacreatorDataCreator) {
+  protected SMClass(Supplier<ISMClassDataCreator<META_MODEL, META_CLASS, IF_CLASS>> classDataCreator) {
     // The double cast is needed because SMClass.class cannot carry type arguments. The class
     // supplier calls createData() on its own, apart from classData below, so the creator may be
     // asked for data more than once.
-    super((Class<SMClass<META_MODEL, META_CLASS, IF_CLASS>>) (Class<?>) SMClass.class, () -> (Collection<SMClass<META_MODEL, META_CLASS, IF_CLASS>>) (Collection<?>) smclassdatacreatorObjectmetaclassObjectifclassObjectsmclassdatacreatorDataCreator.get().createData().getMetaModel().getClasses());
+    super((Class<SMClass<META_MODEL, META_CLASS, IF_CLASS>>) (Class<?>) SMClass.class, () -> (Collection<SMClass<META_MODEL, META_CLASS, IF_CLASS>>) (Collection<?>) classDataCreator.get().createData().getMetaModel().getClasses());
 
-    this.classData = new LazyFinalSupplier<>(() -> smclassdatacreatorObjectmetaclassObjectifclassObjectsmclassdatacreatorDataCreator.get().createData(), false);
+    this.classData = new LazyFinalSupplier<>(() -> classDataCreator.get().createData(), false);
     // The wrapper is built with this as its owner. It is only built on first access, after
     // construction has finished.
     this.referenceWrapper = new LazyFinalSupplier<>(() -> {
-      final Optional<Supplier<SReferenceWrapperDefinerTextual<META_MODEL, META_CLASS, IF_CLASS, ?>>> reference = smclassdatacreatorObjectmetaclassObjectifclassObjectsmclassdatacreatorDataCreator.get().getReferenceWrapperDefiner();
+      final Optional<Supplier<SReferenceWrapperDefinerTextual<META_MODEL, META_CLASS, IF_CLASS, ?>>> reference = classDataCreator.get().getReferenceWrapperDefiner();
       if (reference.isPresent()) {
         return Optional.of(new SMReferenceWrapper(VUtil.uncheckedCast(reference.get()), this));
       } else {
@@ -139,23 +139,23 @@ public abstract class SMClass<META_MODEL, META_CLASS, IF_CLASS>
             .collect(Collectors.toSet());
   }
 
-  public void deleteFromModel(IF_CLASS objectIfclass) {
-    getClassDelegate().getDeleteInstanceAction().delete(this, objectIfclass);
+  public void deleteFromModel(IF_CLASS object) {
+    getClassDelegate().getDeleteInstanceAction().delete(this, object);
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public <FEATURE_INFO> SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?> byInfo(FEATURE_INFO featureinfoFeatureInfo) {
+  public <FEATURE_INFO> SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?> byInfo(FEATURE_INFO featureInfo) {
     // Searches allFeaturesByInfo and returns null when no key matches.
-    return (SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>) (Object) allFeaturesByInfo.get().get(featureinfoFeatureInfo);
+    return (SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>) (Object) allFeaturesByInfo.get().get(featureInfo);
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  public <FEATURE_INFO> IMFeature getFeatureByInfo(FEATURE_INFO featureinfoFeatureInfo) {
+  public <FEATURE_INFO> IMFeature getFeatureByInfo(FEATURE_INFO featureInfo) {
     // Unlike byInfo, this searches only this class's own features and returns null when none
     // matches.
-    return (IMFeature) (Object) featuresByInfo.get().get(featureinfoFeatureInfo);
+    return (IMFeature) (Object) featuresByInfo.get().get(featureInfo);
   }
 
   @Override

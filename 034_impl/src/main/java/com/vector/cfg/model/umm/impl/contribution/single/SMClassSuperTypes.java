@@ -15,14 +15,14 @@ import java.util.stream.Collectors;
  */
 public class SMClassSuperTypes<META_MODEL, META_CLASS> {
   public SMClassSuperTypes(
-      Supplier<SMModel<META_MODEL, META_CLASS, ?>> smmodelObjectmetaclassMetamodell,
+      Supplier<SMModel<META_MODEL, META_CLASS, ?>> metaModelSupplier,
       Supplier<
               Collection<
                   Function<
                       SSuperTypesCreator.IClassResolver<
                           META_CLASS, SMClass<META_MODEL, META_CLASS, ?>>,
                       SMClass<META_MODEL, META_CLASS, ?>>>>
-          collection1LazyFinalSupplier) {
+          superTypeCreators) {
 
     // Work is deferred into this supplier, so the meta model only has to be available when
     // getSuperTypes is first called.
@@ -38,25 +38,25 @@ public class SMClassSuperTypes<META_MODEL, META_CLASS> {
                         // Field initialiser: the model supplier is called when the resolver is
                         // created, not on each lookup.
                         private final SMModel<META_MODEL, META_CLASS, ?> metaModel =
-                            smmodelObjectmetaclassMetamodell.get();
+                            metaModelSupplier.get();
 
                         @Override
                         public SMClass<META_MODEL, META_CLASS, ?> getClassForName(
-                            String classForNameStringIdentifier) {
+                            String className) {
                           return VUtil.uncheckedCast(
-                              metaModel.getClassForQualifiedName(classForNameStringIdentifier));
+                              metaModel.getClassForQualifiedName(className));
                         }
 
                         @Override
                         public SMClass<META_MODEL, META_CLASS, ?> getClassForMetaClass(
-                            META_CLASS classForMetaClassMetaclassIdentifier) {
+                            META_CLASS metaClass) {
                           return VUtil.uncheckedCast(
-                              metaModel.getClassForMetaClass(classForMetaClassMetaclassIdentifier));
+                              metaModel.getClassForMetaClass(metaClass));
                         }
                       };
               // One super type per creator function, in the creators' order. The result list
               // cannot be modified.
-              return collection1LazyFinalSupplier.get().stream()
+              return superTypeCreators.get().stream()
                   .map(supplier -> supplier.apply(classResolver))
                   .collect(Collectors.toUnmodifiableList());
             },

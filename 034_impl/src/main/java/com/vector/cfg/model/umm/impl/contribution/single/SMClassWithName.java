@@ -14,36 +14,36 @@ public class SMClassWithName<META_MODEL, META_CLASS, IF_CLASS>
     private final String packageName;
     private final String localName;
     private final String qualifiedName;
-    public SMClassWithName(String stringPackageName, String stringLocalName, Supplier<ISMClassDataCreator<META_MODEL, META_CLASS, IF_CLASS>> smclassdatacreatorObjectmetaclassObjectifclassSupplier) {
-        super(smclassdatacreatorObjectmetaclassObjectifclassSupplier);
-        this.packageName = stringPackageName;
-        this.localName = stringLocalName;
+    public SMClassWithName(String packageName, String localName, Supplier<ISMClassDataCreator<META_MODEL, META_CLASS, IF_CLASS>> classDataCreator) {
+        super(classDataCreator);
+        this.packageName = packageName;
+        this.localName = localName;
         // Calls the static two-argument overload, not the overridden getQualifiedName().
-        qualifiedName = getQualifiedName(stringPackageName, stringLocalName);
+        qualifiedName = getQualifiedName(packageName, localName);
     }
     /**
      * The qualified name must contain a dot; see getPackageAndLocalName.
      */
     public SMClassWithName(
-                    String stringQualifiedname,
-                    Supplier<ISMClassDataCreator<META_MODEL, META_CLASS, IF_CLASS>> smclassdatacreatorObjectmetaclassObjectifclassSupplier) {
-        super(smclassdatacreatorObjectmetaclassObjectifclassSupplier);
-        this.qualifiedName = stringQualifiedname;
+                    String qualifiedName,
+                    Supplier<ISMClassDataCreator<META_MODEL, META_CLASS, IF_CLASS>> classDataCreator) {
+        super(classDataCreator);
+        this.qualifiedName = qualifiedName;
         Pair<String, String> packageAndLocalName = getPackageAndLocalName(qualifiedName);
         this.packageName = packageAndLocalName.getFirst();
         this.localName = packageAndLocalName.getSecond();
     }
-    public static String getQualifiedName(String stringPackageName, String stringLocalName) {
-        return stringPackageName + "." + stringLocalName;
+    public static String getQualifiedName(String packageName, String localName) {
+        return packageName + "." + localName;
     }
     /**
      * Splits at the last dot: "a.b.C" gives ("a.b", "C"). With no dot, lastIndexOf returns -1 and
      * substring(0, -1) throws StringIndexOutOfBoundsException.
      */
-    public static Pair<String, String> getPackageAndLocalName(String stringQualifiedName) {
-        int lastIndexOfDot = stringQualifiedName.lastIndexOf('.');
-        String packageName = stringQualifiedName.substring(0, lastIndexOfDot);
-        String localName = stringQualifiedName.substring(lastIndexOfDot + 1);
+    public static Pair<String, String> getPackageAndLocalName(String qualifiedName) {
+        int lastIndexOfDot = qualifiedName.lastIndexOf('.');
+        String packageName = qualifiedName.substring(0, lastIndexOfDot);
+        String localName = qualifiedName.substring(lastIndexOfDot + 1);
         return new Pair<>(packageName, localName);
     }
     @Override

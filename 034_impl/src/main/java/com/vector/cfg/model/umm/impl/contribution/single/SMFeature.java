@@ -21,15 +21,15 @@ public abstract class SMFeature<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS exte
     protected final Supplier<DEF_CLASS> declaringMetaClass;
     private final Supplier<FEATURE_DATA> featureDataSupplier;
 
-    public SMFeature(String stringName,
-                     Supplier<FEATURE_INFO> featureinfoFeatureInfoSupplier,
-                     Supplier<DEF_CLASS> defclassOwnerTypeSupplier,
-                     Supplier<FEATURE_DATA> featuredataFeatureDataSupplier) {
+    public SMFeature(String name,
+                     Supplier<FEATURE_INFO> featureInfoSupplier,
+                     Supplier<DEF_CLASS> declaringMetaClass,
+                     Supplier<FEATURE_DATA> featureDataSupplier) {
 
-        this.name = stringName;
-        this.featureInfoSupplier = featureinfoFeatureInfoSupplier;
-        this.declaringMetaClass = defclassOwnerTypeSupplier;
-        this.featureDataSupplier = featuredataFeatureDataSupplier;
+        this.name = name;
+        this.featureInfoSupplier = featureInfoSupplier;
+        this.declaringMetaClass = declaringMetaClass;
+        this.featureDataSupplier = featureDataSupplier;
     }
 
 
@@ -101,17 +101,17 @@ public abstract class SMFeature<META_MODEL, META_CLASS, IF_CLASS, DEF_CLASS exte
     /**
      * Subclasses decide the element type; SMAttribute narrows it to its data type.
      */
-    public abstract Collection<?> getValues(IF_CLASS objectIfclass);
+    public abstract Collection<?> getValues(IF_CLASS object);
 
     /**
      * Value access is delegated to the feature data, which receives this feature to know which one
      * is meant.
      */
-    public Object getValue(IF_CLASS objectIfclass) {
-        return getFeatureData().getValue(this, objectIfclass);
+    public Object getValue(IF_CLASS object) {
+        return getFeatureData().getValue(this, object);
     }
 
-    public void setValue(IF_CLASS objectIfclass, Object objectValue) {
-        getFeatureData().setValue(this, objectIfclass, objectValue);
+    public void setValue(IF_CLASS object, Object value) {
+        getFeatureData().setValue(this, object, value);
     }
 }

@@ -16,14 +16,14 @@ public class NSimpleAccessSingleGetter<META_MODEL, META_CLASS, IF_CLASS, FEATURE
 
   @Override
   public IMMAccessSingleSetter<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, SIMPLE_TYPE_CLASS> accessorGetValueWithPossibleMultiValues(
-      IGetValueAccessor<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, Collection<SIMPLE_TYPE_CLASS>> objectFeatureManyStringObjectFeatureinfostringIGetManyValueAccessor) {
+      IGetValueAccessor<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, Collection<SIMPLE_TYPE_CLASS>> manyGetter) {
     // The multi-value accessor is dropped just like the single-value one in accessorGetValue.
     return new NAccessSingleSetter<>();
   }
 
   @Override
   public IMMAccessSingleSetter<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, SIMPLE_TYPE_CLASS> accessorGetValue(
-      IGetValueAccessor<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, SIMPLE_TYPE_CLASS> objectFeatureManyStringObjectFeatureinfostringIGetSingleAccessor) {
+      IGetValueAccessor<META_MODEL, META_CLASS, IF_CLASS, FEATURE_INFO, SIMPLE_TYPE_CLASS> singleGetter) {
     return new NAccessSingleSetter<>();
   }
 }

@@ -10,13 +10,13 @@ import com.vector.cfg.model.umm.contribution.definer.fluent.mm.IMMDefinerClasses
 public class NDefiner implements IMMDefiner {
 
   @Override
-  public IMMDefinerClasses<String> metaModelInfo(String stringMetamodelinfo) {
+  public IMMDefinerClasses<String> metaModelInfo(String metaModel) {
     return new NDefinerClasses<>();
   }
 
   @Override
   public <META_MODEL> IMMDefinerClasses<META_MODEL> metaModelInfo(
-      String stringMetamodelinfo, META_MODEL metaModelMetamodel) {
+      String metaModel, META_MODEL metaModelInfo) {
     return new NDefinerClasses<>();
   }
 }

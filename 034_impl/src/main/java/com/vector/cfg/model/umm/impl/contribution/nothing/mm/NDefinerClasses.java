@@ -18,18 +18,18 @@ public class NDefinerClasses<META_MODEL> implements IMMDefinerClasses<META_MODEL
 
   @Override
   public IMMDefinerExtensions<META_MODEL> newClasses(
-      Function<Object, Optional<String>> objectOptionalfunction,
+      Function<Object, Optional<String>> metaClassNames,
       Consumer<IMMClassesDefiner<META_MODEL, IMMClassDefinerWithoutMetaClassInfo<META_MODEL>>>
-          iMMClassesDefinerObjectstringiMMClassDefinerWithoutMetaClassInfoConsumer) {
+          classesDefiner) {
     return new NDefinerExtensions<>();
   }
 
   @Override
   public <META_CLASS> IMMDefinerExtensions<META_MODEL> newClasses(
-      Class<META_CLASS> classMetaclassinfo,
-      Function<Object, Optional<META_CLASS>> objectOptionalfunction,
+      Class<META_CLASS> metaClass,
+      Function<Object, Optional<META_CLASS>> metaClassNames,
       Consumer<IMMClassesDefiner<META_MODEL, IMMClassDefiner<META_MODEL, META_CLASS>>>
-          iMMClassesDefinerObjectmetaclassiMMClassDefinerObjectmetaclassConsumer) {
+          classesDefiner) {
     // The meta class token is ignored as well; the generic overload behaves the same as the
     // untyped one.
     return new NDefinerExtensions<>();

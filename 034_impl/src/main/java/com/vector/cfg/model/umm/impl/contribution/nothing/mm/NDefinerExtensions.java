@@ -16,7 +16,7 @@ public class NDefinerExtensions<META_MODEL> implements IMMDefinerExtensions<META
   @Override
   public void extendClasses(
       Consumer<IMMExtensionsDefiner<META_MODEL, IMMExtensionDefinerWithoutMetaClassExtInfo<META_MODEL>>>
-          iMMExtensionsDefinerMetamodellIMMExtensionDefinerWithoutMetaClassExtInfoConsumer) {
+          extensionsDefiner) {
 
   }
 
@@ -25,9 +25,9 @@ public class NDefinerExtensions<META_MODEL> implements IMMDefinerExtensions<META
    */
   @Override
   public <META_CLASS_EXT> void extendClasses(
-      Class<META_CLASS_EXT> classMetaclassextinfo,
+      Class<META_CLASS_EXT> metaClassExtInfo,
       Consumer<IMMExtensionsDefiner<META_MODEL, IMMExtensionDefiner<META_MODEL, META_CLASS_EXT>>>
-          iMMExtensionsDefinerObjectmetaclassiMMExtensionDefinerObjectextConsumer) {
+          extensionsDefiner) {
 
   }
 }
