@@ -378,9 +378,7 @@ public class Parser implements IParser {
   /**
    * A null patcher leaves the XML text unchanged.
    */
-  private <T> String applyLoadPatch(IPrimitivePatcher<T> primitivePatcher0, String content) {
-    @SuppressWarnings("unchecked")
-    IPrimitivePatcher<T> primitivePatcher = primitivePatcher0;
+  private <T> String applyLoadPatch(IPrimitivePatcher<T> primitivePatcher, String content) {
     return primitivePatcher != null ? primitivePatcher.patchForLoad(content) : content;
   }
 
@@ -698,9 +696,9 @@ public class Parser implements IParser {
    * value.
    */
   private <T> T getPatchedValueForSave(MIObject eObject, String attrName,
-      IPrimitivePatcher<T> primitivePatcher0) {
+      IPrimitivePatcher<T> primitivePatcher) {
     T attrValue = VUtil.uncheckedCast(eObject.mdfGetValue(attrName));
-    return primitivePatcher0 != null ? primitivePatcher0.patchForSave(attrValue) : attrValue;
+    return primitivePatcher != null ? primitivePatcher.patchForSave(attrValue) : attrValue;
   }
 
   /**
