@@ -45,7 +45,7 @@ public class Port extends Identifiable<IPortAnchor, ISysDescAbstractionContext> 
      * Constructor
      *
      * @param context     the model abstraction context to use
-     * @param portPrototype the m87 object
+     * @param portPrototype the MDF object
      */
     public Port(ISysDescAbstractionContext context, MIIdentifiable portPrototype)
     {

@@ -259,16 +259,16 @@ public abstract class PortAr4xImplementation
     public static EDirection getDirection(Port port)
     {
         // The order of tests here is R, then P, then PR. Port.getDirection checks P first.
-        MIIdentifiable port87 = port.getAnchor().getPortPrototype();
-        if (port87 instanceof MIRPortPrototype)
+        MIIdentifiable portPrototype = port.getAnchor().getPortPrototype();
+        if (portPrototype instanceof MIRPortPrototype)
         {
             return EDirection.Rx;
         }
-        else if (port87 instanceof MIPPortPrototype)
+        else if (portPrototype instanceof MIPPortPrototype)
         {
             return EDirection.Tx;
         }
-        else if (port87 instanceof MIPRPortPrototype)
+        else if (portPrototype instanceof MIPRPortPrototype)
         {
             return EDirection.Both;
         }

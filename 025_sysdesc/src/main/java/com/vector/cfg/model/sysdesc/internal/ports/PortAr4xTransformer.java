@@ -54,7 +54,7 @@ public final class PortAr4xTransformer
     }
 
     /**
-     * @return the relevant m87 types of this transformer
+     * @return the relevant MDF types of this transformer
      */
     public static IModelAbstractionType buildRelevantMDFTypes()
     {
