@@ -34,7 +34,7 @@ public final class VttProjectUtil {
     public static String getVttProjectPath(final IProjectContext context) {
         // Stays null when the DPA file names no VTT project.
         String vttProjectPath = null;
-        IConfigurationProjectPersistencyCoreInternal projectPersistency = getConfigurationProjectPersistency2(context);
+        IConfigurationProjectPersistencyCoreInternal projectPersistency = getConfigurationProjectPersistency(context);
         if (getVttProjectInDpaFile(context).isPresent()) {
             vttProjectPath = getVttProjectInDpaFile(context).get();
             // Relative paths are resolved against the project folder without normalisation, e.g.
@@ -118,11 +118,11 @@ public final class VttProjectUtil {
     }
 
     private static IRootNode getDpaRootNode(final IProjectContext context) {
-        return ((IDpaProjectModelWithDpaModel) getConfigurationProjectPersistency2(context).getProjectPersistencySettings()
+        return ((IDpaProjectModelWithDpaModel) getConfigurationProjectPersistency(context).getProjectPersistencySettings()
                 .getProjectModel()).getDpaFile().getRootNode();
     }
 
-    private static IConfigurationProjectPersistencyCoreInternal getConfigurationProjectPersistency2(final IProjectContext context)
+    private static IConfigurationProjectPersistencyCoreInternal getConfigurationProjectPersistency(final IProjectContext context)
     {
         // The cast assumes the service registered for IPersistencyServices implements that
         // interface.

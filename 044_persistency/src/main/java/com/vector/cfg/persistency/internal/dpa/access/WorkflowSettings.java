@@ -63,7 +63,7 @@ public class WorkflowSettings implements IWorkflowSettings {
          removeScriptByUuid(uuid);
       }
 
-      addScript2(uuid, scriptType, pathAsString);
+      addScript(uuid, scriptType, pathAsString);
       workflowStep.setScriptUUID(uuid);
    }
 
@@ -108,7 +108,7 @@ public class WorkflowSettings implements IWorkflowSettings {
       }
    }
 
-   private void addScript2(String uuid, EScriptType scriptType, String pathAsString) {
+   private void addScript(String uuid, EScriptType scriptType, String pathAsString) {
       if (!dpaRoot.getWorkflow().isPresent()) {
          dpaRoot.setWorkflow(new ObjectFactory().createWorkflow());
       }

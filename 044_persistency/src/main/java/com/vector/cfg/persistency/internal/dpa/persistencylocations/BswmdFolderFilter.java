@@ -264,7 +264,7 @@ public final class BswmdFolderFilter {
      */
     private HashMap<EImplementationProperties, String> collectImplementationProperties(final IDpaAccess dpaAccess) {
         final HashMap<EImplementationProperties, String> implProperties = new HashMap<EImplementationProperties, String>();
-        final IEnvironment environment = getEnvironment2(dpaAccess);
+        final IEnvironment environment = getEnvironment(dpaAccess);
         if (environment != null) {
             if (environment.getPinLayout().isPresent() && !environment.getPinLayout().get().isEmpty()) {
                 implProperties.put(EImplementationProperties.PINLAYOUT, environment.getPinLayout().get());
@@ -287,7 +287,7 @@ public final class BswmdFolderFilter {
     /**
      * A null anywhere along the access chain yields null instead of an exception.
      */
-    private IEnvironment getEnvironment2(final IDpaAccess dpaAccess) {
+    private IEnvironment getEnvironment(final IDpaAccess dpaAccess) {
         IEnvironment environment = null;
         try {
             environment = dpaAccess.getDpaFile().getRootNode().getEnvironment();
@@ -303,7 +303,7 @@ public final class BswmdFolderFilter {
      */
     private String getDerivativeId(final IDpaAccess dpaAccess) {
         String derivativeId = "";
-        final IEnvironment environment = getEnvironment2(dpaAccess);
+        final IEnvironment environment = getEnvironment(dpaAccess);
         if (environment != null) {
             final IEnvironment.IDerivative derivative = environment.getDerivative();
             if (derivative != null) {
