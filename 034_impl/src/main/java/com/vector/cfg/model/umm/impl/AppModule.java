@@ -22,10 +22,10 @@ public class AppModule extends AbstractModule {
     @Provides
     @DefaultEquivalence
     @Singleton
-    IClassEquivalence getDefaultClassEquivalence(IClassEquivalenceBuilder historyBuilder) {
+    IClassEquivalence getDefaultClassEquivalence(IClassEquivalenceBuilder builder) {
         // Classes are matched on qualified name alone, while features below also need the same
         // feature type.
-        return historyBuilder.useQualifiedName().build();
+        return builder.useQualifiedName().build();
     }
     
     @Provides
