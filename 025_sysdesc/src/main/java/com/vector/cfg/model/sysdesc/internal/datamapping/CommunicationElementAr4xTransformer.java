@@ -212,26 +212,26 @@ public final class CommunicationElementAr4xTransformer extends AbstractionTransf
       set.add(new PortAnchor(port));
       if (port instanceof MIPPortPrototype)
       {
-         MIPortInterfaceARRef level0 = ((MIPPortPrototype) port).getProvidedInterface();
-         if (level0 != null && level0.getRefTarget() != null)
+         MIPortInterfaceARRef interfaceRef = ((MIPPortPrototype) port).getProvidedInterface();
+         if (interfaceRef != null && interfaceRef.getRefTarget() != null)
          {
-            set.add(PortType.buildAnchor(abstractionContext, level0.getRefTarget()));
+            set.add(PortType.buildAnchor(abstractionContext, interfaceRef.getRefTarget()));
          }
       }
       else if (port instanceof MIRPortPrototype)
       {
-         MIPortInterfaceARRef level0 = ((MIRPortPrototype) port).getRequiredInterface();
-         if (level0 != null && level0.getRefTarget() != null)
+         MIPortInterfaceARRef interfaceRef = ((MIRPortPrototype) port).getRequiredInterface();
+         if (interfaceRef != null && interfaceRef.getRefTarget() != null)
          {
-            set.add(PortType.buildAnchor(abstractionContext, level0.getRefTarget()));
+            set.add(PortType.buildAnchor(abstractionContext, interfaceRef.getRefTarget()));
          }
       }
       else if (port instanceof MIPRPortPrototype)
       {
-         MIPortInterfaceARRef level0 = ((MIPRPortPrototype) port).getProvidedRequiredInterface();
-         if (level0 != null && level0.getRefTarget() != null)
+         MIPortInterfaceARRef interfaceRef = ((MIPRPortPrototype) port).getProvidedRequiredInterface();
+         if (interfaceRef != null && interfaceRef.getRefTarget() != null)
          {
-            set.add(PortType.buildAnchor(abstractionContext, level0.getRefTarget()));
+            set.add(PortType.buildAnchor(abstractionContext, interfaceRef.getRefTarget()));
          }
       }
       if (anchor instanceof IDataCommunicationElementAnchor)
