@@ -112,8 +112,8 @@ public class TriggerCommunicationElementAnchor extends AbstractAnchor implements
         // Example: both parts null gives 31 * (31 * 1 + 0) + 0 = 961.
         int prime = 31;
         int result = 1;
-        result = 31 * result + (this.componentPortAnchor == null ? 0 : this.componentPortAnchor.hashCode());
-        result = 31 * result + (this.triggerElementAnchor == null ? 0 : this.triggerElementAnchor.hashCode());
+        result = prime * result + (this.componentPortAnchor == null ? 0 : this.componentPortAnchor.hashCode());
+        result = prime * result + (this.triggerElementAnchor == null ? 0 : this.triggerElementAnchor.hashCode());
         return result;
     }
 
