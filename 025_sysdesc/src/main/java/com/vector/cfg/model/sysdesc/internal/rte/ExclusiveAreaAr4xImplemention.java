@@ -35,13 +35,13 @@ public abstract class ExclusiveAreaAr4xImplemention
    {
       IExclusiveAreaAnchor anchor = exclusiveArea.getAnchor();
       MIExclusiveArea exclusiveAreaObject = (MIExclusiveArea) anchor.getExclusiveArea();
-      MIInternalBehavior internalBehainternalBehaviorExclusiveAreaOwner = exclusiveAreaObject.getInternalBehaviorExclusiveAreaOwner();
+      MIInternalBehavior internalBehavior = exclusiveAreaObject.getInternalBehaviorExclusiveAreaOwner();
 
       // Only an area owned by an SWC internal behavior that has an atomic component type resolves
       // to a component type. BSW-owned areas and unowned areas yield null.
-      if (internalBehainternalBehaviorExclusiveAreaOwner instanceof MISwcInternalBehavior)
+      if (internalBehavior instanceof MISwcInternalBehavior)
       {
-         MISwcInternalBehavior swcInternalBehavior = (MISwcInternalBehavior) internalBehainternalBehaviorExclusiveAreaOwner;
+         MISwcInternalBehavior swcInternalBehavior = (MISwcInternalBehavior) internalBehavior;
          MIAtomicSwComponentType atomicSwComponent = swcInternalBehavior.getAtomicSwComponentTypeInternalBehaviorOwner();
          if (atomicSwComponent != null)
          {
@@ -108,12 +108,12 @@ public abstract class ExclusiveAreaAr4xImplemention
    {
       IExclusiveAreaAnchor anchor = exclusiveArea.getAnchor();
       MIExclusiveArea exclusiveAreaObject = (MIExclusiveArea) anchor.getExclusiveArea();
-      MIInternalBehavior internalBehainternalBehaviorExclusiveAreaOwner = exclusiveAreaObject.getInternalBehaviorExclusiveAreaOwner();
+      MIInternalBehavior internalBehavior = exclusiveAreaObject.getInternalBehaviorExclusiveAreaOwner();
 
       // Only a BSW internal behavior owner yields a result; SWC-owned areas return null.
-      if (internalBehainternalBehaviorExclusiveAreaOwner instanceof MIBswInternalBehavior)
+      if (internalBehavior instanceof MIBswInternalBehavior)
       {
-         MIBswInternalBehavior bswInternalBehaviour = (MIBswInternalBehavior) internalBehainternalBehaviorExclusiveAreaOwner;
+         MIBswInternalBehavior bswInternalBehaviour = (MIBswInternalBehavior) internalBehavior;
          ISysDescAbstractionContext context = exclusiveArea.getContext();
          return (IBswInternalBehavior) context.getModelAbstraction(new BswInternalBehaviorAnchor(bswInternalBehaviour));
       }
