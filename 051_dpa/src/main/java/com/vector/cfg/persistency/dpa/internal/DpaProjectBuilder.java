@@ -5,9 +5,7 @@ import com.vector.cfg.persistency.base.persistencysettings.IProjectSettingsBuild
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.internal.model.ObjectFactory;
 import com.vector.cfg.persistency.dpa.model.IDpaObjectFactory;
-import com.vector.cfg.persistency.dpa.model.IECUC;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
-import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
 
 import java.io.File;
 
@@ -37,9 +35,9 @@ public final class DpaProjectBuilder  implements IProjectSettingsBuilder
 		// ECUC and its Active entry are set before being read back, so each get() below finds a
 		// value.
 		dpaFile.getRootNode().setECUC(objectFactory.createECUC());
-		((IECUC) dpaFile.getRootNode().getECUC().get()).setActive(objectFactory.createECUCFileAndRoot());
-		((IECUC.IFileAndRoot) ((IECUC) dpaFile.getRootNode().getECUC().get()).getActive().get()).setValue(currentPath);
-		((IECUC.IFileAndRoot) ((IECUC) dpaFile.getRootNode().getECUC().get()).getActive().get()).setRootPackageName(destinationRootPath);
+		dpaFile.getRootNode().getECUC().get().setActive(objectFactory.createECUCFileAndRoot());
+		dpaFile.getRootNode().getECUC().get().getActive().get().setValue(currentPath);
+		dpaFile.getRootNode().getECUC().get().getActive().get().setRootPackageName(destinationRootPath);
 
 		// General
 		dpaFile.getRootNode().getGeneral().setName("ECU configuration project");
@@ -110,7 +108,7 @@ public final class DpaProjectBuilder  implements IProjectSettingsBuilder
 		// TopDownServiceConfiguration
 		root.setTopDownServiceConfiguration(objectFactory.createTopDownServiceConfiguration());	
 
-		((ITopDownServiceConfiguration) root.getTopDownServiceConfiguration().get()).setNvM(Boolean.TRUE);
+		root.getTopDownServiceConfiguration().get().setNvM(Boolean.TRUE);
 		
 		dpaFile = dpa;
 

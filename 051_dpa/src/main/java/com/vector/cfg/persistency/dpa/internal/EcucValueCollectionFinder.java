@@ -91,12 +91,12 @@ public class EcucValueCollectionFinder implements IEcucValueCollectionFinder
         Iterator<MIEcuConfiguration> iter = allEcuConfigurations.iterator();
         while (iter.hasNext())
         {
-            MIEcuConfiguration ecuCfg = (MIEcuConfiguration) iter.next();
+            MIEcuConfiguration ecuCfg = iter.next();
             Collection<IPersistencyLocation> locations = persistencyLocationMapper.getMappings(ecuCfg);
             Iterator<IPersistencyLocation> iterInner = locations.iterator();
             while (iterInner.hasNext())
             {
-                IPersistencyLocation location = (IPersistencyLocation) iterInner.next();
+                IPersistencyLocation location = iterInner.next();
                 if (location.getContentType() == EPersistencyLocationContentType.ACTIVE_ECUC)
                 {
                     return ecuCfg;

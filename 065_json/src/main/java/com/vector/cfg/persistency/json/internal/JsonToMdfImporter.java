@@ -85,7 +85,7 @@ public class JsonToMdfImporter implements IJsonImportService {
         throw new IllegalArgumentException(
             "It's not possible to add the parsed element to feature \"" + roleName + "\".");
       }
-      ((Collection<MIObject>) VUtil.<Collection<MIObject>>uncheckedCast(value)).add(newObject);
+      VUtil.<Collection<MIObject>>uncheckedCast(value).add(newObject);
     } catch (Exception e) {
       throw new JsonPersitencyException("Error at model import.", e);
     }

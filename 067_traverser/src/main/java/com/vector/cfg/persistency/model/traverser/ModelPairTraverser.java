@@ -57,11 +57,10 @@ public final class ModelPairTraverser {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	private void traverseAttributes(final IModelPair modelPair) {
 		// Names come from the left side only, which holds for both sides because they were checked
 		// to share a type.
-		for(final String name : (List<String>) featureCache.getSortedAttributeNames(modelPair.getLeft())) {
+		for(final String name : featureCache.getSortedAttributeNames(modelPair.getLeft())) {
 			visitor.visitAttribute(modelPair, name);
 		}
 	}
@@ -70,7 +69,7 @@ public final class ModelPairTraverser {
 	@SuppressWarnings("unchecked")
 	private void traverseChildRoles(final IModelPair modelPair) {
 
-		for(final String name : (List<String>) featureCache.getSortedChildRoleNames(modelPair.getLeft())) {
+		for(final String name : featureCache.getSortedChildRoleNames(modelPair.getLeft())) {
 
 			final Object leftValue = getRoleValue( modelPair.getLeft(), name);
 			final Object rightValue = getRoleValue( modelPair.getRight(), name);

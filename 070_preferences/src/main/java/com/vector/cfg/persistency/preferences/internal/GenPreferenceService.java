@@ -38,6 +38,6 @@ public class GenPreferenceService implements IGenPreferenceService
     */
    private IProjectPreferenceService getProjectPreferenceService()
    {
-      return (IProjectPreferenceService) projectContext.getService(IProjectPreferenceService.class);
+      return projectContext.getService(IProjectPreferenceService.class);
    }
 }

@@ -173,7 +173,7 @@ public class ProjectPreferenceService extends EventManager implements IProjectPr
       AbstractProjectScope result = null;
       try
       {
-         result = (AbstractProjectScope) scope.getProjectScope(sipRootPath, projectPath);
+         result = scope.getProjectScope(sipRootPath, projectPath);
       }
       catch (Exception e)
       {

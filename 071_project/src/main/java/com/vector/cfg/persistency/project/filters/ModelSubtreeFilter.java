@@ -160,7 +160,7 @@ public abstract class ModelSubtreeFilter extends AbstractModelFilter {
         // Because aComp is declared as MIObject, this is true for any non-null composite. A null
         // composite falls through and the recursive call returns null.
         if (aComp instanceof MIObject)
-            return (MIObject) aComp;
+            return aComp;
 
         MIObject parent = getMdfParent(aComp);
         return parent;

@@ -278,7 +278,7 @@ public abstract class AbstractConfigurationProjectPersistency extends AutosarPro
             }
          }
          // dispose the preferences
-         ((IProjectPreferenceService) getProjectContext().getService(IProjectPreferenceService.class)).dispose();
+         getProjectContext().getService(IProjectPreferenceService.class).dispose();
          throw e;
       }
       finally
@@ -542,7 +542,7 @@ public abstract class AbstractConfigurationProjectPersistency extends AutosarPro
       persistencySettings.getProjectModel().releaseResourceLock();
       }
       // dispose the preferences
-      ((IProjectPreferenceService) getProjectContext().getService(IProjectPreferenceService.class)).dispose();
+      getProjectContext().getService(IProjectPreferenceService.class).dispose();
    }
 
    /**

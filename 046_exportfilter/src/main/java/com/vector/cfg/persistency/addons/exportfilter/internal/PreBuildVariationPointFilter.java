@@ -23,7 +23,7 @@ public class PreBuildVariationPointFilter implements IPersistencyExportFilter {
 
 	public PreBuildVariationPointFilter(PreBuildVariationPointFilterPredicate predicate) {
 		// A null predicate fails at construction rather than at the first isContained call.
-		this.predicate = (PreBuildVariationPointFilterPredicate) Preconditions.checkNotNull(predicate);
+		this.predicate = Preconditions.checkNotNull(predicate);
 	}
 
 	@Override

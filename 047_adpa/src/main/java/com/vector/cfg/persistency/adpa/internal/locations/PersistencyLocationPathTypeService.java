@@ -2,7 +2,6 @@ package com.vector.cfg.persistency.adpa.internal.locations;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.persistency.adpa.internal.persistencysettings.ProjectPersistencySettings;
-import com.vector.cfg.persistency.base.IPersistencyPath;
 import com.vector.cfg.persistency.base.locations.EPersistencyLocationType;
 import com.vector.cfg.persistency.base.locations.IPersistencyLocationTypePathService;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
@@ -53,7 +52,7 @@ public class PersistencyLocationPathTypeService implements IPersistencyLocationT
     // is an internal error, and at least one ARXML folder must exist or get(0) fails.
     if (projectPersistencySettings instanceof ProjectPersistencySettings) {
       // resolve against the first arxml project folder
-      final Path arxmlFolder = ((IPersistencyPath) ((ProjectPersistencySettings) projectPersistencySettings).getProjectModel().getFolders().getArxmlFolders().get(0)).getAbsoluteFile().toPath();
+      final Path arxmlFolder = ((ProjectPersistencySettings) projectPersistencySettings).getProjectModel().getFolders().getArxmlFolders().get(0).getAbsoluteFile().toPath();
 
       // For example, "model/a.arxml" with a first ARXML folder of /p/arxml gives
       // /p/arxml/model/a.arxml.

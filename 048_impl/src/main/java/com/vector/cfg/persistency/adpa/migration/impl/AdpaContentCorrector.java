@@ -87,7 +87,7 @@ public class AdpaContentCorrector {
      */
     @Nullable
     Preferences getElementNode() {
-        IProjectPreferenceService projectPreferenceService = (IProjectPreferenceService) projectContext.getService(IProjectPreferenceService.class);
+        IProjectPreferenceService projectPreferenceService = projectContext.getService(IProjectPreferenceService.class);
         Preferences anchorNode = projectPreferenceService.getProjectPreferenceStore().getRootNode().node(SEARCH_LOCATIONS_NODE);
         try {
             if (0 < anchorNode.childrenNames().length) {

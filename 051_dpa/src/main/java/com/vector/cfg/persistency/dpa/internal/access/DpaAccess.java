@@ -178,7 +178,7 @@ public class DpaAccess extends DpaAccessBase implements IDirtyFlagManager, IDpaP
     }
 
     try {
-      ((IDpaLoader)ApplicationContexts.applicationContext().getService(IDpaLoader.class)).saveDpa(dpaFile);
+      ApplicationContexts.applicationContext().getService(IDpaLoader.class).saveDpa(dpaFile);
     } catch (PersistencyRuntimeException e) {
       // Message fallback order is localized message, then plain message, then the full stack
       // trace, so the status text is never empty.

@@ -387,14 +387,13 @@ public abstract class AutosarModelVisitor implements IModelPairVisitor {
       return !thisOrOther.isEmpty() && thisOrOther.get(0) instanceof MBIARRef;
    }
 
-   @SuppressWarnings("unchecked")
    private <T extends IModelObject> T cloneIfNeeded(T child) {
       // With a shared outermost package the same instance is returned, so adding it elsewhere
       // moves it rather than copying it.
       if (sameOutermostPackage) {
          return child;
       } else {
-         return (T) cloneEnvironment.clone(child);
+         return cloneEnvironment.clone(child);
       }
    }
 

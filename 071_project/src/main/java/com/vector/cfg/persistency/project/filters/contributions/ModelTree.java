@@ -78,7 +78,7 @@ public class ModelTree extends AbstractPersistencyExportFilterContributionForAbs
             // get MIObjects (e.g. EObjects) 
             final Stream<MIObject> miObjects = this.elementArgument.getValues().stream()
             .map(link -> link.getAutosarObject(this.projectContext))
-            .map(optional -> (MIObject) optional.get())
+            .map(optional -> optional.get())
             ;
             this.containedObjects = miObjects.collect(Collectors.toList());
         }

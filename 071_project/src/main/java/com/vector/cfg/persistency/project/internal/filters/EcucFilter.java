@@ -9,8 +9,6 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
-import java.util.List;
-
 /**
  * Exports only ECU Config
  */
@@ -41,7 +39,7 @@ public class EcucFilter extends ModelSubtreeFilter {
 
         // Save the module configurations referenced by the ECU config
         for (MIModuleConfigurationRefConditional moduleConfig :
-                (List<MIModuleConfigurationRefConditional>) ecuConfig.getModuleConfiguration()) {
+                ecuConfig.getModuleConfiguration()) {
             // Entries without a reference are skipped.
             MIModuleConfigurationARRef moduleConfigRef = moduleConfig.getModuleConfiguration();
             if (null != moduleConfigRef) {

@@ -43,7 +43,7 @@ public class InterfaceClassFilter extends ModelSubtreeFilter {
     }
 
     private void addMatchingElements(MIARPackage arPackage, Collection<Class<? extends MIPackageableElement>> typeMatchers) {
-        for (MIPackageableElement element : (List<MIPackageableElement>) arPackage.getElement()) {
+        for (MIPackageableElement element : arPackage.getElement()) {
             // The element's interface class is passed to the hooks, so subclasses can decide based
             // on it.
             Class<? extends MIPackageableElement> classOfMIPackageableElement = (Class<? extends MIPackageableElement>) element.mdfGetInterfaceClass();
@@ -55,7 +55,7 @@ public class InterfaceClassFilter extends ModelSubtreeFilter {
         }
 
         // The recursion depth follows the package nesting.
-        for (MIARPackage subPackage : (List<MIARPackage>) arPackage.getSubPackage()) {
+        for (MIARPackage subPackage : arPackage.getSubPackage()) {
             addMatchingElements(subPackage, typeMatchers);
         }
     }

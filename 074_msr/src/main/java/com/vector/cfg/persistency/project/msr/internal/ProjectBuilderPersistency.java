@@ -387,13 +387,13 @@ public class ProjectBuilderPersistency extends AutosarProjectPersistency impleme
       final String searchPathNode = "com.vector.cfg.modulesearchpath";
       final String searchPathLocation = searchPathNode + forwardSlash + searchPathFolder;
       Collection<String> searchPaths = new ArrayList<>();
-      IProjectPreferenceService projectPreferences = (IProjectPreferenceService) getProjectContext().getService(IProjectPreferenceService.class);
+      IProjectPreferenceService projectPreferences = getProjectContext().getService(IProjectPreferenceService.class);
       // Without initialized project preferences nothing is excluded as a search-path file.
       if (!projectPreferences.isInitialized()) {
          return locations;
       }
       ICfgPreferenceStoreInternal preferenceStore = projectPreferences.getProjectPreferenceStore();
-      IDaVinciVariableResolver variableResolver = ((IDaVinciVariableResolver) getProjectContext().getService(IDaVinciVariableResolver.class));
+      IDaVinciVariableResolver variableResolver = getProjectContext().getService(IDaVinciVariableResolver.class);
       
       // Collect the search paths from the project preferences, with variables resolved
       if( preferenceStore.getNode(searchPathLocation) != null) {

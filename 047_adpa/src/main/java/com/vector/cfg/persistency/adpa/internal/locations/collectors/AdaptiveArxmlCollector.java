@@ -65,7 +65,7 @@ public class AdaptiveArxmlCollector extends PersistencyLocationCollector {
     final Collection<IProjectModel> readOnlyProjectModels = new ArrayList<>();
     // When the current project is itself read-only, it starts the read-only list that the root
     // node receives.
-    if (((IADpaProjectModel) projectContext.getInstance(IADpaProjectModel.class)).getProperties().isReadOnly()) {
+    if (projectContext.getInstance(IADpaProjectModel.class).getProperties().isReadOnly()) {
       readOnlyProjectModels.add((IProjectModel) projectContext.getInstance(IADpaProjectModel.class));
     }
 
@@ -160,7 +160,7 @@ public class AdaptiveArxmlCollector extends PersistencyLocationCollector {
     }
     readOnlyProjectsByModel.put(projectModel, readOnlyProjectModels);
 
-    result.add(new Pair((IADpaProjectRef) treeNode.getProjectRefPointingToMe().orElse(null), projectModel));
+    result.add(new Pair(treeNode.getProjectRefPointingToMe().orElse(null), projectModel));
     treeNode.getChildren().forEach(child -> result.addAll(collectProjectPairs(child, new ArrayList<IProjectModel>(readOnlyProjectModels))));
 
     return result;

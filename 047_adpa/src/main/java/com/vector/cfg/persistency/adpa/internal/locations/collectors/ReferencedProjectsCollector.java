@@ -70,7 +70,7 @@ public class ReferencedProjectsCollector extends PersistencyLocationCollector {
   private List<Pair<IADpaProjectReferences.IADpaProjectRef, IADpaProjectModel>> flattenProjectTree(IADpaProjectReferences.IProjectRefModelTreeNode treeNode) {
 
     final List<Pair<IADpaProjectReferences.IADpaProjectRef, IADpaProjectModel>> result = new ArrayList<>();
-    result.add(new Pair<>((IADpaProjectReferences.IADpaProjectRef) treeNode.getProjectRefPointingToMe().orElse(null), treeNode.getProjectModel()));
+    result.add(new Pair<>(treeNode.getProjectRefPointingToMe().orElse(null), treeNode.getProjectModel()));
 
     treeNode.getChildren().forEach(child -> result.addAll(this.flattenProjectTree(child)));
 

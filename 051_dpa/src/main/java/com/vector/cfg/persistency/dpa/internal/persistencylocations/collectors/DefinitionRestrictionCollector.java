@@ -1,7 +1,6 @@
 package com.vector.cfg.persistency.dpa.internal.persistencylocations.collectors;
 
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
-import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.base.locations.LocationSetBuilderSet;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModel;
 import com.vector.cfg.persistency.base.util.PersistencyUtil;
@@ -45,7 +44,7 @@ public class DefinitionRestrictionCollector extends PersistencyLocationCollector
         Collection<File> result = new ArrayList<>();
 
         if (dpaAccess.getFolders().getDefinitionRestrictionFolder().isPresent()) {
-            final File drfPath = ((IPersistencyPath) dpaAccess.getFolders().getDefinitionRestrictionFolder().get()).getAbsoluteFile();
+            final File drfPath = dpaAccess.getFolders().getDefinitionRestrictionFolder().get().getAbsoluteFile();
             result.addAll(PersistencyUtil.getFilesRecursive(drfPath, "arxml"));
         }
 

@@ -4,7 +4,6 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.persistency.base.locations.LocationSetBuilderSet;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModel;
 import com.vector.cfg.persistency.dpa.internal.persistencylocations.PersistencyLocationCollector;
-import com.vector.cfg.persistency.dpa.model.IVariance;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -37,7 +36,7 @@ public class EvsCollector extends PersistencyLocationCollector {
     @Override
     public void collect(final LocationSetBuilderSet builderSet) {
         if (dpaAccess.getDpaFile().getRootNode().getVariance().isPresent()) {
-            mapLocations(builderSet, Collections.singleton(new File(((IVariance) dpaAccess.getDpaFile().getRootNode().getVariance().get()).getEvaluatedVariantSet().getFile())));
+            mapLocations(builderSet, Collections.singleton(new File(dpaAccess.getDpaFile().getRootNode().getVariance().get().getEvaluatedVariantSet().getFile())));
         }
     }
 

@@ -62,7 +62,7 @@ public class LocationLoaderHandler implements ILocationLoaderHandler {
     // The orphan is created with the interface class of the project's current AUTOSAR root, so
     // both roots have the same MDF type.
     Class rootClass = ((MIObject) autosarRootProvider.get().getAutosarRoot()).mdfGetInterfaceClass();
-    return (MBIAUTOSAR) (Object) mdfPackageProvider.get().create(rootClass);
+    return (MBIAUTOSAR) mdfPackageProvider.get().create(rootClass);
   }
 
   @Override

@@ -185,7 +185,7 @@ public final class Cfg5LoadCases implements ICfg5LoadCases {
      * IllegalStateException.
      */
     private static void checkTransactionState(final MBIAUTOSAR mainModelRoot, final ETransactionState transactionState) {
-        final ITransactionState transactionState1 = (ITransactionState) ((MIObject) mainModelRoot).getProjectContext()
+        final ITransactionState transactionState1 = ((MIObject) mainModelRoot).getProjectContext()
                 .getService(ITransactionState.class);
         if (transactionState == ETransactionState.INSIDE) {
             Preconditions.checkState(transactionState1.isTransactionRunning(), "Transaction is not running");
