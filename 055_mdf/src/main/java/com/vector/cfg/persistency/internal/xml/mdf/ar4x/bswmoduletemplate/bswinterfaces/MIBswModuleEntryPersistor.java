@@ -149,22 +149,21 @@ public final class MIBswModuleEntryPersistor extends AbstractDomNodePersistor<MI
     @Override
     protected void importThisType(NodeHelper source, MIBswModuleEntry target)
             throws PersistencyException {
-        // Each cast repeats the declared parameter type and has no effect.
-        importString(source, (MIBswModuleEntry)target, functionPrototypeEmitterFeature);
+        importString(source, target, functionPrototypeEmitterFeature);
         // serviceId is read as a BigInteger and the two flags as boxed Booleans, so their values
         // are not limited to long or primitive ranges.
-        importBigInteger(source, (MIBswModuleEntry)target, serviceIdFeature);
-        importString(source, (MIBswModuleEntry)target, roleFeature);
-        importBoxedBoolean(source, (MIBswModuleEntry)target, isReentrantFeature);
-        importBoxedBoolean(source, (MIBswModuleEntry)target, isSynchronousFeature);
-        importEnumLiteral(source, (MIBswModuleEntry)target, callTypeFeature);
-        importEnumLiteral(source, (MIBswModuleEntry)target, executionContextFeature);
-        importEnumLiteral(source, (MIBswModuleEntry)target, swServiceImplPolicyFeature);
-        importEnumLiteral(source, (MIBswModuleEntry)target, bswEntryKindFeature);
+        importBigInteger(source, target, serviceIdFeature);
+        importString(source, target, roleFeature);
+        importBoxedBoolean(source, target, isReentrantFeature);
+        importBoxedBoolean(source, target, isSynchronousFeature);
+        importEnumLiteral(source, target, callTypeFeature);
+        importEnumLiteral(source, target, executionContextFeature);
+        importEnumLiteral(source, target, swServiceImplPolicyFeature);
+        importEnumLiteral(source, target, bswEntryKindFeature);
         // returnType and argument are owned child objects, handled by importReferrableChild rather
         // than as plain values.
-        importReferrableChild(source, (MIBswModuleEntry)target, returnTypeFeature);
-        importReferrableChild(source, (MIBswModuleEntry)target, argumentFeature);
+        importReferrableChild(source, target, returnTypeFeature);
+        importReferrableChild(source, target, argumentFeature);
     }
 
     /**

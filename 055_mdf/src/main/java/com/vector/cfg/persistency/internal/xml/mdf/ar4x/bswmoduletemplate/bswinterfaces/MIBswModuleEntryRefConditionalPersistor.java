@@ -71,8 +71,8 @@ public final class MIBswModuleEntryRefConditionalPersistor extends AbstractDomNo
             throws PersistencyException {
         // The entry is kept as a reference via importRef, while the variation point is an owned
         // object via importMdfObject. Export uses the same pairing in the same order.
-        importRef(source, (MIBswModuleEntryRefConditional)target, bswModuleEntryFeature);
-        importMdfObject(source, (MIBswModuleEntryRefConditional)target, variationPointFeature);
+        importRef(source, target, bswModuleEntryFeature);
+        importMdfObject(source, target, variationPointFeature);
     }
 
     @Override

@@ -93,9 +93,9 @@ public final class MIEcuConfigurationPersistorAr3x extends AbstractDomNodePersis
             // is added to the target before the reference is filled in, so if
             // importReferenceObject throws, the conditional stays in the list with a partly
             // imported reference.
-            MIModuleConfigurationRefConditional refConditonal = (MIModuleConfigurationRefConditional) getServices().createMDFObject(MIModuleConfigurationRefConditional.class);
+            MIModuleConfigurationRefConditional refConditonal = getServices().createMDFObject(MIModuleConfigurationRefConditional.class);
             target.getModuleConfiguration().add(refConditonal);
-            MIModuleConfigurationARRef ref = (MIModuleConfigurationARRef) getServices().createMDFObject(MIModuleConfigurationARRef.class);
+            MIModuleConfigurationARRef ref = getServices().createMDFObject(MIModuleConfigurationARRef.class);
             refConditonal.setModuleConfiguration(ref);
 
             importReferenceObject(sourceChild, ref, MODULE_REF);

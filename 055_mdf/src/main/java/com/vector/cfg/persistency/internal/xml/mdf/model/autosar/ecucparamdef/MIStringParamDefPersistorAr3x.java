@@ -75,7 +75,7 @@ public final class MIStringParamDefPersistorAr3x extends AbstractDomNodePersisto
       // No variation element is read in this format, so each import creates one
       // MIStringParamDefVariation and appends it to the target's variations. Importing twice into
       // the same target leaves two variations.
-      MIStringParamDefVariation stringVariation = (MIStringParamDefVariation) getServices().createMDFObject(MIStringParamDefVariation.class);
+      MIStringParamDefVariation stringVariation = getServices().createMDFObject(MIStringParamDefVariation.class);
 
       target.getVariation().add(stringVariation);
       // The default value goes into the new variation, which is why the variation must be added
