@@ -352,8 +352,7 @@ public class ProjectSettingsBuilder
 	{
 		// Each call reads the builder fields at construction time. Setter calls made afterwards do
 		// not change settings that were already returned.
-		final BuilderSettings projectSettings = new BuilderSettings(getDpaFilePath());
-		return projectSettings;
+		return new BuilderSettings(getDpaFilePath());
 	}
 
 	private String getDpaFilePath()

@@ -162,8 +162,7 @@ public abstract class ModelSubtreeFilter extends AbstractModelFilter {
         if (aComp instanceof MIObject)
             return aComp;
 
-        MIObject parent = getMdfParent(aComp);
-        return parent;
+        return getMdfParent(aComp);
     }
 
 }

@@ -129,8 +129,7 @@ public class DomTreeManager implements IDomTreeManager
       domToLocation.put(document, uri);
       // A null DOM is skipped and the next one is fetched in its place.
       if (document == null) {
-    	  document = getNextDom();
-    	  return document;
+    	  return getNextDom();
       }
       return document;
    }

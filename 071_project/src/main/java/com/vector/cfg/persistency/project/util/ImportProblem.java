@@ -89,8 +89,7 @@ public final class ImportProblem {
 			enhancedMsgBuilder.append(". ").append(affectedXmlNode);
 		}
 		
-		String logMsg = enhancedMsgBuilder.toString();
-		return logMsg;
+		return enhancedMsgBuilder.toString();
 	}
 	
 	private String describeNode(NodeHelper nodeHelper) {

@@ -89,8 +89,7 @@ public final class ModelMergeProblem {
 			enhancedMsgBuilder.append(". ").append(affectedTarget);
 		}
 		
-		String logMsg = enhancedMsgBuilder.toString();
-		return logMsg;
+		return enhancedMsgBuilder.toString();
 	}
 
 	/**

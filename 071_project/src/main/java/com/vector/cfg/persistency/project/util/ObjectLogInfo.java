@@ -122,8 +122,7 @@ public final class ObjectLogInfo implements IObjectLogInfo {
 	private String getFileName(IPersistencyLocation mapping) {
 
 		int index = mapping.getURI().toString().lastIndexOf("/");
-		String fileName = mapping.getURI().toString().substring(index+1);
-		return fileName;
+		return mapping.getURI().toString().substring(index+1);
 	}
 
 	/**

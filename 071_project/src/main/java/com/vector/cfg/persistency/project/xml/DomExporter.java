@@ -270,8 +270,7 @@ public class DomExporter {
         }
 
         // Run clone
-        MBIAUTOSAR clone = (MBIAUTOSAR) env.clone((MIObject) autosarRoot);
-        return clone;
+        return (MBIAUTOSAR) env.clone((MIObject) autosarRoot);
     }
 
     /**

@@ -147,8 +147,7 @@ public class SystemExtractForRteFilter extends ModelSubtreeClosureFilter {
     }
 
     private MIEndToEndProtectionSet getE2eProtectionSet() {
-        MIEndToEndProtectionSet flatModelE2EProtectionSet = ar4xAccess.getFlatModelE2EProtectionSet();
-        return flatModelE2EProtectionSet;
+        return ar4xAccess.getFlatModelE2EProtectionSet();
     }
 
     private MISystem findEcuExtractSystem() {

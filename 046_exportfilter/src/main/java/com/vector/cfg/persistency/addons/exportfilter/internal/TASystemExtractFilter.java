@@ -138,8 +138,7 @@ public class TASystemExtractFilter extends ModelSubtreeClosureFilter {
     }
 
     private MIEndToEndProtectionSet getE2eProtectionSet() {
-        MIEndToEndProtectionSet flatModelE2EProtectionSet = ar4xAccess.getFlatModelE2EProtectionSet();
-        return flatModelE2EProtectionSet;
+        return ar4xAccess.getFlatModelE2EProtectionSet();
     }
 
     private MISystem findEcuExtractSystem() {

@@ -23,8 +23,7 @@ public class DetailedRteSystemExtractFilterAR3 extends AbstractModelFilter {
   @Override
   public boolean isContained(MIObject object) {
 
-    boolean ret = object instanceof MIAUTOSAR;
-    return ret;
+    return object instanceof MIAUTOSAR;
   }
 
   @Override

@@ -186,8 +186,7 @@ public final class SaxPasteParser
     List<String> allRefs = containers.stream ().map (container -> container.getDefRef ()).collect (Collectors.toList ());
     cleanRefs.addAll (allRefs);
 
-    List<DefRef> defRefs = cleanRefs.stream ().map (s -> DefRef.create (s)).collect (Collectors.toList ());
-    return defRefs;
+    return cleanRefs.stream ().map (s -> DefRef.create (s)).collect (Collectors.toList ());
   }
 
   /**

@@ -516,8 +516,7 @@ public class XmlPersistency implements IXmlPersistency
         if( location instanceof IXmlFilePersistencyLocation )
         {
             IXmlFilePersistencyLocation fileLocation = (IXmlFilePersistencyLocation) location;
-            boolean result = !fileLocation.getFile().exists();
-            return result;
+            return !fileLocation.getFile().exists();
         }
         return false;
     }

@@ -125,8 +125,7 @@ public abstract class AbstractModelFilter implements IPersistencyExportFilter
         }
         else
         {
-            Boolean state = containedStates.get(object);
-            return state;
+            return containedStates.get(object);
         }
     }
 }

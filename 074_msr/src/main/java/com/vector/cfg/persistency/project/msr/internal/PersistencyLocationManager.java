@@ -149,9 +149,7 @@ public class PersistencyLocationManager
         }
 
         String fileName = name + "_" + shortname + "_ecuc.arxml";
-        File openedFile = new File(file, fileName);
-
-        return openedFile;
+        return new File(file, fileName);
     }
 
     /**
@@ -164,8 +162,7 @@ public class PersistencyLocationManager
         if (!(location instanceof IXmlFilePersistencyLocation)) {
             throw new IllegalStateException("Unsupported persistency location type");
         }
-        File folder = ((IXmlFilePersistencyLocation)location).getFile().getParentFile();
-        return folder;
+        return ((IXmlFilePersistencyLocation)location).getFile().getParentFile();
     }
 
     private IPersistencyLocation getActiveLocation()

@@ -35,9 +35,7 @@ public class ProjectReferencesCheckService implements IProjectReferencesCheckSer
 
     projectModel.getProjectReferences().checkCyclesInSubtree();
 
-    List<? extends BrokenReference> brokenReferences = dependencyService.getAllBrokenDependenciesOf(projectModel);
-
-    return brokenReferences;
+    return dependencyService.getAllBrokenDependenciesOf(projectModel);
   }
 
 }
