@@ -168,11 +168,11 @@ public class ProjectSettingsBuilder
 		// that holds "generators". For example, "C:/Sip/Generators/Components" becomes "C:/Sip".
 		// Any other path is kept as given.
 		String absoluteDirectoryWorkaround = sipFolder;
-		File sipFodlerAsFile = new File(sipFolder);
-		if (sipFodlerAsFile.getName().toLowerCase().equals("components")
-				&& sipFodlerAsFile.getParentFile().getName().toLowerCase().equals("generators"))
+		File sipFolderAsFile = new File(sipFolder);
+		if (sipFolderAsFile.getName().toLowerCase().equals("components")
+				&& sipFolderAsFile.getParentFile().getName().toLowerCase().equals("generators"))
 		{
-			absoluteDirectoryWorkaround = sipFodlerAsFile.getParentFile().getParent();
+			absoluteDirectoryWorkaround = sipFolderAsFile.getParentFile().getParent();
 		}
 
 		this.sipFolder = IPersistencyPath

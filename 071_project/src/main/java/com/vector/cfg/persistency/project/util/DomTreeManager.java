@@ -374,7 +374,7 @@ public class DomTreeManager implements IDomTreeManager
          
       } 
       
-      private Document load(IXmlFilePersistencyLocation fileLocation2) throws PersistencyException {
+      private Document load(IXmlFilePersistencyLocation fileLocation) throws PersistencyException {
     	  com.vector.cfg.persistency.base.xml.IDomLoader domLoader = new SynchronousDomLoader();
     	  try {
     	     return domLoader.load(fileLocation.getFile());

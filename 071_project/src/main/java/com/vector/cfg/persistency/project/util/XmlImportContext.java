@@ -62,11 +62,11 @@ public final class XmlImportContext implements IXmlImportContext, IDebugable {
     /**
      * Set the node that is the source of the current error.
      *
-     * @param node2
+     * @param node
      * @return XmlImportContext
      */
-    public XmlImportContext setSourceNode(Node node2) {
-        this.node = node2;
+    public XmlImportContext setSourceNode(Node node) {
+        this.node = node;
         return this;
     }
 

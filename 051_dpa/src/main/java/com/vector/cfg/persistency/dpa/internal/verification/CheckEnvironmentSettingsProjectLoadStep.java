@@ -42,11 +42,11 @@ public class CheckEnvironmentSettingsProjectLoadStep extends AbstractProjectLoad
 
     @Override
     public void run() {
-        final IStatus log = checkDerivativeSettings();
-        report(log);
-        if (log.isOK()) {
-            final IStatus log2 = checkCompilerSettings();
-            report(log2);
+        final IStatus derivativeStatus = checkDerivativeSettings();
+        report(derivativeStatus);
+        if (derivativeStatus.isOK()) {
+            final IStatus compilerStatus = checkCompilerSettings();
+            report(compilerStatus);
         }
     }
 

@@ -23,17 +23,17 @@ public interface IVisitLocationResponsibilityTypeStrategy
      * persistency location responsibility type: external -> regstry
      * @param matchingElements
      * @param aliasElement
-     * @param currentContainer2
+     * @param currentContainer
      * @return true if child has been processed
      */
-    boolean handleExternalLocation(List<IModelObject> matchingElements, IModelObject aliasElement, IModelObject currentContainer2);
+    boolean handleExternalLocation(List<IModelObject> matchingElements, IModelObject aliasElement, IModelObject currentContainer);
 
     /**
      * persistency location responsibility type: internal or sip -> local
      * @param matchingElements
      * @param aliasElement
-     * @param currentContainer2
+     * @param currentContainer
      * @return true if child has been processed
      */
-    boolean handleSipOrInternalLocation(List<IModelObject> matchingElements, IModelObject aliasElement, IModelObject currentContainer2);
+    boolean handleSipOrInternalLocation(List<IModelObject> matchingElements, IModelObject aliasElement, IModelObject currentContainer);
 }

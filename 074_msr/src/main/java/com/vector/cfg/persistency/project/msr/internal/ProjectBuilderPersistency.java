@@ -275,9 +275,9 @@ public class ProjectBuilderPersistency extends AutosarProjectPersistency impleme
 
       // For example, ECUC path /p/Ecuc, project "Demo" and short name "Com" give
       // /p/Ecuc/Demo_Com_ecuc.arxml.
-      String path2 = path.getAbsolutePath() + PATH_SEPARATOR + projectName + "_" + shortName + "_ecuc.arxml";
+      String ecucFilePath = path.getAbsolutePath() + PATH_SEPARATOR + projectName + "_" + shortName + "_ecuc.arxml";
 
-      return getArxmlLocation(path2, EPersistencyLocationContentType.ACTIVE_ECUC);
+      return getArxmlLocation(ecucFilePath, EPersistencyLocationContentType.ACTIVE_ECUC);
    }
 
    @Override

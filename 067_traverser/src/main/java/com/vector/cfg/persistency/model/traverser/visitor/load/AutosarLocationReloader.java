@@ -342,9 +342,9 @@ public class AutosarLocationReloader extends AutosarModelVisitor implements IMod
                     //we know nothing about the type of right object (no location of our own in right branch)
                     String clazzLeft = left.getClass().getName();
                     String clazzRight = right.getClass().getName();
-                    String message2 = "differing object types '" + clazzRight + "' and '" + clazzLeft + "'";
+                    String message = "differing object types '" + clazzRight + "' and '" + clazzLeft + "'";
                     // The right object is kept; only an error is reported.
-                    getErrorHandler().errorIllegalFileSplit(message2, childList.getParents().getRight());
+                    getErrorHandler().errorIllegalFileSplit(message, childList.getParents().getRight());
                 } else {
                     /* We know that the object belongs to the current location, but the model types differ, so remove
                      * the object and copy the object of the other model to its position. */

@@ -185,12 +185,12 @@ public final class Cfg5LoadCases implements ICfg5LoadCases {
      * IllegalStateException.
      */
     private static void checkTransactionState(final MBIAUTOSAR mainModelRoot, final ETransactionState transactionState) {
-        final ITransactionState transactionState1 = ((MIObject) mainModelRoot).getProjectContext()
+        final ITransactionState transactionStateService = ((MIObject) mainModelRoot).getProjectContext()
                 .getService(ITransactionState.class);
         if (transactionState == ETransactionState.INSIDE) {
-            Preconditions.checkState(transactionState1.isTransactionRunning(), "Transaction is not running");
+            Preconditions.checkState(transactionStateService.isTransactionRunning(), "Transaction is not running");
         } else {
-            Preconditions.checkState(!transactionState1.isTransactionRunning(), "Transaction is running");
+            Preconditions.checkState(!transactionStateService.isTransactionRunning(), "Transaction is running");
         }
     }
 

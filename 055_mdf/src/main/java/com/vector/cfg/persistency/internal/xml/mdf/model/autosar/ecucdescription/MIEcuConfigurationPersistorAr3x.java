@@ -93,10 +93,10 @@ public final class MIEcuConfigurationPersistorAr3x extends AbstractDomNodePersis
             // is added to the target before the reference is filled in, so if
             // importReferenceObject throws, the conditional stays in the list with a partly
             // imported reference.
-            MIModuleConfigurationRefConditional refConditonal = getServices().createMDFObject(MIModuleConfigurationRefConditional.class);
-            target.getModuleConfiguration().add(refConditonal);
+            MIModuleConfigurationRefConditional refConditional = getServices().createMDFObject(MIModuleConfigurationRefConditional.class);
+            target.getModuleConfiguration().add(refConditional);
             MIModuleConfigurationARRef ref = getServices().createMDFObject(MIModuleConfigurationARRef.class);
-            refConditonal.setModuleConfiguration(ref);
+            refConditional.setModuleConfiguration(ref);
 
             importReferenceObject(sourceChild, ref, MODULE_REF);
         }
