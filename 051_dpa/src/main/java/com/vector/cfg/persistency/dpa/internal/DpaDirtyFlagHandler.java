@@ -87,11 +87,11 @@ public class DpaDirtyFlagHandler implements IDirtyFlagManager, PropertyChangeLis
 				final boolean isAccessible = field.isAccessible();
 				field.setAccessible(true);
 				try {
-					Object get = field.get(support);
-					if (get instanceof IPropertyChangeSupport) {
-						collectSupport((IPropertyChangeSupport) get);
-					} else if (get instanceof Collection<?>) {
-						Collection<?> dpaModelNodes = (Collection<?>) get;
+					Object fieldValue = field.get(support);
+					if (fieldValue instanceof IPropertyChangeSupport) {
+						collectSupport((IPropertyChangeSupport) fieldValue);
+					} else if (fieldValue instanceof Collection<?>) {
+						Collection<?> dpaModelNodes = (Collection<?>) fieldValue;
 						for (Object obj : dpaModelNodes) {
 							if (obj instanceof IPropertyChangeSupport) {
 								collectSupport((IPropertyChangeSupport) obj);

@@ -104,29 +104,29 @@ public abstract class PersistencyLocationCollector implements IPersistencyLocati
     final EPersistencyLocationContentType contentType = getLocationType();
 
     for (final File file : files) {
-      IXmlFilePersistencyLocation row = dpaAccess.createPersistencyLocation(projectContext, file, contentType);
+      IXmlFilePersistencyLocation location = dpaAccess.createPersistencyLocation(projectContext, file, contentType);
       // Read-only projects are set only when modifications are allowed and the location accepts
-      // them. instanceof is false for a null row, so a null location skips this block and is
+      // them. instanceof is false for null, so a null location skips this block and is
       // dropped below.
-      if (row instanceof IPersistencyLocationModifier && allowModifications) {
+      if (location instanceof IPersistencyLocationModifier && allowModifications) {
         if (readOnlyProjectModels == null) {
-          ((IPersistencyLocationModifier) row).setReadOnlyProjects(Collections.emptyList());
+          ((IPersistencyLocationModifier) location).setReadOnlyProjects(Collections.emptyList());
         } else {
-          ((IPersistencyLocationModifier) row).setReadOnlyProjects(readOnlyProjectModels);
+          ((IPersistencyLocationModifier) location).setReadOnlyProjects(readOnlyProjectModels);
         }
       }
-      if (row != null) {
-        final EPersistencyLocationSetType effectiveLocationSetType = EPersistencyLocationSetType.fromLocation(row);
+      if (location != null) {
+        final EPersistencyLocationSetType effectiveLocationSetType = EPersistencyLocationSetType.fromLocation(location);
 
         switch (effectiveLocationSetType) {
         case INTERNAL:
-          locationSetBuilder.getInternalLocationSet().addLocation(row);
+          locationSetBuilder.getInternalLocationSet().addLocation(location);
           break;
         case SIP:
-          locationSetBuilder.getSipLocationSet().addLocation(row);
+          locationSetBuilder.getSipLocationSet().addLocation(location);
           break;
         case EXTERNAL:
-          locationSetBuilder.getExternalLocationSet().addLocation(row);
+          locationSetBuilder.getExternalLocationSet().addLocation(location);
           break;
         default:
           // Any other set type ends the whole collection with a runtime exception.
