@@ -60,7 +60,7 @@ public final class JsonEngine {
     }
 
     public static Map<? extends Object, ? extends Object> parse(String content) {
-        return (Map<? extends Object, ? extends Object>) VUtil.uncheckedCast(invokeFunction(PARSE_FUNCTION, content));
+        return VUtil.uncheckedCast(invokeFunction(PARSE_FUNCTION, content));
     }
 
     private static Object invokeFunction(String function, Object... params) {

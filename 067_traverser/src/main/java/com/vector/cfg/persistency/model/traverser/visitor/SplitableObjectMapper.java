@@ -130,12 +130,12 @@ public class SplitableObjectMapper implements ISplitableObjectMapper
     {
         // The casts rely on the array-list values built in buildSplitkeyMultimap, whose get
         // returns a List.
-        List<IModelObject> leftMetaObjectEntries = (List<IModelObject>) VUtil.uncheckedCast(leftTree.get(splitKey));
+        List<IModelObject> leftMetaObjectEntries = VUtil.uncheckedCast(leftTree.get(splitKey));
         // indexOf uses equals, so equal children in one group get the same index and pair with the
         // same right child.
         Integer index = leftMetaObjectEntries.indexOf(leftChild);
 
-        List<IModelObject> rightMetaObjectEntries = (List<IModelObject>) VUtil.uncheckedCast(rightTree.get(splitKey));
+        List<IModelObject> rightMetaObjectEntries = VUtil.uncheckedCast(rightTree.get(splitKey));
 
         List<IModelPair> modelPairs = new ArrayList<>();
 
