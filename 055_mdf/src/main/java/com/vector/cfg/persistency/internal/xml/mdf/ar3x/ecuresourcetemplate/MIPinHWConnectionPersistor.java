@@ -108,13 +108,13 @@ public final class MIPinHWConnectionPersistor
     * Export
     */
    @Override
-   protected void exportThisType( MIPinHWConnection source, NodeHelper xpn )
+   protected void exportThisType( MIPinHWConnection source, NodeHelper target )
                                                                             throws PersistencyException
    {
 
 
 
-      exportRef( source, xpn, connectedPinFeature );
+      exportRef( source, target, connectedPinFeature );
 
    }
 

@@ -119,15 +119,15 @@ public final class MISignalTransformationPersistor
     * Export
     */
    @Override
-   protected void exportThisType( MISignalTransformation source, NodeHelper xpn )
+   protected void exportThisType( MISignalTransformation source, NodeHelper target )
                                                                                  throws PersistencyException
    {
 
 
 
       // Exports input before output, the same order as import and the tag declarations.
-      exportRef( source, xpn, inputHwPortFeature );
-      exportRef( source, xpn, outputHwPortFeature );
+      exportRef( source, target, inputHwPortFeature );
+      exportRef( source, target, outputHwPortFeature );
 
 
    }

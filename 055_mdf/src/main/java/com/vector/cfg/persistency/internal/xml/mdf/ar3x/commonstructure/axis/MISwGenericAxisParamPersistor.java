@@ -87,19 +87,19 @@ public final class MISwGenericAxisParamPersistor extends AbstractDomNodePersisto
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MISwGenericAxisParam o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MISwGenericAxisParam target) throws PersistencyException {
     // The type reference comes before the value here and in export. Keep the two methods in the
     // same order when a feature is added.
-    importRef(h, o, swGenericAxisParamTypeFeature);
+    importRef(source, target, swGenericAxisParamTypeFeature);
 
-    importMdfObject(h, o, swGenericAxisParamValueFeature);
+    importMdfObject(source, target, swGenericAxisParamValueFeature);
   }
 
   @Override
-  protected void exportThisType(MISwGenericAxisParam o, NodeHelper h) throws PersistencyException {
-    exportRef(o, h, swGenericAxisParamTypeFeature);
+  protected void exportThisType(MISwGenericAxisParam source, NodeHelper target) throws PersistencyException {
+    exportRef(source, target, swGenericAxisParamTypeFeature);
 
-    exportMdfObject(o, h, swGenericAxisParamValueFeature);
+    exportMdfObject(source, target, swGenericAxisParamValueFeature);
   }
 
 }

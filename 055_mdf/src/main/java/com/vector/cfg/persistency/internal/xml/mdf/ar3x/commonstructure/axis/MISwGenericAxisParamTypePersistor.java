@@ -50,11 +50,11 @@ public final class MISwGenericAxisParamTypePersistor extends AbstractDomNodePers
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MISwGenericAxisParamType o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MISwGenericAxisParamType target) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MISwGenericAxisParamType o, NodeHelper h) throws PersistencyException {
+  protected void exportThisType(MISwGenericAxisParamType source, NodeHelper target) throws PersistencyException {
   }
 
 }

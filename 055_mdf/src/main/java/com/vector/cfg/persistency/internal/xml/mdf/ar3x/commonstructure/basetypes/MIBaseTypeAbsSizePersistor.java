@@ -65,16 +65,16 @@ public final class MIBaseTypeAbsSizePersistor extends AbstractDomNodePersistor<M
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MIBaseTypeAbsSize o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIBaseTypeAbsSize target) throws PersistencyException {
 
     // The size is held as a BigInteger, so a value such as 4294967296 (2^32) stays exact rather
     // than wrapping to 0 as an int would. Export writes it back through the same feature.
-    importBigInteger(h, o, baseTypeSizeFeature);
+    importBigInteger(source, target, baseTypeSizeFeature);
   }
 
   @Override
-  protected void exportThisType(MIBaseTypeAbsSize o, NodeHelper h) throws PersistencyException {
+  protected void exportThisType(MIBaseTypeAbsSize source, NodeHelper target) throws PersistencyException {
 
-    exportBigInteger(o, h, baseTypeSizeFeature);
+    exportBigInteger(source, target, baseTypeSizeFeature);
   }
 }

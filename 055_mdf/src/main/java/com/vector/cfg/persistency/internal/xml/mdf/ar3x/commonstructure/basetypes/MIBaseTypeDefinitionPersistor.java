@@ -46,10 +46,10 @@ public final class MIBaseTypeDefinitionPersistor extends AbstractDomNodePersisto
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MIBaseTypeDefinition o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIBaseTypeDefinition target) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MIBaseTypeDefinition o, NodeHelper h) throws PersistencyException {
+  protected void exportThisType(MIBaseTypeDefinition source, NodeHelper target) throws PersistencyException {
   }
 }

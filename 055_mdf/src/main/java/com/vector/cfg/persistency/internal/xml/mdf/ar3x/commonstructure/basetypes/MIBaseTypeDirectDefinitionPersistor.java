@@ -112,31 +112,31 @@ public final class MIBaseTypeDirectDefinitionPersistor extends AbstractDomNodePe
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MIBaseTypeDirectDefinition o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIBaseTypeDirectDefinition target) throws PersistencyException {
 
     // Import and export handle the features in the same order: size definition, encoding,
     // alignment, byte order. Keep both lists matched when one changes.
-    importMdfObject(h, o, baseTypeSizeDefintionTypeFeature);
+    importMdfObject(source, target, baseTypeSizeDefintionTypeFeature);
 
-    importString(h, o, baseTypeEncodingFeature);
+    importString(source, target, baseTypeEncodingFeature);
 
     // Alignment is held as a BigInteger, so large values do not overflow as they would in an int.
-    importBigInteger(h, o, memAlignmentFeature);
+    importBigInteger(source, target, memAlignmentFeature);
 
     // Byte order goes through importMdfObject because its tag is bound to MIByteOrder, not through
     // the string or number readers used above.
-    importMdfObject(h, o, byteOrderFeature);
+    importMdfObject(source, target, byteOrderFeature);
   }
 
   @Override
-  protected void exportThisType(MIBaseTypeDirectDefinition o, NodeHelper h) throws PersistencyException {
+  protected void exportThisType(MIBaseTypeDirectDefinition source, NodeHelper target) throws PersistencyException {
 
-    exportMdfObject(o, h, baseTypeSizeDefintionTypeFeature);
+    exportMdfObject(source, target, baseTypeSizeDefintionTypeFeature);
 
-    exportString(o, h, baseTypeEncodingFeature);
+    exportString(source, target, baseTypeEncodingFeature);
 
-    exportBigInteger(o, h, memAlignmentFeature);
+    exportBigInteger(source, target, memAlignmentFeature);
 
-    exportMdfObject(o, h, byteOrderFeature);
+    exportMdfObject(source, target, byteOrderFeature);
   }
 }

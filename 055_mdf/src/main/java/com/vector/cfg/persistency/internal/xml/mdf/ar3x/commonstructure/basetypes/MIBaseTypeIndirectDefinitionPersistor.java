@@ -70,16 +70,16 @@ public final class MIBaseTypeIndirectDefinitionPersistor extends AbstractDomNode
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MIBaseTypeIndirectDefinition o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIBaseTypeIndirectDefinition target) throws PersistencyException {
 
     // The base type is the only content: a single reference read through BASE_TYPE_REF, which has
     // MISwBaseTypeTypesEnum set as its enum type. Export writes it back through the same feature.
-    importRef(h, o, baseTypeFeature);
+    importRef(source, target, baseTypeFeature);
   }
 
   @Override
-  protected void exportThisType(MIBaseTypeIndirectDefinition o, NodeHelper h) throws PersistencyException {
+  protected void exportThisType(MIBaseTypeIndirectDefinition source, NodeHelper target) throws PersistencyException {
 
-    exportRef(o, h, baseTypeFeature);
+    exportRef(source, target, baseTypeFeature);
   }
 }

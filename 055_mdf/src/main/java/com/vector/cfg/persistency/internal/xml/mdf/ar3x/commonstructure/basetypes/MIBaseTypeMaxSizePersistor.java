@@ -66,16 +66,16 @@ public final class MIBaseTypeMaxSizePersistor extends AbstractDomNodePersistor<M
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MIBaseTypeMaxSize o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIBaseTypeMaxSize target) throws PersistencyException {
 
     // The maximum size is held as a BigInteger, so a value such as 4294967296 stays exact. Export
     // uses the same feature, so the value goes back out unchanged.
-    importBigInteger(h, o, maxBaseTypeSizeFeature);
+    importBigInteger(source, target, maxBaseTypeSizeFeature);
   }
 
   @Override
-  protected void exportThisType(MIBaseTypeMaxSize o, NodeHelper h) throws PersistencyException {
+  protected void exportThisType(MIBaseTypeMaxSize source, NodeHelper target) throws PersistencyException {
 
-    exportBigInteger(o, h, maxBaseTypeSizeFeature);
+    exportBigInteger(source, target, maxBaseTypeSizeFeature);
   }
 }

@@ -80,16 +80,16 @@ public final class MIBaseTypePersistor extends AbstractDomNodePersistor<MIBaseTy
   }
 
   @Override
-  protected void importThisType(NodeHelper h, MIBaseType o) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIBaseType target) throws PersistencyException {
 
     // The definition is a single nested object. Which definition class it becomes follows the
     // derived tags of BASE_TYPE_DEFINITION_TYPE set up in initTags.
-    importMdfObject(h, o, baseTypeDefinitionTypeFeature);
+    importMdfObject(source, target, baseTypeDefinitionTypeFeature);
   }
 
   @Override
-  protected void exportThisType(MIBaseType o, NodeHelper h) throws PersistencyException {
+  protected void exportThisType(MIBaseType source, NodeHelper target) throws PersistencyException {
 
-    exportMdfObject(o, h, baseTypeDefinitionTypeFeature);
+    exportMdfObject(source, target, baseTypeDefinitionTypeFeature);
   }
 }

@@ -107,15 +107,15 @@ public final class MIBootTimePersistor
     * Export
     */
    @Override
-   protected void exportThisType( MIBootTime source, NodeHelper xpn )
+   protected void exportThisType( MIBootTime source, NodeHelper target )
                                                                      throws PersistencyException
    {
 
 
 
       // Exports in the same order as import: cold start time, then reset time.
-      exportBigDecimal( source, xpn, coldStartTimeFeature );
-      exportBigDecimal( source, xpn, resetTimeFeature );
+      exportBigDecimal( source, target, coldStartTimeFeature );
+      exportBigDecimal( source, target, resetTimeFeature );
 
 
    }

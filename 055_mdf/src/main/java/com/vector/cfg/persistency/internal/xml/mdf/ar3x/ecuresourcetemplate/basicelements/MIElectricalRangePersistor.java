@@ -144,7 +144,7 @@ public final class MIElectricalRangePersistor
     * Export
     */
    @Override
-   protected void exportThisType( MIElectricalRange source, NodeHelper xpn )
+   protected void exportThisType( MIElectricalRange source, NodeHelper target )
                                                                             throws PersistencyException
    {
 
@@ -153,12 +153,12 @@ public final class MIElectricalRangePersistor
       // Follows the alphabetical tag order used for the declarations and for import: max, min,
       // typical, each with current before voltage. Keep all three sequences matching when adding a
       // value.
-      exportBigDecimal( source, xpn, maxCurrentFeature );
-      exportBigDecimal( source, xpn, maxVoltageFeature );
-      exportBigDecimal( source, xpn, minCurrentFeature );
-      exportBigDecimal( source, xpn, minVoltageFeature );
-      exportBigDecimal( source, xpn, typicalCurrentFeature );
-      exportBigDecimal( source, xpn, typicalVoltageFeature );
+      exportBigDecimal( source, target, maxCurrentFeature );
+      exportBigDecimal( source, target, maxVoltageFeature );
+      exportBigDecimal( source, target, minCurrentFeature );
+      exportBigDecimal( source, target, minVoltageFeature );
+      exportBigDecimal( source, target, typicalCurrentFeature );
+      exportBigDecimal( source, target, typicalVoltageFeature );
 
 
    }

@@ -118,7 +118,7 @@ public final class MIErrorDetectionCorrectionPersistor
     * Export
     */
    @Override
-   protected void exportThisType( MIErrorDetectionCorrection source, NodeHelper xpn )
+   protected void exportThisType( MIErrorDetectionCorrection source, NodeHelper target )
                                                                                       throws PersistencyException
    {
 
@@ -126,9 +126,9 @@ public final class MIErrorDetectionCorrectionPersistor
 
       // Exports corrected, detected, then extra bits, the same order as import and the tag
       // declarations.
-      exportBigInteger( source, xpn, correctedBitsFeature );
-      exportBigInteger( source, xpn, detectedBitsFeature );
-      exportBigInteger( source, xpn, extraBitsFeature );
+      exportBigInteger( source, target, correctedBitsFeature );
+      exportBigInteger( source, target, detectedBitsFeature );
+      exportBigInteger( source, target, extraBitsFeature );
 
 
    }

@@ -117,16 +117,16 @@ public final class MIFrequencyRangePersistor
     * Export
     */
    @Override
-   protected void exportThisType( MIFrequencyRange source, NodeHelper xpn )
+   protected void exportThisType( MIFrequencyRange source, NodeHelper target )
                                                                            throws PersistencyException
    {
 
 
 
       // Exports max, min, then typical, matching the import order and the tag declarations.
-      exportBigDecimal( source, xpn, maxFrequencyFeature );
-      exportBigDecimal( source, xpn, minFrequencyFeature );
-      exportBigDecimal( source, xpn, typicalFrequencyFeature );
+      exportBigDecimal( source, target, maxFrequencyFeature );
+      exportBigDecimal( source, target, minFrequencyFeature );
+      exportBigDecimal( source, target, typicalFrequencyFeature );
 
 
    }

@@ -81,7 +81,7 @@ public final class MISupportsSafetyPersistor
     * Export
     */
    @Override
-   protected void exportThisType( MISupportsSafety source, NodeHelper xpn )
+   protected void exportThisType( MISupportsSafety source, NodeHelper target )
                                                                             throws PersistencyException
    {
 

@@ -81,7 +81,7 @@ public final class MISupportsSecurityPersistor
     * Export
     */
    @Override
-   protected void exportThisType( MISupportsSecurity source, NodeHelper xpn )
+   protected void exportThisType( MISupportsSecurity source, NodeHelper target )
                                                                              throws PersistencyException
    {
 

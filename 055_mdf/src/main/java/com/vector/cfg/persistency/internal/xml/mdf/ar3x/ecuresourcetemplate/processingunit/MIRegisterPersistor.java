@@ -69,16 +69,16 @@ public final class MIRegisterPersistor extends AbstractDomNodePersistor<MIRegist
      * Value kinds must match exportThisType: BigInteger for count, enum literal for type.
      */
     @Override
-    protected void importThisType( final NodeHelper nh, final MIRegister instance ) throws PersistencyException {
-        importBigInteger( nh, instance, countFeature );
-        importEnumLiteral( nh, instance, typeFeature );
+    protected void importThisType( final NodeHelper source, final MIRegister instance ) throws PersistencyException {
+        importBigInteger( source, instance, countFeature );
+        importEnumLiteral( source, instance, typeFeature );
     }
 
 
     @Override
-    protected void exportThisType( final MIRegister instance, final NodeHelper nh ) throws PersistencyException {
-        exportBigInteger( instance, nh, countFeature );
-        exportEnumLiteral( instance, nh, typeFeature );
+    protected void exportThisType( final MIRegister instance, final NodeHelper target ) throws PersistencyException {
+        exportBigInteger( instance, target, countFeature );
+        exportEnumLiteral( instance, target, typeFeature );
     }
 
 }

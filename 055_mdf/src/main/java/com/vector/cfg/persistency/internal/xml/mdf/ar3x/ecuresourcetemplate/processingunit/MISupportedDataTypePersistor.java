@@ -66,16 +66,16 @@ public final class MISupportedDataTypePersistor extends AbstractDomNodePersistor
 
 
     @Override
-    protected void importThisType( final NodeHelper nh, final MISupportedDataType instance ) throws PersistencyException {
+    protected void importThisType( final NodeHelper source, final MISupportedDataType instance ) throws PersistencyException {
         // Handled as a nested MDF object, not a scalar. Its feature's last two arguments are 0 and
         // -1, where every other feature in these files uses 0 and 1.
-        importMdfObject( nh, instance, supportedDataSizeFeature );
+        importMdfObject( source, instance, supportedDataSizeFeature );
     }
 
 
     @Override
-    protected void exportThisType( final MISupportedDataType instance, final NodeHelper nh ) throws PersistencyException {
-        exportMdfObject( instance, nh, supportedDataSizeFeature );
+    protected void exportThisType( final MISupportedDataType instance, final NodeHelper target ) throws PersistencyException {
+        exportMdfObject( instance, target, supportedDataSizeFeature );
     }
 
 }

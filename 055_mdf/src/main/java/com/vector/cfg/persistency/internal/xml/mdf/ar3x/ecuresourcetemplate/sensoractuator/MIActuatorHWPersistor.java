@@ -95,22 +95,22 @@ public final class MIActuatorHWPersistor extends AbstractDomNodePersistor<MIActu
      * needs the matching change in the other.
      */
     @Override
-    protected void importThisType( final NodeHelper nh, final MIActuatorHW instance ) throws PersistencyException {
-        importEnumLiteral( nh, instance, defaultPositionTypeFeature );
-        importString( nh, instance, defaultPositionValueFeature );
-        importEnumLiteral( nh, instance, electricalTypeFeature );
-        importBigInteger( nh, instance, enduranceFeature );
-        importEnumLiteral( nh, instance, movementFeature );
+    protected void importThisType( final NodeHelper source, final MIActuatorHW instance ) throws PersistencyException {
+        importEnumLiteral( source, instance, defaultPositionTypeFeature );
+        importString( source, instance, defaultPositionValueFeature );
+        importEnumLiteral( source, instance, electricalTypeFeature );
+        importBigInteger( source, instance, enduranceFeature );
+        importEnumLiteral( source, instance, movementFeature );
     }
 
 
     @Override
-    protected void exportThisType( final MIActuatorHW instance, final NodeHelper nh ) throws PersistencyException {
-        exportEnumLiteral( instance, nh, defaultPositionTypeFeature );
-        exportString( instance, nh, defaultPositionValueFeature );
-        exportEnumLiteral( instance, nh, electricalTypeFeature );
-        exportBigInteger( instance, nh, enduranceFeature );
-        exportEnumLiteral( instance, nh, movementFeature );
+    protected void exportThisType( final MIActuatorHW instance, final NodeHelper target ) throws PersistencyException {
+        exportEnumLiteral( instance, target, defaultPositionTypeFeature );
+        exportString( instance, target, defaultPositionValueFeature );
+        exportEnumLiteral( instance, target, electricalTypeFeature );
+        exportBigInteger( instance, target, enduranceFeature );
+        exportEnumLiteral( instance, target, movementFeature );
     }
 
 }

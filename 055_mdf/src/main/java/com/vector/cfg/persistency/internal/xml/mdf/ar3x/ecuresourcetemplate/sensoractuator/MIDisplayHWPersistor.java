@@ -117,18 +117,18 @@ public final class MIDisplayHWPersistor extends AbstractDomNodePersistor<MIDispl
      * sequence.
      */
     @Override
-    protected void importThisType( final NodeHelper nh, final MIDisplayHW instance ) throws PersistencyException {
-        importBoxedBoolean( nh, instance, backlightFeature );
-        importBigDecimal( nh, instance, brightnessFeature );
-        importEnumLiteral( nh, instance, btypeOfCharactersFeature );
-        importBoxedBoolean( nh, instance, characterGeneratorFeature );
-        importString( nh, instance, characterSetFeature );
-        importEnumLiteral( nh, instance, colourFeature );
-        importBigDecimal( nh, instance, resolutionRationFeature );
-        importBigInteger( nh, instance, resolutionXFeature );
-        importBigInteger( nh, instance, resolutionYFeature );
-        importBigDecimal( nh, instance, responseTimeFeature );
-        importBigInteger( nh, instance, viewingAngleFeature );
+    protected void importThisType( final NodeHelper source, final MIDisplayHW instance ) throws PersistencyException {
+        importBoxedBoolean( source, instance, backlightFeature );
+        importBigDecimal( source, instance, brightnessFeature );
+        importEnumLiteral( source, instance, btypeOfCharactersFeature );
+        importBoxedBoolean( source, instance, characterGeneratorFeature );
+        importString( source, instance, characterSetFeature );
+        importEnumLiteral( source, instance, colourFeature );
+        importBigDecimal( source, instance, resolutionRationFeature );
+        importBigInteger( source, instance, resolutionXFeature );
+        importBigInteger( source, instance, resolutionYFeature );
+        importBigDecimal( source, instance, responseTimeFeature );
+        importBigInteger( source, instance, viewingAngleFeature );
     }
 
 
@@ -137,18 +137,18 @@ public final class MIDisplayHWPersistor extends AbstractDomNodePersistor<MIDispl
      * written value would not read back as the same type.
      */
     @Override
-    protected void exportThisType( final MIDisplayHW instance, final NodeHelper nh ) throws PersistencyException {
-        exportBoxedBoolean( instance, nh, backlightFeature );
-        exportBigDecimal( instance, nh, brightnessFeature );
-        exportEnumLiteral( instance, nh, btypeOfCharactersFeature );
-        exportBoxedBoolean( instance, nh, characterGeneratorFeature );
-        exportString( instance, nh, characterSetFeature );
-        exportEnumLiteral( instance, nh, colourFeature );
-        exportBigDecimal( instance, nh, resolutionRationFeature );
-        exportBigInteger( instance, nh, resolutionXFeature );
-        exportBigInteger( instance, nh, resolutionYFeature );
-        exportBigDecimal( instance, nh, responseTimeFeature );
-        exportBigInteger( instance, nh, viewingAngleFeature );
+    protected void exportThisType( final MIDisplayHW instance, final NodeHelper target ) throws PersistencyException {
+        exportBoxedBoolean( instance, target, backlightFeature );
+        exportBigDecimal( instance, target, brightnessFeature );
+        exportEnumLiteral( instance, target, btypeOfCharactersFeature );
+        exportBoxedBoolean( instance, target, characterGeneratorFeature );
+        exportString( instance, target, characterSetFeature );
+        exportEnumLiteral( instance, target, colourFeature );
+        exportBigDecimal( instance, target, resolutionRationFeature );
+        exportBigInteger( instance, target, resolutionXFeature );
+        exportBigInteger( instance, target, resolutionYFeature );
+        exportBigDecimal( instance, target, responseTimeFeature );
+        exportBigInteger( instance, target, viewingAngleFeature );
     }
 
 }

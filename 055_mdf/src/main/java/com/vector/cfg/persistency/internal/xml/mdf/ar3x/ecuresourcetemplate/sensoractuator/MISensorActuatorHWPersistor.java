@@ -87,20 +87,20 @@ public final class MISensorActuatorHWPersistor extends AbstractDomNodePersistor<
      * kinds in the same sequence.
      */
     @Override
-    protected void importThisType( final NodeHelper nh, final MISensorActuatorHW instance ) throws PersistencyException {
-        importBigDecimal( nh, instance, accuracyFeature );
-        importMdfObject( nh, instance, cycleTimeFeature );
-        importBigDecimal( nh, instance, resolutionFeature );
-        importString( nh, instance, typeFeature );
+    protected void importThisType( final NodeHelper source, final MISensorActuatorHW instance ) throws PersistencyException {
+        importBigDecimal( source, instance, accuracyFeature );
+        importMdfObject( source, instance, cycleTimeFeature );
+        importBigDecimal( source, instance, resolutionFeature );
+        importString( source, instance, typeFeature );
     }
 
 
     @Override
-    protected void exportThisType( final MISensorActuatorHW instance, final NodeHelper nh ) throws PersistencyException {
-        exportBigDecimal( instance, nh, accuracyFeature );
-        exportMdfObject( instance, nh, cycleTimeFeature );
-        exportBigDecimal( instance, nh, resolutionFeature );
-        exportString( instance, nh, typeFeature );
+    protected void exportThisType( final MISensorActuatorHW instance, final NodeHelper target ) throws PersistencyException {
+        exportBigDecimal( instance, target, accuracyFeature );
+        exportMdfObject( instance, target, cycleTimeFeature );
+        exportBigDecimal( instance, target, resolutionFeature );
+        exportString( instance, target, typeFeature );
     }
 
 }

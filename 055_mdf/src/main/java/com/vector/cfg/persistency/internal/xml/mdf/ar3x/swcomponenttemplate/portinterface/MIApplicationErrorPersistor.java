@@ -61,14 +61,14 @@ public final class MIApplicationErrorPersistor extends AbstractDomNodePersistor<
      * integer one.
      */
     @Override
-    protected void importThisType(NodeHelper n, MIApplicationError t) throws PersistencyException {
-        importBigInteger(n, t, errorCodeFeature);
+    protected void importThisType(NodeHelper source, MIApplicationError target) throws PersistencyException {
+        importBigInteger(source, target, errorCodeFeature);
         
     }
 
     @Override
-    protected void exportThisType(MIApplicationError t, NodeHelper n) throws PersistencyException {
-        exportBigInteger(t, n, errorCodeFeature);
+    protected void exportThisType(MIApplicationError source, NodeHelper target) throws PersistencyException {
+        exportBigInteger(source, target, errorCodeFeature);
     }
 
 }

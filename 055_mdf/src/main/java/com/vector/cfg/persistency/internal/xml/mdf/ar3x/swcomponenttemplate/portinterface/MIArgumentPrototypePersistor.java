@@ -63,13 +63,13 @@ public final class MIArgumentPrototypePersistor extends AbstractDomNodePersistor
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIArgumentPrototype t) throws PersistencyException {
-        importEnumLiteral(n, t, directionFeature);
+    protected void importThisType(NodeHelper source, MIArgumentPrototype target) throws PersistencyException {
+        importEnumLiteral(source, target, directionFeature);
     }
 
     @Override
-    protected void exportThisType(MIArgumentPrototype t, NodeHelper n) throws PersistencyException {
-        exportEnumLiteral(t, n, directionFeature);
+    protected void exportThisType(MIArgumentPrototype source, NodeHelper target) throws PersistencyException {
+        exportEnumLiteral(source, target, directionFeature);
     }
 
 }

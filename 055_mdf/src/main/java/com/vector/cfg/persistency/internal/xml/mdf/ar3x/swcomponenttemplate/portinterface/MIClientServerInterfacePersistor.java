@@ -86,15 +86,15 @@ public final class MIClientServerInterfacePersistor extends AbstractDomNodePersi
      * methods in step when a feature is added.
      */
     @Override
-    protected void importThisType(NodeHelper n, MIClientServerInterface t) throws PersistencyException {
-        importReferrableChild(n, t, operationFeature);
-        importReferrableChild(n, t, possibleErrorFeature);
+    protected void importThisType(NodeHelper source, MIClientServerInterface target) throws PersistencyException {
+        importReferrableChild(source, target, operationFeature);
+        importReferrableChild(source, target, possibleErrorFeature);
     }
 
     @Override
-    protected void exportThisType(MIClientServerInterface t, NodeHelper n) throws PersistencyException {
-        exportReferrableChild(t, n, operationFeature);
-        exportReferrableChild(t, n, possibleErrorFeature);
+    protected void exportThisType(MIClientServerInterface source, NodeHelper target) throws PersistencyException {
+        exportReferrableChild(source, target, operationFeature);
+        exportReferrableChild(source, target, possibleErrorFeature);
     }
 
 }

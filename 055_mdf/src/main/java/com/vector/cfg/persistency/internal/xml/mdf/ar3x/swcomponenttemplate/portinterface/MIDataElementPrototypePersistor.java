@@ -60,14 +60,14 @@ public final class MIDataElementPrototypePersistor extends AbstractDomNodePersis
      * Uses the boxed-boolean pair, so an unset isQueued flag is kept apart from false.
      */
     @Override
-    protected void importThisType(NodeHelper n, MIDataElementPrototype t) throws PersistencyException {
-        importBoxedBoolean(n, t, isQueuedFeature);
+    protected void importThisType(NodeHelper source, MIDataElementPrototype target) throws PersistencyException {
+        importBoxedBoolean(source, target, isQueuedFeature);
         
     }
 
     @Override
-    protected void exportThisType(MIDataElementPrototype t, NodeHelper n) throws PersistencyException {
-        exportBoxedBoolean(t, n, isQueuedFeature);
+    protected void exportThisType(MIDataElementPrototype source, NodeHelper target) throws PersistencyException {
+        exportBoxedBoolean(source, target, isQueuedFeature);
     }
 
 }

@@ -62,14 +62,14 @@ public final class MIModeDeclarationGroupPrototypePersistor extends AbstractDomN
      * the reference is stored on this object.
      */
     @Override
-    protected void importThisType(NodeHelper n, MIModeDeclarationGroupPrototype t) throws PersistencyException {
-        importRef(n, t, typeFeature);
+    protected void importThisType(NodeHelper source, MIModeDeclarationGroupPrototype target) throws PersistencyException {
+        importRef(source, target, typeFeature);
         
     }
 
     @Override
-    protected void exportThisType(MIModeDeclarationGroupPrototype t, NodeHelper n) throws PersistencyException {
-        exportRef(t, n, typeFeature);
+    protected void exportThisType(MIModeDeclarationGroupPrototype source, NodeHelper target) throws PersistencyException {
+        exportRef(source, target, typeFeature);
     }
 
 }

@@ -73,13 +73,13 @@ public final class MINvDataInterfacePersistor extends AbstractDomNodePersistor<M
      * Only one list is handled, and import and export use the matching referrable-child pair.
      */
     @Override
-    protected void importThisType(NodeHelper n, MINvDataInterface t) throws PersistencyException {
-        importReferrableChild(n, t, nvDataFeature);
+    protected void importThisType(NodeHelper source, MINvDataInterface target) throws PersistencyException {
+        importReferrableChild(source, target, nvDataFeature);
     }
 
     @Override
-    protected void exportThisType(MINvDataInterface t, NodeHelper n) throws PersistencyException {
-        exportReferrableChild(t, n, nvDataFeature);
+    protected void exportThisType(MINvDataInterface source, NodeHelper target) throws PersistencyException {
+        exportReferrableChild(source, target, nvDataFeature);
     }
 
 }

@@ -78,15 +78,15 @@ public final class MIOperationPrototypePersistor extends AbstractDomNodePersisto
      * in this same sequence when a feature is added.
      */
     @Override
-    protected void importThisType(NodeHelper n, MIOperationPrototype t) throws PersistencyException {
-        importReferrableChild(n, t, argumentFeature);
-        importRef(n, t, possibleErrorFeature);
+    protected void importThisType(NodeHelper source, MIOperationPrototype target) throws PersistencyException {
+        importReferrableChild(source, target, argumentFeature);
+        importRef(source, target, possibleErrorFeature);
     }
 
     @Override
-    protected void exportThisType(MIOperationPrototype t, NodeHelper n) throws PersistencyException {
-        exportReferrableChild(t, n, argumentFeature);
-        exportRef(t, n, possibleErrorFeature);
+    protected void exportThisType(MIOperationPrototype source, NodeHelper target) throws PersistencyException {
+        exportReferrableChild(source, target, argumentFeature);
+        exportRef(source, target, possibleErrorFeature);
     }
 
 }

@@ -55,12 +55,12 @@ public final class MIFlexrayTpNodePersistor extends AbstractDomNodePersistor<MIF
   }
 
   @Override
-  protected void importThisType(NodeHelper nh, MIFlexrayTpNode obj) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIFlexrayTpNode obj) throws PersistencyException {
 
   }
 
   @Override
-  protected void exportThisType(MIFlexrayTpNode obj, NodeHelper nh) throws PersistencyException {
+  protected void exportThisType(MIFlexrayTpNode obj, NodeHelper target) throws PersistencyException {
 
   }
   

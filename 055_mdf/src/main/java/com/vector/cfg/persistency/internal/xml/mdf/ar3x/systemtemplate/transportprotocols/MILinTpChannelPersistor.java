@@ -98,28 +98,28 @@ public final class MILinTpChannelPersistor extends AbstractDomNodePersistor<MILi
   }
 
   @Override
-  protected void importThisType(NodeHelper nh, MILinTpChannel obj) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MILinTpChannel obj) throws PersistencyException {
     // Imports follow the same feature order as exportThisType. Keep both methods in step when a
     // feature is added or removed.
-    importRef(nh, obj, dataPduFeature);
-    importBoxedBoolean(nh, obj, dropNotRequestedNadFeature);
-    importRef(nh, obj, flowControlFeature);
-    importRef(nh, obj, linTpNSduFeature);
-    importRef(nh, obj, multicastFeature);
-    importRef(nh, obj, sourceFeature);
-    importRef(nh, obj, targetFeature);
+    importRef(source, obj, dataPduFeature);
+    importBoxedBoolean(source, obj, dropNotRequestedNadFeature);
+    importRef(source, obj, flowControlFeature);
+    importRef(source, obj, linTpNSduFeature);
+    importRef(source, obj, multicastFeature);
+    importRef(source, obj, sourceFeature);
+    importRef(source, obj, targetFeature);
   }
 
   @Override
-  protected void exportThisType(MILinTpChannel obj, NodeHelper nh) throws PersistencyException {
+  protected void exportThisType(MILinTpChannel obj, NodeHelper target) throws PersistencyException {
     // dropNotRequestedNad is the only non-reference feature and uses the boxed-boolean export.
-    exportRef(obj, nh, dataPduFeature);
-    exportBoxedBoolean(obj, nh, dropNotRequestedNadFeature);
-    exportRef(obj, nh, flowControlFeature);
-    exportRef(obj, nh, linTpNSduFeature);
-    exportRef(obj, nh, multicastFeature);
-    exportRef(obj, nh, sourceFeature);
-    exportRef(obj, nh, targetFeature);
+    exportRef(obj, target, dataPduFeature);
+    exportBoxedBoolean(obj, target, dropNotRequestedNadFeature);
+    exportRef(obj, target, flowControlFeature);
+    exportRef(obj, target, linTpNSduFeature);
+    exportRef(obj, target, multicastFeature);
+    exportRef(obj, target, sourceFeature);
+    exportRef(obj, target, targetFeature);
   }
 
 }

@@ -55,11 +55,11 @@ public final class MILinTpNodePersistor extends AbstractDomNodePersistor<MILinTp
   }
 
   @Override
-  protected void importThisType(NodeHelper nh, MILinTpNode obj) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MILinTpNode obj) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MILinTpNode obj, NodeHelper nh) throws PersistencyException {
+  protected void exportThisType(MILinTpNode obj, NodeHelper target) throws PersistencyException {
   }
 
 }

@@ -62,15 +62,15 @@ public final class MITpAddressPersistor extends AbstractDomNodePersistor<MITpAdd
   }
 
   @Override
-  protected void importThisType(NodeHelper nh, MITpAddress obj) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MITpAddress obj) throws PersistencyException {
     // The value is read as a BigInteger, so an address of any size is kept without being limited
     // to the int or long range.
-    importBigInteger(nh, obj, tpAddressFeature);
+    importBigInteger(source, obj, tpAddressFeature);
   }
 
   @Override
-  protected void exportThisType(MITpAddress obj, NodeHelper nh) throws PersistencyException {
-    exportBigInteger(obj, nh, tpAddressFeature);
+  protected void exportThisType(MITpAddress obj, NodeHelper target) throws PersistencyException {
+    exportBigInteger(obj, target, tpAddressFeature);
   }
 
 }

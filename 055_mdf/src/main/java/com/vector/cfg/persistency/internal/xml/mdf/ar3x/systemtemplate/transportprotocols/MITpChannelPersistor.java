@@ -49,11 +49,11 @@ public final class MITpChannelPersistor extends AbstractDomNodePersistor<MITpCha
   }
 
   @Override
-  protected void importThisType(NodeHelper nh, MITpChannel obj) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MITpChannel obj) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MITpChannel obj, NodeHelper nh) throws PersistencyException {
+  protected void exportThisType(MITpChannel obj, NodeHelper target) throws PersistencyException {
   }
 
 }

@@ -78,17 +78,17 @@ public final class MITpNodePersistor extends AbstractDomNodePersistor<MITpNode> 
   }
 
   @Override
-  protected void importThisType(NodeHelper nh, MITpNode obj) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MITpNode obj) throws PersistencyException {
     // Both import and export handle connector before tpAddress. Keep the two methods in the same
     // order.
-    importRef(nh, obj, connectorFeature);
-    importRef(nh, obj, tpAddressFeature);
+    importRef(source, obj, connectorFeature);
+    importRef(source, obj, tpAddressFeature);
   }
 
   @Override
-  protected void exportThisType(MITpNode obj, NodeHelper nh) throws PersistencyException {
-    exportRef(obj, nh, connectorFeature);
-    exportRef(obj, nh, tpAddressFeature);
+  protected void exportThisType(MITpNode obj, NodeHelper target) throws PersistencyException {
+    exportRef(obj, target, connectorFeature);
+    exportRef(obj, target, tpAddressFeature);
   }
 
 }

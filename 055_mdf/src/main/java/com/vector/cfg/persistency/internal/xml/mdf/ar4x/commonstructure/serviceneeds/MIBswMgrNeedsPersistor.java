@@ -54,13 +54,13 @@ public final class MIBswMgrNeedsPersistor extends
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIBswMgrNeeds t) throws PersistencyException {
+    protected void importThisType(NodeHelper source, MIBswMgrNeeds target) throws PersistencyException {
 
 
     }
 
     @Override
-    protected void exportThisType(MIBswMgrNeeds t, NodeHelper n) throws PersistencyException {
+    protected void exportThisType(MIBswMgrNeeds source, NodeHelper target) throws PersistencyException {
 
 
     }

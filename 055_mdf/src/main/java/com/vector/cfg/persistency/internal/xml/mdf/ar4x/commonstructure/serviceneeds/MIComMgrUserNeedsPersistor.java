@@ -64,18 +64,18 @@ public final class MIComMgrUserNeedsPersistor extends
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIComMgrUserNeeds t) throws PersistencyException {
+    protected void importThisType(NodeHelper source, MIComMgrUserNeeds target) throws PersistencyException {
          // Uses the enum literal helper because MAX_COMM_MODE declares an enum type, unlike the
          // integer and boolean values in the sibling persistors.
-         importEnumLiteral(n, t, maxCommModeFeature);
+         importEnumLiteral(source, target, maxCommModeFeature);
 
     }
 
     @Override
-    protected void exportThisType(MIComMgrUserNeeds t, NodeHelper n) throws PersistencyException {
+    protected void exportThisType(MIComMgrUserNeeds source, NodeHelper target) throws PersistencyException {
          // Export mirrors import through the same feature, so a value read in is written back
          // under the same tag.
-         exportEnumLiteral(t, n, maxCommModeFeature);
+         exportEnumLiteral(source, target, maxCommModeFeature);
 
     }
 

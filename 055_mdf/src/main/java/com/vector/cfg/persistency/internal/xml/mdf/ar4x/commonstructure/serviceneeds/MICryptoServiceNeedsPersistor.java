@@ -63,18 +63,18 @@ public final class MICryptoServiceNeedsPersistor extends
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MICryptoServiceNeeds t) throws PersistencyException {
+    protected void importThisType(NodeHelper source, MICryptoServiceNeeds target) throws PersistencyException {
          // Read through the BigInteger helper, so large key length values are not cut to a
          // fixed-width integer.
-         importBigInteger(n,t, maximumKeyLengthFeature);
+         importBigInteger(source,target, maximumKeyLengthFeature);
 
     }
 
     @Override
-    protected void exportThisType(MICryptoServiceNeeds t, NodeHelper n) throws PersistencyException {
+    protected void exportThisType(MICryptoServiceNeeds source, NodeHelper target) throws PersistencyException {
          // Written through the same feature used on import, so a round trip keeps the tag and
          // model feature paired.
-         exportBigInteger(t, n, maximumKeyLengthFeature);
+         exportBigInteger(source, target, maximumKeyLengthFeature);
 
     }
 

@@ -54,13 +54,13 @@ public final class MIDevelopmentErrorPersistor extends
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIDevelopmentError t) throws PersistencyException {
+    protected void importThisType(NodeHelper source, MIDevelopmentError target) throws PersistencyException {
 
 
     }
 
     @Override
-    protected void exportThisType(MIDevelopmentError t, NodeHelper n) throws PersistencyException {
+    protected void exportThisType(MIDevelopmentError source, NodeHelper target) throws PersistencyException {
 
 
     }

@@ -52,13 +52,13 @@ public final class MIDiagEventDebounceAlgorithmPersistor extends
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIDiagEventDebounceAlgorithm t) throws PersistencyException {
+    protected void importThisType(NodeHelper source, MIDiagEventDebounceAlgorithm target) throws PersistencyException {
 
 
     }
 
     @Override
-    protected void exportThisType(MIDiagEventDebounceAlgorithm t, NodeHelper n) throws PersistencyException {
+    protected void exportThisType(MIDiagEventDebounceAlgorithm source, NodeHelper target) throws PersistencyException {
 
 
     }

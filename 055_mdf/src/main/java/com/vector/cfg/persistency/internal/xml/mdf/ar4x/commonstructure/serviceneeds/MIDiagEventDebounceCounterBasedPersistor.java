@@ -101,38 +101,38 @@ public final class MIDiagEventDebounceCounterBasedPersistor extends
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIDiagEventDebounceCounterBased t) throws PersistencyException {
+    protected void importThisType(NodeHelper source, MIDiagEventDebounceCounterBased target) throws PersistencyException {
          // Seven values go through the BigInteger helpers and the two jump flags through the boxed
          // Boolean helpers. A boxed Boolean can be null, unlike a primitive boolean.
-         importBigInteger(n,t, counterBasedFdcThresholdStorageValueFeature);
-         importBigInteger(n,t, counterDecrementStepSizeFeature);
-         importBigInteger(n,t, counterFailedThresholdFeature);
-         importBigInteger(n,t, counterIncrementStepSizeFeature);
+         importBigInteger(source,target, counterBasedFdcThresholdStorageValueFeature);
+         importBigInteger(source,target, counterDecrementStepSizeFeature);
+         importBigInteger(source,target, counterFailedThresholdFeature);
+         importBigInteger(source,target, counterIncrementStepSizeFeature);
          // counterJumpDown is the flag and counterJumpDownValue the number. They are separate
          // features, and each is imported on its own.
-         importBoxedBoolean(n,t, counterJumpDownFeature);
-         importBigInteger(n,t, counterJumpDownValueFeature);
-         importBoxedBoolean(n,t, counterJumpUpFeature);
-         importBigInteger(n,t, counterJumpUpValueFeature);
-         importBigInteger(n,t, counterPassedThresholdFeature);
+         importBoxedBoolean(source,target, counterJumpDownFeature);
+         importBigInteger(source,target, counterJumpDownValueFeature);
+         importBoxedBoolean(source,target, counterJumpUpFeature);
+         importBigInteger(source,target, counterJumpUpValueFeature);
+         importBigInteger(source,target, counterPassedThresholdFeature);
 
     }
 
     @Override
-    protected void exportThisType(MIDiagEventDebounceCounterBased t, NodeHelper n) throws PersistencyException {
+    protected void exportThisType(MIDiagEventDebounceCounterBased source, NodeHelper target) throws PersistencyException {
          // Export walks the features in the same order as importThisType. When a feature is added
          // or removed, both lists must be updated so import and export cover the same set.
-         exportBigInteger(t, n, counterBasedFdcThresholdStorageValueFeature);
-         exportBigInteger(t, n, counterDecrementStepSizeFeature);
-         exportBigInteger(t, n, counterFailedThresholdFeature);
-         exportBigInteger(t, n, counterIncrementStepSizeFeature);
+         exportBigInteger(source, target, counterBasedFdcThresholdStorageValueFeature);
+         exportBigInteger(source, target, counterDecrementStepSizeFeature);
+         exportBigInteger(source, target, counterFailedThresholdFeature);
+         exportBigInteger(source, target, counterIncrementStepSizeFeature);
          // Boolean flags use the boxed export helper to mirror importBoxedBoolean. Mixing the
          // integer and boolean helpers for a feature would break the round trip.
-         exportBoxedBoolean(t, n, counterJumpDownFeature);
-         exportBigInteger(t, n, counterJumpDownValueFeature);
-         exportBoxedBoolean(t, n, counterJumpUpFeature);
-         exportBigInteger(t, n, counterJumpUpValueFeature);
-         exportBigInteger(t, n, counterPassedThresholdFeature);
+         exportBoxedBoolean(source, target, counterJumpDownFeature);
+         exportBigInteger(source, target, counterJumpDownValueFeature);
+         exportBoxedBoolean(source, target, counterJumpUpFeature);
+         exportBigInteger(source, target, counterJumpUpValueFeature);
+         exportBigInteger(source, target, counterPassedThresholdFeature);
 
     }
 

@@ -68,19 +68,19 @@ extends AbstractDomNodePersistor<MIClientServerCompositeTypeMapping>
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIClientServerCompositeTypeMapping dp)
+    protected void importThisType(NodeHelper source, MIClientServerCompositeTypeMapping dp)
             throws PersistencyException 
     {    	
         // The argument is a reference: its tag carries an ARRef class and enum type, so it goes
         // through importRef rather than importMdfObject.
-        importRef(n, dp, argumentFeature);
+        importRef(source, dp, argumentFeature);
     }
     
     @Override
-    protected void exportThisType(MIClientServerCompositeTypeMapping dp, NodeHelper n) 
+    protected void exportThisType(MIClientServerCompositeTypeMapping dp, NodeHelper target) 
     	throws PersistencyException 
 	{		
 		// Mirrors importThisType. A feature added on one side must also be added on the other.
-		exportRef(dp, n, argumentFeature);
+		exportRef(dp, target, argumentFeature);
 	}
 }

@@ -78,20 +78,20 @@ extends AbstractDomNodePersistor<MIClientServerPrimitiveTypeMapping>
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIClientServerPrimitiveTypeMapping dp)
+    protected void importThisType(NodeHelper source, MIClientServerPrimitiveTypeMapping dp)
             throws PersistencyException 
     {    	
         // Features are handled in alphabetical order here and in exportThisType, argument before
         // system signal. Keep the two methods in step.
-        importRef(n, dp, argumentFeature);
-        importRef(n, dp, systemSignalFeature);
+        importRef(source, dp, argumentFeature);
+        importRef(source, dp, systemSignalFeature);
     }
     
     @Override
-    protected void exportThisType(MIClientServerPrimitiveTypeMapping dp, NodeHelper n) 
+    protected void exportThisType(MIClientServerPrimitiveTypeMapping dp, NodeHelper target) 
     	throws PersistencyException 
 	{		
-    	exportRef(dp, n, argumentFeature);
-    	exportRef(dp, n, systemSignalFeature);
+    	exportRef(dp, target, argumentFeature);
+    	exportRef(dp, target, systemSignalFeature);
 	}
 }

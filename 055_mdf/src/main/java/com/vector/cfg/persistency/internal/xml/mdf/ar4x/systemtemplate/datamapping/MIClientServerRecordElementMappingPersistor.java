@@ -97,25 +97,25 @@ extends AbstractDomNodePersistor<MIClientServerRecordElementMapping>
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIClientServerRecordElementMapping re)
+    protected void importThisType(NodeHelper source, MIClientServerRecordElementMapping target)
             throws PersistencyException 
     {    	
     	// Only the complex type mapping is a nested object; the other three are references.
     	// Features are visited in alphabetical order, the same order exportThisType uses. Keep
     	// both methods in step.
-    	importRef(n, re, applicationRecordElementFeature);
-    	importMdfObject(n, re, complexTypeMappingFeature);
-    	importRef(n, re, implementationRecordElementFeature);
-    	importRef(n, re, systemSignalFeature);
+    	importRef(source, target, applicationRecordElementFeature);
+    	importMdfObject(source, target, complexTypeMappingFeature);
+    	importRef(source, target, implementationRecordElementFeature);
+    	importRef(source, target, systemSignalFeature);
     }
     
     @Override
-    protected void exportThisType(MIClientServerRecordElementMapping re, NodeHelper n)
+    protected void exportThisType(MIClientServerRecordElementMapping source, NodeHelper target)
     	throws PersistencyException
 	{		
-    	exportRef(re, n, applicationRecordElementFeature);
-    	exportMdfObject(re, n, complexTypeMappingFeature);
-    	exportRef(re, n, implementationRecordElementFeature);
-    	exportRef(re, n, systemSignalFeature);
+    	exportRef(source, target, applicationRecordElementFeature);
+    	exportMdfObject(source, target, complexTypeMappingFeature);
+    	exportRef(source, target, implementationRecordElementFeature);
+    	exportRef(source, target, systemSignalFeature);
 	}
 }

@@ -81,17 +81,17 @@ extends AbstractDomNodePersistor<MIClientServerRecordTypeMapping>
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIClientServerRecordTypeMapping r)
+    protected void importThisType(NodeHelper source, MIClientServerRecordTypeMapping target)
             throws PersistencyException 
     {    	
         // The whole list goes through one importMdfObject call, and the export side does the same.
-        importMdfObject(n, r, recordElementMappingFeature);
+        importMdfObject(source, target, recordElementMappingFeature);
     }
     
     @Override
-    protected void exportThisType(MIClientServerRecordTypeMapping r, NodeHelper n)
+    protected void exportThisType(MIClientServerRecordTypeMapping source, NodeHelper target)
     	throws PersistencyException
 	{		
-        exportMdfObject(r, n, recordElementMappingFeature);
+        exportMdfObject(source, target, recordElementMappingFeature);
 	}
 }

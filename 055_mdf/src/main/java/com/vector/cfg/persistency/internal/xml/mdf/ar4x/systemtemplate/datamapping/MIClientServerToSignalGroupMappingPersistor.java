@@ -126,39 +126,39 @@ extends AbstractDomNodePersistor<MIClientServerToSignalGroupMapping>
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIClientServerToSignalGroupMapping ssgm)
+    protected void importThisType(NodeHelper source, MIClientServerToSignalGroupMapping ssgm)
             throws PersistencyException 
     {    	
 
         // Only the two signal group references use importRef; every other feature is read as a
         // nested object. The order is alphabetical by feature name and matches exportThisType.
-        importMdfObject(n, ssgm, applicationErrorFeature);
-        importMdfObject(n, ssgm, clientIDFeature);
-        importMdfObject(n, ssgm, compositeTypeMappingFeature);
-        importMdfObject(n, ssgm, emptySignalFeature);
+        importMdfObject(source, ssgm, applicationErrorFeature);
+        importMdfObject(source, ssgm, clientIDFeature);
+        importMdfObject(source, ssgm, compositeTypeMappingFeature);
+        importMdfObject(source, ssgm, emptySignalFeature);
         // The mapped operation is an instance ref, yet it is handled as a nested object, not
         // through importRef.
-        importMdfObject(n, ssgm, mappedOperationFeature);
-        importMdfObject(n, ssgm, primitiveTypeMappingFeature);
-        importRef(n, ssgm, requestGroupFeature);
-        importRef(n, ssgm, responseGroupFeature);
-        importMdfObject(n, ssgm, sequenceCounterFeature);
+        importMdfObject(source, ssgm, mappedOperationFeature);
+        importMdfObject(source, ssgm, primitiveTypeMappingFeature);
+        importRef(source, ssgm, requestGroupFeature);
+        importRef(source, ssgm, responseGroupFeature);
+        importMdfObject(source, ssgm, sequenceCounterFeature);
     }
     
     @Override
-    protected void exportThisType(MIClientServerToSignalGroupMapping ssgm, NodeHelper n) 
+    protected void exportThisType(MIClientServerToSignalGroupMapping ssgm, NodeHelper target) 
     	throws PersistencyException 
 	{		
     	// Same order and same object-versus-reference split as importThisType. Add any new feature
     	// to both methods together.
-    	exportMdfObject(ssgm, n, applicationErrorFeature);
-    	exportMdfObject(ssgm, n, clientIDFeature);
-    	exportMdfObject(ssgm, n, compositeTypeMappingFeature);
-    	exportMdfObject(ssgm, n, emptySignalFeature);
-    	exportMdfObject(ssgm, n, mappedOperationFeature);
-    	exportMdfObject(ssgm, n, primitiveTypeMappingFeature);
-    	exportRef(ssgm, n, requestGroupFeature);
-    	exportRef(ssgm, n, responseGroupFeature);
-    	exportMdfObject(ssgm, n, sequenceCounterFeature);
+    	exportMdfObject(ssgm, target, applicationErrorFeature);
+    	exportMdfObject(ssgm, target, clientIDFeature);
+    	exportMdfObject(ssgm, target, compositeTypeMappingFeature);
+    	exportMdfObject(ssgm, target, emptySignalFeature);
+    	exportMdfObject(ssgm, target, mappedOperationFeature);
+    	exportMdfObject(ssgm, target, primitiveTypeMappingFeature);
+    	exportRef(ssgm, target, requestGroupFeature);
+    	exportRef(ssgm, target, responseGroupFeature);
+    	exportMdfObject(ssgm, target, sequenceCounterFeature);
 	}
 }

@@ -64,15 +64,15 @@ public final class MIWorstCaseStackUsagePersistor extends
     }
 
     @Override
-    protected void importThisType(NodeHelper n, MIWorstCaseStackUsage t) throws PersistencyException {
+    protected void importThisType(NodeHelper source, MIWorstCaseStackUsage target) throws PersistencyException {
          // Handled through the BigInteger helpers, with import and export using the same feature.
-         importBigInteger(n,t, memoryConsumptionFeature);
+         importBigInteger(source,target, memoryConsumptionFeature);
 
     }
 
     @Override
-    protected void exportThisType(MIWorstCaseStackUsage t, NodeHelper n) throws PersistencyException {
-         exportBigInteger(t, n, memoryConsumptionFeature);
+    protected void exportThisType(MIWorstCaseStackUsage source, NodeHelper target) throws PersistencyException {
+         exportBigInteger(source, target, memoryConsumptionFeature);
 
     }
 

@@ -78,19 +78,19 @@ class MIISignalMappingPersistor extends AbstractDomNodePersistor<MIISignalMappin
 
     @Override
     protected
-    void importThisType(NodeHelper ihh, MIISignalMapping theObj) throws PersistencyException {
-        importMdfObject(ihh, theObj, introductionFeature);
-        importRef(ihh, theObj, sourceSignalFeature);
-        importRef(ihh, theObj, targetSignalFeature);
-        importMdfObject(ihh, theObj, variationPointFeature);
+    void importThisType(NodeHelper source, MIISignalMapping theObj) throws PersistencyException {
+        importMdfObject(source, theObj, introductionFeature);
+        importRef(source, theObj, sourceSignalFeature);
+        importRef(source, theObj, targetSignalFeature);
+        importMdfObject(source, theObj, variationPointFeature);
     }
 
     @Override
     protected
-    void exportThisType(MIISignalMapping theObj, NodeHelper ohh) throws PersistencyException {
-        exportMdfObject(theObj, ohh, introductionFeature);
-        exportRef(theObj, ohh, sourceSignalFeature);
-        exportRef(theObj, ohh, targetSignalFeature);
-        exportMdfObject(theObj, ohh, variationPointFeature);
+    void exportThisType(MIISignalMapping theObj, NodeHelper target) throws PersistencyException {
+        exportMdfObject(theObj, target, introductionFeature);
+        exportRef(theObj, target, sourceSignalFeature);
+        exportRef(theObj, target, targetSignalFeature);
+        exportMdfObject(theObj, target, variationPointFeature);
     }
 }

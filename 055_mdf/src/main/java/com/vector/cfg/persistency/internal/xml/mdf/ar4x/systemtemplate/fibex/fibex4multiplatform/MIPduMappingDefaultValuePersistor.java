@@ -62,13 +62,13 @@ class MIPduMappingDefaultValuePersistor extends AbstractDomNodePersistor<MIPduMa
 
     @Override
     protected
-    void importThisType(NodeHelper ihh, MIPduMappingDefaultValue theObj) throws PersistencyException {
-        importMdfObject(ihh, theObj, defaultValueElementFeature);
+    void importThisType(NodeHelper source, MIPduMappingDefaultValue theObj) throws PersistencyException {
+        importMdfObject(source, theObj, defaultValueElementFeature);
     }
 
     @Override
     protected
-    void exportThisType(MIPduMappingDefaultValue theObj, NodeHelper ohh) throws PersistencyException {
-        exportMdfObject(theObj, ohh, defaultValueElementFeature);
+    void exportThisType(MIPduMappingDefaultValue theObj, NodeHelper target) throws PersistencyException {
+        exportMdfObject(theObj, target, defaultValueElementFeature);
     }
 }

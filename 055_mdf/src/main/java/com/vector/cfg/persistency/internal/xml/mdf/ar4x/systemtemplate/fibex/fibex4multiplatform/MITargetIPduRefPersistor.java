@@ -65,15 +65,15 @@ class MITargetIPduRefPersistor extends AbstractDomNodePersistor<MITargetIPduRef>
 
     @Override
     protected
-    void importThisType(NodeHelper ihh, MITargetIPduRef theObj) throws PersistencyException {
-        importMdfObject(ihh, theObj, defaultValueFeature);
-        importRef(ihh, theObj, targetIPduFeature);
+    void importThisType(NodeHelper source, MITargetIPduRef theObj) throws PersistencyException {
+        importMdfObject(source, theObj, defaultValueFeature);
+        importRef(source, theObj, targetIPduFeature);
     }
 
     @Override
     protected
-    void exportThisType(MITargetIPduRef theObj, NodeHelper ohh) throws PersistencyException {
-        exportMdfObject(theObj, ohh, defaultValueFeature);
-        exportRef(theObj, ohh, targetIPduFeature);
+    void exportThisType(MITargetIPduRef theObj, NodeHelper target) throws PersistencyException {
+        exportMdfObject(theObj, target, defaultValueFeature);
+        exportRef(theObj, target, targetIPduFeature);
     }
 }

@@ -54,16 +54,16 @@ public final class MIModificationPersistorAr4x extends AbstractDomNodePersistor<
   }
   
   @Override
-  protected void importThisType(NodeHelper src, MIModification tar) throws PersistencyException {
+  protected void importThisType(NodeHelper src, MIModification target) throws PersistencyException {
     // Import reads change before reason, and export writes them in the same sequence. Keep the two
     // methods in step when a feature is added.
-    importMdfObject(src, tar, changeFeature);
-    importMdfObject(src, tar, reasonFeature);
+    importMdfObject(src, target, changeFeature);
+    importMdfObject(src, target, reasonFeature);
   }
 
   @Override
-  protected void exportThisType(MIModification src, NodeHelper tar) throws PersistencyException {
-    exportMdfObject(src, tar, changeFeature);
-    exportMdfObject(src, tar, reasonFeature);
+  protected void exportThisType(MIModification src, NodeHelper target) throws PersistencyException {
+    exportMdfObject(src, target, changeFeature);
+    exportMdfObject(src, target, reasonFeature);
   }
 }

@@ -50,10 +50,10 @@ public final class MICaptionPersistorAr4x extends AbstractDomNodePersistor<MICap
    * Both transfer methods are empty, so this class adds no caption content of its own.
    */
   @Override
-  protected void importThisType(NodeHelper src, MICaption tar) throws PersistencyException {
+  protected void importThisType(NodeHelper src, MICaption target) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MICaption src, NodeHelper tar) throws PersistencyException {
+  protected void exportThisType(MICaption src, NodeHelper target) throws PersistencyException {
   }
 }

@@ -45,10 +45,10 @@ public final class MIDocumentationBlockChildPersistorAr3x extends AbstractDomNod
    * Nothing is read or written here, as the stub description above the class states.
    */
   @Override
-  protected void importThisType(NodeHelper src, MIDocumentationBlockChild tar) throws PersistencyException {
+  protected void importThisType(NodeHelper src, MIDocumentationBlockChild target) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MIDocumentationBlockChild src, NodeHelper tar) throws PersistencyException {
+  protected void exportThisType(MIDocumentationBlockChild src, NodeHelper target) throws PersistencyException {
   }
 }

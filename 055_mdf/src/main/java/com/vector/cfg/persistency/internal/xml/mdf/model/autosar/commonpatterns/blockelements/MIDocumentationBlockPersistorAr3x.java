@@ -63,14 +63,14 @@ public final class MIDocumentationBlockPersistorAr3x extends AbstractDomNodePers
   }
 
   @Override
-  protected void importThisType(NodeHelper src, MIDocumentationBlock tar) throws PersistencyException {
+  protected void importThisType(NodeHelper src, MIDocumentationBlock target) throws PersistencyException {
     // This feature name is the same string registered in getUnorderedChildContentFeatures. Change
     // both together, and the export call below as well.
-    importRemainingUnorderedChildrenContent(src, tar, "documentationBlockChildren");
+    importRemainingUnorderedChildrenContent(src, target, "documentationBlockChildren");
   }
 
   @Override
-  protected void exportThisType(MIDocumentationBlock src, NodeHelper tar) throws PersistencyException {
-    exportRemainingUnorderedChildrenContent(src, tar, "documentationBlockChildren");
+  protected void exportThisType(MIDocumentationBlock src, NodeHelper target) throws PersistencyException {
+    exportRemainingUnorderedChildrenContent(src, target, "documentationBlockChildren");
   }
 }

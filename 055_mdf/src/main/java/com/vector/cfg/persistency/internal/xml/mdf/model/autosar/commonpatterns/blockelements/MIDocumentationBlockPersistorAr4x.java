@@ -126,14 +126,14 @@ public final class MIDocumentationBlockPersistorAr4x extends AbstractDomNodePers
   }
 
   @Override
-  protected void importThisType(NodeHelper src, MIDocumentationBlock tar) throws PersistencyException {
+  protected void importThisType(NodeHelper src, MIDocumentationBlock target) throws PersistencyException {
     // Uses the name shared by all eleven entries above, so one call covers every child kind.
     // Export below passes the same string.
-    importRemainingUnorderedChildrenContent(src, tar, "documentationBlockChildren");
+    importRemainingUnorderedChildrenContent(src, target, "documentationBlockChildren");
   }
 
   @Override
-  protected void exportThisType(MIDocumentationBlock src, NodeHelper tar) throws PersistencyException {
-    exportRemainingUnorderedChildrenContent(src, tar, "documentationBlockChildren");
+  protected void exportThisType(MIDocumentationBlock src, NodeHelper target) throws PersistencyException {
+    exportRemainingUnorderedChildrenContent(src, target, "documentationBlockChildren");
   }
 }

@@ -46,10 +46,10 @@ public final class MIHasBlueprintMappingGuideDocumentationBlockPersistorAr3x ext
    * stub description.
    */
   @Override
-  protected void importThisType(NodeHelper src, MIHasBlueprintMappingGuideDocumentationBlock tar) throws PersistencyException {
+  protected void importThisType(NodeHelper src, MIHasBlueprintMappingGuideDocumentationBlock target) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MIHasBlueprintMappingGuideDocumentationBlock src, NodeHelper tar) throws PersistencyException {
+  protected void exportThisType(MIHasBlueprintMappingGuideDocumentationBlock src, NodeHelper target) throws PersistencyException {
   }
 }

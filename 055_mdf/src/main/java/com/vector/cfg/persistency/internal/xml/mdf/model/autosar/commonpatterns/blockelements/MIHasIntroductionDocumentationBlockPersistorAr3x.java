@@ -46,10 +46,10 @@ public final class MIHasIntroductionDocumentationBlockPersistorAr3x extends Abst
    * stub description.
    */
   @Override
-  protected void importThisType(NodeHelper src, MIHasIntroductionDocumentationBlock tar) throws PersistencyException {
+  protected void importThisType(NodeHelper src, MIHasIntroductionDocumentationBlock target) throws PersistencyException {
   }
 
   @Override
-  protected void exportThisType(MIHasIntroductionDocumentationBlock src, NodeHelper tar) throws PersistencyException {
+  protected void exportThisType(MIHasIntroductionDocumentationBlock src, NodeHelper target) throws PersistencyException {
   }
 }

@@ -63,11 +63,11 @@ public final class MIAbstractEthernetFramePersistor extends AbstractDomNodePersi
 	}
 
 	@Override
-	protected void importThisType(NodeHelper importFollower, MIAbstractEthernetFrame source) throws PersistencyException {
+	protected void importThisType(NodeHelper source, MIAbstractEthernetFrame target) throws PersistencyException {
 	}
 
 	@Override
-	protected void exportThisType(MIAbstractEthernetFrame source, NodeHelper exportFollower) throws PersistencyException {
+	protected void exportThisType(MIAbstractEthernetFrame source, NodeHelper target) throws PersistencyException {
 	}
 
 }

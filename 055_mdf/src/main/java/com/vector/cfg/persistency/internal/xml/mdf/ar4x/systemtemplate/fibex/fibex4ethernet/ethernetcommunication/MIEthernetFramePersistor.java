@@ -63,11 +63,11 @@ public final class MIEthernetFramePersistor extends AbstractDomNodePersistor<MIE
 	}
 
 	@Override
-	protected void importThisType(NodeHelper importFollower, MIEthernetFrame source) throws PersistencyException {
+	protected void importThisType(NodeHelper source, MIEthernetFrame target) throws PersistencyException {
 	}
 
 	@Override
-	protected void exportThisType(MIEthernetFrame source, NodeHelper exportFollower) throws PersistencyException {
+	protected void exportThisType(MIEthernetFrame source, NodeHelper target) throws PersistencyException {
 	}
 
 }

@@ -56,11 +56,11 @@ public final class MIEthernetFrameTriggeringPersistor extends AbstractDomNodePer
 	}
 
 	@Override
-	protected void importThisType(NodeHelper importFollower, MIEthernetFrameTriggering source) throws PersistencyException {
+	protected void importThisType(NodeHelper source, MIEthernetFrameTriggering target) throws PersistencyException {
 	}
 
 	@Override
-	protected void exportThisType(MIEthernetFrameTriggering source, NodeHelper exportFollower) throws PersistencyException {
+	protected void exportThisType(MIEthernetFrameTriggering source, NodeHelper target) throws PersistencyException {
 	}
 
 }

@@ -65,11 +65,11 @@ public final class MIGenericEthernetFramePersistor extends AbstractDomNodePersis
 	}
 
 	@Override
-	protected void importThisType(NodeHelper importFollower, MIGenericEthernetFrame source) throws PersistencyException {
+	protected void importThisType(NodeHelper source, MIGenericEthernetFrame target) throws PersistencyException {
 	}
 
 	@Override
-	protected void exportThisType(MIGenericEthernetFrame source, NodeHelper exportFollower) throws PersistencyException {
+	protected void exportThisType(MIGenericEthernetFrame source, NodeHelper target) throws PersistencyException {
 	}
 
 }

@@ -129,24 +129,24 @@ public final class MIIeee1722TpEthernetFramePersistor extends AbstractDomNodePer
   }
 
   @Override
-  protected void importThisType(NodeHelper importFollower, MIIeee1722TpEthernetFrame source) throws PersistencyException {
+  protected void importThisType(NodeHelper source, MIIeee1722TpEthernetFrame target) throws PersistencyException {
     // relativeRepresentationTime is read as BigDecimal, while the other three are read as
     // BigInteger. Export must use the same numeric type for each feature, or values would not
     // round-trip.
-    importBigDecimal(importFollower, source, relativeRepresentationTimeFeature);
-    importBigInteger(importFollower, source, streamIdentifierFeature);
-    importBigInteger(importFollower, source, subTypeFeature);
-    importBigInteger(importFollower, source, versionFeature);
+    importBigDecimal(source, target, relativeRepresentationTimeFeature);
+    importBigInteger(source, target, streamIdentifierFeature);
+    importBigInteger(source, target, subTypeFeature);
+    importBigInteger(source, target, versionFeature);
   }
 
   @Override
-  protected void exportThisType(MIIeee1722TpEthernetFrame source, NodeHelper exportFollower) throws PersistencyException {
+  protected void exportThisType(MIIeee1722TpEthernetFrame source, NodeHelper target) throws PersistencyException {
     // Export mirrors import: the same features, the same numeric type for each, and the same
     // order.
-    exportBigDecimal(source, exportFollower, relativeRepresentationTimeFeature);
-    exportBigInteger(source, exportFollower, streamIdentifierFeature);
-    exportBigInteger(source, exportFollower, subTypeFeature);
-    exportBigInteger(source, exportFollower, versionFeature);
+    exportBigDecimal(source, target, relativeRepresentationTimeFeature);
+    exportBigInteger(source, target, streamIdentifierFeature);
+    exportBigInteger(source, target, subTypeFeature);
+    exportBigInteger(source, target, versionFeature);
   }
 
 }

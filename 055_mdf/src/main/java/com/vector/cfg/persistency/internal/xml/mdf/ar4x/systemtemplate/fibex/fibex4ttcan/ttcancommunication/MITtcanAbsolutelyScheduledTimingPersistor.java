@@ -72,17 +72,17 @@ class MITtcanAbsolutelyScheduledTimingPersistor extends AbstractDomNodePersistor
 
     @Override
     protected
-    void importThisType(NodeHelper ihh, MITtcanAbsolutelyScheduledTiming theObj) throws PersistencyException {
-        importMdfObject(ihh, theObj, communicationCycleFeature);
-        importBigInteger(ihh, theObj, timeMarkFeature);
-        importEnumLiteral(ihh, theObj, triggerFeature);
+    void importThisType(NodeHelper source, MITtcanAbsolutelyScheduledTiming theObj) throws PersistencyException {
+        importMdfObject(source, theObj, communicationCycleFeature);
+        importBigInteger(source, theObj, timeMarkFeature);
+        importEnumLiteral(source, theObj, triggerFeature);
     }
 
     @Override
     protected
-    void exportThisType(MITtcanAbsolutelyScheduledTiming theObj, NodeHelper ohh) throws PersistencyException {
-        exportMdfObject(theObj, ohh, communicationCycleFeature);
-        exportBigInteger(theObj, ohh, timeMarkFeature);
-        exportEnumLiteral(theObj, ohh, triggerFeature);
+    void exportThisType(MITtcanAbsolutelyScheduledTiming theObj, NodeHelper target) throws PersistencyException {
+        exportMdfObject(theObj, target, communicationCycleFeature);
+        exportBigInteger(theObj, target, timeMarkFeature);
+        exportEnumLiteral(theObj, target, triggerFeature);
     }
 }
