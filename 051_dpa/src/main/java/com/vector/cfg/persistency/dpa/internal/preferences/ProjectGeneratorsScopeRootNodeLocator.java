@@ -23,11 +23,11 @@ public class ProjectGeneratorsScopeRootNodeLocator implements IPreferenceScopeRo
     return (ProjectAssistant) ((IDpaProjectModelWithDpaModel) model).getDpaFile().getRootNode();
   }
 
-  private Settings resolveGenerators(ProjectAssistant dm) {
+  private Settings resolveGenerators(ProjectAssistant assistant) {
     Settings result = null;
     // Missing ToolSettings gives an empty Optional rather than an exception.
-    if ((null != dm) && (null != dm.getToolSettings())) {
-      result = dm.getToolSettings().getGenerators();
+    if ((null != assistant) && (null != assistant.getToolSettings())) {
+      result = assistant.getToolSettings().getGenerators();
     }
     return result;
   }

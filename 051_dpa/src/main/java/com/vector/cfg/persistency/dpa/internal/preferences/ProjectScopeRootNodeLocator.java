@@ -22,11 +22,11 @@ public class ProjectScopeRootNodeLocator implements IPreferenceScopeRootNodeLoca
     return (ProjectAssistant) ((IDpaProjectModelWithDpaModel) model).getDpaFile().getRootNode();
   }
 
-  private Settings resolveMisc(ProjectAssistant dm) {
+  private Settings resolveMisc(ProjectAssistant assistant) {
     Settings result = null;
     // Missing ToolSettings gives an empty Optional rather than an exception.
-    if ((null != dm) && (null != dm.getToolSettings())) {
-      result = dm.getToolSettings().getMisc();
+    if ((null != assistant) && (null != assistant.getToolSettings())) {
+      result = assistant.getToolSettings().getMisc();
     }
     return result;
   }
