@@ -130,7 +130,7 @@ public class StateSupervisorManagerServiceBase<SERVICE_CONTEXT extends IServiceC
                 // context with a null or empty listener set is removed as well.
                 if (data.getContext().get() != null)
                 {
-                    Set<?> listeners = ((IStateSupervisorManagerData) data).getListeners();
+                    Set<?> listeners = data.getListeners();
 
                     if (listeners != null && listeners.size() > 0)
                     {

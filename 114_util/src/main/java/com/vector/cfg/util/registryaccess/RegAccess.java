@@ -106,7 +106,7 @@ public final class RegAccess {
          IntByReference lpcbData = new IntByReference();
          IntByReference lpType = new IntByReference();
          // 122 = ERROR_INSUFFICIENT_BUFFER
-         int rc = Advapi32.INSTANCE.RegQueryValueEx((WinReg.HKEY)phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
+         int rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
          if (rc != 0 && rc != 122) {
             throw new Win32Exception(rc);
          }
@@ -117,7 +117,7 @@ public final class RegAccess {
          }
 
          char[] data = new char[lpcbData.getValue()];
-         rc = Advapi32.INSTANCE.RegQueryValueEx((WinReg.HKEY)phKey.getValue(), name, 0, lpType, data, lpcbData);
+         rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, data, lpcbData);
          if (rc != 0 && rc != 122) {
             throw new Win32Exception(rc);
          }
@@ -126,7 +126,7 @@ public final class RegAccess {
          result = Native.toString(data);
       } finally {
          // A failing close throws here and replaces any exception from the try block.
-         int rc = Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
+         int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
          if (rc != 0) {
             throw new Win32Exception(rc);
          }
@@ -143,7 +143,7 @@ public final class RegAccess {
       try {
          IntByReference lpcbData = new IntByReference();
          IntByReference lpType = new IntByReference();
-         int rc = Advapi32.INSTANCE.RegQueryValueEx((WinReg.HKEY)phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
+         int rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
          if (rc != 0 && rc != 122) {
             throw new Win32Exception(rc);
          }
@@ -154,14 +154,14 @@ public final class RegAccess {
          }
 
          IntByReference data = new IntByReference();
-         rc = Advapi32.INSTANCE.RegQueryValueEx((WinReg.HKEY)phKey.getValue(), name, 0, lpType, data, lpcbData);
+         rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, data, lpcbData);
          if (rc != 0 && rc != 122) {
             throw new Win32Exception(rc);
          }
 
          result = data.getValue();
       } finally {
-         int rc = Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
+         int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
          if (rc != 0) {
             throw new Win32Exception(rc);
          }
@@ -187,7 +187,7 @@ public final class RegAccess {
                case 0:
                   IntByReference lpcbData = new IntByReference();
                   IntByReference lpType = new IntByReference();
-                  rc = Advapi32.INSTANCE.RegQueryValueEx((WinReg.HKEY)phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
+                  rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
                   // 122 = ERROR_INSUFFICIENT_BUFFER, 234 = ERROR_MORE_DATA, 2 = ERROR_FILE_NOT_FOUND
                   switch (rc) {
                      case 0:
@@ -214,7 +214,7 @@ public final class RegAccess {
          } finally {
             if (failed) {
                if (phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
-                  int rc = Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
+                  int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
                   if (rc != 0) {
                      throw new Win32Exception(rc);
                   }
@@ -224,7 +224,7 @@ public final class RegAccess {
          }
 
          if (phKey.getValue() != null && phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
-            int rc = Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
+            int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
             if (rc != 0) {
                throw new Win32Exception(rc);
             }
@@ -234,7 +234,7 @@ public final class RegAccess {
       }
 
       if (phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
-         int rc = Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
+         int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
          if (rc != 0) {
             throw new Win32Exception(rc);
          }
@@ -252,7 +252,7 @@ public final class RegAccess {
       int rc = Advapi32.INSTANCE.RegOpenKeyEx(root, key, 0, 131097 | wow64Flag, phKey);
       switch (rc) {
          case 0:
-            Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
+            Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
             return true;
          case 2:
             return false;
@@ -266,9 +266,9 @@ public final class RegAccess {
 
       String[] names;
       try {
-         names = Advapi32Util.registryGetKeys((WinReg.HKEY)phKey.getValue());
+         names = Advapi32Util.registryGetKeys(phKey.getValue());
       } finally {
-         int rc = Advapi32.INSTANCE.RegCloseKey((WinReg.HKEY)phKey.getValue());
+         int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
          if (rc != 0) {
             throw new Win32Exception(rc);
          }

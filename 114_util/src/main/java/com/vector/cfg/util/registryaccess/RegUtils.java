@@ -40,7 +40,7 @@ public abstract class RegUtils {
       Optional<RegAccess.RegKey> daSwKey = RegAccess.getDaVinciSoftwareKey("DaVinci");
       if (daSwKey.isPresent()) {
          Optional<String> value = daSwKey.get().getStringValue("InstallPath");
-         return (String)value.orNull();
+         return value.orNull();
       } else {
          return null;
       }
@@ -71,7 +71,7 @@ public abstract class RegUtils {
             Optional<String> vttPathString = subKey.getStringValue(valueName);
             if (vttPathString.isPresent()) {
                if (logger.isInfoEnabled()) {
-                  logger.info("VTT path found (version=" + subKey.getLastLevelsName() + "): " + (String)vttPathString.get());
+                  logger.info("VTT path found (version=" + subKey.getLastLevelsName() + "): " + vttPathString.get());
                }
 
                multimap.put(subKey.getLastLevelsName(), vttPathString.get());

@@ -16,7 +16,7 @@ public class ShellLink {
      * The native library is loaded when ILinks is first used. A load failure surfaces there, not
      * in the setters.
      */
-    ILinks INSTANCE = (ILinks) Native.loadLibrary("com.vector.cfg.util.win32.links", ILinks.class);
+    ILinks INSTANCE = Native.loadLibrary("com.vector.cfg.util.win32.links", ILinks.class);
 
     /**
      * The location is passed as a plain String, while the other values are passed as wide

@@ -93,7 +93,7 @@ public final class DaVinciDevApp
 		if (devPath != null && !devPath.isEmpty()) {
 			File pathToDLL = new File(devPath);
 			if (pathToDLL.exists()) {
-				devApp = (IDevApp)Native.loadLibrary(devPath, IDevApp.class);
+				devApp = Native.loadLibrary(devPath, IDevApp.class);
 			} else {
 				if (logger.isTraceEnabled()) {
 					logger.trace(INVALID_PATH_MESSAGE);
@@ -119,7 +119,7 @@ public final class DaVinciDevApp
 
 		if (devApp != null) {
 			try {
-				int result = (int)devApp.NewWorkspace(pathToWorkspaceFile);
+				int result = devApp.NewWorkspace(pathToWorkspaceFile);
 				if (result != NO_ERROR) {
 					String reason = this.getErrorReason(devApp, result);
 					status = new Status(IStatus.ERROR, PLATFORM_ID, result, reason, null);
@@ -144,7 +144,7 @@ public final class DaVinciDevApp
 
 		if (devApp != null) {
 			try {
-				int result = (int)devApp.UpdateECUProject(pathToProject);
+				int result = devApp.UpdateECUProject(pathToProject);
 				if (result != NO_ERROR) {
 					String reason = this.getErrorReason(devApp, result);
 					status = new Status(IStatus.ERROR, PLATFORM_ID, result, reason, null);
@@ -168,7 +168,7 @@ public final class DaVinciDevApp
 
 		if (devApp != null) {
 			try {
-				int result = (int)devApp.UpdateECUProjectSilent(pathToProject);
+				int result = devApp.UpdateECUProjectSilent(pathToProject);
 				if (result != NO_ERROR) {
 					String reason = this.getErrorReason(devApp, result);
 					status = new Status(IStatus.ERROR, PLATFORM_ID, result, reason, null);
@@ -193,7 +193,7 @@ public final class DaVinciDevApp
 
 		if (devApp != null) {
 			try {
-				int result = (int)devApp.IsWorkspaceModifiableW(new WString(pathToWorkspaceFile));
+				int result = devApp.IsWorkspaceModifiableW(new WString(pathToWorkspaceFile));
 				if (result != NO_ERROR) {
 					String reason = this.getErrorReason(devApp, result);
 					status = new Status(IStatus.ERROR, PLATFORM_ID, result, reason, null);
@@ -232,7 +232,7 @@ public final class DaVinciDevApp
 				WString prototypeNameW = new WString(prototypeName);
 				WString prototypeLongNameW = new WString(prototypeLongName);
 				
-				int result = (int)devApp.CreatePortPrototypesW(pathToWorkspaceFileW, ecuNameW, projectNameW, isSender, 
+				int result = devApp.CreatePortPrototypesW(pathToWorkspaceFileW, ecuNameW, projectNameW, isSender, 
 						prototypeNameW, prototypeLongNameW);
 				if (result != NO_ERROR) {
 					String reason = getErrorReason(devApp, result);

@@ -91,8 +91,7 @@ public final class CollectionUtil {
     if (elements.length == 0) {
       return array;
     }
-    //noinspection unchecked
-    final T[] finalArray = (T[]) Arrays.copyOf(array, array.length + elements.length);
+    final T[] finalArray = Arrays.copyOf(array, array.length + elements.length);
     // The copy keeps the runtime component type of array. For example, lengths 3 and 2 give a
     // 5-element array with the new elements at indices 3 and 4.
     System.arraycopy(elements, 0, finalArray, array.length, elements.length);

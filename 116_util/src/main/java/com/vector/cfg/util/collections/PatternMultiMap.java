@@ -273,7 +273,7 @@ public class PatternMultiMap<V> {
 						final Iterator<com.vector.cfg.util.collections.PatternMultiMap.Node<V>> it = currentNode.children.iterator();
 
 						while (it.hasNext()) {
-							final com.vector.cfg.util.collections.PatternMultiMap.Node<V> child = (com.vector.cfg.util.collections.PatternMultiMap.Node<V>) it.next();
+							final com.vector.cfg.util.collections.PatternMultiMap.Node<V> child = it.next();
 							// At most one child starts with this character. keyIndex becomes 1
 							// because that first character is consumed here.
 							if (child.key.charAt(0) == character) {

@@ -144,8 +144,8 @@ public final class ETempFileService implements ITempFileService {
         try {
             myDaVinciTmp = initDaVinciTmpFolder();
             final ImmutablePair<Path, FileLock> tmpAndLock = createCfgInstanceTmpFolder(myDaVinciTmp);
-            myLock = (FileLock) Preconditions.checkNotNull(tmpAndLock.getSecond());
-            myCfgInstanceTmp = (Path) Preconditions.checkNotNull(tmpAndLock.getFirst());
+            myLock = Preconditions.checkNotNull(tmpAndLock.getSecond());
+            myCfgInstanceTmp = Preconditions.checkNotNull(tmpAndLock.getFirst());
             // Registered only after the folder and its lock exist, so a failed initialization
             // never runs the cleanup.
             final ShutDownHook shutDownHook = new ShutDownHook();

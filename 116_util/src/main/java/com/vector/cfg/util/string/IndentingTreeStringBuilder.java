@@ -98,7 +98,7 @@ public class IndentingTreeStringBuilder {
 			// "children:{" to start a new line.
 			sb.append("children:{" + VUtil.NL);
 			for (Iterator<IndentingTreeStringBuilder> iterator = children.iterator(); iterator.hasNext();) {
-				IndentingTreeStringBuilder indentingTreeStringBuilder = (IndentingTreeStringBuilder) iterator.next();
+				IndentingTreeStringBuilder indentingTreeStringBuilder = iterator.next();
 				// nested levels accumulate indentation, so each child only adds one step
 				indentingTreeStringBuilder.appendTo(sb, INDENT);
 				if (iterator.hasNext()) {

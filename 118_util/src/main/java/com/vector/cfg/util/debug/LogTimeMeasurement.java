@@ -492,7 +492,7 @@ public final class LogTimeMeasurement {
      * Truncates toward zero: 1,999,999 ns gives 1 ms.
      */
     private static long elapsedMs(long elNs) {
-      return (long)TimeUnit.MILLISECONDS.convert(elNs, TimeUnit.NANOSECONDS);
+      return TimeUnit.MILLISECONDS.convert(elNs, TimeUnit.NANOSECONDS);
     }
 
 

@@ -48,7 +48,7 @@ public class  DynamicMissingMethodException extends MissingMethodException imple
         this.isStatic = false;
         this.methods = ScriptBytecodeAdapter.createList(new Object[0]);
         this.metaClass = $getStaticMetaClass();
-        this.method = (String) ShortTypeHandling.castToString(method);
+        this.method = ShortTypeHandling.castToString(method);
         this.arguments = (Object[]) ScriptBytecodeAdapter.castToType(arguments, Object[].class);
 
         // Collect all methods known to the dynamic object

@@ -889,7 +889,7 @@ public class WsProjectContextLookup implements IWsProjectContextLookup {
 					String postMessage = getExceptionMessages(e);
 					// First whitespace-separated token ending in .arxml: in "file /p/a.arxml is
 					// invalid" it is "/p/a.arxml".
-					String faultyFile = (String) Arrays.stream(postMessage.split("\\s+"))
+					String faultyFile = Arrays.stream(postMessage.split("\\s+"))
 							.filter(s -> s.endsWith(ARXML_SUFFIX))
 							.findFirst().orElse("");
 					reportLoadError(e, faultyFile);
