@@ -150,8 +150,7 @@ public final class ConfiguredService<T extends IServiceContext> implements IDisp
                                                                + IServiceContribution.class);
          }
 
-         IServiceContribution<T> sc = (IServiceContribution<T>) o;
-         return sc;
+         return (IServiceContribution<T>) o;
       }
       catch (CoreException e)
       {
