@@ -37,10 +37,10 @@ public final class SingletonListMultimap<K, V> extends AbstractSingletonMultimap
   }
 
   @Override
-  public List<V> get(K key2) {
+  public List<V> get(K key) {
 
     // Returns an unmodifiable one-element or empty list, never null.
-    if (containsKey(key2)) {
+    if (containsKey(key)) {
       return Collections.singletonList(value);
     }
     return Collections.emptyList();

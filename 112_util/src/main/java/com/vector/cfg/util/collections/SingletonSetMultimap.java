@@ -37,10 +37,10 @@ public final class SingletonSetMultimap<K, V> extends AbstractSingletonMultimap<
   }
 
   @Override
-  public Set<V> get(K key2) {
+  public Set<V> get(K key) {
 
     // Returns an unmodifiable one-element or empty set, never null.
-    if (containsKey(key2)) {
+    if (containsKey(key)) {
       return Collections.singleton(value);
     }
 

@@ -277,27 +277,27 @@ public class Query<E> implements IQuery<E> {
         for (E elm: lst) {
             // 0 means the check is not assigned, 1 means passed, -1 means failed. An element is
             // kept when no assigned check fails and at least one check is assigned.
-            int tmp = 0;
-            int tmp2 = 0;
+            int filterCheck = 0;
+            int typeCheck = 0;
             if (filter != null) {
                 if (filter.accept(elm)) {
-                    tmp = 1;
+                    filterCheck = 1;
                 } else {
-                    tmp = -1;
+                    filterCheck = -1;
                 }
             }
 
             if (ofType != null) {
                 if (ofType.isInstance(elm)) {
-                    tmp2 = 1;
+                    typeCheck = 1;
                 } else {
-                    tmp2 = -1;
+                    typeCheck = -1;
                 }
             }
 
-            if (tmp == 1 && tmp2 == 1) {
+            if (filterCheck == 1 && typeCheck == 1) {
                 workList.add(elm);
-            } else if ((tmp == 0 && tmp2 == 1) || (tmp == 1 && tmp2 == 0)) {
+            } else if ((filterCheck == 0 && typeCheck == 1) || (filterCheck == 1 && typeCheck == 0)) {
                 workList.add(elm);
             }
         }

@@ -281,31 +281,31 @@ public class CompactHashMap<K, V> implements Map<K, V> {
   @SuppressWarnings("unchecked")
   private void convertToArray() {
     if (this.elements instanceof MapElementSingle) {
-      final MapElementSingle<K, V> ial = (MapElementSingle<K, V>) this.elements;
+      final MapElementSingle<K, V> single = (MapElementSingle<K, V>) this.elements;
       this.elements = new MapElementArray<K, V>();
-      this.elements.put(ial.getKey(), ial.getValue());
+      this.elements.put(single.getKey(), single.getValue());
     } else if (this.elements instanceof MapElementHashMap) {
-      final ICompactHashMapElements<K, V> ial = new MapElementArray<K, V>();
+      final ICompactHashMapElements<K, V> array = new MapElementArray<K, V>();
       for (final Entry<K, V> e : this.elements.entrySet()) {
-        ial.put(e.getKey(), e.getValue());
+        array.put(e.getKey(), e.getValue());
       }
-      this.elements = ial;
+      this.elements = array;
     }
   }
 
   @SuppressWarnings("unchecked")
   private void convertToHashMap() {
     if (this.elements instanceof MapElementSingle) {
-      MapElementSingle<K, V> ial = (MapElementSingle<K, V>) this.elements;
+      MapElementSingle<K, V> single = (MapElementSingle<K, V>) this.elements;
       this.elements = this.newHashMapElements();
-      this.elements.put(ial.getKey(), ial.getValue());
+      this.elements.put(single.getKey(), single.getValue());
     } else if (this.elements instanceof MapElementArray) {
-      final ICompactHashMapElements<K, V> ial = this.newHashMapElements();
+      final ICompactHashMapElements<K, V> hashMap = this.newHashMapElements();
       for (final Entry<K, V> entry : this.elements.entrySet()) {
         final K key = entry.getKey();
-        ial.put(key, this.elements.get(key));
+        hashMap.put(key, this.elements.get(key));
       }
-      this.elements = ial;
+      this.elements = hashMap;
     }
   }
 

@@ -73,14 +73,14 @@ public class StatusMsgHandler implements IMsgHandler<IStatus> {
 			if (!eMsg.isEmpty()) {
 				// We have exception messages, thus use the very first line of that as description,
 				// and all remaining lines as details
-				int fl = eMsg.indexOf(VUtil.NL);
-				if (fl == -1) {
+				int firstLineEnd = eMsg.indexOf(VUtil.NL);
+				if (firstLineEnd == -1) {
 					// only 1 line
 					msgApi.description(eMsg).stacktraceDetails(msg.getException());
 				} else {
-					final String ms = eMsg.substring(fl).trim();
-					final String mm = eMsg.substring(0, fl);
-					msgApi.description(mm).details(dets -> dets.headline("Messages").description(ms))
+					final String remainingLines = eMsg.substring(firstLineEnd).trim();
+					final String firstLine = eMsg.substring(0, firstLineEnd);
+					msgApi.description(firstLine).details(dets -> dets.headline("Messages").description(remainingLines))
 						.stacktraceDetails(msg.getException());
 				}		
 			

@@ -16,10 +16,10 @@ public class And<T extends ILogicalExpression> extends CompositeLogicalExpressio
 	}
 
 	@Override
-	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> pq) {
-		// Stops at the first sub-expression that conflicts with pq.
+	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> atom) {
+		// Stops at the first sub-expression that conflicts with atom.
 		for (ILogicalExpression expr : unmodifiableAggregatedExpressions) {
-			if (!((BaseLogicalExpression) expr).matchesPrimitive(pq)) return false;
+			if (!((BaseLogicalExpression) expr).matchesPrimitive(atom)) return false;
 		}
 		return true;
 	}

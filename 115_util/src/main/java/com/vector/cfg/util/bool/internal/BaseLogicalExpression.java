@@ -24,8 +24,8 @@ public abstract class BaseLogicalExpression implements ILogicalExpression {
 		return !this.matches(this);
 	}
 
-	/** Whether this expression can hold together with the atom {@code pq}. */
-	protected abstract boolean matchesPrimitive(PrimitiveExpression<?, ?> pq);
+	/** Whether this expression can hold together with the atom {@code atom}. */
+	protected abstract boolean matchesPrimitive(PrimitiveExpression<?, ?> atom);
 
 	/** Whether this expression can hold together with {@code q}. */
 	protected abstract boolean matchesComposite(BaseLogicalExpression q);

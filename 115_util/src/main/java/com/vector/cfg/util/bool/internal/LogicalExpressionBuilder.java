@@ -29,8 +29,8 @@ public abstract class LogicalExpressionBuilder<T> implements ILogicalExpressionB
 		}
 		
 		@Override
-		protected boolean matchesPrimitive(PrimitiveExpression<?, ?> pq) {
-			return this.matches(pq);
+		protected boolean matchesPrimitive(PrimitiveExpression<?, ?> atom) {
+			return this.matches(atom);
 		}
 		
 		@Override
@@ -61,8 +61,8 @@ public abstract class LogicalExpressionBuilder<T> implements ILogicalExpressionB
 		}
 		
 		@Override
-		protected boolean matchesPrimitive(PrimitiveExpression<?, ?> pq) {
-			return this.matches(pq);
+		protected boolean matchesPrimitive(PrimitiveExpression<?, ?> atom) {
+			return this.matches(atom);
 		}
 		
 		@Override

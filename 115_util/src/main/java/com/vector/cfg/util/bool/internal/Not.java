@@ -18,17 +18,17 @@ public class Not<T extends ILogicalExpression> extends CompositeLogicalExpressio
 	}
 
 	@Override
-	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> pq) {
+	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> atom) {
 		T argument = this.unmodifiableAggregatedExpressions.get(0);
 		if (!(argument instanceof PrimitiveExpression)) {
 			return true;
 		}
 		PrimitiveExpression<?, ?> negated = (PrimitiveExpression<?, ?>) argument;
-		return !(negated.getElement().equals(pq.getElement())
-				&& negated.getPredicate().getClass() == pq.getPredicate().getClass()
+		return !(negated.getElement().equals(atom.getElement())
+				&& negated.getPredicate().getClass() == atom.getPredicate().getClass()
 				&& negated.getPredicate() instanceof FixValuePredicate
 				&& Objects.equals(((FixValuePredicate<?, ?>) negated.getPredicate()).getValue(),
-						((FixValuePredicate<?, ?>) pq.getPredicate()).getValue()));
+						((FixValuePredicate<?, ?>) atom.getPredicate()).getValue()));
 	}
 
 	@Override

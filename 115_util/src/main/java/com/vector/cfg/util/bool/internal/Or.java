@@ -16,10 +16,10 @@ public class Or<T extends ILogicalExpression> extends CompositeLogicalExpression
 	}
 
 	@Override
-	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> pq) {
-		// Stops at the first sub-expression that is compatible with pq.
+	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> atom) {
+		// Stops at the first sub-expression that is compatible with atom.
 		for (ILogicalExpression expr : unmodifiableAggregatedExpressions) {
-			if (((BaseLogicalExpression) expr).matchesPrimitive(pq)) return true;
+			if (((BaseLogicalExpression) expr).matchesPrimitive(atom)) return true;
 		}
 		return false;
 	}

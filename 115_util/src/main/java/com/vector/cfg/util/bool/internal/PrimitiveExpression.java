@@ -28,10 +28,10 @@ public class PrimitiveExpression<E, P extends IPredicate<? super E>> extends Bas
 
 	/* Only expressions on the same element can conflict; their predicates decide. */
 	@Override
-	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> pq) {
-		if (this.element.equals(pq.element)) {
+	protected boolean matchesPrimitive(PrimitiveExpression<?, ?> atom) {
+		if (this.element.equals(atom.element)) {
 			P p1 = predicate;
-			IPredicate<?> p2 = pq.predicate;
+			IPredicate<?> p2 = atom.predicate;
 			// The predicate of this expression decides whether it can hold together with p2 on the
 			// same element.
 			if (!p1.matches(element, p2)) return false;

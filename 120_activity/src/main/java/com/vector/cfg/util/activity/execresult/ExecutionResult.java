@@ -169,11 +169,11 @@ public abstract class ExecutionResult implements IExecutionResult {
 		return appendSubResults(this, bld, indent, recursively, false);
 	}
 
-	private static boolean appendSubResults(IExecutionResult currentX, final IMixedTextBuilder bld,
+	private static boolean appendSubResults(IExecutionResult parentResult, final IMixedTextBuilder bld,
 			final String indent, boolean recursively, boolean needsNewline) {
 		// Only sub results whose effective result is not SUCCESSFUL are shown. It returns false
 		// when there are none.
-		List<IExecutionResult> subResults = getNonSuccessfulSubResults(currentX);
+		List<IExecutionResult> subResults = getNonSuccessfulSubResults(parentResult);
 
 		if (!subResults.isEmpty()) {
 			// display only non successfully sub-results

@@ -359,8 +359,8 @@ public class Activity implements IDebugable, IActivityItem {
         // Without children, the text is cut at the last line break, so the empty "Sub Activities:"
         // line is dropped.
         if (subActivities.isEmpty()) {
-            final IMixedText sb = MixedText.format("{0} {1} {2} " + VUtil.NL + "Sub Activities: {3}", name, this.currentState, this.result, this.subActivities);
-            return MixedText.newBuilder().append(sb.toString().subSequence(0, sb.toString().lastIndexOf(VUtil.NL))).flushResult();
+            final IMixedText text = MixedText.format("{0} {1} {2} " + VUtil.NL + "Sub Activities: {3}", name, this.currentState, this.result, this.subActivities);
+            return MixedText.newBuilder().append(text.toString().subSequence(0, text.toString().lastIndexOf(VUtil.NL))).flushResult();
         }
         return MixedText.format("{0} {1} {2} " + VUtil.NL + "Sub Activities: {3}", name, this.currentState, this.result, this.subActivities);
     }
