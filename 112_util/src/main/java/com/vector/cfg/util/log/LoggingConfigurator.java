@@ -49,8 +49,7 @@ public final class LoggingConfigurator
    {
       // getContext() defaults to the current context. The cast requires log4j-core, or it throws
       // ClassCastException.
-      final LoggerContext localLoggerContext = (LoggerContext)LogManager.getContext();
-      return localLoggerContext;
+      return (LoggerContext)LogManager.getContext();
    }
 
    private LoggingConfigurator()

@@ -97,8 +97,7 @@ public class StateSupervisorProviderWrapper<BASE_STATE, CONTEXT, SERVICE_CTX ext
 		// createSupervisorIfAbsent holds a strong reference to the context during this call, so
 		// get() is non-null here.
 		IStateSupervisor<DERIVED_STATE> derivedSupervisor = supervisorProvider.getSupervisor(context.get());
-		WrappedStateSupervisor wrappedSup = new WrappedStateSupervisor(context, derivedSupervisor);
-		return wrappedSup;
+		return new WrappedStateSupervisor(context, derivedSupervisor);
 	}
 
 	@Override

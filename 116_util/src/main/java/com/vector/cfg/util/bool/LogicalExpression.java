@@ -168,8 +168,7 @@ public abstract class LogicalExpression {
       // Closes the nested conjunction and returns to the outer Or builder.
       and.build();
     }
-    IOr<IAnd<IAtomic<E, Equals<E, V>>>> built = result.build();
-    return built;
+    return result.build();
   }
 
   /**

@@ -65,8 +65,7 @@ public class ResultStatus<R> extends Status implements IResultStatus<R>
 	 */
 	public static <T> ResultStatus<T> error(T result, String message)
 	{
-		ResultStatus<T> resultStatus = new ResultStatus<T>(result, StatusUtil.error(message));
-		return resultStatus;
+		return new ResultStatus<T>(result, StatusUtil.error(message));
 	}
 
 	/**
@@ -74,8 +73,7 @@ public class ResultStatus<R> extends Status implements IResultStatus<R>
 	 */
 	public static <T> IResultStatus<T> error(T result, IStatus status)
 	{
-		ResultStatus<T> resultStatus = new ResultStatus<T>(result, status);
-		return resultStatus;
+		return new ResultStatus<T>(result, status);
 	}
 
 }

@@ -217,8 +217,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> errorResult(String message, Throwable throwable,	R userResultToBeReturned)
 	{
 		IStatus status = error(message, throwable);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -227,8 +226,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> errorResult(String message, R userResultToBeReturned)
 	{
 		IStatus status = error(message);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -237,8 +235,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> errorResult(Throwable throwable, R userResultToBeReturned)
 	{
 		IStatus status = error(throwable);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned,	status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned,	status);
 	}
 
 	/**
@@ -271,8 +268,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> warningResult(String message, Throwable throwable, R userResultToBeReturned)
 	{
 		IStatus status = warning(message, throwable);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -281,8 +277,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> warningResult(String message, R userResultToBeReturned)
 	{
 		IStatus status = warning(message);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -291,8 +286,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> warningResult(Throwable throwable, R userResultToBeReturned)
 	{
 		IStatus status = warning(throwable);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -327,8 +321,7 @@ public final class StatusUtil
 		R userResultToBeReturned)
 	{
 		IStatus status = info(message, throwable);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -337,8 +330,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> infoResult(String message, R userResultToBeReturned)
 	{
 		IStatus status = info(message);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -347,8 +339,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> infoResult(Throwable throwable, R userResultToBeReturned)
 	{
 		IStatus status = info(throwable);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -359,8 +350,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> mergeResult(R userResultToBeReturned, IStatus... statuses)
 	{
 		IStatus status = merge(statuses);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**
@@ -371,8 +361,7 @@ public final class StatusUtil
 	public static <R> IResultStatus<R> mergeResult(R userResultToBeReturned, Iterable<? extends IStatus> statuses)
 	{
 		IStatus status = merge(statuses);
-		IResultStatus<R> resultStatus = new ResultStatus<R>(userResultToBeReturned, status);
-		return resultStatus;
+		return new ResultStatus<R>(userResultToBeReturned, status);
 	}
 
 	/**

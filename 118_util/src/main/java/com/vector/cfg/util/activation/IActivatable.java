@@ -76,8 +76,7 @@ public interface IActivatable<T extends IActivatable<T>> {
             // The printer may wrap the code. The default printer returns it unchanged.
             final Callable<R> codeWithActivationFrame = ActivationStack.INSTANCE.getFramePrinter()
                     .activationFrame(this, callingClass, code);
-            final R result = codeWithActivationFrame.call();
-            return result;
+            return codeWithActivationFrame.call();
         } catch (final Throwable e) {
             // Kept so a failure in deactivate can be attached to it instead of hiding it.
             ex = e;
@@ -129,8 +128,7 @@ public interface IActivatable<T extends IActivatable<T>> {
         final Callable<R> frames = ActivationStack.INSTANCE.getFramePrinter()
                 .currentActivationFrames(callingClass, code);
         try {
-            final R result = frames.call();
-            return result;
+            return frames.call();
         } catch (final Throwable ex) {
             throw VUtil.sneakyThrow(ex);
         }

@@ -28,7 +28,6 @@ public final class CSVUtil {
     }
     
     buffer.append("\""); // Wrap field in double quotes
-    final String result = buffer.toString();
-    return result;
+    return buffer.toString();
   }
 }

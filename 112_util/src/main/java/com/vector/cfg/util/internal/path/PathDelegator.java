@@ -73,8 +73,7 @@ public class PathDelegator implements IPathCoreInternal
   {
     return AccessController.doPrivileged( ( PrivilegedExceptionAction<IPath> ) () ->
     {
-      final IPath p = (IPath) configElement.createExecutableExtension( "class" );
-      return p;
+      return (IPath) configElement.createExecutableExtension( "class" );
     });
   }
 

@@ -48,14 +48,12 @@ public final class ConfiguredService<T extends IServiceContext> implements IDisp
 
    public static ConfiguredService<?> valueOfServiceFactory(Injector injector, IConfigurationElement configElement)
    {
-      final ConfiguredService<?> cs = new ConfiguredService<>(injector, true, configElement);
-      return cs;
+      return new ConfiguredService<>(injector, true, configElement);
    }
 
    public static ConfiguredService<?> valueOfServiceImplementation(Injector injector, IConfigurationElement configElement)
    {
-      final ConfiguredService<?> cs = new ConfiguredService<>(injector, false, configElement);
-      return cs;
+      return new ConfiguredService<>(injector, false, configElement);
    }
 
    public boolean isFactory()

@@ -84,8 +84,7 @@ public final class ServiceContextExtensionPointImpl<U extends IServiceContext>
          {
             activeRequests.add(requestKey);
          }
-         IServiceContribution<U> s = getServiceInstance(name);
-         return s;
+         return getServiceInstance(name);
       }
       finally
       {

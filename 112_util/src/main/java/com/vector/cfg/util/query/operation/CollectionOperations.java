@@ -136,8 +136,7 @@ public final class CollectionOperations {
         checkNotNull(src);
         checkNotNull(foldOperation);
 
-        R result = foldInternal(foldOperation, seed, reversedCopy(src).iterator());
-        return result;
+        return foldInternal(foldOperation, seed, reversedCopy(src).iterator());
     }
 
     /**
@@ -152,8 +151,7 @@ public final class CollectionOperations {
         Iterator<E> itor = reversedList.iterator();
         if (itor.hasNext()) {
             E first = itor.next();
-            E result = foldInternal(foldOperation, first, itor);
-            return result;
+            return foldInternal(foldOperation, first, itor);
         } else {
             throw new IllegalStateException("Source collection has no elements");
         }
@@ -169,8 +167,7 @@ public final class CollectionOperations {
         checkNotNull(src);
         checkNotNull(foldOperation);
 
-        R result = foldInternal(foldOperation, seed, src.iterator());
-        return result;
+        return foldInternal(foldOperation, seed, src.iterator());
     }
 
     /**
@@ -184,8 +181,7 @@ public final class CollectionOperations {
         Iterator<E> itor = src.iterator();
         if (itor.hasNext()) {
             E first = itor.next();
-            E result = foldInternal(foldOperation, first, itor);
-            return result;
+            return foldInternal(foldOperation, first, itor);
         } else {
             throw new IllegalStateException("Source collection has no elements");
         }

@@ -220,8 +220,7 @@ public abstract class ExecutionResult implements IExecutionResult {
 			bld.append(System.lineSeparator());
 			bld.append(subResultBld.flushResult());
 		}
-		IMixedText userMsg = bld.flushResult();
-		return userMsg;
+		return bld.flushResult();
 	}
 
 	@Override

@@ -439,8 +439,7 @@ public final class DaVinciDevApp implements IDaVinciDevApp {
                     .append(reason);
         }
 
-        String errorMessage = errorMessageBuilder.toString();
-        return errorMessage;
+        return errorMessageBuilder.toString();
     }
 
     /**

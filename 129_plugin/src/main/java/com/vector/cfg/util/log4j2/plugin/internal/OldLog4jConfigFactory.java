@@ -351,8 +351,7 @@ public class OldLog4jConfigFactory extends ConfigurationFactory
 		private Node createChildNode(final Node parent, final String type)
 		{
 			final PluginType<?> loggerType = pluginManager.getPluginType(type);
-			final Node appenderRefNode = new Node(parent, type, loggerType);
-			return appenderRefNode;
+			return new Node(parent, type, loggerType);
 		}
 
 		/**
