@@ -1,5 +1,13 @@
 package com.vector.cfg.util.registryaccess;
 
+import static com.sun.jna.platform.win32.WinError.ERROR_FILE_NOT_FOUND;
+import static com.sun.jna.platform.win32.WinError.ERROR_INSUFFICIENT_BUFFER;
+import static com.sun.jna.platform.win32.WinError.ERROR_MORE_DATA;
+import static com.sun.jna.platform.win32.WinError.ERROR_SUCCESS;
+import static com.sun.jna.platform.win32.WinNT.REG_DWORD;
+import static com.sun.jna.platform.win32.WinNT.REG_EXPAND_SZ;
+import static com.sun.jna.platform.win32.WinNT.REG_SZ;
+
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.sun.jna.Native;
@@ -7,6 +15,7 @@ import com.sun.jna.platform.win32.Advapi32;
 import com.sun.jna.platform.win32.Advapi32Util;
 import com.sun.jna.platform.win32.Win32Exception;
 import com.sun.jna.platform.win32.WinBase;
+import com.sun.jna.platform.win32.WinNT;
 import com.sun.jna.platform.win32.WinReg;
 import com.sun.jna.ptr.IntByReference;
 import com.vector.cfg.util.log.ILogger;
@@ -42,9 +51,9 @@ public final class RegAccess {
    /**
     * Per-call view flags, ORed into KEY_READ when a key is opened; 768 is both bits (512 | 256).
     */
-   public static final int KEY_WOW64_32KEY = 512;
-   public static final int KEY_WOW64_64KEY = 256;
-   public static final int KEY_WOW64_RES = 768;
+   public static final int KEY_WOW64_32KEY = WinNT.KEY_WOW64_32KEY;
+   public static final int KEY_WOW64_64KEY = WinNT.KEY_WOW64_64KEY;
+   public static final int KEY_WOW64_RES = WinNT.KEY_WOW64_RES;
 
    private RegAccess() {
    }
@@ -86,11 +95,11 @@ public final class RegAccess {
     * the 32-bit view.
     */
    public static Optional<RegAccess.RegKey> getDaVinciSoftwareKey(String toolKey) {
-      Optional<RegAccess.RegKey> regKey = getKey(RegAccess.EHkey.HKEY_LOCAL_MACHINE, 256, new String[]{"SOFTWARE", "VECTOR", toolKey});
+      Optional<RegAccess.RegKey> regKey = getKey(RegAccess.EHkey.HKEY_LOCAL_MACHINE, KEY_WOW64_64KEY, new String[]{"SOFTWARE", "VECTOR", toolKey});
       if (regKey.isPresent()) {
          return regKey;
       } else {
-         regKey = getKey(RegAccess.EHkey.HKEY_LOCAL_MACHINE, 512, new String[]{"SOFTWARE", "VECTOR", toolKey});
+         regKey = getKey(RegAccess.EHkey.HKEY_LOCAL_MACHINE, KEY_WOW64_32KEY, new String[]{"SOFTWARE", "VECTOR", toolKey});
          return regKey;
       }
    }
@@ -105,20 +114,18 @@ public final class RegAccess {
       try {
          IntByReference lpcbData = new IntByReference();
          IntByReference lpType = new IntByReference();
-         // 122 = ERROR_INSUFFICIENT_BUFFER
          int rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
-         if (rc != 0 && rc != 122) {
+         if (rc != ERROR_SUCCESS && rc != ERROR_INSUFFICIENT_BUFFER) {
             throw new Win32Exception(rc);
          }
 
-         // 1 = REG_SZ, 2 = REG_EXPAND_SZ
-         if (lpType.getValue() != 1 && lpType.getValue() != 2) {
+         if (lpType.getValue() != REG_SZ && lpType.getValue() != REG_EXPAND_SZ) {
             throw new RuntimeException("Unexpected registry type " + lpType.getValue() + ", expected REG_SZ or REG_EXPAND_SZ");
          }
 
          char[] data = new char[lpcbData.getValue()];
          rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, data, lpcbData);
-         if (rc != 0 && rc != 122) {
+         if (rc != ERROR_SUCCESS && rc != ERROR_INSUFFICIENT_BUFFER) {
             throw new Win32Exception(rc);
          }
 
@@ -127,7 +134,7 @@ public final class RegAccess {
       } finally {
          // A failing close throws here and replaces any exception from the try block.
          int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
-         if (rc != 0) {
+         if (rc != ERROR_SUCCESS) {
             throw new Win32Exception(rc);
          }
 
@@ -144,25 +151,24 @@ public final class RegAccess {
          IntByReference lpcbData = new IntByReference();
          IntByReference lpType = new IntByReference();
          int rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
-         if (rc != 0 && rc != 122) {
+         if (rc != ERROR_SUCCESS && rc != ERROR_INSUFFICIENT_BUFFER) {
             throw new Win32Exception(rc);
          }
 
-         // 4 = REG_DWORD
-         if (lpType.getValue() != 4) {
+         if (lpType.getValue() != REG_DWORD) {
             throw new RuntimeException("Unexpected registry type " + lpType.getValue() + ", expected REG_DWORD");
          }
 
          IntByReference data = new IntByReference();
          rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, data, lpcbData);
-         if (rc != 0 && rc != 122) {
+         if (rc != ERROR_SUCCESS && rc != ERROR_INSUFFICIENT_BUFFER) {
             throw new Win32Exception(rc);
          }
 
          result = data.getValue();
       } finally {
          int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
-         if (rc != 0) {
+         if (rc != ERROR_SUCCESS) {
             throw new Win32Exception(rc);
          }
 
@@ -181,22 +187,20 @@ public final class RegAccess {
       checked: {
          try {
             failed = true;
-            // 131097 = KEY_READ
-            int rc = Advapi32.INSTANCE.RegOpenKeyEx(root, key, 0, 131097 | wow64Flag, phKey);
+            int rc = Advapi32.INSTANCE.RegOpenKeyEx(root, key, 0, WinNT.KEY_READ | wow64Flag, phKey);
             switch (rc) {
-               case 0:
+               case ERROR_SUCCESS:
                   IntByReference lpcbData = new IntByReference();
                   IntByReference lpType = new IntByReference();
                   rc = Advapi32.INSTANCE.RegQueryValueEx(phKey.getValue(), name, 0, lpType, (char[])null, lpcbData);
-                  // 122 = ERROR_INSUFFICIENT_BUFFER, 234 = ERROR_MORE_DATA, 2 = ERROR_FILE_NOT_FOUND
                   switch (rc) {
-                     case 0:
-                     case 122:
-                     case 234:
+                     case ERROR_SUCCESS:
+                     case ERROR_INSUFFICIENT_BUFFER:
+                     case ERROR_MORE_DATA:
                         exists = true;
                         failed = false;
                         break checked;
-                     case 2:
+                     case ERROR_FILE_NOT_FOUND:
                         exists = false;
                         failed = false;
                         break checked;
@@ -204,7 +208,7 @@ public final class RegAccess {
                         throw new Win32Exception(rc);
                   }
                // Key itself is missing, so the value cannot exist.
-               case 2:
+               case ERROR_FILE_NOT_FOUND:
                   exists = false;
                   failed = false;
                   break;
@@ -215,7 +219,7 @@ public final class RegAccess {
             if (failed) {
                if (phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
                   int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
-                  if (rc != 0) {
+                  if (rc != ERROR_SUCCESS) {
                      throw new Win32Exception(rc);
                   }
                }
@@ -225,7 +229,7 @@ public final class RegAccess {
 
          if (phKey.getValue() != null && phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
             int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
-            if (rc != 0) {
+            if (rc != ERROR_SUCCESS) {
                throw new Win32Exception(rc);
             }
          }
@@ -235,7 +239,7 @@ public final class RegAccess {
 
       if (phKey.getValue() != WinBase.INVALID_HANDLE_VALUE) {
          int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
-         if (rc != 0) {
+         if (rc != ERROR_SUCCESS) {
             throw new Win32Exception(rc);
          }
       }
@@ -249,12 +253,12 @@ public final class RegAccess {
     */
    private static boolean keyExists(WinReg.HKEY root, String key, int wow64Flag) {
       WinReg.HKEYByReference phKey = new WinReg.HKEYByReference();
-      int rc = Advapi32.INSTANCE.RegOpenKeyEx(root, key, 0, 131097 | wow64Flag, phKey);
+      int rc = Advapi32.INSTANCE.RegOpenKeyEx(root, key, 0, WinNT.KEY_READ | wow64Flag, phKey);
       switch (rc) {
-         case 0:
+         case ERROR_SUCCESS:
             Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
             return true;
-         case 2:
+         case ERROR_FILE_NOT_FOUND:
             return false;
          default:
             throw new Win32Exception(rc);
@@ -269,7 +273,7 @@ public final class RegAccess {
          names = Advapi32Util.registryGetKeys(phKey.getValue());
       } finally {
          int rc = Advapi32.INSTANCE.RegCloseKey(phKey.getValue());
-         if (rc != 0) {
+         if (rc != ERROR_SUCCESS) {
             throw new Win32Exception(rc);
          }
 
@@ -283,8 +287,8 @@ public final class RegAccess {
     */
    private static WinReg.HKEYByReference openKey(WinReg.HKEY root, String key, int wow64Flag) {
       WinReg.HKEYByReference phKey = new WinReg.HKEYByReference();
-      int rc = Advapi32.INSTANCE.RegOpenKeyEx(root, key, 0, 131097 | wow64Flag, phKey);
-      if (rc != 0) {
+      int rc = Advapi32.INSTANCE.RegOpenKeyEx(root, key, 0, WinNT.KEY_READ | wow64Flag, phKey);
+      if (rc != ERROR_SUCCESS) {
          throw new Win32Exception(rc);
       } else {
          return phKey;
