@@ -2,6 +2,7 @@ package com.vector.cfg.util.win;
 
 import com.sun.jna.platform.win32.Shell32;
 import com.sun.jna.platform.win32.WinDef;
+import com.sun.jna.platform.win32.WinUser;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -63,9 +64,8 @@ public final class WindowsUtil {
    */
   public static void openUrl(String url) {
 
-    // show command 1 = SW_SHOWNORMAL
     WinDef.INT_PTR tmp =
-        Shell32.INSTANCE.ShellExecute(null, "open", url, null, null, 1);
+        Shell32.INSTANCE.ShellExecute(null, "open", url, null, null, WinUser.SW_SHOWNORMAL);
 
     if (tmp.intValue() <= SHELL_EXECUTE_MAX_ERROR) {
       throw new UrlResolutionException(url, tmp.intValue());
