@@ -64,11 +64,11 @@ public final class WindowsUtil {
    */
   public static void openUrl(String url) {
 
-    WinDef.INT_PTR tmp =
+    WinDef.INT_PTR result =
         Shell32.INSTANCE.ShellExecute(null, "open", url, null, null, WinUser.SW_SHOWNORMAL);
 
-    if (tmp.intValue() <= SHELL_EXECUTE_MAX_ERROR) {
-      throw new UrlResolutionException(url, tmp.intValue());
+    if (result.intValue() <= SHELL_EXECUTE_MAX_ERROR) {
+      throw new UrlResolutionException(url, result.intValue());
     }
   }
 }
