@@ -354,19 +354,19 @@ public abstract class LogicalExpression {
         return result != null ? (T) new Not<ILogicalExpression>(result) : null;
       }
       else if (expressionType == Or.class) {
-        List<BaseLogicalExpression> tmp = new ArrayList<BaseLogicalExpression>(flatArguments);
-        for (int i = 0; i < tmp.size(); i++) {
-          tmp.set(i, new Not<BaseLogicalExpression>(tmp.get(i)));
+        List<BaseLogicalExpression> negatedArguments = new ArrayList<BaseLogicalExpression>(flatArguments);
+        for (int i = 0; i < negatedArguments.size(); i++) {
+          negatedArguments.set(i, new Not<BaseLogicalExpression>(negatedArguments.get(i)));
         }
-        ILogicalExpression result = toNormalForm(new And<BaseLogicalExpression>(tmp), types.subList(1, types.size()));
+        ILogicalExpression result = toNormalForm(new And<BaseLogicalExpression>(negatedArguments), types.subList(1, types.size()));
         return result != null ? (T) new Not<ILogicalExpression>(result) : null;
       }
       else if (expressionType == And.class) {
-        List<BaseLogicalExpression> tmp = new ArrayList<BaseLogicalExpression>(flatArguments);
-        for (int i = 0; i < tmp.size(); i++) {
-          tmp.set(i, new Not<BaseLogicalExpression>(tmp.get(i)));
+        List<BaseLogicalExpression> negatedArguments = new ArrayList<BaseLogicalExpression>(flatArguments);
+        for (int i = 0; i < negatedArguments.size(); i++) {
+          negatedArguments.set(i, new Not<BaseLogicalExpression>(negatedArguments.get(i)));
         }
-        ILogicalExpression result = toNormalForm(new Or<BaseLogicalExpression>(tmp), types.subList(1, types.size()));
+        ILogicalExpression result = toNormalForm(new Or<BaseLogicalExpression>(negatedArguments), types.subList(1, types.size()));
         return result != null ? (T) new Not<ILogicalExpression>(result) : null;
       }
       else {

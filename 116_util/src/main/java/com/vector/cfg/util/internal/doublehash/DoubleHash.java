@@ -61,8 +61,8 @@ public class DoubleHash implements IDoubleHash {
             int res = EMPTY;
             HashMap<Integer, Integer> edges = map.get(a);
             if (edges != null) {
-                Integer tmp = edges.get(b);
-                if (tmp != null) res = tmp;
+                Integer edge = edges.get(b);
+                if (edge != null) res = edge;
             }
             return  res;
         }
