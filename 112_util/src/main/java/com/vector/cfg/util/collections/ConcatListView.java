@@ -64,13 +64,13 @@ public final class ConcatListView<E> extends AbstractList<E> {
       // Walks the lists, subtracting each size. With sizes 3 and 2, index 4 skips the first list
       // (4 - 3 = 1) and returns element 1 of the second.
       int i = 0;
-      int index2 = index;
+      int indexInList = index;
       while (true) {
          List<? extends E> list = lists[i];
-         if (list.size() > index2)
-            return list.get(index2);
+         if (list.size() > indexInList)
+            return list.get(indexInList);
          else {
-            index2 -= list.size();
+            indexInList -= list.size();
             i++;
          }
          // An index past the total size throws only after the last list has been tried.

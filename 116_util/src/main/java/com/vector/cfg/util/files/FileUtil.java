@@ -152,21 +152,21 @@ public final class FileUtil {
             return null;
         }
 
-        Path basePath2 = basePath.toPath().normalize();
-        Path targetFolder2 = targetFolder.toPath().normalize();
+        Path normalizedBase = basePath.toPath().normalize();
+        Path normalizedTarget = targetFolder.toPath().normalize();
         Path result;
-        if ((basePath2.isAbsolute() && Objects.equals(basePath2.getRoot(), targetFolder2.getRoot()))
-                || !targetFolder2.isAbsolute()) {
+        if ((normalizedBase.isAbsolute() && Objects.equals(normalizedBase.getRoot(), normalizedTarget.getRoot()))
+                || !normalizedTarget.isAbsolute()) {
             // Example: base /foo/bar and target /foo/baz give ../baz, returned as ./../baz. A
             // relative target "x" is first resolved against the base, giving ./x.
-            result = basePath2.relativize(targetFolder2.isAbsolute() ? targetFolder2 : basePath2.resolve(targetFolder2).normalize());
+            result = normalizedBase.relativize(normalizedTarget.isAbsolute() ? normalizedTarget : normalizedBase.resolve(normalizedTarget).normalize());
             result = result.normalize();
             // prepend .
             result = Paths.get(".").resolve(result);
         } else {
             // A target on another root, or an absolute target with a relative base, cannot be
             // relativized and is returned unchanged.
-            result = targetFolder2;
+            result = normalizedTarget;
         }
         return result.toFile();
     }

@@ -14,15 +14,15 @@ public abstract class LongestCommonSubstring {
 	/**
 	 * @return the common prefix of the suffixes of s1 and s2 starting at the given positions
 	 */
-	private static String commonPrefix(String s1, int substring, String s2, int substring2) {
+	private static String commonPrefix(String s1, int start1, String s2, int start2) {
 		// Bounded by the shorter remaining suffix, so charAt never runs past either string.
-		int numCharsToMatch = Math.min(s1.length() - substring, s2.length() - substring2);
+		int numCharsToMatch = Math.min(s1.length() - start1, s2.length() - start2);
 		for (int i = 0; i < numCharsToMatch; i++) {
-			if (s1.charAt(substring + i) != s2.charAt(substring2 + i)) {
-				return s1.substring(substring, substring + i);
+			if (s1.charAt(start1 + i) != s2.charAt(start2 + i)) {
+				return s1.substring(start1, start1 + i);
 			}
 		}
-		return s1.substring(substring, substring + numCharsToMatch);
+		return s1.substring(start1, start1 + numCharsToMatch);
 	}
 
 	/**
