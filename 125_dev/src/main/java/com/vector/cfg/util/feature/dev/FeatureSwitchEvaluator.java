@@ -122,6 +122,6 @@ final class FeatureSwitchEvaluator {
       topLevelClass = enumClass.getEnclosingClass();
     }
     Preconditions.checkArgument((topLevelClass.getModifiers() & Modifier.PUBLIC) != 0, "The enum class must be public.");
-    return (Class<? extends IDevFeatureSwitch>) VUtil.uncheckedCast(topLevelClass);
+    return VUtil.uncheckedCast(topLevelClass);
   }
 }
