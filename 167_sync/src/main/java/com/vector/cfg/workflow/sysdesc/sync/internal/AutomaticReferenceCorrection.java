@@ -175,7 +175,7 @@ public class AutomaticReferenceCorrection implements IAutomaticReferenceCorrecti
             // location.
             if (miarps[0] == null) {
                 final IPersistencyLocation firstElementOrNull = CollectionUtil.getFirstElementOrNull(this.persistencyLocationMapper.getMappings(flatExtract));
-                miarps[0] = (MIARPackage) configurationProjectPersistency().createUniqueMappedAutosarObject(MIARPackage.class, parent, "subPackage",firstElementOrNull);
+                miarps[0] = configurationProjectPersistency().createUniqueMappedAutosarObject(MIARPackage.class, parent, "subPackage",firstElementOrNull);
                 miarps[0].setName(referencesPackageName);
             }
             init(miarps[0], callerLogger);

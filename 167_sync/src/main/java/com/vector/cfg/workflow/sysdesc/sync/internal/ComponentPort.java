@@ -45,7 +45,7 @@ public class ComponentPort {
 			MIDelegationSwConnector delegationConnector = (MIDelegationSwConnector) connector;
 			return new Pair<>(
 					createPortFromTypeRef(swCompositionPrototype,
-							(MIPortInCompositionTypeInstanceRef) delegationConnector.getInnerPort()),
+							delegationConnector.getInnerPort()),
 					createPortFromRef(swCompositionPrototype, delegationConnector.getOuterPort()));
 		}
 		if (connector instanceof MIPassThroughSwConnector) {

@@ -58,7 +58,7 @@ public class ComponentPrototypeInstance {
 			MIARAnyInstanceRef anyInstanceRef) {
 		// Layout is composition, then contexts, then target. For example, a length of 4 gives one
 		// composition, two contexts and the target.
-		MIReferrable[] contextElements = ((MIReferrable[]) sdAccess.isValidInstanceRef(anyInstanceRef).getResult());
+		MIReferrable[] contextElements = sdAccess.isValidInstanceRef(anyInstanceRef).getResult();
 		this.swComposition = contextElements[0];
 		this.contextComponentPrototypes = Arrays.copyOfRange(contextElements, 1,
 				Math.max(1, contextElements.length - 1));

@@ -438,7 +438,7 @@ public class Diff implements IDiff {
 		// applied is not forced.
 		if (commentComparator.isEqual(rPort, fPort.getPortPrototype())) {
 			// port is equal except for its name
-			IReferrableAccess refAcc = (IReferrableAccess)projectContext.getInstance(IReferrableAccess.class);
+			IReferrableAccess refAcc = projectContext.getInstance(IReferrableAccess.class);
 			return refAcc.isValidShortname( // is the name of this port a valid short name in the owner
 					fPort.getPortPrototype().getSwComponentTypePortOwner(), rPort.getName()).isOK();
 		}
@@ -1031,11 +1031,11 @@ public class Diff implements IDiff {
 		if (firstRef.size() > 1) {
 			MIAtpPrototype prototype = (MIAtpPrototype) firstRef.get(0).getElement();
 			if (sdAcc.getType(prototype, MIImplementationDataType.class) != null) {
-				IImplementationDataTypeSubElementRef ref1 = (IImplementationDataTypeSubElementRef) subElementMapping
+				IImplementationDataTypeSubElementRef ref1 = subElementMapping
 						.getOrCreateFirstElement(IImplementationDataTypeSubElementRef.class);
 				bindImplDataElementRef(firstRef, ref1.getOrCreateImplementationDataTypeElement());
 			} else {
-				IApplicationCompositeDataTypeSubElementRef ref1 = (IApplicationCompositeDataTypeSubElementRef) subElementMapping
+				IApplicationCompositeDataTypeSubElementRef ref1 = subElementMapping
 						.getOrCreateFirstElement(IApplicationCompositeDataTypeSubElementRef.class);
 				bindCompositeElementRef(firstRef, ref1.getOrCreateApplicationCompositeElement());
 			}
@@ -1043,11 +1043,11 @@ public class Diff implements IDiff {
 		if (secondRef.size() > 1) {
 			MIAtpPrototype prototype = (MIAtpPrototype) secondRef.get(0).getElement();
 			if (sdAcc.getType(prototype, MIImplementationDataType.class) != null) {
-				IImplementationDataTypeSubElementRef ref1 = (IImplementationDataTypeSubElementRef) subElementMapping
+				IImplementationDataTypeSubElementRef ref1 = subElementMapping
 						.getOrCreateSecondElement(IImplementationDataTypeSubElementRef.class);
 				bindImplDataElementRef(secondRef, ref1.getOrCreateImplementationDataTypeElement());
 			} else {
-				IApplicationCompositeDataTypeSubElementRef ref1 = (IApplicationCompositeDataTypeSubElementRef) subElementMapping
+				IApplicationCompositeDataTypeSubElementRef ref1 = subElementMapping
 						.getOrCreateSecondElement(IApplicationCompositeDataTypeSubElementRef.class);
 				bindCompositeElementRef(secondRef, ref1.getOrCreateApplicationCompositeElement());
 			}

@@ -275,7 +275,7 @@ public class DiffResult implements IDiffResult {
             }
 
             // The resolved ref runs from the context root through nested prototypes to the target.
-            final MIReferrable[] ref = (MIReferrable[]) systemDescriptionAr4xAccess.isValidInstanceRef(desc.getUpstreamReference()).getResult();
+            final MIReferrable[] ref = systemDescriptionAr4xAccess.isValidInstanceRef(desc.getUpstreamReference()).getResult();
             if (ref == null || ref.length < 1) {
                continue;
             }

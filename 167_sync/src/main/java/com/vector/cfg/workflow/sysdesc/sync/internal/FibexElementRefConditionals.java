@@ -145,7 +145,7 @@ public class FibexElementRefConditionals implements ISyncItem {
       // Clones get new AUTOSAR UUIDs, so a copy never shares a UUID with its source.
       final IModelCloneEnvironment cloneEnvironment = ModelUtil.createCloneEnvironment().setReplaceAutosarUUIDs(true);
       for (MIFibexElementRefConditional changedRefConditionals : changes.getSecond()) {
-         final MIFibexElementRefConditional copy = (MIFibexElementRefConditional) cloneEnvironment.clone(changedRefConditionals);
+         final MIFibexElementRefConditional copy = cloneEnvironment.clone(changedRefConditionals);
          updatedSystem.getFibexElement().add(copy);
       }
    }

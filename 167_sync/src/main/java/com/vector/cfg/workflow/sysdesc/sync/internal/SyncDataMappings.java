@@ -435,7 +435,7 @@ public final class SyncDataMappings {
    */
   private static IFlatInstanceDescriptor createDataMappingDescriptor(DiffResult diffResult,
       IDataMapping<?, ?> newMapping) {
-    IFlatInstanceDescriptor flatInstance = (IFlatInstanceDescriptor) diffResult.getDerivedFlatMap()
+    IFlatInstanceDescriptor flatInstance = diffResult.getDerivedFlatMap()
         .createInstance("DataMapping").setDerived(false);
     IVariationPoint variationPoint = newMapping.getVariationPoint();
     if (variationPoint != null) {
@@ -512,7 +512,7 @@ public final class SyncDataMappings {
         // The old name is copied onto the new descriptor so that the name alone never counts as a
         // change in the comparison below.
         IFlatInstanceDescriptor newMappingDescriptor =
-            (IFlatInstanceDescriptor) createDataMappingDescriptor(diffResult, newMapping)
+            createDataMappingDescriptor(diffResult, newMapping)
                 .setName(copyOfOldDescriptor.getName());
         if (!copyOfOldDescriptor.update(newMappingDescriptor).isEmpty()) {
           // The flat instance descriptor has changed: replace the old ones with a clone.

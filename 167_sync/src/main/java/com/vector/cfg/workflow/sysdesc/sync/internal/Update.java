@@ -193,7 +193,7 @@ public class Update implements IUpdate {
             sysdescAccess.getFlatE2EProtectionSetPath())));
          return;
       }
-      final MIRootSwCompositionPrototype rootSwCompositionPrototype = (MIRootSwCompositionPrototype) prototypes.get(0);
+      final MIRootSwCompositionPrototype rootSwCompositionPrototype = prototypes.get(0);
       final IMdfAccess mdfAccess = diffResult.projectContext.getService(IMdfAccess.class);
       final IModelOperations modelOperations = diffResult.projectContext.getService(IModelOperations.class);
 
@@ -243,7 +243,7 @@ public class Update implements IUpdate {
       // The clone is renamed for clashes before it is added, then linked to its source in the flat
       // map.
       for (final MIReferrable sourcePortPrototype : diffResult.getTopLevelPortPrototypes2BeCreated()) {
-         final MIReferrable portPrototype = (MIReferrable) cloneEnvironment.clone(sourcePortPrototype);
+         final MIReferrable portPrototype = cloneEnvironment.clone(sourcePortPrototype);
          Update.renameConflicting((MIPortPrototype) portPrototype, flatSws, referrableAccess, stati);
          flatSws.getPort().add((MIPortPrototype) portPrototype);
          diffResult.flatMap.createFlatInstanceDescriptor(sourcePortPrototype, portPrototype);
@@ -277,8 +277,8 @@ public class Update implements IUpdate {
       /* create new component prototypes */
       monitor.subTask("Creating new component prototypes...");
       for (final ComponentPrototypeInstance instance : diffResult.getComponentPrototypes2BeCreated()) {
-         final MIReferrable clone = (MIReferrable) cloneEnvironment.clone(instance.getTargetComponentPrototype());
-         Update.renameConflicting((MIReferrable) clone, flatSws, referrableAccess, stati);
+         final MIReferrable clone = cloneEnvironment.clone(instance.getTargetComponentPrototype());
+         Update.renameConflicting(clone, flatSws, referrableAccess, stati);
          flatSws.getComponent().add((MISwComponentPrototype) clone);
          diffResult.flatMap.createFlatInstanceDescriptor(instance, new ComponentPrototypeInstance(rootPrototype, (MISwComponentPrototype) clone));
       }
@@ -357,8 +357,8 @@ public class Update implements IUpdate {
             // the second as requester. If one end is top level, a delegation connector is made
             // instead.
             if (sp.getTargetComponentPrototype() != null && ep.getTargetComponentPrototype() != null) {
-               final MIAssemblySwConnector assembly = (MIAssemblySwConnector) mdfAccess.createMDFObject(MIAssemblySwConnector.class);
-               MIPPortInCompositionInstanceRef provider = (MIPPortInCompositionInstanceRef) mdfAccess
+               final MIAssemblySwConnector assembly = mdfAccess.createMDFObject(MIAssemblySwConnector.class);
+               MIPPortInCompositionInstanceRef provider = mdfAccess
                   .createMDFObject(MIPPortInCompositionInstanceRef.class);
                ModelUtil.setReference(provider, "contextComponent", MISwComponentPrototypeARRef.class,
                   sp.getTargetComponentPrototype());
@@ -366,7 +366,7 @@ public class Update implements IUpdate {
                   port1);
                assembly.setProvider(provider);
 
-               MIRPortInCompositionInstanceRef requester = (MIRPortInCompositionInstanceRef) mdfAccess
+               MIRPortInCompositionInstanceRef requester = mdfAccess
                   .createMDFObject(MIRPortInCompositionInstanceRef.class);
                ModelUtil.setReference(requester, "contextComponent", MISwComponentPrototypeARRef.class,
                   ep.getTargetComponentPrototype());
@@ -389,13 +389,13 @@ public class Update implements IUpdate {
                      portsAndFlatConnectors.getKey().getSecond());
                }
                if (componentPort != null) {
-                  MIDelegationSwConnector delegationConnector = (MIDelegationSwConnector) mdfAccess
+                  MIDelegationSwConnector delegationConnector = mdfAccess
                      .createMDFObject(MIDelegationSwConnector.class);
                   ModelUtil.setReference(delegationConnector, "outerPort", MIPortPrototypeARRef.class,
                      componentPort.getPortPrototype());
 
                   if (sp.getTargetComponentPrototype() == null) {
-                     MIRPortInCompositionInstanceRef mipCompositionRef = (MIRPortInCompositionInstanceRef) mdfAccess
+                     MIRPortInCompositionInstanceRef mipCompositionRef = mdfAccess
                         .createMDFObject(MIRPortInCompositionInstanceRef.class);
                      ModelUtil.setReference(mipCompositionRef, "contextComponent",
                         MISwComponentPrototypeARRef.class,
@@ -404,7 +404,7 @@ public class Update implements IUpdate {
                         MIAbstractRequiredPortPrototypeARRef.class, port2);
                      delegationConnector.setInnerPort(mipCompositionRef);
                   } else {
-                     MIPPortInCompositionInstanceRef sref = (MIPPortInCompositionInstanceRef) mdfAccess
+                     MIPPortInCompositionInstanceRef sref = mdfAccess
                         .createMDFObject(MIPPortInCompositionInstanceRef.class);
                      ModelUtil.setReference(sref, "contextComponent",
                         MISwComponentPrototypeARRef.class,
@@ -420,7 +420,7 @@ public class Update implements IUpdate {
             if (connector != null) {
                final IPortInterfaceMapping swConnector2Mapping = diffResult.newSwConnectors2PortInterfaceMappings.get(portsAndFlatConnectors.getKey());
                if (swConnector2Mapping != null) {
-                  MIPortInterfaceMappingARRef mapping = (MIPortInterfaceMappingARRef) mdfAccess
+                  MIPortInterfaceMappingARRef mapping = mdfAccess
                      .createMDFObject(MIPortInterfaceMappingARRef.class);
                   connector.setMapping(mapping);
                   // The reference is the set path plus '/' plus the mapping name; "/P/S" and "M"
@@ -430,7 +430,7 @@ public class Update implements IUpdate {
                // If both maps hold an entry, this mapping replaces the one set just above.
                final MIPortInterfaceMappingARRef assemblyConnectorMapping = diffResult.newAssemblyConnectorsWithMappings.get(portsAndFlatConnectors.getKey());
                if (assemblyConnectorMapping != null) {
-                  connector.setMapping((MIPortInterfaceMappingARRef) cloneEnvironment.clone(assemblyConnectorMapping));
+                  connector.setMapping(cloneEnvironment.clone(assemblyConnectorMapping));
                }
                // The name comes from the first flat connector of the chain and is adjusted so it
                // is unique in flatSws.
@@ -451,23 +451,23 @@ public class Update implements IUpdate {
       for (final Map.Entry<MISwConnector, IPortInterfaceMapping<?, ?>> change : diffResult.existingConnectorsWithNewMappings.entrySet()) {
          // A null value means the connector's mapping is removed and no new one is set.
          if (change.getValue() == null) {
-            modelOperations.deleteFromModel(((MISwConnector) change.getKey()).getMapping());
+            modelOperations.deleteFromModel(change.getKey().getMapping());
          } else {
-            if (((MISwConnector) change.getKey()).getMapping() != null) {
-               modelOperations.deleteFromModel(((MISwConnector) change.getKey()).getMapping());
+            if (change.getKey().getMapping() != null) {
+               modelOperations.deleteFromModel(change.getKey().getMapping());
             }
-            MIPortInterfaceMappingARRef mapping = (MIPortInterfaceMappingARRef) mdfAccess
+            MIPortInterfaceMappingARRef mapping = mdfAccess
                .createMDFObject(MIPortInterfaceMappingARRef.class);
-            ((MISwConnector) change.getKey()).setMapping(mapping);
+            change.getKey().setMapping(mapping);
             mapping.setValue(sysdescAr4xAccess.getFlatPortInterfaceMappingSetPath() + '/' +
                change.getValue().getName());
          }
       }
 
       for (final Map.Entry<MISwConnector, MIPortInterfaceMappingARRef> assemblyChange : diffResult.existingAssemblyConnectorsWithDifferentMappings.entrySet()) {
-         modelOperations.deleteFromModel(((MISwConnector) assemblyChange.getKey()).getMapping());
+         modelOperations.deleteFromModel(assemblyChange.getKey().getMapping());
          if (assemblyChange.getValue() != null) {
-            ((MISwConnector) assemblyChange.getKey()).setMapping((MIPortInterfaceMappingARRef) cloneEnvironment.clone(assemblyChange.getValue()));
+            assemblyChange.getKey().setMapping(cloneEnvironment.clone(assemblyChange.getValue()));
          }
       }
 

@@ -5,7 +5,6 @@ import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasSwDataDefProps;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
-import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsConditional;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIHasSubElementImplementationDataTypeElement;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType;
@@ -63,7 +62,7 @@ public final class DataPrototypeInstance {
 	 * if the reference has other than exactly one target.
 	 */
 	private static @CheckForNull MIImplementationDataType resolveBaseDataType(final @Nonnull MIImplementationDataTypeElement ioElement) {
-		final @Nullable MIAbstractImplementationDataTypeARRef lImplDataTypeRef = ((MISwDataDefPropsConditional) ioElement.getSwDataDefProps().getSwDataDefPropsVariant().get(0)).getImplementationDataType();
+		final @Nullable MIAbstractImplementationDataTypeARRef lImplDataTypeRef = ioElement.getSwDataDefProps().getSwDataDefPropsVariant().get(0).getImplementationDataType();
 		if (lImplDataTypeRef == null) {
 			return null;
 		}
