@@ -190,7 +190,7 @@ public class NvBlockNeedsMapping extends ServiceNeedsMapping<MINvBlockNeeds> {
 
     @Override
     protected List<Diff> derive(List<ServiceNeedInstance<MINvBlockNeeds>> instances) {
-        MIRootSwCompositionPrototype rootSwCompositionPrototype = ((ISystemDescriptionAr4xAccess) projectContext.getInstance(ISystemDescriptionAr4xAccess.class))
+        MIRootSwCompositionPrototype rootSwCompositionPrototype = projectContext.getInstance(ISystemDescriptionAr4xAccess.class)
                 .getSoftwareComposition();
         IModuleConfiguration nvMModuleConfiguration = moduleConfig(NVM);
         IModuleConfiguration rteModuleConfiguration = moduleConfig(RTE);
@@ -636,7 +636,7 @@ public class NvBlockNeedsMapping extends ServiceNeedsMapping<MINvBlockNeeds> {
         //
         if (rteNvRamAllocationContainer != null) {
             final MIContainer rteNvmBlockDescriptorContainer
-                    = ((IDefRefUtil) projectContext.getInstance(IDefRefUtil.class))
+                    = projectContext.getInstance(IDefRefUtil.class)
                     .getRefPrmTargetContainer(rteNvRamAllocationContainer, RTE_NVM_BLOCK_REF);
             if (rteNvmBlockDescriptorContainer != null) {
                 return rteNvmBlockDescriptorContainer.getName();
@@ -904,7 +904,7 @@ public class NvBlockNeedsMapping extends ServiceNeedsMapping<MINvBlockNeeds> {
                         || RteDefRefs.RTE_SW_NV_BLOCK_DESCRIPTOR_REF_DEFREF.isDefinitionOf(referenceValue))) {
                     // The grandparent of the reference value holds the component instance
                     // reference.
-                    final Object swComponentInstance = ((IDefRefUtil) projectContext.getInstance(IDefRefUtil.class)).getRefPrmTarget(referenceValue.getParent().getParent(),
+                    final Object swComponentInstance = projectContext.getInstance(IDefRefUtil.class).getRefPrmTarget(referenceValue.getParent().getParent(),
                             RteDefRefs.RTE_RTESWCOMPONENTINSTANCE_RTE_SOFTWARE_COMPONENT_INSTANCE_REF_DEFREF,
                             null);
                     // Identity comparison, so only the allocation belonging to this very component

@@ -266,7 +266,7 @@ public class ServiceNeedsMapping<T extends MIServiceNeeds>
 			diffs = derive(serviceNeedInstances);
 		}
 
-		((IWorkflowModelOperations)projectContext.getInstance(IWorkflowModelOperations.class)).
+		projectContext.getInstance(IWorkflowModelOperations.class).
 				executeInTopDownServiceConfigurationExecutionContext(() -> {
 			update(serviceNeedInstances);
 		});
@@ -413,8 +413,8 @@ public class ServiceNeedsMapping<T extends MIServiceNeeds>
 		IReferrable<?, ?, ?> existing = flatCompositionSwComponentType().getChildByRelativeShortNamePath(connectorName);
 		IAssemblySwConnector connector = existing instanceof IAssemblySwConnector
 				? (IAssemblySwConnector)existing
-				: (IAssemblySwConnector)((IAssemblySwConnector)flatCompositionSwComponentType()
-						.createConnector(IAssemblySwConnector.class, connectorName))
+				: flatCompositionSwComponentType()
+						.createConnector(IAssemblySwConnector.class, connectorName)
 						.setContext(instance.getComponentPrototype(), instance.getServiceNeeds(), "assignedPort");
 		// The ports must be set before resolveConnectorName, because findExistingConnectorName
 		// compares exactly these provider and requester values.
@@ -536,7 +536,7 @@ public class ServiceNeedsMapping<T extends MIServiceNeeds>
 	{
 		IPPortInCompositionInstanceRef provider = connector.getOrCreateProvider();
 		IRPortInCompositionInstanceRef requester = connector.getOrCreateRequester();
-		ISystemDescriptionAccess systemDescriptionAccess = (ISystemDescriptionAccess)projectContext.getService(ISystemDescriptionAccess.class);
+		ISystemDescriptionAccess systemDescriptionAccess = projectContext.getService(ISystemDescriptionAccess.class);
 		// If the assigned port is provided, the component prototype is the provider and the
 		// service port the required target. Otherwise the roles are swapped.
 		if (assignment.getPort() instanceof MIAbstractProvidedPortPrototype)
@@ -567,7 +567,7 @@ public class ServiceNeedsMapping<T extends MIServiceNeeds>
 
 		// The descriptor is keyed by the composite connector name, not by any unique or existing
 		// name.
-		IFlatInstanceDescriptor descriptor = (IFlatInstanceDescriptor)flatMap().createInstance(connectorName).setDerived(true);
+		IFlatInstanceDescriptor descriptor = flatMap().createInstance(connectorName).setDerived(true);
 		descriptor.getOrCreateEcuExtractReference(ecuExtractPath);
 		descriptor.getOrCreateUpstreamReference(getTargetReferrable(instance.getServiceNeeds()),
 				projectContext.getInstance(ISystemDescriptionAr4xAccess.class).getSoftwareComposition(),
@@ -766,7 +766,7 @@ public class ServiceNeedsMapping<T extends MIServiceNeeds>
 	protected ICompositionSwComponentType flatCompositionSwComponentType()
 	{
 		// The read-only flag is set on every call, so every caller gets a protected composition.
-		ICompositionSwComponentType result = (ICompositionSwComponentType)factory.getFlatCompositionType(newlyDerived)
+		ICompositionSwComponentType result = factory.getFlatCompositionType(newlyDerived)
 				.setReadOnly(EReadonlyFlagPermission.DENY_CHANGE_AND_DELETION);
 		return result;
 	}
