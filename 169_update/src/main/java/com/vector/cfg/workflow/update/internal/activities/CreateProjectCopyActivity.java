@@ -155,11 +155,11 @@ public class CreateProjectCopyActivity extends
         // because the shadow folder is read back from the service.
         try (final LogTimeMeasurement.ILogTimestamp timestamp = IWorkflowPerformance.start(getClass(),
                 "Create project copy - init")) {
-            updateParameterService = (IUpdateParameterService) ApplicationContexts.applicationContext().getService(
+            updateParameterService = ApplicationContexts.applicationContext().getService(
                     IUpdateParameterService.class);
-            dpaLoader = (IDpaLoader) ApplicationContexts.applicationContext().getService(IDpaLoader.class);
+            dpaLoader = ApplicationContexts.applicationContext().getService(IDpaLoader.class);
             projectFlattener =
-                    (IDPAProjectFlattener) ApplicationContexts.applicationContext().getService(IDPAProjectFlattener.class);
+                    ApplicationContexts.applicationContext().getService(IDPAProjectFlattener.class);
             this.projectContext = projectContext;
 
             final Path shadowCopyProjectFolder = ETempFileService.INSTANCE.createTempFolder(IUpdateParameterService.ORIGIN);

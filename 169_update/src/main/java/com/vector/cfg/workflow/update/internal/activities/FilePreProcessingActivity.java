@@ -794,8 +794,8 @@ public final class FilePreProcessingActivity extends AbstractRootActivityProvide
                     Path vscDirectory = vscPathParameter.isPresent() ? vscPathParameter.get().getValue() : null;
 
                     // get the current registered tasks
-                    List<?> scriptTasks = ((IAutomationScriptService) projectContext
-                            .getService(IAutomationScriptService.class)).getLoadedTasksByTypeBlocking(
+                    List<?> scriptTasks = projectContext
+                            .getService(IAutomationScriptService.class).getLoadedTasksByTypeBlocking(
                                     EWorkflowAutomationScriptTaskTypes.DV_ON_FILE_PREPROCESSING_RESULT);
 
                     // The snapshot is created lazily and shared by all script activities of this

@@ -170,7 +170,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
   }
 
   private static Path resolveProjectPath(IProjectContext projectContext) throws UpdateWorkflowException {
-    IDpaProjectModelWithDpaModel projectDpaModel = (IDpaProjectModelWithDpaModel) projectContext.getService(IDpaProjectModelWithDpaModel.class);
+    IDpaProjectModelWithDpaModel projectDpaModel = projectContext.getService(IDpaProjectModelWithDpaModel.class);
     try {
       // toRealPath requires the DPA file to exist and resolves links. The same project reached
       // through different paths therefore maps to one scope key.
@@ -198,13 +198,13 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
     }
     updateParameterService.initialize(parent.toString());
 
-    IDpaProjectModelWithDpaModel dpaModel = (IDpaProjectModelWithDpaModel) projectContext.getService(IDpaProjectModelWithDpaModel.class);
+    IDpaProjectModelWithDpaModel dpaModel = projectContext.getService(IDpaProjectModelWithDpaModel.class);
     // The update parameter is built from a clone of the project's DPA file, not from the project
     // model's own instance.
     IDpaFile clonedDpaFile = new DpaCloner().cloneDpaFile(dpaModel.getDpaFile());
     UpdateParameter updateParameter = new UpdateParameter(clonedDpaFile);
 
-    IDpaProjectModelWithDpaModel projectDpaModel = (IDpaProjectModelWithDpaModel) projectContext.getService(IDpaProjectModelWithDpaModel.class);
+    IDpaProjectModelWithDpaModel projectDpaModel = projectContext.getService(IDpaProjectModelWithDpaModel.class);
 
     // The Ecuc entries are optional. Each path is set only when the project model provides it.
     if (projectDpaModel.getEcuc() != null) {
@@ -217,7 +217,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
       }
     }
 
-    IProjectSIPPathService sipPathService = (IProjectSIPPathService) projectContext.getService(IProjectSIPPathService.class);
+    IProjectSIPPathService sipPathService = projectContext.getService(IProjectSIPPathService.class);
     updateParameter.getFolders().setSipRootPath(sipPathService.getPrimarySIPRootPath().getAbsolutePath());
     // initialize service with the DPA-based updateParameter
     updateParameterService.setInitialUpdateParameter(updateParameter);
@@ -236,7 +236,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
   private static void enterUpdatePendingMode(IProjectContext projectContext, Path projectPath) throws UpdateWorkflowException {
     try {
       // creates Update-Pending folder and adjust the dpa file to a pending update state
-      IProjectUpdateStateService updateStateService = (IProjectUpdateStateService) projectContext.getService(IProjectUpdateStateService.class);
+      IProjectUpdateStateService updateStateService = projectContext.getService(IProjectUpdateStateService.class);
       // Only missing pending-update artifacts are created, so calling this again keeps existing
       // pending state.
       if (!updateStateService.hasPendingUpdateFolder()) {

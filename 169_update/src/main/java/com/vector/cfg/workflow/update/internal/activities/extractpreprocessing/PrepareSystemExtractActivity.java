@@ -194,7 +194,7 @@ public class PrepareSystemExtractActivity extends AbstractActivityProvider<Void>
             throws UpdateWorkflowException
     {
         final IPersistencyServices persistencyServices =
-                (IPersistencyServices) pReadonlyProjectContext.getService( IPersistencyServices.class );
+                pReadonlyProjectContext.getService( IPersistencyServices.class );
         final IReadonlyProjectPersistencyCoreInternal readonlyProjectPersistency =
                 persistencyServices.getReadonlyProjectPersistency();
 

@@ -196,7 +196,7 @@ public class SystemExtractPreprocessingActivity extends AbstractActivityProvider
 	}
 
 	private IModelAccess getModelAccess() {
-		return (IModelAccess) projectPersistency
+		return projectPersistency
 												.getProjectContext().getService(IModelAccess.class);
 	}
 

@@ -1,7 +1,6 @@
 package com.vector.cfg.workflow.update.internal.activities.utils;
 
 import com.google.common.base.Strings;
-import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.project.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
@@ -26,7 +25,7 @@ public final class HelperUtils {
             IDpaProjectModel dpaModel = projectContext.getService(IDpaProjectModel.class);
 
             if (dpaModel.getTools().getDaVinciDevExecutablePath().isPresent()) {
-                return ((IPersistencyPath) dpaModel.getTools().getDaVinciDevExecutablePath().get()).getAbsolutePath();
+                return dpaModel.getTools().getDaVinciDevExecutablePath().get().getAbsolutePath();
             }
         }
         return null;

@@ -9,7 +9,6 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.model.variance.IPostBuildCondition;
-import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
@@ -409,7 +408,7 @@ public class WorkflowInputFileModel extends WorkflowConfigurationModelObject imp
         return postBuildCondition.getCriterionValuePairs().stream()
                 .map((pair) -> {
                     String criterionAutosarPath = pair.getCriterion().getAutosarPath().orElse("");
-                    String postBuildValueId = ((IPostBuildCriterionValuePair) pair).getValue().toString();
+                    String postBuildValueId = pair.getValue().toString();
 
                     return criterionAutosarPath + " == " + postBuildValueId;
                 })

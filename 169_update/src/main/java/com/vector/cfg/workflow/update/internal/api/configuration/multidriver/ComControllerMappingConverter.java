@@ -99,7 +99,7 @@ public class ComControllerMappingConverter {
     // Unset definitions are ignored, and definitions are compared by their string. Zero mappings
     // therefore also yield true.
     return multiDriverMapping.getClusterMappings().stream()
-        .map(mapping -> (DefRef) mapping.getDefinitionPath().getValue())
+        .map(mapping -> mapping.getDefinitionPath().getValue())
         .filter(Objects::nonNull)
         .map(DefRef::getDefRefString)
         .distinct()

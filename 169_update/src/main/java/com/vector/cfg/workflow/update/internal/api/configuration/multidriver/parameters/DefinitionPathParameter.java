@@ -123,7 +123,7 @@ public class DefinitionPathParameter extends AbstractParameter<DefRef> implement
       {
          return;
       }
-      final String rawDefinitionPath = (String)comControllerMapping.getDefintionPath().get();
+      final String rawDefinitionPath = comControllerMapping.getDefintionPath().get();
       try
       {
          // The DefRef is built from the raw path split before and at its last shortname.

@@ -92,7 +92,7 @@ public class GenerateUpdateReportHtmlParameter extends AbstractParameter<Boolean
          return;
       }
       // The Optional returned by getOptions is raw, hence the cast to IOptions.
-      this.setValue(((IOptions)dpaFile.getRootNode().getInput().getOptions().get()).getGenerateHtmlUpdateReport());
+      this.setValue(dpaFile.getRootNode().getInput().getOptions().get().getGenerateHtmlUpdateReport());
    }
 
    @Override
@@ -105,7 +105,7 @@ public class GenerateUpdateReportHtmlParameter extends AbstractParameter<Boolean
       {
          dpaFile.getRootNode().getInput().setOptions(storage.getRoot().getObjectFactory().createOptions());
       }
-      ((IOptions)dpaFile.getRootNode().getInput().getOptions().get()).setGenerateHtmlUpdateReport(this.getValue());
+      dpaFile.getRootNode().getInput().getOptions().get().setGenerateHtmlUpdateReport(this.getValue());
    }
 
 

@@ -92,7 +92,7 @@ public class GenerateUpdateReportXmlFileParameter extends AbstractParameter<Bool
          return;
       }
       // The Optional returned by getOptions is raw, hence the cast to IOptions.
-      this.setValue(((IOptions)dpaFile.getRootNode().getInput().getOptions().get()).getGenerateXmlUpdateReport());
+      this.setValue(dpaFile.getRootNode().getInput().getOptions().get().getGenerateXmlUpdateReport());
    }
 
    @Override
@@ -105,7 +105,7 @@ public class GenerateUpdateReportXmlFileParameter extends AbstractParameter<Bool
       {
          dpaFile.getRootNode().getInput().setOptions(storage.getRoot().getObjectFactory().createOptions());
       }
-      ((IOptions)dpaFile.getRootNode().getInput().getOptions().get()).setGenerateXmlUpdateReport(this.getValue());
+      dpaFile.getRootNode().getInput().getOptions().get().setGenerateXmlUpdateReport(this.getValue());
    }
 
 

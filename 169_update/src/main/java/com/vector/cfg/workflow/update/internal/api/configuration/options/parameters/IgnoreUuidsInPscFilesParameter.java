@@ -86,7 +86,7 @@ public class IgnoreUuidsInPscFilesParameter extends AbstractParameter<Boolean>
          return;
       }
       // The Optional returned by getOptions is raw, hence the cast to IOptions.
-      this.setValue(((IOptions)dpaFile.getRootNode().getInput().getOptions().get())
+      this.setValue(dpaFile.getRootNode().getInput().getOptions().get()
          .getIgnoreUuidsStandardConfigurationFiles());
    }
 
@@ -100,7 +100,7 @@ public class IgnoreUuidsInPscFilesParameter extends AbstractParameter<Boolean>
       {
          dpaFile.getRootNode().getInput().setOptions(storage.getRoot().getObjectFactory().createOptions());
       }
-      ((IOptions)dpaFile.getRootNode().getInput().getOptions().get())
+      dpaFile.getRootNode().getInput().getOptions().get()
          .setIgnoreUuidsStandardConfigurationFiles(this.getValue());
    }
 

@@ -86,7 +86,7 @@ public class IgnoreUuidsInSystemDescriptionFilesParameter extends AbstractParame
          return;
       }
       // The Optional returned by getOptions is raw, hence the cast to IOptions.
-      this.setValue(((IOptions)dpaFile.getRootNode().getInput().getOptions().get())
+      this.setValue(dpaFile.getRootNode().getInput().getOptions().get()
          .getIgnoreUuidsSystemDescriptionFiles());
    }
 
@@ -100,7 +100,7 @@ public class IgnoreUuidsInSystemDescriptionFilesParameter extends AbstractParame
       {
          dpaFile.getRootNode().getInput().setOptions(storage.getRoot().getObjectFactory().createOptions());
       }
-      ((IOptions)dpaFile.getRootNode().getInput().getOptions().get())
+      dpaFile.getRootNode().getInput().getOptions().get()
          .setIgnoreUuidsSystemDescriptionFiles(this.getValue());
    }
 

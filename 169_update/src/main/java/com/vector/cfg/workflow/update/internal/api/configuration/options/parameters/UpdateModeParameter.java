@@ -478,7 +478,7 @@ implements IUpdateModeParameter {
     // Every internal input file set is cast to InputFileSet. Any other implementation would fail
     // here with a ClassCastException.
     return getParent().getParent().getInternalInputFileSets().stream()
-        .flatMap(iFS -> ((InputFileSet) iFS).getInternalInputFiles().stream());
+        .flatMap(iFS -> iFS.getInternalInputFiles().stream());
   }
   
 }
