@@ -16,7 +16,7 @@ public class VIPSynchronizerFactory implements IRuleFactory {
 	@Override
 	public Collection<IValidator> getRules(IProjectContext context) {
 
-		IVIPSynchronizerService service = (IVIPSynchronizerService) context.getService(IVIPSynchronizerService.class);
+		IVIPSynchronizerService service = context.getService(IVIPSynchronizerService.class);
 		// Assumes the registered service is this plugin's VIPSynchronizerService; any other
 		// implementation throws ClassCastException here.
 		VIPSynchronizerService impl = (VIPSynchronizerService) service;

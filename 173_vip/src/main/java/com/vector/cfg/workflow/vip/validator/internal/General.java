@@ -50,7 +50,7 @@ public final class General {
      */
     public static Collection<IDependencyTuple> calculateDependency(final IModelAccess ma, final DefRef defRef, final IDescriptor descriptor) {
 
-        IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
+        IMdfObjectAspect mdfObjectAspect = descriptor.getAspect(IMdfObjectAspect.class);
 
         if (mdfObjectAspect != null && mdfObjectAspect.getObject() != null && mdfObjectAspect.getObject() instanceof MIHasDefinition) {
             

@@ -62,7 +62,7 @@ public final class SolvingActionCollection {
         
         if (container != null) {
             
-            IModelOperations mo = (IModelOperations) ModelUtil.getProjectContext(container).getService(IModelOperations.class);
+            IModelOperations mo = ModelUtil.getProjectContext(container).getService(IModelOperations.class);
             return mo.createParameterByDefinition(container, defRef);
         }
 
@@ -345,7 +345,7 @@ public final class SolvingActionCollection {
 
         	// Model access is taken from the parameter itself, so the action needs no
         	// IModelAccess.
-        	ModelUtil.getModelAccess(this.getParam()).setReferenceValueString((MIReferenceValue) getParam(), stringValue);
+        	ModelUtil.getModelAccess(this.getParam()).setReferenceValueString(getParam(), stringValue);
         }
 
     }

@@ -164,7 +164,7 @@ public final class VIPSynchronizerHelper {
 
     List<DefRef> checkedDefRefs = new ArrayList<>();
     MIParamConfMultiplicity moduleDefinition =
-        (MIParamConfMultiplicity) sourceDefRef.getDefinitionObject(projectContext);
+        sourceDefRef.getDefinitionObject(projectContext);
     List<?> defRefList = moduleDefRef.getPossibleDefinitionsForDefRefWithWildcard(projectContext);
 
     // Filtering is only set up when the source definition exists and the module DefRef resolves to

@@ -233,7 +233,7 @@ public final class General {
     try {
       // In the PdP View some objects could be multiple times available
       MIObject counterpartAutosarObject =
-          (MIObject) AsrObjectLink.tryCreate(counterpartObjectLink).getAutosarObject(inLinkedContext).orNull();
+          AsrObjectLink.tryCreate(counterpartObjectLink).getAutosarObject(inLinkedContext).orNull();
       // If counterpart is in the same view available
       // (a dynamic multiplicity could not have the same 'req'-{}-index than the counterpart)
       if (counterpartAutosarObject instanceof MIHasDefinition

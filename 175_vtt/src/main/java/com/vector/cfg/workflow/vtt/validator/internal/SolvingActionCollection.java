@@ -285,7 +285,7 @@ public final class SolvingActionCollection {
       {
         // The operations service is looked up from the first element only, so all elements must
         // belong to the same model. An empty list does nothing.
-        IModelOperations buildOperation = (IModelOperations) ModelUtil.getService(definitionTobeRemoved.get(0), IModelOperations.class);
+        IModelOperations buildOperation = ModelUtil.getService(definitionTobeRemoved.get(0), IModelOperations.class);
 
         for (MIHasDefinition aRemove : definitionTobeRemoved)
         {
