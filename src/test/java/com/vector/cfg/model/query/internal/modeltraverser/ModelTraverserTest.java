@@ -91,7 +91,7 @@ class ModelTraverserTest {
             for (MIModuleConfiguration dem : List.of(complete, incomplete)) {
                 operations.createContainerByDefinition(dem, GENERAL);
             }
-            MINumericalValue size = (MINumericalValue) operations.createParameterByDefinition(complete.getSubContainer().get(0), SIZE);
+            MINumericalValue size = operations.createParameterByDefinition(complete.getSubContainer().get(0), SIZE);
             modelAccess.setAsInteger(size, BigInteger.valueOf(8));
 
             IModelTraverser traverser = ModelTraverserFactory.create(ETraverserVersion.getNewest(), projectContext,

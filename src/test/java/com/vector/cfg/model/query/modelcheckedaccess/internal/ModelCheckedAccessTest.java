@@ -84,7 +84,7 @@ class ModelCheckedAccessTest {
             CfgModelRootPackage.setProjectContext(repository, projectContext);
             IModelOperations operations = projectContext.getService(IModelOperations.class);
             MIContainer general = operations.createContainerByDefinition(dem, DefRef.create("/[ANY]/Dem/DemGeneral"));
-            MINumericalValue size = (MINumericalValue) operations.createParameterByDefinition(general, SIZE);
+            MINumericalValue size = operations.createParameterByDefinition(general, SIZE);
             IModelCheckedAccess access = projectContext.getService(IModelCheckedAccess.class);
 
             assertSame(size, access.parameter(SIZE).getParam());

@@ -29,6 +29,6 @@ class ReferencesTest {
         assertEquals(Optional.of("Pdf.arxml"), copy.getPlatformDevelopmentFunctions());
         assertEquals(Optional.of("Diag.arxml"), copy.getDiagECUC());
         assertEquals("Config/Ecuc.arxml",
-                ((IEcucFileReferences.IFileReference) copy.getEcucFileReferences().get().getFileReference().get(0)).getFile());
+                copy.getEcucFileReferences().get().getFileReference().get(0).getFile());
     }
 }
