@@ -47,7 +47,7 @@ public enum MakeHtml {
                         path.getFileName().toString().endsWith(js) ||
                         path.getFileName().toString().endsWith(html);
 
-        Comparator<File> comparator = (file, t1) -> file.getPath().compareTo(t1.getPath());
+        Comparator<File> comparator = (file, other) -> file.getPath().compareTo(other.getPath());
 
         // Get all data from search path
         try (Stream<Path> walk = Files.walk(getSearchPath())) {
@@ -79,25 +79,25 @@ public enum MakeHtml {
     }
 
     private void generateHtmlTemplateFile(Map<File, String> files, List<File> collectedTextData, Path filePath) {
-        File s = null;
+        File htmlTemplateFile = null;
         Predicate<File> isHtmlFile = file -> file.getName().endsWith(html);
         try {
             Stream<File> fileStream = collectedTextData.stream();
-            s = collectedTextData.stream().filter(isHtmlFile).findAny().orElse(null);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+            htmlTemplateFile = collectedTextData.stream().filter(isHtmlFile).findAny().orElse(null);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         String htmlTemplate;
         try {
-            htmlTemplate = new String(Files.readAllBytes(s.toPath()));
-            for (Map.Entry<File, String> v : files.entrySet()) {
-                File file = v.getKey();
+            htmlTemplate = new String(Files.readAllBytes(htmlTemplateFile.toPath()));
+            for (Map.Entry<File, String> entry : files.entrySet()) {
+                File file = entry.getKey();
                 String fileContent = new String(Files.readAllBytes(file.toPath()));
                 if (file.getName().endsWith(js)) {
                     fileContent = "<script>\n" + fileContent + "\n</script>";
                 }
-                htmlTemplate = htmlTemplate.replaceFirst(v.getValue(), Matcher.quoteReplacement(fileContent));
+                htmlTemplate = htmlTemplate.replaceFirst(entry.getValue(), Matcher.quoteReplacement(fileContent));
             }
             Files.write(filePath, addFileInfo(htmlTemplate).getBytes());
         } catch (IOException | NullPointerException ignored) {
@@ -115,7 +115,7 @@ public enum MakeHtml {
         }
     }
 
-    private String addFileInfo(String filepath) {
+    private String addFileInfo(String content) {
         String fileInfo = "<!--" + "\n" +
                 "##############################################################################################################################" + "\n" +
                 "#                                                                                                                            #" + "\n" +
@@ -123,7 +123,7 @@ public enum MakeHtml {
                 "#                                                                                                                            #" + "\n" +
                 "##############################################################################################################################" + "\n" +
                 "-->" + "\n";
-        return fileInfo + filepath;
+        return fileInfo + content;
     }
 
 }
