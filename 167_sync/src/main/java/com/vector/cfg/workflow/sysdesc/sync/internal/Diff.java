@@ -715,8 +715,8 @@ public class Diff implements IDiff {
 			// path plus "/Swc".
 			strings.add(sdAcc.getFlatCompositionTypePath() + path.substring(path.lastIndexOf('/')));
 		} else {
-			String port2 = ref.getContextPort();
-			ref.setContextPort(sdAcc.getFlatCompositionTypePath() + port2.substring(port2.lastIndexOf('/')));
+			String contextPortPath = ref.getContextPort();
+			ref.setContextPort(sdAcc.getFlatCompositionTypePath() + contextPortPath.substring(contextPortPath.lastIndexOf('/')));
 		}
 	}
 
@@ -872,7 +872,7 @@ public class Diff implements IDiff {
 		if (explicitMappings.isEmpty()) {
 			return null;
 		}
-		IPortInterfaceMapping result2 = fPortInterfaceMappingSet.createPortInterfaceMapping(
+		IPortInterfaceMapping portInterfaceMapping = fPortInterfaceMappingSet.createPortInterfaceMapping(
 				name,
 				IVariableAndParameterInterfaceMapping.class);
 		for (Pair<DataPrototypeInstance, Collection<DataPrototypeInstanceMapping>> e : explicitMappings) {
@@ -887,7 +887,7 @@ public class Diff implements IDiff {
 					addTextTableMappings(
 							result.factory,
 							sdAcc,
-							(IVariableAndParameterInterfaceMapping) result2,
+							(IVariableAndParameterInterfaceMapping) portInterfaceMapping,
 							elements,
 							elements2,
 							null);
@@ -896,7 +896,7 @@ public class Diff implements IDiff {
 						addTextTableMappings(
 								result.factory,
 								sdAcc,
-								(IVariableAndParameterInterfaceMapping) result2,
+								(IVariableAndParameterInterfaceMapping) portInterfaceMapping,
 								elements,
 								elements2,
 								textTableMapping);
@@ -904,7 +904,7 @@ public class Diff implements IDiff {
 				}
 			}
 		}
-		return result2;
+		return portInterfaceMapping;
 	}
 
 	private static void addTextTableMappings(
@@ -1013,9 +1013,9 @@ public class Diff implements IDiff {
 		}
 		ComponentPort p1 = result.flatMap.getStructuredComponentPort(flatRootCompositionPrototype, pair.getFirst());
 		ComponentPort p2 = result.flatMap.getStructuredComponentPort(flatRootCompositionPrototype, pair.getSecond());
-		MISwConnector[] result2 = cache.getForwardConnections().get(new Pair<>(p1, p2));
-		if (result2 != null) {
-			return result2;
+		MISwConnector[] connectors = cache.getForwardConnections().get(new Pair<>(p1, p2));
+		if (connectors != null) {
+			return connectors;
 		}
 		return cache.getForwardConnections().get(new Pair<>(p2, p1));
 	}

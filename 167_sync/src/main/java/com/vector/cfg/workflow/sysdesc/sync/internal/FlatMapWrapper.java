@@ -90,14 +90,14 @@ public class FlatMapWrapper {
         this.flatMap = flatMap;
 
         for (MIFlatInstanceDescriptor descriptor : flatMap.getInstance()) {
-            final List<Object> key = buildDescriptorKey(descriptor, true);
+            final List<Object> upstreamKey = buildDescriptorKey(descriptor, true);
 
-            if (key != null) {
-                this.descriptorIndex.put(key, descriptor);
+            if (upstreamKey != null) {
+                this.descriptorIndex.put(upstreamKey, descriptor);
             }
-            final List<Object> key1 = buildDescriptorKey(descriptor, false);
-            if (key1 != null) {
-                this.descriptorIndex.put(key1, descriptor);
+            final List<Object> ecuExtractKey = buildDescriptorKey(descriptor, false);
+            if (ecuExtractKey != null) {
+                this.descriptorIndex.put(ecuExtractKey, descriptor);
             }
         }
     }
@@ -594,8 +594,8 @@ public class FlatMapWrapper {
             return new ComponentPrototypeInstance(swComposition, null);
         }
 
-        final MIFlatInstanceDescriptor ii = getFlatInstanceDescriptor(componentPrototypeInstance, true);
-        return (ii == null) ? null : parseComponentPrototypeInstance(ii.getEcuExtractReference());
+        final MIFlatInstanceDescriptor descriptor = getFlatInstanceDescriptor(componentPrototypeInstance, true);
+        return (descriptor == null) ? null : parseComponentPrototypeInstance(descriptor.getEcuExtractReference());
 
     }
 
@@ -726,12 +726,12 @@ public class FlatMapWrapper {
         if (cpi.getTargetComponentPrototype() == null) {
             // A composition-level port is first looked up by the port alone. If that fails, it is
             // looked up as the composition-and-port pair.
-            MIFlatInstanceDescriptor ii = getFlatInstanceDescriptor(port.getPortPrototype(), true);
-            if (ii == null) {
-                ii = getFlatInstanceDescriptor(Arrays.asList(cpi.getSWComposition(), port.getPortPrototype()));
+            MIFlatInstanceDescriptor descriptor = getFlatInstanceDescriptor(port.getPortPrototype(), true);
+            if (descriptor == null) {
+                descriptor = getFlatInstanceDescriptor(Arrays.asList(cpi.getSWComposition(), port.getPortPrototype()));
             }
-            if (ii != null) {
-                final MIARAnyInstanceRef instanceRef = ii.getEcuExtractReference();
+            if (descriptor != null) {
+                final MIARAnyInstanceRef instanceRef = descriptor.getEcuExtractReference();
                 // The ECU-extract reference must either have no context or have exactly one
                 // context ref with a single target that is the given composition, so that the flat
                 // port belongs to that composition.
@@ -748,9 +748,9 @@ public class FlatMapWrapper {
             // The ECU-extract reference must have exactly one context entry holding the root
             // composition. The port prototype is reused unchanged, and only the component instance
             // is replaced by the flat one.
-            final MIFlatInstanceDescriptor ii = getFlatInstanceDescriptor(port.getComponentPrototypeInstance(), true);
-            if (ii != null) {
-                final MIARAnyInstanceRef instanceRef = ii.getEcuExtractReference();
+            final MIFlatInstanceDescriptor descriptor = getFlatInstanceDescriptor(port.getComponentPrototypeInstance(), true);
+            if (descriptor != null) {
+                final MIARAnyInstanceRef instanceRef = descriptor.getEcuExtractReference();
                 if ((instanceRef != null) && (instanceRef.getTarget() != null) && (instanceRef.getContext().size() == 1)) {
                     final MIReferrable flatPrototype = CollectionUtil.getFirstElementOrNull(instanceRef.getTarget().getRefTargets());
                     if (flatPrototype != null) {
@@ -776,13 +776,13 @@ public class FlatMapWrapper {
             return null;
         }
 
-        final MIFlatInstanceDescriptor ii = getFlatInstanceDescriptor(flattenCpi, false);
+        final MIFlatInstanceDescriptor descriptor = getFlatInstanceDescriptor(flattenCpi, false);
 
-        if (ii == null) {
+        if (descriptor == null) {
             return null;
         }
 
-        final MIReferrable[] instanceRefPath = systemDescriptionAr4xAccess.isValidInstanceRef(ii.getUpstreamReference()).getResult();
+        final MIReferrable[] instanceRefPath = systemDescriptionAr4xAccess.isValidInstanceRef(descriptor.getUpstreamReference()).getResult();
 
         // The path needs at least a leading element and a target.
         if ((instanceRefPath == null) || (instanceRefPath.length < 2)) {
@@ -810,13 +810,13 @@ public class FlatMapWrapper {
         // A composition-level flat port must map to an upstream port without context.
         if (CPC.getTargetComponentPrototype() == null) {
 
-            final MIFlatInstanceDescriptor ii = getFlatInstanceDescriptor(flatPort.getPortPrototype(), false);
+            final MIFlatInstanceDescriptor descriptor = getFlatInstanceDescriptor(flatPort.getPortPrototype(), false);
 
-            if (ii == null) {
+            if (descriptor == null) {
                 return null;
             }
 
-            final MIARAnyInstanceRef instanceRef = ii.getUpstreamReference();
+            final MIARAnyInstanceRef instanceRef = descriptor.getUpstreamReference();
 
             if ((instanceRef != null) && (instanceRef.getTarget() != null) && instanceRef.getContext().isEmpty()) {
 

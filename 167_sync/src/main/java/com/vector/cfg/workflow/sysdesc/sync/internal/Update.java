@@ -519,12 +519,12 @@ public class Update implements IUpdate {
                   // is when none is found.
                   if (type instanceof MIParameterSwComponentType || type instanceof MIAtomicSwComponentType) {
                      if (ComponentPrototypeInstance.checkArguments(rootSwCompositionPrototype, object)) {
-                        final ComponentPrototypeInstance target2 = diffResult.flatMap.getFlatComponentPrototype(
+                        final ComponentPrototypeInstance flatTarget = diffResult.flatMap.getFlatComponentPrototype(
                            new ComponentPrototypeInstance(
                               rootSwCompositionPrototype, object),
                            rootPrototype);
-                        if (target2 != null) {
-                           reference.setValue(referrableAccess.getAutosarPath(target2.getTargetComponentPrototype()));
+                        if (flatTarget != null) {
+                           reference.setValue(referrableAccess.getAutosarPath(flatTarget.getTargetComponentPrototype()));
                         }
                      }
                   }
@@ -625,7 +625,7 @@ public class Update implements IUpdate {
       MIARObject commonParent = null;
       final IReferrableAccess referrableAccess = context.getService(IReferrableAccess.class);
 
-      final Set<MIReferrable> tempRenames2 = new HashSet<>();
+      final Set<MIReferrable> toRenameTemporarily = new HashSet<>();
       for (final Map.Entry<MIReferrable, String> rename : renames.entrySet()) {
          if (rename.getKey().getName().equals(rename.getValue())) {
             /* skip requests for renaming a port to the same name it already has */
@@ -643,12 +643,12 @@ public class Update implements IUpdate {
                commonParent = context.getService(IModelAccess.class).getAutosarRoot();
             }
          } else {
-            final MIReferrable cp2 = referrableAccess.getReferrableParent(rename.getKey());
+            final MIReferrable parent = referrableAccess.getReferrableParent(rename.getKey());
             // Keys must share one parent. A key without a parent is accepted only while the common
             // parent is the AUTOSAR root. Otherwise null is returned before any name has changed,
             // because names are only written after the loop.
-            if (cp2 != commonParent) {
-               if (cp2 != null || commonParent instanceof MIAUTOSAR == false) {
+            if (parent != commonParent) {
+               if (parent != null || commonParent instanceof MIAUTOSAR == false) {
                   return null;
                }
             }
@@ -664,7 +664,7 @@ public class Update implements IUpdate {
                conflictingRenames.add(rename.getKey());
                continue;
             }
-            tempRenames2.add(old);
+            toRenameTemporarily.add(old);
          }
 
          // When two entries ask for the same name, the later one wins and the earlier one is
@@ -672,12 +672,12 @@ public class Update implements IUpdate {
          final MIReferrable previous = tempRenames.put(rename.getValue(), rename.getKey());
          if (previous != null) {
             // two renames to the same name: the previous one is reported as conflicting
-            tempRenames2.remove(previous);
+            toRenameTemporarily.remove(previous);
             conflictingRenames.add(previous);
          }
       }
 
-      for (final MIReferrable object : tempRenames2) {
+      for (final MIReferrable object : toRenameTemporarily) {
          /* find an unused name */
          assignUniqueName(referrableAccess, commonParent, object, tempRenames);
       }
