@@ -959,15 +959,15 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
     * @param target     the absolute path of the target file
     */
    private void copyFile(Path source, Path target) throws IOException {
-      Path source2 = source.normalize();
-      Path target2 = target.normalize();
+      Path normalizedSource = source.normalize();
+      Path normalizedTarget = target.normalize();
 
-      if (target2 == null || source2 == null) {
+      if (normalizedTarget == null || normalizedSource == null) {
          return;
       }
       // Keyed by the normalized source, so a file reached through both a single pair and a
       // directory tree is copied only once.
-      if (copiedFiles.containsKey(source2) || !Files.exists(source2)) {
+      if (copiedFiles.containsKey(normalizedSource) || !Files.exists(normalizedSource)) {
          // file was already copied or source does not exist
          if (activityLogger.isDebugEnabled()) {
             activityLogger.debug(String.format("File '%s' does not exist or was already copied.",
@@ -986,7 +986,7 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
             }
          }
 
-         Path folder = target2.getParent();
+         Path folder = normalizedTarget.getParent();
          if (folder != null && folder.toFile() != null) {
             // Only the immediate parent is recorded for rollback, even when several levels are
             // created. It is recorded only when it did not exist before.
@@ -996,10 +996,10 @@ public class AlignDifferencesActivity extends AbstractActivityProvider<Void> {
             }
          }
 
-         WorkflowFileUtil.copyFile(source2, target2);
+         WorkflowFileUtil.copyFile(normalizedSource, normalizedTarget);
          // Directories are never recorded, so rollback deletes only copied files.
-         if (!Files.isDirectory(source2)) {
-            copiedFiles.put(source2, target2);
+         if (!Files.isDirectory(normalizedSource)) {
+            copiedFiles.put(normalizedSource, normalizedTarget);
          }
       }
    }

@@ -53,14 +53,14 @@ public final class DpaFilePathUtil {
       resolvedPath = Paths.get(absPathStr).toAbsolutePath().normalize();
     }
     else {
-      final Path path0 = Paths.get(path);
-      if (path0.isAbsolute()) {
-        resolvedPath = path0.normalize();
+      final Path givenPath = Paths.get(path);
+      if (givenPath.isAbsolute()) {
+        resolvedPath = givenPath.normalize();
       }
       else {
         // projectDirectory must be non-null on this branch. Example: /p/proj with "../in/a.arxml"
         // gives /p/in/a.arxml.
-        resolvedPath = projectDirectory.resolve(path0).normalize();
+        resolvedPath = projectDirectory.resolve(givenPath).normalize();
       }
     }
     return resolvedPath;

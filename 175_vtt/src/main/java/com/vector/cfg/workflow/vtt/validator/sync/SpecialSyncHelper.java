@@ -56,12 +56,12 @@ public class SpecialSyncHelper implements ISpecialSyncHelper {
 	}
 
 	@Override
-	public void executeGeneralSynchronization(IValidationResultSink result2, Collection<IRuleEvent> originalEvents) {
+	public void executeGeneralSynchronization(IValidationResultSink validationResultSink, Collection<IRuleEvent> originalEvents) {
 		// Each helper decides from the events and vttOnlyDefRefs whether to run. Several helpers
 		// may process the same event list.
 		for (InternalSyncHelper helper : helpers) {
 			if (helper.eventListHasToBeProcessed(originalEvents, vttOnlyDefRefs)) {
-				helper.checkEvents(result2, originalEvents);
+				helper.checkEvents(validationResultSink, originalEvents);
 			}
 		}
 	}
