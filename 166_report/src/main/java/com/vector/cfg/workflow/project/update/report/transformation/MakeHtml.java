@@ -82,7 +82,6 @@ public enum MakeHtml {
         File htmlTemplateFile = null;
         Predicate<File> isHtmlFile = file -> file.getName().endsWith(html);
         try {
-            Stream<File> fileStream = collectedTextData.stream();
             htmlTemplateFile = collectedTextData.stream().filter(isHtmlFile).findAny().orElse(null);
         } catch (Exception e) {
             e.printStackTrace();
