@@ -766,9 +766,8 @@ public class ServiceNeedsMapping<T extends MIServiceNeeds>
 	protected ICompositionSwComponentType flatCompositionSwComponentType()
 	{
 		// The read-only flag is set on every call, so every caller gets a protected composition.
-		ICompositionSwComponentType result = factory.getFlatCompositionType(newlyDerived)
+		return factory.getFlatCompositionType(newlyDerived)
 				.setReadOnly(EReadonlyFlagPermission.DENY_CHANGE_AND_DELETION);
-		return result;
 	}
 
 	/**

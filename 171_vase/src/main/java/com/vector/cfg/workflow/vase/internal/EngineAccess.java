@@ -266,8 +266,7 @@ public class EngineAccess {
    private File getIronPythonDir() {
       Optional<String> ironPythonDir = ironPythonLocator.getIronPython27Path();
       if (ironPythonDir.isPresent()) {
-         File ironPythonDirectory = new File(ironPythonDir.get());
-         return ironPythonDirectory;
+         return new File(ironPythonDir.get());
       } else {
          return null;
       }

@@ -55,9 +55,7 @@ public class DiagnosticLegacyEcuInstanceParameter extends InputFileParameter<Str
 
     CommonValidation.addResultIfAvailable(CommonValidation.createOkStatusIfMissingForModelObject(this, results), results);
 
-    final IValidationResultSet resultSet = ValidationResultSet.valueOf(results);
-
-    return resultSet;
+    return ValidationResultSet.valueOf(results);
   }
 
   @Override

@@ -118,9 +118,7 @@ public class DiagnosticLegacyVariantParameter extends InputFileParameter<String>
 
     CommonValidation.addResultIfAvailable(validateVariant(), results);
 
-    final IValidationResultSet resultSet = ValidationResultSet.valueOf(results);
-
-    return resultSet;
+    return ValidationResultSet.valueOf(results);
   }
 
   private Optional<IValidationResult> validateVariant() {

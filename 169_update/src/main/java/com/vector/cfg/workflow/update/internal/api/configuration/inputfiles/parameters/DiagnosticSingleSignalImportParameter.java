@@ -56,9 +56,7 @@ public class DiagnosticSingleSignalImportParameter extends InputFileParameter<Bo
 
     CommonValidation.addResultIfAvailable(CommonValidation.createOkStatusIfMissingForModelObject(this, results), results);
 
-    final IValidationResultSet resultSet = ValidationResultSet.valueOf(results);
-
-    return resultSet;
+    return ValidationResultSet.valueOf(results);
   }
 
   @Override

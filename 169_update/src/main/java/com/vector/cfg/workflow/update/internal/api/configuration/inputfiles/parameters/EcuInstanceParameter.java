@@ -54,9 +54,7 @@ public class EcuInstanceParameter extends InputFileParameter<String> implements 
 
     CommonValidation.addResultIfAvailable(CommonValidation.createOkStatusIfMissingForModelObject(this, results), results);
 
-    final IValidationResultSet resultSet = ValidationResultSet.valueOf(results);
-
-    return resultSet;
+    return ValidationResultSet.valueOf(results);
   }
 
   @Override
