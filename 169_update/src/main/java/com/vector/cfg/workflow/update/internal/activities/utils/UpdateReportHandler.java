@@ -234,8 +234,7 @@ public class UpdateReportHandler implements IDisposable {
             if (diff.getDifferenceType() == EDifferenceType.MODIFIED) {
                 // The other object is passed before mine here; all other arguments keep the getter
                 // order.
-                IDifference tmp = DifferenceFactory.createDifference(diff.getDifferenceType(), diff.getDifferenceOrigin(), diff.getOther(), diff.getMine(), diff.getRoot(), diff.getContextObject());
-                result.add(tmp);
+                result.add(DifferenceFactory.createDifference(diff.getDifferenceType(), diff.getDifferenceOrigin(), diff.getOther(), diff.getMine(), diff.getRoot(), diff.getContextObject()));
             } else {
                 result.add(diff);
             }
