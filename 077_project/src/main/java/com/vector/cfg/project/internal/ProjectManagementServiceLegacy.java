@@ -458,7 +458,7 @@ public final class ProjectManagementServiceLegacy {
     * after a failed load cleared that field.
     */
    private <T> T getService(Class<T> clazz) {
-      return (T) Activator.getDefault().getApplicationContext().getService(clazz);
+      return Activator.getDefault().getApplicationContext().getService(clazz);
    }
 
    // Updates the post build state
@@ -505,7 +505,7 @@ public final class ProjectManagementServiceLegacy {
    }
 
    private void executeBswmdMigration() {
-      ((IBswmdMigrationExecutor) context.getService(IBswmdMigrationExecutor.class)).execute();
+      context.getService(IBswmdMigrationExecutor.class).execute();
    }
 
    private IEnvironment.ISipIds getOrCreateSipIds(IProjectPersistencySettings dpa) {
@@ -749,11 +749,11 @@ public final class ProjectManagementServiceLegacy {
 
    @SuppressWarnings("unused")
    private ISIPService getSipService() {
-      return (ISIPService) getApplicationContext().getService(ISIPService.class);
+      return getApplicationContext().getService(ISIPService.class);
    }
 
    private IApplSIPSettingOptionsService getSipSettingOptions() {
-      return (IApplSIPSettingOptionsService) getApplicationContext().getService(IApplSIPSettingOptionsService.class);
+      return getApplicationContext().getService(IApplSIPSettingOptionsService.class);
    }
 
    /**

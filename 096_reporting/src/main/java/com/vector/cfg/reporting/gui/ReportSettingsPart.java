@@ -148,7 +148,7 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
         // output path.
         reportSettingsData = (IReportSettingsData) getCurrentInput();
 
-        formToolkit = ((IPlatformGUIService) Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)).getFormToolkit();
+        formToolkit = Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class).getFormToolkit();
 
         final Composite comp = parent;
 
@@ -247,7 +247,7 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
     }
 
     private void loadSettings() {
-        ISettingsService settings = (ISettingsService) Activator.getDefault().getApplicationContext().getService(ISettingsService.class);
+        ISettingsService settings = Activator.getDefault().getApplicationContext().getService(ISettingsService.class);
 
         final ISettingDescriptor outputFilename = settings.getSettingDesc(EScope.SESSION, null, KEY_REPORT_OUTPUT_FILE);
         final ISettingDescriptor fullReport = settings.getSettingDesc(EScope.SESSION, null, KEY_FULL_REPORT);
@@ -289,7 +289,7 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
     }
 
     private void saveSettings() {
-        ISettingsService settings = (ISettingsService) Activator.getDefault().getApplicationContext().getService(ISettingsService.class);
+        ISettingsService settings = Activator.getDefault().getApplicationContext().getService(ISettingsService.class);
 
         outputFilename = reportFileText.getText();
         settings.setSetting(settings.getSettingDesc(EScope.SESSION, null, KEY_REPORT_OUTPUT_FILE), outputFilename);

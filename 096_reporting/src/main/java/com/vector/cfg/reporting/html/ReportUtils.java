@@ -62,7 +62,7 @@ public final class ReportUtils
 		// Builds div.tooltip holding div.elem with the value, followed by span.tooltiptext.
 		IHtmlTag htmlTag = new HtmlTag(HtmlTag.Div, Optional.of(HtmlTag.Class("tooltip")), elem);
 		HtmlTag spanHtmlTag = new HtmlTag(HtmlTag.Span, Optional.of(HtmlTag.Class("tooltiptext")), new ValueTag(Optional.of(tooltip)));
-		((HtmlTag) htmlTag).addAllInnerHtmlTags(spanHtmlTag);
+		htmlTag.addAllInnerHtmlTags(spanHtmlTag);
 		return htmlTag;
 	}
 
@@ -81,16 +81,16 @@ public final class ReportUtils
 			htmlTag = new HtmlTag(HtmlTag.Row, Optional.empty());
 
 			IHtmlTag innerHtmlTag = new HtmlTag(HtmlTag.Col, Optional.empty());
-			((HtmlTag) htmlTag).addAllInnerHtmlTags(innerHtmlTag);
+			htmlTag.addAllInnerHtmlTags(innerHtmlTag);
 
 			innerHtmlTag = new HtmlTag(HtmlTag.Div, Optional.of(HtmlTag.Class("h3 MODULEHEAD")), new ValueTag(xmlHeading));
-			((HtmlTag) ((HtmlTag) htmlTag).getInnerTags().get(0)).addAllInnerHtmlTags(innerHtmlTag);
+			htmlTag.getInnerTags().get(0).addAllInnerHtmlTags(innerHtmlTag);
 		}
 		else
 		{
 			htmlTag = new HtmlTag(HtmlTag.Row, Optional.of(HtmlTag.Class("blank_row")));
 			IHtmlTag innerHtmlTag = new HtmlTag(HtmlTag.Col, Optional.empty());
-			((HtmlTag) htmlTag).addAllInnerHtmlTags(innerHtmlTag);
+			htmlTag.addAllInnerHtmlTags(innerHtmlTag);
 		}
 
 		result.add(htmlTag.build());

@@ -279,7 +279,7 @@ public final class ReportingUtil
   public static Collection<MIModuleConfiguration> getActiveModuleConfigurations()
   {
     // Requires an active project context that provides IModelAccess.
-    IModelAccess modelAccess = (IModelAccess) Activator.getDefault().getApplicationContext().getProjectContext()
+    IModelAccess modelAccess = Activator.getDefault().getApplicationContext().getProjectContext()
       .getService(IModelAccess.class);
     Collection<MIModuleConfiguration> result = modelAccess.getModelInfo().getActiveModuleConfigurations();
 

@@ -99,7 +99,7 @@ public final class ActivityProjectLoggerService implements IActivityProjectLogge
 
     private String resolveLogFilePath(String logFileName) {
         // Example: log folder /p/log and fileName act.log give /p/log/act.log.
-        File projectLogFolder = ((IProjectModel) projectContext.getService(IProjectModel.class)).getFolders()
+        File projectLogFolder = projectContext.getService(IProjectModel.class).getFolders()
                 .getProjectLogFolder().getAbsoluteFile();
         File projectLogFile = new File(projectLogFolder, logFileName);
 

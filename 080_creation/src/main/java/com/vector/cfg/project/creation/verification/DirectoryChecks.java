@@ -140,7 +140,7 @@ public final class DirectoryChecks {
     }
 
     private static IApplSIPPathService getApplSipPathService() {
-        return (IApplSIPPathService) ApplicationContexts.applicationContext()
+        return ApplicationContexts.applicationContext()
                 .getService(IApplSIPPathService.class);
     }
 

@@ -51,7 +51,7 @@ public class DataCollectorDummy implements IDataCollector{
 		/* Retrieve the active project context */
 		projectContext = applicationContext.getProjectContext();
 		/* Get the model access interface */
-		modelAccess = (IModelAccess)projectContext.getService(IModelAccess.class);
+		modelAccess = projectContext.getService(IModelAccess.class);
 	}
 	
 	/* *********************** 

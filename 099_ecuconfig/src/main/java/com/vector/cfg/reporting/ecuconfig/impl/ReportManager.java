@@ -188,15 +188,15 @@ public class ReportManager implements IReportManager
     IProjectContext projectContext = ApplicationContexts.applicationContext().getProjectContext();
 
     // Get the needed services.
-    modelAccess = (IModelAccess) projectContext.getService( IModelAccess.class );
-    varianceAccess = (IProjectVarianceAccess) projectContext.getService( IProjectVarianceAccess.class );
-    definitionAccess = (IEcucDefinitionAccess) projectContext.getService( IEcucDefinitionAccess.class );
-    annotationManager = (IAnnotationManager) projectContext.getService( IAnnotationManager.class );
-    platformFunctionMappingService = (IPlatformDevelopmentFunctionMappingService) projectContext
+    modelAccess = projectContext.getService( IModelAccess.class );
+    varianceAccess = projectContext.getService( IProjectVarianceAccess.class );
+    definitionAccess = projectContext.getService( IEcucDefinitionAccess.class );
+    annotationManager = projectContext.getService( IAnnotationManager.class );
+    platformFunctionMappingService = projectContext
              .getService( IPlatformDevelopmentFunctionMappingService.class );
-    stateUserSupervisorProvider = (ICeStateUserSupervisorProvider) projectContext
+    stateUserSupervisorProvider = projectContext
              .getService( ICeStateUserSupervisorProvider.class );
-    dpaAccess = (IDpaProjectModel) projectContext.getService( IDpaProjectModel.class );
+    dpaAccess = projectContext.getService( IDpaProjectModel.class );
 
     // Set the default output file paths.
     String logFolder = dpaAccess.getFolders().getProjectLogFolder().getAbsolutePath();

@@ -41,7 +41,7 @@ public class EcuReportHtmlElements extends AbstractReportHtmlStructure {
       HtmlTag headNode = ReportUtils.getNewHeadNodeTag("icon-report", "Ecu Configuration");
       // The first inner tag of the new head node is the container that the package tree is added
       // to.
-      IHtmlTag docInnerTag = (IHtmlTag) headNode.getInnerTags().get(0);
+      IHtmlTag docInnerTag = headNode.getInnerTags().get(0);
 
       // If the container is not an HtmlTag, the head node is returned with no packages.
       if (docInnerTag instanceof HtmlTag) {

@@ -43,7 +43,7 @@ public class ProjectSettingsHtmlElements extends AbstractReportHtmlStructure {
 
       Optional tableClass = Optional.of(HtmlTag.Class("table"));
       HtmlTag newHeadNode = ReportUtils.getNewHeadNodeTag("icon-report", "Project Settings");
-      IHtmlTag innerTag = (IHtmlTag) newHeadNode.getInnerTags().get(0);
+      IHtmlTag innerTag = newHeadNode.getInnerTags().get(0);
 
       // The table is added to the container before it is filled, so it is shown even when there
       // are no types.

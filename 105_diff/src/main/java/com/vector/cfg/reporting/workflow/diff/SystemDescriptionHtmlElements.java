@@ -41,7 +41,7 @@ public class SystemDescriptionHtmlElements extends AbstractReportHtmlStructure {
 
       HtmlTag headNode = ReportUtils.getNewHeadNodeTag("icon-report", "System Description");
 
-      IHtmlTag docInnerTag = (IHtmlTag) headNode.getInnerTags().get(0);
+      IHtmlTag docInnerTag = headNode.getInnerTags().get(0);
 
       Optional tableClass = Optional.of(HtmlTag.Class("table"));
 

@@ -5,7 +5,6 @@ import com.vector.cfg.reporting.IEcucReport;
 import com.vector.cfg.reporting.ReportUtils;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.scripting.groovy.ClosureCalls;
-import com.vector.cfg.util.VUtil;
 
 import groovy.lang.Closure;
 
@@ -28,7 +27,7 @@ public class CreateEcucReportImpl {
   }
 
   public <T> T create(Closure<T> config) {
-    IEcucReport report = (IEcucReport) VUtil.uncheckedCast(projectContext.getInstance(IEcucReport.class));
+    IEcucReport report = projectContext.getInstance(IEcucReport.class);
     // Delegate-first makes unqualified calls in the script go to the API. The options are
     // therefore set before the report is built.
     Object returnVal = ClosureCalls.callWithDelegateFirst(api, config);
@@ -54,7 +53,7 @@ public class CreateEcucReportImpl {
    * Default location: EcucReport.html in the project's Log folder, which is created if missing.
    */
   private Path defaultReportPath() {
-    IDpaAccessPublished dpa = (IDpaAccessPublished) projectContext.getService(IDpaAccessPublished.class);
+    IDpaAccessPublished dpa = projectContext.getService(IDpaAccessPublished.class);
     final Path path = Paths.get(dpa.getProjectFolder().toString(), "Log");
     // The result is ignored. Nothing happens if Log exists, and a missing parent folder is not
     // created.
