@@ -111,7 +111,7 @@ public class SetConfigurationPhaseOperation implements IOperation
         // Condition 1:
         // The switch away from PreCompile must fail if the project does not have PostBuild-Loadable support.
         IProjectStateSupervisor supervisor = context.getService( IProjectStateSupervisor.class );
-        IProjectState projectState = (IProjectState)supervisor.getState();
+        IProjectState projectState = supervisor.getState();
 
         // Every target other than PRE_COMPILE counts as a switch to post-build here. The warning
         // checks below apply only to exactly POST_BUILD.

@@ -71,7 +71,7 @@ public abstract class AbstractProjectLoadStepCheckCorrectSip extends AbstractPro
             settings.getDpaFile().getRootNode().getEnvironment().setSipIds(settings.getDpaFile().getObjectFactory().createEnvironmentSipIds());
         }
 
-        return (IEnvironment.ISipIds) settings.getDpaFile().getRootNode().getEnvironment().getSipIds().get();
+        return settings.getDpaFile().getRootNode().getEnvironment().getSipIds().get();
 
     }
 

@@ -15,7 +15,6 @@ import com.vector.cfg.project.loader.internal.contribution.ProjectLoadContributi
 import com.vector.cfg.project.loader.internal.contribution.ProjectLoadContributionProvider;
 import com.vector.cfg.project.loader.internal.contribution.ProjectLoadUserInteractionMessageServiceImpl;
 import com.vector.cfg.project.loader.settings.IProjectLoadUserInteractionMessageService;
-import com.vector.cfg.util.activity.IActivityBroker;
 import com.vector.cfg.util.activity.execresult.EExecutionResult;
 import com.vector.cfg.util.activity.model.client.IActivityResult;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
@@ -275,7 +274,7 @@ public class ProjectLoadExecutor
         // Sorting by enum ordinal fixes the order whatever the Set's iteration order. For example,
         // a HashSet could yield a later phase first.
         Collections.sort(stepsAsList);
-        IActivityReturnValueResult<Void> ar = ((IActivityBroker)contribution.getBroker()).executeActivities(new Callable<Void>()
+        IActivityReturnValueResult<Void> ar = contribution.getBroker().executeActivities(new Callable<Void>()
         {
             @Override
             public Void call() throws Exception

@@ -60,7 +60,7 @@ public interface IProjectLoadStepInjectProvider {
          * the annotation, the plain class binding is used.
          */
         private static IProjectLoadStep createStepInstance(Injector injector, IProjectLoadStepDescription desc) {
-            Class<? extends IProjectLoadStep> stepClass = (Class<? extends IProjectLoadStep>) desc.getStep();
+            Class<? extends IProjectLoadStep> stepClass = desc.getStep();
             final ProjectLoadUserInteractionRestriction userInteractionRestriction = stepClass
                     .getAnnotation(ProjectLoadUserInteractionRestriction.class);
 

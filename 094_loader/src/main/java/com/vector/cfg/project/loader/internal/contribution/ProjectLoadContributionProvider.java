@@ -203,7 +203,7 @@ public class ProjectLoadContributionProvider {
             Iterator<IProjectLoadStepDescription> descIter =
                 stepDescriptions.get(stepId).iterator();
             while (descIter.hasNext()) {
-                IProjectLoadStepDescription description = (IProjectLoadStepDescription) descIter.next();
+                IProjectLoadStepDescription description = descIter.next();
                 // The two-argument remove only drops the entry while the class is still mapped to
                 // this id.
                 temp.remove(description.getStep(), description.getStepId());
