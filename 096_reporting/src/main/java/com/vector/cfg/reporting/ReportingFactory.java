@@ -67,8 +67,7 @@ public final class ReportingFactory {
 
   public static IDataSourceWriter createDataSourceWriter(String reportFile) {
     // The path is passed unchanged to the XML writer, which writes to that file.
-    IDataSourceWriter writer = new XmlWriter(reportFile);
-    return writer;
+    return new XmlWriter(reportFile);
   }
 
   public static IReportGeneratorTriggerer createReportGeneratorTriggerer(String reportFile, String reportTitle, String reportTemplateToUse) {

@@ -1005,8 +1005,7 @@ public final class ProjectManagementServiceLegacy {
          return fallback;
       }
 
-      Shell shell = ww.getShell();
-      return shell;
+      return ww.getShell();
    }
 
    private boolean tryEnterPhase(EProjectPhase newPhase) {

@@ -64,8 +64,7 @@ public class ReportSettingsDialog extends TitleDlg {
   protected int getShellStyle() {
     // Clears the resize and close bits, so the window has no close button and its size is fixed at
     // creation.
-    int style = (super.getShellStyle() & ~SWT.RESIZE & ~SWT.CLOSE);
-    return style;
+    return super.getShellStyle() & ~SWT.RESIZE & ~SWT.CLOSE;
   }
 
 }

@@ -122,8 +122,7 @@ public class MakeXml {
         for (MIModuleConfiguration siblingSoure : siblings) {
             result.addAll(siblingSoure.getSubContainer());
 
-            Set<String> tmp = ecucInfoService.getCeVariants(siblingSoure);
-            ceVariants.addAll(tmp);
+            ceVariants.addAll(ecucInfoService.getCeVariants(siblingSoure));
         }
 
         // only add ce variants if the project has variants
@@ -180,8 +179,7 @@ public class MakeXml {
                 }
             }
 
-            Set<String> tmp = ecucInfoService.getCeVariants(cs);
-            ceVariants.addAll(tmp);
+            ceVariants.addAll(ecucInfoService.getCeVariants(cs));
 
             subContainers.addAll(cs.getSubContainer());
         }

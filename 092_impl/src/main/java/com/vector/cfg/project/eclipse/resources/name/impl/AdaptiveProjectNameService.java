@@ -248,8 +248,7 @@ public class AdaptiveProjectNameService implements IAdaptiveProjectNameService {
       throw new IllegalStateException(errorMessage);
     }
 
-    IProjectContext context = optContext.get();
-    return context;
+    return optContext.get();
   }
   
   private void renameProjectNameInModel(IProjectContext context, IProject project, String newName)
