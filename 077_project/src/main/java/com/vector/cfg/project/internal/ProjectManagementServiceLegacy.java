@@ -439,9 +439,9 @@ public final class ProjectManagementServiceLegacy {
          if ((this.getConfigurationProjectPersistency() != null)
             && (this.getConfigurationProjectPersistency().canCloseProject())) {
             // temp status
-            IStatus status2 = this.getConfigurationProjectPersistency().closeProject();
-            if (!status2.isOK()) {
-               status = mergeStatus(status, status2, MULTIPLE_ERRORS_MESSAGE);
+            IStatus closeStatus = this.getConfigurationProjectPersistency().closeProject();
+            if (!closeStatus.isOK()) {
+               status = mergeStatus(status, closeStatus, MULTIPLE_ERRORS_MESSAGE);
             }
          }
 
@@ -663,11 +663,11 @@ public final class ProjectManagementServiceLegacy {
       if (!compilers.isEmpty()) {
          IEnvironment.ICompiler compiler = dpaContent.getDpaFile().getRootNode().getEnvironment().getCompiler();
          String dpaCompiler = compiler.getValue();
-         Optional<String> uuidOptional2 = compiler.getUUID();
+         Optional<String> compilerUuid = compiler.getUUID();
          ImplementationProperty dpaCompilerComplete;
          // A dpa compiler without UUID is searched with an empty UUID.
-         if (uuidOptional2.isPresent()) {
-            dpaCompilerComplete = new ImplementationProperty(dpaCompiler, uuidOptional2.get());
+         if (compilerUuid.isPresent()) {
+            dpaCompilerComplete = new ImplementationProperty(dpaCompiler, compilerUuid.get());
          } else {
             dpaCompilerComplete = new ImplementationProperty(dpaCompiler, "");
          }
@@ -801,13 +801,13 @@ public final class ProjectManagementServiceLegacy {
       // goes on. Any other non-OK severity, including INFO, is returned, and the caller treats it
       // as a failed load.
       if ((status[0] != null) && (!status[0].isOK())) {
-         IStatus status2 = status[0];
-         if ((getProjectSettings() != null) && (status2 != null) && status2.getSeverity() == IStatus.WARNING) {
-            Collection<String> errorMessages = collectStatusMessages(status2);
+         IStatus loadStatus = status[0];
+         if ((getProjectSettings() != null) && (loadStatus != null) && loadStatus.getSeverity() == IStatus.WARNING) {
+            Collection<String> errorMessages = collectStatusMessages(loadStatus);
             if (this.isUiAvailable(shell, monitor)) {
                IUserMessage userMessage = this.getService(IUserMessage.class);
-               userMessage.showMessage(status2.getSeverity(), ProjectManagementServiceLegacy.TITLE_LOADING_PROJECT,
-                  status2.getMessage(), errorMessages, false);
+               userMessage.showMessage(loadStatus.getSeverity(), ProjectManagementServiceLegacy.TITLE_LOADING_PROJECT,
+                  loadStatus.getMessage(), errorMessages, false);
             } else {
                logger.info(status[0].getMessage());
             }

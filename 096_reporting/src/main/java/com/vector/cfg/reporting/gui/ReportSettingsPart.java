@@ -504,11 +504,11 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
 
             // getCanonicalPath throws IOException for a path that cannot be resolved, which leads
             // to the error dialog below. The resolved path is shown in the overwrite question.
-            final String temp = currentFile.getCanonicalPath();
+            final String canonicalPath = currentFile.getCanonicalPath();
 
             if (currentFile.exists()) {
                 // File already exists:
-                final String msgString = "A file with the given name and location already exists.\n" + temp + "\n\n" + "Do you really want to overwrite the existing file?";
+                final String msgString = "A file with the given name and location already exists.\n" + canonicalPath + "\n\n" + "Do you really want to overwrite the existing file?";
 
                 // Generate overwrite-question:
                 final boolean response = MessageDialog.openQuestion(Display.getCurrent().getActiveShell(), "File already exists", msgString);
@@ -798,9 +798,9 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
         try {
             // The result is used only as a validity probe. An unresolvable path raises IOException
             // and ends in the error dialog.
-            String temp = currentFile.getCanonicalPath();
+            String canonicalPath = currentFile.getCanonicalPath();
 
-            if (temp == null) {
+            if (canonicalPath == null) {
                 MessageDialog.openError(Display.getCurrent().getActiveShell(), "Error", "The specified output file cannot be created.\n"
                         + "Please check the specified filename and location for correctness/existence and try again.");
                 return false;
@@ -809,9 +809,9 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
             // getParent() is null for a bare name such as "report.html", so a directory part is
             // required.
             if (currentFile.getParent() == null) {
-                final StringBuilder sBuilder2 = new StringBuilder();
-                sBuilder2.append("Please specify a directory where the report has to be generated to!");
-                MessageDialog.openError(Display.getCurrent().getActiveShell(), "No directory selected", sBuilder2.toString());
+                final StringBuilder sBuilder = new StringBuilder();
+                sBuilder.append("Please specify a directory where the report has to be generated to!");
+                MessageDialog.openError(Display.getCurrent().getActiveShell(), "No directory selected", sBuilder.toString());
                 return false;
             }
         } catch (final IOException exc) {

@@ -80,25 +80,25 @@ public final class ReportingUtil
     // substring throws StringIndexOutOfBoundsException. Example: C:\out\rep.html gives
     // C:\out\rep_html, with data and image directories inside it.
     String title = reportTitle.substring(reportTitle.lastIndexOf(File.separator) + 1);
-    String path1 = reportTitle.substring(0, reportTitle.lastIndexOf(File.separator));
-    String path2 = path1 + File.separator + title.substring(0, title.lastIndexOf(".")) + "_html";
-    String path3 = path2 + File.separator + "data";
-    String path4 = path2 + File.separator + "image";
+    String reportFolderPath = reportTitle.substring(0, reportTitle.lastIndexOf(File.separator));
+    String baseDirPath = reportFolderPath + File.separator + title.substring(0, title.lastIndexOf(".")) + "_html";
+    String dataDirPath = baseDirPath + File.separator + "data";
+    String imageDirPath = baseDirPath + File.separator + "image";
 
     try
     {
       // Create main directory.
-      File baseDir = new File(path2);
+      File baseDir = new File(baseDirPath);
       // mkdirs also creates missing parent directories and signals failure only through its return
       // value, which is not checked here.
       baseDir.mkdirs();
 
       // Create data directory for DaVinciCfgReporting.xml
-      File dataDir = new File(path3);
+      File dataDir = new File(dataDirPath);
       dataDir.mkdirs();
 
       // Create images directory for html-files.
-      File imageDir = new File(path4);
+      File imageDir = new File(imageDirPath);
       imageDir.mkdirs();
     }
     catch (SecurityException e)
@@ -124,7 +124,7 @@ public final class ReportingUtil
 
     // The path is appended even after a caught error, so the caller always receives the intended
     // XML file path.
-    path.append(path3 + File.separator + "DaVinciCfgReporting.xml");
+    path.append(dataDirPath + File.separator + "DaVinciCfgReporting.xml");
 
   }
 

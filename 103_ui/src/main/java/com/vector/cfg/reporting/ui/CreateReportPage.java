@@ -184,8 +184,8 @@ public class CreateReportPage implements IAssistantPage<Path> {
             break;
 
           case ECUC_FILTERED_REPORT:
-            IEcucReport report2 = VUtil.uncheckedCast(projectContext.getInstance(IEcucReport.class));
-            report2.createReport(Paths.get(ReportUtils.removeHtmlExtension(settings.getReportLocation())),
+            IEcucReport filteredReport = VUtil.uncheckedCast(projectContext.getInstance(IEcucReport.class));
+            filteredReport.createReport(Paths.get(ReportUtils.removeHtmlExtension(settings.getReportLocation())),
                 settings.getIncludeAnnotations(),
                 settings.getIncludeFunctions(),
                 settings.getCreateXmlFile(),
@@ -196,11 +196,11 @@ public class CreateReportPage implements IAssistantPage<Path> {
             break;
 
           case DIFFERENCE_REPORT:
-            IDiffReport report3 = VUtil.uncheckedCast(projectContext.getInstance(IDiffReport.class));
+            IDiffReport diffReport = VUtil.uncheckedCast(projectContext.getInstance(IDiffReport.class));
 
             IDiffAccessService diffAccessService = context.getService(IDiffAccessService.class);
 
-            report3.createReport(Paths.get(ReportUtils.removeHtmlExtension(settings.getReportLocation())),
+            diffReport.createReport(Paths.get(ReportUtils.removeHtmlExtension(settings.getReportLocation())),
                 settings.getCreateXmlFile(),
                 true,
                 diffAccessService.getDifferences());

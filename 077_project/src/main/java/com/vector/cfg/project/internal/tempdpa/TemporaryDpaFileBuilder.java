@@ -138,14 +138,14 @@ public class TemporaryDpaFileBuilder {
 
             transformer = transformerFactory.newTransformer();
 
-            DOMSource source2 = new DOMSource(doc);
+            DOMSource domSource = new DOMSource(doc);
             // The file is created in the system temp directory, with a generated part between the
             // project name and ".dpa". createTempFile requires the prefix to be at least three
             // characters long.
             File tempFile = File.createTempFile(projectName.length() < 3 ? projectName + "___" : projectName,".dpa");
             StreamResult result = new StreamResult(tempFile);
 
-            transformer.transform(source2, result);
+            transformer.transform(domSource, result);
             logger.info("Temporaray project file has been generated to: "+tempFile.getAbsolutePath());
             // This is set only after transform succeeds, so after a caught failure the path keeps
             // its previous value.

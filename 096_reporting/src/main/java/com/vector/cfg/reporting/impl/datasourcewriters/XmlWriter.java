@@ -195,11 +195,11 @@ public class XmlWriter implements IDataSourceWriter {
 		}
 		
 		/* ** Write also the count of the Module members */
-		Attr attr1 = document.createAttribute("Count");
+		Attr attrCount = document.createAttribute("Count");
         // The count is the number of module configurations passed in. For example, 3 modules give
         // Count="3".
-        attr1.setValue((new Long(listMods.size()).toString()));
-        moduleConfigsElement.setAttributeNode(attr1);
+        attrCount.setValue((new Long(listMods.size()).toString()));
+        moduleConfigsElement.setAttributeNode(attrCount);
 		
 		for(int i = 0; i < listMods.size(); i++)
 		{
@@ -220,11 +220,11 @@ public class XmlWriter implements IDataSourceWriter {
 			
 			Element cces = document.createElement("Containers");
 			
-			Attr attr5 = document.createAttribute("SubContainersCount");
+			Attr attrSubContainersCount = document.createAttribute("SubContainersCount");
 	        // This counts only the module's direct sub containers. Deeper containers are included
 	        // in their parent's count.
-	        attr5.setValue(Integer.toString(mc.getSubContainers().size()));
-	        mce.setAttributeNode(attr5);
+	        attrSubContainersCount.setValue(Integer.toString(mc.getSubContainers().size()));
+	        mce.setAttributeNode(attrSubContainersCount);
 			
 			mce.appendChild(cces);
 			
@@ -287,9 +287,9 @@ public class XmlWriter implements IDataSourceWriter {
 						attrParentId.setValue(ReportingUtil.getStringId(curContainer.getParentFullName()));
 				        curContainerElement.setAttributeNode(attrParentId);
 						
-						Attr attrSubContainersCount = document.createAttribute("ParamsCount");
-						attrSubContainersCount.setValue(Integer.toString(curContainer.getParameters().size()));
-				        curContainerElement.setAttributeNode(attrSubContainersCount);
+						Attr attrParamsCount = document.createAttribute("ParamsCount");
+						attrParamsCount.setValue(Integer.toString(curContainer.getParameters().size()));
+				        curContainerElement.setAttributeNode(attrParamsCount);
 						
 						Attr attrParamId = document.createAttribute("ParamId");
 						attrParamId.setValue(rP.getId());
@@ -333,9 +333,9 @@ public class XmlWriter implements IDataSourceWriter {
 				        attrIndent.setValue(new Integer(curContainer.getIndent()).toString());
 				        curContainerElement.setAttributeNode(attrIndent);
 						
-						Attr attrSubContainersCount1 = document.createAttribute("SubContainersCount");
-						attrSubContainersCount1.setValue(Integer.toString(curContainer.getSubContainers().size()));
-				        curContainerElement.setAttributeNode(attrSubContainersCount1);
+						Attr attrSubContainersCount = document.createAttribute("SubContainersCount");
+						attrSubContainersCount.setValue(Integer.toString(curContainer.getSubContainers().size()));
+				        curContainerElement.setAttributeNode(attrSubContainersCount);
 				        
 					}
 					// The recursion appends into containersElement and not into this row,
@@ -374,13 +374,13 @@ public class XmlWriter implements IDataSourceWriter {
 					attrParentId.setValue(ReportingUtil.getStringId(curContainer.getParentFullName()));
 			        curContainerElement.setAttributeNode(attrParentId);
 					
-					Attr attrSubContainersCount = document.createAttribute("ParamsCount");
-			        attrSubContainersCount.setValue(Integer.toString(curContainer.getParameters().size()));
-			        curContainerElement.setAttributeNode(attrSubContainersCount);
+					Attr attrParamsCount = document.createAttribute("ParamsCount");
+			        attrParamsCount.setValue(Integer.toString(curContainer.getParameters().size()));
+			        curContainerElement.setAttributeNode(attrParamsCount);
 					
-					Attr attrSubContainersCount1 = document.createAttribute("SubContainersCount");
-					attrSubContainersCount1.setValue(Integer.toString(curContainer.getSubContainers().size()));
-			        curContainerElement.setAttributeNode(attrSubContainersCount1);
+					Attr attrSubContainersCount = document.createAttribute("SubContainersCount");
+					attrSubContainersCount.setValue(Integer.toString(curContainer.getSubContainers().size()));
+			        curContainerElement.setAttributeNode(attrSubContainersCount);
 			        
 					writeContainers(curContainer.getSubContainers(), containersElement);
 				}

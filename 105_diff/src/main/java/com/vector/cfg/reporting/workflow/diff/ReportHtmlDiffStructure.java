@@ -33,8 +33,8 @@ public class ReportHtmlDiffStructure {
 
          // The node table holds the difference identifier, and its detail table is added below it
          // by addDetails.
-         HtmlTable table1 = new HtmlTable(Optional.of(HtmlTag.Class("node table-padding")));
-         table1.createRow(Optional.empty())
+         HtmlTable nodeTable = new HtmlTable(Optional.of(HtmlTag.Class("node table-padding")));
+         nodeTable.createRow(Optional.empty())
                .prepareCol(
                      Optional.of(HtmlTag.Class("tbl-full-width node-height")),
                      ReportUtils.getNewTag("icon-diffs", diff.getIdentifier()));
@@ -44,9 +44,9 @@ public class ReportHtmlDiffStructure {
          mainTable.createRow(Optional.empty())
             .prepareCol(
                Optional.of(HtmlTag.Class("tbl-full-width node-height")),
-               table1);
+               nodeTable);
 
-         addDetails(table1, diff);
+         addDetails(nodeTable, diff);
 
       }
    }
@@ -54,7 +54,7 @@ public class ReportHtmlDiffStructure {
    /**
     * Adds the present values (other, base, mine) and the reason of a difference as detail rows.
     */
-   private void addDetails(HtmlTable table1, Difference diff) {
+   private void addDetails(HtmlTable nodeTable, Difference diff) {
 
       HtmlTable table = new HtmlTable(Optional.of(HtmlTag.Class("node table-padding")));
       Optional opt = Optional.of(HtmlTag.Class("detail-elem icon-diff-detail"));
@@ -160,7 +160,7 @@ public class ReportHtmlDiffStructure {
          reasonConsumer.run();
 
          // The detail table is only attached after its rows and reason have been added.
-         table1.createRow(Optional.empty())
+         nodeTable.createRow(Optional.empty())
                   .prepareCol(
                         Optional.empty(),
                         table);
@@ -171,7 +171,7 @@ public class ReportHtmlDiffStructure {
 
          reasonConsumer.run();
 
-         table1.createRow(Optional.empty())
+         nodeTable.createRow(Optional.empty())
                   .prepareCol(
                         Optional.empty(),
                         table);
@@ -183,7 +183,7 @@ public class ReportHtmlDiffStructure {
 
          reasonConsumer.run();
 
-         table1.createRow(Optional.empty())
+         nodeTable.createRow(Optional.empty())
                   .prepareCol(
                         Optional.empty(),
                         table);
@@ -195,7 +195,7 @@ public class ReportHtmlDiffStructure {
 
          reasonConsumer.run();
 
-         table1.createRow(Optional.empty())
+         nodeTable.createRow(Optional.empty())
                   .prepareCol(
                         Optional.empty(),
                         table);
@@ -206,7 +206,7 @@ public class ReportHtmlDiffStructure {
 
          reasonConsumer.run();
 
-         table1.createRow(Optional.empty())
+         nodeTable.createRow(Optional.empty())
                   .prepareCol(
                         Optional.empty(),
                         table);
@@ -217,7 +217,7 @@ public class ReportHtmlDiffStructure {
 
          reasonConsumer.run();
 
-         table1.createRow(Optional.empty())
+         nodeTable.createRow(Optional.empty())
                   .prepareCol(
                         Optional.empty(),
                         table);

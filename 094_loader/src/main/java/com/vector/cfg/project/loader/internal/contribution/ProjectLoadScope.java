@@ -92,24 +92,24 @@ public class ProjectLoadScope implements Scope {
                     // Cached keys skip the check.
                     checkForInvalidSteps(key);
 
-                    Provider<T> provider1 = Scopes.SINGLETON.scope(key, unscoped);
+                    Provider<T> scopedProvider = Scopes.SINGLETON.scope(key, unscoped);
 
                     // If two threads race on a key, the loser discards its own provider and uses
                     // the winner's. This keeps one instance per key per load.
-                    Provider<?> provider2;
+                    Provider<?> existingProvider;
                     synchronized (ProjectLoadScope.this) {
                         if (!entered) {
                             throw new OutOfScopeException("A ProjectLoad is not in progress");
                         }
-                        provider2 = values.putIfAbsent(key, provider1);
+                        existingProvider = values.putIfAbsent(key, scopedProvider);
                     }
 
-                    if (provider2 != null) {
+                    if (existingProvider != null) {
                         @SuppressWarnings("unchecked")
-                        T result = (T) provider2.get();
+                        T result = (T) existingProvider.get();
                         return result;
                     }
-                    T r = provider1.get();
+                    T r = scopedProvider.get();
 
                     return r;
                 } else {
