@@ -815,7 +815,6 @@ public class ReportSettingsPart extends AbstractPart implements TitleDlg.IContro
                 return false;
             }
         } catch (final IOException exc) {
-            String temp = "";
             msgString = exc.getMessage();
             String excText = !msgString.isEmpty() && msgString.length() > 0 ? msgString
                     : "The specified output file cannot be created.\n" + "Please check the specified filename and location for correctness/existence and try again.";
