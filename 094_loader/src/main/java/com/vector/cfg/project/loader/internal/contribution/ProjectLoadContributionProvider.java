@@ -194,9 +194,9 @@ public class ProjectLoadContributionProvider {
         // Maps each step class to its step id over all descriptions. Entries for requested ids are
         // then removed, and what remains is every class that must not be injected. Example: X->S1
         // and Y->S2 with runSteps {S1} leaves {Y: S2}.
-        Map<Class<? extends IProjectLoadStep>, EProjectLoadStep> temp = Maps.newHashMap();
+        Map<Class<? extends IProjectLoadStep>, EProjectLoadStep> invalidSteps = Maps.newHashMap();
         stepDescriptions.values().stream().forEach(stepDescription -> {
-            EProjectLoadStep currentId = temp.put(stepDescription.getStep(), stepDescription.getStepId());
+            EProjectLoadStep currentId = invalidSteps.put(stepDescription.getStep(), stepDescription.getStepId());
         });
 
         for (EProjectLoadStep stepId : runSteps) {
@@ -206,10 +206,10 @@ public class ProjectLoadContributionProvider {
                 IProjectLoadStepDescription description = descIter.next();
                 // The two-argument remove only drops the entry while the class is still mapped to
                 // this id.
-                temp.remove(description.getStep(), description.getStepId());
+                invalidSteps.remove(description.getStep(), description.getStepId());
             }
         }
-        scope.assignInvalidSteps(temp);
+        scope.assignInvalidSteps(invalidSteps);
     }
 
     private void appendDuplicateStepError(StringBuilder errorBuilder, IProjectLoadStepDescription description,
