@@ -196,7 +196,7 @@ public class ProjectLoadContributionProvider {
         // and Y->S2 with runSteps {S1} leaves {Y: S2}.
         Map<Class<? extends IProjectLoadStep>, EProjectLoadStep> invalidSteps = Maps.newHashMap();
         stepDescriptions.values().stream().forEach(stepDescription -> {
-            EProjectLoadStep currentId = invalidSteps.put(stepDescription.getStep(), stepDescription.getStepId());
+            invalidSteps.put(stepDescription.getStep(), stepDescription.getStepId());
         });
 
         for (EProjectLoadStep stepId : runSteps) {
