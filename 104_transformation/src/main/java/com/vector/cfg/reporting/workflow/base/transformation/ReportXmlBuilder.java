@@ -33,6 +33,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
+import org.eclipse.core.runtime.IStatus;
+
 /** Class to create a XML representation of the compare report. */
 public class ReportXmlBuilder {
 
@@ -182,8 +184,8 @@ public class ReportXmlBuilder {
             default:
                break;
          }
-         // severity 4 marks a difference that cannot be resolved
-         if (difference.isResolvable().getSeverity() == 4) {
+         // an ERROR severity marks a difference that cannot be resolved
+         if (difference.isResolvable().getSeverity() == IStatus.ERROR) {
             final IsNotResolvable isResolvable = this.objectFactory.createIsNotResolvable();
             isResolvable.getReason().addAll(difference.getNotResolvableReasonAsManyMessages());
             diffEntry.setIsNotResolvable(isResolvable);
