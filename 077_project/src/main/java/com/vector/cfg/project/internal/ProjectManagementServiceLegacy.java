@@ -248,13 +248,13 @@ public final class ProjectManagementServiceLegacy {
                   }
                });
 
-               // Index 2 cancels and index 0 re-checks write access. Any other index sets the
+               // CANCEL cancels and RETRY re-checks write access. Any other index sets the
                // read-only flag, which ends the loop through its condition and leaves the status
                // OK.
-               if (2 == writeAccessDialogResult[0]) {
+               if (DpaWriteProtectedDialog.CANCEL == writeAccessDialogResult[0]) {
                   // cancel
                   dialogResultWriteTmp = LEGACY_OPTION_ONE;
-               } else if (0 == writeAccessDialogResult[0]) {
+               } else if (DpaWriteProtectedDialog.RETRY == writeAccessDialogResult[0]) {
                   // recheck write access
                   writeAccessCheckLegacy = persistencyServices.checkWriteAccess(Paths.get(absProjectPath));
                } else {
