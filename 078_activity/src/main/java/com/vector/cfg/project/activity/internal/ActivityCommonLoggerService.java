@@ -58,7 +58,7 @@ public final class ActivityCommonLoggerService implements IApplicationService, I
         @Override
         public void appendInternal(LogEvent event) {
             String changedValue = layout != null ?
-                    (String) layout.toSerializable(event) :
+                    layout.toSerializable(event) :
                     Objects.toString(event.getMessage());
             // PropertyChangeSupport skips the event when old and new values are equal and
             // non-null, so a line identical to the previous one is not reported.
