@@ -101,7 +101,6 @@ public class DataCollector extends AbstractDataCollector {
   /**
    * Recursively collects the given container with its parameters and all of its sub-containers
    */
-  @SuppressWarnings({ "unchecked", "rawtypes" })
   private boolean addContainer(MIContainer containerX, String parentFullQualifiedPath, IReportModuleConfiguration parentCfgs,
       List<IReportContainer> parentSubContainers, int indent) {
 
@@ -111,15 +110,13 @@ public class DataCollector extends AbstractDataCollector {
     String containerId = reportContainer.getId();
 
     List<IReportParameter> parameters = new ArrayList<IReportParameter>();
-    // The raw cast is unchecked; an element of another type fails with ClassCastException in this
-    // loop.
-    for (MIParameterValue pKey : (List<MIParameterValue>) (List) containerX.getParameter()) {
+    for (MIParameterValue pKey : containerX.getParameter()) {
       super.getParameterData(pKey, containerId, parameters);
     }
     reportContainer.setParameters(parameters);
 
     // process sub-containers
-    List<MIContainer> lSubContainersX = (List<MIContainer>) (List) containerX.getSubContainer();
+    List<MIContainer> lSubContainersX = containerX.getSubContainer();
     int currentIndent = indent;
     currentIndent++;
 

@@ -26,7 +26,6 @@ import com.vector.cfg.util.optional.Optionals;
 
 import java.io.File;
 import java.nio.file.Paths;
-import java.util.List;
 
 /**
  * Loads an existing project file, overwrites its general, environment, reference, tool and folder
@@ -104,7 +103,7 @@ public class AdaptDpaFile extends AbstractActivityProvider<Void> {
       // these ids replaces them.
       if (!model.getSipIds().isEmpty()) {
          IEnvironment.ISipIds sipIds = dpaFile.getObjectFactory().createEnvironmentSipIds();
-         for (String sipId : (List<String>) (List) model.getSipIds()) {
+         for (String sipId : model.getSipIds()) {
             sipIds.addSipId(sipId);
          }
          env.setSipIds(sipIds);
