@@ -32,12 +32,12 @@ public class ExclusivelyPrintableFactory implements IAdapterFactory {
 	}
 	
 	/**
-	 * @param t_
+	 * @param throwable
 	 * @return The localized message of the first throwable in the cause chain whose cause is a
 	 *         {@link SAXParseException} - if any, {@code null} otherwise.
 	 */
-	private String findSaxParseMessage(final Throwable t_) {
-		Throwable t = t_;
+	private String findSaxParseMessage(final Throwable throwable) {
+		Throwable t = throwable;
 		while (t != null) {
 			// The message comes from the wrapper whose cause is the parse exception, not from the
 			// SAXParseException itself. A SAXParseException at the head of the chain is therefore
