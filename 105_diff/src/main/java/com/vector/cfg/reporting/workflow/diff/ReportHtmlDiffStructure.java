@@ -114,7 +114,7 @@ public class ReportHtmlDiffStructure {
 
       // The six tests below cover each mix of base, mine and other values that are present. When
       // all three are missing, no detail table is added.
-      Predicate<Difference> isPresentAboth = d1 -> {
+      Predicate<Difference> isPresentBaseMineAndOther = d1 -> {
          return d1.getRoot() != null && d1.getMine() != null
                   && d1.getOther() != null;
       };
@@ -151,7 +151,7 @@ public class ReportHtmlDiffStructure {
 
       // When all three are present the rows are ordered Other, Base, Mine, and the reason follows
       // the values.
-      if (isPresentAboth.test(diff)) {
+      if (isPresentBaseMineAndOther.test(diff)) {
 
          consumer.accept(diff.getOther().getValue(), "Other");
          consumer.accept(diff.getRoot().getValue(), "Base");
