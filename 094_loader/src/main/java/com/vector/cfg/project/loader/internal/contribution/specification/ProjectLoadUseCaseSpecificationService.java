@@ -257,18 +257,18 @@ class ProjectLoadUseCaseSpecificationService implements IProjectLoadUseCaseSpeci
 									final ProjectLoadUseCaseSpecification specification,
 									final IMicrosarPlatform platform)
 		{
-			for (final IProjectLoadStepSpecification specification1 : specification.stepSpecifications)
+			for (final IProjectLoadStepSpecification stepSpecification : specification.stepSpecifications)
 			{
-				collectStep(set, specification1, platform);
+				collectStep(set, stepSpecification, platform);
 			}
-			for (final ProjectLoadUseCaseSpecification specification1 : specification.useCaseDependencies)
+			for (final ProjectLoadUseCaseSpecification includedUseCase : specification.useCaseDependencies)
 			{
-				if (useCasesAlreadyVisited.contains(specification1))
+				if (useCasesAlreadyVisited.contains(includedUseCase))
 				{
 					continue;
 				}
-				useCasesAlreadyVisited.add(specification1);
-				collectStepsRecursive(set, useCasesAlreadyVisited, specification1, platform);
+				useCasesAlreadyVisited.add(includedUseCase);
+				collectStepsRecursive(set, useCasesAlreadyVisited, includedUseCase, platform);
 			}
 		}
 
