@@ -82,7 +82,7 @@ public class InputDataToUpdateParameterConverter
      */
     public void convertDataWorkflow(IProjectContext projectContext, ObjectFactory factory, UpdateParameter updateParameter)
     {
-        IProjectPersistencySettings projectSettings = getProjectSettings2(projectContext);
+        IProjectPersistencySettings projectSettings = getProjectSettings(projectContext);
         if (projectSettings == null || projectSettings.getDpaAccess().getDpaFile() == null || !projectSettings.getDpaAccess().getDpaFile().getRootNode().getWorkflow().isPresent())
         {
             return;
@@ -133,7 +133,7 @@ public class InputDataToUpdateParameterConverter
      */
     public void convertDataProjectProperties(IProjectContext projectContext, ObjectFactory factory, UpdateParameter updateParameter)
     {
-        IProjectPersistencySettings projectSettings = getProjectSettings2(projectContext);
+        IProjectPersistencySettings projectSettings = getProjectSettings(projectContext);
 
         UpdateParameter.ProjectProperties convertedProperties = factory.createUpdateParameterProjectProperties();
         if (projectSettings != null)
@@ -265,7 +265,7 @@ public class InputDataToUpdateParameterConverter
      */
     protected void convertDataEcucProperties(IProjectContext projectContext, ObjectFactory factory, UpdateParameter updateParameter)
     {
-        IProjectPersistencySettings projectSettings = getProjectSettings2(projectContext);
+        IProjectPersistencySettings projectSettings = getProjectSettings(projectContext);
 
         IPathManager pathManager = projectContext.getService(IPathManager.class);
 
@@ -410,7 +410,7 @@ public class InputDataToUpdateParameterConverter
      */
     protected void convertDataFolders(IProjectContext projectContext, ObjectFactory factory, UpdateParameter updateParameter)
     {
-        IProjectPersistencySettings projectSettings = getProjectSettings2(projectContext);
+        IProjectPersistencySettings projectSettings = getProjectSettings(projectContext);
         IPathManager pathManager = projectContext.getService(IPathManager.class);
 
         UpdateParameter.Folders convertedFolders = factory.createUpdateParameterFolders();
@@ -511,11 +511,11 @@ public class InputDataToUpdateParameterConverter
         return new File(file, "System").getAbsolutePath();
     }
 
-    protected void convertDataInputFileSet(IProjectContext projectID, WorkflowDataModel workflowDataModel, ObjectFactory factory, InputData convertedInputData)
+    protected void convertDataInputFileSet(IProjectContext projectContext, WorkflowDataModel workflowDataModel, ObjectFactory factory, InputData convertedInputData)
     {
-        IPathManager pathManager = projectID.getService(IPathManager.class);
+        IPathManager pathManager = projectContext.getService(IPathManager.class);
 
-        IProjectPersistencySettings projectSettings = getProjectSettings2(projectID);
+        IProjectPersistencySettings projectSettings = getProjectSettings(projectContext);
         List<InputFileSet> inputFileSets = workflowDataModel.getInputFileSets();
 
         // An empty model also skips the ECU extract below, so InputData then stays without any
@@ -525,7 +525,7 @@ public class InputDataToUpdateParameterConverter
             return;
         }
 
-        if (projectID == null || projectSettings == null)
+        if (projectContext == null || projectSettings == null)
         {
             return;
         }
@@ -572,7 +572,7 @@ public class InputDataToUpdateParameterConverter
      * condition, so the two lists pair up by condition. Nothing is added when there are no input
      * file sets or no project settings.
      */
-    public void convertDataDiagnostic(IProjectContext projectID, WorkflowDataModel workflowDataModel, ObjectFactory factory, InputData convertedInputData)
+    public void convertDataDiagnostic(IProjectContext projectContext, WorkflowDataModel workflowDataModel, ObjectFactory factory, InputData convertedInputData)
     {
         List<InputFileSet> inputFileSets = workflowDataModel.getInputFileSets();
 
@@ -581,14 +581,14 @@ public class InputDataToUpdateParameterConverter
             return;
         }
 
-        if (projectID == null)
+        if (projectContext == null)
         {
             return;
         }
 
-        IPathManager pathManager = projectID.getService(IPathManager.class);
+        IPathManager pathManager = projectContext.getService(IPathManager.class);
 
-        IProjectPersistencySettings projectSettings = getProjectSettings2(projectID);
+        IProjectPersistencySettings projectSettings = getProjectSettings(projectContext);
         if (projectSettings == null)
         {
             return;
@@ -641,10 +641,10 @@ public class InputDataToUpdateParameterConverter
      * Without post-build variance the EVS section is not set at all. With it, an EVS element is
      * always set, but it is empty when the location is absent or the file does not exist on disk.
      */
-    protected void convertDataEvs(IProjectContext projectID, IUpdateParameterService service, ObjectFactory factory, UpdateParameter updateParameter)
+    protected void convertDataEvs(IProjectContext projectContext, IUpdateParameterService service, ObjectFactory factory, UpdateParameter updateParameter)
     {
 
-        IProjectVarianceAccess varianceAccess = projectID.getService(IProjectVarianceAccess.class);
+        IProjectVarianceAccess varianceAccess = projectContext.getService(IProjectVarianceAccess.class);
         if (!varianceAccess.hasPostBuildVariance())
         {
             return;
@@ -652,7 +652,7 @@ public class InputDataToUpdateParameterConverter
 
         UpdateParameter.EVS evs = factory.createUpdateParameterEVS();
 
-        IProjectPersistencySettings projectSettings = getProjectSettings2(projectID);
+        IProjectPersistencySettings projectSettings = getProjectSettings(projectContext);
 
         // if the evs location is set and if the file exists, set the file to the property
         if (projectSettings.getDpaAccess().getVariance().getEvaluatedVariantSetLocation().isPresent())
@@ -726,9 +726,9 @@ public class InputDataToUpdateParameterConverter
      * The settings may be null; each converter checks this where it relies on the settings being
      * present.
      */
-    private IProjectPersistencySettings getProjectSettings2(IProjectContext projectId)
+    private IProjectPersistencySettings getProjectSettings(IProjectContext projectContext)
     {
-        IPersistencyServices pers = projectId.getService(IPersistencyServices.class);
+        IPersistencyServices pers = projectContext.getService(IPersistencyServices.class);
         return pers.getProjectSettings();
     }
 
