@@ -818,14 +818,14 @@ public class DataPrototypeConnectivitySnapshot {
 				}
 			}
 			/* Dismiss all redundant Text table mappings */
-			Collection<ITextTableMapping> nodEquals = Sets.newHashSet();
+			Collection<ITextTableMapping> uniqueMappings = Sets.newHashSet();
 			// Iterates over a copy because r is modified inside the loop. One mapping is left per
 			// group of equal mappings.
 			for (ITextTableMapping mapping : Lists.newArrayList(r)) {
-				if (nodEquals.contains(mapping)) {
+				if (uniqueMappings.contains(mapping)) {
 					r.remove(mapping);
 				} else {
-					nodEquals.add(mapping);
+					uniqueMappings.add(mapping);
 				}
 			}
 			return r;
@@ -853,9 +853,9 @@ public class DataPrototypeConnectivitySnapshot {
 			// original from s is added instead of the inverted copy.
 			if (matchedMasks.isEmpty()) {
 				if (source) {
-					ITextTableMapping tmpMesso = findInverseMapping(fit, orgS);
-					r.add(tmpMesso);
-					sAlreadyInRes.add(tmpMesso);
+					ITextTableMapping originalMapping = findInverseMapping(fit, orgS);
+					r.add(originalMapping);
+					sAlreadyInRes.add(originalMapping);
 				} else {
 					r.add(fit);
 					fAlreadyInRes.add(fit);
@@ -966,7 +966,7 @@ public class DataPrototypeConnectivitySnapshot {
 		// Example: fit pairs {(RED, 1)} and a FIRST_TO_SECOND uit with pairs {(1, ON), (2, OFF)}
 		// give (RED, ON) by chaining. (2, OFF) is then appended because OFF is not yet a target.
 		for (ITextTableValuePair fitValuePair : fit.getValuePairs()) {
-			Pair<String, String> fitTmpMesso = new Pair<>(fitValuePair.getFirstValue(), fitValuePair.getSecondValue());
+			Pair<String, String> fitPair = new Pair<>(fitValuePair.getFirstValue(), fitValuePair.getSecondValue());
 			Collection<Pair<Pair<String, String>, Boolean>> resolvedValuePairMatches = Lists.newArrayList();
 			for (ITextTableValuePair uitValuePair : uit.getValuePairs()) {
 				// Every pair of uit gets the same flag, taken from uit's direction.
@@ -974,7 +974,7 @@ public class DataPrototypeConnectivitySnapshot {
 						uit.getMappingDirection() == MIMappingDirectionEnum.FIRST_TO_SECOND
 								|| uit.getMappingDirection() == MIMappingDirectionEnum.BIDIRECTIONAL));
 			}
-			final Collection<Pair<Pair<String, String>, Boolean>> matchedValuePairs = matchBitMasks(fitTmpMesso, resolvedValuePairMatches);
+			final Collection<Pair<Pair<String, String>, Boolean>> matchedValuePairs = matchBitMasks(fitPair, resolvedValuePairMatches);
 			// A fit pair with no continuation in uit passes through unchanged.
 			if (matchedValuePairs.isEmpty()) {
 				combinedValues.add(new Pair<>(fitValuePair.getFirstValue(), fitValuePair.getSecondValue()));
@@ -1085,7 +1085,7 @@ public class DataPrototypeConnectivitySnapshot {
 	private static Collection<Pair<Pair<String, String>, Boolean>> collectBitfieldMatches(ITextTableMapping fit, Collection<ITextTableMapping> s) {
 
 		final Collection<Pair<Pair<String, String>, Boolean>> matchedMasks = Lists.newArrayList();
-		final Pair<String, String> fitTmpMesso = new Pair<>(fit.getBitfieldTextTableMaskFirst(), fit.getBitfieldTextTableMaskSecond());
+		final Pair<String, String> fitPair = new Pair<>(fit.getBitfieldTextTableMaskFirst(), fit.getBitfieldTextTableMaskSecond());
 		final Collection<Pair<Pair<String, String>, Boolean>> resolvedMasks = Lists.newArrayList();
 		for (ITextTableMapping uit : s) {
 			// When neither fit nor uit has any mask, uit matches directly without chaining.
@@ -1102,7 +1102,7 @@ public class DataPrototypeConnectivitySnapshot {
 			}
 		}
 		// Masked mappings match only by chaining fit's second mask to a resolved first mask.
-		matchedMasks.addAll(matchBitMasks(fitTmpMesso, resolvedMasks));
+		matchedMasks.addAll(matchBitMasks(fitPair, resolvedMasks));
 		return matchedMasks;
 	}
 
@@ -1110,27 +1110,27 @@ public class DataPrototypeConnectivitySnapshot {
 	 * helper to match bit masks in combination: a pair (left, middle) combines with each resolved pair (middle, right) to (left, right),
 	 * keeping the direction flag of the resolved pair.
 	 *
-	 * @param fitTmpMesso Bit mask to check.
+	 * @param fitPair Bit mask to check.
 	 *
 	 * @param resolvedMasks Resolved bit masks to check against.
 	 *
 	 * @return Returns a container of bit mask combinations.
 	 */
-	private static Collection<Pair<Pair<String, String>, Boolean>> matchBitMasks(Pair<String, String> fitTmpMesso,
+	private static Collection<Pair<Pair<String, String>, Boolean>> matchBitMasks(Pair<String, String> fitPair,
 			Collection<Pair<Pair<String, String>, Boolean>> resolvedMasks) {
 
 		final Collection<Pair<Pair<String, String>, Boolean>> matchedMasks = Lists.newArrayList();
 		for (Pair<Pair<String, String>, Boolean> resolvedMask : resolvedMasks) {
 			// Example: fit masks (M1, M2) with resolved ((M2, M3), true) give ((M1, M3), true).
 			// Resolved pairs starting with any other mask are ignored.
-			if (fitTmpMesso.getSecond() != null && fitTmpMesso.getSecond().equals(resolvedMask.getFirst().getFirst())) {
+			if (fitPair.getSecond() != null && fitPair.getSecond().equals(resolvedMask.getFirst().getFirst())) {
 				// (leftBitMask, someBitMask) , (someBitMask, rightBitMask)
-				Pair<Pair<String, String>, Boolean> tmpFindings = new Pair<>();
-				tmpFindings.setFirst(new Pair<>(fitTmpMesso.getFirst(), resolvedMask.getFirst().getSecond()));
-				matchedMasks.add(tmpFindings);
+				Pair<Pair<String, String>, Boolean> combination = new Pair<>();
+				combination.setFirst(new Pair<>(fitPair.getFirst(), resolvedMask.getFirst().getSecond()));
+				matchedMasks.add(combination);
 				// The flag is set after the pair is added, which works because the list holds the
 				// same object.
-				tmpFindings.setSecond(resolvedMask.getSecond());
+				combination.setSecond(resolvedMask.getSecond());
 			}
 		}
 		return matchedMasks;
