@@ -561,20 +561,20 @@ public class EcucUpdaterWriter {
             serviceProvider.getNewProjectModelViewManager().executeUnfiltered()) {
       MIObject clonedParam = env.clone(oldParamValue);
       if (clonedParam instanceof MIParameterValue) {
-        MIParameterValue mlogParamValue = (MIParameterValue) clonedParam;
+        MIParameterValue clonedParamValue = (MIParameterValue) clonedParam;
         // Only the post-build variant condition is removed here. copyParameters instead deletes
         // the whole variation point of the clone.
-        varianceOperations.removePostBuildVariantCondition(mlogParamValue);
-        newActiveContainer.getParameter().add(mlogParamValue);
+        varianceOperations.removePostBuildVariantCondition(clonedParamValue);
+        newActiveContainer.getParameter().add(clonedParamValue);
         // Only reference values of adaptable parameters are recorded for path correction after the
         // dump. Other references keep the path they had in the old model.
-        if (isDerivedParameter && mlogParamValue instanceof MIReferenceValue) {
+        if (isDerivedParameter && clonedParamValue instanceof MIReferenceValue) {
           EcucUpdateReferenceCorrection.getInstance()
-          .addReferenceParameter((MIReferenceValue) mlogParamValue);
+          .addReferenceParameter((MIReferenceValue) clonedParamValue);
         }
         // User-defined state is carried over per parameter, as reported by the rule wrapper.
         if (wasUserDefined) {
-          serviceProvider.setUpdatedActiveUserDefined(mlogParamValue);
+          serviceProvider.setUpdatedActiveUserDefined(clonedParamValue);
         }
       }
     }

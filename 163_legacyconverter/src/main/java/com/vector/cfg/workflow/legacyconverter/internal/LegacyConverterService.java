@@ -102,7 +102,7 @@ public class LegacyConverterService implements ILegacyConverterService {
         // "<temp>/ConvertedLegacy_Ecu1.arxml".
         String resultDescription = getTempFolder().resolve(CONVERTED_LEGACY_PREFIX).toString();
 
-        Collection<String> buLL = runTool(executablePath, NO_OP_CONSUMER,
+        Collection<String> outputLines = runTool(executablePath, NO_OP_CONSUMER,
             // List Bus Units
             "-l", joinQuotedPaths(legacyFiles),
 
@@ -118,7 +118,7 @@ public class LegacyConverterService implements ILegacyConverterService {
 
         // The first matching line describes the file itself and is dropped; each remaining line
         // yields one ECU instance name.
-        return buLL.stream()
+        return outputLines.stream()
             // Filter ECU instances
             .filter(line -> line.startsWith(resultDescription))
             // Skip first description of file
@@ -145,7 +145,7 @@ public class LegacyConverterService implements ILegacyConverterService {
 
         String resultDescription = getTempFolder().resolve(CONVERTED_LEGACY_PREFIX).toString();
 
-        Collection<String> buLL = runTool(executablePath, logEntryConsumer,
+        Collection<String> outputLines = runTool(executablePath, logEntryConsumer,
             // Input files
             joinQuotedPaths(legacyFiles),
 
@@ -164,7 +164,7 @@ public class LegacyConverterService implements ILegacyConverterService {
 
         // Keeps the order of the tool output; a repeated ECU name overwrites the earlier entry.
         Map<String, Path> ecuInstanceNameToArxmlFileMap = new LinkedHashMap<>();
-        buLL.stream()
+        outputLines.stream()
             // Filter result files
             .filter(line -> line.startsWith(resultDescription))
             // Skip first description of file
@@ -198,7 +198,7 @@ public class LegacyConverterService implements ILegacyConverterService {
         String resultDescription = getTempFolder().resolve(CONVERTED_LEGACY_PREFIX).toString();
 
         // Unlike the extract conversion, no "-e" argument is passed here.
-        Collection<String> buLL = runTool(executablePath, logEntryConsumer,
+        Collection<String> outputLines = runTool(executablePath, logEntryConsumer,
             // Input files
             joinQuotedPaths(legacyFiles),
 
@@ -213,7 +213,7 @@ public class LegacyConverterService implements ILegacyConverterService {
         );
 
         // Only the first matching line is used, with no skipped description line.
-        Optional<Path> resultFile = buLL.stream()
+        Optional<Path> resultFile = outputLines.stream()
             // Filter result files
             .filter(line -> line.startsWith(resultDescription))
             .map(Paths::get)

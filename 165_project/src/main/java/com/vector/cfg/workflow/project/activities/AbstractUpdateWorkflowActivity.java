@@ -1398,20 +1398,20 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
      * parent. Example: "C:/prj/logs" missing and "C:/prj" writable gives true. Nothing more than
      * one level up is checked.
      */
-    private boolean isLogFolderWritable(String logFolder, String logFileMe)
+    private boolean isLogFolderWritable(String logFolder, String logFileName)
     {
 
         // logFolder = ..\logs --> path to log folder
-        // logFileMe = UpdateWorkflow.log --> the name of the log file itself
+        // logFileName = UpdateWorkflow.log --> the name of the log file itself
 
         // if the logfolder is null or emtpy we do not have to continue
-        if(Strings.isNullOrEmpty(logFolder) || Strings.isNullOrEmpty(logFileMe))
+        if(Strings.isNullOrEmpty(logFolder) || Strings.isNullOrEmpty(logFileName))
         {
             return false;
         }
 
         File file = new File(logFolder);
-        File logFile = new File(logFolder, logFileMe);
+        File logFile = new File(logFolder, logFileName);
 
         // if logfile to-be exists, check for writableness
         if (logFile.exists())

@@ -128,17 +128,17 @@ public final class DataPrototypeInstance {
         }
         // Only the first element is resolved against the model. The later elements are taken as
         // they are.
-        final String datePrototypeReference = modelTransformationHelper.getDerivalReference(indexedElements[0].getElement().getShortNamePath());
-        final IAutosarDataPrototype startPoint = autosar.resolveReference(datePrototypeReference, IAutosarDataPrototype.class);
+        final String dataPrototypeReference = modelTransformationHelper.getDerivalReference(indexedElements[0].getElement().getShortNamePath());
+        final IAutosarDataPrototype startPoint = autosar.resolveReference(dataPrototypeReference, IAutosarDataPrototype.class);
         if (startPoint == null) {
             logger.warn("Could not resolve " + DerivalUtil.getMetaClassName(MIAutosarDataPrototype.class) + " " + modelTransformationHelper.getMdfReference(indexedElements[0].getElement().getShortNamePath()) + ". Port Interface Mappings referencing that Prototype might not be flattened out correctly.");
             throw new NullPointerException();
         }
-        final Optional<IAutosarDataType> test = startPoint.resolveFeatures(modelTransformationHelper, "DataPrototypeMapping ignored", logger, IAutosarDataType.class, IAutosarDataPrototype.TYPE);
-        if (!test.isPresent()) {
+        final Optional<IAutosarDataType> dataType = startPoint.resolveFeatures(modelTransformationHelper, "DataPrototypeMapping ignored", logger, IAutosarDataType.class, IAutosarDataPrototype.TYPE);
+        if (!dataType.isPresent()) {
             throw new NullPointerException();
         }
-        IAutosarDataType last = test.get();
+        IAutosarDataType last = dataType.get();
         // In case of an IImplementationDataType, there could be implementationDataTypeElements of subelements of said implementationDataType
         if (last instanceof IImplementationDataType) {
             final List<IndexedElement> shownElements = new ArrayList<>(indexedElements.length);

@@ -131,8 +131,8 @@ public class CreateEvs
 
             String commCriterion = evsValues.getCommunicationCriterionName();
             varianceNode.getPostBuildSelectable().get().setCommunicationCriterion(commCriterion);
-            String diagno = evsValues.getDiagnosticCriterionName();
-            varianceNode.getPostBuildSelectable().get().setDiagnosticsCriterion(diagno);
+            String diagCriterion = evsValues.getDiagnosticCriterionName();
+            varianceNode.getPostBuildSelectable().get().setDiagnosticsCriterion(diagCriterion);
             // The node is set before saving so the saved pending dpa contains these changes.
             service.setVarianceNode(varianceNode);
             service.saveUpdatePendingDpa();

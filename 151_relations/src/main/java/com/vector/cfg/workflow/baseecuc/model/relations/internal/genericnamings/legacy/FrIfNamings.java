@@ -223,15 +223,15 @@ public final class FrIfNamings {
             // "Fr1", channel A, selectable, Out gives "Fr1_ChA_0_OUT". If that is taken, the next
             // is "Fr1_ChA_1_OUT".
             int inc = 0;
-            String sincString = "_" + String.valueOf(inc);
-            frameTriggeringName += "_" + channelSuffix + sincString + postfix;
+            String counterSuffix = "_" + String.valueOf(inc);
+            frameTriggeringName += "_" + channelSuffix + counterSuffix + postfix;
             while (knownFrIfFrameTriggerings.contains(frameTriggeringName)) {
                 inc++;
-                sincString = "_" + String.valueOf(inc);
+                counterSuffix = "_" + String.valueOf(inc);
                 // The name is rebuilt from the short name on each pass, so only one counter ever
                 // appears in it.
                 frameTriggeringName = frameTriggering.getShortName() + "_" + channelSuffix
-                        + sincString + postfix;
+                        + counterSuffix + postfix;
             }
             // The result is recorded so the next triggering with the same base gets the next free
             // number.
