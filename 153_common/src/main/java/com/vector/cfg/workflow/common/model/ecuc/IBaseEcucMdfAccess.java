@@ -78,11 +78,11 @@ public interface IBaseEcucMdfAccess {
 
     MIARPackage createPackageHierarchy(MIHasPackage parentObject, List<String> packageNames);
 
-    MIModuleConfiguration createInactiveModuleConfiguration(MIARPackage containingPackage, String moduleName, String moduleDef, boolean isSoftDerived, boolean keepExistingUuid);
+    MIModuleConfiguration createInactiveModuleConfiguration(MIARPackage containingPackage, String moduleDef, String moduleName, boolean ownFile, boolean temporary);
 
-    MIModuleConfiguration createActiveModuleConfiguration(String moduleName, String moduleDef, boolean isSoftDerived, boolean keepExistingUuid);
+    MIModuleConfiguration createActiveModuleConfiguration(String moduleDef, String moduleName, boolean ownFile, boolean temporary);
 
-    MIModuleConfiguration createInitialModuleConfiguration(String moduleName, String moduleDef);
+    MIModuleConfiguration createInitialModuleConfiguration(String moduleDef, String moduleName);
 
     MIContainer createContainer(MIHasContainer parentObject, String containerName, String containerDef);
 

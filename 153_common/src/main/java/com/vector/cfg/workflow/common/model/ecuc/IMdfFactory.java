@@ -74,15 +74,15 @@ public interface IMdfFactory {
 	 * caller. The two boolean flags are passed through for each call rather than fixed by the
 	 * factory.
 	 */
-	public MIModuleConfiguration createInactiveModuleConfiguration(MIARPackage inactiveEcucPackage, String shortname,
-			String definitionReference, boolean setInitialValues, boolean createDefaultContainer);
+	public MIModuleConfiguration createInactiveModuleConfiguration(MIARPackage inactiveEcucPackage, String definitionReference,
+			String shortname, boolean ownFile, boolean temporary);
 
-	public MIModuleConfiguration createActiveModuleConfiguration(String shortname, String definitionReference, boolean setInitialValues, boolean createDefaultContainer);
+	public MIModuleConfiguration createActiveModuleConfiguration(String definitionReference, String shortname, boolean ownFile, boolean temporary);
 
 	/**
 	 * This variant takes no flags, unlike the active and inactive module configuration variants.
 	 */
-	public MIModuleConfiguration createInitialModuleConfiguration(String shortname, String definitionReference);
+	public MIModuleConfiguration createInitialModuleConfiguration(String definitionReference, String shortname);
 
 	/**
 	 * The parent may be any MIHasContainer. The definition reference is passed as a plain string

@@ -425,8 +425,8 @@ public class BaseEcucMdfAccess implements IBaseEcucMdfAccess {
 	}
 
 	@Override
-	public MIModuleConfiguration createActiveModuleConfiguration(String ecucModuleDefinition, String name_Short, boolean ownFile, boolean temp) {
-		return createModuleConfiguration(createActiveEcucPackage(), ecucModuleDefinition, name_Short, createActiveEcuc(), ownFile, temp);
+	public MIModuleConfiguration createActiveModuleConfiguration(String ecucModuleDefinition, String name_Short, boolean ownFile, boolean temporary) {
+		return createModuleConfiguration(createActiveEcucPackage(), ecucModuleDefinition, name_Short, createActiveEcuc(), ownFile, temporary);
 	}
 
 	@Override
@@ -436,8 +436,8 @@ public class BaseEcucMdfAccess implements IBaseEcucMdfAccess {
 
 	private MIModuleConfiguration createModuleConfiguration(MIARPackage arPackage, String ecucModuleDefinition, String name_Short, MIEcuConfiguration ecuc,
 			boolean ownFile,
-			boolean temp) {
-		MIModuleConfiguration moduleConfiguration = createInactiveModuleConfiguration(arPackage, ecucModuleDefinition, name_Short, ownFile, temp);
+			boolean temporary) {
+		MIModuleConfiguration moduleConfiguration = createInactiveModuleConfiguration(arPackage, ecucModuleDefinition, name_Short, ownFile, temporary);
 		addModuleConfigurationRef(ecuc, moduleConfiguration);
 		return moduleConfiguration;
 	}
