@@ -36,14 +36,14 @@ public class Traversal<FROM, TO> implements ITransformation<FROM, TO> {
             final Collection<Object> result = new ArrayList<Object>(input.size());
 
             for (final Object value : input) {
-                final Object temp = transformation.perform(value);
+                final Object transformed = transformation.perform(value);
 
                 // Collection results are flattened one level and null results dropped, so each
                 // stage sees single elements.
-                if (temp instanceof Collection) {
-                    result.addAll((Collection<?>) temp);
-                } else if (temp != null) {
-                    result.add(temp);
+                if (transformed instanceof Collection) {
+                    result.addAll((Collection<?>) transformed);
+                } else if (transformed != null) {
+                    result.add(transformed);
                 }
             }
 
@@ -65,23 +65,23 @@ public class Traversal<FROM, TO> implements ITransformation<FROM, TO> {
         } else if (from instanceof Collection) {
             return performOnCollection((Collection<?>) from, 0);
         } else {
-            Object temp = from;
+            Object current = from;
 
             for (int i = 0; i < this.transformations.length; i++) {
                 final ITransformation<Object, Object> transformation = (ITransformation<Object, Object>) this.transformations[i];
-                temp = transformation.perform(temp);
+                current = transformation.perform(current);
 
-                if (temp == null) {
+                if (current == null) {
                     return null;
-                } else if (temp instanceof Collection) {
+                } else if (current instanceof Collection) {
                     // Once a stage returns a collection, the stages from i + 1 run per element.
                     // With stages a, b, c and b returning a list, c runs on each list element.
-                    return performOnCollection((Collection<?>) temp, i + 1);
+                    return performOnCollection((Collection<?>) current, i + 1);
                 }
             }
 
             // Reached only if no stage returned a collection or null.
-            return (TO) temp;
+            return (TO) current;
         }
     }
 }

@@ -2739,10 +2739,10 @@ public class UpdateParameter {
                     // first occurrence. For example, Com, "", Com, Dem gives Com, Dem. The set is
                     // per splitter, so the same module may appear under two splitters.
                     final Set<String> uniqueModules = new HashSet<>();
-                    for (Splitter.Module temp : splitter.getModule()) {
-                        if (!Strings.isNullOrEmpty(temp.getName()) && uniqueModules.add(temp.getName())) {
+                    for (Splitter.Module module : splitter.getModule()) {
+                        if (!Strings.isNullOrEmpty(module.getName()) && uniqueModules.add(module.getName())) {
                             IModule dpaModule = dpaFile.getObjectFactory().createEcucSplitterSplitterModule();
-                            dpaModule.setName(temp.getName());
+                            dpaModule.setName(module.getName());
                             dpaSplitter.addModule(dpaModule);
                         }
                     }

@@ -1618,14 +1618,14 @@ public final class DPAProjectFlattener implements IApplicationService, IDPAProje
          throw new IllegalArgumentException(String.format(ABSOLUTE_DPA_PATH_REQUIRED_MESSAGE, dpaFile));
       }
 
-      Path tmp = dpaDir;
+      Path resolved = dpaDir;
       for (Path target : targets) {
          // Path.resolve replaces the accumulated path when a part is absolute. An absolute folder
          // setting therefore ignores the DPA directory altogether.
-         tmp = tmp.resolve(target);
+         resolved = resolved.resolve(target);
       }
 
-      return tmp.normalize();
+      return resolved.normalize();
    }
 
    /**

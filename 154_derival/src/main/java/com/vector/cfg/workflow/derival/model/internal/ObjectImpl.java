@@ -815,20 +815,20 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 		applyLookupName(lookupType, values);
 		
 		if (feature.isMany()) {
-			IObject<C, ?, ?> temp = factory.createByInterfaceClass(implClass);
-			applyValues(temp, values);
+			IObject<C, ?, ?> candidate = factory.createByInterfaceClass(implClass);
+			applyValues(candidate, values);
 			List<IObject<?, ?, ?>> list = (List<IObject<?, ?, ?>>) getValues(feature);
 			// indexOf uses equals, so a match needs only the values the subclass compares; all
 			// given values are then written onto the found child.
-			int idx = list.indexOf(temp);
+			int idx = list.indexOf(candidate);
 			if (idx != -1) {
 				IObject<?, ?, ?> result = list.get(idx);
 				applyValues(result, values);
 				return (C) result;
 			} else if (lookupType != ELookupType.RETURN_NULL_IF_NON_EXISTENT) {
-				temp.setParent(this, feature);
-				list.add(temp);
-				return (C) temp;
+				candidate.setParent(this, feature);
+				list.add(candidate);
+				return (C) candidate;
 			} else
 				return null;
 		} else {

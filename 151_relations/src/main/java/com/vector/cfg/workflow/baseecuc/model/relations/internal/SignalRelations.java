@@ -75,13 +75,13 @@ public class SignalRelations implements ISignalRelations
 
       // identify not unique short names
       Set<String> duplicates = new HashSet<>();
-      Set<String> temp = new HashSet<>();
+      Set<String> seenShortNames = new HashSet<>();
       for (IISignalToIPduMapping isiptm : list) {
          String shortName = isiptm.getShortName();
          // A second add of the same short name fails, so names seen two or more times end up in
          // duplicates. Example: A, B, A, A gives {A}. HashSet accepts null, so two mappings
          // without a short name put null into the result.
-         if (!temp.add(shortName)) {
+         if (!seenShortNames.add(shortName)) {
             duplicates.add(shortName);
          }
       }
@@ -429,7 +429,7 @@ public class SignalRelations implements ISignalRelations
 
       // Collects the distinct directions seen across all clusters. True once two different
       // directions are found, even if they come from different clusters.
-      Set<CommunicationDirection> temp = new CompactHashSet<>();
+      Set<CommunicationDirection> directions = new CompactHashSet<>();
 
       for (ICommunicationCluster<?> cluster : systemManager.getAllCommunicationClusters())
       {
@@ -437,41 +437,41 @@ public class SignalRelations implements ISignalRelations
          {
             if (!getSignalTriggerings(iSignal, cluster, direction).isEmpty())
             {
-               temp.add(direction);
+               directions.add(direction);
             }
          }
          // Checked after each whole cluster, so the search stops at the first cluster that brings
          // the second direction.
-         if (temp.size() > 1)
+         if (directions.size() > 1)
          {
             break;
          }
       }
-      return temp.size() > 1;
+      return directions.size() > 1;
    }
 
    @Override
-   public boolean isBiDirectionalSignal(IISignalGroup iSignalSroup)
+   public boolean isBiDirectionalSignal(IISignalGroup iSignalGroup)
    {
 
       // Same as for a single signal, applied to group triggerings.
-      Set<CommunicationDirection> temp = new CompactHashSet<>();
+      Set<CommunicationDirection> directions = new CompactHashSet<>();
 
       for (ICommunicationCluster<?> cluster : systemManager.getAllCommunicationClusters())
       {
          for (CommunicationDirection direction : CommunicationDirection.values())
          {
-            if (!getSignalGroupTriggerings(iSignalSroup, cluster, direction).isEmpty())
+            if (!getSignalGroupTriggerings(iSignalGroup, cluster, direction).isEmpty())
             {
-               temp.add(direction);
+               directions.add(direction);
             }
          }
-         if (temp.size() > 1)
+         if (directions.size() > 1)
          {
             break;
          }
       }
-      return temp.size() > 1;
+      return directions.size() > 1;
    }
 
    @Override
