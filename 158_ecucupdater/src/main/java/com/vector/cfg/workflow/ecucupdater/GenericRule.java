@@ -202,8 +202,7 @@ public final class GenericRule {
 	 * Always returns the old element, so the ECU configuration itself is never replaced.
 	 */
 	public static MIObject getEcuConfiguration(IEcuConfigurationNode entryNode) {
-		MIObject result = entryNode.getOldActive();
-		return result;
+		return entryNode.getOldActive();
 	}
 
 	/**

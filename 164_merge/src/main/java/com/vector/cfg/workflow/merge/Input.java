@@ -107,8 +107,7 @@ public abstract class Input
 		}
 		final Object content = unmarshaller.unmarshal(new SAXSource(reader, new InputSource(file.toURI().toString())));
 		// The unmarshaller returns the root wrapped in a JAXBElement.
-		final INPUT inputElement = (INPUT) ((JAXBElement<INPUT>) content).getValue();
-		return inputElement;
+		return (INPUT) ((JAXBElement<INPUT>) content).getValue();
 	}
 
 	public static void toFile(final INPUT input, final File outputFile) throws JAXBException

@@ -247,8 +247,7 @@ public class MdfToDerivalModelTransformation {
 		if (warnForSrccem) {
 			this.logger.warn(DerivalUtil.getMetaClassName(MISenderReceiverCompositeElementToSignalMapping.class) + "s are not supported.");
 		}
-		Collection<IDataMapping<?, ?>> flatDataMappings = iMappings.getDataMappings();
-		return flatDataMappings;
+		return iMappings.getDataMappings();
 	}
 
 	Collection<IFibexElementRefConditional> transformFibexElements(IAutosar flatAutosar, Collection<MIFibexElementRefConditional> miFibexElements, IModelTransformationHelper transformationHelper) {
@@ -263,8 +262,7 @@ public class MdfToDerivalModelTransformation {
 				objectFactory.fromMDF(miFibexElement, iSystem, ISystem.FIBEX_ELEMENT, transformationHelper);
 			}
 		}
-		Collection<IFibexElementRefConditional> iFibexElements = iSystem.getFibexElement();
-		return iFibexElements;
+		return iSystem.getFibexElement();
 	}
 
 	void transformFlatPortInterfaceMappings(IAutosar flatAutosar, MIPortInterfaceMappingSet miPortInterfaceMappingSet, boolean forReport) {

@@ -64,8 +64,7 @@ public final class FileSetCriterionUtil {
 
     // Produces e.g. "/Pkg/Crit == 3". The criterion must have an AUTOSAR path, since the Optional
     // is read without a check.
-    String buffer = criterion.getAutosarPath().get() + VALUE_SEPARATOR + value.toString();
-    return buffer;
+    return criterion.getAutosarPath().get() + VALUE_SEPARATOR + value.toString();
   }
 
   /**

@@ -314,8 +314,7 @@ public final class DiagnosticsDataImporter {
         }
 
         // The reader opens the file itself from its URI string.
-        AUTOSAR autosar = (AUTOSAR) unmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(file.toURI().toString())));
-        return autosar;
+        return (AUTOSAR) unmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(file.toURI().toString())));
     }
 
     /**

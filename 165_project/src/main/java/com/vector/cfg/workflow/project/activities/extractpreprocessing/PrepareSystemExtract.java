@@ -135,8 +135,7 @@ public class PrepareSystemExtract extends AbstractActivityProvider<Void> {
 			return null;
 		}
 		
-		String evsAutosarPath = uparam.getEVS().getAutosarPath();
-		return evsAutosarPath;
+		return uparam.getEVS().getAutosarPath();
 	}
 
 	/**
@@ -214,8 +213,7 @@ public class PrepareSystemExtract extends AbstractActivityProvider<Void> {
 			return null;
 		}
 
-		Path s = Paths.get(singleScriptStep.getPath());
-		return s;
+		return Paths.get(singleScriptStep.getPath());
 	}
 
 	private boolean isHeadless(IApplicationContext aCtx) {

@@ -116,8 +116,7 @@ public class CollectToolLogFiles extends AbstractSrpWorkflowItem {
         Date date = new Date();
         // "%1$tY" yields the four-digit year of the current date, taken from the default time
         // zone.
-        String format = String.format("%1$tY", date);
-		return format;
+        return String.format("%1$tY", date);
 	}
 
 	/**

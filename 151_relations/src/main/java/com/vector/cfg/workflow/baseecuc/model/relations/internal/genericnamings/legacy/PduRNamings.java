@@ -190,8 +190,7 @@ public final class PduRNamings {
                     return channelPrefix((IPhysicalChannel<?, ?, ?>) pduTriggering.getParent()) +
                             pduTriggering.getShortName() + File.getCrcSuffix(pduTriggering.getParentPath());
                 } else {
-                    String str = PduNamings.getGlobalPduName(namingContext, frameRelations, pduRelations);
-                    return str;
+                    return PduNamings.getGlobalPduName(namingContext, frameRelations, pduRelations);
                 }
             }
 
