@@ -615,7 +615,7 @@ public class InputFileSet {
      */
     public void swapInputFileBean(int i, int j) {
         Collections.swap(this.inputFiles, i, j);
-        this.propertyChangeSupport.firePropertyChange("inputFiles", Collections.emptyList(), this.inputFiles);
+        this.propertyChangeSupport.firePropertyChange(INPUT_FILES, Collections.emptyList(), this.inputFiles);
     }
 
     public String getChecksum() {

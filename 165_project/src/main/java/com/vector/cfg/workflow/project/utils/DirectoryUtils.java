@@ -199,7 +199,7 @@ public final class DirectoryUtils {
     String resolvedString = null;
     if (model != null) {
       resolvedString = pathToResolve;
-      if (resolvedString != null && !resolvedString.isEmpty() && !resolvedString.startsWith("$(")) {
+      if (resolvedString != null && !resolvedString.isEmpty() && !resolvedString.startsWith(PATH_VARIABLE_INDICATOR)) {
         if (isPathRelative(resolvedString)) {
           // A relative path is anchored at the SIP root: "Proj" under "C:\\Sip" becomes
           // "C:\\Sip\\Proj".
@@ -241,7 +241,7 @@ public final class DirectoryUtils {
    */
   public static String resolveRelativePathBeginningProjectStructure(final PaPartModel model, final String pathToResolve) {
     String resolvedString = pathToResolve;
-    if (resolvedString != null && !resolvedString.isEmpty() && !resolvedString.startsWith("$(")) {
+    if (resolvedString != null && !resolvedString.isEmpty() && !resolvedString.startsWith(PATH_VARIABLE_INDICATOR)) {
       if (isPathRelative(resolvedString)) {
         // Example: "Config\\Log" with project folder "C:\\Proj" becomes "C:\\Proj\\Config\\Log". A
         // null project folder leaves just the child path.

@@ -176,7 +176,7 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
             if (this.otherPaths.size() == 1) {
                 IProjectContext aContext = null;
                 try {
-                    if (this.otherPaths.get(0).toLowerCase().endsWith(".dpa")) {
+                    if (this.otherPaths.get(0).toLowerCase().endsWith(PROJECT_FILE_EXTENSION)) {
                         aContext = ProjectContextFactory.INSTANCE.createContext("DiffMergeProject");
                         final IPersistencyServices aPersistency = (IPersistencyServices) aContext.getService((Class) IPersistencyServices.class);
                         final IProjectLoaderBuilder aProjectLoaderBuilder = (IProjectLoaderBuilder) aContext.getService((Class) IProjectLoaderBuilder.class);
@@ -231,7 +231,7 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
             progressMonitor.subTask("Loading project 'BASE' ...");
             IProjectContext aContext = null;
             try {
-                if (this.rootPath.toLowerCase().endsWith(".dpa")) {
+                if (this.rootPath.toLowerCase().endsWith(PROJECT_FILE_EXTENSION)) {
                     aContext = ProjectContextFactory.INSTANCE.createContext();
                     final IPersistencyServices aPersistency2 = (IPersistencyServices) aContext.getService((Class) IPersistencyServices.class);
                     final IProjectLoaderBuilder aProjectLoaderBuilder = (IProjectLoaderBuilder) aContext.getService((Class) IProjectLoaderBuilder.class);
@@ -286,11 +286,11 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
      * The extension test ignores case, so ".DPA" counts too.
      */
     private boolean isSingleDpaOther() {
-        return this.otherPaths.size() == 1 && this.otherPaths.get(0).toLowerCase().endsWith(".dpa");
+        return this.otherPaths.size() == 1 && this.otherPaths.get(0).toLowerCase().endsWith(PROJECT_FILE_EXTENSION);
     }
 
     private boolean isRootDpa() {
-        return this.rootPath != null && this.rootPath.toLowerCase().endsWith(".dpa");
+        return this.rootPath != null && this.rootPath.toLowerCase().endsWith(PROJECT_FILE_EXTENSION);
     }
 
     /**
@@ -569,11 +569,11 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
         // Project settings come from the .dpa model, so they are compared only when OTHER is a
         // single .dpa file. BASE settings are used only when the root path is a .dpa too;
         // otherwise the ancestor node wraps null.
-        if (this.considerProjectSettings && this.isSingleDpaOther() && this.otherPaths.get(0).toLowerCase().endsWith(".dpa")) {
+        if (this.considerProjectSettings && this.isSingleDpaOther() && this.otherPaths.get(0).toLowerCase().endsWith(PROJECT_FILE_EXTENSION)) {
             final IDpaProjectModelWithDpaModel iDpaMine = (IDpaProjectModelWithDpaModel) projectContextMine.getService(IDpaProjectModelWithDpaModel.class);
             final IRootNode projectSettingsMine = iDpaMine.getDpaFile().getRootNode();
             IRootNode projectSettingsOther = null;
-            if (this.otherPaths.get(0).toLowerCase().endsWith(".dpa")) {
+            if (this.otherPaths.get(0).toLowerCase().endsWith(PROJECT_FILE_EXTENSION)) {
                 final IDpaProjectModelWithDpaModel iDpaOther = (IDpaProjectModelWithDpaModel) this.otherProjectPersistency.getProjectContext()
                         .getService(IDpaProjectModelWithDpaModel.class);
                 projectSettingsOther = iDpaOther.getDpaFile().getRootNode();
