@@ -67,9 +67,9 @@ public class ChannelRelations implements IChannelRelations {
         // be iterated with plain element types.
         for (ICommunicationCluster cluster : (Collection<ICommunicationCluster>) (Collection) systemManager.getAllCommunicationClusters()) {
             for (ICommunicationClusterContent content : (Collection<ICommunicationClusterContent>) (Collection) cluster.getClusterVariants()) {
-                for (IPhysicalChannel physicalChannel : (Collection<IPhysicalChannel>) (Collection) content.getPhysicalChannels()) {
+                for (IPhysicalChannel physicalChannel : (Collection<IPhysicalChannel>) content.getPhysicalChannels()) {
                     if (physicalChannel.getCommunicationConnectorRefs().iterator().hasNext()) {
-                        for (ICommunicationConnectorRefConditional communicationConnectorRef : (List<ICommunicationConnectorRefConditional>) (List) physicalChannel.getCommunicationConnectorRefs()) {
+                        for (ICommunicationConnectorRefConditional communicationConnectorRef : (List<ICommunicationConnectorRefConditional>) physicalChannel.getCommunicationConnectorRefs()) {
                             ICommunicationConnector communicationConnectorCandidate = communicationConnectorRef.getCommunicationConnector();
                             // Refs whose connector is unset are skipped, not matched.
                             if (communicationConnectorCandidate != null) {

@@ -43,7 +43,7 @@ final class ComSignalTypeUtil {
                                     && !systemSignal.getNetworkRepresentationProps().getSwDataDefPropsVariants().isEmpty()) {
             // Only the first data-def-props variant decides the type; null when network
             // representation props are missing or have no variants.
-            ISwDataDefPropsVariant swDataDefPropsVariant = (ISwDataDefPropsVariant) systemSignal.getNetworkRepresentationProps().getSwDataDefPropsVariants().iterator().next();
+            ISwDataDefPropsVariant swDataDefPropsVariant = systemSignal.getNetworkRepresentationProps().getSwDataDefPropsVariants().iterator().next();
             return getComSignalType(systemSignal, swDataDefPropsVariant.getBaseType());
         }
 

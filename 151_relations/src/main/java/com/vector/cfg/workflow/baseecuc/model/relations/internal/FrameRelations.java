@@ -177,12 +177,12 @@ public class FrameRelations implements IFrameRelations {
         // A pair needs one timing of t1 and one of t2 with the same slot id, both cycles of type
         // ICycleRepetition, an equal repetition and an equal base cycle. Timings with any other
         // cycle kind never match.
-        for (IFlexrayAbsolutelyScheduledTiming ast1 : (List<IFlexrayAbsolutelyScheduledTiming>) t1.getAbsolutelyScheduledTiming()) {
+        for (IFlexrayAbsolutelyScheduledTiming ast1 : t1.getAbsolutelyScheduledTiming()) {
             if (t2.getAbsolutelyScheduledTiming().stream() //
-                    .filter(cmp -> ((IFlexrayAbsolutelyScheduledTiming) cmp).getSlotId().equals(ast1.getSlotId())) //
-                    .filter(cmp -> ((IFlexrayAbsolutelyScheduledTiming) cmp).getCommunicationCycle() instanceof ICycleRepetition && ast1.getCommunicationCycle() instanceof ICycleRepetition) //
-                    .filter(cmp -> ((ICycleRepetition) ((IFlexrayAbsolutelyScheduledTiming) cmp).getCommunicationCycle()).getCycleRepetition() == ((ICycleRepetition) ast1.getCommunicationCycle()).getCycleRepetition()) //
-                    .filter(cmp -> ((ICycleRepetition) ((IFlexrayAbsolutelyScheduledTiming) cmp).getCommunicationCycle()).getBaseCycle().equals(((ICycleRepetition) ast1.getCommunicationCycle()).getBaseCycle())) //
+                    .filter(cmp -> cmp.getSlotId().equals(ast1.getSlotId())) //
+                    .filter(cmp -> cmp.getCommunicationCycle() instanceof ICycleRepetition && ast1.getCommunicationCycle() instanceof ICycleRepetition) //
+                    .filter(cmp -> ((ICycleRepetition) cmp.getCommunicationCycle()).getCycleRepetition() == ((ICycleRepetition) ast1.getCommunicationCycle()).getCycleRepetition()) //
+                    .filter(cmp -> ((ICycleRepetition) cmp.getCommunicationCycle()).getBaseCycle().equals(((ICycleRepetition) ast1.getCommunicationCycle()).getBaseCycle())) //
                     .findAny().isPresent()) {
                 return true;
             }
@@ -341,7 +341,7 @@ public class FrameRelations implements IFrameRelations {
                     .filter(cmp -> communicationCluster.equals(cmp.getParent().getParent().getParent())).collect(Collectors.toList());
             // Keeps a triggering if at least one of its ports has the requested direction.
             return allFrameTriggeringsOfPduWithCommunicationCluster.stream() //
-                    .filter(cmp -> cmp.getFramePort().stream().anyMatch(fp -> communicationDirection == ((IFramePort) fp).getCommunicationDirection()) //
+                    .filter(cmp -> cmp.getFramePort().stream().anyMatch(fp -> communicationDirection == fp.getCommunicationDirection()) //
                     ).collect(Collectors.toList());
         } catch (ExecutionException e) {
             throw Throwables.propagate(e);
@@ -359,7 +359,7 @@ public class FrameRelations implements IFrameRelations {
             // Only triggerings with at least one directed port count. Several such triggerings in
             // one cluster count as one.
             List<Object> allCommunicationClustersWithTriggeredPdu = frameTriggerings.stream() //
-                    .filter(cmp -> cmp.getFramePort().stream().anyMatch(fp -> ((IFramePort) fp).getCommunicationDirection() != null)) //
+                    .filter(cmp -> cmp.getFramePort().stream().anyMatch(fp -> fp.getCommunicationDirection() != null)) //
                     .map(c -> (Object) c.getParent().getParent().getParent())//
                     .distinct() //
                     .collect(Collectors.toList());
@@ -379,7 +379,7 @@ public class FrameRelations implements IFrameRelations {
             // True when the ports of all triggerings together show at least two distinct non-null
             // directions. Ports without a direction are ignored.
             return frameTriggerings.stream()
-                    .flatMap(t -> (java.util.stream.Stream<IFramePort>) t.getFramePort().stream())
+                    .flatMap(t -> t.getFramePort().stream())
                     .filter(fp -> fp.getCommunicationDirection() != null)
                     .map(fp -> fp.getCommunicationDirection())
                     .distinct()//

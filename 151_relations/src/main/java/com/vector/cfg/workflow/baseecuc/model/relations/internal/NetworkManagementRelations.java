@@ -9,7 +9,6 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IFramePort;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IIPduPort;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.ICanNmCluster;
@@ -136,7 +135,7 @@ public class NetworkManagementRelations implements INetworkManagementRelations {
 					// Unresolved connector references give null and are dropped.
 					communicationConnectors = (Set) udpNmCluster.getVlan()
 							.getCommunicationConnectorRefs().stream()
-							.map(ref -> (IEthCommunicationConnector)ref.getCommunicationConnector())
+							.map(ref -> ref.getCommunicationConnector())
 							.filter(connector -> connector != null)
 							.distinct()
 							.collect(Collectors.toSet());

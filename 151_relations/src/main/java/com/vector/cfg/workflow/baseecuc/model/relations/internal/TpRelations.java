@@ -344,7 +344,7 @@ public class TpRelations implements ITpRelations {
         for (ISomeipTpConfig config : tpConfigs) {
             // The cluster is cast to the Ethernet type, so a config bound to another cluster kind
             // fails here with ClassCastException.
-            IEthCluster channel = (IEthCluster) config.getCommunicationCluster();
+            IEthCluster channel = config.getCommunicationCluster();
             if (channel == null) {
                 continue;
             }
@@ -417,7 +417,7 @@ public class TpRelations implements ITpRelations {
             Collection<ITpInfo> targetCollection) {
         Collection<IFlexrayTpConfig> tpConfigs = systemManager.getFlexrayTpConfigs();
         for (IFlexrayTpConfig config : tpConfigs) {
-            IFlexRayCluster channel = (IFlexRayCluster) config.getCommunicationCluster();
+            IFlexRayCluster channel = config.getCommunicationCluster();
             if (channel == null) {
                 continue;
             }
@@ -441,7 +441,7 @@ public class TpRelations implements ITpRelations {
             Collection<ITpInfo> targetCollection) {
         Collection<IFlexrayArTpConfig> tpConfigs = systemManager.getFlexrayArTpConfigs();
         for (IFlexrayArTpConfig config : tpConfigs) {
-            IFlexRayCluster channel = (IFlexRayCluster) config.getCommunicationCluster();
+            IFlexRayCluster channel = config.getCommunicationCluster();
             // Configs without a communication cluster are skipped, because a TpInfo requires a
             // non-null channel.
             if (config.getCommunicationCluster() == null) {
@@ -471,7 +471,7 @@ public class TpRelations implements ITpRelations {
             Collection<ITpInfo> targetCollection) {
         Collection<ILinTpConfig> tpConfigs = systemManager.getLinTpConfigs();
         for (ILinTpConfig config : tpConfigs) {
-            ILinCluster channel = (ILinCluster) config.getCommunicationCluster();
+            ILinCluster channel = config.getCommunicationCluster();
             if (channel == null) {
                 continue;
             }
@@ -495,7 +495,7 @@ public class TpRelations implements ITpRelations {
             Collection<ITpInfo> targetCollection) {
         Collection<IDoIpTpConfig> tpConfigs = systemManager.getDoIpTpConfig();
         for (IDoIpTpConfig config : tpConfigs) {
-            IEthCluster channel = (IEthCluster) config.getCommunicationCluster();
+            IEthCluster channel = config.getCommunicationCluster();
             if (channel == null) {
                 continue;
             }

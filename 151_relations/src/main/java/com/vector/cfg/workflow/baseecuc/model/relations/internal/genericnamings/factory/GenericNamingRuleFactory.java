@@ -1046,8 +1046,8 @@ public class GenericNamingRuleFactory extends AbstractNamingRuleFactory
             if (targetOfType instanceof IIdent && ((IIdent)targetOfType).getShortName().isPresent()
                && ((IIdent)targetOfType).getPath().isPresent())
             {
-               name = (String)((IIdent)targetOfType).getShortName().get();
-               path = (String)((IIdent)targetOfType).getPath().get();
+               name = ((IIdent)targetOfType).getShortName().get();
+               path = ((IIdent)targetOfType).getPath().get();
             }
             else
             {

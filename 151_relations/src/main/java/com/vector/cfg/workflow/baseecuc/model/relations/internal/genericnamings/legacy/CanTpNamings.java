@@ -116,7 +116,7 @@ public final class CanTpNamings {
      * so the fixed fields stay in place. The cast fails if the parent is not an ICanTpConfig.
      */
     private static String connectionKey(final ICanTpConnection connection) {
-        final String parentPath = ((ICanTpConfig) connection.getParent()).getPath();
+        final String parentPath = connection.getParent().getPath();
         String rightSide = parentPath + "[";
 
         final TaType targetAddressingChoice = connection.getTaType();
@@ -156,7 +156,7 @@ public final class CanTpNamings {
      * change when either of those changes, while channel and N-SDU names do not.
      */
     private static String extendedConnectionKey(final ICanTpConnection connection) {
-        final String parentPath = ((ICanTpConfig) connection.getParent()).getPath();
+        final String parentPath = connection.getParent().getPath();
         String rightSide = parentPath + "[";
 
         final TaType targetAddressingChoice = connection.getTaType();

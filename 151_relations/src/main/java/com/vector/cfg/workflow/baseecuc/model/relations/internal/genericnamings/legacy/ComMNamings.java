@@ -125,12 +125,12 @@ public final class ComMNamings
       {
         // use the cluster name unless the cluster has several channels or variants
         if (channel instanceof IFlexrayPhysicalChannel
-            || ((ICommunicationClusterContent) channel.getParent()).getPhysicalChannels().size() <= 1
-            && ((ICommunicationCluster) ((ICommunicationClusterContent) channel.getParent()).getParent()).getClusterVariants().size() <= 1)
+            || channel.getParent().getPhysicalChannels().size() <= 1
+            && channel.getParent().getParent().getClusterVariants().size() <= 1)
         {
           // The parent of the cluster content must be an ICommunicationCluster, or the cast fails.
           final ICommunicationCluster parentCluster =
-              (ICommunicationCluster) ((ICommunicationClusterContent) channel.getParent()).getParent();
+              channel.getParent().getParent();
           name = parentCluster.getShortName() + File.getCrcSuffix(parentCluster.getParentPath());
         }
         else
@@ -227,8 +227,8 @@ public final class ComMNamings
           // cluster.
           if (channel instanceof IFlexrayPhysicalChannel)
           {
-            ICommunicationClusterContent parentPath = (ICommunicationClusterContent) channel.getParent();
-            ICommunicationCluster cluster = (ICommunicationCluster) parentPath.getParent();
+            ICommunicationClusterContent parentPath = channel.getParent();
+            ICommunicationCluster cluster = parentPath.getParent();
             suffix = "USR_" + cluster.getShortName() + File.getCrcSuffix(cluster.getParentPath());
           }
           else

@@ -147,14 +147,14 @@ public final class ComNamings {
                     String mapName;
 
                     // The mapping's parent must be an IPdu; the cast fails otherwise.
-                    if (hasMixedDirectionPorts((IPdu) mapping.getParent(), pduRelations)) {
+                    if (hasMixedDirectionPorts(mapping.getParent(), pduRelations)) {
                         mapName = buildDirectedSignalName(mapping, triggering, direction, signalRelations);
                     } else {
                         mapName = mappingShortName + File.getCrcSuffix(mapping.getParentPath());
                     }
                     return mapName;
                 } else if (direction != null) {
-                    if (hasMixedDirectionPorts((IPdu) mapping.getParent(), pduRelations)) {
+                    if (hasMixedDirectionPorts(mapping.getParent(), pduRelations)) {
                         return mappingShortName + "_" + direction.name();
                     } else {
                         return mappingShortName;
@@ -167,21 +167,21 @@ public final class ComNamings {
             } else {
                 // Outside loadable mode every name carries a suffix. It is direction-qualified
                 // only for PDUs with mixed-direction ports.
-                if (hasMixedDirectionPorts((IPdu) mapping.getParent(), pduRelations)) {
+                if (hasMixedDirectionPorts(mapping.getParent(), pduRelations)) {
                     return buildDirectedSignalName(mapping, triggering, direction, signalRelations);
                 } else {
                     return mapping.getShortName() + File.getCrcSuffix(mapping.getParentPath());
                 }
             }
         } else if (triggering != null) {
-            if (hasMixedDirectionPorts((IPdu) mapping.getParent(), pduRelations)) {
+            if (hasMixedDirectionPorts(mapping.getParent(), pduRelations)) {
                 return buildDirectedSignalName(mapping, triggering, direction, signalRelations);
             } else {
                 // The triggering's parent must be an IPhysicalChannel, its parent an
                 // ICommunicationClusterContent, and that one's parent an ICommunicationCluster;
                 // any other model shape throws ClassCastException here. The same chain is cast at
                 // every cluster lookup in this class.
-                ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+                ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
                 // The cluster short name is added to the suffix input, so a multiply triggered
                 // signal on another cluster gets another suffix.
                 return mapping.getShortName() + File.getCrcSuffix(mapping.getParentPath() + cluster.getShortName());
@@ -240,8 +240,8 @@ public final class ComNamings {
             return null;
         }
 
-        ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering
-                .getParent()).getParent()).getParent();
+        ICommunicationCluster cluster = ((IPhysicalChannel) triggering
+                .getParent()).getParent().getParent();
 
         StringBuilder builder = new StringBuilder();
 
@@ -284,11 +284,11 @@ public final class ComNamings {
         // direction is appended after the suffix (244).
         if (group != null && (signalRelations.isMultipleTriggeredSignal(group) || signalRelations.isBiDirectionalSignal(group))) {
             if (signalRelations.getNotUniqueShortNames().contains(groupSignalName)) {
-                ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+                ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
                 return groupSignalName + File.getCrcSuffix(cluster.getPath() + mapping.getParentPath()) +
                         "_" + direction.name();
             } else {
-                ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+                ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
                 return groupSignalName + File.getCrcSuffix(cluster.getPath() + "_" + direction.name());
             }
         } else if (isPostbuildLoadable) {
@@ -323,7 +323,7 @@ public final class ComNamings {
                 signalGroupName = name + "_" + direction.name();
 
                 if (pduRelations.getNotUniqueShortNamesConsiderDirection().contains(signalGroupName)) {
-                    final ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+                    final ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
                     signalGroupName = name + File.getCrcSuffix(cluster.getPath() + "_" + direction.name());
                 }
             } else {
@@ -332,7 +332,7 @@ public final class ComNamings {
         } else {
             // The cluster is resolved before the uniqueness check, so the parent-chain cast
             // applies in both branches.
-            final ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+            final ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
 
             if (!pduRelations.getNotUniqueShortNames().contains(name)) {
                 signalGroupName = name + File.getCrcSuffix(cluster.getPath() + "_" + direction.name());
@@ -449,7 +449,7 @@ public final class ComNamings {
             // bidirectional PDUs also get a cluster suffix.
             if (isPostbuildSelectable && isPostbuildLoadable) {
                 if (isBiDirectionalPdu) {
-                    ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+                    ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
                     return pdu.getShortName() + File.getCrcSuffix(cluster.getPath()) + "_" + direction.name();
                 } else {
                     return pdu.getShortName() + "_" + direction.name();
@@ -457,11 +457,11 @@ public final class ComNamings {
             } else if (!isPostbuildSelectable && !pduRelations.isMultipleTriggeredPdu(pdu) && !isBiDirectionalPdu) {
                 return pdu.getShortName() + File.getCrcSuffix(pdu.getParentPath());
             } else if (pduRelations.getNotUniquePduShortNames().contains(pdu.getShortName())) {
-                ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+                ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
                 return pdu.getShortName() + File.getCrcSuffix(cluster.getPath() + pdu.getParentPath()) +
                         "_" + direction.name();
             } else {
-                ICommunicationCluster cluster = (ICommunicationCluster) ((ICommunicationClusterContent) ((IPhysicalChannel) triggering.getParent()).getParent()).getParent();
+                ICommunicationCluster cluster = ((IPhysicalChannel) triggering.getParent()).getParent().getParent();
                 return pdu.getShortName() + File.getCrcSuffix(cluster.getPath()) + "_" + direction.name();
             }
         }

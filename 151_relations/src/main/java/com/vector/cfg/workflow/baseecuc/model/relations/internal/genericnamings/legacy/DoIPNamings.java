@@ -147,7 +147,7 @@ public final class DoIPNamings {
 	 */
 	private static String buildConnectionName(final ISocketConnection socketConnection) {
 		// Determine NetworkEndpoints of socket connections
-		final ISocketConnectionBundle scBundle = (ISocketConnectionBundle) socketConnection.getParent();
+		final ISocketConnectionBundle scBundle = socketConnection.getParent();
 		// Without a client port or application endpoint, the network endpoint and transport parts
 		// are left out of the name.
 		final IApplicationEndpoint endpoint = socketConnection.getClientPort() != null ? socketConnection.getClientPort().getApplicationEndpoint() : null;

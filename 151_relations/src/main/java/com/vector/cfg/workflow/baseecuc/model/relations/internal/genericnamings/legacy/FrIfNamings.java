@@ -4,10 +4,7 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.frif.IFrIfFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.IReferrable;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IFrameTriggering;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.CycleRepetitionEnum;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.FlexrayChannelNameEnum;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.ICycleRepetition;
@@ -190,10 +187,9 @@ public final class FrIfNamings {
         boolean isDualChannelFrameTriggering =
                 !frameRelations
                         .getDualChannelFrameTriggerings(frameTriggering.getFrame(),
-                                ((ICommunicationCluster) (((ICommunicationClusterContent) (
-                                        (IPhysicalChannel) frameTriggering.getParent())
-                                        .getParent())
-                                        .getParent())), direction)
+                                frameTriggering.getParent()
+                                        .getParent()
+                                        .getParent(), direction)
                         .isEmpty();
         
         boolean isPostbuildLoadable = projectInformation.isPostbuildLoadable();

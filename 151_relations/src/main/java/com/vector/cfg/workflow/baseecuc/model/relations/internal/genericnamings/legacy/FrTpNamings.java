@@ -2,7 +2,6 @@ package com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings
 
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.tp.friso.IFlexrayTpConnection;
-import com.vector.cfg.workflow.baseecuc.model.extract.tp.friso.IFlexrayTpNode;
 import com.vector.cfg.workflow.baseecuc.model.relations.ITpConnectionInfo;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.INamingContext;
 import com.vector.cfg.workflow.baseecuc.model.relations.internal.genericnamings.util.NamingContextUtil;
@@ -72,7 +71,7 @@ public final class FrTpNamings {
                 if (flexrayTpConnection.getReceiver().get(0) != null) {
                     frplConnectionName
                             .append(
-                                    ((IFlexrayTpNode) flexrayTpConnection.getReceiver().get(0)).getShortName());
+                                    flexrayTpConnection.getReceiver().get(0).getShortName());
                     frplConnectionName.append("_");
                     frplConnectionName.append(tpConnectionInfo.getRemoteOrMulticastAddress());
                 }

@@ -126,9 +126,9 @@ public final class IPduMNamings
             // content, under a cluster; any other parent type throws ClassCastException.
             final IPhysicalChannel physicalChannel = (IPhysicalChannel) pduTriggering.getParent();
             final ICommunicationClusterContent communicationClusterContent =
-                    (ICommunicationClusterContent) physicalChannel.getParent();
+                    physicalChannel.getParent();
             final ICommunicationCluster communicationCluster =
-                    (ICommunicationCluster) communicationClusterContent.getParent();
+                    communicationClusterContent.getParent();
 
             return pduTriggering.getShortName() + File.getCrcSuffix(communicationCluster.getPath()) + "_"
                     + communicationDirection.name();

@@ -35,7 +35,7 @@ public final class J1939DcmNamings
         final INmNode node = NamingContextUtil.getTargetOfType(INmNode.class, context);
         // The node's parent must be an INmCommunicationCluster, and the suffix is taken from that
         // cluster's parent path.
-        final INmCommunicationCluster communicationCluster = (INmCommunicationCluster) node.getParent();
+        final INmCommunicationCluster communicationCluster = node.getParent();
 
         return node.getShortName() + File.getCrcSuffix(communicationCluster.getParentPath());
     }

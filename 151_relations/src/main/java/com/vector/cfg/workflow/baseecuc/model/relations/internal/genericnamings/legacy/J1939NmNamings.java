@@ -24,7 +24,7 @@ public final class J1939NmNamings
         // INmCommunicationCluster.
         if (node != null)
         {
-            return node.getShortName() + File.getCrcSuffix(((INmCommunicationCluster) node.getParent()).getParentPath());
+            return node.getShortName() + File.getCrcSuffix(node.getParent().getParentPath());
         }
         else
         {

@@ -45,7 +45,7 @@ public final class J1939RmNamings
 
         // The node's parent must be an INmCommunicationCluster, and the suffix comes from that
         // cluster's parent path.
-        return prefix + "_" + node.getShortName() + File.getCrcSuffix(((INmCommunicationCluster) node.getParent()).getParentPath());
+        return prefix + "_" + node.getShortName() + File.getCrcSuffix(node.getParent().getParentPath());
     }
 
     public static String getJ1939RmNodeName(final INamingContext context)
@@ -53,7 +53,7 @@ public final class J1939RmNamings
         final INmNode node = NamingContextUtil.getTargetOfType(INmNode.class, context);
         // The same rule applies as for the user name: the parent must be an
         // INmCommunicationCluster, or the cast throws.
-        final INmCommunicationCluster communicationCluster = (INmCommunicationCluster) node.getParent();
+        final INmCommunicationCluster communicationCluster = node.getParent();
 
         return node.getShortName() + File.getCrcSuffix(communicationCluster.getParentPath());
     }

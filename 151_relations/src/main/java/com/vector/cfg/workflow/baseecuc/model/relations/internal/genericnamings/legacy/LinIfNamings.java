@@ -149,7 +149,7 @@ public final class LinIfNamings {
 
         // Requires the channel's parent to be an ILinClusterConditional whose parent is an
         // ICommunicationCluster. Any other structure throws ClassCastException.
-        ILinClusterConditional linContent = (ILinClusterConditional) linPhysicalChannel.getParent();
+        ILinClusterConditional linContent = linPhysicalChannel.getParent();
         ICommunicationCluster linCluster = (ICommunicationCluster) linContent.getParent();
         // With more than one physical channel or more than one cluster variant, the channel's own
         // name and parent-path suffix are used. Otherwise the cluster short name with the suffix

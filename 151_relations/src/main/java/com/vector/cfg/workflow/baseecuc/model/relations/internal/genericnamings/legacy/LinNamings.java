@@ -40,8 +40,8 @@ public final class LinNamings {
             // ICommunicationCluster, otherwise ClassCastException. Multiple channels or cluster
             // variants give the connector short name without a CRC suffix. A single channel gives
             // the cluster name with the suffix of its parent path.
-            ICommunicationClusterContent linContent = (ICommunicationClusterContent) linPhysicalChannel.getParent();
-            ICommunicationCluster linCluster = (ICommunicationCluster) linContent.getParent();
+            ICommunicationClusterContent linContent = linPhysicalChannel.getParent();
+            ICommunicationCluster linCluster = linContent.getParent();
             if ((linContent.getPhysicalChannels().size() > 1) || (linCluster.getClusterVariants().size() > 1)) {
                 return linConnector.getShortName();
             } else {

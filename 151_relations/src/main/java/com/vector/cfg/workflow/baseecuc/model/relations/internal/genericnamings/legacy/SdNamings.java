@@ -59,7 +59,7 @@ public final class SdNamings {
         }
         // The event handler's parent is cast to a provided service instance. Only the first linked
         // consumed event group supplies the event group id; with none, "EventGroupId_NA" is used.
-        IProvidedServiceInstance providedServiceInstance = (IProvidedServiceInstance) providedEventGroup.getParent();
+        IProvidedServiceInstance providedServiceInstance = providedEventGroup.getParent();
         IConsumedEventGroup linkedEventGroup = Iterables.getFirst(providedEventGroup.getConsumedEventGroup(), null);
         if (providedServiceInstance == null) {
             return null;
@@ -78,7 +78,7 @@ public final class SdNamings {
 
         //Server events
         if (providedEventGroup != null) {
-            IProvidedServiceInstance providedEventServiceInstance = (IProvidedServiceInstance) providedEventGroup.getParent();
+            IProvidedServiceInstance providedEventServiceInstance = providedEventGroup.getParent();
             IConsumedEventGroup linkedEventGroup = Iterables.getFirst(providedEventGroup.getConsumedEventGroup(), null);
 
             // The timer name is the event handler name with "_Timer" inserted before the instance
@@ -98,7 +98,7 @@ public final class SdNamings {
         if (consumedEventGroup == null) {
             return null;
         }
-        IConsumedServiceInstance consumedEventServiceInstance = (IConsumedServiceInstance) consumedEventGroup.getParent();
+        IConsumedServiceInstance consumedEventServiceInstance = consumedEventGroup.getParent();
         return consumedEventServiceInstance.getShortName() + "_" + eventGroupSuffix(consumedEventGroup) + consumedInstanceSuffix(consumedEventServiceInstance);
     }
 
@@ -116,7 +116,7 @@ public final class SdNamings {
 
         IConsumedEventGroup consumedEventGroup = NamingContextUtil.getTargetOfType(IConsumedEventGroup.class, context);
         if (consumedEventGroup != null) {
-            IConsumedServiceInstance consumedEventServiceInstance = (IConsumedServiceInstance) consumedEventGroup.getParent();
+            IConsumedServiceInstance consumedEventServiceInstance = consumedEventGroup.getParent();
             return consumedEventServiceInstance.getShortName() + "_" + eventGroupSuffix(consumedEventGroup) + timerSuffix + consumedInstanceSuffix(consumedEventServiceInstance);
         }
 
@@ -127,7 +127,7 @@ public final class SdNamings {
 
         IEventHandler providedEventGroup = NamingContextUtil.getTargetOfType(IEventHandler.class, context);
         if (providedEventGroup != null) {
-            IProvidedServiceInstance providedEventServiceInstance = (IProvidedServiceInstance) providedEventGroup.getParent();
+            IProvidedServiceInstance providedEventServiceInstance = providedEventGroup.getParent();
             IConsumedEventGroup linkedEventGroup = Iterables.getFirst(providedEventGroup.getConsumedEventGroup(), null);
             return providedEventServiceInstance.getShortName() + "_" + eventGroupSuffix(linkedEventGroup) + timerSuffix + providedInstanceSuffix(providedEventServiceInstance);
         }

@@ -42,7 +42,7 @@ public final class SoAdNamings {
         final StringBuffer sb = new StringBuffer();
         if (socketConnection != null) {
             // Concat: soAdSocketName_Index _ soAdTpPdu = soAdSocketRouteName
-            final ISocketConnectionBundle sCbundle2 = (ISocketConnectionBundle) socketConnection.getParent();
+            final ISocketConnectionBundle sCbundle2 = socketConnection.getParent();
 
             final IPduTriggering pduTrig = socketIdent.getPduTriggering();
             final IPdu pduTmp = socketIdent.getPdu();
@@ -128,7 +128,7 @@ public final class SoAdNamings {
 
         if (socketConnection != null) {
             final StringBuffer sb = new StringBuffer();
-            final ISocketConnectionBundle sCbundle2 = (ISocketConnectionBundle) socketConnection.getParent();
+            final ISocketConnectionBundle sCbundle2 = socketConnection.getParent();
             appendConnectionIndex(sb, socketConnection);
             // An empty or null short label adds nothing, so the name ends with the index and the
             // CRC suffix.
@@ -152,7 +152,7 @@ public final class SoAdNamings {
 
         if (socketConnection != null) {
             // Concat: soAdSocketName_Index _ shortLabel = soAdSocketConnectionName
-            final ISocketConnectionBundle sCbundle2 = (ISocketConnectionBundle) socketConnection.getParent();
+            final ISocketConnectionBundle sCbundle2 = socketConnection.getParent();
             final StringBuffer sb = new StringBuffer();
 
             appendConnectionIndex(sb, socketConnection); //e.g. "Con_0"
@@ -173,7 +173,7 @@ public final class SoAdNamings {
      * bundle. Matching is by identity (==), not equals.
      */
     private static void appendConnectionIndex(final StringBuffer sb, final ISocketConnection socketConnection) {
-        final ISocketConnectionBundle sCbundle = (ISocketConnectionBundle) socketConnection.getParent();
+        final ISocketConnectionBundle sCbundle = socketConnection.getParent();
         final ISocketConnection target = socketConnection;
         int idx = Iterables.indexOf(sCbundle.getBundledConnection(), new Predicate<ISocketConnection>() {
             @Override
@@ -201,7 +201,7 @@ public final class SoAdNamings {
         if (sC != null) {
             // Concat:  ClientName + crc(soAdSocketName)  = soAdSocketConnectionGroupName
             appendClientName(sb, sC);
-            sb.append(File.getCrcSuffix(((ISocketConnectionBundle) sC.getParent()).getParentPath()));
+            sb.append(File.getCrcSuffix(sC.getParent().getParentPath()));
         } else if (sCbundle != null) {
             // Concat:  *ServerName* + crc(soAdSocketName)  = soAdSocketConnectionGroupName
             appendServerName(sb, sCbundle);

@@ -84,12 +84,12 @@ public final class TcpIpNamings {
         if (ip4C != null) {
             // The enum constant name of the address source is used.
             final String addrSource = ip4C.getIpv4AddressSource() != null ? ip4C.getIpv4AddressSource().name() : "UNKNOWN_ADDR_SOURCE";
-            sb.append(((INetworkEndpoint) ip4C.getParent()).getShortName()).append("_").append(addrSource).append(
-                    File.getCrcSuffix(((INetworkEndpoint) ip4C.getParent()).getParentPath()));
+            sb.append(ip4C.getParent().getShortName()).append("_").append(addrSource).append(
+                    File.getCrcSuffix(ip4C.getParent().getParentPath()));
         } else if (ip6C != null) {
             final String addrSource = ip6C.getIpv6AddressSource() != null ? ip6C.getIpv6AddressSource().name() : "UNKNOWN_ADDR_SOURCE";
-            sb.append(((INetworkEndpoint) ip6C.getParent()).getShortName()).append("_").append(addrSource).append(
-                    File.getCrcSuffix(((INetworkEndpoint) ip6C.getParent()).getParentPath()));
+            sb.append(ip6C.getParent().getShortName()).append("_").append(addrSource).append(
+                    File.getCrcSuffix(ip6C.getParent().getParentPath()));
         } else if (macMc != null) {
             final IEthMacMulticastGroup macMcg = macMc.getMacMulticastGroup();
             final String mac = macMcg != null ? macMcg.getMacAddress() : null;
@@ -100,7 +100,7 @@ public final class TcpIpNamings {
             } else {
                 sb.append(mac);
             }
-            sb.append(File.getCrcSuffix(((INetworkEndpoint) macMc.getParent()).getParentPath()));
+            sb.append(File.getCrcSuffix(macMc.getParent().getParentPath()));
         } else
             return null;
 

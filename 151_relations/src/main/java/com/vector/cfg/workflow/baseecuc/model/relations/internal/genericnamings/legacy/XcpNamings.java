@@ -113,8 +113,8 @@ public final class XcpNamings {
 			// The casts assume the parent chain is physical channel, then cluster content, then
 			// cluster. Any other parent throws ClassCastException.
 			IPhysicalChannel physicalChannel = (IPhysicalChannel) pduTriggering.getParent();
-			ICommunicationClusterContent clusterContent = (ICommunicationClusterContent) physicalChannel.getParent();
-			ICommunicationCluster cluster = (ICommunicationCluster) clusterContent.getParent();
+			ICommunicationClusterContent clusterContent = physicalChannel.getParent();
+			ICommunicationCluster cluster = clusterContent.getParent();
 			// The cluster path goes into the CRC input, so the same PDU on different clusters gets
 			// different names.
 			pduName = pdu.getShortName() + File.getCrcSuffix(pdu.getPath() + cluster.getPath()) + "_"

@@ -146,7 +146,7 @@ public final class LinIfNamings {
 		}
 		// The physical channel's parent is expected to be an ILinClusterConditional; any other
 		// parent makes this cast throw ClassCastException.
-		ILinClusterConditional channel = (ILinClusterConditional)target.getParent();
+		ILinClusterConditional channel = target.getParent();
 		ICommunicationCluster targetCluster = channel.getParent();
 		// The cluster name stands for the channel only when the cluster has a single physical
 		// channel and a single variant. Otherwise the channel's own name keeps several channels

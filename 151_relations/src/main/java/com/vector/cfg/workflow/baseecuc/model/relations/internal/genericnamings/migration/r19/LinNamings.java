@@ -30,7 +30,7 @@ public final class LinNamings {
 	 */
 	public static String getLinChannelName(INamingContext context, IChannelRelations channelRelations) {
 		ILinCommunicationConnector connector =
-				(ILinCommunicationConnector)NamingContextUtil.getTargetOfType(ILinCommunicationConnector.class, context);
+				NamingContextUtil.getTargetOfType(ILinCommunicationConnector.class, context);
 		if (connector == null) {
 			return null;
 		}
