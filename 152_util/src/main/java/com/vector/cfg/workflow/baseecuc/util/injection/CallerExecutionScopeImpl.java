@@ -35,7 +35,7 @@ public <T> Provider<T> scope(final Key<T> key, final Provider<T> provider) {
             // stored.
             if( current == null )
             {
-               current = (T)provider.get( );
+               current = provider.get( );
                scopeValueMap.put( key, current );
             }
             return current;

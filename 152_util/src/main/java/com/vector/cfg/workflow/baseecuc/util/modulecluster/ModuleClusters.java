@@ -104,7 +104,7 @@ public final class ModuleClusters {
 	
 	private static Set<String> collectVttModules ( final Set<EModules> modules, final IProjectContext projectContext ) {
 		final Set<String> vttModules = new HashSet<String>();
-		final IVttUtilServicePublished vttUtilService = (IVttUtilServicePublished) projectContext.getService( IVttUtilServicePublished.class );
+		final IVttUtilServicePublished vttUtilService = projectContext.getService( IVttUtilServicePublished.class );
 		
 		vttModules.add( EModules.VTTCntrl.toString() );
 		modules.forEach(m -> {
