@@ -38,10 +38,10 @@ public final class EcucUpdaterUtils {
       throws UpdateWorkflowException {
     // Both services are looked up from the project context; the casts assume each lookup returns
     // the requested type.
-    IReferrableAccess referrableAccess = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
-    final IEcuConfigurationAccess ecuConfigurationAccess = (IEcuConfigurationAccess) projectContext.getService(IEcuConfigurationAccess.class);
+    IReferrableAccess referrableAccess = projectContext.getService(IReferrableAccess.class);
+    final IEcuConfigurationAccess ecuConfigurationAccess = projectContext.getService(IEcuConfigurationAccess.class);
 
-    final IProjectPersistencySettings projectSettings = ((IPersistencyServices) projectContext.getService(IPersistencyServices.class)).getProjectSettings();
+    final IProjectPersistencySettings projectSettings = projectContext.getService(IPersistencyServices.class).getProjectSettings();
     // The active ECUC is resolved through the path stored in the project settings. The cast throws
     // ClassCastException if that path names another kind of element.
     final MIEcuConfiguration activeEcuc = (MIEcuConfiguration) referrableAccess.getReferrableByPath(projectSettings.getActiveEcucModelPath());

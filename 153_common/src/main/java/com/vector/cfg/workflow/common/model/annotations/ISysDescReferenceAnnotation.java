@@ -46,7 +46,7 @@ public interface ISysDescReferenceAnnotation extends ILabeledAnnotation {
         // The cast holds because TYPE's accessor constructor creates
         // SysDescReferenceAnnotationList, which implements this list interface. If that
         // constructor is changed to build another class, this cast fails at runtime.
-        return (ISysDescReferenceAnnotationList) IAnnotationAccessor.getAnnotations(object, getType());
+        return IAnnotationAccessor.getAnnotations(object, getType());
     }
 
     /**

@@ -290,7 +290,7 @@ public class EcucDefinitionResolver implements IProjectService, IEcucDefinitionR
       // Refinements are reported as paths. Paths that do not resolve to a module definition are
       // dropped.
       List<MIModuleDef> refiningdModuleDefinitions = this.modelAccess.getRefiningModuleDefinitions(this.refAccess.getAutosarPath(rootModuleDefinition)).stream()
-          .map(path -> this.refAccess.getReferrableByPath((String) path)).filter(ref -> ref instanceof MIModuleDef).map(ref -> (MIModuleDef) ref)
+          .map(path -> this.refAccess.getReferrableByPath(path)).filter(ref -> ref instanceof MIModuleDef).map(ref -> (MIModuleDef) ref)
           .collect(Collectors.toList());
 
       switch (refiningdModuleDefinitions.size()) {

@@ -830,7 +830,7 @@ public class BaseEcucMdfAccess implements IBaseEcucMdfAccess {
 			referrableRef = mdfAccess.createMDFObject(MIReferrableARRef.class);
 			containerDefinition.setValue(referrableRef);
 		} else {
-			referrableRef = (MIReferrableARRef) containerDefinition.getValue();
+			referrableRef = containerDefinition.getValue();
 		}
 		return referrableRef;
 	}
