@@ -261,7 +261,7 @@ public class ObjectFactory extends InternalObjectFactory
             if (result instanceof IReferrable) {
                 result.setValue(IReferrable.NAME,
                         AutosarUtil.getUniqueChildName(parent.getOccupiedChildShortNames().keySet(),
-                                (String) result.getValue(IReferrable.NAME), 3), null);
+                                result.getValue(IReferrable.NAME), 3), null);
             }
 
             result.setParent(parent, parentFeature);

@@ -72,6 +72,6 @@ public class Identifiable<I extends IIdentifiable<I, T, P>, T extends MIIdentifi
 	@Override
 	public I setCategory(String value)
 	{
-		return (I) setValue(CATEGORY, value, null);
+		return setValue(CATEGORY, value, null);
 	}
 }

@@ -331,10 +331,10 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 		if (!feature.isMany()) {
 			V oldValue = getValue(feature);
 			V value = changedObj.getValue(feature);
-			IValueUpdater<V> valueUpdater = (IValueUpdater<V>) changedObj.getValueUpdater(feature);
+			IValueUpdater<V> valueUpdater = changedObj.getValueUpdater(feature);
 			// The changed object's updater takes precedence over this object's.
 			if (valueUpdater == null)
-				valueUpdater = (IValueUpdater<V>) getValueUpdater(feature);
+				valueUpdater = getValueUpdater(feature);
 			// With an updater the merged value decides whether a diff is reported; without one, a
 			// null or equal new value is skipped and the old value stays.
 			if (valueUpdater != null) {
@@ -735,7 +735,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 		for (int i = 0; i < values.length; i += 3) {
 			IFeature<Object> feature = (IFeature<Object>) values[i];
 			if (feature.isMany()) {
-				List<Object> list = (List<Object>) obj.getValues(feature);
+				List<Object> list = obj.getValues(feature);
 				list.clear();
 				if (values[i + 1] != null)
 					if (isReferenceFeature(feature)) {
@@ -1077,7 +1077,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 	}
 
 	public IVariationPoint getVariationPoint() {
-		return (IVariationPoint) getValue(IHasVariationPoint.VARIATION_POINT);
+		return getValue(IHasVariationPoint.VARIATION_POINT);
 	}
 
 	public IVariationPoint getOrCreateVariationPoint() {
@@ -1412,7 +1412,7 @@ public abstract class ObjectImpl<I extends IObject<I, T, P>, T extends MIObject,
 			if (clone instanceof IReferrable) {
 				// give clone a new name; cloned autosar paths *must* be unique
 				clone.setValue(IReferrable.NAME,
-							   AutosarUtil.getUniqueChildName(occupiedNames, (String) clone.getValue(IReferrable.NAME), 3),
+							   AutosarUtil.getUniqueChildName(occupiedNames, clone.getValue(IReferrable.NAME), 3),
 							   null);
 			}
 

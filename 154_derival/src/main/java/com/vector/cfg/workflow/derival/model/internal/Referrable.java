@@ -97,7 +97,7 @@ public class Referrable<I extends IReferrable<I, T, P>, T extends MIReferrable, 
                     getParent().removeChildFromCache(this);
                 }
 
-                result = (I) super.setValue(feature, (V) newName, updater);
+                result = super.setValue(feature, (V) newName, updater);
 
                 // The field must be assigned before the paths are recomputed, because
                 // updateShortNamePath reads getName(), which returns this field.
@@ -115,7 +115,7 @@ public class Referrable<I extends IReferrable<I, T, P>, T extends MIReferrable, 
                 }
             }
         } else {
-            result = (I) super.setValue(feature, value, updater);
+            result = super.setValue(feature, value, updater);
         }
         return result;
     }
@@ -126,7 +126,7 @@ public class Referrable<I extends IReferrable<I, T, P>, T extends MIReferrable, 
      */
     @Override
     public I setParent(final IObject<?, ?, ?> newParent, final IFeature<?> feature) {
-        final I result = (I) super.setParent(newParent, feature);
+        final I result = super.setParent(newParent, feature);
         updateShortNamePath();
         updateChildShortNamePaths();
         return result;

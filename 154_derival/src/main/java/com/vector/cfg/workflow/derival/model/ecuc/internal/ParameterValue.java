@@ -98,8 +98,8 @@ public final class ParameterValue extends ObjectImpl<IParameterValue, MIParamete
             final IModelTransformationHelper helper) {
         if (feature == VALUE) {
             // The value is read from the model object, not from the cached feature.
-            return ((IConvenientModelAccess) objectFactory.getProjectContext().getInstance(IConvenientModelAccess.class))
-                    .getValue((com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue) getMIObject());
+            return objectFactory.getProjectContext().getInstance(IConvenientModelAccess.class)
+                    .getValue(getMIObject());
         }
         return super.getFeatureValueFromMIObject(objectFactory, feature, helper);
     }
@@ -117,7 +117,7 @@ public final class ParameterValue extends ObjectImpl<IParameterValue, MIParamete
         final IDependencySupervisorProvider dependencySupervisorProvider =
                 objectFactory.getProjectContext().getInstance(IDependencySupervisorProvider.class);
         final IDependencyState dependencyState =
-                (IDependencyState) dependencySupervisorProvider.getSupervisor(getMIObject()).getState();
+                dependencySupervisorProvider.getSupervisor(getMIObject()).getState();
         final boolean isInDependentState = dependencyState.isDependent();
 
         updateParameter(sourceValue, differences, isUserDefined, isInDependentState);
@@ -157,7 +157,7 @@ public final class ParameterValue extends ObjectImpl<IParameterValue, MIParamete
         final IDependencySupervisorProvider dependencySupervisorProvider =
                 objectFactory.getProjectContext().getInstance(IDependencySupervisorProvider.class);
         final IDependencyState dependencyState =
-                (IDependencyState) dependencySupervisorProvider.getSupervisor(getMIObject()).getState();
+                dependencySupervisorProvider.getSupervisor(getMIObject()).getState();
         final boolean isInDependentState = dependencyState.isDependent();
 
         // Dependent values are left alone as well.
@@ -210,7 +210,7 @@ public final class ParameterValue extends ObjectImpl<IParameterValue, MIParamete
                 MIReferrableARRef ref = refValue.getValue();
                 if (ref == null) {
                     final IMdfAccess mdfAccess = objectFactory.getProjectContext().getInstance(IMdfAccess.class);
-                    ref = (MIReferrableARRef) mdfAccess.createMDFObject(MIReferrableARRef.class);
+                    ref = mdfAccess.createMDFObject(MIReferrableARRef.class);
                     refValue.setValue(ref);
                 }
                 ref.setValue((String) resolvedValue);

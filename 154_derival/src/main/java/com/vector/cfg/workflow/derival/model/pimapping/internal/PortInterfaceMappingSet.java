@@ -19,7 +19,7 @@ public class PortInterfaceMappingSet
    @SuppressWarnings("unchecked")
    @Override
    public <I extends IPortInterfaceMapping<I, ?>> I createPortInterfaceMapping(String name, Class<I> portInterfaceType) {
-      return (I) getChild(PORT_INTERFACE_MAPPING, portInterfaceType,
+      return getChild(PORT_INTERFACE_MAPPING, portInterfaceType,
             ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME, name, null
       );
    }

@@ -21,6 +21,6 @@ public interface IHasInitValueValueSpecification<I extends IHasInitValueValueSpe
 
    default I setInitValue(IValueSpecification<?, ?> value)
    {
-      return (I) setValue(INIT_VALUE, value, null);
+      return setValue(INIT_VALUE, value, null);
    }
 }

@@ -52,9 +52,8 @@ public class CompositionSwComponentType
     @Override
     public ISwComponentPrototype createComponent(String name,
                          ISwComponentType<? extends ISwComponentType<?, ?>, ? extends MISwComponentType> type) {
-        return ((ISwComponentPrototype)
-                    getChild(COMPONENT, ISwComponentPrototype.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME,
-                            name, null)).setType(type);
+        return getChild(COMPONENT, ISwComponentPrototype.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME,
+                            name, null).setType(type);
     }
     
 
@@ -70,7 +69,7 @@ public class CompositionSwComponentType
 
     @Override
     public <I extends ISwConnector<I, ?>> I createConnector(Class<I> type, String name) {
-        return (I)getChild(CONNECTOR, type, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME, name, null);
+        return getChild(CONNECTOR, type, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME, name, null);
     }
     
     @Override
@@ -90,7 +89,7 @@ public class CompositionSwComponentType
 
         // Connector name is the provider port name followed by the requester port name, e.g. "Out"
         // and "In" give "OutIn".
-        IAssemblySwConnector assemblyConnector = (IAssemblySwConnector)getChild(CONNECTOR, IAssemblySwConnector.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME,providerPort.getName()+ requesterPort.getName() , null);
+        IAssemblySwConnector assemblyConnector = getChild(CONNECTOR, IAssemblySwConnector.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME,providerPort.getName()+ requesterPort.getName() , null);
         assemblyConnector.getOrCreateProvider().setContextComponent(providerComponent).setTargetPPort(providerPort);
         assemblyConnector.getOrCreateRequester().setContextComponent(requesterComponent).setTargetRPort(requesterPort);
 
@@ -108,7 +107,7 @@ public class CompositionSwComponentType
             throw new IllegalArgumentException("Delegation Connector cannot be created if outer port is RPort and innerPort is PPort.");
         // Name is the inner port name then the outer port name, the reverse of the argument order;
         // e.g. inner "A" and outer "B" give "AB".
-        IDelegationSwConnector delegationSwConnector = (IDelegationSwConnector) getChild(CONNECTOR, IDelegationSwConnector.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME, innerPort.getName()+ outerPort.getName(), null);
+        IDelegationSwConnector delegationSwConnector = getChild(CONNECTOR, IDelegationSwConnector.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME, innerPort.getName()+ outerPort.getName(), null);
         delegationSwConnector.setOuterPort(outerPort);
         // A PRPort inner port is referenced through a PPort instance ref. An inner port of none of
         // these types leaves no inner reference set.
@@ -133,7 +132,7 @@ public class CompositionSwComponentType
         }
 
         // Name is the provided outer port name followed by the required outer port name.
-        IPassThroughSwConnector passThroughSwConnector = (IPassThroughSwConnector)getChild(CONNECTOR, IPassThroughSwConnector.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME, providedOuterPort.getName() + requiredOuterPort.getName(), null);
+        IPassThroughSwConnector passThroughSwConnector = getChild(CONNECTOR, IPassThroughSwConnector.class, ELookupType.CREATE_WITH_UNIQUE_SHORT_NAME, NAME, providedOuterPort.getName() + requiredOuterPort.getName(), null);
         return passThroughSwConnector.setProvidedOuterPort(providedOuterPort).setRequiredOuterPort(requiredOuterPort);
     }
 

@@ -78,6 +78,6 @@ public class SenderReceiverToSignalGroupMapping
         Class<MAPPING> mappingClazz) {
         // The cast is unchecked. It relies on getChild returning an instance of mappingClazz. No
         // match values are passed, so only the feature and the class steer the lookup.
-        return (MAPPING) getChild(TYPE_MAPPING, mappingClazz, ObjectImpl.ELookupType.CREATE_IF_NON_EXISTENT);
+        return getChild(TYPE_MAPPING, mappingClazz, ObjectImpl.ELookupType.CREATE_IF_NON_EXISTENT);
     }
 }

@@ -81,13 +81,13 @@ public abstract class TransformationComSpecProps<I extends ITransformationComSpe
     {
         if (feature == IHasDescMultiLanguageOverviewParagraph.DESC_VALUE)
         {
-                return (I) super.setModelStructuredTextFeatureValueToMIObject(
+                return super.setModelStructuredTextFeatureValueToMIObject(
                         ((MIHasDescMultiLanguageOverviewParagraph)getMIObject()),
                         factory, feature, value, logger);
         }
         else
         {
-            return (I) super.setFeatureValueToMIObject(factory, feature, value, logger);
+            return super.setFeatureValueToMIObject(factory, feature, value, logger);
         }
     }
 
