@@ -516,7 +516,7 @@ public final class Utils {
 
    public static void removeDifference(final IDifference difference) {
       // The service is looked up from the application context on every call.
-      final IDiffAccessService diffAccessService = (IDiffAccessService) ApplicationContexts.applicationContext().getService(IDiffAccessService.class);
+      final IDiffAccessService diffAccessService = ApplicationContexts.applicationContext().getService(IDiffAccessService.class);
       diffAccessService.removeDifference(difference);
    }
 

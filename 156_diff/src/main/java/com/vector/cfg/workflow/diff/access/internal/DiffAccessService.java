@@ -570,17 +570,17 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
         // single .dpa file. BASE settings are used only when the root path is a .dpa too;
         // otherwise the ancestor node wraps null.
         if (this.considerProjectSettings && this.isSingleDpaOther() && this.otherPaths.get(0).toLowerCase().endsWith(PROJECT_FILE_EXTENSION)) {
-            final IDpaProjectModelWithDpaModel iDpaMine = (IDpaProjectModelWithDpaModel) projectContextMine.getService(IDpaProjectModelWithDpaModel.class);
+            final IDpaProjectModelWithDpaModel iDpaMine = projectContextMine.getService(IDpaProjectModelWithDpaModel.class);
             final IRootNode projectSettingsMine = iDpaMine.getDpaFile().getRootNode();
             IRootNode projectSettingsOther = null;
             if (this.otherPaths.get(0).toLowerCase().endsWith(PROJECT_FILE_EXTENSION)) {
-                final IDpaProjectModelWithDpaModel iDpaOther = (IDpaProjectModelWithDpaModel) this.otherProjectPersistency.getProjectContext()
+                final IDpaProjectModelWithDpaModel iDpaOther = this.otherProjectPersistency.getProjectContext()
                         .getService(IDpaProjectModelWithDpaModel.class);
                 projectSettingsOther = iDpaOther.getDpaFile().getRootNode();
             }
             IRootNode projectSettingsAncestor = null;
             if (this.isRootDpa()) {
-                final IDpaProjectModelWithDpaModel iDpaAncestor = (IDpaProjectModelWithDpaModel) this.rootProjectPersistency.getProjectContext()
+                final IDpaProjectModelWithDpaModel iDpaAncestor = this.rootProjectPersistency.getProjectContext()
                         .getService(IDpaProjectModelWithDpaModel.class);
                 projectSettingsAncestor = iDpaAncestor.getDpaFile().getRootNode();
             }
@@ -609,7 +609,7 @@ public class DiffAccessService implements IApplicationService, IDiffAccessServic
         }
         if (!rootGroupProjectSettings.isEmpty()) {
             // At most one project settings group is ever built, so only the first is compared.
-            final ICompare differences = (ICompare) new ComparePS((ModuleGroup) rootGroupProjectSettings.get(0));
+            final ICompare differences = (ICompare) new ComparePS(rootGroupProjectSettings.get(0));
             try {
                 difList.addAll(differences.getDifferences());
             } catch (Exception e) {

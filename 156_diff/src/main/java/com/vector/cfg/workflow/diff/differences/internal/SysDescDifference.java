@@ -55,7 +55,7 @@ public class SysDescDifference extends Difference {
                 final ISystemDescriptionAbstractionService mineSysDescAccess =
                         sysDescNode.getSysDescDiffAccessHelper().getMineSysDescAccess();
 
-                final ICeStateUserSupervisorProvider userSupervisorProvider = (ICeStateUserSupervisorProvider) mineSysDescAccess.getProjectContext().getInstance(ICeStateUserSupervisorProvider.class);
+                final ICeStateUserSupervisorProvider userSupervisorProvider = mineSysDescAccess.getProjectContext().getInstance(ICeStateUserSupervisorProvider.class);
 
                 if (SysDescUtil.canTopLevelCompositionChangeAdminData(mineSysDescAccess, userSupervisorProvider)) {
                     return new Status(Status.OK, "com.vector.cfg.workflow.diff", "Port terminators are set.");

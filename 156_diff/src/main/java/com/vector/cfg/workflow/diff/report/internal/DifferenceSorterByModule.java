@@ -41,7 +41,7 @@ public class DifferenceSorterByModule {
             miObject = (MIObject) difference.getMine().getObject();
         }
 
-        IModelAccess modelAccess = (IModelAccess) ModelUtil.getProjectContext(miObject).getService(IModelAccess.class);
+        IModelAccess modelAccess = ModelUtil.getProjectContext(miObject).getService(IModelAccess.class);
 
         return modelAccess.getModuleConfiguration(miObject).getName();
     }

@@ -194,7 +194,7 @@ public class CheckMatchedElementsMdf implements ICheckElements, Callable<List<ID
     // A node without an object yields an empty mapping.
     if (elements.getObject() != null) {
       @SuppressWarnings("unchecked")
-      Set<MDFObject> contents = (Set<MDFObject>) ((MIObject) elements.getObject()).mdfGetElementContents();
+      Set<MDFObject> contents = ((MIObject) elements.getObject()).mdfGetElementContents();
       StringBuffer diffLinkWithAttributes = new StringBuffer();
       for (MDFObject mdfObject : contents) {
         MIObject miObject = (MIObject) mdfObject;

@@ -133,7 +133,7 @@ final class DiffObjectLink {
       //Note, that the AsrObjectLink includes the short name part of the elements - rendering the shortName obsolet.
       return AsrObjectLink.create(miObject).getObjectLinkString();
     } else if (miObject instanceof MIAnnotation) {
-      IAnnotation vConfigAnnotation = ((IAnnotationAccess) miObject.getProjectContext().getService(IAnnotationAccess.class)).getAnnotation((MIAnnotation) miObject);
+      IAnnotation vConfigAnnotation = miObject.getProjectContext().getService(IAnnotationAccess.class).getAnnotation((MIAnnotation) miObject);
       // Only annotations whose type has a diff-merge processing strategy take part in matching.
       if (vConfigAnnotation.getAnnotationAccessor().getType().getProcessingStrategy(IDiffMergeAnnotationStrategy.class).isPresent()) {
         String tmpLink = buildParentLink(miObject, AsrObjectLink.create(miObject));

@@ -119,7 +119,7 @@ public class HierarchicalNodeEcuC extends AbstractHierarchicalNode
             final MIAnnotation annotation = (MIAnnotation) object;
 
             IAnnotationManager annotationManager =
-                    (IAnnotationManager) ModelUtil.getProjectContext(annotation).getService(IAnnotationManager.class);
+                    ModelUtil.getProjectContext(annotation).getService(IAnnotationManager.class);
             // Platform development annotations are represented by the function they are mapped to
             if (Utils.isPlatformDevelopmentAnnotation(annotation))
             {
@@ -132,7 +132,7 @@ public class HierarchicalNodeEcuC extends AbstractHierarchicalNode
                 if (objectBeforeAnnotation != null)
                 {
                     IPlatformDevelopmentFunctionMappingService mappingService =
-                            (IPlatformDevelopmentFunctionMappingService) ModelUtil.getProjectContext(annotation)
+                            ModelUtil.getProjectContext(annotation)
                                     .getService(IPlatformDevelopmentFunctionMappingService.class);
                     if (objectBeforeAnnotation instanceof MIHasAnnotation)
                     {

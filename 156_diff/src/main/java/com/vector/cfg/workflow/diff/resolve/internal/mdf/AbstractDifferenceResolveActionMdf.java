@@ -249,7 +249,7 @@ public abstract class AbstractDifferenceResolveActionMdf extends AbstractDiffere
 						// model before it is added to the owner.
 						IModelCloneEnvironment cloneEnvironment = IModelCloneEnvironment.create().setDestinationOutermostPackage(
 								mdfAccessMine.getOutermostPackage());
-						MIAnnotation annotationCopy = (MIAnnotation) cloneEnvironment.clone(annotationToImport);
+						MIAnnotation annotationCopy = cloneEnvironment.clone(annotationToImport);
 						((MIHasAnnotation) contextObjMine).getAnnotation().add(annotationCopy);
 
 						return Status.OK_STATUS;
@@ -301,7 +301,7 @@ public abstract class AbstractDifferenceResolveActionMdf extends AbstractDiffere
 
 						IModelCloneEnvironment cloneEnvironment = IModelCloneEnvironment.create().setDestinationOutermostPackage(
 								mdfAccessMine.getOutermostPackage());
-						MIAdminData adminDataCopy = (MIAdminData) cloneEnvironment.clone(adminDataToImport);
+						MIAdminData adminDataCopy = cloneEnvironment.clone(adminDataToImport);
 						((MIHasAdminData) contextObjMine).setAdminData(adminDataCopy);
 
 						return Status.OK_STATUS;
@@ -353,7 +353,7 @@ public abstract class AbstractDifferenceResolveActionMdf extends AbstractDiffere
 
 						IModelCloneEnvironment cloneEnvironment = IModelCloneEnvironment.create().setDestinationOutermostPackage(
 								mdfAccessMine.getOutermostPackage());
-						MISd sdCopy = (MISd) cloneEnvironment.clone(sdToImport);
+						MISd sdCopy = cloneEnvironment.clone(sdToImport);
 						
 						((MISdgContents) contextObjMine).getSdgContentsChildren().add((MISdgContentsChild) sdCopy);
 
@@ -683,7 +683,7 @@ public abstract class AbstractDifferenceResolveActionMdf extends AbstractDiffere
 							// exception. Containers are therefore added after the context is
 							// closed; only parameter values are added while it is active.
 							try (IModelCloneExecutionContext context = cloneEnvironment.activateAndGetExecutionContextForExternalActivation(objectToImport)) {
-								objects[0] = (MIObject) cloneEnvironment.clone(objectToImport);
+								objects[0] = cloneEnvironment.clone(objectToImport);
 
 								// This applies only when both the source and the copy are
 								// MIIdentifiable.
@@ -880,7 +880,7 @@ public abstract class AbstractDifferenceResolveActionMdf extends AbstractDiffere
 
 						IModelCloneEnvironment cloneEnvironment = IModelCloneEnvironment.create().setDestinationOutermostPackage(
 								mdfAccessMine.getOutermostPackage());
-						MISdg sdCopy = (MISdg) cloneEnvironment.clone(sdToImport);
+						MISdg sdCopy = cloneEnvironment.clone(sdToImport);
 
 						if(contextObjMine instanceof MISdgContents) {
 							((MISdgContents) contextObjMine).getSdgContentsChildren().add((MISdgContentsChild) sdCopy);

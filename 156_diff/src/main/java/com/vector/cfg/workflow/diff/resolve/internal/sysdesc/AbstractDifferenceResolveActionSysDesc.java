@@ -101,7 +101,7 @@ public abstract class AbstractDifferenceResolveActionSysDesc extends AbstractDif
                     // The clone goes into the parent's outermost package with the read-only check
                     // disabled. The visitor strips flattener annotations from every cloned
                     // element.
-                    MIObject clonedObject = (MIObject) IModelCloneEnvironment.create()
+                    MIObject clonedObject = IModelCloneEnvironment.create()
                             .setDestinationOutermostPackage(parentObject.mdfGetOutermostPackage())
                             .setDisableReadOnlyCheck()
                             .addVisitor((origObject, clonedElement) -> removeFlattenerAnnotations(clonedElement, flagManager))

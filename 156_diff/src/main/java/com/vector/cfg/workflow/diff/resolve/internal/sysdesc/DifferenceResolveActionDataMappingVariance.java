@@ -69,7 +69,7 @@ public class DifferenceResolveActionDataMappingVariance extends AbstractDifferen
                         // IDataMappingAnchor.
                         if (toDelete instanceof IDataMapping) {
                             IModelOperationsPublished operations = projectContextMine.getService(IModelOperationsPublished.class);
-                            operations.deleteFromModel(((IDataMappingAnchor) ((IDataMapping) toDelete).getAnchor()).getMappingElement());
+                            operations.deleteFromModel(((IDataMapping) toDelete).getAnchor().getMappingElement());
                         }
                     }
                 }

@@ -44,7 +44,7 @@ public class PostProcessorUserDefinedAssignment implements IPostProcessor
           MIAnnotation annotation = (MIAnnotation) difference.getContextObject().getObject();
           // Without an annotation manager the origin cannot be read, so the annotation is not
           // treated as user-defined.
-          IAnnotationManager am = (IAnnotationManager) ModelUtil.getProjectContext(annotation).getService(IAnnotationManager.class);
+          IAnnotationManager am = ModelUtil.getProjectContext(annotation).getService(IAnnotationManager.class);
           if (am != null)
           {
             Optional<IAnnotationOrigin> originOpt = am.getOrigin(annotation);
