@@ -150,7 +150,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
     ISimpleTransaction tx = ISimpleTransaction.create(projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
     // The walk starts at the composite that owns the element at modelPath, so that element's
     // siblings are visited as well.
-    final MDFObject element = (MDFObject) raUpdatedProject.getReferrableByPath(modelPath).refImmediateComposite();
+    final MDFObject element = raUpdatedProject.getReferrableByPath(modelPath).refImmediateComposite();
     stack.push(element);
 
     Callable<IStatus> callable = new Callable<IStatus>() {
@@ -258,7 +258,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
     // by the warning above.
     if (ecuConfigObjects.iterator().hasNext() == true)
     {
-      final Optional<MIEcuConfiguration> miEcuConfigurationOptional = Optional.fromNullable((MIEcuConfiguration) ecuConfigObjects.iterator().next());
+      final Optional<MIEcuConfiguration> miEcuConfigurationOptional = Optional.fromNullable(ecuConfigObjects.iterator().next());
 
       if (miEcuConfigurationOptional.isPresent() == false)
       {
@@ -340,7 +340,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
 
     if (ecuConfigObjects.iterator().hasNext() == true)
     {
-      final Optional<MIEcuConfiguration> miEcuConfigurationOptional = Optional.fromNullable((MIEcuConfiguration) ecuConfigObjects.iterator().next());
+      final Optional<MIEcuConfiguration> miEcuConfigurationOptional = Optional.fromNullable(ecuConfigObjects.iterator().next());
 
       if (miEcuConfigurationOptional.isPresent() == false)
       {
@@ -388,7 +388,7 @@ public abstract class EcucUpdaterBase implements IEcucUpdater
     final String initialEcucPartAutosarPath = serviceProvider.getUpdatedProjectPersistency().getProjectSettings().getDerivedEcucModelPath();
     final MIReferrable shadowEcucPart = serviceProvider.getNewReferrableAccess().getReferrableByPath(initialEcucPartAutosarPath);
     final MIReferrable oldEcucPart = serviceProvider.getOldReferrableAccess().getReferrableByPath(initialEcucPartAutosarPath);
-    final MIReferrable newEcucPart = ((IReferrableAccess) serviceProvider.getUpdatedProjectContext().getService(IReferrableAccess.class)).getReferrableByPath(initialEcucPartAutosarPath);
+    final MIReferrable newEcucPart = serviceProvider.getUpdatedProjectContext().getService(IReferrableAccess.class).getReferrableByPath(initialEcucPartAutosarPath);
 
     final ISimpleTransaction tx = ISimpleTransaction.create(serviceProvider.getUpdatedProjectContext(),
                                                           ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);

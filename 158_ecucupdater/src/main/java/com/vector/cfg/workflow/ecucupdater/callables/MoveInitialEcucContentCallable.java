@@ -9,8 +9,6 @@ import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
@@ -286,13 +284,13 @@ public class MoveInitialEcucContentCallable implements Callable<IStatus> {
         // Admin data and the variation point are cloned before UUID replacement is switched off
         // below, so they use the environment's initial setting.
         if (source.getAdminData() != null) {
-            returnedModuleConfiguration.setAdminData((MIAdminData) modelCloneEnvironment.clone(source.getAdminData()));
+            returnedModuleConfiguration.setAdminData(modelCloneEnvironment.clone(source.getAdminData()));
         }
         
         // The UUID is copied as is, so the new module keeps the identity of its source.
         returnedModuleConfiguration.setUuid2(source.getUuid2());
         if (source.getVariationPoint() != null) {
-            returnedModuleConfiguration.setVariationPoint((MIVariationPoint) modelCloneEnvironment.clone(source.getVariationPoint()));
+            returnedModuleConfiguration.setVariationPoint(modelCloneEnvironment.clone(source.getVariationPoint()));
         }
         for (MIContainer sourceContainer : source.getSubContainer()) {
             modelCloneEnvironment.setReplaceAutosarUUIDs(false);

@@ -6,9 +6,7 @@ import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIAnnotation;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -131,7 +129,7 @@ public class PartialUpdateHandlingCallable implements Callable<IStatus> {
                         serviceProvider.getUpdatedProjectPersistency().getLocationForModule(oldModConf.getName(), false, false));
         moduleConfiguration.setName(oldModConf.getName());
         if (oldModConf.getLongName() != null) {
-            moduleConfiguration.setLongName((MIMultilanguageLongName) modelCloneEnvironment.clone(oldModConf.getLongName()));
+            moduleConfiguration.setLongName(modelCloneEnvironment.clone(oldModConf.getLongName()));
         }
         final EcucUpdaterWriterHelper ecucUpdaterWriterHelper =
                 new EcucUpdaterWriterHelper();
@@ -140,12 +138,12 @@ public class PartialUpdateHandlingCallable implements Callable<IStatus> {
                 .writeTo(moduleConfiguration);
         if (!oldModConf.getAnnotation().isEmpty()) {
             for(final MIAnnotation modConfAnnotation : oldModConf.getAnnotation()) {
-                final MIAnnotation annotation = (MIAnnotation) modelCloneEnvironment.clone(modConfAnnotation);
+                final MIAnnotation annotation = modelCloneEnvironment.clone(modConfAnnotation);
                 moduleConfiguration.getAnnotation().add(annotation);    
             }
         }
         if (oldModConf.getAdminData() != null) {
-            moduleConfiguration.setAdminData((MIAdminData) modelCloneEnvironment.clone(oldModConf.getAdminData()));
+            moduleConfiguration.setAdminData(modelCloneEnvironment.clone(oldModConf.getAdminData()));
         }
             
         MIModuleDefARRef value = oldModConf.getDefinitionRef();
@@ -158,7 +156,7 @@ public class PartialUpdateHandlingCallable implements Callable<IStatus> {
 
         MIMultiLanguageOverviewParagraph oldDesc = oldModConf.getDesc();
         if (oldDesc != null) {
-            moduleConfiguration.setDesc((MIMultiLanguageOverviewParagraph) (modelCloneEnvironment.clone(oldDesc)));
+            moduleConfiguration.setDesc(modelCloneEnvironment.clone(oldDesc));
         }
         MIBswImplementationARRef moduleDescription = oldModConf.getModuleDescription();
         if (moduleDescription != null) {

@@ -185,7 +185,7 @@ public class EcucUpdaterWriter {
               // The schema version is set on the location before the ECU configuration is created
               // in it.
               persistency.setAutosarVersion(ecucLocation,
-                  ((IUpdateParameterService) persistency.getProjectContext().getService(IUpdateParameterService.class))
+                  persistency.getProjectContext().getService(IUpdateParameterService.class)
                   .getSchemaVersion());
               MIEcuConfiguration newEcuConfig = persistency.createUniqueMappedAutosarElement(
                   MIEcuConfiguration.class, activeEcucPath, ecucLocation);

@@ -121,7 +121,7 @@ public class ContainerNode extends SingleNode implements IContainerNode
 			// value kinds are skipped.
 			for(MIParameterValue parameter : ((MIContainer)getOldActive()).getParameter())
 			{
-				String definition = ((MIParameterValue)parameter).getDefinitionRef().getValue();
+				String definition = parameter.getDefinitionRef().getValue();
 				if (parameter instanceof MITextualValue || parameter instanceof MINumericalValue ||
 						parameter instanceof MIReferenceValue || parameter instanceof MIInstanceReferenceValue)
 				{

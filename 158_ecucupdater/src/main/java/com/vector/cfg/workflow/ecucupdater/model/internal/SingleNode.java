@@ -296,7 +296,7 @@ public abstract class SingleNode extends ClassifiableNode implements IDebugable,
                 boolean singleMultiplicity = hasSingleMultiplicity(oldContainer, getServiceProvider().getOldEcucDefinitionAccess());
                 IContainerNode container = new ContainerNode(getServiceProvider(), key);
 
-                container.setOldParent((MIObject)oldActive);
+                container.setOldParent(oldActive);
                 container.setOldActive((MIObject)oldContainer);
 
                 // In a choice container, pairing is by position, not by key. With several entries
@@ -367,7 +367,7 @@ public abstract class SingleNode extends ClassifiableNode implements IDebugable,
                 IContainerNode subContainer = new ContainerNode(getServiceProvider(), key);
 
                 if (oldActive != null) {
-                    subContainer.setOldParent((MIObject)oldActive);
+                    subContainer.setOldParent(oldActive);
                 }
 
                 subContainer.setNewActive(container);
@@ -403,7 +403,7 @@ public abstract class SingleNode extends ClassifiableNode implements IDebugable,
                 IContainerNode subContainer = new ContainerNode(getServiceProvider(), key);
 
                 if (oldActive != null) {
-                    subContainer.setOldParent((MIObject)oldActive);
+                    subContainer.setOldParent(oldActive);
                 }
 
                 subContainer.setOldDerived(container);
@@ -436,14 +436,14 @@ public abstract class SingleNode extends ClassifiableNode implements IDebugable,
     private MIContainer removeMatchingContainer(MIHasContainer pContainer, Map<String, MIHasContainer> pContainers) {
         String key = null;
         if (pContainer instanceof MIContainer) {
-            String byDefinition = (String)((MIContainer)pContainer).getDefinitionRef().getValue();
+            String byDefinition = ((MIContainer)pContainer).getDefinitionRef().getValue();
             for (Entry<String, MIHasContainer> entry : pContainers.entrySet()) {
                 MIHasContainer candidate = entry.getValue();
                 if (!(candidate instanceof MIContainer)) {
                     continue;
                 }
                 MIContainer container = (MIContainer)candidate;
-                if (container.getDefinitionRef() != null && byDefinition.contentEquals((String)container.getDefinitionRef().getValue())) {
+                if (container.getDefinitionRef() != null && byDefinition.contentEquals(container.getDefinitionRef().getValue())) {
                     key = entry.getKey();
                     break;
                 }
