@@ -1030,7 +1030,7 @@ public class SystemExtractRuleRegistry extends ExtractorRuleRegistry
 				{
 					for (Iterator<MIARRef> i = ((Iterable<MIARRef>)value).iterator(); i.hasNext();)
 					{
-						MIARRef ref = (MIARRef) i.next();
+						MIARRef ref = i.next();
 						if (!isEmptyRef(ref))
 						{
 							return Boolean.FALSE;
