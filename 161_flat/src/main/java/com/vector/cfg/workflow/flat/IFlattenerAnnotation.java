@@ -32,7 +32,7 @@ public interface IFlattenerAnnotation extends IAnnotation {
 	 * any other return type fails with ClassCastException.
 	 */
 	static IFlattenerAnnotationOptional getAnnotation(MIObject object) {
-		return (IFlattenerAnnotationOptional) IAnnotationAccessor.getAnnotations(object, getType());
+		return IAnnotationAccessor.getAnnotations(object, getType());
 	}
 
 	/**

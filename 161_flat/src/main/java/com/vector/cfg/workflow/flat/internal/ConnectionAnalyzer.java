@@ -268,7 +268,7 @@ public final class ConnectionAnalyzer {
         // Precondition: at least one flat instance must match portPrototype with the full
         // dataMappingParts. Otherwise iterator().next() throws NoSuchElementException. Only the
         // first match is used.
-        final IFlatInstanceDescriptor oldFid = (IFlatInstanceDescriptor) factory
+        final IFlatInstanceDescriptor oldFid = factory
                 .getFlatMap(participantImplementation.getAutosarRoot())
                 .findInstanceByEcuExtractRef(portPrototype, dataMappingParts.toArray()).iterator().next();
         // The new reference drops the last part, so parts [a, b, c] give [a, b]. dataMappingParts

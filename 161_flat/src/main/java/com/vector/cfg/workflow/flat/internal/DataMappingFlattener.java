@@ -143,7 +143,7 @@ public final class DataMappingFlattener {
 	}
 
 	private IDataMapping<?, ?> toFlatMapping(final ObjectFactory factory, final IAutosar flatAutosar, final IDataMapping<?, ?> mapping) {
-		final ISystemMapping oldMapping = (ISystemMapping) mapping.getParent();
+		final ISystemMapping oldMapping = mapping.getParent();
 		final ISystemMapping flatSystemMapping = factory.getFlatSystemMapping(flatAutosar);
 		if (oldMapping == null || flatSystemMapping == null) {
 			return mapping;
@@ -194,7 +194,7 @@ public final class DataMappingFlattener {
 		final IFlatMap flatMap = factory.getFlatMap(newPrototype.getAutosarRoot());
 
 		for (final IDataMapping<?, ?> oldMapping : getAllDataMappingsForPrototype(services, factory, oldPrototype, contextComponents)) {
-			final ISystemMapping oldMappingContainer = (ISystemMapping) oldMapping.getParent();
+			final ISystemMapping oldMappingContainer = oldMapping.getParent();
 			// moveMapping looks up the flat-map instance of the old mapping and clones it, so the
 			// old mapping and its flat instance must still exist here. Only afterwards are they
 			// unlinked from the model and from the flat map.
@@ -233,7 +233,7 @@ public final class DataMappingFlattener {
 		// the loop are not added to it. It is cleared only at the end of this method.
 		initDataMappingsCache(factory, inRtePrototype.getAutosarRoot(), services);
 		for (final IDataMapping<?, ?> oldMapping : getAllDataMappingsForPrototype(services, factory, inRtePrototype, contextComponents)) {
-			final ISystemMapping oldMappingContainer = (ISystemMapping) oldMapping.getParent();
+			final ISystemMapping oldMappingContainer = oldMapping.getParent();
 
 			// A null direction on a PR port skips the direction filter below, so the mapping goes
 			// to every inner port.

@@ -591,7 +591,7 @@ public final class E2EFlattener {
 	private static IEndToEndProtection getFlatEndToEndProtection(ObjectFactory of, IAutosar autosar,
 			IEndToEndProtection protection) {
 		IEndToEndProtectionSet flatSet = of.getFlatEndToEndProtectionSet(autosar);
-		IEndToEndProtectionSet oldParent = (IEndToEndProtectionSet) protection.getParent();
+		IEndToEndProtectionSet oldParent = protection.getParent();
 		if (oldParent == null || flatSet == null) {
 			return protection;
 		}

@@ -340,7 +340,7 @@ public class Flattener implements IFlattener {
         // temporarily remove composition from autosar model:
         @SuppressWarnings("null")
         @Nonnull
-        IARPackage arPackage = (IARPackage) compositionElement.getParent();
+        IARPackage arPackage = compositionElement.getParent();
         compositionElement.unlink();
         final ICompositionSwComponentType compositionType = compositionElement;
         compositionElement = (ICompositionSwComponentType) compositionElement.clone((IObject) arPackage, IARPackage.ELEMENT);

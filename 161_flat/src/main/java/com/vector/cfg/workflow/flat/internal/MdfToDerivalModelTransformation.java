@@ -83,12 +83,12 @@ public class MdfToDerivalModelTransformation {
 
 	public MdfToDerivalModelTransformation(@Nonnull ObjectFactory objectFactory, @Nonnull ISystemDescriptionAccess systemDescriptionAccess,
 			@Nonnull IReferrableAccess referrableAccess, @Nonnull SwcFlattener swcFlattener, @Nonnull ILogger logger, @Nonnull String flatCompositionName) {
-		this.objectFactory = (ObjectFactory) Preconditions.checkNotNull(objectFactory, "Parameter objectFactory must not be null.");
-		this.systemDescriptionAccess = (ISystemDescriptionAccess) Preconditions.checkNotNull(systemDescriptionAccess, "Parameter systemDescriptionAccess must not be null.");
-		this.referrableAccess = (IReferrableAccess) Preconditions.checkNotNull(referrableAccess, "Parameter referrableAccess must not be null.");
-		this.swcFlattener = (SwcFlattener) Preconditions.checkNotNull(swcFlattener, "Parameter swcFlattener must not be null.");
-		this.logger = (ILogger) Preconditions.checkNotNull(logger, "Parameter logger must not be null.");
-		this.flatCompositionName = (String) Preconditions.checkNotNull(flatCompositionName, "Parameter flatCompositionName must not be null");
+		this.objectFactory = Preconditions.checkNotNull(objectFactory, "Parameter objectFactory must not be null.");
+		this.systemDescriptionAccess = Preconditions.checkNotNull(systemDescriptionAccess, "Parameter systemDescriptionAccess must not be null.");
+		this.referrableAccess = Preconditions.checkNotNull(referrableAccess, "Parameter referrableAccess must not be null.");
+		this.swcFlattener = Preconditions.checkNotNull(swcFlattener, "Parameter swcFlattener must not be null.");
+		this.logger = Preconditions.checkNotNull(logger, "Parameter logger must not be null.");
+		this.flatCompositionName = Preconditions.checkNotNull(flatCompositionName, "Parameter flatCompositionName must not be null");
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class MdfToDerivalModelTransformation {
 		if (forFlattener) {
 			// In flattener mode the whole set is marked derived once. Otherwise each converted
 			// protection is marked below, and references are mapped only when a helper is given.
-			endToEndProtectionSet = (IEndToEndProtectionSet) objectFactory.getFlatEndToEndProtectionSet(flatAutosar).setDerived(true);
+			endToEndProtectionSet = objectFactory.getFlatEndToEndProtectionSet(flatAutosar).setDerived(true);
 		} else {
 			endToEndProtectionSet = createFlattenerE2EProtectionSet(flatAutosar);
 		}
@@ -188,7 +188,7 @@ public class MdfToDerivalModelTransformation {
 	static IEndToEndProtectionSet createFlattenerE2EProtectionSet(IAutosar flatAutosar) {
 		IEndToEndProtectionSet endToEndProtectionSet;
 		IARPackage tempPackage = flatAutosar.getOrCreateSubPackage(tempPackageName);
-		endToEndProtectionSet = ((IEndToEndProtectionSet) tempPackage.getOrCreateElement(IEndToEndProtectionSet.class,  e2eProtectionSetName));
+		endToEndProtectionSet = tempPackage.getOrCreateElement(IEndToEndProtectionSet.class,  e2eProtectionSetName);
 		return endToEndProtectionSet;
 	}
 	
@@ -208,7 +208,7 @@ public class MdfToDerivalModelTransformation {
 
 	static ISystemMapping createFlattenerSystemMapping(IAutosar flatAutosar) {
 		IARPackage tempPackage = flatAutosar.getOrCreateSubPackage(tempPackageName);
-        ISystem tempSystem = (ISystem) tempPackage.getOrCreateElement(ISystem.class, tempSystemName);
+        ISystem tempSystem = tempPackage.getOrCreateElement(ISystem.class, tempSystemName);
         return tempSystem.getOrCreateMapping(systemMappingName);
 	}
 

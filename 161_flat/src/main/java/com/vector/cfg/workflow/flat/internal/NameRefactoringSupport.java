@@ -41,9 +41,9 @@ public class NameRefactoringSupport {
 	private final ISystemDescriptionAccess systemDescriptionAccess;
 
 	public NameRefactoringSupport(@Nonnull IReferrableAccess referrableAccess, @Nonnull ISystemDescriptionAccess systemDescriptionAccess, @Nonnull ILogger logger) {
-		this.referrableAccess = ((IReferrableAccess) Preconditions.checkNotNull(referrableAccess, "Parameter referrableAccess must not be null."));
-		this.logger = ((ILogger) Preconditions.checkNotNull(logger, "Parameter logger must not be null."));
-		this.systemDescriptionAccess = ((ISystemDescriptionAccess) Preconditions.checkNotNull(systemDescriptionAccess, "Parameter systemDescriptionAccess must not be null."));
+		this.referrableAccess = Preconditions.checkNotNull(referrableAccess, "Parameter referrableAccess must not be null.");
+		this.logger = Preconditions.checkNotNull(logger, "Parameter logger must not be null.");
+		this.systemDescriptionAccess = Preconditions.checkNotNull(systemDescriptionAccess, "Parameter systemDescriptionAccess must not be null.");
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class NameRefactoringSupport {
 			// to the flat composition type, and then the updated derival object is written back
 			// through toMDF.
 			if (!forReport) {
-				MIReferrable miNamedObject = (MIReferrable) this.referrableAccess.getReferrableByPath(obsoleteDerivalNamedObject.getShortNamePath());
+				MIReferrable miNamedObject = this.referrableAccess.getReferrableByPath(obsoleteDerivalNamedObject.getShortNamePath());
 				if (miNamedObject != null) {
 					MIReferrable iNamedObject = this.referrableAccess.getReferrableByPath(this.systemDescriptionAccess.getFlatCompositionTypePath());
 					if (iNamedObject != null) {
@@ -143,7 +143,7 @@ public class NameRefactoringSupport {
 		}
 
 		if ((upstreamRefNewExtract.equals(upstreamRefOriginal)) || ((originalContext.equals(upstreamRefNewExtract.getValues(IARAnyInstanceRef.CONTEXT)))
-				&& (((String) upstreamRefOriginal.getValue(IARAnyInstanceRef.TARGET)).equals(upstreamRefNewExtract.getValue(IARAnyInstanceRef.TARGET))))) {
+				&& (upstreamRefOriginal.getValue(IARAnyInstanceRef.TARGET).equals(upstreamRefNewExtract.getValue(IARAnyInstanceRef.TARGET))))) {
 			return true;
 		}
 

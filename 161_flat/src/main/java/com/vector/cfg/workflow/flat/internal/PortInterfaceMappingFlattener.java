@@ -144,7 +144,7 @@ public final class PortInterfaceMappingFlattener {
         // The mapping is created only after all three early returns, so the set never receives a
         // mapping for a snapshot without explicit mappings.
         IVariableAndParameterInterfaceMapping portInterfaceMapping =
-                (IVariableAndParameterInterfaceMapping) portInterfaceMappingSet.createPortInterfaceMapping(shortName,
+                portInterfaceMappingSet.createPortInterfaceMapping(shortName,
                         IVariableAndParameterInterfaceMapping.class);
         // Marks the mapping as derived rather than user-defined.
         portInterfaceMapping.setDerived(true);
@@ -374,7 +374,7 @@ public final class PortInterfaceMappingFlattener {
         IModelTransformationHelper modelTransformationHelper = services.getStructuredModelTransformationHelper();
         // Only the root element, index 0, is inspected. Its type determines the reference kind for
         // the whole context path.
-        IAutosarDataPrototype dataPrototype = (IAutosarDataPrototype) inputAutosar.resolveReference(modelTransformationHelper.getDerivalReference(contextElements.get(0).getElement()
+        IAutosarDataPrototype dataPrototype = inputAutosar.resolveReference(modelTransformationHelper.getDerivalReference(contextElements.get(0).getElement()
                 .getShortNamePath()), IAutosarDataPrototype.class);
 
         if (dataPrototype == null) {
@@ -388,7 +388,7 @@ public final class PortInterfaceMappingFlattener {
 
         // The root's type reference is resolved, asking for an implementation data type.
         implementationDataTypeElement =
-                (IImplementationDataType) inputAutosar.resolveReference(modelTransformationHelper.getDerivalReference(dataPrototype.getType()), IImplementationDataType.class);
+                inputAutosar.resolveReference(modelTransformationHelper.getDerivalReference(dataPrototype.getType()), IImplementationDataType.class);
 
         return implementationDataTypeElement;
     }

@@ -275,7 +275,7 @@ public class SwcFlattener {
                 }
 
                 IFlatInstanceDescriptor flatDescripotor =
-                    (IFlatInstanceDescriptor) map.createInstance(mappingName).setDerived(true);
+                    map.createInstance(mappingName).setDerived(true);
 
                 flatDescripotor.getOrCreateEcuExtractReference(clientServerToSignalMapping.getClientServerOperation()
                     .getTargetOperation(), allContextsFullPathToSwComposition.toArray());
@@ -325,7 +325,7 @@ public class SwcFlattener {
                 }
 
                 IFlatInstanceDescriptor flatDescripotor =
-                    (IFlatInstanceDescriptor) map.createInstance(mappingName).setDerived(true);
+                    map.createInstance(mappingName).setDerived(true);
 
                 flatDescripotor.getOrCreateEcuExtractReference(senderReceiverToSigmalToSignalGroupMapping
                     .getDataElement().getTargetDataPrototype(), allContextsFullPathToSwComposition.toArray());
@@ -358,7 +358,7 @@ public class SwcFlattener {
                 }
 
                 IFlatInstanceDescriptor flatDescripotor =
-                    (IFlatInstanceDescriptor) map.createInstance(mappingName).setDerived(true);
+                    map.createInstance(mappingName).setDerived(true);
 
                 flatDescripotor.getOrCreateEcuExtractReference(senderReceiverToSigmalToSignalMapping.getDataElement()
                     .getTargetDataPrototype(), allContextsFullPathToSwComposition.toArray());
@@ -389,7 +389,7 @@ public class SwcFlattener {
                 }
 
                 IFlatInstanceDescriptor flatDescripotor =
-                    (IFlatInstanceDescriptor) map.createInstance(mappingName).setDerived(true);
+                    map.createInstance(mappingName).setDerived(true);
 
                 flatDescripotor.getOrCreateEcuExtractReference(triggerToSignalMapping.getTrigger().getTargetTrigger(),
                     allContextsFullPathToSwComposition.toArray());
@@ -423,7 +423,7 @@ public class SwcFlattener {
                 .transformAllContextToDerivalContexts(context, modelTransformationHelper));
 
             IFlatInstanceDescriptor flatDescripotor =
-                (IFlatInstanceDescriptor) map.createInstance(name).setDerived(true);
+                map.createInstance(name).setDerived(true);
 
             // @formatter:off
             String mdfReference = modelTransformationHelper

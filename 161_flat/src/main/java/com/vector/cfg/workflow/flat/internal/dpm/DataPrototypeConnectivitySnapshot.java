@@ -416,21 +416,21 @@ public class DataPrototypeConnectivitySnapshot {
 			path[0] = top.getTargetDataPrototype();
 			int i = 1;
 			for (IApplicationCompositeElementDataPrototypeARRef r : context) {
-				IApplicationCompositeElementDataPrototype e = (IApplicationCompositeElementDataPrototype) model.resolveReference(
-						helper.getDerivalReference((String) r.getValue(IARRef.VALUE)), IApplicationCompositeElementDataPrototype.class);
+				IApplicationCompositeElementDataPrototype e = model.resolveReference(
+						helper.getDerivalReference(r.getValue(IARRef.VALUE)), IApplicationCompositeElementDataPrototype.class);
 				if (e == null) {
 					logger.warn(DerivalUtil.getMetaClassName(MISubElementMapping.class) + " ignored: Could not resolve context data"
-							+ " prototype reference: " + helper.getMdfReference((String) r.getValue(IARRef.VALUE)) + ".");
+							+ " prototype reference: " + helper.getMdfReference(r.getValue(IARRef.VALUE)) + ".");
 				}
-				path[i++] = toIndexedElement(e, (BigInteger) r.getValue(IARRef.INDEX));
+				path[i++] = toIndexedElement(e, r.getValue(IARRef.INDEX));
 			}
-			IApplicationCompositeElementDataPrototype e = (IApplicationCompositeElementDataPrototype) model.resolveReference(
-					helper.getDerivalReference((String) leaf.getValue(IARRef.VALUE)), IApplicationCompositeElementDataPrototype.class);
+			IApplicationCompositeElementDataPrototype e = model.resolveReference(
+					helper.getDerivalReference(leaf.getValue(IARRef.VALUE)), IApplicationCompositeElementDataPrototype.class);
 			if (e == null) {
 				logger.warn(DerivalUtil.getMetaClassName(MISubElementMapping.class) + " ignored: Could not resolve data prototype "
-						+ "reference: " + helper.getMdfReference((String) leaf.getValue(IARRef.VALUE)) + ".");
+						+ "reference: " + helper.getMdfReference(leaf.getValue(IARRef.VALUE)) + ".");
 			}
-			path[i] = toIndexedElement(e, (BigInteger) leaf.getValue(IARRef.INDEX));
+			path[i] = toIndexedElement(e, leaf.getValue(IARRef.INDEX));
 			return DataPrototypeInstance.tryCreate(model, services, path);
 		} else if (subElement instanceof IImplementationDataTypeSubElementRef) {
 			IArVariableInImplementationDataInstanceRef elem = ((IImplementationDataTypeSubElementRef) subElement)
@@ -448,23 +448,23 @@ public class DataPrototypeConnectivitySnapshot {
 			path[0] = top.getTargetDataPrototype();
 			int i = 1;
 			for (IImplementationDataTypeElementARRef r : context) {
-				IImplementationDataTypeElement e = (IImplementationDataTypeElement) model.resolveReference(
-						helper.getDerivalReference((String) r.getValue(IARRef.VALUE)), IImplementationDataTypeElement.class);
+				IImplementationDataTypeElement e = model.resolveReference(
+						helper.getDerivalReference(r.getValue(IARRef.VALUE)), IImplementationDataTypeElement.class);
 				if (e == null) {
 					logger.warn(DerivalUtil.getMetaClassName(MISubElementMapping.class)
 							+ " ignored: Could not resolve ImplementationDataTypeElement reference: "
-							+ helper.getMdfReference((String) r.getValue(IARRef.VALUE)) + ".");
+							+ helper.getMdfReference(r.getValue(IARRef.VALUE)) + ".");
 				}
-				path[i++] = toIndexedElement(e, (BigInteger) r.getValue(IARRef.INDEX));
+				path[i++] = toIndexedElement(e, r.getValue(IARRef.INDEX));
 			}
-			IImplementationDataTypeElement e = (IImplementationDataTypeElement) model.resolveReference(
-					helper.getDerivalReference((String) leaf.getValue(IARRef.VALUE)), IImplementationDataTypeElement.class);
+			IImplementationDataTypeElement e = model.resolveReference(
+					helper.getDerivalReference(leaf.getValue(IARRef.VALUE)), IImplementationDataTypeElement.class);
 			if (e == null) {
 				logger.warn(DerivalUtil.getMetaClassName(MISubElementMapping.class)
 						+ " ignored: Could not resolve ImplementationDataTypeElement reference: "
-						+ helper.getMdfReference((String) leaf.getValue(IARRef.VALUE)) + ".");
+						+ helper.getMdfReference(leaf.getValue(IARRef.VALUE)) + ".");
 			}
-			path[i] = toIndexedElement(e, (BigInteger) leaf.getValue(IARRef.INDEX));
+			path[i] = toIndexedElement(e, leaf.getValue(IARRef.INDEX));
 			return DataPrototypeInstance.tryCreate(model, services, path);
 		} else {
 			// Other sub-element reference kinds resolve to null, so the caller skips that

@@ -74,7 +74,7 @@ public class StructuredModelTransformationHelper extends AbstractModelTransforma
     this.inputCompositionName = inputCompositionName;
 
     // Temporary mapping set that receives the transformed port interface mappings.
-    portInterfaceMappingSet = (IPortInterfaceMappingSet) ObjectFactory.getPackage( autosar, "/tmp/portinterfacemapping" )
+    portInterfaceMappingSet = ObjectFactory.getPackage( autosar, "/tmp/portinterfacemapping" )
         .getOrCreateElement( IPortInterfaceMappingSet.class, "tmppimappingset" );
 
   }
