@@ -46,7 +46,7 @@ public class UpdateWorkflowApi implements IUpdateWorkflowApi {
 		final String progressMessage = "Updating project \"" + resolvedPath + "\"...";
 		// The path is resolved and the task name is read before the progress step starts. Only the
 		// update itself runs inside the progress callback.
-		return (T) scriptProgress.progress(progressMessage, () -> doUpdate(code, resolvedPath, automationTaskName));
+		return scriptProgress.progress(progressMessage, () -> doUpdate(code, resolvedPath, automationTaskName));
 	}
 
 	private <T> T doUpdate(final Closure<T> code, final Path resolvedPath, final String automationTaskName) {
@@ -196,7 +196,7 @@ public class UpdateWorkflowApi implements IUpdateWorkflowApi {
 			// calling it first makes a later input() fail with IllegalStateException.
 			Preconditions.checkState(inputApi == null, "input must not be called twice.");
 			inputApi = new InputApi(projectContext, workflowModel);
-			return (T) ClosureCalls.callWithDelegateFirst(inputApi, code);
+			return ClosureCalls.callWithDelegateFirst(inputApi, code);
 		}
 		
 		@Override

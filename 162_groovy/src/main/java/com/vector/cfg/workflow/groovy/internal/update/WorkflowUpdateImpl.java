@@ -49,7 +49,7 @@ public class WorkflowUpdateImpl {
             // workflow model.
             ensureUpdateFolderExists(context, projectLocation);
             UpdateWorkflowApi.UpdateApi updateApi = context.getInstance(UpdateWorkflowApi.UpdateApi.class);
-            T returnValue = (T) ClosureCalls.callWithDelegateFirst(updateApi, closure);
+            T returnValue = ClosureCalls.callWithDelegateFirst(updateApi, closure);
 
             // If requested for tests, only save the workflow model and don't perform the actual update.
             if (updateApi.isDontPerformUpdateForTest()) {

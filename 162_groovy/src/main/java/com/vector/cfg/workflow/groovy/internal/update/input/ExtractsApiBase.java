@@ -174,7 +174,7 @@ public abstract class ExtractsApiBase extends InputApiBase implements IExtractAp
             IEcuInstanceSelectionApi ecuInstanceSelectionApi = new EcuInstanceSelectionApi(availableEcuInstances);
             // DELEGATE_ONLY resolves unqualified names in the closure only against the selection
             // API.
-            IUpdateEcuInstance selectedEcuInstance = (IUpdateEcuInstance) ClosureCalls.callWithDelegate(ecuInstanceSelectionApi, ecuInstanceSelectionClosure, Closure.DELEGATE_ONLY);
+            IUpdateEcuInstance selectedEcuInstance = ClosureCalls.callWithDelegate(ecuInstanceSelectionApi, ecuInstanceSelectionClosure, Closure.DELEGATE_ONLY);
             writeSelectedEcuInstanceToWorkflowModel(selectedEcuInstance);
         }
     }

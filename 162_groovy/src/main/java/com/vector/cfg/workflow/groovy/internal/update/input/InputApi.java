@@ -45,7 +45,7 @@ public class InputApi extends InputApiBase implements IInputFilesEntryPoint.IInp
         // call.
         Preconditions.checkState(diagnosticApi == null, "diagnostic must not be called twice.");
         this.diagnosticApi = new DiagnosticApi(projectContext, workflowModel);
-        return (T) ClosureCalls.callWithDelegateFirst(diagnosticApi, code);
+        return ClosureCalls.callWithDelegateFirst(diagnosticApi, code);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class InputApi extends InputApiBase implements IInputFilesEntryPoint.IInp
         // Shares the once-only check with getCommunication.
         Preconditions.checkState(communicationApi == null, "communication must not be called twice.");
         this.communicationApi = new CommunicationApi(workflowModel);
-        return (T) ClosureCalls.callWithDelegateFirst(communicationApi, code);
+        return ClosureCalls.callWithDelegateFirst(communicationApi, code);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class InputApi extends InputApiBase implements IInputFilesEntryPoint.IInp
         // Shares the once-only check with getProjectStandardConfiguration.
         Preconditions.checkState(projectStandardConfigurationApi == null, "projectStandardConfiguration must not be called twice.");
         this.projectStandardConfigurationApi = new ProjectStandardConfigurationApi(workflowModel);
-        return (T) ClosureCalls.callWithDelegateFirst(projectStandardConfigurationApi, code);
+        return ClosureCalls.callWithDelegateFirst(projectStandardConfigurationApi, code);
     }
 
     @Override
