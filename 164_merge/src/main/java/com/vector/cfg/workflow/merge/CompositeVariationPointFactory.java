@@ -138,7 +138,7 @@ implements IVariationPointFactory
 			MIHasVariationPoint clonedPoint = (MIHasVariationPoint) Util.clone(projectContext, point, composite);
 			factories[i].createVariationPoint(context, projectContext, clonedPoint);
 
-			pruneVariationPoint((IModelOperations) projectContext.getInstance(IModelOperations.class),
+			pruneVariationPoint(projectContext.getInstance(IModelOperations.class),
 			                             projectContext.getInstance(IFormulaExpressionAccess.class),
 			                             projectContext.getInstance(IModelVarianceAccess.class),
 			                             clonedPoint);

@@ -107,7 +107,7 @@ public abstract class Input
 		}
 		final Object content = unmarshaller.unmarshal(new SAXSource(reader, new InputSource(file.toURI().toString())));
 		// The unmarshaller returns the root wrapped in a JAXBElement.
-		return (INPUT) ((JAXBElement<INPUT>) content).getValue();
+		return ((JAXBElement<INPUT>) content).getValue();
 	}
 
 	public static void toFile(final INPUT input, final File outputFile) throws JAXBException

@@ -136,7 +136,7 @@ public class GenericMerge implements IWorkflow
     */
    static boolean canCreateVariationPoint( IModel model, MIObject right )
    {
-      return right instanceof MIParameterValue || right instanceof MIContainer || ( right instanceof MIHasVariationPoint && ( (ICeStateUserSupervisorProvider)model.getProjectContext().getInstance( ICeStateUserSupervisorProvider.class ) ).getSupervisor( right ).getState().supportsPostBuildVariance() );
+      return right instanceof MIParameterValue || right instanceof MIContainer || ( right instanceof MIHasVariationPoint && model.getProjectContext().getInstance( ICeStateUserSupervisorProvider.class ).getSupervisor( right ).getState().supportsPostBuildVariance() );
    }
 
    /**
@@ -563,7 +563,7 @@ public class GenericMerge implements IWorkflow
          return;
       if ( surroundingElement instanceof MIContainer || ( child == null ? leftModel.getProjectContext().getInstance( ILatestBindingTimeAccess.class ).getLatestBindingTime( parent.mdfGetInterfaceClass(), containmentName ) : leftModel.getProjectContext().getInstance( ILatestBindingTimeAccess.class ).getLatestBindingTime( child ) ) == EBindingTime.POST_BUILD )
          return; // conflicts in post-build instances represent variants!
-      final ICeState state = ( (ICeStateUserSupervisorProvider)leftModel.getProjectContext().getInstance( ICeStateUserSupervisorProvider.class ) ).getSupervisor( parent ).getState();
+      final ICeState state = leftModel.getProjectContext().getInstance( ICeStateUserSupervisorProvider.class ).getSupervisor( parent ).getState();
       if ( state.supportsPostBuildVariance() || state.getNextParentWhichSupportsPostBuildVariance().isPresent() )
          return; // variant-handling resolves conflicts!
       // Keyed by the right-hand parent passed in, not by the climbed parent, so there is one error

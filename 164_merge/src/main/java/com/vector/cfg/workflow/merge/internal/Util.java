@@ -20,7 +20,6 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import com.vector.cfg.model.metamodel.EBindingTime;
 import com.vector.cfg.model.metamodel.ILatestBindingTimeAccess;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
-import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.collections.CollectionUtil;
@@ -89,7 +88,7 @@ public abstract class Util
 	public static <E extends MIObject> E clone(IProjectContext context, MIObject from, MIObject to)
 	{
 		// clone with children, keeping the AUTOSAR UUIDs
-		MIObject clonedInstance = (MIObject)IModelCloneEnvironment.create().setWithChildren(true).setDestinationOutermostPackage(to.mdfGetOutermostPackage()).setReplaceAutosarUUIDs(false).clone(from);
+		MIObject clonedInstance = IModelCloneEnvironment.create().setWithChildren(true).setDestinationOutermostPackage(to.mdfGetOutermostPackage()).setReplaceAutosarUUIDs(false).clone(from);
 		
 		// The feature is the role that contains from in its own parent, so to's class must have
 		// that feature. A list-valued feature gets the clone appended; any other value is
@@ -772,7 +771,7 @@ public abstract class Util
 			}
 			Object key = (keyFactory != null)
 					? keyFactory.createKey(project, mdfObject)
-					: ((IModelObjectKeyFactory)project.getInstance(IModelObjectKeyFactory.class)).createLocalKey(mdfObject);
+					: project.getInstance(IModelObjectKeyFactory.class).createLocalKey(mdfObject);
 			
 			// An object without a key falls back to its position in instanceList, so it is matched
 			// with the sibling at the same index in the other model.
@@ -790,8 +789,8 @@ public abstract class Util
 					  // No warning for classes with variation points when the state supports
 					  // post-build variance. That state is read from the list's first element.
 					  if (!MIHasVariationPoint.class.isAssignableFrom(clazz)
-							  || !((ICeState)project.getInstance(ICeStateUserSupervisorProvider.class).getSupervisor(CollectionUtil.getFirstElementOrNull(instanceList))
-							  	.getState())
+							  || !project.getInstance(ICeStateUserSupervisorProvider.class).getSupervisor(CollectionUtil.getFirstElementOrNull(instanceList))
+							  	.getState()
 								.supportsPostBuildVariance())
 					  {
 						  context.reportWarning("Two " + clazz.getSimpleName().substring(2) + "s from \"" + left.getProjectName() + "\" and \"" + right.getProjectName() + "\" are simply merged if they share the same index in their respective lists of siblings. If this behavior is undesired <MERGE-BY-FEATURES> can be used in the merge configuration for \"" + right.getProjectName() + "\" to identify elements of that type by a combination of feature values.");

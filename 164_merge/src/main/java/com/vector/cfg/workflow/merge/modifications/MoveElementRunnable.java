@@ -19,7 +19,6 @@ import com.vector.cfg.workflow.merge.internal.Util;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import ru.novosoft.mdf.ext.MDFObject;
 
@@ -223,7 +222,7 @@ public class MoveElementRunnable implements Runnable
 
         // Recurses into contained elements so that references to nested referrables follow the
         // move.
-        for(MDFObject child : (Set<MDFObject>) source.mdfGetElementContents())
+        for(MDFObject child : source.mdfGetElementContents())
         {
             updateReferences(refAccess, (MIObject) child, oldPath, newPath);
         }

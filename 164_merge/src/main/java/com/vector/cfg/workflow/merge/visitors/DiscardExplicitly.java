@@ -39,16 +39,16 @@ public class DiscardExplicitly extends AbstractRegisterModificationsVisitor {
       inputOperation.register(
           new DeleteElementRunnable(context, (IModelOperationsPublished) inputOperation.getProjectContext()
                                                                                        .getInstance(IModelOperations.class),
-              ((IReferrableAccess) inputOperation.getProjectContext()
-                                                 .getInstance(IReferrableAccess.class)).getReferrableByPath(
+              inputOperation.getProjectContext()
+                                                 .getInstance(IReferrableAccess.class).getReferrableByPath(
                                                      shortNamePath),
               true));
     } else {
       resultOperation
           .register(new DeleteElementRunnable(context, (IModelOperationsPublished) resultOperation.getProjectContext()
                                                                                                   .getInstance(IModelOperations.class),
-                  ((IReferrableAccess) resultOperation.getProjectContext()
-                                                      .getInstance(IReferrableAccess.class)).getReferrableByPath(
+                  resultOperation.getProjectContext()
+                                                      .getInstance(IReferrableAccess.class).getReferrableByPath(
                                                           shortNamePath),
                   true));
     }
