@@ -607,7 +607,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
                 // instead of looking for failed activities.
                 if (!Thread.currentThread().isInterrupted())
                 {
-                    IActivity root = (IActivity) getBroker().getState();
+                    IActivity root = getBroker().getState();
                     // Despite its name, this picks the first direct child that has a result that
                     // is neither OK nor CANCELED. Cancelled children are skipped.
                     Function<IActivity, Optional<? extends IActivity>> findLastFailedOrCancelled = parent ->
@@ -687,7 +687,7 @@ public abstract class AbstractUpdateWorkflowActivity extends AbstractActivityPro
                 {
                     if (modelAccess.getRefiningModuleDefinitions(asrDef).size() > 1)
                     {
-                        if(! (((IProjectVarianceAccess)projectContext.getService(IProjectVarianceAccess.class)).getProjectVarianceType().isProjectPostBuildVariant()
+                        if(! (projectContext.getService(IProjectVarianceAccess.class).getProjectVarianceType().isProjectPostBuildVariant()
                                 || isPendingUpdateVariant(updatePrameterService,projectContext)))
                         {
                             return true;

@@ -5,7 +5,6 @@ import com.vector.cfg.core.project.EEnvironmentTargetType;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IApplicationComponentFolders;
-import com.vector.cfg.persistency.dpa.model.IDEVSettings;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
 import com.vector.cfg.persistency.dpa.model.IFolders;
@@ -137,11 +136,11 @@ public class AdaptDpaFile extends AbstractActivityProvider<Void> {
             if (!rootNode.getDEVSettings().isPresent()) {
                 rootNode.setDEVSettings(null);
             }
-            ((IDEVSettings) rootNode.getDEVSettings().get())
+            rootNode.getDEVSettings().get()
                     .setImportModePreset(this.partModel.getDaVinciDevImportModePreset());
-            ((IDEVSettings) rootNode.getDEVSettings().get())
+            rootNode.getDEVSettings().get()
                     .setObjectLocking(this.partModel.getDaVinciDevObjectLocking());
-            ((IDEVSettings) rootNode.getDEVSettings().get())
+            rootNode.getDEVSettings().get()
                     .setSelectiveImport(this.partModel.getDaVinciDevSelectiveImport().saveValue());
         }
 
@@ -191,7 +190,7 @@ public class AdaptDpaFile extends AbstractActivityProvider<Void> {
         if (!folders.getApplicationComponentFolders().isPresent()) {
             folders.setApplicationComponentFolders(file.getObjectFactory().createFoldersApplicationComponentFolders());
         }
-        final IApplicationComponentFolders applicationComponentFolders = (IApplicationComponentFolders) folders
+        final IApplicationComponentFolders applicationComponentFolders = folders
                 .getApplicationComponentFolders().get();
         // Clearing first leaves exactly one application component folder, the model's.
         applicationComponentFolders.clearApplicationComponentFolders();

@@ -5,7 +5,6 @@ import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
-import com.vector.cfg.persistency.dpa.model.IVariance;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
 import com.vector.cfg.util.activity.IActivityBroker;
 import com.vector.cfg.util.activity.model.provider.AbstractActivityProvider;
@@ -77,7 +76,7 @@ public final class AdaptProjectFile extends AbstractActivityProvider<Void> {
 
             // The bundle must be started, because getDefault() returns null otherwise. Only JAXB,
             // SAX and IO exceptions are wrapped below, and all others propagate unchanged.
-            final IUpdateParameterService updateService = (IUpdateParameterService) Activator.getDefault()
+            final IUpdateParameterService updateService = Activator.getDefault()
                     .getApplicationContext().getService(IUpdateParameterService.class);
             // Steps #1 to #4 each save the shadow copy themselves, so their changes persist even
             // if a later step throws.
@@ -118,7 +117,7 @@ public final class AdaptProjectFile extends AbstractActivityProvider<Void> {
 
                     if (dpaInput.getRootNode().getVariance().isPresent()) {
                         shadowCopyUpdateParameter.getDpaFile().getRootNode()
-                                .setVariance((IVariance) dpaInput.getRootNode().getVariance().get());
+                                .setVariance(dpaInput.getRootNode().getVariance().get());
 
                         if (shadowCopyUpdateParameter.getDpaFile().getRootNode().getVariance().isPresent()) {
                             final File baseDir = new File(shadowCopyUpdateParameter.getFolders().getProjectDirectory());
@@ -165,7 +164,7 @@ public final class AdaptProjectFile extends AbstractActivityProvider<Void> {
 
             // A failed lookup is only traced. It leaves sipRootPath null, so nothing is written.
             try {
-                final IApplSIPPathService sipPathService = (IApplSIPPathService) Activator.getDefault()
+                final IApplSIPPathService sipPathService = Activator.getDefault()
                         .getApplicationContext().getService(IApplSIPPathService.class);
                 if ((sipPathService != null) && (sipPathService.getPrimarySIPRootPath() != null)) {
                     sipRootPath = sipPathService.getPrimarySIPRootPath().getAbsolutePath();
@@ -204,7 +203,7 @@ public final class AdaptProjectFile extends AbstractActivityProvider<Void> {
         // An absent DEV entry is left as it is.
         if (dpf.getRootNode().getTools().getDEV().isPresent()) {
             // #1 check if path is not absolute and given
-            final String devPath = (String) dpf.getRootNode().getTools().getDEV().get();
+            final String devPath = dpf.getRootNode().getTools().getDEV().get();
 
             // A relative path is joined to the project directory. For example, "Tools/DEV" with
             // project "C:/Proj" becomes "C:/Proj/Tools/DEV". Absolute paths, or a missing project
@@ -253,7 +252,7 @@ public final class AdaptProjectFile extends AbstractActivityProvider<Void> {
             final IDpaFile inputDpa = DpaLoader.loadDpa(dpaPath);
 
             if (inputDpa.getRootNode().getDisplay().isPresent()) {
-                final IDisplay display = (IDisplay) inputDpa.getRootNode().getDisplay().get();
+                final IDisplay display = inputDpa.getRootNode().getDisplay().get();
                 shadowParameter.getDpaFile().getRootNode().setDisplay(display);
                 shadowParameter.saveDpa();
             }

@@ -98,7 +98,7 @@ public class AlignDifferences extends AbstractActivityProvider<Void> {
     public void initialize(CreateProjectCopy.ICreateProjectCopyResult result) {
         // executeInternal relies on the service and the copy result set here, so this must be
         // called before the activity runs.
-        updateParameterService = (IUpdateParameterService) Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
+        updateParameterService = Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
         this.createProjectCopyResult = result;
     }
 
@@ -778,7 +778,7 @@ public class AlignDifferences extends AbstractActivityProvider<Void> {
             String absSourcePath = sourceDirectory.toFile().getAbsolutePath();
             collectFiles(absSourcePath, filesToCopy, globFileFilter);
             for (Iterator<File> iterator = filesToCopy.iterator(); iterator.hasNext();) {
-                File fileToCopy = (File) iterator.next();
+                File fileToCopy = iterator.next();
                 File relativeToRootDirPath = FileUtil.getRelativeFilePath(sourceDirectory.toFile(), fileToCopy);
                 // Files for which no relative path is returned are skipped.
                 if (null != relativeToRootDirPath) {

@@ -40,7 +40,7 @@ public class CleanUp extends AbstractActivityProvider<Void> {
     protected Void executeInternal() throws UpdateWorkflowException {
         try {
             IUpdateParameterService updateParameterService =
-                (IUpdateParameterService) Activator.getDefault().getApplicationContext().getService(
+                Activator.getDefault().getApplicationContext().getService(
                     IUpdateParameterService.class);
             // If the service is not initialized there is no update parameter, and nothing is
             // removed.

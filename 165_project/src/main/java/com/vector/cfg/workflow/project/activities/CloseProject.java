@@ -83,7 +83,7 @@ public class CloseProject extends AbstractActivityProvider<Void> {
         boolean disposed = projectContext == null || projectContext.isDisposed();
         if (!disposed) {
             IProjectPhaseSupervisor projectPhaseSupervisor =
-                (IProjectPhaseSupervisor) projectContext.getService(IProjectPhaseSupervisor.class);
+                projectContext.getService(IProjectPhaseSupervisor.class);
             // Closing must have left the project in CLOSED_AFTER_DISPOSAL; any other phase means
             // disposal did not complete.
             if (projectPhaseSupervisor.getState().getProjectPhase() != EProjectPhase.CLOSED_AFTER_DISPOSAL) {

@@ -35,7 +35,7 @@ public class CreateEcucProject extends AbstractActivityProvider<Void> {
     @Override
     protected Void executeInternal() throws Exception {
         IUpdateParameterService updateParameterService =
-            (IUpdateParameterService) Activator.getDefault().getApplicationContext()
+            Activator.getDefault().getApplicationContext()
                     .getService(IUpdateParameterService.class);
         UpdateParameter updateParameter = updateParameterService.getInitialUpdateParameter();
         UpdateParameter.ProjectProperties properties = updateParameter.getProjectProperties();

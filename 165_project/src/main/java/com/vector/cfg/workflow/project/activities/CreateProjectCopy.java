@@ -89,12 +89,10 @@ public class CreateProjectCopy extends AbstractActivityProvider<CreateProjectCop
    * checked for null in initialize.
    */
   private final IUpdateParameterService updateParameterService =
-      (IUpdateParameterService)
-          Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
+      Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
 
   private final IDPAProjectFlattener dpaProjectFlattener =
-      (IDPAProjectFlattener)
-          Activator.getDefault().getApplicationContext().getService(IDPAProjectFlattener.class);
+      Activator.getDefault().getApplicationContext().getService(IDPAProjectFlattener.class);
 
   @Nullable private final String daVinciDevAppId;
 

@@ -54,7 +54,7 @@ public final class DaVinciDevApp {
         } else {
             File file = new File(devDllPath);
             if (file.exists()) {
-                return (IDevApp) Native.loadLibrary(devDllPath, IDevApp.class);
+                return Native.loadLibrary(devDllPath, IDevApp.class);
             } else if (logger.isTraceEnabled()) {
                 logger.trace(INVALID_PATH_MESSAGE);
             }

@@ -77,7 +77,7 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
 
     this.projectContext = context;
 
-    updateParameterService = (IUpdateParameterService) Activator.getDefault().getApplicationContext()
+    updateParameterService = Activator.getDefault().getApplicationContext()
       .getService(IUpdateParameterService.class);
 
     this.modelInputFileSets = inputFileSets;
@@ -137,7 +137,7 @@ public class FilePreProcessingActivity extends AbstractActivityProvider<Void> {
             throw new UpdateWorkflowException("Failed to merge the system extracts. Update the merge input file: "
               + mergerConfig + System.getProperty("line.separator")
               + "(Edit rules according to the reported warnings / errors from SystemExtractMerger)",
-              (Throwable) activityReturnValueResult.getException().orNull());
+              activityReturnValueResult.getException().orNull());
           }
           // The merged extract replaces the first file set's result as the preprocessing result.
           updateParameter.getInputData().getResultFile().updatePreprocessingResult(mergedOutputFile.getAbsolutePath());

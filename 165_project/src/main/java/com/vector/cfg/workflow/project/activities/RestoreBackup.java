@@ -126,7 +126,7 @@ public class RestoreBackup extends AbstractActivityProvider<IRestoreBackupResult
         }
         @Override
         public void run() {
-            retry = ( (IUserMessage) Activator.getDefault().getApplicationContext().getService(IUserMessage.class))
+            retry = Activator.getDefault().getApplicationContext().getService(IUserMessage.class)
                     .showRetryAndCancelDialog("Error occured during restore of backup", exception.getMessage());
         }
         public boolean isRetry() {

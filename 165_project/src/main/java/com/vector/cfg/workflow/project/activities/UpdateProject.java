@@ -16,7 +16,6 @@ import com.vector.cfg.util.debug.LogTimeMeasurement;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.IFormatSpec;
-import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.workflow.baseecuc.generator.BaseEcucGenerator;
 import com.vector.cfg.workflow.baseecuc.generator.IBaseEcucGeneratorResult;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
@@ -74,7 +73,7 @@ public class UpdateProject extends AbstractActivityProvider<Void> {
     IActivityItem root = broker.getRoot();
 
     IUpdateParameterService updateParameterService =
-        (IUpdateParameterService) Activator.getDefault().getApplicationContext().getService(
+        Activator.getDefault().getApplicationContext().getService(
             IUpdateParameterService.class);
 
     // try keyword ensures (with the finally block below) that the disposal is done for new and
@@ -219,7 +218,7 @@ public class UpdateProject extends AbstractActivityProvider<Void> {
         // Without a message from the generator, the exception text ends after the colon.
         String message = "";
         if (result.getMessage().isPresent()) {
-          message = ((IMixedText) result.getMessage().get()).getFormattedText(IFormatSpec.DEFAULT_SPEC);
+          message = result.getMessage().get().getFormattedText(IFormatSpec.DEFAULT_SPEC);
         }
         throw new UpdateWorkflowException(String.format("No generated project available: %s", message));
       }

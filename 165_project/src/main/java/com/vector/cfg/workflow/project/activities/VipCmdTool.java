@@ -9,7 +9,6 @@ import com.vector.cfg.workflow.project.Activator;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -86,7 +85,7 @@ public final class VipCmdTool {
          // The list is sorted ascending, so its last element is the greatest key.
          Collections.sort(sortedVttToolVersions);
 
-         for (String pathToLatestVttToolVersion : (Collection<String>) validVttToolVersionMap.get(sortedVttToolVersions.get(sortedVttToolVersions.size() - 1))) {
+         for (String pathToLatestVttToolVersion : validVttToolVersionMap.get(sortedVttToolVersions.get(sortedVttToolVersions.size() - 1))) {
 
             // Null or empty entries are skipped so the executable is never looked up in the
             // working or default directory instead of an install folder.
@@ -115,7 +114,7 @@ public final class VipCmdTool {
          final List<String> sortedVipToolVersions = new ArrayList<String>(vipToolVersions);
          Collections.sort(sortedVipToolVersions);
 
-         for (String pathToLatestVipToolVersion : (Collection<String>) validVipToolVersionMap.get(sortedVipToolVersions.get(sortedVipToolVersions.size() - 1))) {
+         for (String pathToLatestVipToolVersion : validVipToolVersionMap.get(sortedVipToolVersions.get(sortedVipToolVersions.size() - 1))) {
 
             if ((pathToLatestVipToolVersion == null) || pathToLatestVipToolVersion.isEmpty()) {
                continue;

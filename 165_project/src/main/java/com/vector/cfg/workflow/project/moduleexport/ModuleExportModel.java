@@ -63,7 +63,7 @@ public class ModuleExportModel implements IPartContainerInput, IDisposable
         this.projectContext = projectContext;
         this.id = id;
         this.parameter = parameter;
-        IDomainModel domainModel = (IDomainModel) projectContext.getService(IDomainModel.class);
+        IDomainModel domainModel = projectContext.getService(IDomainModel.class);
 
         for (IModuleConfiguration configuration : domainModel.getActiveModuleConfigurations())
         {

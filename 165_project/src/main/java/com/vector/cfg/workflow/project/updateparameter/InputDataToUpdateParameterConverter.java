@@ -54,7 +54,7 @@ public class InputDataToUpdateParameterConverter
      */
     public UpdateParameter convertData(IProjectContext projectContext, IUpdateParameterService updateParameterService)
     {
-        IInputFileModelProviderService service = (IInputFileModelProviderService) projectContext.getService(IInputFileModelProviderService.class);
+        IInputFileModelProviderService service = projectContext.getService(IInputFileModelProviderService.class);
 
         WorkflowDataModel workflowDataModel = service.getWorkflowDataModel();
 

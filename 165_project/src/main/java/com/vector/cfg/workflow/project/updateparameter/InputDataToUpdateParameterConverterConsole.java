@@ -188,7 +188,7 @@ public class InputDataToUpdateParameterConverterConsole {
 	 * the SIP service is missing or invalid, or when the file does not exist or cannot be read.
 	 */
 	private String getSipLicenseFile() {
-		IApplSIPService sipService = ((IApplSIPService) getApplContext().getService(IApplSIPService.class));
+		IApplSIPService sipService = getApplContext().getService(IApplSIPService.class);
 		IApplSIPPathService pathService = getApplSipPathService();
 		if ( sipService != null && sipService.isSIPValid()) {
 			File f = new File( pathService.getPrimarySIPRootPath().getAbsoluteFile() + "/" + "SipLicense.lic" );
@@ -252,7 +252,7 @@ public class InputDataToUpdateParameterConverterConsole {
 	}
 
 	private IApplSIPPathService getApplSipPathService() {
-		return (IApplSIPPathService) getApplContext().getService(IApplSIPPathService.class);
+		return getApplContext().getService(IApplSIPPathService.class);
 	}
 
 	private IApplicationContext getApplContext() {

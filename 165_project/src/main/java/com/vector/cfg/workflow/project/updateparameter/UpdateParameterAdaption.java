@@ -199,10 +199,10 @@ public final class UpdateParameterAdaption {
     */
    public static void adaptFromInputData(IProjectContext projectContext, UpdateParameter parameter) {
 
-      IInputFileModelProviderService inputFileProvider = (IInputFileModelProviderService) projectContext
+      IInputFileModelProviderService inputFileProvider = projectContext
             .getService(IInputFileModelProviderService.class);
-      IProjectPersistencySettings projectSettings = ((IPersistencyServices) projectContext
-            .getService(IPersistencyServices.class)).getProjectSettings();
+      IProjectPersistencySettings projectSettings = projectContext
+            .getService(IPersistencyServices.class).getProjectSettings();
       IDaVinciVariableResolver variableStringResolver = projectContext.getService(IDaVinciVariableResolver.class);
       IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
 

@@ -73,13 +73,13 @@ public class CanIfHxhCluster implements ICanIfHxhCluster
          canIfHxhCfg = (MIContainer) container;
 
          // get CanIfHthIdSymRef or CanIfHrhIdSymRef
-         idSymRef = ((IModelAccess) context.getService(IModelAccess.class)).getParameterByDefinition(canIfHxhCfg, defRefToHxhIdSymRef);
+         idSymRef = context.getService(IModelAccess.class).getParameterByDefinition(canIfHxhCfg, defRefToHxhIdSymRef);
 
          // get reference to CanHardwareObject
          if (idSymRef instanceof MIReferenceValue)
          {
             // A missing or non-container target ends the chain with false.
-            canHardwareObjectReference = ((IReferenceAccess) context.getService(IReferenceAccess.class))
+            canHardwareObjectReference = context.getService(IReferenceAccess.class)
                   .getReferenceTarget((MIReferenceValue) idSymRef);
 
             // get CanHardwareObject container
@@ -88,11 +88,11 @@ public class CanIfHxhCluster implements ICanIfHxhCluster
                canHardwareObject = (MIContainer) canHardwareObjectReference;
 
               // get CanControllerRef Parameter
-               controllerRef = ((IModelAccess) context.getService(IModelAccess.class))
+               controllerRef = context.getService(IModelAccess.class)
                      .getParameterByDefinition(canHardwareObject, DefRef.create(EDefRefWildcard.ANY, CAN_CONTROLLER_REF));
 
                // get reference to CanController
-               controllerReference = ((IReferenceAccess) context.getService(IReferenceAccess.class))
+               controllerReference = context.getService(IReferenceAccess.class)
                      .getReferenceTarget((MIReferenceValue) controllerRef);
 
                // get CanController container

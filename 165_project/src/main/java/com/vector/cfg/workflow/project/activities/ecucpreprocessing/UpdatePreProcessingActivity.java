@@ -53,7 +53,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
    {
       this.readContext = readContext;
       this.writeContext = projectContext;
-      this.broker = (IActivityBrokerInternal) ActivityBrokerBuilder.newBuilder(this, DESCRIPTION).buildBroker();
+      this.broker = ActivityBrokerBuilder.newBuilder(this, DESCRIPTION).buildBroker();
       this.broker.getRoot().addLogger(actLogger);
    }
 
@@ -68,7 +68,7 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
       try
       {
          // Check update parameters whether variantUpdate is included
-         IUpdateParameterService updateParameterService = (IUpdateParameterService) Activator.getDefault().getApplicationContext()
+         IUpdateParameterService updateParameterService = Activator.getDefault().getApplicationContext()
                .getService(IUpdateParameterService.class);
          // With variant update on, the clusters are compared once per predefined variant view.
          // Otherwise they are compared once, without switching views.
@@ -76,9 +76,9 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
 
          if (execVariantView)
          {
-            IModelViewManagerCoreInternal writeModelViewmanager = (IModelViewManagerCoreInternal) this.writeContext
+            IModelViewManagerCoreInternal writeModelViewmanager = this.writeContext
                   .getService(IModelViewManagerCoreInternal.class);
-            IModelViewManagerCoreInternal readModelViewmanager = (IModelViewManagerCoreInternal) this.readContext
+            IModelViewManagerCoreInternal readModelViewmanager = this.readContext
                   .getService(IModelViewManagerCoreInternal.class);
 
             for (IPredefinedVariantView currentViewInWriteProject : writeModelViewmanager.getAllPreAndPostBuildVariantViews())
@@ -128,11 +128,11 @@ public class UpdatePreProcessingActivity extends AbstractActivityProvider<Void>
       List<ICanIfHxhCluster> writeHthClusters = new ArrayList<>();
       List<ICanIfHxhCluster> readHthClusters = new ArrayList<>();
 
-      List<MIHasDefinition> readHthContainers = ((IModelAccess) readContext.getService(IModelAccess.class)).getAllWithDefinition(hthRef);
-      List<MIHasDefinition> readHrhContainers = ((IModelAccess) readContext.getService(IModelAccess.class)).getAllWithDefinition(hrhRef);
+      List<MIHasDefinition> readHthContainers = readContext.getService(IModelAccess.class).getAllWithDefinition(hthRef);
+      List<MIHasDefinition> readHrhContainers = readContext.getService(IModelAccess.class).getAllWithDefinition(hrhRef);
 
-      List<MIHasDefinition> writeHthContainers = ((IModelAccess) writeContext.getService(IModelAccess.class)).getAllWithDefinition(hthRef);
-      List<MIHasDefinition> writeHrhContainers = ((IModelAccess) writeContext.getService(IModelAccess.class)).getAllWithDefinition(hrhRef);
+      List<MIHasDefinition> writeHthContainers = writeContext.getService(IModelAccess.class).getAllWithDefinition(hthRef);
+      List<MIHasDefinition> writeHrhContainers = writeContext.getService(IModelAccess.class).getAllWithDefinition(hrhRef);
 
       // Evaluate all containers in read project Hth and collect the clusters
       for (MIHasDefinition container : readHthContainers)

@@ -186,7 +186,7 @@ public class PrepareSystemExtract extends AbstractActivityProvider<Void> {
 	@Nullable
 	private Path getScriptPath(UpdateParameter uparam) {
 		
-		IApplicationContext ctx = ((Activator) Activator.getDefault()).getApplicationContext();
+		IApplicationContext ctx = Activator.getDefault().getApplicationContext();
 		if(!isHeadless(ctx)) {
 			return null;
 		}

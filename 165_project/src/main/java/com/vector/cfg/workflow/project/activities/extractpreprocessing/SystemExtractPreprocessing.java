@@ -192,7 +192,7 @@ public class SystemExtractPreprocessing extends AbstractActivityProvider<Void> {
 	 * aborts the save.
 	 */
 	private static IVersion getSchemaVersion() {
-		IUpdateParameterService uparamService = ((Activator) Activator.getDefault()).getApplicationContext().getService(IUpdateParameterService.class);
+		IUpdateParameterService uparamService = Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
 		IVersion schemaVersion = uparamService.getSchemaVersion();
 		java.util.Objects.requireNonNull(schemaVersion, "Missing AUTOSAR schema version to use for update");
 		return schemaVersion;

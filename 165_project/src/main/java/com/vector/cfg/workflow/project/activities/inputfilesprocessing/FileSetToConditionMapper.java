@@ -34,7 +34,7 @@ public class FileSetToConditionMapper {
     * empty.
     */
    public Map<InputFileSet, String> getFileSetToConditionLabelMap(final IProjectContext projectContext, final List<InputFileSet> inputFiles) {
-      IUpdateParameterService updateParameterService = (IUpdateParameterService) Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
+      IUpdateParameterService updateParameterService = Activator.getDefault().getApplicationContext().getService(IUpdateParameterService.class);
       IEvsUpdateModel evsModel = updateParameterService.getOrCreateEvsModel();
 
       try {

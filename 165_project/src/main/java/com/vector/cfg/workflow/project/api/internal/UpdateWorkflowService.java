@@ -67,7 +67,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
 
             switchToPendingMode(projectContext, projectPath);
 
-            return ((IInputFileModelProviderService) projectContext.getService(IInputFileModelProviderService.class)).getWorkflowDataModel();
+            return projectContext.getService(IInputFileModelProviderService.class).getWorkflowDataModel();
         } finally {
             updateWorkflowScope.close(projectPath);
         }

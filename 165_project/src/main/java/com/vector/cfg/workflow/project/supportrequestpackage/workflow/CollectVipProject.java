@@ -35,7 +35,7 @@ public class CollectVipProject extends AbstractSrpWorkflowItem {
         this.targetFiles = targetFiles;
         // The flattener service is looked up once, when the item is created, and reused by each
         // execute().
-        this.projectFlattener = (IDPAProjectFlattener)Activator.getDefault().getApplicationContext().getService(IDPAProjectFlattener.class);
+        this.projectFlattener = Activator.getDefault().getApplicationContext().getService(IDPAProjectFlattener.class);
     }
 
     /* (non-Javadoc)

@@ -40,7 +40,7 @@ public class FileVersionInfo
     interface Version extends Library
     {
 
-        Version INSTANCE = (Version) Native.loadLibrary("Version", Version.class, W32APIOptions.UNICODE_OPTIONS);
+        Version INSTANCE = Native.loadLibrary("Version", Version.class, W32APIOptions.UNICODE_OPTIONS);
 
         int GetFileVersionInfoSizeW(String lptstrFilename, int dwHandle);
 

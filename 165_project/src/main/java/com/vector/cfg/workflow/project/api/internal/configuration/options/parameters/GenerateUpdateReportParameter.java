@@ -63,7 +63,7 @@ public class GenerateUpdateReportParameter extends AbstractParameter<Boolean> im
          return;
       }
 
-      final IOptions options = (IOptions) dpaFile.getRootNode().getInput().getOptions().get();
+      final IOptions options = dpaFile.getRootNode().getInput().getOptions().get();
       // Overwrites only when the flag is present in the file.
       if (options.getGenerateHtmlUpdateReport() != null) {
          setValue(options.getGenerateHtmlUpdateReport());
@@ -78,7 +78,7 @@ public class GenerateUpdateReportParameter extends AbstractParameter<Boolean> im
          dpaFile.getRootNode().getInput().setOptions(pModelStorage.getRoot().getObjectFactory().createOptions());
       }
 
-      final IOptions options = (IOptions) dpaFile.getRootNode().getInput().getOptions().get();
+      final IOptions options = dpaFile.getRootNode().getInput().getOptions().get();
       options.setGenerateHtmlUpdateReport(getValue());
    }
 }

@@ -244,12 +244,12 @@ public class UpdateModeParameter extends AbstractParameter<EUpdateMode> implemen
          }
 
          if (!pModelStorage.getRoot().getRootNode().getDisplay().isPresent()
-               || !((IDisplay) pModelStorage.getRoot().getRootNode().getDisplay().get()).getLastVersion().isPresent()) {
+               || !pModelStorage.getRoot().getRootNode().getDisplay().get().getLastVersion().isPresent()) {
             return false;
          }
 
-         final IDisplay display = (IDisplay) pModelStorage.getRoot().getRootNode().getDisplay().get();
-         String cfgVersionInDpa = (String) display.getLastVersion().get();
+         final IDisplay display = pModelStorage.getRoot().getRootNode().getDisplay().get();
+         String cfgVersionInDpa = display.getLastVersion().get();
          String currentCfgVersion = getCurrentCfgVersion();
 
          // Passes when the stored version is at or above the running one. An older stored version
