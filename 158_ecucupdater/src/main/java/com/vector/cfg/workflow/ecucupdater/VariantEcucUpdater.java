@@ -148,13 +148,13 @@ public class VariantEcucUpdater extends EcucUpdaterBase {
     private void createParentPackages( IProjectBuilderPersistency projectBuilder, IEcucProjectBuilder internalProjectBuilder ) throws EcucUpdaterException{
         String absoluteEcucPath = internalProjectBuilder.getPersistency().getProjectSettings().getActiveEcucModelPath();
         IReferrableAccess referrableAccess = internalProjectBuilder.getProjectContext().getService( IReferrableAccess.class );
-        MIReferrable reff = referrableAccess.getReferrableByPath( absoluteEcucPath );
+        MIReferrable activeEcucReferrable = referrableAccess.getReferrableByPath( absoluteEcucPath );
         IReferrableAccess refAccess = projectBuilder.getProjectContext().getService( IReferrableAccess.class );
         // create missing parent packages of the referenced module configurations
-        if( reff instanceof MIEcuConfiguration ) {
+        if( activeEcucReferrable instanceof MIEcuConfiguration ) {
             // Nothing is created unless the active ECUC path of the temporary project resolves to
             // an ECU configuration.
-            for( MIModuleConfigurationRefConditional refCond : ((MIEcuConfiguration) reff).getModuleConfiguration() ) {
+            for( MIModuleConfigurationRefConditional refCond : ((MIEcuConfiguration) activeEcucReferrable).getModuleConfiguration() ) {
                 MIModuleConfigurationARRef modConf = refCond.getModuleConfiguration();
                 // References with a null or empty value are skipped.
                 if( !Strings.isNullOrEmpty( modConf.getValue() ) ) {

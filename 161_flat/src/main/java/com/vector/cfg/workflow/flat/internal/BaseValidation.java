@@ -385,11 +385,11 @@ public class BaseValidation implements IValidation {
             return false;
         }
 
-        IPortInterfaceMapping pte =
+        IPortInterfaceMapping portInterfaceMapping =
                 autosar.resolveReference(
                         structuredModelTransformationHelper.getDerivalReference(resolvedPimeRef),
                         IPortInterfaceMapping.class);
-        if (pte == null) {
+        if (portInterfaceMapping == null) {
             if (logger != null) {
                 logger.warn(DerivalUtil.getMetaClassName(MIPortInterfaceMapping.class)
                         + " ignored: Could not resolve reference \"" + resolvedPimeRef + "\".");
@@ -398,7 +398,7 @@ public class BaseValidation implements IValidation {
         }
         // Only variable-and-parameter interface mappings are supported. Any other mapping type is
         // reported and left unchanged.
-        if (!(pte instanceof IVariableAndParameterInterfaceMapping)) {
+        if (!(portInterfaceMapping instanceof IVariableAndParameterInterfaceMapping)) {
             if (logger != null) {
                 logger.warn(DerivalUtil.getMetaClassName(MIPortInterfaceMapping.class)
                         + " is of unsupported type. Only " + DerivalUtil
@@ -411,7 +411,7 @@ public class BaseValidation implements IValidation {
         // The loop runs over a snapshot copy, so data prototype mappings unlinked in the body do
         // not disturb the iteration.
         for (IDataPrototypeMapping dataPrototypeMapping :
-                Lists.newArrayList(((IVariableAndParameterInterfaceMapping) pte).getDataMapping())) {
+                Lists.newArrayList(((IVariableAndParameterInterfaceMapping) portInterfaceMapping).getDataMapping())) {
             boolean valid = true;
             Optional<IAutosarDataPrototype> firstDataPrototype =
                     dataPrototypeMapping.resolveFeatures(structuredModelTransformationHelper, dataPrototypeMappingIgnored,

@@ -194,14 +194,14 @@ public class PrepareSystemExtract extends AbstractActivityProvider<Void> {
 		UpdateParameter.Workflow workflow = uparam.getWorkflow();
 
 		UpdateParameter.Workflow.ScriptCatalog catalog = workflow != null ? workflow.getScriptCatalog() : null;
-		UpdateParameter.Workflow.StepResult sres = workflow != null ? workflow.getStepResult() : null;
+		UpdateParameter.Workflow.StepResult stepResult = workflow != null ? workflow.getStepResult() : null;
 
 		
-		if (catalog == null || sres == null) {
+		if (catalog == null || stepResult == null) {
 			return null;
 		}
 		
-		UpdateParameter.Workflow.StepResult.ScriptedWorkflowStep step = sres.getScriptedWorkflowStep();
+		UpdateParameter.Workflow.StepResult.ScriptedWorkflowStep step = stepResult.getScriptedWorkflowStep();
 
 		// Iterables.find returns the first matching script, or the given default null when none
 		// matches.
