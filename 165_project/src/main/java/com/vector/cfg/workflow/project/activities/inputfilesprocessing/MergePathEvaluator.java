@@ -247,10 +247,10 @@ public class MergePathEvaluator extends AbstractActivityProvider<IMergePathEvalu
    private Optional<ValueOfFile> findFileWithValue( final ListMultimap<String, ValueOfFile> extractFilePathGroupMap,
                                                     final String property,
                                                     final String value ) {
-      List<ValueOfFile> fileValueMap = extractFilePathGroupMap.get( property );
-      if( !fileValueMap.isEmpty() ) {
+      List<ValueOfFile> valuesOfFiles = extractFilePathGroupMap.get( property );
+      if( !valuesOfFiles.isEmpty() ) {
          // Null values are skipped; the first equal entry decides.
-         return fileValueMap.stream().filter( e -> e.value != null && e.value.equals( value ) ).findFirst();
+         return valuesOfFiles.stream().filter( e -> e.value != null && e.value.equals( value ) ).findFirst();
       }
       return Optional.empty();
    }
