@@ -50,12 +50,12 @@ public final class TreeUtils
 	 *
 	 * @param mdfObject - mdf object
 	 * @param parentNode - the parent node
-	 * @param hashMap - receives the node hash values
+	 * @param nodeHashValues - receives the node hash values
 	 * @param subTreeAggregatedHashes - receives the sub tree hash values
 	 * @return builtTreeStructure - ITreeNode with which the workflow will work in its first iteration
 	 * @throws java.security.NoSuchAlgorithmException
 	 */
-	public static ITreeNode buildTreeStructureMdf(HashAlgorithm algorithm, MDFObject mdfObject, ITreeNode parentNode, List<HashValue> hashMap, List<HashValue> subTreeAggregatedHashes) throws NoSuchAlgorithmException
+	public static ITreeNode buildTreeStructureMdf(HashAlgorithm algorithm, MDFObject mdfObject, ITreeNode parentNode, List<HashValue> nodeHashValues, List<HashValue> subTreeAggregatedHashes) throws NoSuchAlgorithmException
 	{
 
 		// create TreeNode from the MDPObj and set the parent-node
@@ -72,7 +72,7 @@ public final class TreeUtils
         HashValue hashValue = HashValue.createHashValueMdf(algorithm, mdfObject, parentHash);
         treeNode.setHashValue(hashValue);
         // Node hashes are appended in pre-order, with each node before all of its descendants.
-        hashMap.add(hashValue);
+        nodeHashValues.add(hashValue);
 
 	    IModelAccess modelAccess = ModelUtil.getModelAccess((MIObject) mdfObject);
         List<HashValue> toAggregate = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class TreeUtils
 
                 // This node's hash is already set, so the child can use it as its parent hash.
                 // Recursion depth equals tree depth.
-                ITreeNode childNode = buildTreeStructureMdf(algorithm, mdfElement.getValue(), treeNode, hashMap, subTreeAggregatedHashes);
+                ITreeNode childNode = buildTreeStructureMdf(algorithm, mdfElement.getValue(), treeNode, nodeHashValues, subTreeAggregatedHashes);
 				treeNode.addChild(childNode);
 
                 if (childNode.getSubTreeHashValue() != null)

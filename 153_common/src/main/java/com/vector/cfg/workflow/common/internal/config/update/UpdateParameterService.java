@@ -402,12 +402,12 @@ public class UpdateParameterService implements IUpdateParameterService {
          }
 
          if (subObjsHierarchy.containsKey(previousObjShortName)) {
-            final Set<String> curList = subObjsHierarchy.get(previousObjShortName);
-            curList.add(cleanPath);
+            final Set<String> subPaths = subObjsHierarchy.get(previousObjShortName);
+            subPaths.add(cleanPath);
          } else {
-            final Set<String> curList = new HashSet<>();
-            curList.add(cleanPath);
-            subObjsHierarchy.put(previousObjShortName, curList);
+            final Set<String> subPaths = new HashSet<>();
+            subPaths.add(cleanPath);
+            subObjsHierarchy.put(previousObjShortName, subPaths);
          }
       }
 
