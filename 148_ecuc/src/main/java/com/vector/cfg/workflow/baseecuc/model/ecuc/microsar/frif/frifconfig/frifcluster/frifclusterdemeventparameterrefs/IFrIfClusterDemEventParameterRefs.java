@@ -13,39 +13,39 @@ public interface IFrIfClusterDemEventParameterRefs extends IContainer {
      * Each setter comes in a one-argument form and a form with an extra inverseOption flag. The
      * same pair repeats for every reference below.
      */
-    void setFRIF_E_ACS_CH_A(final IDemEventParameter foo);
+    void setFRIF_E_ACS_CH_A(final IDemEventParameter value);
 
-    void setFRIF_E_ACS_CH_A(final IDemEventParameter foo, final boolean inverseOption);
+    void setFRIF_E_ACS_CH_A(final IDemEventParameter value, final boolean inverseOption);
 
     IDemEventParameter getFRIF_E_ACS_CH_A();
 
-    void setFRIF_E_ACS_CH_B(final IDemEventParameter foo);
+    void setFRIF_E_ACS_CH_B(final IDemEventParameter value);
 
-    void setFRIF_E_ACS_CH_B(final IDemEventParameter foo, final boolean inverseOption);
+    void setFRIF_E_ACS_CH_B(final IDemEventParameter value, final boolean inverseOption);
 
     IDemEventParameter getFRIF_E_ACS_CH_B();
 
-    void setFRIF_E_NIT_CH_A(final IDemEventParameter foo);
+    void setFRIF_E_NIT_CH_A(final IDemEventParameter value);
 
-    void setFRIF_E_NIT_CH_A(final IDemEventParameter foo, final boolean inverseOption);
+    void setFRIF_E_NIT_CH_A(final IDemEventParameter value, final boolean inverseOption);
 
     IDemEventParameter getFRIF_E_NIT_CH_A();
 
-    void setFRIF_E_NIT_CH_B(final IDemEventParameter foo);
+    void setFRIF_E_NIT_CH_B(final IDemEventParameter value);
 
-    void setFRIF_E_NIT_CH_B(final IDemEventParameter foo, final boolean inverseOption);
+    void setFRIF_E_NIT_CH_B(final IDemEventParameter value, final boolean inverseOption);
 
     IDemEventParameter getFRIF_E_NIT_CH_B();
 
-    void setFRIF_E_SW_CH_A(final IDemEventParameter foo);
+    void setFRIF_E_SW_CH_A(final IDemEventParameter value);
 
-    void setFRIF_E_SW_CH_A(final IDemEventParameter foo, final boolean inverseOption);
+    void setFRIF_E_SW_CH_A(final IDemEventParameter value, final boolean inverseOption);
 
     IDemEventParameter getFRIF_E_SW_CH_A();
 
-    void setFRIF_E_SW_CH_B(final IDemEventParameter foo);
+    void setFRIF_E_SW_CH_B(final IDemEventParameter value);
 
-    void setFRIF_E_SW_CH_B(final IDemEventParameter foo, final boolean inverseOption);
+    void setFRIF_E_SW_CH_B(final IDemEventParameter value, final boolean inverseOption);
 
     IDemEventParameter getFRIF_E_SW_CH_B();
 }

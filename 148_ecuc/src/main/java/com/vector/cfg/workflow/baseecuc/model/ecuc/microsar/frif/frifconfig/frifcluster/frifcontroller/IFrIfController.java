@@ -46,15 +46,15 @@ public interface IFrIfController extends IContainer {
     /**
      * The index is a BigInteger, so the model itself never overflows.
      */
-    void setFrIfCtrlIdx(final java.math.BigInteger foo);
+    void setFrIfCtrlIdx(final java.math.BigInteger value);
 
-    void setFrIfCtrlIdx(final java.math.BigInteger foo, final boolean inverseOption);
+    void setFrIfCtrlIdx(final java.math.BigInteger value, final boolean inverseOption);
 
     java.math.BigInteger getFrIfCtrlIdx();
 
-    void setFrIfFrCtrlRef(final IFrController foo);
+    void setFrIfFrCtrlRef(final IFrController value);
 
-    void setFrIfFrCtrlRef(final IFrController foo, final boolean inverseOption);
+    void setFrIfFrCtrlRef(final IFrController value, final boolean inverseOption);
 
     IFrController getFrIfFrCtrlRef();
 }

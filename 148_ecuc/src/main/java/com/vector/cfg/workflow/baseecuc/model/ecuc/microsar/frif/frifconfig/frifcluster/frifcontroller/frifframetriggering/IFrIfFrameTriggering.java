@@ -27,72 +27,72 @@ public interface IFrIfFrameTriggering extends IContainer {
      * Flags use the boxed Boolean type, which admits null, so check before unboxing a getter
      * result.
      */
-    void setFrIfAllowDynamicLSduLength(final Boolean foo);
+    void setFrIfAllowDynamicLSduLength(final Boolean value);
 
-    void setFrIfAllowDynamicLSduLength(final Boolean foo, final boolean inverseOption);
+    void setFrIfAllowDynamicLSduLength(final Boolean value, final boolean inverseOption);
 
     Boolean getFrIfAllowDynamicLSduLength();
 
-    void setFrIfAlwaysTransmit(final Boolean foo);
+    void setFrIfAlwaysTransmit(final Boolean value);
 
-    void setFrIfAlwaysTransmit(final Boolean foo, final boolean inverseOption);
+    void setFrIfAlwaysTransmit(final Boolean value, final boolean inverseOption);
 
     Boolean getFrIfAlwaysTransmit();
 
     /**
      * Numeric values are BigInteger: compare them with equals or compareTo, not ==.
      */
-    void setFrIfBaseCycle(final java.math.BigInteger foo);
+    void setFrIfBaseCycle(final java.math.BigInteger value);
 
-    void setFrIfBaseCycle(final java.math.BigInteger foo, final boolean inverseOption);
+    void setFrIfBaseCycle(final java.math.BigInteger value, final boolean inverseOption);
 
     java.math.BigInteger getFrIfBaseCycle();
 
-    void setFrIfChannel(final EFrIfChannel foo);
+    void setFrIfChannel(final EFrIfChannel value);
 
-    void setFrIfChannel(final EFrIfChannel foo, final boolean inverseOption);
+    void setFrIfChannel(final EFrIfChannel value, final boolean inverseOption);
 
     EFrIfChannel getFrIfChannel();
 
-    void setFrIfCycleRepetition(final java.math.BigInteger foo);
+    void setFrIfCycleRepetition(final java.math.BigInteger value);
 
-    void setFrIfCycleRepetition(final java.math.BigInteger foo, final boolean inverseOption);
+    void setFrIfCycleRepetition(final java.math.BigInteger value, final boolean inverseOption);
 
     java.math.BigInteger getFrIfCycleRepetition();
 
-    void setFrIfLSduLength(final java.math.BigInteger foo);
+    void setFrIfLSduLength(final java.math.BigInteger value);
 
-    void setFrIfLSduLength(final java.math.BigInteger foo, final boolean inverseOption);
+    void setFrIfLSduLength(final java.math.BigInteger value, final boolean inverseOption);
 
     java.math.BigInteger getFrIfLSduLength();
 
-    void setFrIfMessageId(final java.math.BigInteger foo);
+    void setFrIfMessageId(final java.math.BigInteger value);
 
-    void setFrIfMessageId(final java.math.BigInteger foo, final boolean inverseOption);
+    void setFrIfMessageId(final java.math.BigInteger value, final boolean inverseOption);
 
     java.math.BigInteger getFrIfMessageId();
 
-    void setFrIfPayloadPreamble(final Boolean foo);
+    void setFrIfPayloadPreamble(final Boolean value);
 
-    void setFrIfPayloadPreamble(final Boolean foo, final boolean inverseOption);
+    void setFrIfPayloadPreamble(final Boolean value, final boolean inverseOption);
 
     Boolean getFrIfPayloadPreamble();
 
-    void setFrIfSlotId(final java.math.BigInteger foo);
+    void setFrIfSlotId(final java.math.BigInteger value);
 
-    void setFrIfSlotId(final java.math.BigInteger foo, final boolean inverseOption);
+    void setFrIfSlotId(final java.math.BigInteger value, final boolean inverseOption);
 
     java.math.BigInteger getFrIfSlotId();
 
-    void setFrIfTransmitMode(final EFrIfTransmitMode foo);
+    void setFrIfTransmitMode(final EFrIfTransmitMode value);
 
-    void setFrIfTransmitMode(final EFrIfTransmitMode foo, final boolean inverseOption);
+    void setFrIfTransmitMode(final EFrIfTransmitMode value, final boolean inverseOption);
 
     EFrIfTransmitMode getFrIfTransmitMode();
 
-    void setFrIfFrameStructureRef(final IFrIfFrameStructure foo);
+    void setFrIfFrameStructureRef(final IFrIfFrameStructure value);
 
-    void setFrIfFrameStructureRef(final IFrIfFrameStructure foo, final boolean inverseOption);
+    void setFrIfFrameStructureRef(final IFrIfFrameStructure value, final boolean inverseOption);
 
     IFrIfFrameStructure getFrIfFrameStructureRef();
 
@@ -100,9 +100,9 @@ public interface IFrIfFrameTriggering extends IContainer {
      * Targets the same interface type, so triggerings can refer to one another. IFrIfLPdu's VB
      * triggering reference targets this type too.
      */
-    void setFrIfRedundantFrameTriggeringRef(final IFrIfFrameTriggering foo);
+    void setFrIfRedundantFrameTriggeringRef(final IFrIfFrameTriggering value);
 
-    void setFrIfRedundantFrameTriggeringRef(final IFrIfFrameTriggering foo, final boolean inverseOption);
+    void setFrIfRedundantFrameTriggeringRef(final IFrIfFrameTriggering value, final boolean inverseOption);
 
     IFrIfFrameTriggering getFrIfRedundantFrameTriggeringRef();
 }

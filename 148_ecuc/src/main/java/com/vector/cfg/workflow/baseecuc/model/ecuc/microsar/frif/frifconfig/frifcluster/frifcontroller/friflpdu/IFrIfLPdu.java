@@ -8,24 +8,24 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frif
  */
 public interface IFrIfLPdu extends IContainer {
 
-    void setFrIfLPduIdx(final java.math.BigInteger foo);
+    void setFrIfLPduIdx(final java.math.BigInteger value);
 
-    void setFrIfLPduIdx(final java.math.BigInteger foo, final boolean inverseOption);
+    void setFrIfLPduIdx(final java.math.BigInteger value, final boolean inverseOption);
 
     java.math.BigInteger getFrIfLPduIdx();
 
-    void setFrIfReconfigurable(final Boolean foo);
+    void setFrIfReconfigurable(final Boolean value);
 
-    void setFrIfReconfigurable(final Boolean foo, final boolean inverseOption);
+    void setFrIfReconfigurable(final Boolean value, final boolean inverseOption);
 
     Boolean getFrIfReconfigurable();
 
     /**
      * Targets IFrIfFrameTriggering, the same type the controller creates and lists.
      */
-    void setFrIfVBTriggeringRef(final IFrIfFrameTriggering foo);
+    void setFrIfVBTriggeringRef(final IFrIfFrameTriggering value);
 
-    void setFrIfVBTriggeringRef(final IFrIfFrameTriggering foo, final boolean inverseOption);
+    void setFrIfVBTriggeringRef(final IFrIfFrameTriggering value, final boolean inverseOption);
 
     IFrIfFrameTriggering getFrIfVBTriggeringRef();
 }

@@ -12,15 +12,15 @@ public interface IFrIfTransceiver extends IContainer {
     /**
      * Takes EFrIfClusterChannel, an enum separate from the EFrIfChannel used by frame triggerings.
      */
-    void setFrIfClusterChannel(final EFrIfClusterChannel foo);
+    void setFrIfClusterChannel(final EFrIfClusterChannel value);
 
-    void setFrIfClusterChannel(final EFrIfClusterChannel foo, final boolean inverseOption);
+    void setFrIfClusterChannel(final EFrIfClusterChannel value, final boolean inverseOption);
 
     EFrIfClusterChannel getFrIfClusterChannel();
 
-    void setFrIfFrTrcvChannelRef(final IFrTrcvChannel foo);
+    void setFrIfFrTrcvChannelRef(final IFrTrcvChannel value);
 
-    void setFrIfFrTrcvChannelRef(final IFrTrcvChannel foo, final boolean inverseOption);
+    void setFrIfFrTrcvChannelRef(final IFrTrcvChannel value, final boolean inverseOption);
 
     IFrTrcvChannel getFrIfFrTrcvChannelRef();
 }

@@ -8,9 +8,9 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.dem.demconfigset.dem
  */
 public interface IFrIfFrameTriggeringDemEventParameterRefs extends IContainer {
 
-    void setFrIfDemFTSlotStatusRef(final IDemEventParameter foo);
+    void setFrIfDemFTSlotStatusRef(final IDemEventParameter value);
 
-    void setFrIfDemFTSlotStatusRef(final IDemEventParameter foo, final boolean inverseOption);
+    void setFrIfDemFTSlotStatusRef(final IDemEventParameter value, final boolean inverseOption);
 
     IDemEventParameter getFrIfDemFTSlotStatusRef();
 }
