@@ -172,9 +172,9 @@ public class ChoiceContainerSelectionRule extends RulePart implements IValidatio
 	}
 
 	@Override
-	public void onModelEvent(IValidationResultSink arg0, IValidationEvents arg1)
+	public void onModelEvent(IValidationResultSink sink, IValidationEvents validationEvents)
 	{
-		Collection<IRuleEvent> events = arg1.getEvents();
+		Collection<IRuleEvent> events = validationEvents.getEvents();
 		// Events may name the same container several times, so each container is reported at most
 		// once per call.
 		Set<MIObject> processed = new HashSet<>();
@@ -212,7 +212,7 @@ public class ChoiceContainerSelectionRule extends RulePart implements IValidatio
 								addChoiceSolvingActions(ce, mcdChoice, vrb);
 							}
 
-							arg0.reportValidationResult(vrb.buildResult());
+							sink.reportValidationResult(vrb.buildResult());
 						}
 					}
 				}

@@ -118,7 +118,7 @@ public class NmRangePdu2PduMapping implements INmRangePdu2PduMapping {
     BigInteger length = null;
 
     if (!pNmNode.getRxNmPdus().isEmpty()) {
-      BigInteger temp = BigInteger.valueOf(0L);
+      BigInteger maxLength = BigInteger.valueOf(0L);
 
       for (final INmPdu nmPdu : pNmNode.getRxNmPdus()) {
         // Null Rx entries are skipped instead of ending the search.
@@ -126,13 +126,13 @@ public class NmRangePdu2PduMapping implements INmRangePdu2PduMapping {
           continue;
         }
 
-        if (nmPdu.getLength() != null && temp.compareTo(nmPdu.getLength()) == -1) {
-          temp = nmPdu.getLength();
+        if (nmPdu.getLength() != null && maxLength.compareTo(nmPdu.getLength()) == -1) {
+          maxLength = nmPdu.getLength();
         }
       }
 
-      if (temp.compareTo(BigInteger.valueOf(0L)) == 1) {
-        length = temp;
+      if (maxLength.compareTo(BigInteger.valueOf(0L)) == 1) {
+        length = maxLength;
       }
     } else if (!pNmNode.getTxNmPdus().isEmpty()) {
       final INmPdu nmPdu = pNmNode.getTxNmPdus().get(0);

@@ -137,9 +137,9 @@ public class ISignalIPdu2J1939RmComIPduMapping implements IISignalIPdu2J1939RmCo
         if (canIfInitCfg == null) {
             return null;
         }
-        for(ICanIfTxPduCfg tmp : canIfInitCfg.getCanIfTxPduCfg()) {
-            if (pdu.equals(tmp.getCanIfTxPduRef())) {
-                return tmp;
+        for(ICanIfTxPduCfg txPduCfg : canIfInitCfg.getCanIfTxPduCfg()) {
+            if (pdu.equals(txPduCfg.getCanIfTxPduRef())) {
+                return txPduCfg;
             }
         }
         return null;
