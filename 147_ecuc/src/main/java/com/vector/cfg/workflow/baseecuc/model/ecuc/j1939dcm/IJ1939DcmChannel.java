@@ -14,7 +14,7 @@ public interface IJ1939DcmChannel extends IContainer {
     */
    @SoftDerived
    J1939DcmBusType getJ1939DcmBusType();
-   void setJ1939DcmBusType(J1939DcmBusType flag);
+   void setJ1939DcmBusType(J1939DcmBusType value);
 
    /** reference setter/getter */
    void setJ1939DcmComMChannelRef(IComMChannel reference);

@@ -12,7 +12,7 @@ public interface IJ1939DcmDiagnosticMessageSupport extends IContainer {
 
    /** flag setter/getter */
    J1939DcmDmxSupport getJ1939DcmDmxSupport();
-   void setJ1939DcmDmxSupport(J1939DcmDmxSupport flag);
+   void setJ1939DcmDmxSupport(J1939DcmDmxSupport value);
 
    /** reference setter/getter */
    void setJ1939DcmDiagnosticMessageSupportChannelRef(IJ1939DcmChannel reference);
