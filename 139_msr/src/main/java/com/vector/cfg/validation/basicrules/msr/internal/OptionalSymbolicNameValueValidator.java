@@ -215,7 +215,7 @@ public class OptionalSymbolicNameValueValidator extends AbstractValidator
 	{
 		ArrayList<MIReferenceValue> result = new ArrayList<>();
 
-		List<MIReferenceValue> referenceParametersPointingToContainer = (List<MIReferenceValue>) (List) referenceAccess.getReferenceParametersPointingTo(container);
+		List<MIReferenceValue> referenceParametersPointingToContainer = referenceAccess.getReferenceParametersPointingTo(container);
 		for(MIReferenceValue currentReference : referenceParametersPointingToContainer)
 		{
 			if(this.isSymbolicNameReference(currentReference))

@@ -742,7 +742,7 @@ public class MdfDiagReader {
                 }
             }
             // only parameters with a bit offset are taken over
-            for (MIDiagnosticParameter parameter : (List<MIDiagnosticParameter>) (List) first.getDataElement()) {
+            for (MIDiagnosticParameter parameter : first.getDataElement()) {
                 // A parameter without a bit offset has no place in the PID layout, so it is left
                 // out instead of being imported at a default position.
                 if (parameter.getBitOffset() == null) {
@@ -845,7 +845,7 @@ public class MdfDiagReader {
                 continue;
             }
             type.setId(first.getId());
-            for (MIDiagnosticParameter parameter : (List<MIDiagnosticParameter>) (List) first.getDataElement()) {
+            for (MIDiagnosticParameter parameter : first.getDataElement()) {
                 // Unlike data and parameter identifiers, info types keep parameters that have no
                 // bit offset. Only null entries are dropped.
                 if (parameter == null) {
@@ -872,7 +872,7 @@ public class MdfDiagReader {
                 continue;
             }
             // Each PID is looked up among the parameter identifiers imported earlier by scanModel.
-            for (MIDiagnosticParameterIdentifierARRef ref : (List<MIDiagnosticParameterIdentifierARRef>) (List) first.getPid()) {
+            for (MIDiagnosticParameterIdentifierARRef ref : first.getPid()) {
                 frame.addPid(diagManager.getDiagnosticParameterIdentifier(ref.getValue()));
             }
         }
@@ -948,7 +948,7 @@ public class MdfDiagReader {
             }
             identifier.setID(((MIDiagnosticDataIdentifier) pair.getFirst()).getId());
             // As with parameter identifiers, only data elements with a bit offset are imported.
-            for (MIDiagnosticParameter parameter : (List<MIDiagnosticParameter>) (List) ((MIDiagnosticDataIdentifier) pair.getFirst())
+            for (MIDiagnosticParameter parameter : ((MIDiagnosticDataIdentifier) pair.getFirst())
                     .getDataElement()) {
                 if (parameter.getBitOffset() == null) {
                     continue;
@@ -982,7 +982,7 @@ public class MdfDiagReader {
             if (set == null) {
                 continue;
             }
-            for (MIDiagnosticDataIdentifierARRef ref : (List<MIDiagnosticDataIdentifierARRef>) (List) ((MIDiagnosticDataIdentifierSet) pair.getFirst())
+            for (MIDiagnosticDataIdentifierARRef ref : ((MIDiagnosticDataIdentifierSet) pair.getFirst())
                     .getDataIdentifier()) {
                 // Only data identifiers created in the first loop of this method can be found
                 // here.
@@ -2512,7 +2512,7 @@ public class MdfDiagReader {
     private void readMemoryRanges(MIDiagnosticMemoryAddressableRangeAccess rangeAccessConfig, IDiagnosticMemoryAddressableRangeAccess rangeAccess, String rangeAccessType) {
         // The raw double cast retypes the list without checking it. An element of another type
         // fails with ClassCastException when the loop reaches it, not here.
-        for (MIDiagnosticMemoryIdentifierARRef memoryRangeRef : (List<MIDiagnosticMemoryIdentifierARRef>) (List) rangeAccessConfig.getMemoryRange()) {
+        for (MIDiagnosticMemoryIdentifierARRef memoryRangeRef : rangeAccessConfig.getMemoryRange()) {
             IDiagnosticMemoryIdentifier memoryIdentifier = diagManager.getDiagnosticMemoryIdentifier(memoryRangeRef.getValue());
             if (memoryIdentifier == null) {
                 logReferenceNotFound("DiagnosticMemoryIdentifier", memoryRangeRef);

@@ -1166,13 +1166,13 @@ public class MdfReader {
             }
             // The double cast through the raw List is unchecked. A wrong element type fails with a
             // ClassCastException at the loop variable, not here.
-            for (MINmCluster nmCluster : (List<MINmCluster>) (List) pair.getFirst().getNmCluster()) {
+            for (MINmCluster nmCluster : pair.getFirst().getNmCluster()) {
                 INmCommunicationCluster iNmCluster = nmConfig.getNmCluster(nmCluster.getName());
                 if (iNmCluster == null) {
                     continue;
                 }
 
-                for (MINmNode nmNode : (List<MINmNode>) (List) nmCluster.getNmNode()) {
+                for (MINmNode nmNode : nmCluster.getNmNode()) {
                     //Set local NM node reference
                     MINmEcuARRef nmNodeEcuRef = nmNode.getNmIfEcu();
                     // A node with no ECU reference, or one without a value, is left unlinked and
@@ -2078,7 +2078,7 @@ public class MdfReader {
 				// Addresses are created before nodes, and nodes before connections, because nodes
 				// look up addresses by name and connections look up nodes by name within this
 				// config.
-				for (MITpAddress refTpAddress : (List<MITpAddress>) (List) pair.getFirst().getTpAddress())
+				for (MITpAddress refTpAddress : pair.getFirst().getTpAddress())
 				{
 					// The first address with a given name is kept. Later duplicates are only
 					// logged and never enter address2TpAddress, so a multicast pointing at a
@@ -2099,7 +2099,7 @@ public class MdfReader {
 					}
 				}
 				
-				for (MILinTpNode refTpNode : (List<MILinTpNode>) (List) pair.getFirst().getTpNode())
+				for (MILinTpNode refTpNode : pair.getFirst().getTpNode())
 				{
 					if (linTpConfig.getLinTpNode(refTpNode.getName()) != null)
 					{
@@ -2132,7 +2132,7 @@ public class MdfReader {
 					}
 				}
 				
-				for (MILinTpConnection refTpConnection : (List<MILinTpConnection>) (List) pair.getFirst().getTpConnection())
+				for (MILinTpConnection refTpConnection : pair.getFirst().getTpConnection())
 				{
 					MIIPduARRef refLinTpNSdu = refTpConnection.getLinTpNSdu();
 					// A connection without an NSdu reference is dropped silently.
@@ -2187,7 +2187,7 @@ public class MdfReader {
 					
 					// Receivers that cannot be resolved are dropped silently, so a connection may
 					// end up with none.
-					for (MILinTpNodeARRef refReceiver : (List<MILinTpNodeARRef>) (List) refTpConnection.getReceiver())
+					for (MILinTpNodeARRef refReceiver : refTpConnection.getReceiver())
 					{
 						if (refReceiver.getRefTarget() == null)
 						{
@@ -2248,7 +2248,7 @@ public class MdfReader {
 				// One set per SomeipTpConfig, so the same transport PDU may be used once in each
 				// config.
 				Set<IPduTriggering> usedTransportPduSet = new HashSet<>();
-				for (MISomeipTpConnection refTpConnection : (List<MISomeipTpConnection>) (List) pair.getFirst().getTpConnection())
+				for (MISomeipTpConnection refTpConnection : pair.getFirst().getTpConnection())
 				{
 					MIPduTriggeringARRef refTpSdu = refTpConnection.getTpSdu();
 					IPduTriggering tpSdu = null;
@@ -5645,7 +5645,7 @@ public class MdfReader {
 			if ("Vector Legacy Database Converter".equals(getToolName(miJ1939Cluster))) {
 				systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) j1939Cluster);
 			}
-			for (MIJ1939ClusterConditional miJ1939ClusterVariant : (List<MIJ1939ClusterConditional>) (List) miJ1939Cluster.getJ1939ClusterVariant()) {
+			for (MIJ1939ClusterConditional miJ1939ClusterVariant : miJ1939Cluster.getJ1939ClusterVariant()) {
 				IJ1939ClusterConditional j1939ClusterVariant = j1939Cluster.createJ1939ClusterVariant(miJ1939ClusterVariant.getProtocolName(),
 						miJ1939ClusterVariant.getBaudrate(),
 						miJ1939ClusterVariant.getSpeed());
@@ -5654,7 +5654,7 @@ public class MdfReader {
 					continue;
 				}
 
-				for (MIPhysicalChannel miPhysicalChannel : (List<MIPhysicalChannel>) (List) miJ1939ClusterVariant.getPhysicalChannel()) {
+				for (MIPhysicalChannel miPhysicalChannel : miJ1939ClusterVariant.getPhysicalChannel()) {
 					// Only CAN channels belong to a J1939 cluster here; other channel kinds are
 					// ignored without a log.
 					if (!(miPhysicalChannel instanceof MICanPhysicalChannel)) {
@@ -5679,7 +5679,7 @@ public class MdfReader {
 					populatePhysicalChannel(miPhysicalChannelActual, (IPhysicalChannel) canPhysicalChannel, projectContext);
 					
 					// J1939TpPg is set for PDUs longer than 8 bytes
-					for (IPduTriggering pduTriggering : (Collection<IPduTriggering>) (Collection) canPhysicalChannel.getPduTriggerings()) {
+					for (IPduTriggering pduTriggering : canPhysicalChannel.getPduTriggerings()) {
 						if (pduTriggering.getIPdu() != null && pduTriggering.getIPdu() instanceof IISignalIPdu) {
 							IISignalIPdu pdu = (IISignalIPdu) pduTriggering.getIPdu();
 							// Only lengths above 8 mark the PDU: 9 bytes sets the flag, 8 does
@@ -5690,7 +5690,7 @@ public class MdfReader {
 						}
 					}
 
-					for (MICommunicationConnectorRefConditional miCommunicationConnectorRefConditional : (List<MICommunicationConnectorRefConditional>) (List) miPhysicalChannelActual.getCommConnector()) {
+					for (MICommunicationConnectorRefConditional miCommunicationConnectorRefConditional : miPhysicalChannelActual.getCommConnector()) {
 						// A reference without a target is skipped silently, unlike an unresolved
 						// one.
 						if (miCommunicationConnectorRefConditional.getCommunicationConnector() == null) {

@@ -162,7 +162,7 @@ public class CanTpConnection2CanTpRxNSduMapping implements ICanTpConnection2CanT
 		if (connection.getTaType() != TaType.FUNCTIONAL) {
 			// Raw cast: every receiver must be an ICanTpNode, otherwise iteration throws
 			// ClassCastException.
-			for (final ICanTpNode node : (Collection<ICanTpNode>) (Collection) connection.getReceivers()) {
+			for (final ICanTpNode node : connection.getReceivers()) {
 				if (node.getCommunicationConnector() == null) {
 					continue;
 				}

@@ -35,8 +35,8 @@ public class SignalIPduReplication2ComIPduReplicationMapping implements ISignalI
         comIPduReplication.setComIPduReplicationQuorum(isignalIPduReplication.getPduReplicationVoting());
         // Raw casts bypass generic checks. A replica that is not an IISignalIPdu would fail only
         // here, at iteration.
-        for (IISignalIPdu isignalIPdu : (List<IISignalIPdu>) (List) isignalIPduReplication.getReplicas()) {
-            for (IPdu pdu : (List<IPdu>) (List) this.pduRelations.getAllEcucPdus(isignalIPdu)) {
+        for (IISignalIPdu isignalIPdu : isignalIPduReplication.getReplicas()) {
+            for (IPdu pdu : this.pduRelations.getAllEcucPdus(isignalIPdu)) {
                 // Each replica may yield several ECUC pdus. All are added in order, and duplicates
                 // across replicas are not filtered here.
                 comIPduReplication.addComIPduReplicaRef(pdu);

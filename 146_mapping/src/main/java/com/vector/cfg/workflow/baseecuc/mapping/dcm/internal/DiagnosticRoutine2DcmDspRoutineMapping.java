@@ -74,8 +74,8 @@ public class DiagnosticRoutine2DcmDspRoutineMapping implements IDiagnosticRoutin
       
       // The cast through raw Collection gives the loop a typed element. It is unchecked, so
       // element types are only checked as each element is assigned.
-      for (IDiagnosticParameter parameter : (Collection<IDiagnosticParameter>) (Collection) diagnosticRoutine.getRequestResult().getResponses()) {
-        for (IDiagnosticDataElement dataElement : (Collection<IDiagnosticDataElement>) (Collection) parameter.getDataElements()) {
+      for (IDiagnosticParameter parameter : diagnosticRoutine.getRequestResult().getResponses()) {
+        for (IDiagnosticDataElement dataElement : parameter.getDataElements()) {
           IDcmDspRoutineRequestResOutSignal signal = routineRequestResOut.createDcmDspRoutineRequestResOutSignal(
               namingRule.create().setEcucType(IDcmDspRoutineRequestResOutSignal.class).setTarget(dataElement).build());
           // A signal that cannot be created is skipped on its own, and the remaining data elements
@@ -100,8 +100,8 @@ public class DiagnosticRoutine2DcmDspRoutineMapping implements IDiagnosticRoutin
         return;
       }
       
-      for (IDiagnosticParameter parameter : (Collection<IDiagnosticParameter>) (Collection) diagnosticRoutine.getStart().getRequests()) {
-        for (IDiagnosticDataElement dataElement : (Collection<IDiagnosticDataElement>) (Collection) parameter.getDataElements()) {
+      for (IDiagnosticParameter parameter : diagnosticRoutine.getStart().getRequests()) {
+        for (IDiagnosticDataElement dataElement : parameter.getDataElements()) {
           IDcmDspStartRoutineInSignal signal = routineStartIn.createDcmDspStartRoutineInSignal(
               namingRule.create().setEcucType(IDcmDspStartRoutineInSignal.class).setTarget(dataElement).build());
           if (signal == null) {
@@ -119,8 +119,8 @@ public class DiagnosticRoutine2DcmDspRoutineMapping implements IDiagnosticRoutin
         return;
       }
       
-      for (IDiagnosticParameter parameter : (Collection<IDiagnosticParameter>) (Collection) diagnosticRoutine.getStart().getResponses()) {
-        for (IDiagnosticDataElement dataElement : (Collection<IDiagnosticDataElement>) (Collection) parameter.getDataElements()) {
+      for (IDiagnosticParameter parameter : diagnosticRoutine.getStart().getResponses()) {
+        for (IDiagnosticDataElement dataElement : parameter.getDataElements()) {
           IDcmDspStartRoutineOutSignal signal = routineStartOut.createDcmDspStartRoutineOutSignal(
               namingRule.create().setEcucType(IDcmDspStartRoutineOutSignal.class).setTarget(dataElement).build());
           if (signal == null) {
@@ -140,8 +140,8 @@ public class DiagnosticRoutine2DcmDspRoutineMapping implements IDiagnosticRoutin
         return;
       }
       
-      for (IDiagnosticParameter parameter : (Collection<IDiagnosticParameter>) (Collection) diagnosticRoutine.getStop().getRequests()) {
-        for (IDiagnosticDataElement dataElement : (Collection<IDiagnosticDataElement>) (Collection) parameter.getDataElements()) {
+      for (IDiagnosticParameter parameter : diagnosticRoutine.getStop().getRequests()) {
+        for (IDiagnosticDataElement dataElement : parameter.getDataElements()) {
           IDcmDspRoutineStopInSignal signal = routineStopIn.createDcmDspRoutineStopInSignal(
               namingRule.create().setEcucType(IDcmDspRoutineStopInSignal.class).setTarget(dataElement).build());
           if (signal == null) {
@@ -159,8 +159,8 @@ public class DiagnosticRoutine2DcmDspRoutineMapping implements IDiagnosticRoutin
         return;
       }
       
-      for (IDiagnosticParameter parameter : (Collection<IDiagnosticParameter>) (Collection) diagnosticRoutine.getStop().getResponses()) {
-        for (IDiagnosticDataElement dataElement : (Collection<IDiagnosticDataElement>) (Collection) parameter.getDataElements()) {
+      for (IDiagnosticParameter parameter : diagnosticRoutine.getStop().getResponses()) {
+        for (IDiagnosticDataElement dataElement : parameter.getDataElements()) {
           IDcmDspRoutineStopOutSignal signal = routineStopOut.createDcmDspRoutineStopOutSignal(
               namingRule.create().setEcucType(IDcmDspRoutineStopOutSignal.class).setTarget(dataElement).build());
           if (signal == null) {

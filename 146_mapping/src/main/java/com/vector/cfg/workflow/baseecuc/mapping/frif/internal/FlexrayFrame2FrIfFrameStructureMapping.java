@@ -60,7 +60,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping implements IFlexrayFrame2FrI
 		// dual-channel triggerings produce only one structure.
 		final Set<IFrameTriggering> visitedFrameTriggerings = new HashSet<>();
 		// The raw casts only retype the returned collections. They are unchecked.
-		for (IFrameTriggering triggering : (List<IFrameTriggering>) (List) frameRelations.getFrameTriggerings(frame)) {
+		for (IFrameTriggering triggering : frameRelations.getFrameTriggerings(frame)) {
 			for (IFramePort port : (Collection<IFramePort>) (Collection) triggering.getFramePort()) {
 				final CommunicationDirection communicationDirection = port.getCommunicationDirection();
 				if (communicationDirection == null) {
@@ -92,7 +92,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping implements IFlexrayFrame2FrI
 				// missing.
 				final List<ByteOrder> byteOrders = new ArrayList<>();
 
-				for (IPduToFrameMapping pduToFrameMapping : (Collection<IPduToFrameMapping>) (Collection) frame.getPduToFrameMappings()) {
+				for (IPduToFrameMapping pduToFrameMapping : frame.getPduToFrameMappings()) {
 					if (pduToFrameMapping.getPackingByteOrder() != null) {
 						byteOrders.add(pduToFrameMapping.getPackingByteOrder());
 					}

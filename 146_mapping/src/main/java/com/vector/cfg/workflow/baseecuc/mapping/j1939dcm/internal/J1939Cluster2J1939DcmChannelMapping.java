@@ -58,7 +58,7 @@ public class J1939Cluster2J1939DcmChannelMapping implements IJ1939Cluster2J1939D
         // The raw double cast lets the list be read as channels, so an element of another type
         // fails here with ClassCastException. There is no break, so if the channel appears more
         // than once, the last equal position wins.
-        for (IJ1939DcmChannel i1939DcmChannel : (Collection<IJ1939DcmChannel>) (Collection) j1939DcmConfigSet.getJ1939DcmChannel())
+        for (IJ1939DcmChannel i1939DcmChannel : j1939DcmConfigSet.getJ1939DcmChannel())
         {
             if (i1939DcmChannel.equals(j1939DcmChannel))
             {

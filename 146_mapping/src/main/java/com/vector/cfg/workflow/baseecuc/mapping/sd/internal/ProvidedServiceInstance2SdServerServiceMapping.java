@@ -71,7 +71,7 @@ public class ProvidedServiceInstance2SdServerServiceMapping implements
          return;
       }
 
-      for (final IProvidedServiceInstance providedServiceInstance : (Collection<IProvidedServiceInstance>) (Collection) endpoint
+      for (final IProvidedServiceInstance providedServiceInstance : endpoint
             .getProvidedServiceInstance()) {
          //------------------------------------------------------------------------------
          // SdServerService
@@ -206,7 +206,7 @@ public class ProvidedServiceInstance2SdServerServiceMapping implements
                  // Capability records are created on every call for every tag of the server
                  // config. A null creation result skips that tag without setting key or value.
                  if (SdServerConfig != null) {
-         for (final ITagWithOptionalValue capabilityRecord : (Collection<ITagWithOptionalValue>) (Collection) SdServerConfig
+         for (final ITagWithOptionalValue capabilityRecord : SdServerConfig
                .getCapabilityRecord()) {
             final ISdServerCapabilityRecord newCapabilityRecord = SdServerService
                   .createSdServerCapabilityRecord(namingRule.create()
