@@ -1236,7 +1236,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 				.getReferrableByPath(getProjectSettings2(newProjectContext).getActiveEcucModelPath());
 
 		ISimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
-			IEcuConfigurationAccess cfgAccess = (IEcuConfigurationAccess) newProjectContext.getService(IEcuConfigurationAccess.class);
+			IEcuConfigurationAccess cfgAccess = newProjectContext.getService(IEcuConfigurationAccess.class);
 			for (MIModuleConfigurationRefConditional moduleRef : ecuConfig.getModuleConfiguration()) {
 				if (moduleRef.getModuleConfiguration() != null) {
 					MIModuleConfiguration moduleConfig = moduleRef.getModuleConfiguration().getRefTarget();

@@ -157,7 +157,7 @@ public class ProjectFinalMigration extends AbstractActivityProvider<IProjectFina
         // Everything except interruption is caught and reported as a warning, so a failure here
         // never fails the migration.
         try {
-            IGeneratorService generatorService = (IGeneratorService) projectContext.getService(IGeneratorService.class);
+            IGeneratorService generatorService = projectContext.getService(IGeneratorService.class);
             try {
                 // A failed generator initialization is logged and tolerated, and the steps after
                 // it still run.
@@ -168,7 +168,7 @@ public class ProjectFinalMigration extends AbstractActivityProvider<IProjectFina
                 actLogger.warn("Not all generators could be initialized correctly: " + e.toString());
             }
 
-            IConsistencyInit consistencyInit = (IConsistencyInit) projectContext.getService(IConsistencyInit.class);
+            IConsistencyInit consistencyInit = projectContext.getService(IConsistencyInit.class);
             consistencyInit.start();
             try {
 

@@ -984,7 +984,7 @@ public class MdfReader {
     * second call finds no registered classes and collects nothing.
     */
    public void loadEcuExtract(IProjectContext projectContext) {
-      IModelAccess modelAccess = (IModelAccess)projectContext.getService(IModelAccess.class);
+      IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
       MIAUTOSAR autosarRoot = modelAccess.getAutosarRoot();
       if (autosarRoot != null && !autosarRoot.moIsRemoved()) {
          // The diagnostic reader receives this reader's entriesByClass map before the map is
@@ -1001,8 +1001,8 @@ public class MdfReader {
 
          while(entryIterator.hasNext()) {
             Entry<String, MIARPackage> arPackageEntry = (Entry)entryIterator.next();
-            String fqn = (String)arPackageEntry.getKey();
-            List<MIPackageableElement> elements = (List)((MIARPackage)arPackageEntry.getValue()).getElement();
+            String fqn = arPackageEntry.getKey();
+            List<MIPackageableElement> elements = arPackageEntry.getValue().getElement();
             Iterator elementIterator = elements.iterator();
 
             while(elementIterator.hasNext()) {
@@ -1012,7 +1012,7 @@ public class MdfReader {
                // element whose interface class is MISecuredIPdu lands only in the MISecuredIPdu
                // list, never in a list registered for another PDU class.
                Class<?> myInterfaceClass = element.mdfGetInterfaceClass();
-               List<Pair<MIObject, String>> elementsByClass = (List)this.entriesByClass.get(myInterfaceClass);
+               List<Pair<MIObject, String>> elementsByClass = this.entriesByClass.get(myInterfaceClass);
                // A null list means the element's type is not registered, so the element is
                // skipped.
                if (elementsByClass != null) {
@@ -5106,7 +5106,7 @@ public class MdfReader {
             for (Pair<MICouplingElement, IEthCouplingElement> pair : couplingElementPairs) {
                   copyCouplingElementRefs(pair.getFirst(), pair.getSecond());
             }
-            IReferrableAccess referrableAccess = (IReferrableAccess) projectContext.getService(IReferrableAccess.class);
+            IReferrableAccess referrableAccess = projectContext.getService(IReferrableAccess.class);
             // Runs last, because copyCouplingPort needs both the channel map and the multicast
             // group map filled for every cluster.
             for (Map.Entry<String, IEthCouplingPort> entry : couplingPortMap.entrySet()) {
@@ -5313,7 +5313,7 @@ public class MdfReader {
     // physical channels, connectors, schedule tables and slave configuration.
     private void readLinClusters(IProjectContext context) {
         // The model access is only needed for schedule table long names.
-        IModelAccess modelAccess = (IModelAccess) context.getService(IModelAccess.class);
+        IModelAccess modelAccess = context.getService(IModelAccess.class);
         for (Pair<MILinCluster, String> linClusterMdf : pairsFor(MILinCluster.class)) {
             String clusterDevPath = linClusterMdf.getSecond();
             MILinCluster linClusterSrc = linClusterMdf.getFirst();

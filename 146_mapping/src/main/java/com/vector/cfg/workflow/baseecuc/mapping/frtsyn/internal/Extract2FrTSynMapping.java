@@ -299,7 +299,7 @@ public class Extract2FrTSynMapping implements IExtract2FrTSynMapping {
                                                                                                                                                   .addContext(
                                                                                                                                                        i)
                                                                                                                                                   .build());
-                        element.setFrTSynGlobalTimeOfsDataIDListIndex(BigInteger.valueOf((long) i));
+                        element.setFrTSynGlobalTimeOfsDataIDListIndex(BigInteger.valueOf(i));
                         element.setFrTSynGlobalTimeOfsDataIDListValue(frProps.getOfsDataIDList()
                                                                              .get(i));
                     }
@@ -328,7 +328,7 @@ public class Extract2FrTSynMapping implements IExtract2FrTSynMapping {
                                                                                                                                                      i)
                                                                                                                                                 .build());
 
-                        element.setFrTSynGlobalTimeSyncDataIDListIndex(BigInteger.valueOf((long) i));
+                        element.setFrTSynGlobalTimeSyncDataIDListIndex(BigInteger.valueOf(i));
                         element.setFrTSynGlobalTimeSyncDataIDListValue(frProps.getSyncDataIDList()
                                                                               .get(i));
                     }

@@ -715,7 +715,7 @@ public class Extract2PduRMapping implements IExtract2PduRMapping {
 							&& comPncPduInfo.isLegacyCreated()) {
 						// If the lookup finds nothing, equals returns false and the PDU is not
 						// treated as a PNC PDU.
-						if (((Object) comIPdu.getComPduIdRef()).equals(extract2EcucRelations.getEcucObject(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class, ipduRefKey))) {
+						if (comIPdu.getComPduIdRef().equals(extract2EcucRelations.getEcucObject(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class, ipduRefKey))) {
 							return true;
 						}
 					}

@@ -71,7 +71,7 @@ public class System2UdpNmPnInfoMapping implements  ISystem2UdpNmPnInfoMapping {
         // The mask is already shifted so that its lowest byte belongs to the first byte of the
         // PncVector.
         final Optional<BigInteger> defaultOptFilterMask = getPncFilterMaskAtOffset(system.getPncVectorOffset().intValue());
-        BigInteger defaultFilterMask = (BigInteger) defaultOptFilterMask.orElse(null);
+        BigInteger defaultFilterMask = defaultOptFilterMask.orElse(null);
         final int pncVectorLength = system.getPncVectorLength().intValue();
         // Bytes are taken lowest first. For example, mask 0x0201 with length 2 gives byte 0 = 0x01
         // and byte 1 = 0x02, and any higher mask bytes are dropped.
