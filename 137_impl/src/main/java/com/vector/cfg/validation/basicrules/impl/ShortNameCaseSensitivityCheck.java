@@ -138,7 +138,7 @@ public class ShortNameCaseSensitivityCheck implements IValidator
             for (IRuleEvent event : events.getEvents())
             {
                 // Every event source is cast to MIObject. Removed objects are skipped.
-                MIObject obj = (MIObject) event.getSource();
+                MIObject obj = event.getSource();
                 if (obj == null || obj.moIsRemoved())
                     continue;
 

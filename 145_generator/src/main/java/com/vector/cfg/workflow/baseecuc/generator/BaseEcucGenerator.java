@@ -842,15 +842,15 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 									MIEcuConfiguration.class, autosarPath, location);
 						}
 						if (target instanceof MIEcuConfiguration) {
-							MIModuleConfiguration mc = (MIModuleConfiguration) cloneEnv.clone(newModuleConfig);
+							MIModuleConfiguration mc = cloneEnv.clone(newModuleConfig);
 							((MIEcuConfiguration) target).getParent().getElement().add(mc);
 
 							MIModuleDefARRef origDefRef = newModuleConfig.getDefinitionRef();
-							mc.setDefinitionRef((MIModuleDefARRef) cloneEnv.clone(origDefRef));
+							mc.setDefinitionRef(cloneEnv.clone(origDefRef));
 
-							MIModuleConfigurationRefConditional conditionalModCfg = (MIModuleConfigurationRefConditional) mdfAccess
+							MIModuleConfigurationRefConditional conditionalModCfg = mdfAccess
 									.createMDFObject(MIModuleConfigurationRefConditional.class);
-							MIModuleConfigurationARRef ecucRef = (MIModuleConfigurationARRef) mdfAccess
+							MIModuleConfigurationARRef ecucRef = mdfAccess
 									.createMDFObject(MIModuleConfigurationARRef.class);
 							conditionalModCfg.setModuleConfiguration(ecucRef);
 							ecucRef.setRefTarget(mc);
@@ -1086,7 +1086,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 			String packagePath, String path, String name) throws BaseEcucGeneratorException {
 		MIEcuConfiguration ecuConfig = null;
 		if (projectBuilderPersistency != null) {
-			ecuConfig = (MIEcuConfiguration) projectBuilderPersistency.createUniqueMappedAutosarElement(
+			ecuConfig = projectBuilderPersistency.createUniqueMappedAutosarElement(
 					MIEcuConfiguration.class, packagePath,
 					projectBuilderPersistency.getArxmlLocation(path, EPersistencyLocationContentType.ACTIVE_ECUC));
 			if (logger.isDebugEnabled()) {
@@ -1228,7 +1228,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 	 */
 	private void enablePostBuildVariance(IProjectContext newProjectContext) {
 		// make sure we only check for post-build conditions for Parameter of Container with Variation Point support
-		final IModelVarianceAccess varAccess = (IModelVarianceAccess) newProjectContext
+		final IModelVarianceAccess varAccess = newProjectContext
 				.getService(IModelVarianceAccess.class);
 
 		IReferrableAccess referrableAccess = newProjectContext.getService(IReferrableAccess.class);

@@ -585,7 +585,7 @@ public class EcucLevelShaper
                 for (final IPostBuildPredefinedVariantView vv : this.postBuildVariantViews) {
                     if (!variantViewsOfContainers.contains(vv)) {
                         // Variant shall be cloned:
-                        clone = (MIContainer) this.modelOperations.deepCloneMDFObject(
+                        clone = this.modelOperations.deepCloneMDFObject(
                             container, container.getParent());
                         if (null != clone) {
                             containers.add(clone);

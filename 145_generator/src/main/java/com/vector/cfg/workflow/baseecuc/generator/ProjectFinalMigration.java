@@ -172,13 +172,13 @@ public class ProjectFinalMigration extends AbstractActivityProvider<IProjectFina
             consistencyInit.start();
             try {
 
-            IBackgroundValidationSupervisor bgValidationService = (IBackgroundValidationSupervisor) projectContext
+            IBackgroundValidationSupervisor bgValidationService = projectContext
                     .getService(IBackgroundValidationSupervisor.class);
             // Solving actions run only after background validation has become idle, so they act on
             // finished validation results.
             bgValidationService.waitOnBackgroundValidationStateIdle();
 
-            ISolvingActionExecutorService solvingActionExecutorService = (ISolvingActionExecutorService) projectContext
+            ISolvingActionExecutorService solvingActionExecutorService = projectContext
                     .getService(ISolvingActionExecutorService.class);
             IExtendedStatus uowStatus = solvingActionExecutorService.executeAllPreferredSolvingActions();
 

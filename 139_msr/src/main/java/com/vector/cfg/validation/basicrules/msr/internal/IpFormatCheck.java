@@ -86,7 +86,7 @@ public class IpFormatCheck implements IValidator
     final ImmutableSet.Builder<DefRef> anyRefsBuilder = ImmutableSet.<DefRef> builder();
     for (final MIStringParamDef paramDef : paramDefs)
     {
-      final IAllowedContentAnnotation.IAllowedContentAnnotationOptional ipAnnotation = (IAllowedContentAnnotation.IAllowedContentAnnotationOptional) IAnnotationAccessor
+      final IAllowedContentAnnotation.IAllowedContentAnnotationOptional ipAnnotation = IAnnotationAccessor
           .getAnnotations(paramDef, IAllowedContentAnnotation.getType());
 
       if (!ipAnnotation.isPresent())

@@ -16,7 +16,6 @@ import com.vector.cfg.consistency.contribution.helper.validationresults.ISolving
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterTypes;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MILinkerSymbolDef;
@@ -137,7 +136,7 @@ public class LinkerSymbol extends AbstractValidator {
         // value is then accepted, and only a non-empty value is matched against the pattern. The
         // reference target is cast to MIConfigParameter here.
         if ((lsValue.getDefinitionRef().getRefTarget() != null) &&
-                (definitionAccess.def((MIConfigParameter) lsValue.getDefinitionRef().getRefTarget())
+                (definitionAccess.def(lsValue.getDefinitionRef().getRefTarget())
                 .getMultiplicity().getLower().compareTo(BigInteger.ZERO) <= 0)) {
             if ((lsValue.getValue() != null) && (lsValue.getValue().length() > 0)
                     && !pattern.matcher(lsValue.getValue()).matches()) {

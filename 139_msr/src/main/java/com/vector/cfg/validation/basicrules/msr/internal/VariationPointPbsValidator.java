@@ -318,8 +318,8 @@ public final class VariationPointPbsValidator extends AbstractValidator
                         // conflicting values
                         if( !criterionStatus.lastPair.getValue().equals( localPair.getValue() ) )
                         {
-                            final MIPostBuildVariantCondition conditionWithProblem = ( MIPostBuildVariantCondition ) localPair.getMdfObject().get();
-                            final MIPostBuildVariantCondition conditionWithoutProblem = ( MIPostBuildVariantCondition ) criterionStatus.lastPair.getMdfObject().get();
+                            final MIPostBuildVariantCondition conditionWithProblem = localPair.getMdfObject().get();
+                            final MIPostBuildVariantCondition conditionWithoutProblem = criterionStatus.lastPair.getMdfObject().get();
                             final ValidationResultBuilder resultBuilder = ValidationResultBuilder.newBuilder(
                             	ECfgResultIdType.CONFLICTING_VARIATIONPOINT_CONFIGURATION,
                             	EValidationSeverityType.ERROR,
@@ -339,8 +339,8 @@ public final class VariationPointPbsValidator extends AbstractValidator
                         else if( !criterionStatus.redundantReported && criterionStatus.lastPair.getValue().equals( localPair.getValue() ) )
                         {
                             criterionStatus.redundantReported = true;
-                            final MIPostBuildVariantCondition conditionWithProblem = ( MIPostBuildVariantCondition ) localPair.getMdfObject().get();
-                            final MIPostBuildVariantCondition conditionWithoutProblem = ( MIPostBuildVariantCondition ) criterionStatus.lastPair.getMdfObject().get();
+                            final MIPostBuildVariantCondition conditionWithProblem = localPair.getMdfObject().get();
+                            final MIPostBuildVariantCondition conditionWithoutProblem = criterionStatus.lastPair.getMdfObject().get();
 
                             final ValidationResultBuilder resultBuilder = ValidationResultBuilder.newBuilder(
                             	ECfgResultIdType.REDUNDANT_VARIATIONPOINT_CONFIGURATION,

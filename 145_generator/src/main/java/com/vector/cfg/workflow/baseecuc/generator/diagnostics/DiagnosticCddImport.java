@@ -77,7 +77,7 @@ public class DiagnosticCddImport extends DiagnosticImport<Void> {
      * @throws DiagnosticsImportException if there were any issues with the ecu or variant
      */
     private boolean validateEcuAndVariant(final ICddFileContent cddFileContent, final String ecu, final String ecuVariant) throws DiagnosticsImportException {
-        Collection<String> ecuCollection = (Collection<String>) cddFileContent.getEcus();
+        Collection<String> ecuCollection = cddFileContent.getEcus();
 
         // A null or empty ECU or variant fails the import with an exception. The ODX import
         // instead logs and skips.

@@ -82,7 +82,7 @@ public class DiagnosticOdxImport extends DiagnosticImport<Void> {
      * @throws DiagnosticsImportException if the ecu or variant cannot be found
      */
     private boolean validateEcuAndVariant(final IOdxFileContent odxFileContent, final String ecu, final String ecuVariant) throws DiagnosticsImportException {
-        Collection<String> ecuCollection = (Collection<String>) odxFileContent.getEcus();
+        Collection<String> ecuCollection = odxFileContent.getEcus();
 
         // Unlike the CDD import, a missing ECU or variant selection is logged and skipped rather
         // than thrown.

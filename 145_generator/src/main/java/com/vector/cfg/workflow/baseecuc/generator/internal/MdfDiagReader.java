@@ -4143,7 +4143,7 @@ public class MdfDiagReader {
         // The meta model service is looked up on every call and dereferenced without a check, so
         // the application context must already provide it. The meta class name is wrapped in
         // brackets, for example "[X]" for a class named X.
-        return "[" + ((IMetaModel) ApplicationContexts.applicationContext().getService(IMetaModel.class))
+        return "[" + ApplicationContexts.applicationContext().getService(IMetaModel.class)
                 .getMetaClass(item).getName() + "]";
     }
 

@@ -2319,7 +2319,7 @@ public class MdfReader {
             final String fqn = pair.getSecond();
             final MIGlobalTimeDomain globalTimeDomain = pair.getFirst();
             // In a project variant, a domain that no fibex element refers to is not taken over.
-            if(((IModelViewManagerCoreInternal)(context.getService(IModelViewManagerCoreInternal.class))).getProjectVarianceType().isProjectVariant())
+            if(context.getService(IModelViewManagerCoreInternal.class).getProjectVarianceType().isProjectVariant())
             {
                 if (globalTimeDomain.getFibexElementARRefRefTargetsOwner().isEmpty()) {
                     continue;
@@ -4341,11 +4341,11 @@ public class MdfReader {
 
             // The result is set without a null check, while null multicast connectors below are
             // left out.
-            IEthCommunicationConnector connector = (IEthCommunicationConnector) resolveReference(miSocketAddress.getConnector(), connectors);
+            IEthCommunicationConnector connector = resolveReference(miSocketAddress.getConnector(), connectors);
             newISocketAddress.setConnector(connector);
 
             for (MIEthernetCommunicationConnectorARRef multicastConnector : miSocketAddress.getMulticastConnector()) {
-                IEthCommunicationConnector multicastConnectorObj = (IEthCommunicationConnector) resolveReference(multicastConnector, connectors);
+                IEthCommunicationConnector multicastConnectorObj = resolveReference(multicastConnector, connectors);
                 if (multicastConnectorObj != null) {
                     newISocketAddress.addMulticastConnector(multicastConnectorObj);
                 }
@@ -5424,7 +5424,7 @@ public class MdfReader {
                                     // The triggering is looked up by the frame's short name within
                                     // this physical channel only, not through the reference
                                     // itself. The result may be null and is passed on as is.
-                                    ILinFrameTriggering linFrameTriggering = (ILinFrameTriggering) linPhysicalChannel.getFrameTriggering(frame.getName());
+                                    ILinFrameTriggering linFrameTriggering = linPhysicalChannel.getFrameTriggering(frame.getName());
                                     linScheduleTable.createApplicationEntry(tableEntrySrc.getDelay(), tableEntrySrc.getPositionInTable(), linFrameTriggering);
                                     continue;
                                 }
@@ -5439,7 +5439,7 @@ public class MdfReader {
                                             logReferenceNotFound("FrameTriggering", frameRef);
                                         continue;
                                     }
-                                    ILinFrameTriggering linFrameTriggering = (ILinFrameTriggering) linPhysicalChannel.getFrameTriggering(frame.getName());
+                                    ILinFrameTriggering linFrameTriggering = linPhysicalChannel.getFrameTriggering(frame.getName());
                                     // With no controller reference, getLinSlave receives null.
                                     // With no slave config reference, resolveLinSlaveConfig yields
                                     // null. Both may therefore be null in the created entry.
@@ -5457,7 +5457,7 @@ public class MdfReader {
                                             logReferenceNotFound("FrameTriggering", frameRef);
                                         continue;
                                     }
-                                    ILinFrameTriggering linFrameTriggering = (ILinFrameTriggering) linPhysicalChannel.getFrameTriggering(frame.getName());
+                                    ILinFrameTriggering linFrameTriggering = linPhysicalChannel.getFrameTriggering(frame.getName());
                                     linScheduleTable.createUnassignFrameId(tableEntrySrc.getDelay(), tableEntrySrc.getPositionInTable(), this.systemManager.getLinSlave((unassignFrameIdSrc.getAssignedController() != null) ? unassignFrameIdSrc.getAssignedController().getValue() : null), resolveLinSlaveConfig(unassignFrameIdSrc.getAssignedLinSlaveConfig()), linFrameTriggering);
                                     continue;
                                 }
@@ -6924,7 +6924,7 @@ public class MdfReader {
             List<String> invalidValues = Collections.emptyList();
             if (mdfIsr.getNetworkRepresentationProps() != null) {
                 if (!mdfIsr.getNetworkRepresentationProps().getSwDataDefPropsVariant().isEmpty()) {
-                    invalidValues = getValueStrings(((MISwDataDefPropsConditional) mdfIsr.getNetworkRepresentationProps().getSwDataDefPropsVariant().get(0)).getInvalidValue(),
+                    invalidValues = getValueStrings(mdfIsr.getNetworkRepresentationProps().getSwDataDefPropsVariant().get(0).getInvalidValue(),
                                                     mdfIsr);
                 }
             }
@@ -9856,7 +9856,7 @@ public class MdfReader {
       // The meta model is fetched from the application context on every call, so this only works
       // once that service is registered. If the lookup returns null, this throws rather than
       // logging.
-      IMetaModel metaModel = (IMetaModel) ApplicationContexts.applicationContext().getService(IMetaModel.class);
+      IMetaModel metaModel = ApplicationContexts.applicationContext().getService(IMetaModel.class);
       // The square brackets set the meta class name apart from the reference value earlier in the
       // same message.
       return "[" + metaModel.getMetaClass(object).getName() + "]";

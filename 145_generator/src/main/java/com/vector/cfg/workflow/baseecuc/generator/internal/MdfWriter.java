@@ -349,7 +349,7 @@ public class MdfWriter
         {
             if (child instanceof MIEcuConfiguration)
             {
-                MIEcuConfiguration ecuConfiguration = (MIEcuConfiguration) cloneEnv.clone((MIEcuConfiguration) child);
+                MIEcuConfiguration ecuConfiguration = cloneEnv.clone((MIEcuConfiguration) child);
                 // The EcuConfiguration takes the active root's first short name as its name.
                 // Module configurations keep their names.
                 ecuConfiguration.setName(AutosarUtil.getFirstShortname(activeRootPath));
@@ -362,7 +362,7 @@ public class MdfWriter
             }
             else if (child instanceof MIModuleConfiguration)
             {
-                MIModuleConfiguration module = (MIModuleConfiguration) cloneEnv.clone((MIModuleConfiguration) child);
+                MIModuleConfiguration module = cloneEnv.clone((MIModuleConfiguration) child);
                 activeEcucPackage.getElement().add(module);
 
                 projectPersistencyAccess.moveUniqueMappedSubtreeTo(module, targetLocation);
@@ -492,7 +492,7 @@ public class MdfWriter
                 continue;
             }
 
-            MIModuleDef def = (MIModuleDef) moduleDefinition.getDefinition(projectContext);
+            MIModuleDef def = moduleDefinition.getDefinition(projectContext);
             if (def == null)
             {
                 // Definition for moduleConfiguration is missing.
@@ -575,16 +575,16 @@ public class MdfWriter
 
                 for (IContainer container : readValues)
                 {
-                    MIContainer newContainer = (MIContainer) mdfAccess.createMDFObject(MIContainer.class);
+                    MIContainer newContainer = mdfAccess.createMDFObject(MIContainer.class);
                     // Setting the parent attaches the new container to the module or container
                     // that is being processed.
                     newContainer.setParent(currentContainerInfo.parent);
                     newContainer.setName(container.getShortName());
 
 
-                    MIContainerDefARRef definitionRef = (MIContainerDefARRef) mdfAccess
+                    MIContainerDefARRef definitionRef = mdfAccess
                             .createMDFObject(MIContainerDefARRef.class);
-                    definitionRef.setRefTarget((MIContainerDef) containerDefinition.getDefinition(projectContext));
+                    definitionRef.setRefTarget(containerDefinition.getDefinition(projectContext));
                     newContainer.setDefinitionRef(definitionRef);
 
                     if(ecucModelBridge.isSoftDerivedValue((IDefinition) containerDefinition)){
@@ -665,14 +665,14 @@ public class MdfWriter
                     (IDefinition) definition,
                     Object.class);
 
-            final MIConfigParameter configParameter = (MIConfigParameter) definition
+            final MIConfigParameter configParameter = definition
                     .getDefinition(projectContext);
             for (Object value : values)
             {
                 MIParameterValue newParameterValue = null;
                 if (configParameter instanceof MIIntegerParamDef)
                 {
-                    MINumericalValue newValue = (MINumericalValue) mdfAccess
+                    MINumericalValue newValue = mdfAccess
                             .createMDFObject(MINumericalValue.class);
                     // The value's text must parse as a whole number, for example "42". Text such
                     // as "1.5" throws NumberFormatException out of this method.
@@ -683,7 +683,7 @@ public class MdfWriter
                 }
                 else if (configParameter instanceof MIFloatParamDef)
                 {
-                    MINumericalValue newValue = (MINumericalValue) mdfAccess
+                    MINumericalValue newValue = mdfAccess
                             .createMDFObject(MINumericalValue.class);
                     String valueAsString = value.toString();
                     // The value's text must parse as a BigDecimal, for example "0.25" or "1E3".
@@ -693,7 +693,7 @@ public class MdfWriter
                 }
                 else if (configParameter instanceof MIBooleanParamDef)
                 {
-                    MINumericalValue newValue = (MINumericalValue) mdfAccess
+                    MINumericalValue newValue = mdfAccess
                             .createMDFObject(MINumericalValue.class);
                     String valueAsString = value.toString();
                     // Only "true", in any letter case, gives true. Any other text gives false.
@@ -705,9 +705,9 @@ public class MdfWriter
                         || configParameter instanceof MIChoiceReferenceParamDef
                         || configParameter instanceof MISymbolicNameReferenceParamDef)
                 {
-                    MIReferenceValue newRefValue = (MIReferenceValue) mdfAccess
+                    MIReferenceValue newRefValue = mdfAccess
                             .createMDFObject(MIReferenceValue.class);
-                    MIReferrableARRef newRefARRef = (MIReferrableARRef) mdfAccess
+                    MIReferrableARRef newRefARRef = mdfAccess
                             .createMDFObject(MIReferrableARRef.class);
 
                     // The value must be an IReferrable, otherwise this cast throws. Its path is
@@ -724,9 +724,9 @@ public class MdfWriter
                 }
                 else if (configParameter instanceof MIForeignReferenceParamDef)
                 {
-                    MIReferenceValue newRefValue = (MIReferenceValue) mdfAccess
+                    MIReferenceValue newRefValue = mdfAccess
                             .createMDFObject(MIReferenceValue.class);
-                    MIReferrableARRef newRefARRef = (MIReferrableARRef) mdfAccess
+                    MIReferrableARRef newRefARRef = mdfAccess
                             .createMDFObject(MIReferrableARRef.class);
 
                     String destinationValue = null;
@@ -777,7 +777,7 @@ public class MdfWriter
                 {
                     // All remaining parameter definition kinds are written as text from the
                     // value's toString.
-                    MITextualValue newTextualValue = (MITextualValue) mdfAccess
+                    MITextualValue newTextualValue = mdfAccess
                             .createMDFObject(MITextualValue.class);
                     newTextualValue.setValue(value.toString());
                     parent.getParameter().add(newTextualValue);
@@ -789,7 +789,7 @@ public class MdfWriter
                     continue;
                 }
 
-                MIConfigParameterARRef newConfigParameterRef = (MIConfigParameterARRef) mdfAccess
+                MIConfigParameterARRef newConfigParameterRef = mdfAccess
                         .createMDFObject(MIConfigParameterARRef.class);
                 newConfigParameterRef.setRefTarget(configParameter);
                 newParameterValue.setDefinitionRef(newConfigParameterRef);
@@ -830,14 +830,14 @@ public class MdfWriter
     private static MIMultilanguageLongName createMultilanguageLongName(IMdfAccess mdfAccess,
             String shortName)
     {
-        MIMixedTextItem miLongName = (MIMixedTextItem) mdfAccess.createMDFObject(MIMixedTextItem.class);
+        MIMixedTextItem miLongName = mdfAccess.createMDFObject(MIMixedTextItem.class);
         miLongName.setValue(shortName);
 
-        MILLongName mills = (MILLongName) mdfAccess.createMDFObject(MILLongName.class);
+        MILLongName mills = mdfAccess.createMDFObject(MILLongName.class);
         mills.setL(MILEnum.FOR_ALL);
         mills.getMixedContentForLongNameChildren().add(miLongName);
 
-        MIMultilanguageLongName milln = (MIMultilanguageLongName) mdfAccess
+        MIMultilanguageLongName milln = mdfAccess
                 .createMDFObject(MIMultilanguageLongName.class);
         milln.getL4().add(mills);
         return milln;

@@ -80,7 +80,7 @@ public class SystemExtractProject implements ISystemExtractProject
         this.hasEcuExtractPaths = !arxmlList.isEmpty();
         // Paths are captured once as absolute strings. Later changes to the DPA model are not seen
         // by this instance.
-        this.ecuExtractPaths = (String []) arxmlList.toArray( new String [0] );
+        this.ecuExtractPaths = arxmlList.toArray( new String [0] );
 
         // Every arxml file found in the AUTOSAR folder is treated as platform types. A missing
         // folder or a failed search gives an empty list, so construction does not fail.

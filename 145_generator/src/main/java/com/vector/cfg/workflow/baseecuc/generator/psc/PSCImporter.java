@@ -102,7 +102,7 @@ public class PSCImporter
             ecucImportManager.setInputFiles( inputFileSet.getPsc() );
             // The result is cast without a check, so a result of another element type fails only
             // when its elements are read.
-            importModulesInfo = (Collection<IPSCEcucImportModuleInfo>) ecucImportManager.execute().getResult();
+            importModulesInfo = ecucImportManager.execute().getResult();
 
             importPostProcessing.setDataModelContext(projectContext, extractProject);
             importPostProcessing.setImportModulesInfo(importModulesInfo);

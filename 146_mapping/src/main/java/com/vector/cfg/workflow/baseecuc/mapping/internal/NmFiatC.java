@@ -106,7 +106,7 @@ public final class NmFiatC
                .setEcucType(IComMChannel.class)
                .setTarget(connector)
                .build();
-            IComMChannel comMChannel = (IComMChannel) extract2Ecuc.getEcucObject(IComMChannel.class, namingKey);
+            IComMChannel comMChannel = extract2Ecuc.getEcucObject(IComMChannel.class, namingKey);
             if (comMChannel == null)
             {
                Debug.handle();

@@ -137,7 +137,7 @@ public class InstanceRefCheck extends AbstractValidator
     String getInvalidReason(IValidatedInstanceRef instanceRef)
     {
         // Evaluated before the branches, even when a context reason wins.
-        IStatus targetStatus = Optional.ofNullable((IValidatedPart) instanceRef.getTarget())
+        IStatus targetStatus = Optional.ofNullable(instanceRef.getTarget())
             .map(IValidatedPart::getStatus)
             .orElse(Status.error(NO_TARGET));
 

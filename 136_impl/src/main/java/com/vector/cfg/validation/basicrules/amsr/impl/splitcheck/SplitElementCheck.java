@@ -18,7 +18,6 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPostBuildView;
@@ -129,7 +128,7 @@ public class SplitElementCheck extends AbstractValidator
 
                   // Solving actions are offered only when the element's state is changeable.
                   // Otherwise the warning is reported with no actions.
-                  if (((ICeState) supervisorProvider.getSupervisor(miIdentifiable).getState()).isChangeable())
+                  if (supervisorProvider.getSupervisor(miIdentifiable).getState().isChangeable())
                   {
                     // if there are more persistence locations, solving actions shall appear for each mapping
                     if (persistencyLocationMapper.getMappings(miIdentifiable).size() > 1)

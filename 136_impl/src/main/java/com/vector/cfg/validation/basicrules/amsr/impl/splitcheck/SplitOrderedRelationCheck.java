@@ -106,7 +106,7 @@ public class SplitOrderedRelationCheck extends AbstractValidator
                 alreadyHandledObjects.addAll(contents);
                 // Counts distinct locations across all elements. For example, three elements, two
                 // in one file and one in another, give a count of 2, which is reported.
-                if((long) contents
+                if(contents
                   .stream()
                   .flatMap(obj -> persistencyLocationMapper.getMappings((MIObject) obj).stream())
                   .distinct()

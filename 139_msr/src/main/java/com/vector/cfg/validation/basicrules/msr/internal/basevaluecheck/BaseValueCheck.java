@@ -138,7 +138,7 @@ public class BaseValueCheck extends RulePart implements IValidation {
 
         IValidationResult validationResult = null;
         // The supervisor state is cast to ICeState, which the checkers require.
-        final ICeState ceState = (ICeState) userSupervisorProvider.getSupervisor(element).getState();
+        final ICeState ceState = userSupervisorProvider.getSupervisor(element).getState();
 
         BaseCheckerFactory result = null;
 

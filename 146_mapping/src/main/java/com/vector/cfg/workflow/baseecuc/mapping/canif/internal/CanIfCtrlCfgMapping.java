@@ -51,7 +51,7 @@ public class CanIfCtrlCfgMapping implements ICanIfCtrlCfgMapping {
                 continue;
             }
 
-            ICanCommunicationController cCC = (ICanCommunicationController) commCon.getCommController();
+            ICanCommunicationController cCC = commCon.getCommController();
 
             INamingKey key = namingRule.create().setEcucType(ICanIfCtrlCfg.class).setTarget(cCC).build();
             ICanIfCtrlCfg ifCtrlCfg = ctrlDriverCfg.getCanIfCtrlCfg(key);

@@ -116,7 +116,7 @@ public class CanIfHxhCfgMapping implements ICanIfHxhCfgMapping {
         // and the driver config for this Can module exists. It relies on CanIfCtrlDrvCfgMapping
         // having created the driver and controller configs.
         if (commConn.getCommController() instanceof ICanCommunicationController) {
-            ICanCommunicationController cCC = (ICanCommunicationController) commConn.getCommController();
+            ICanCommunicationController cCC = commConn.getCommController();
 
             INamingKey keyCtrlCfg = namingRule.create().setEcucType(ICanIfCtrlCfg.class).setTarget(cCC).build();
 
@@ -155,7 +155,7 @@ public class CanIfHxhCfgMapping implements ICanIfHxhCfgMapping {
         canIfHrhCfg.setCanIfHrhIdSymRef(canHw);
 
         if (commConn.getCommController() instanceof ICanCommunicationController) {
-            ICanCommunicationController cCC = (ICanCommunicationController) commConn.getCommController();
+            ICanCommunicationController cCC = commConn.getCommController();
 
             INamingKey keyCtrlCfg = namingRule.create().setEcucType(ICanIfCtrlCfg.class).setTarget(cCC).build();
 

@@ -23,7 +23,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTrigg
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IRxIdentifierRange;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
-import com.vector.cfg.workflow.baseecuc.model.extract.frame.ICanFrame;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IPduToFrameMapping;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
@@ -109,7 +108,7 @@ public class CanIfRxPduCfgMapping implements ICanIfRxPduCfgMapping {
         rxPduCfg.setCanIfRxPduCanId(triggering.getIdentifier());
         // The cast assumes every triggering on this channel carries an ICanFrame. Any other frame
         // type throws ClassCastException.
-        rxPduCfg.setCanIfRxPduDlc(((ICanFrame) triggering.getFrame()).getFrameLength());
+        rxPduCfg.setCanIfRxPduDlc(triggering.getFrame().getFrameLength());
         rxPduCfg.setCanIfRxPduCanIdMask(triggering.getRxMask());
         rxPduCfg.setCanIfRxPduRef(ecucObject);
 

@@ -8,7 +8,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.c
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IContainerIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IDcmIPdu;
@@ -135,7 +134,7 @@ public class CanIfRxPduUserRxIndicationIPduMapping
             // reach PduR only through the multiplexed flag or gateway routing.
             if (iPdu instanceof IISignalIPdu) {
                 usedSignal = signalRelations.checkISignalIPduHasUsedISignals(
-                    (IISignalIPdu) pdu, ((IAbstractCanClusterContent) channel.getParent()).getParent(),
+                    (IISignalIPdu) pdu, channel.getParent().getParent(),
                     CommunicationDirection.In);
             }
 

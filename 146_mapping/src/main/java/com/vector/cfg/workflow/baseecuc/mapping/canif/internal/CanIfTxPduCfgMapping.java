@@ -83,7 +83,7 @@ public class CanIfTxPduCfgMapping implements ICanIfTxPduCfgMapping {
 
         // Assumes the triggered frame is a CAN frame; any other frame type throws
         // ClassCastException.
-        final ICanFrame frame = (ICanFrame)frameTriggering.getFrame();
+        final ICanFrame frame = frameTriggering.getFrame();
         canIfTxPduCfg.setCanIfTxPduDlc(frame.getFrameLength());
 
         canIfTxPduCfg.setCanIfTxPduCanIdMask(frameTriggering.getTxMask());

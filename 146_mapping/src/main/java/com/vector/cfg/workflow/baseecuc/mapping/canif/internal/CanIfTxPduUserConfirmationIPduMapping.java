@@ -8,7 +8,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.c
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IContainerIPdu;
@@ -67,7 +66,7 @@ public class CanIfTxPduUserConfirmationIPduMapping implements ICanIfTxPduUserCon
                 // Only signal PDUs are checked for used signals, in the Out direction on the
                 // owning cluster. A multiplexed PDU reaches PduR only through hasMultiplexed or
                 // gateway routing.
-                hasUSedSignals = this.signalRelations.checkISignalIPduHasUsedISignals((IISignalIPdu) ipdu, ((IAbstractCanClusterContent) channel.getParent()).getParent(),  CommunicationDirection.Out);
+                hasUSedSignals = this.signalRelations.checkISignalIPduHasUsedISignals((IISignalIPdu) ipdu, channel.getParent().getParent(),  CommunicationDirection.Out);
             }
             if (hasUSedSignals || Boolean.TRUE.equals(hasMultiplexed) || this.routingRelations.isGatewayRoutedPdu(ipdu, (IPhysicalChannel) channel)) {
                 txPduCfg.setCanIfTxPduUserTxConfirmationUL(ECanIfTxPduUserTxConfirmationUL.PDUR);

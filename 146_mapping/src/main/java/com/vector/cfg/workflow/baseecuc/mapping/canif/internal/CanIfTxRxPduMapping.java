@@ -11,7 +11,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanCluster;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IFramePort;
@@ -53,7 +52,7 @@ public class CanIfTxRxPduMapping implements ICanIfTxRxPduMapping {
     public void execute(ICanPhysicalChannel channel, ICanIfInitCfg initCfg, IAbstractCanCluster<?> canCluster) {
         // The channel's parent is the cluster content, and its parent is the cluster. That cluster
         // is compared with the TP info channel below.
-        ICommunicationCluster communicationCluster = ((IAbstractCanClusterContent) channel.getParent()).getParent();
+        ICommunicationCluster communicationCluster = channel.getParent().getParent();
         final Collection<IPduToFrameMapping> pduToFrameMappings = pduRelations.getAllPduToFrameMappings(systemManager.getPdus());
         Collection<? extends IFrameTriggering<?>> channelFrameTriggering = channel.getFrameTriggerings();
         // PDUs returned here are skipped in the loop, so this call must run before it.

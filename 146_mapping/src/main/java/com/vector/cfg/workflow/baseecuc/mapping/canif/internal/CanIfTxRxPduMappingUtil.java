@@ -13,7 +13,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPduTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.AddressingMode;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ECanFrameRxBehavior;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ECanFrameTxBehavior;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.ICanFrame;
@@ -287,7 +286,7 @@ final class CanIfTxRxPduMappingUtil {
         final CommunicationDirection com = "Rx".contentEquals(direction) ? CommunicationDirection.In : CommunicationDirection.Out;
         // The channel's parent must be an IAbstractCanClusterContent, or the cast throws. Its
         // parent is the cluster used for the signal lookup.
-        final ICommunicationCluster cluster = ((IAbstractCanClusterContent) channel.getParent()).getParent();
+        final ICommunicationCluster cluster = channel.getParent().getParent();
         if (pdu instanceof IMultiplexedIPdu) {
             final IMultiplexedIPdu iMultiplexedIPdu = (IMultiplexedIPdu) pdu;
             for (final IDynamicPart dynamicPart : iMultiplexedIPdu.getDynamicParts()) {
@@ -373,7 +372,7 @@ final class CanIfTxRxPduMappingUtil {
         // PDU gives false.
         if (resultPdu instanceof IContainerIPdu) {
             final IContainerIPdu containerIPdu = (IContainerIPdu) resultPdu;
-            final ICommunicationCluster cluster = ((IAbstractCanClusterContent) channel.getParent()).getParent();
+            final ICommunicationCluster cluster = channel.getParent().getParent();
             final Collection<IPduTriggering> containedPduTriggerings = containerIPdu.getContainedPduTriggerings();
             for (final IPduTriggering pduTriggering : containedPduTriggerings) {
                 if (pduTriggering.getIPdu() instanceof IISignalIPdu) {

@@ -147,7 +147,7 @@ public class Extract2CanNmMapping implements IExtract2CanNmMapping  {
 			// reference.
 			final ICommunicationConnector firstCC = channelRelations.getFirstCommunicationConnector(nmFilteredCanCluster.getCommunicationCluster());
 			final INamingKey ckmKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(firstCC).build(); 
-			final IComMChannel comMChannelRef = (IComMChannel) this.extract2EcucRelations.getEcucObject(IComMChannel.class, ckmKey);
+			final IComMChannel comMChannelRef = this.extract2EcucRelations.getEcucObject(IComMChannel.class, ckmKey);
 			
 			canNmChannelConfig.setCanNmComMNetworkHandleRef(comMChannelRef);
 			

@@ -80,7 +80,7 @@ public class NmPdu2CanNmRxPduMapping implements INmPdu2CanNmRxPduMapping{
 					if (!this.pduRelations.getPduTriggerings(curPdu, nmCluster.getCommunicationCluster(), CommunicationDirection.In).isEmpty()) {
 
 						final INamingKey pduKey = namingRule.create().setEcucType(IPdu.class).setTarget(curPdu).addContext(cc, CommunicationDirection.In).build();
-						final IPdu globalPdu = (IPdu) this.extract2EcucRelations.getEcucObject(IPdu.class, pduKey);
+						final IPdu globalPdu = this.extract2EcucRelations.getEcucObject(IPdu.class, pduKey);
 						// No rx PDU is created when the matching global PDU is missing, so no
 						// unreferenced entry is left behind.
 						if(globalPdu == null){

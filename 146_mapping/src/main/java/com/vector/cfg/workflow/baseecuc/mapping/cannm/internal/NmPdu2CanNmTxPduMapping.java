@@ -55,7 +55,7 @@ public class NmPdu2CanNmTxPduMapping implements INmPdu2CanNmTxPduMapping {
 				// The outbound direction is part of the key, so a PDU sent and received on the
 				// same cluster resolves to a different global PDU on each side.
 				final INamingKey pduKey = namingRule.create().setEcucType(IPdu.class).setTarget(curPdu).addContext(cc, CommunicationDirection.Out).build();
-				final IPdu globalPdu = (IPdu) extract2EcucRelations.getEcucObject(IPdu.class, pduKey);
+				final IPdu globalPdu = extract2EcucRelations.getEcucObject(IPdu.class, pduKey);
 				
 				// No tx PDU is created when the matching global PDU is missing.
 				if(globalPdu == null){

@@ -61,9 +61,9 @@ public class CanTpConnection2CanTpRxNSduMapping implements ICanTpConnection2CanT
 						// Only the first receiver's address is used. With no receiver, or no
 						// address reference, NTa stays unset.
 						if (!connection.getReceivers().isEmpty() &&
-						    ((ICanTpNode) connection.getReceivers().iterator().next()).getTpAddressRef() != null) {
+						    connection.getReceivers().iterator().next().getTpAddressRef() != null) {
 							nTa.setCanTpNTa(
-							  ((ICanTpNode) connection.getReceivers().iterator().next()).getTpAddressRef().getTpAddress());
+							  connection.getReceivers().iterator().next().getTpAddressRef().getTpAddress());
 						}
 					} else if (connection.getMulticast() != null) {
 						// Reached for functional addressing or for more than one receiver. If
@@ -95,9 +95,9 @@ public class CanTpConnection2CanTpRxNSduMapping implements ICanTpConnection2CanT
 						// Only the first receiver's extension value is used. With no receiver, or
 						// no address reference, NAe stays unset.
 						if (!connection.getReceivers().isEmpty() &&
-						    ((ICanTpNode) connection.getReceivers().iterator().next()).getTpAddressRef() != null) {
+						    connection.getReceivers().iterator().next().getTpAddressRef() != null) {
 							/* Receiving physically */
-							final ICanTpAddress connAddr = ((ICanTpNode) connection.getReceivers().iterator().next()).
+							final ICanTpAddress connAddr = connection.getReceivers().iterator().next().
 							  getTpAddressRef();
 							if (connAddr != null) {
 								nAe.setCanTpNAe(connAddr.getTpAddressExtensionValue());

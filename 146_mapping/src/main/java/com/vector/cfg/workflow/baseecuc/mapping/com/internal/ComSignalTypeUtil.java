@@ -60,7 +60,7 @@ final class ComSignalTypeUtil {
         }
 
         // only the first variant is taken into account
-        ISwDataDefPropsVariant swDataDefPropsVariant = (ISwDataDefPropsVariant) signal.getNetworkRepresentationProps().getSwDataDefPropsVariants().iterator().next();
+        ISwDataDefPropsVariant swDataDefPropsVariant = signal.getNetworkRepresentationProps().getSwDataDefPropsVariants().iterator().next();
         return fromBaseType(signal, swDataDefPropsVariant.getBaseType());
     }
 

@@ -95,7 +95,7 @@ public class PduTriggering2ComIPduMapping implements IPduTriggering2ComIPduMappi
          // The first static part's ISignalIPdu stands in for the whole multiplexed IPdu, so its
          // signals and settings feed the ComIPdu. An empty static-part list skips the IPdu and
          // marks nothing as mapped.
-         IISignalIPdu firstSubISignalIPdu = (IISignalIPdu) Iterables.getFirst(multiplexedSubISignalIPdus, null);
+         IISignalIPdu firstSubISignalIPdu = Iterables.getFirst(multiplexedSubISignalIPdus, null);
          if (firstSubISignalIPdu == null) {
             continue;
          }

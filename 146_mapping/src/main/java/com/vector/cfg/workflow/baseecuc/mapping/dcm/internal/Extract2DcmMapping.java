@@ -151,10 +151,10 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 
 						ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(cluster);
 						INamingKey channelNamingKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
-						IComMChannel channel = (IComMChannel)extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
+						IComMChannel channel = extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
 
 						INamingKey rxPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(physicalRequestConnection.getTpSdu()).addContext(CommunicationDirection.In).build();
-						IPdu rxPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
+						IPdu rxPdu = extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
 						addRxPduForCanTp(dcmDslMainConnection, rxPdu, false, physicalRequestConnection.getMulticast(), channel);
 					}
 				} else if(!pduRelations.getPduTriggerings(physicalRequestConnection.getTpSdu(), getCanCluster(physicalRequestConnection), CommunicationDirection.Out).isEmpty() && routingRelations.isGatewayRoutedPdu(physicalRequestConnection.getTpSdu())) {
@@ -195,10 +195,10 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 
 						ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(physicalChannel);
 						INamingKey channelNamingKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
-						IComMChannel channel = (IComMChannel) extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
+						IComMChannel channel = extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
 
 						INamingKey rxPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(pduTriggering.getIPdu()).addContext(CommunicationDirection.In).build();
-						IPdu rxPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
+						IPdu rxPdu = extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
 						addRxPdu(dcmDslMainConnection, rxPdu, false, null, channel);
 					}
 				} else {
@@ -229,7 +229,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 							}
 
 							INamingKey txPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(response.getTpSdu()).addContext(CommunicationDirection.Out).build();
-							IPdu txPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
+							IPdu txPdu = extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
 							addTxPdu(dcmDslMainConnection, txPdu);
 						}
 					}
@@ -257,7 +257,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 						}
 
 						INamingKey txPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(pduTriggering.getIPdu()).addContext(CommunicationDirection.Out).build();
-						IPdu txPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
+						IPdu txPdu = extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
 						addTxPdu(dcmDslMainConnection, txPdu);
 					}
 				} else {
@@ -292,7 +292,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 					}
 
 					INamingKey txPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(responseUudt.getIPdu()).addContext(CommunicationDirection.Out).build();
-					IPdu txPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
+					IPdu txPdu = extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
 					IDcmDslPeriodicConnection periodicTransmit = obtainPeriodicConnection(periodicTransmission, txPdu);
 					if(periodicTransmit == null) {
 						continue;
@@ -326,10 +326,10 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 
 							ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(cluster);
 							INamingKey channelNamingKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
-							IComMChannel channel = (IComMChannel) extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
+							IComMChannel channel = extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
 
 							INamingKey rxPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(canFunctionalRequestConnection.getTpSdu()).addContext(CommunicationDirection.In).build();
-							IPdu rxPdu = (IPdu) extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
+							IPdu rxPdu = extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
 							addRxPduForCanTp(dcmDslMainConnection, rxPdu, true, canFunctionalRequestConnection.getMulticast(), channel);
 						}
 					} else if(!pduRelations.getPduTriggerings(canFunctionalRequestConnection.getTpSdu(), getCanCluster(canFunctionalRequestConnection), CommunicationDirection.Out).isEmpty() && routingRelations.isGatewayRoutedPdu(canFunctionalRequestConnection.getTpSdu())) {
@@ -368,10 +368,10 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 
 							ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(physicalChannel);
 							INamingKey channelNamingKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
-							IComMChannel channel = (IComMChannel) extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
+							IComMChannel channel = extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
 
 							INamingKey rxPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(pduTriggering.getIPdu()).addContext(CommunicationDirection.In).build();
-							IPdu rxPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
+							IPdu rxPdu = extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
 							addRxPdu(dcmDslMainConnection, rxPdu, true, null, channel);
 						}
 					} else {
@@ -496,10 +496,10 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 
 								ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(cluster);
 								INamingKey channelNamingKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
-								IComMChannel channel = (IComMChannel)extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
+								IComMChannel channel = extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
 
 								INamingKey rxPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(tpSdu).addContext(CommunicationDirection.In).build();
-								IPdu rxPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
+								IPdu rxPdu = extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
 								addRxPduForCanTp(dcmDslMainConnection, rxPdu, isFunctional, canTpConnection.getMulticast(), channel);
 							}
 							continue;
@@ -535,7 +535,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 								}
 
 								INamingKey txPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(tpSdu).addContext(CommunicationDirection.Out).build();
-								IPdu txPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
+								IPdu txPdu = extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
 								addTxPdu(dcmDslMainConnection, txPdu);
 							}
 						}
@@ -583,10 +583,10 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 
 						ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(cluster);
 						INamingKey channelNamingKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
-						IComMChannel channel = (IComMChannel)extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
+						IComMChannel channel = extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
 
 						INamingKey rxPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(diagnosticReceiverConnection.getTpSdu()).addContext(CommunicationDirection.In).build();
-						IPdu rxPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
+						IPdu rxPdu = extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
 						addRxPduForCanTp(dcmDslMainConnection, rxPdu, true, diagnosticReceiverConnection.getMulticast(), channel);
 					}
 				}
@@ -656,7 +656,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 								}
 
 								INamingKey pduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(dcmIPdu).addContext(CommunicationDirection.Out).build();
-								IPdu pdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, pduNamingKey);
+								IPdu pdu = extract2EcucRelations.getEcucObject(IPdu.class, pduNamingKey);
 
 								// if the dcmIPdu is specifying the connection id where it is
 								// used, prioritize the defined id
@@ -754,10 +754,10 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 						}
 						ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(cluster);
 						INamingKey channelNamingKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
-						IComMChannel channel = (IComMChannel)extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
+						IComMChannel channel = extract2EcucRelations.getEcucObject(IComMChannel.class, channelNamingKey);
 
 						INamingKey rxPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(directTpSdu).addContext(CommunicationDirection.In).build();
-						IPdu rxPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
+						IPdu rxPdu = extract2EcucRelations.getEcucObject(IPdu.class, rxPduNamingKey);
 
 						// A transmitter takes precedence; receivers are used only when no
 						// transmitter is set. The Tx branch below checks in the opposite order.
@@ -794,7 +794,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 					boolean hasTpSdu = !pduRelations.getPduTriggerings(directTpSdu, getFlexrayCluster(flexrayTpConnection), CommunicationDirection.Out).isEmpty();
 					if(hasTpSdu && !isRoutedTpSdu) {
 						INamingKey txPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(directTpSdu).addContext(CommunicationDirection.Out).build();
-						IPdu txPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
+						IPdu txPdu = extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
 
 						if(!flexrayTpConnection.getReceiver().isEmpty()) {
 							List<IFlexrayTpNode> flexrayTpNodes = flexrayTpConnection.getReceiver();
@@ -835,7 +835,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 				boolean hasTpSdu = !pduRelations.getPduTriggerings(reversedTpSdu, getFlexrayCluster(flexrayTpConnection), CommunicationDirection.Out).isEmpty();
 				if(hasTpSdu && !isRoutedTpSdu) {
 					INamingKey txPduNamingKey = namingRule.create().setEcucType(IPdu.class).setTarget(reversedTpSdu).addContext(CommunicationDirection.Out).build();
-					IPdu txPdu = (IPdu)extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
+					IPdu txPdu = extract2EcucRelations.getEcucObject(IPdu.class, txPduNamingKey);
 
 					if(flexrayTpConnection.getTransmitter() != null){
 						IDcmDslConnection dcmDslConnection = obtainFlexrayDslConnection(protocolType, isRowFR, flexrayTpConnection.getTransmitter());
@@ -932,7 +932,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 	 * @return the Flexray cluster or null
 	 */
 	private static IFlexRayCluster getFlexrayCluster(IFlexrayTpConnection flexrayTpConnection) {
-		return (IFlexRayCluster)flexrayTpConnection.getParent().getCommunicationCluster();
+		return flexrayTpConnection.getParent().getCommunicationCluster();
 	}
 
 	/**
@@ -941,7 +941,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 	 * @return the Ethernet cluster or null
 	 */
 	private static IEthCluster getDoIpEthCluster(IDoIpTpConnection doipTpConnection) {
-		return (IEthCluster)doipTpConnection.getParent().getCommunicationCluster();
+		return doipTpConnection.getParent().getCommunicationCluster();
 	}
 
 	/**

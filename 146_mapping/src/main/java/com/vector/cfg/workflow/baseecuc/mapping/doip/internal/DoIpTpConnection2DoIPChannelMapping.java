@@ -162,7 +162,6 @@ public class DoIpTpConnection2DoIPChannelMapping implements IDoIpTpConnection2Do
                 .addContext(irClusterAccess, direction)
                 .build();
         com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu pdur =
-            (com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu)
                 ecucRelations.getEcucObject(
                     com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class,
                     doIPPduRName);

@@ -70,7 +70,7 @@ public class CommunicationCluster2EcuMWakeupSourceMapping implements ICommunicat
 
         // find channel for first wakeup source in ECUC
         final INamingKey key = this.namingRule.create().setEcucType(IComMChannel.class).setTarget(firstConnector).build();
-        final IComMChannel firstComMChannel = (IComMChannel) this.extract2EcucRelations.getEcucObject(IComMChannel.class, key);
+        final IComMChannel firstComMChannel = this.extract2EcucRelations.getEcucObject(IComMChannel.class, key);
         // The ID generator only advances after a wakeup source is really created. Skipped channels
         // therefore leave no gaps in the IDs.
         if (firstComMChannel == null) {

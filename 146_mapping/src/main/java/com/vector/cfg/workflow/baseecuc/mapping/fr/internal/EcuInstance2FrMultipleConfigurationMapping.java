@@ -78,7 +78,7 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
                         }
                         // The referenced connector must be an IFlexrayCommunicationConnector,
                         // otherwise the cast throws ClassCastException.
-                        IFlexrayCommunicationConnector communicationConnectorI = (IFlexrayCommunicationConnector) flexrayCommConnectorRefConditionalI.get(0).getCommunicationConnector();
+                        IFlexrayCommunicationConnector communicationConnectorI = flexrayCommConnectorRefConditionalI.get(0).getCommunicationConnector();
                         if(communicationConnectorI == null) {
                             continue;
                         }

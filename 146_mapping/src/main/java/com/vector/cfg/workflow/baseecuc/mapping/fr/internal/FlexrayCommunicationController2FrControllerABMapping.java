@@ -51,7 +51,7 @@ public class FlexrayCommunicationController2FrControllerABMapping
                 break;
             }
 
-            IFlexrayCommunicationConnector flexrayCommConnectorI = (IFlexrayCommunicationConnector) flexrayCommConnectorRefConditionalI.get(0).getCommunicationConnector();
+            IFlexrayCommunicationConnector flexrayCommConnectorI = flexrayCommConnectorRefConditionalI.get(0).getCommunicationConnector();
             FlexrayChannelNameEnum channelName = physicalChannelI.getChannelName();
             if (channelName == null) {
                 logService.error(EMsgIDFr.FR10000.toMessage(),physicalChannelI, frControllerCfgO);

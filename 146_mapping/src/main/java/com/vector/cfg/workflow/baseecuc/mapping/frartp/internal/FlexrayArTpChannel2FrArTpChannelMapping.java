@@ -63,7 +63,7 @@ public class FlexrayArTpChannel2FrArTpChannelMapping implements IFlexrayArTpChan
         {
             // The cast requires the config's cluster to be a FlexRay cluster; any other cluster
             // type throws ClassCastException.
-            IFlexRayCluster flexRayCluster = (IFlexRayCluster) config.getCommunicationCluster();
+            IFlexRayCluster flexRayCluster = config.getCommunicationCluster();
             for (IFlexrayArTpChannel arTeFlexRayChannel : config.getFlexrayArTpChannels())
             {
                 IFrArTpChannel frArTeFlexRayChannel = frArTpMultipleConfig
@@ -151,7 +151,7 @@ public class FlexrayArTpChannel2FrArTpChannelMapping implements IFlexrayArTpChan
                     if ( !tpRelations.isLocalTpConnection(arTpConnection)){
                         continue;
                     }
-                    mappingManager.getMapping(IFlexrayArTpConnection2FrArTpConnectionMapping.class).execute(frArTeFlexRayChannel, (IFlexRayCluster) config.getCommunicationCluster(),
+                    mappingManager.getMapping(IFlexrayArTpConnection2FrArTpConnectionMapping.class).execute(frArTeFlexRayChannel, config.getCommunicationCluster(),
                             arTeFlexRayChannel, arTpConnection);
                 }
             }

@@ -134,7 +134,7 @@ public class FlexrayAbsolutelyScheduledTiming2FrameTriggeringMapping implements 
 		// A missing or unknown repetition sets null.
 		frIfTriggering.setFrIfCycleRepetition(toCycleRepetitionValue(communicationCycle.getCycleRepetition()));
 
-		final IFlexrayFrame frame = (IFlexrayFrame)flexrayTriggering.getFrame();
+		final IFlexrayFrame frame = flexrayTriggering.getFrame();
 		if (frame != null) {
 			frIfTriggering.setFrIfLSduLength(frame.getFrameLength());
 		}
@@ -150,7 +150,7 @@ public class FlexrayAbsolutelyScheduledTiming2FrameTriggeringMapping implements 
 		// when frame structures are created, so the lookup can resolve to that structure.
 		INamingKey frameStructureKey = namingRule.create()
 				.setEcucType(IFrIfFrameStructure.class)
-				.setTarget((IFlexrayFrame)frame)
+				.setTarget(frame)
 				.addContext(flexrayTriggering, direction)
 				.build();
 		frIfTriggering.setFrIfFrameStructureRef(extract2EcucRelations.getEcucObject(IFrIfFrameStructure.class, frameStructureKey));

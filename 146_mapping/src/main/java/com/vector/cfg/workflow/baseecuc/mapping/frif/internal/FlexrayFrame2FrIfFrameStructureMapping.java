@@ -61,7 +61,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping implements IFlexrayFrame2FrI
 		final Set<IFrameTriggering> visitedFrameTriggerings = new HashSet<>();
 		// The raw casts only retype the returned collections. They are unchecked.
 		for (IFrameTriggering triggering : frameRelations.getFrameTriggerings(frame)) {
-			for (IFramePort port : (Collection<IFramePort>) (Collection) triggering.getFramePort()) {
+			for (IFramePort port : (Collection<IFramePort>) triggering.getFramePort()) {
 				final CommunicationDirection communicationDirection = port.getCommunicationDirection();
 				if (communicationDirection == null) {
 					continue;
@@ -79,7 +79,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping implements IFlexrayFrame2FrI
 
 				final INamingKey frameStructureKey = namingRule.create()
 						.setEcucType(IFrIfFrameStructure.class)
-						.setTarget((IFlexrayFrame)frame)
+						.setTarget(frame)
 						.addContext(triggering, communicationDirection)
 						.build();
 				// A nameless key or a failed creation skips this port entirely.

@@ -8,7 +8,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frnm.frnmchannelconf
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationConnectorRefConditional;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.IFlexRayCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.IFlexRayClusterContent;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IFlexrayCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.IFlexrayNmCluster;
 
 import java.math.BigDecimal;
@@ -78,7 +77,7 @@ public class FrNmCluster2FrNmChannelTimingMapping implements IFrNmCluster2FrNmCh
                 .flatMap(channel -> channel.getCommunicationConnectorRefs().stream())
                 .map(ICommunicationConnectorRefConditional::getCommunicationConnector)
                 .filter(Objects::nonNull)
-                .map(communicationConnector -> ((IFlexrayCommunicationConnector) communicationConnector).getNmReadySleepTime())
+                .map(communicationConnector -> communicationConnector.getNmReadySleepTime())
                 .filter(Objects::nonNull)
                 .distinct()
                 .collect(Collectors.toList());

@@ -144,7 +144,7 @@ public class System2FrNmGlobalFeaturesMapping implements ISystem2FrNmGlobalFeatu
                 .flatMap(clusterContent -> clusterContent.getPhysicalChannels().stream())
                 .flatMap(cluster -> cluster.getCommunicationConnectorRefs().stream())
                 .filter(connectorRef -> connectorRef.getCommunicationConnector() != null)
-                .map(connectorRef -> (IFlexrayCommunicationConnector) connectorRef.getCommunicationConnector())
+                .map(connectorRef -> connectorRef.getCommunicationConnector())
                 .filter(connector -> connector.getPncFilterDataMask() != null)
                 .map(IFlexrayCommunicationConnector::getPncFilterDataMask)
                 .reduce(BigInteger::or);

@@ -105,7 +105,7 @@ public class Extract2FrSmMapping implements IExtract2FrSmMapping {
             ICommunicationConnector connector = channelRelations.getFirstCommunicationConnector((ICommunicationCluster) flexRayCluster);
 
             INamingKey comMChannelKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(connector).build();
-            targetFrSMCluster.setFrSMComMNetworkHandleRef((IComMChannel) extract2EcucRelations.getEcucObject(IComMChannel.class, comMChannelKey));
+            targetFrSMCluster.setFrSMComMNetworkHandleRef(extract2EcucRelations.getEcucObject(IComMChannel.class, comMChannelKey));
 
             // Filling of the FrIf cluster reference
             boolean frIfPresent = (ecuManager.getFrIf() != null && ecuManager.getFrIf().getFrIfConfig() != null);

@@ -44,7 +44,7 @@ public class ContainedPduTriggering2IpduMContainedRxPduMapping implements IConta
 		// for the same target.
 		INamingKey pduKey = namingRule.create().setEcucType(IPdu.class)
 				.setTarget(containedPdu).addContext(CommunicationDirection.In).build();
-		IPdu pdu = (IPdu) ecucRelations.getEcucObject(IPdu.class, pduKey);
+		IPdu pdu = ecucRelations.getEcucObject(IPdu.class, pduKey);
 		rxContainedPdu.setIpduMContainedRxPduRef(pdu);
 
 		// The header ID comes from the field matching the container's header type. Any other

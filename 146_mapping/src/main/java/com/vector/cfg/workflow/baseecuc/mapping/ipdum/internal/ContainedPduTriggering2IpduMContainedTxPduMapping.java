@@ -50,7 +50,7 @@ public class ContainedPduTriggering2IpduMContainedTxPduMapping implements IConta
 		// PDU get different ECUC objects.
 		INamingKey pduKey = namingRule.create().setEcucType(IPdu.class)
 				.setTarget(containedPdu).addContext(CommunicationDirection.Out).build();
-		IPdu pdu = (IPdu) ecucRelations.getEcucObject(IPdu.class, pduKey);
+		IPdu pdu = ecucRelations.getEcucObject(IPdu.class, pduKey);
 		// Unknown or null collection semantics and trigger values become null and are written as
 		// null.
 		txContainedPdu.setIpduMContainedTxPduCollectionSemantics(toCollectionSemantics(containedIPduProps.getCollectionSemantics()));

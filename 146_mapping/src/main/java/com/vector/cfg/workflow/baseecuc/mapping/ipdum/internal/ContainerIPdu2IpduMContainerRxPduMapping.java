@@ -54,7 +54,7 @@ public class ContainerIPdu2IpduMContainerRxPduMapping implements IContainerIPdu2
 
 		INamingKey containerKey = namingRule.create().setEcucType(IPdu.class)
 				.setTarget(containerPdu).addContext(communicationDirection).build();
-		IPdu ecucContainerPdu = (IPdu) ecucRelations.getEcucObject(IPdu.class, containerKey);
+		IPdu ecucContainerPdu = ecucRelations.getEcucObject(IPdu.class, containerKey);
 
 		// The header size is derived from the container's header type.
 		rxContainerPdu.setIpduMContainerHeaderSize(Util.extract2ecucRx(containerPdu.getHeaderType()));

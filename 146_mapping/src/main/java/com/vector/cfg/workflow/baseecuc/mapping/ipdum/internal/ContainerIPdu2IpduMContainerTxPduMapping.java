@@ -49,7 +49,7 @@ public class ContainerIPdu2IpduMContainerTxPduMapping implements IContainerIPdu2
 
 		INamingKey containerKey = namingRule.create().setEcucType(IPdu.class)
 				.setTarget(containerPdu).addContext(communicationDirection).build();
-		IPdu ecucContainerPdu = (IPdu) ecucRelations.getEcucObject(IPdu.class, containerKey);
+		IPdu ecucContainerPdu = ecucRelations.getEcucObject(IPdu.class, containerKey);
 
 		// The header size is derived from the container's header type, using the Tx variant.
 		txContainerPdu.setIpduMContainerHeaderSize(Util.extract2ecucTx(containerPdu.getHeaderType()));

@@ -99,7 +99,7 @@ public class DcmIPdu2J1939DcmRxTxPduMapping implements IDcmIPdu2J1939DcmRxTxPduM
                     if (rxPdu != null) {
                         // The ECUC Pdu is keyed by the extract PDU together with the direction.
                         INamingKey namingKey = namingRule.create().setEcucType(IPdu.class).setTarget(dcmPdu).addContext(communicationDirection).build();
-                        rxPdu.setJ1939DcmRxPduRef((IPdu) this.ecucRelations.getEcucObject(IPdu.class, namingKey));
+                        rxPdu.setJ1939DcmRxPduRef(this.ecucRelations.getEcucObject(IPdu.class, namingKey));
                     }
                 } else if (CommunicationDirection.Out == communicationDirection && this.isOutboundDiagnosticType(diagnosticMessageType.intValue())) {
                     // The source must be 254 or this node's id, also for BAM. A missing source
@@ -118,7 +118,7 @@ public class DcmIPdu2J1939DcmRxTxPduMapping implements IDcmIPdu2J1939DcmRxTxPduM
                     IJ1939DcmTxPdu txPdu = dms.createJ1939DcmTxPdu(namingRule.create().setEcucType(IJ1939DcmTxPdu.class).addContext(dms).build());
                     if (txPdu != null) {
                         INamingKey namingKey = namingRule.create().setEcucType(IPdu.class).setTarget(dcmPdu).addContext(communicationDirection).build();
-                        txPdu.setJ1939DcmTxPduRef((IPdu) this.ecucRelations.getEcucObject(IPdu.class, namingKey));
+                        txPdu.setJ1939DcmTxPduRef(this.ecucRelations.getEcucObject(IPdu.class, namingKey));
                     }
                 }
             }

@@ -9,7 +9,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTrigg
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IJ1939Cluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IJ1939ClusterConditional;
-import com.vector.cfg.workflow.baseecuc.model.extract.frame.ICanFrame;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.IPduToFrameMapping;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.IJ1939NmCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.IJ1939NmNode;
@@ -106,7 +105,7 @@ public class Extract2J1939DcmMapping implements IExtract2J1939DcmMapping {
                         if (triggering.getFrame() == null)
                             continue;
 
-                        for (IPduToFrameMapping pduToFrameMapping : ((ICanFrame) triggering.getFrame()).getPduToFrameMappings()) {
+                        for (IPduToFrameMapping pduToFrameMapping : triggering.getFrame().getPduToFrameMappings()) {
                             if (!(pduToFrameMapping.getPdu() instanceof IJ1939DcmIPdu)) continue;
                             IJ1939DcmIPdu pdu = (IJ1939DcmIPdu) pduToFrameMapping.getPdu();
 

@@ -23,7 +23,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.nm.INmConfig;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.INmNode;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,10 +80,10 @@ public class Extract2J1939RmMapping implements IExtract2J1939RmMapping {
 
         Util.buildMergeList(systemManager.getNmConfigs(), oldNode2NewNodeMap, newNode2OldNodesMap, null);
 
-        for (INmConfig nmConfig : (Collection<INmConfig>) systemManager.getNmConfigs()) {
+        for (INmConfig nmConfig : systemManager.getNmConfigs()) {
 
             // Handle ICanNmCluster with J1939
-            for (ICanNmCluster j1939NmCluster : (Collection<ICanNmCluster>) nmConfig.getCanNmClusters()) {
+            for (ICanNmCluster j1939NmCluster : nmConfig.getCanNmClusters()) {
 
                 if (null == j1939NmCluster.getCommunicationCluster() || !(j1939NmCluster.getCommunicationCluster() instanceof ICanCluster)) {
                     continue;
@@ -149,7 +148,7 @@ public class Extract2J1939RmMapping implements IExtract2J1939RmMapping {
             }
 
             // Handle IJ1939NmCluster with J1939
-            for (IJ1939NmCluster j1939NmCluster : (Collection<IJ1939NmCluster>) nmConfig.getJ1939NmClusters()) {
+            for (IJ1939NmCluster j1939NmCluster : nmConfig.getJ1939NmClusters()) {
 
                 // Set only when a J1939 NM cluster exists and no value is present; an existing
                 // value is kept.

@@ -28,7 +28,6 @@ import com.vector.cfg.workflow.baseecuc.model.relations.ITpRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
 import java.math.BigInteger;
-import java.util.Collection;
 
 import javax.inject.Inject;
 
@@ -119,7 +118,7 @@ public class ISignalIPdu2J1939RmComIPduMapping implements IISignalIPdu2J1939RmCo
 
         // Mappings without a selector field level are skipped, since the delegate reads the level
         // without a null check.
-        for (IISignalToIPduMapping iSignalToIPduMapping : (Collection<IISignalToIPduMapping>) iSignalIPdu.getISignalToIPduMappings()) {
+        for (IISignalToIPduMapping iSignalToIPduMapping : iSignalIPdu.getISignalToIPduMappings()) {
 			if (null == iSignalToIPduMapping.getSelectorFieldLevel()) {
 				continue;
 			}

@@ -9,7 +9,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IJ1939DcmIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.INPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.J1939TpProtocolType;
 import com.vector.cfg.workflow.baseecuc.model.extract.tp.j1939.IJ1939TpConnection;
-import com.vector.cfg.workflow.baseecuc.model.extract.tp.j1939.IJ1939TpNode;
 
 import java.math.BigInteger;
 
@@ -80,10 +79,10 @@ public final class J1939TpUtil {
     public static BigInteger getJ1939TpDa(IJ1939TpConnection j1939TpConnection) {
         // A destination address exists only for exactly one receiver, so zero or several receivers
         // give null. The cast throws if that receiver is not an IJ1939TpNode.
-        if (j1939TpConnection.getReceivers().size() != 1 || j1939TpConnection.getReceivers().iterator().next() == null || ((IJ1939TpNode) j1939TpConnection.getReceivers().iterator().next()).getTpAddress() == null) {
+        if (j1939TpConnection.getReceivers().size() != 1 || j1939TpConnection.getReceivers().iterator().next() == null || j1939TpConnection.getReceivers().iterator().next().getTpAddress() == null) {
             return null;
         }
-        return ((IJ1939TpNode) j1939TpConnection.getReceivers().iterator().next()).getTpAddress().getTpAdress();
+        return j1939TpConnection.getReceivers().iterator().next().getTpAddress().getTpAdress();
 
     }
 

@@ -105,7 +105,7 @@ public class Extract2LdComMapping implements IExtract2LdComMapping {
 							
 							// The Ecuc PDU is looked up by a key built from this PDU and
 							// direction, the same inputs used to name the LdComIPdu.
-							ldComPdu.setLdComPduRef((IPdu)extract2EcucRelations.getEcucObject(IPdu.class,
+							ldComPdu.setLdComPduRef(extract2EcucRelations.getEcucObject(IPdu.class,
 									namingRule.create().setEcucType(IPdu.class).setTarget(pdu).addContext(communicationDirection).build()));
 
 						}

@@ -137,7 +137,7 @@ public class LinController2LinMapping implements ILinController2LinMapping
          // The physical channel's parent is cast to the ILinClusterConditional whose
          // getPhysicalChannels produced it.
          mappingManager.getMapping(ILinClusterConditional2LinChannelMapping.class).execute(
-            (ILinClusterConditional) cCMapEntry.getValue().getParent(), linChannel);
+            cCMapEntry.getValue().getParent(), linChannel);
       }
 
    }
@@ -161,7 +161,7 @@ public class LinController2LinMapping implements ILinController2LinMapping
       for (ILinCommunicationController communicationController : linCommunicationControllerCfgList)
       {
          // prepare mapping::key == communicationConnector
-         for (ILinCommunicationConnector connector : ((IEcuInstance) communicationController.getParent())
+         for (ILinCommunicationConnector connector : communicationController.getParent()
             .getLinCommunicationConnectors())
          {
             // Identity comparison: only connectors whose controller is exactly this object are

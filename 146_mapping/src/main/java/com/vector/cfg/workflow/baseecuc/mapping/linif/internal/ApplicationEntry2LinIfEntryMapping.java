@@ -9,7 +9,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.IApplicationEntry;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.ILinFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.ILinScheduleTable;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IFramePort;
 import com.vector.cfg.workflow.baseecuc.model.extract.frame.ILinEventTriggeredFrame;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
@@ -41,7 +40,7 @@ public class ApplicationEntry2LinIfEntryMapping extends ScheduleTableEntry2LinIf
 		// direction used when the frame was created.
 		final CommunicationDirection communicationDirection =
 				frameTriggering.getFramePort().isEmpty() ? null
-						: ((IFramePort) frameTriggering.getFramePort().iterator().next()).getCommunicationDirection();
+						: frameTriggering.getFramePort().iterator().next().getCommunicationDirection();
 
 		// Get LinIfFrame
 		final ILinIfFrame linIfFrame = linIfChannel.getLinIfFrame(namingRule.create().setEcucType(ILinIfFrame.class)

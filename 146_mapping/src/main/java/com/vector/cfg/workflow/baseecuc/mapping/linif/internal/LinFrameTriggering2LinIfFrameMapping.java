@@ -72,7 +72,7 @@ public class LinFrameTriggering2LinIfFrameMapping implements ILinFrameTriggering
 
         // The triggered frame must be an ILinFrame or null; any other type makes this cast throw
         // ClassCastException.
-        final ILinFrame linFrame = (ILinFrame) linFrameTriggering.getFrame();
+        final ILinFrame linFrame = linFrameTriggering.getFrame();
         if (linFrame != null)
         {
             // Without a frame the length is left unset.
@@ -151,12 +151,12 @@ public class LinFrameTriggering2LinIfFrameMapping implements ILinFrameTriggering
             CommunicationDirection communicationDirection = direction.get();
             // Assumes the physical channel's parent is an ILinClusterConditional. Its parent
             // cluster is passed on to the Rx or Tx PDU mapping.
-            ILinClusterConditional linClusterConditional = (ILinClusterConditional) linPhysicalChannel.getParent();
+            ILinClusterConditional linClusterConditional = linPhysicalChannel.getParent();
             ICommunicationCluster parent = linClusterConditional.getParent();
 
             // Only the first PDU-to-frame mapping is used. With no frame, no mapping, or a mapping
             // without a PDU, neither an Rx nor a Tx PDU is created.
-            IPduToFrameMapping pduToFrameMapping = linFrameTriggering.getFrame() != null ? Iterables.getFirst(((ILinFrame) linFrameTriggering.getFrame()).getPduToFrameMappings(), null) : null;
+            IPduToFrameMapping pduToFrameMapping = linFrameTriggering.getFrame() != null ? Iterables.getFirst(linFrameTriggering.getFrame().getPduToFrameMappings(), null) : null;
             if (pduToFrameMapping == null || pduToFrameMapping.getPdu() == null) {
                 return;
             }

@@ -91,7 +91,7 @@ public class LinTpConnection2LinTpRxNSduMapping implements ILinTpConnection2LinT
                   .build()));
 
     // override the LinTpAddress with the lin-slave nad configured in its comcontroller
-    final ILinCommunicationController commController = (ILinCommunicationController) connection.getCommController();
+    final ILinCommunicationController commController = connection.getCommController();
     // This runs after the transmitter address was set, so a LIN slave's configured NAD replaces
     // it. Other controllers keep the transmitter address.
     if (commController instanceof ILinSlave) {
@@ -105,7 +105,7 @@ public class LinTpConnection2LinTpRxNSduMapping implements ILinTpConnection2LinT
     }
     // The parent's cluster is cast to a LIN cluster. The PDU reference is only set if the TP PDU
     // has a lower-layer PDU on that cluster in the In direction.
-    final ILinCluster communicationCluster = (ILinCluster) tpConnection.getParent().getCommunicationCluster();
+    final ILinCluster communicationCluster = tpConnection.getParent().getCommunicationCluster();
     if (communicationCluster == null
         || !pduRelations.hasLowerLayerPdu(tpNSdu, communicationCluster, CommunicationDirection.In)) {
       return;

@@ -56,7 +56,7 @@ public class LinTpConnection2LinTpTxNSduMapping implements ILinTpConnection2LinT
     // The transmitter's connector is cast to a LIN connector. Without a transmitter or connector,
     // the NSdu is left completely unset.
     final ILinCommunicationConnector connection =
-        tpConnection.getTransmitter() != null ? (ILinCommunicationConnector) tpConnection
+        tpConnection.getTransmitter() != null ? tpConnection
             .getTransmitter().getConnector() : null;
 
     if (connection == null) {
@@ -80,7 +80,7 @@ public class LinTpConnection2LinTpTxNSduMapping implements ILinTpConnection2LinT
                   .build()));
 
     // override the LinTpAddress with the lin-slave nad configured in its comcontroller
-    final ILinCommunicationController commController = (ILinCommunicationController) connection.getCommController();
+    final ILinCommunicationController commController = connection.getCommController();
     // A LIN slave's configured NAD overrides the address resolved from multicast or the receiver.
     // Other controllers keep that resolved value.
     if (commController instanceof ILinSlave) {
@@ -94,7 +94,7 @@ public class LinTpConnection2LinTpTxNSduMapping implements ILinTpConnection2LinT
     }
     // The PDU reference is only set if the TP PDU has a lower-layer PDU on the LIN cluster in the
     // Out direction.
-    final ILinCluster communicationCluster = (ILinCluster) tpConnection.getParent().getCommunicationCluster();
+    final ILinCluster communicationCluster = tpConnection.getParent().getCommunicationCluster();
     if (communicationCluster == null
          || !pduRelations.hasLowerLayerPdu(tpNSdu, communicationCluster, CommunicationDirection.Out)) {
       return;

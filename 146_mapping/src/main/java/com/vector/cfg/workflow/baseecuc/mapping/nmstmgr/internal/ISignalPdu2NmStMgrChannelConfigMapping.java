@@ -131,7 +131,7 @@ public class ISignalPdu2NmStMgrChannelConfigMapping implements IISignalPdu2NmStM
                     .build();
             // The Com signal can be null here. The helpers below check for that, but the Rx
             // containers are still created first.
-            IComSignal comSignal = (IComSignal)ecucRelations.getEcucObject(IComSignal.class, comSignalNamingKey);
+            IComSignal comSignal = ecucRelations.getEcucObject(IComSignal.class, comSignalNamingKey);
 
             // The two NM function names differ, so one Rx mapping can become at most one of diag
             // mux or sleep command signal.

@@ -13,7 +13,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrgloba
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrglobalconfig.nmstmgrchannelconfig.nmstmgrnmuserdatatxpdu.INmStMgrNmUserDataTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.ICanNmCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.INmNode;
@@ -86,7 +85,7 @@ public class NmNode2NmStMgrChannelConfigMapping implements INmNode2NmStMgrChanne
       // Assumes the channel's parent is an IAbstractCanClusterContent; any other parent throws
       // ClassCastException.
       final ICommunicationCluster commluncationCluster =
-         ( (IAbstractCanClusterContent) commChannelPath.getParent() ).getParent();
+         commChannelPath.getParent().getParent();
       final CommunicationDirection direction = CommunicationDirection.Out;
       for ( final INmPdu extractedNmTxPdu : extractedModelRoot.getTxNmPdus() )
       {

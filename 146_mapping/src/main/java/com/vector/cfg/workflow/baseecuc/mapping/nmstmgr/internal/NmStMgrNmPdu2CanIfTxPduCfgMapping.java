@@ -9,7 +9,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.c
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IFrameTriggering;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.INmPdu;
 import com.vector.cfg.workflow.baseecuc.model.relations.IFrameRelations;
@@ -56,7 +55,7 @@ public class NmStMgrNmPdu2CanIfTxPduCfgMapping implements INmStMgrNmPdu2CanIfTxP
       // Assumes the channel's parent is an IAbstractCanClusterContent; any other parent throws
       // ClassCastException.
       final ICommunicationCluster cluster =
-         ( (IAbstractCanClusterContent) canChannel.getParent() ).getParent();
+         canChannel.getParent().getParent();
       final CommunicationDirection direction = CommunicationDirection.Out;
       // Only the first outgoing frame triggering of the PDU on this cluster is used. Any further
       // triggerings are ignored, and with none the method returns without changes.

@@ -10,7 +10,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrgloba
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrglobalconfig.nmstmgrchannelconfig.nmstmgrecutype.ENmStMgrEcuType;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IAbstractCanClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
@@ -100,7 +99,7 @@ public class PhysicalChannel2NmStrMgrChannelConfigMapping implements IPhysicalCh
 
                   // Assumes the channel's parent is an IAbstractCanClusterContent; any other
                   // parent throws ClassCastException.
-                  if ( ((IAbstractCanClusterContent)commChannelPath.getParent()).getParent()
+                  if ( commChannelPath.getParent().getParent()
                      .equals( canNmCluster.getCommunicationCluster() ) )
                   {
                      // assign ECU type of cluster to channel

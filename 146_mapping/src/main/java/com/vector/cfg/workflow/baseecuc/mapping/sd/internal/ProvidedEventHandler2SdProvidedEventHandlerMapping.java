@@ -105,7 +105,7 @@ public class ProvidedEventHandler2SdProvidedEventHandlerMapping implements IProv
 
 			for (ISoAdRoutingGroup routingGroup : eventHandler.getRoutingGroup()) {
 				INamingKey soadRoutingGroupKey = this.namingRule.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup.class).setTarget(routingGroup).build();
-				com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup ecucSoAdRoutingGroup = (com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup) extract2EcucRelations.getEcucObject(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup.class, soadRoutingGroupKey);
+				com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup ecucSoAdRoutingGroup = extract2EcucRelations.getEcucObject(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup.class, soadRoutingGroupKey);
 				// Routing groups without an ECUC counterpart are ignored.
 				if (ecucSoAdRoutingGroup == null) {
 					continue;

@@ -127,13 +127,13 @@ public class ProvidedServiceInstance2SdServerServiceMapping implements
             // Exactly one routing group is required. Two or more log SD33014 and leave the
             // provided methods untouched.
             if (providedServiceInstance.getRoutingGroup().size() == 1) {
-               final ISoAdRoutingGroup extractRoutingGroup = (ISoAdRoutingGroup) providedServiceInstance
+               final ISoAdRoutingGroup extractRoutingGroup = providedServiceInstance
                      .getRoutingGroup().iterator().next();
                final INamingKey soadRoutingGroupName = namingRule.create()
                      .setEcucType(
                            com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup.class)
                      .setTarget(extractRoutingGroup).build();
-               final com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup routingGroup = (com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup) ecucRelations
+               final com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup routingGroup = ecucRelations
                      .getEcucObject(
                            com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.soad.soadconfig.soadroutinggroup.ISoAdRoutingGroup.class,
                            soadRoutingGroupName);
@@ -259,7 +259,7 @@ public class ProvidedServiceInstance2SdServerServiceMapping implements
     */
    private ISdServerService findSdServerService(
          final ISdInstance sdInstance, final IProvidedServiceInstance ProvidedServiceInstance) {
-      return (ISdServerService) Iterables.find(sdInstance.getSdServerService(), new Predicate<ISdServerService>() {
+      return Iterables.find(sdInstance.getSdServerService(), new Predicate<ISdServerService>() {
 
          @Override
          public boolean apply(final ISdServerService input) {

@@ -41,7 +41,7 @@ public class ClientSocketConnection2SoAdSocketConnectionMapping implements IClie
    @Override
    public void execute(ISystemManager systemManager, IEcucManager ecucManager, ISoAdSocketConnectionGroup soAdSocketConnectionGroup, ISocketConnectionBundle socketConnectionBundle) {
       for (ISocketConnection socketConnection : socketConnectionBundle.getBundledConnection()) {
-         ISoAdSocketConnection soAdSocketConnection = (ISoAdSocketConnection) soAdSocketConnectionGroup
+         ISoAdSocketConnection soAdSocketConnection = soAdSocketConnectionGroup
                .createSoAdSocketConnection(this.namingRule.create().setEcucType(ISoAdSocketConnection.class).setTarget(socketConnection)
                                                  .addContext(UniqueIdGenerator.collectIDs(socketConnection)).build());
          // A null result means no connection was created. That connection then gets no remote

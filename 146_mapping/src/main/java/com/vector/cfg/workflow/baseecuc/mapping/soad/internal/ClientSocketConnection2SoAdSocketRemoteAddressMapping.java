@@ -44,7 +44,7 @@ public class ClientSocketConnection2SoAdSocketRemoteAddressMapping implements IC
       }
 
       // A null result means no remote address was created; nothing else is set then.
-      ISoAdSocketRemoteAddress remAddress = (ISoAdSocketRemoteAddress) soAdSocketConnection.createSoAdSocketRemoteAddress(this.namingRule.create()
+      ISoAdSocketRemoteAddress remAddress = soAdSocketConnection.createSoAdSocketRemoteAddress(this.namingRule.create()
                                                                                                                                .setEcucType(ISoAdSocketRemoteAddress.class)
                                                                                                                                .addContext(soAdSocketConnection).build());
       if (remAddress == null) {

@@ -40,7 +40,7 @@ public class ClientSocketConnectionBundle2SoAdSocketConnectionGroupMapping imple
 
       if (group.getSoAdSocketProtocol() == null) {
 
-         ISoAdSocketProtocol protocol = (ISoAdSocketProtocol) group.createSoAdSocketProtocol(this.namingRule.create().setEcucType(ISoAdSocketProtocol.class)
+         ISoAdSocketProtocol protocol = group.createSoAdSocketProtocol(this.namingRule.create().setEcucType(ISoAdSocketProtocol.class)
                                                                                                                  .addContext(group).build());
 
          // A null protocol skips protocol and UDP setup only. The connection mapping and the PDU

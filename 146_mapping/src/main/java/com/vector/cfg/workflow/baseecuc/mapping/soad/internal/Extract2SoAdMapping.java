@@ -73,7 +73,7 @@ public class Extract2SoAdMapping implements IExtract2SoAdMapping {
       soAdRoot.createSoAdGeneral(this.namingRule.create().setEcucType(ISoAdGeneral.class).addContext(soAdRoot).build());
 
       // The SoAd config is created always, even if there is nothing to create in it.
-      ISoAdConfig soAdConfig = (ISoAdConfig) soAdRoot.createSoAdConfig(this.namingRule.create().setEcucType(ISoAdConfig.class).addContext(soAdRoot).build());
+      ISoAdConfig soAdConfig = soAdRoot.createSoAdConfig(this.namingRule.create().setEcucType(ISoAdConfig.class).addContext(soAdRoot).build());
       // A null config stops the whole mapping, including routing groups.
       if (soAdConfig == null) {
          return;

@@ -42,7 +42,7 @@ public class ServerSocketConnection2SoAdSocketConnectionMapping implements IServ
 
       ISocketConnectionBundle parent = socketConnection.getParent();
 
-      ISoAdSocketConnection soAdSocketConnection = (ISoAdSocketConnection) soAdSocketConnectionGroup
+      ISoAdSocketConnection soAdSocketConnection = soAdSocketConnectionGroup
             .createSoAdSocketConnection(this.namingRule.create().setEcucType(ISoAdSocketConnection.class).setTarget(parent).build());
       // With no connection created there is no remote address mapping and no protocol check.
       if (soAdSocketConnection == null) {

@@ -42,7 +42,7 @@ public class ServerSocketConnection2SoAdSocketRemoteAddressMapping implements IS
          return;
       }
 
-      ISoAdSocketRemoteAddress remAddress = (ISoAdSocketRemoteAddress) soAdSocketConnection
+      ISoAdSocketRemoteAddress remAddress = soAdSocketConnection
             .createSoAdSocketRemoteAddress(this.namingRule.create().setEcucType(ISoAdSocketRemoteAddress.class).addContext(soAdSocketConnection).build());
       // A null result means no remote address was created; IP and port stay unset.
       if (remAddress == null) {

@@ -76,7 +76,7 @@ public class SocketAddress2SoAdSocketConnectionGroupMapping implements ISocketAd
 
                 // first connector of the address: the unicast connector if present, else the first multicast connector
                 @SuppressWarnings("DataFlowIssue") Optional<IEthCommunicationConnector> ethCommunicationConnector =
-                        (Optional<IEthCommunicationConnector>) Optional.ofNullable(socketAddress.getConnector()).map(Stream::of).orElse(socketAddress.getMulticastConnector().stream()).findFirst();
+                        Optional.ofNullable(socketAddress.getConnector()).map(Stream::of).orElse(socketAddress.getMulticastConnector().stream()).findFirst();
                 INetworkEndpoint networkEndpoint = applicationEndpoint.getNetworkEndpoint();
                 if (networkEndpoint != null && ethCommunicationConnector.isPresent()) {
                     INamingKey namingKey;
@@ -88,7 +88,7 @@ public class SocketAddress2SoAdSocketConnectionGroupMapping implements ISocketAd
                     } else {
                         namingKey = namingRule.create().setEcucType(ITcpIpLocalAddr.class).setTarget(networkEndpoint).build();
                     }
-                    ITcpIpLocalAddr tcpIpLocalAddrEcuc = (ITcpIpLocalAddr) extract2EcucRelations.getEcucObject(ITcpIpLocalAddr.class, namingKey);
+                    ITcpIpLocalAddr tcpIpLocalAddrEcuc = extract2EcucRelations.getEcucObject(ITcpIpLocalAddr.class, namingKey);
 
                     soAdSocketConnectionGroupEcuc.setSoAdSocketLocalAddressRef(tcpIpLocalAddrEcuc);
                 }
@@ -183,7 +183,7 @@ public class SocketAddress2SoAdSocketConnectionGroupMapping implements ISocketAd
         for (IEthCommunicationConnector ethCommunicationConnector : getEthConnectors(socketAddress)) {
 
             IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) ethCommunicationConnector);
-            IEthCommunicationController ethCommunicationControllerConditional = (IEthCommunicationController) ethCommunicationConnector.getCommController();
+            IEthCommunicationController ethCommunicationControllerConditional = ethCommunicationConnector.getCommController();
             IEthCommunicationControllerConditional ethCommunicationControllerConditional1 =
                     ethCommunicationControllerConditional != null ? ethCommunicationControllerConditional.getEthCommunicationControllerConditional() : null;
 

@@ -18,7 +18,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPduTriggering;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISoAdRoutingGroup;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketAddress;
@@ -234,10 +233,10 @@ public class SocketConnectionBundle2SoAdPduRouteMapping implements ISocketConnec
 			ICommunicationCluster cluster = pduTriggering.getParent().getParent().getParent();
 			INamingKey key = namingRule.create().setEcucType(IPdu.class).setTarget(triggeringPdu)
 					.addContext(cluster, CommunicationDirection.Out).build();
-			return (IPdu) extract2EcucRelations.getEcucObject(IPdu.class, key);
+			return extract2EcucRelations.getEcucObject(IPdu.class, key);
 		} else if (extractPdu != null) {
 			// A direct PDU needs at least one outgoing triggering on this channel's cluster.
-			ICommunicationCluster cluster = ((IEthClusterContent) channel.getParent()).getParent();
+			ICommunicationCluster cluster = channel.getParent().getParent();
 			// only pdus sent on this cluster are mapped
 			Collection<IPduTriggering> triggerings = pduRelations.getPduTriggerings(extractPdu, cluster,
 					CommunicationDirection.Out);
@@ -247,7 +246,7 @@ public class SocketConnectionBundle2SoAdPduRouteMapping implements ISocketConnec
 
 			INamingKey key = namingRule.create().setEcucType(IPdu.class).setTarget(extractPdu)
 					.addContext(cluster, CommunicationDirection.Out).build();
-			return (IPdu) extract2EcucRelations.getEcucObject(IPdu.class, key);
+			return extract2EcucRelations.getEcucObject(IPdu.class, key);
 		}
 
 		return null;
@@ -256,7 +255,7 @@ public class SocketConnectionBundle2SoAdPduRouteMapping implements ISocketConnec
 	private ISoAdPduRoute getOrCreateRoute(ISoAdConfig soAdConfig,
 			com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu extractPdu, IEthPhysicalChannel channel,
 			ISocketConnectionIpduIdentifier identifier) {
-		ICommunicationCluster cluster = ((IEthClusterContent) channel.getParent()).getParent();
+		ICommunicationCluster cluster = channel.getParent().getParent();
 		// The identifier is passed as migration object only to the naming key. Looking up before
 		// creating keeps one route per PDU and cluster.
 		INamingKey k = namingRule.create().setEcucType(ISoAdPduRoute.class).setTarget(extractPdu)

@@ -14,7 +14,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPduTriggering;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISoAdRoutingGroup;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketConnection;
@@ -134,7 +133,7 @@ public class SocketConnectionBundle2SoAdSocketRouteMapping implements ISocketCon
         // Assumes the channel's parent is an IEthClusterContent; any other parent throws
         // ClassCastException.
         ICommunicationCluster cluster =
-                ((IEthClusterContent) channel.getParent()).getParent();
+                channel.getParent().getParent();
         INamingKey routeKey;
         // Only connection routes add the connection's collected IDs to the key context, so the key
         // of a connection route also depends on those IDs.
@@ -229,7 +228,7 @@ public class SocketConnectionBundle2SoAdSocketRouteMapping implements ISocketCon
 
         } else if (pdu != null) {
             ICommunicationCluster cluster =
-                    ((IEthClusterContent) channel.getParent()).getParent();
+                    channel.getParent().getParent();
             if (pduRelations.getPduTriggerings(pdu, cluster, CommunicationDirection.In).isEmpty()) {
                 return null;
             }

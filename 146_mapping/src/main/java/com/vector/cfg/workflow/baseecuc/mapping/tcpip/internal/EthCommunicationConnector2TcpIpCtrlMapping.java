@@ -22,7 +22,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.INetworkEndpoi
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.INetworkEndpointAddress;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationController;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.IExtract2EcucRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
@@ -109,9 +108,9 @@ public class EthCommunicationConnector2TcpIpCtrlMapping implements IEthCommunica
         // coupling-port VLAN memberships whose VLAN is this connector's physical channel. If the
         // channel is null, no membership matches.
         if (communicationConnector.getCommController() != null
-                && ((IEthCommunicationController) communicationConnector.getCommController()).getEthCommunicationControllerConditional() != null) {
+                && communicationConnector.getCommController().getEthCommunicationControllerConditional() != null) {
             IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) communicationConnector);
-            tcpIpIpFramePrioDefaults = ((IEthCommunicationController) communicationConnector.getCommController())
+            tcpIpIpFramePrioDefaults = communicationConnector.getCommController()
                     .getEthCommunicationControllerConditional().getCouplingPorts().stream()
                     .flatMap(p -> p.getVlanMembership().stream())
                     .filter(vlan -> physicalChannel != null && physicalChannel.equals(vlan.getVlan()))

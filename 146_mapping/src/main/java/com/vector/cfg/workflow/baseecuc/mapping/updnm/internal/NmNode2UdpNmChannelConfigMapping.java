@@ -11,7 +11,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.udpnm.udpnmglobalcon
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.udpnm.udpnmglobalconfig.udpnmchannelconfig.udpnmuserdatatxpdu.IUdpNmUserDataTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.INmNode;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.IUdpNmNode;
@@ -143,7 +142,7 @@ public class NmNode2UdpNmChannelConfigMapping implements INmNode2UdpNmChannelCon
 
             // The channel's parent must be an Ethernet cluster content; its parent, the cluster,
             // scopes the PDU lookup.
-            IPdu ePdu = findPdu(nmPdu, ((IEthClusterContent) physicalChannel.getParent()).getParent(), CommunicationDirection.In );
+            IPdu ePdu = findPdu(nmPdu, physicalChannel.getParent().getParent(), CommunicationDirection.In );
 
             // The Rx entry is kept even without a matching ECUC PDU (ref set to null), but its
             // length then does not count.
@@ -167,7 +166,7 @@ public class NmNode2UdpNmChannelConfigMapping implements INmNode2UdpNmChannelCon
                 continue;
             }
 
-            IPdu pdu = findPdu(nmPdu, ((IEthClusterContent) physicalChannel.getParent()).getParent(), CommunicationDirection.Out );
+            IPdu pdu = findPdu(nmPdu, physicalChannel.getParent().getParent(), CommunicationDirection.Out );
 
             if (pdu != null && nmPdu.getLength() != null) {
                 pduLength.add(nmPdu.getLength());

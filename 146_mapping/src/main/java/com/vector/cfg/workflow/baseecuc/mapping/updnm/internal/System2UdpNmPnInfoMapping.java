@@ -15,7 +15,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthClusterContent;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthPhysicalChannel;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.system.ISystem;
 import com.vector.cfg.workflow.baseecuc.model.relations.IPncRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
@@ -136,7 +135,7 @@ public class System2UdpNmPnInfoMapping implements  ISystem2UdpNmPnInfoMapping {
                 .flatMap(variant -> variant.getPhysicalChannels().stream()) //
                 .flatMap(physCh -> physCh.getCommunicationConnectorRefs().stream()) //
                 .filter(ccr -> ccr.getCommunicationConnector() != null) //
-                .map(ccr -> (IEthCommunicationConnector) ccr.getCommunicationConnector()) //
+                .map(ccr -> ccr.getCommunicationConnector()) //
                 .filter(ecc -> ecc.getPncFilterDataMask() != null) //
                 .map(ecc -> ecc.getPncFilterDataMask()) //
                 .reduce((mask1, mask2) -> mask1.or(mask2));

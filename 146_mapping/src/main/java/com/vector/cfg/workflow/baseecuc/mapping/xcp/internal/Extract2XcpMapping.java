@@ -126,7 +126,7 @@ public class Extract2XcpMapping implements IExtract2XcpMapping  {
 
           INamingKey pduKey = namingRule_.create().setEcucType(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class)
                   .setTarget(pdu).addContext(cluster, direction).build();
-          final com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu ecucPdu = (com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu)ecucRelations_.getEcucObject(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class, pduKey);
+          final com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu ecucPdu = ecucRelations_.getEcucObject(com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ecuc.ecucpducollection.pdu.IPdu.class, pduKey);
           // The Rx or Tx child is created only if an EcuC PDU exists for the same key. Without
           // one, the XcpPdu is left with no child.
           if (ecucPdu != null) {

@@ -84,7 +84,7 @@ public final class PhysicalChannelUtil
                             ICanCommunicationConnector canCommunicationConnector = (ICanCommunicationConnector)communicationConnectorRef.getCommunicationConnector();
                             if (canCommunicationConnector == null)
                                 continue;
-                            ICanCommunicationController canCommunicationController = (ICanCommunicationController)canCommunicationConnector.getCommController();
+                            ICanCommunicationController canCommunicationController = canCommunicationConnector.getCommController();
                             // equals is called on the connector's controller, so a node without a
                             // controller never matches.
                             if (canCommunicationController != null && canCommunicationController.equals(communicationController))

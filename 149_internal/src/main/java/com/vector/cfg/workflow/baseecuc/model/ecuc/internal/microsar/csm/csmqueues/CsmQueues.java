@@ -40,7 +40,7 @@ public final class CsmQueues extends Container implements ICsmQueues {
 
         if (this.definition != null) {
 
-            final MIContainer result = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(),
+            final MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(),
                 this.definition.getDefinitionReference(), getShortName(), getLongName(), getMigrationShortName(), namingKey.getUuid()
             );
             // The model may give the container a different name than the one requested, so the

@@ -68,7 +68,7 @@ public final class DbgBuffering extends Container implements IDbgBuffering {
 		getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), 
 		definition.getParameterDefinition("DbgBufferSize").getDefinitionReference());
 		if (value != null) {
-			MINumericalValue parameter = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
+			MINumericalValue parameter = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
 			(MIContainer) getMdfObject(), definition.getParameterDefinition("DbgBufferSize").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);  
 		}
@@ -96,7 +96,7 @@ public final class DbgBuffering extends Container implements IDbgBuffering {
 		definition.getParameterDefinition("DbgBufferStrategy").getDefinitionReference());
 		if (value != null) {
 			// The enum is written to the model as its toString() text.
-			MITextualValue parameter = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter(
+			MITextualValue parameter = getEcucManager().getBaseEcucMdfAccess().createStringParameter(
 			(MIContainer) getMdfObject(), definition.getParameterDefinition("DbgBufferStrategy").getDefinitionReference(), value.toString());
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
 		}
@@ -120,7 +120,7 @@ public final class DbgBuffering extends Container implements IDbgBuffering {
 		getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), 
 		definition.getParameterDefinition("DbgBufferTransmission").getDefinitionReference());
 		if (value != null) {
-			MITextualValue parameter = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter(
+			MITextualValue parameter = getEcucManager().getBaseEcucMdfAccess().createStringParameter(
 			(MIContainer) getMdfObject(), definition.getParameterDefinition("DbgBufferTransmission").getDefinitionReference(), value.toString());
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
 		}

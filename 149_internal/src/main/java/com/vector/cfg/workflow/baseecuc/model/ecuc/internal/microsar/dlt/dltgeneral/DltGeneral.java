@@ -158,7 +158,7 @@ public final class DltGeneral extends Container implements IDltGeneral
                 // The result is cast to MINumericalValue, so the boolean is held as a numerical
                 // value object in the model. Every boolean setter in this class relies on the same
                 // cast.
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltDevErrorDetect").getDefinitionReference(),dltDevErrorDetect);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltDevErrorDetect").getDefinitionReference(),dltDevErrorDetect);
                 // The soft-derived flag is applied only to the newly created value object.
                 // Clearing the parameter sets no flag.
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
@@ -190,7 +190,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementAppIdContextIdQuery!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementAppIdContextIdQuery").getDefinitionReference(),dltImplementAppIdContextIdQuery);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementAppIdContextIdQuery").getDefinitionReference(),dltImplementAppIdContextIdQuery);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -218,7 +218,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementExtendedHeader!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementExtendedHeader").getDefinitionReference(),dltImplementExtendedHeader);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementExtendedHeader").getDefinitionReference(),dltImplementExtendedHeader);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -246,7 +246,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementFilterMessages!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementFilterMessages").getDefinitionReference(),dltImplementFilterMessages);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementFilterMessages").getDefinitionReference(),dltImplementFilterMessages);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -274,7 +274,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementNVRamStorage!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementNVRamStorage").getDefinitionReference(),dltImplementNVRamStorage);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementNVRamStorage").getDefinitionReference(),dltImplementNVRamStorage);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -302,7 +302,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementSWCInjection!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementSWCInjection").getDefinitionReference(),dltImplementSWCInjection);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementSWCInjection").getDefinitionReference(),dltImplementSWCInjection);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -330,7 +330,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementTimestamp!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementTimestamp").getDefinitionReference(),dltImplementTimestamp);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementTimestamp").getDefinitionReference(),dltImplementTimestamp);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -358,7 +358,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementVerboseMode!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementVerboseMode").getDefinitionReference(),dltImplementVerboseMode);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementVerboseMode").getDefinitionReference(),dltImplementVerboseMode);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -386,7 +386,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementVfbTrace!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementVfbTrace").getDefinitionReference(),dltImplementVfbTrace);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementVfbTrace").getDefinitionReference(),dltImplementVfbTrace);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -416,7 +416,7 @@ public final class DltGeneral extends Container implements IDltGeneral
             {
                 // Integer parameters are written from the BigInteger as given. The maximum number
                 // of users below is written the same way.
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltVfbTraceLogLevel").getDefinitionReference(),dltVfbTraceLogLevel);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltVfbTraceLogLevel").getDefinitionReference(),dltVfbTraceLogLevel);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -445,7 +445,7 @@ public final class DltGeneral extends Container implements IDltGeneral
             if(dltUserConfigFile!=null)
             {
                 // An empty string is still written as a value; only null clears the parameter.
-                final MITextualValue miObject = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltUserConfigFile").getDefinitionReference(),dltUserConfigFile);
+                final MITextualValue miObject = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltUserConfigFile").getDefinitionReference(),dltUserConfigFile);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -473,7 +473,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltMaxNumberOfDltUsers!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltMaxNumberOfDltUsers").getDefinitionReference(),dltMaxNumberOfDltUsers);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltMaxNumberOfDltUsers").getDefinitionReference(),dltMaxNumberOfDltUsers);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -503,7 +503,7 @@ public final class DltGeneral extends Container implements IDltGeneral
             {
                 // The cycle time is written as a float parameter from the BigDecimal as given,
                 // with no rounding or unit conversion here.
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltMainFunctionCycleTime").getDefinitionReference(),dltMainFunctionCycleTime);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltMainFunctionCycleTime").getDefinitionReference(),dltMainFunctionCycleTime);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -534,7 +534,7 @@ public final class DltGeneral extends Container implements IDltGeneral
                 // The enum is stored as text through toString(), so the stored value depends on
                 // that method. Renaming a constant or overriding toString() changes what ends up
                 // in the model.
-                final MITextualValue miObject = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltComLayer").getDefinitionReference(),dltComLayer.toString());
+                final MITextualValue miObject = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltComLayer").getDefinitionReference(),dltComLayer.toString());
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -562,7 +562,7 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltImplementDemEventFiltering!=null)
             {
-                final MINumericalValue miObject = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementDemEventFiltering").getDefinitionReference(),dltImplementDemEventFiltering);
+                final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltImplementDemEventFiltering").getDefinitionReference(),dltImplementDemEventFiltering);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }
@@ -596,7 +596,7 @@ public final class DltGeneral extends Container implements IDltGeneral
                 // prefix of "/P" and a target path of "/Gpt/Set/Ch" give "/P/Gpt/Set/Ch". The path
                 // is read once here, so the stored text reflects the target's path at the time of
                 // this call.
-                final MIReferenceValue miObject = (MIReferenceValue) getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltGptChannel").getDefinitionReference(),getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath()+dltGptChannel.getPath());
+                final MIReferenceValue miObject = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltGptChannel").getDefinitionReference(),getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath()+dltGptChannel.getPath());
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miObject, softDerived);
             }
         }

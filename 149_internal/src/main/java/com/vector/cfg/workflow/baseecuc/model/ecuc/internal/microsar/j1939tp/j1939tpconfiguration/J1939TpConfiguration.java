@@ -65,7 +65,7 @@ public final class J1939TpConfiguration extends Container implements IJ1939TpCon
 	}
 
 	public IJ1939TpRxChannel getJ1939TpRxChannel(INamingKey namingKey) {
-		return (IJ1939TpRxChannel)this.allJ1939TpRxChannels.get(namingKey);
+		return this.allJ1939TpRxChannels.get(namingKey);
 	}
 
 	public Collection<IJ1939TpRxChannel> getJ1939TpRxChannel() {
@@ -89,7 +89,7 @@ public final class J1939TpConfiguration extends Container implements IJ1939TpCon
 	}
 
 	public IJ1939TpTxChannel getJ1939TpTxChannel(INamingKey namingKey) {
-		return (IJ1939TpTxChannel)this.allJ1939TpTxChannels.get(namingKey);
+		return this.allJ1939TpTxChannels.get(namingKey);
 	}
 
 	public Collection<IJ1939TpTxChannel> getJ1939TpTxChannel() {

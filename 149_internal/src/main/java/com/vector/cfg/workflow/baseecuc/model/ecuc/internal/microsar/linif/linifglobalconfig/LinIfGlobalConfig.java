@@ -101,7 +101,7 @@ public final class LinIfGlobalConfig extends Container implements ILinIfGlobalCo
 				getEcucManager().getBaseEcucMdfAccess().removeParameter(
 					(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfTimeBase").getDefinitionReference());
 				if(value != null) {
-					final MINumericalValue numericalValue = (MINumericalValue)getEcucManager().getBaseEcucMdfAccess().createFloatParameter(
+					final MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter(
 						(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfTimeBase").getDefinitionReference(), value);
 					getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
 				}

@@ -40,7 +40,7 @@ public final class LinSMGeneral extends Container implements ILinSMGeneral {
 
 		if(this.definition != null)
 		{			
-			MIContainer container = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+			MIContainer container = getEcucManager().getBaseEcucMdfAccess().createContainer(
 					linSM.getMdfObject(),
 					this.definition.getDefinitionReference(),
 					getShortName(), 

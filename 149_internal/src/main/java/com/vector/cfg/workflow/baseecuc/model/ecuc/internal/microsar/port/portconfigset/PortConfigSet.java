@@ -31,7 +31,7 @@ public final class PortConfigSet extends Container implements IPortConfigSet {
         }
         definition = parent.getDefinition().getContainerDefinition("PortConfigSet");
         if (definition != null) {
-            MIContainer miContainer = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+            MIContainer miContainer = getEcucManager().getBaseEcucMdfAccess().createContainer(
                     parent.getMdfObject(),
                     definition.getDefinitionReference(),
                     getShortName(),

@@ -79,7 +79,7 @@ public final class XfrmImplementationMapping extends Container implements IXfrmI
 
 		// The field is assigned before the soft-derived flag is applied, so the child stays
 		// registered even if setting the flag fails.
-		xfrmDemEventParameterRefs = (XfrmDemEventParameterRefs)new XfrmDemEventParameterRefs(this, namingKey, this.getProjectContext());
+		xfrmDemEventParameterRefs = new XfrmDemEventParameterRefs(this, namingKey, this.getProjectContext());
 		this.getEcucManager().getBaseEcucMdfAccess().setSoftDerived(xfrmDemEventParameterRefs.getMdfObject(), softDerived);
 
 		return xfrmDemEventParameterRefs;
@@ -109,7 +109,7 @@ public final class XfrmImplementationMapping extends Container implements IXfrmI
 			return null;
 		}
 
-		xfrmSignal = (XfrmSignal)new XfrmSignal(this, namingKey, this.getProjectContext());
+		xfrmSignal = new XfrmSignal(this, namingKey, this.getProjectContext());
 		this.getEcucManager().getBaseEcucMdfAccess().setSoftDerived(xfrmSignal.getMdfObject(), softDerived);
 
 		return xfrmSignal;

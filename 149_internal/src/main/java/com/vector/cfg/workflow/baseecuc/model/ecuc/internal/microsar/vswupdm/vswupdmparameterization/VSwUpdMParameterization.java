@@ -41,7 +41,7 @@ public final class VSwUpdMParameterization extends Container implements IVSwUpdM
 		definition = parent.getDefinition().getContainerDefinition("VSwUpdMParameterization");
 		if (definition != null)
 		{
-			final MIContainer result = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+			final MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(
 					parent.getMdfObject(), definition.getDefinitionReference(), getShortName(), getLongName(), getMigrationShortName(), namingKey.getUuid());
 			setShortName(result.getName());
 			setPath(parent.getPath() + "/" + result.getName());

@@ -40,7 +40,7 @@ public final class CsmQueue extends Container implements ICsmQueue {
 
         if (this.definition != null) {
 
-            final MIContainer result = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(),
+            final MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(),
                 this.definition.getDefinitionReference(), getShortName(), getLongName(), getMigrationShortName(), namingKey.getUuid()
             );
             setShortName(result.getName());
@@ -80,7 +80,7 @@ public final class CsmQueue extends Container implements ICsmQueue {
         if (value != null) {
 
             // Create a new parameter with the new value
-            final MINumericalValue parameter = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
+            final MINumericalValue parameter = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
                 (MIContainer) getMdfObject(), this.definition.getParameterDefinition("CsmQueueSize").getDefinitionReference(), value
             );
             getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
@@ -124,7 +124,7 @@ public final class CsmQueue extends Container implements ICsmQueue {
         if (value != null) {
 
             // Create a new parameter with the new value
-            final MINumericalValue parameter = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(
+            final MINumericalValue parameter = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(
                 (MIContainer) getMdfObject(), this.definition.getParameterDefinition("CsmTriggerAsynchJobsInCallback").getDefinitionReference(), value
             );
             getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
@@ -167,7 +167,7 @@ public final class CsmQueue extends Container implements ICsmQueue {
         if (value != null) {
 
             // Create a new parameter with the new value
-            final MIReferenceValue referenceParameter = (MIReferenceValue) getEcucManager().getBaseEcucMdfAccess().createReferenceParameter(
+            final MIReferenceValue referenceParameter = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter(
                 (MIContainer) getMdfObject(), this.definition.getParameterDefinition("CsmChannelRef").getDefinitionReference(),
                 getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + value.getPath()
             );

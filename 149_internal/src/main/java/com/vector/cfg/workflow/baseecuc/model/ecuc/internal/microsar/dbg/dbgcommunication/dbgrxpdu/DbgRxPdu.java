@@ -56,7 +56,7 @@ public final class DbgRxPdu extends Container implements IDbgRxPdu {
 		getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), 
 		definition.getParameterDefinition("DbgRxPduId").getDefinitionReference());
 		if (value != null) {
-			MINumericalValue parameter = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
+			MINumericalValue parameter = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
 			(MIContainer) getMdfObject(), definition.getParameterDefinition("DbgRxPduId").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
 		}

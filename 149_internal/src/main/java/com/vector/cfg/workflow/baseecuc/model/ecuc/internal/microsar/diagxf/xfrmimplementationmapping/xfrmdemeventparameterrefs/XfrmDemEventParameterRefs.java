@@ -29,7 +29,7 @@ public final class XfrmDemEventParameterRefs extends Container implements IXfrmD
       if (definition != null)
       {
          MIContainer result =
-            (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(),
+            getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(),
                getShortName(), getLongName(), getMigrationShortName(), namingKey.getUuid());
          // The model may give the container a different name than the one requested, so short name
          // and path use the created name.

@@ -27,7 +27,7 @@ public final class XfrmSignal extends Container implements IXfrmSignal
       if (definition != null)
       {
          MIContainer result =
-            (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(),
+            getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(),
                getShortName(), getLongName(), getMigrationShortName(), namingKey.getUuid());
          setShortName(result.getName());
          setPath(parent.getPath() + "/" + result.getName());

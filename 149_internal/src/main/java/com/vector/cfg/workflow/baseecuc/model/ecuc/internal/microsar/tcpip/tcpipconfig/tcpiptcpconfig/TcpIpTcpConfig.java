@@ -190,7 +190,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
         
           // Written as a boolean parameter. The cast relies on the MDF layer returning a numerical
           // value here, as it does for the float and integer parameters below.
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpCongestionAvoidanceEnabled")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpCongestionAvoidanceEnabled")
             .getDefinitionReference(), value);
 
         // The soft-derived flag is set only on the newly created value. After a null value there
@@ -230,7 +230,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpFastRecoveryEnabled")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpFastRecoveryEnabled")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -263,7 +263,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpFastRetransmitEnabled")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpFastRetransmitEnabled")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -297,7 +297,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpFinWait2Timeout")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpFinWait2Timeout")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -331,7 +331,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveEnabled")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveEnabled")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -364,7 +364,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveInterval")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveInterval")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -398,7 +398,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveProbesMax")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveProbesMax")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -431,7 +431,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveTime")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpKeepAliveTime")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -464,7 +464,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpMaxRtx")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpMaxRtx")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -497,7 +497,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpMsl")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpMsl")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -530,7 +530,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpNagleEnabled")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpNagleEnabled")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -563,7 +563,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpReceiveWindowMax")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpReceiveWindowMax")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -597,7 +597,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpRetransmissionTimeout")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpRetransmissionTimeout")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -630,7 +630,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSlowStartEnabled")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSlowStartEnabled")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -663,7 +663,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSynMaxRtx")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSynMaxRtx")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -696,7 +696,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSynReceivedTimeout")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSynReceivedTimeout")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -729,7 +729,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTtl")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTtl")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -762,7 +762,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpEnableDiagReadAckSeqNum")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpEnableDiagReadAckSeqNum")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -795,7 +795,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSackOptionSupport")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpSackOptionSupport")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -829,7 +829,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpMaxNumOooSegsPerSocket")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpMaxNumOooSegsPerSocket")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -863,7 +863,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpAvgNumOooSegsPerSocket")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpAvgNumOooSegsPerSocket")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -897,7 +897,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutDef")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutDef")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -931,7 +931,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutMax")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutMax")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -965,7 +965,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutMin")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutMin")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -998,7 +998,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutOptionSupport")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpUserTimeoutOptionSupport")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -1031,7 +1031,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTimeStampOptionSupport")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTimeStampOptionSupport")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -1064,7 +1064,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpNagleTimeout")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpNagleTimeout")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -1097,7 +1097,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTxResetQueueSize")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTxResetQueueSize")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -1130,7 +1130,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTxRetryQueueSize")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpTxRetryQueueSize")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -1163,7 +1163,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpOutOfOrderRxSupport")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpOutOfOrderRxSupport")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
@@ -1196,7 +1196,7 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
       
         if (value != null) {
         
-          MINumericalValue numericalValue = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpRetransmissionTimeoutMax")
+          MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createFloatParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpRetransmissionTimeoutMax")
             .getDefinitionReference(), value);
 
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);

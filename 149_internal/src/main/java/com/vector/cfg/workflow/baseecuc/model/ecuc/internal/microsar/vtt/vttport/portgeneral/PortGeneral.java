@@ -82,7 +82,7 @@ public final class PortGeneral extends Container implements IPortGeneral {
 
             if (value != null) {
                 // Boolean parameters are created as numerical values, hence the cast.
-                final MINumericalValue ecucNumericalParamValue = (MINumericalValue) getEcucManager()
+                final MINumericalValue ecucNumericalParamValue = getEcucManager()
                         .getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),
                                 definition.getParameterDefinition("PortDevErrorDetect").getDefinitionReference(), value);
                 // The soft-derived flag is only applied to a freshly created value. Clearing with
@@ -126,7 +126,7 @@ public final class PortGeneral extends Container implements IPortGeneral {
             getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PortSetPinDirectionApi").getDefinitionReference());
 
             if (value != null) {
-                final MINumericalValue ecucNumericalParamValue = (MINumericalValue) getEcucManager()
+                final MINumericalValue ecucNumericalParamValue = getEcucManager()
                         .getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),
                                 definition.getParameterDefinition("PortSetPinDirectionApi").getDefinitionReference(), value);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(ecucNumericalParamValue, isSoftDerived);
@@ -167,7 +167,7 @@ public final class PortGeneral extends Container implements IPortGeneral {
             getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PortSetPinModeApi").getDefinitionReference());
 
             if (value != null) {
-                final MINumericalValue ecucNumericalParamValue = (MINumericalValue) getEcucManager()
+                final MINumericalValue ecucNumericalParamValue = getEcucManager()
                         .getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),
                                 definition.getParameterDefinition("PortSetPinModeApi").getDefinitionReference(), value);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(ecucNumericalParamValue, isSoftDerived);
@@ -208,7 +208,7 @@ public final class PortGeneral extends Container implements IPortGeneral {
             getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PortVersionInfoApi").getDefinitionReference());
 
             if (value != null) {
-                final MINumericalValue ecucNumericalParamValue = (MINumericalValue) getEcucManager()
+                final MINumericalValue ecucNumericalParamValue = getEcucManager()
                         .getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),
                                 definition.getParameterDefinition("PortVersionInfoApi").getDefinitionReference(), value);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(ecucNumericalParamValue, isSoftDerived);
@@ -249,7 +249,7 @@ public final class PortGeneral extends Container implements IPortGeneral {
             getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PortSafeBswChecks").getDefinitionReference());
 
             if (value != null) {
-                final MINumericalValue ecucNumericalParamValue = (MINumericalValue) getEcucManager()
+                final MINumericalValue ecucNumericalParamValue = getEcucManager()
                         .getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),
                                 definition.getParameterDefinition("PortSafeBswChecks").getDefinitionReference(), value);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(ecucNumericalParamValue, isSoftDerived);
@@ -290,7 +290,7 @@ public final class PortGeneral extends Container implements IPortGeneral {
 
             if (value != null) {
                 // String parameters are created as textual values, unlike the boolean ones above.
-                final MITextualValue ecucTextualParamValue = (MITextualValue) getEcucManager().getBaseEcucMdfAccess()
+                final MITextualValue ecucTextualParamValue = getEcucManager().getBaseEcucMdfAccess()
                         .createStringParameter((MIContainer) getMdfObject(),
                                 definition.getParameterDefinition("PortPrefix").getDefinitionReference(), value);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(ecucTextualParamValue, isSoftDerived);

@@ -32,7 +32,7 @@ public class XfrmSignalChoice extends Container implements IXfrmSignalChoice
       if (definition != null)
       {
          MIContainer result =
-            (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(),
+            getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(),
                getShortName(), getLongName(), getMigrationShortName(), namingKey.getUuid());
          // The created container's name may differ from the requested one, so short name and path
          // follow the model.

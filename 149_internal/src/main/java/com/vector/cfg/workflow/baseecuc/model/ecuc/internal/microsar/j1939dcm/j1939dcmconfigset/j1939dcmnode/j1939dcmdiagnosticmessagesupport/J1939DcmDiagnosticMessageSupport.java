@@ -64,7 +64,7 @@ public final class J1939DcmDiagnosticMessageSupport extends Container implements
 		if(j1939DcmRxPdu != null) {
 			return null;
 		}
-		j1939DcmRxPdu = new J1939DcmRxPdu((J1939DcmDiagnosticMessageSupport) this, namingKey, getProjectContext());
+		j1939DcmRxPdu = new J1939DcmRxPdu(this, namingKey, getProjectContext());
 		// The soft-derived mark goes on the new child's model object, after its constructor has
 		// created it.
 		getEcucManager().getBaseEcucMdfAccess().setSoftDerived(j1939DcmRxPdu.getMdfObject(), isSoftDerived);
@@ -97,7 +97,7 @@ public final class J1939DcmDiagnosticMessageSupport extends Container implements
 		if(j1939DcmTxPdu != null) {
 			return null;
 		}
-		j1939DcmTxPdu = new J1939DcmTxPdu((J1939DcmDiagnosticMessageSupport) this, namingKey, getProjectContext());
+		j1939DcmTxPdu = new J1939DcmTxPdu(this, namingKey, getProjectContext());
 		getEcucManager().getBaseEcucMdfAccess().setSoftDerived(j1939DcmTxPdu.getMdfObject(), isSoftDerived);
 
 		return j1939DcmTxPdu;

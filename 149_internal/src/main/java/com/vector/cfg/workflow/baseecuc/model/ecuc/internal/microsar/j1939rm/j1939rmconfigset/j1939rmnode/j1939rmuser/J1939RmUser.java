@@ -113,7 +113,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 			// The short name and path are taken from the name of the container the MDF layer
 			// created, not from the key. For example, parent path "/A/Node" with result name
 			// "User_1" gives the path "/A/Node/User_1".
-			MIContainer result = ((MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(), this.getShortName(), this.getLongName(), this.getMigrationShortName(), key.getUuid()));
+			MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(parent.getMdfObject(), definition.getDefinitionReference(), this.getShortName(), this.getLongName(), this.getMigrationShortName(), key.getUuid());
 			this.setShortName(result.getName());
 			this.setPath(parent.getPath() + "/" + result.getName());
 		}
@@ -177,7 +177,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 		getEcucManager().getBaseEcucMdfAccess().removeParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserAckIndication").getDefinitionReference());
 		if (value != null) {
 			// The soft-derived flag is applied to the new parameter value, not to the container.
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserAckIndication").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserAckIndication").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -205,7 +205,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 		if (value != null) {
 			// The BigInteger is written unchanged as an integer parameter. No range check happens
 			// in this class.
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserId").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserId").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -234,7 +234,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 				return;
 			}
 
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserPGN").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserPGN").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -262,7 +262,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 
 		getEcucManager().getBaseEcucMdfAccess().removeParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserRequestIndication").getDefinitionReference());
 		if (value != null) {
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserRequestIndication").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserRequestIndication").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -288,7 +288,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 
 		getEcucManager().getBaseEcucMdfAccess().removeParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserSendAck").getDefinitionReference());
 		if (value != null) {
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserSendAck").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserSendAck").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -314,7 +314,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 
 		getEcucManager().getBaseEcucMdfAccess().removeParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserSendRequest").getDefinitionReference());
 		if (value != null) {
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserSendRequest").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserSendRequest").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -340,7 +340,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 
 		getEcucManager().getBaseEcucMdfAccess().removeParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserTimeoutSupervision").getDefinitionReference());
 		if (value != null) {
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserTimeoutSupervision").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserTimeoutSupervision").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -367,7 +367,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 		getEcucManager().getBaseEcucMdfAccess().removeParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserType").getDefinitionReference());
 		if (value != null) {
 			// The enum is stored as its toString() text in a string parameter.
-			MITextualValue val = ((MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserType").getDefinitionReference(), value.toString()));
+			MITextualValue val = getEcucManager().getBaseEcucMdfAccess().createStringParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserType").getDefinitionReference(), value.toString());
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -393,7 +393,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 				return;
 			}
 
-			MINumericalValue val = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserAckPGN").getDefinitionReference(), value));
+			MINumericalValue val = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserAckPGN").getDefinitionReference(), value);
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}
@@ -423,7 +423,7 @@ public final class J1939RmUser extends Container implements IJ1939RmUser {
 		if (value != null) {
 			// The value is passed through as the reference target, with destination type
 			// "ECUC-MODULE-CONFIGURATION-VALUES". The string is not checked here.
-			MIReferenceValue val = ((MIReferenceValue) getEcucManager().getBaseEcucMdfAccess().createReferenceParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserCddRef").getDefinitionReference(), value, "ECUC-MODULE-CONFIGURATION-VALUES"));
+			MIReferenceValue val = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter(((MIContainer) getMdfObject()), definition.getParameterDefinition("J1939RmUserCddRef").getDefinitionReference(), value, "ECUC-MODULE-CONFIGURATION-VALUES");
 			getEcucManager().getBaseEcucMdfAccess().setSoftDerived(val, softDerived);
 		}
 	}

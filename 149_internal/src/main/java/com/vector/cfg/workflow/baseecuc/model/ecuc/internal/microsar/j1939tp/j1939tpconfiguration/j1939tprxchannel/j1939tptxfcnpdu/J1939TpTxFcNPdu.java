@@ -70,8 +70,8 @@ public final class J1939TpTxFcNPdu extends Container implements IJ1939TpTxFcNPdu
 		    getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(), definition.getParameterDefinition("J1939TpTxFcNPduTxConfId").getDefinitionReference());
 			if (j1939TpTxFcNPduTxConfId != null)
 			{
-    	        final MINumericalValue parameter = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(),
-			        definition.getParameterDefinition("J1939TpTxFcNPduTxConfId").getDefinitionReference(), j1939TpTxFcNPduTxConfId));
+    	        final MINumericalValue parameter = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(),
+			        definition.getParameterDefinition("J1939TpTxFcNPduTxConfId").getDefinitionReference(), j1939TpTxFcNPduTxConfId);
                 // The flag is set on the newly created parameter, so it must come after creation.
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
 		    }
@@ -96,8 +96,8 @@ public final class J1939TpTxFcNPdu extends Container implements IJ1939TpTxFcNPdu
 		    getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(), definition.getParameterDefinition("J1939TpTxFcNPduRef").getDefinitionReference());
 			if (j1939TpTxFcNPduRef != null)
 			{
-    	        final MIReferenceValue parameter = ((MIReferenceValue) getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) this.getMdfObject(),
-			        definition.getParameterDefinition("J1939TpTxFcNPduRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + j1939TpTxFcNPduRef.getPath()));
+    	        final MIReferenceValue parameter = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) this.getMdfObject(),
+			        definition.getParameterDefinition("J1939TpTxFcNPduRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + j1939TpTxFcNPduRef.getPath());
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
             }
 		}

@@ -160,7 +160,7 @@ public final class LinIfFrame extends Container implements ILinIfFrame {
 				getEcucManager().getBaseEcucMdfAccess().removeParameter(
 					(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfChecksumType").getDefinitionReference());
 				if(value != null) {
-					final MITextualValue textualValue = (MITextualValue)getEcucManager().getBaseEcucMdfAccess().createStringParameter(
+					final MITextualValue textualValue = getEcucManager().getBaseEcucMdfAccess().createStringParameter(
 						(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfChecksumType").getDefinitionReference(), value.toString());
 					getEcucManager().getBaseEcucMdfAccess().setSoftDerived(textualValue, isSoftDerived);
 				}
@@ -185,7 +185,7 @@ public final class LinIfFrame extends Container implements ILinIfFrame {
 				getEcucManager().getBaseEcucMdfAccess().removeParameter(
 					(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfFrameType").getDefinitionReference());
 				if(value != null) {
-					final MITextualValue textualValue = (MITextualValue)getEcucManager().getBaseEcucMdfAccess().createStringParameter(
+					final MITextualValue textualValue = getEcucManager().getBaseEcucMdfAccess().createStringParameter(
 						(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfFrameType").getDefinitionReference(), value.toString());
 					getEcucManager().getBaseEcucMdfAccess().setSoftDerived(textualValue, isSoftDerived);
 				}
@@ -210,7 +210,7 @@ public final class LinIfFrame extends Container implements ILinIfFrame {
 				getEcucManager().getBaseEcucMdfAccess().removeParameter(
 					(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfLength").getDefinitionReference());
 				if(value != null) {
-					final MINumericalValue numericalValue = (MINumericalValue)getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
+					final MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
 						(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfLength").getDefinitionReference(), value);
 					getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
 				}
@@ -235,7 +235,7 @@ public final class LinIfFrame extends Container implements ILinIfFrame {
 				getEcucManager().getBaseEcucMdfAccess().removeParameter(
 					(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfPid").getDefinitionReference());
 				if(value != null) {
-					final MINumericalValue numericalValue = (MINumericalValue)getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
+					final MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter(
 						(MIContainer)getMdfObject(), definition.getParameterDefinition("LinIfPid").getDefinitionReference(), value);
 					getEcucManager().getBaseEcucMdfAccess().setSoftDerived(numericalValue, isSoftDerived);
 				}

@@ -38,7 +38,7 @@ public final class LinSMSchedule extends Container implements
 		this.definition =  lINIFChannel.getDefinition().getContainerDefinition("LinSMSchedule"); //$NON-NLS-1$
 		if(this.definition != null)
 		{
-			MIContainer container = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+			MIContainer container = getEcucManager().getBaseEcucMdfAccess().createContainer(
 					lINIFChannel.getMdfObject(),
 					this.definition.getDefinitionReference(),
 					getShortName(),

@@ -34,7 +34,7 @@ public final class PduRTxBuffer extends Container implements IPduRTxBuffer {
 
         definition = parentContainer.getDefinition().getContainerDefinition("PduRTxBuffer");
         if (definition != null) {
-            MIContainer miContainer = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+            MIContainer miContainer = getEcucManager().getBaseEcucMdfAccess().createContainer(
                     parentContainer.getMdfObject(),
                     definition.getDefinitionReference(),
                     getShortName(),
@@ -70,7 +70,7 @@ public final class PduRTxBuffer extends Container implements IPduRTxBuffer {
             // Passing null clears it.
             getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRPduMaxLength").getDefinitionReference());
             if (pduRPduMaxLength != null) {
-                MINumericalValue miParameterNumerical = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRPduMaxLength").getDefinitionReference(), pduRPduMaxLength);
+                MINumericalValue miParameterNumerical = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRPduMaxLength").getDefinitionReference(), pduRPduMaxLength);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miParameterNumerical, isSoftDerived);
             }
         }
@@ -95,7 +95,7 @@ public final class PduRTxBuffer extends Container implements IPduRTxBuffer {
             // null clears it.
             getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRTxBufferDepth").getDefinitionReference());
             if (pduRTxBufferDepth != null) {
-                MINumericalValue miParameterNumerical = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRTxBufferDepth").getDefinitionReference(), pduRTxBufferDepth);
+                MINumericalValue miParameterNumerical = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRTxBufferDepth").getDefinitionReference(), pduRTxBufferDepth);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miParameterNumerical, isSoftDerived);
             }
         }
@@ -121,7 +121,7 @@ public final class PduRTxBuffer extends Container implements IPduRTxBuffer {
             if (pduRLockRef != null) {
                 // The reference target is the initial package path with the lock's own path
                 // appended. For example, "/P" plus "/PduR/Lock1" gives "/P/PduR/Lock1".
-                MIReferenceValue miParameterReference = (MIReferenceValue) getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRLockRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + pduRLockRef.getPath());
+                MIReferenceValue miParameterReference = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PduRLockRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + pduRLockRef.getPath());
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(miParameterReference, isSoftDerived);
             }
         }

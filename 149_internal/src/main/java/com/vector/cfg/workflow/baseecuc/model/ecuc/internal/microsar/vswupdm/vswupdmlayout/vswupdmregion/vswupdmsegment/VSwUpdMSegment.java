@@ -37,7 +37,7 @@ public final class VSwUpdMSegment extends Container implements IVSwUpdMSegment
 		definition = parent.getDefinition().getContainerDefinition("VSwUpdMSegment");
 		if (definition != null)
 		{
-			final MIContainer result = (MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+			final MIContainer result = getEcucManager().getBaseEcucMdfAccess().createContainer(
 					parent.getMdfObject(), definition.getDefinitionReference(), getShortName(), getLongName(), getMigrationShortName(), namingKey.getUuid());
 			// The name comes from the container that was created, so the short name and path match
 			// what the MDF model holds.

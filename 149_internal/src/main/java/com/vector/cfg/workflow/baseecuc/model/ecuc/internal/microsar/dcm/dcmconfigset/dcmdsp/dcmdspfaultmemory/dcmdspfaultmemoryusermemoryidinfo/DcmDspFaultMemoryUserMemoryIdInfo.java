@@ -35,12 +35,12 @@ public final class DcmDspFaultMemoryUserMemoryIdInfo extends Container
 	    
 		definition = dcmDspFaultMemory.getDefinition().getContainerDefinition("DcmDspFaultMemoryUserMemoryIdInfo");
 		if (definition != null) {
-	    	final MIContainer container = ((MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+	    	final MIContainer container = getEcucManager().getBaseEcucMdfAccess().createContainer(
 	    			dcmDspFaultMemory.getMdfObject(),  definition.getDefinitionReference(), 
 						this.getShortName(), 
 						this.getLongName(), 
 						this.getMigrationShortName(), 
-						namingKey.getUuid()));
+						namingKey.getUuid());
 	    	// Short name and path follow the name of the created container in the model.
 	    	this.setShortName(container.getName());
 	    	this.setPath(dcmDspFaultMemory.getPath() + "/" + container.getName());

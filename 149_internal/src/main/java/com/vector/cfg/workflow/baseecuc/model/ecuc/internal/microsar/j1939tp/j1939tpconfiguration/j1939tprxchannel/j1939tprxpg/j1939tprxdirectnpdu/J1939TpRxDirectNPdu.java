@@ -70,8 +70,8 @@ public final class J1939TpRxDirectNPdu extends Container implements IJ1939TpRxDi
 		    getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(), definition.getParameterDefinition("J1939TpRxDirectNPduId").getDefinitionReference());
 			if (j1939TpRxDirectNPduId != null)
 			{
-    	        final MINumericalValue parameter = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(),
-			        definition.getParameterDefinition("J1939TpRxDirectNPduId").getDefinitionReference(), j1939TpRxDirectNPduId));
+    	        final MINumericalValue parameter = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(),
+			        definition.getParameterDefinition("J1939TpRxDirectNPduId").getDefinitionReference(), j1939TpRxDirectNPduId);
                 // The flag can only be applied once the new parameter exists.
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
 		    }
@@ -97,8 +97,8 @@ public final class J1939TpRxDirectNPdu extends Container implements IJ1939TpRxDi
 		    getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(), definition.getParameterDefinition("J1939TpRxDirectNPduRef").getDefinitionReference());
 			if (j1939TpRxDirectNPduRef != null)
 			{
-    	        final MIReferenceValue parameter = ((MIReferenceValue) getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) this.getMdfObject(),
-			        definition.getParameterDefinition("J1939TpRxDirectNPduRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + j1939TpRxDirectNPduRef.getPath()));
+    	        final MIReferenceValue parameter = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) this.getMdfObject(),
+			        definition.getParameterDefinition("J1939TpRxDirectNPduRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + j1939TpRxDirectNPduRef.getPath());
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
             }
 		}

@@ -70,8 +70,8 @@ public final class J1939TpRxNSdu extends Container implements IJ1939TpRxNSdu
 		    getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(), definition.getParameterDefinition("J1939TpRxNSduId").getDefinitionReference());
 			if (j1939TpRxNSduId != null)
 			{
-    	        final MINumericalValue parameter = ((MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(),
-			        definition.getParameterDefinition("J1939TpRxNSduId").getDefinitionReference(), j1939TpRxNSduId));
+    	        final MINumericalValue parameter = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(),
+			        definition.getParameterDefinition("J1939TpRxNSduId").getDefinitionReference(), j1939TpRxNSduId);
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
 		    }
         }
@@ -97,8 +97,8 @@ public final class J1939TpRxNSdu extends Container implements IJ1939TpRxNSdu
 		    getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) this.getMdfObject(), definition.getParameterDefinition("J1939TpRxNSduRef").getDefinitionReference());
 			if (j1939TpRxNSduRef != null)
 			{
-    	        final MIReferenceValue parameter = ((MIReferenceValue) getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) this.getMdfObject(),
-			        definition.getParameterDefinition("J1939TpRxNSduRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + j1939TpRxNSduRef.getPath()));
+    	        final MIReferenceValue parameter = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer) this.getMdfObject(),
+			        definition.getParameterDefinition("J1939TpRxNSduRef").getDefinitionReference(), getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + j1939TpRxNSduRef.getPath());
                 getEcucManager().getBaseEcucMdfAccess().setSoftDerived(parameter, isSoftDerived);
             }
 		}

@@ -37,7 +37,7 @@ public final class BswMFrSMIndication extends Container implements IBswMFrSMIndi
             /**
              * create mdf object
              */
-            MIContainer mdf_CT_BswMFrSMIndication = (MIContainer) getEcucManager()
+            MIContainer mdf_CT_BswMFrSMIndication = getEcucManager()
                                                                       .getBaseEcucMdfAccess()
                                                                       .createContainer(parent.getMdfObject(), 
                                                                                        definition.getDefinitionReference(), 
@@ -81,7 +81,7 @@ public final class BswMFrSMIndication extends Container implements IBswMFrSMIndi
         if(value != null)
         {
             // The reference value is the initial package path followed by the channel's own path.
-            MIReferenceValue mdf_BswMFrSMChannelRef = (MIReferenceValue)getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer)getMdfObject(), 
+            MIReferenceValue mdf_BswMFrSMChannelRef = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer)getMdfObject(), 
                                                                                                                                           definition.getParameterDefinition("BswMFrSMChannelRef").getDefinitionReference(), 
                                                                                                                                           getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + value.getPath());
             

@@ -50,7 +50,7 @@ public final class BswMGenericRequest extends Container implements IBswMGenericR
             /**
              * create mdf object
              */
-            MIContainer mdf_CT_BswMGenericRequest = (MIContainer) getEcucManager()
+            MIContainer mdf_CT_BswMGenericRequest = getEcucManager()
                                                                       .getBaseEcucMdfAccess()
                                                                       .createContainer(parent.getMdfObject(), 
                                                                                        definition.getDefinitionReference(), 
@@ -132,7 +132,7 @@ public final class BswMGenericRequest extends Container implements IBswMGenericR
         // create new mdf parameter
         if(value!=null)
         {
-            MINumericalValue mdf_bswMModeRequesterId = (MINumericalValue)getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer)getMdfObject(), 
+            MINumericalValue mdf_bswMModeRequesterId = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer)getMdfObject(), 
                                                                                                                                           definition.getParameterDefinition("BswMModeRequesterId").getDefinitionReference(), 
                                                                                                                                           value);
             
@@ -171,7 +171,7 @@ public final class BswMGenericRequest extends Container implements IBswMGenericR
         // create new mdf parameter
         if(value!=null)
         {
-            MINumericalValue mdf_bswMRequestedModeMax = (MINumericalValue)getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer)getMdfObject(), 
+            MINumericalValue mdf_bswMRequestedModeMax = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer)getMdfObject(), 
                                                                                                                                           definition.getParameterDefinition("BswMRequestedModeMax").getDefinitionReference(), 
                                                                                                                                           value);
             

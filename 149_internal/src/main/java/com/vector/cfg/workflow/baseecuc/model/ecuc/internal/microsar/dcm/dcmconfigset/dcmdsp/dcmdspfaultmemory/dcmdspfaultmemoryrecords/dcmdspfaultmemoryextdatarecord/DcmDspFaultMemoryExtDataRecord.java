@@ -40,12 +40,12 @@ public final class DcmDspFaultMemoryExtDataRecord extends Container
 	    
 		definition = dcmDspFaultMemoryRecords.getDefinition().getContainerDefinition("DcmDspFaultMemoryExtDataRecord");
 		if (definition != null) {
-	    	final MIContainer container = ((MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+	    	final MIContainer container = getEcucManager().getBaseEcucMdfAccess().createContainer(
 	    			dcmDspFaultMemoryRecords.getMdfObject(),  definition.getDefinitionReference(), 
 						this.getShortName(), 
 						this.getLongName(), 
 						this.getMigrationShortName(), 
-						namingKey.getUuid()));
+						namingKey.getUuid());
 	    	// Short name and path are taken from the returned container, so both follow the name
 	    	// stored in the model, whatever name was requested.
 	    	this.setShortName(container.getName());

@@ -36,12 +36,12 @@ public final class DcmDspFaultMemoryFFRecord extends Container
 	    
 		definition = dcmDspFaultMemoryRecords.getDefinition().getContainerDefinition("DcmDspFaultMemoryFFRecord");
 		if (definition != null) {
-	    	final MIContainer container = ((MIContainer) getEcucManager().getBaseEcucMdfAccess().createContainer(
+	    	final MIContainer container = getEcucManager().getBaseEcucMdfAccess().createContainer(
 	    			dcmDspFaultMemoryRecords.getMdfObject(),  definition.getDefinitionReference(), 
 						this.getShortName(), 
 						this.getLongName(), 
 						this.getMigrationShortName(), 
-						namingKey.getUuid()));
+						namingKey.getUuid());
 	    	// Name and path are taken from the container the model returned, so both follow the
 	    	// stored name.
 	    	this.setShortName(container.getName());

@@ -65,7 +65,7 @@ public final class EthAutosarOs extends Container implements IEthAutosarOs
 			
 			if (value != null)
 			{
-				final MINumericalValue result = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthRegBaseAddress").getDefinitionReference(), value);
+				final MINumericalValue result = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthRegBaseAddress").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
 			}
 		}

@@ -73,7 +73,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 			{
 				// The returned parameter is cast to MITextualValue because it was created as a
 				// string parameter; the flag is then stored on the new value.
-				final MITextualValue result = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthRegMemRegionIdentifier").getDefinitionReference(), value);
+				final MITextualValue result = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthRegMemRegionIdentifier").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
 			}
 		}
@@ -105,7 +105,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 			
 			if (value != null)
 			{
-				final MITextualValue result = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthDeviceIdentifier").getDefinitionReference(), value);
+				final MITextualValue result = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthDeviceIdentifier").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
 			}
 		}
@@ -134,7 +134,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 			
 			if (value != null)
 			{
-				final MITextualValue result = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthResManagerPassword").getDefinitionReference(), value);
+				final MITextualValue result = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthResManagerPassword").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
 			}
 		}
@@ -164,7 +164,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 			
 			if (value != null)
 			{
-				final MITextualValue result = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthRegMemRegionPool").getDefinitionReference(), value);
+				final MITextualValue result = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthRegMemRegionPool").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
 			}
 		}
@@ -194,7 +194,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 			
 			if (value != null)
 			{
-				final MINumericalValue result = (MINumericalValue) getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthEventPriority").getDefinitionReference(), value);
+				final MINumericalValue result = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthEventPriority").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
 			}
 		}
@@ -224,7 +224,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 			
 			if (value != null)
 			{
-				final MITextualValue result = (MITextualValue) getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthAsrOsWrapperIsrNo").getDefinitionReference(), value);
+				final MITextualValue result = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthAsrOsWrapperIsrNo").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
 			}
 		}

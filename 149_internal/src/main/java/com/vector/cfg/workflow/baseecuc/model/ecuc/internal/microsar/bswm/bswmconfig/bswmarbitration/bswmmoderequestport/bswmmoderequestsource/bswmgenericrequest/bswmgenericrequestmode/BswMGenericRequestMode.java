@@ -41,7 +41,7 @@ public final class BswMGenericRequestMode extends Container implements IBswMGene
             /**
              * create mdf object
              */
-            MIContainer mdf_CT_BswMGenericRequestMode = (MIContainer) getEcucManager()
+            MIContainer mdf_CT_BswMGenericRequestMode = getEcucManager()
                                                                           .getBaseEcucMdfAccess()
                                                                           .createContainer(parent.getMdfObject(), 
                                                                                            definition.getDefinitionReference(), 
@@ -83,7 +83,7 @@ public final class BswMGenericRequestMode extends Container implements IBswMGene
         // create new mdf parameter
         if(value!=null)
         {
-            MINumericalValue mdf_bswMGenericRequestModeValue = (MINumericalValue)getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer)getMdfObject(), 
+            MINumericalValue mdf_bswMGenericRequestModeValue = getEcucManager().getBaseEcucMdfAccess().createIntegerParameter((MIContainer)getMdfObject(), 
                                                                                                                                                   definition.getParameterDefinition("BswMGenericRequestModeValue").getDefinitionReference(), 
                                                                                                                                                   value);
             
@@ -122,7 +122,7 @@ public final class BswMGenericRequestMode extends Container implements IBswMGene
         if(value != null)
         {
             // The reference value is the initial package path followed by the port's own path.
-            MIReferenceValue mdf_BswMGenericRequestPortValueRef = (MIReferenceValue)getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer)getMdfObject(), 
+            MIReferenceValue mdf_BswMGenericRequestPortValueRef = getEcucManager().getBaseEcucMdfAccess().createReferenceParameter((MIContainer)getMdfObject(), 
                                                                                                                                                       definition.getParameterDefinition("BswMGenericRequestPortValueRef").getDefinitionReference(), 
                                                                                                                                                       getEcucManager().getBaseEcucMdfAccess().getInitialPackagePath() + value.getPath());
             
