@@ -118,7 +118,7 @@ public class NmRangePdu2PduMapping implements INmRangePdu2PduMapping {
     BigInteger length = null;
 
     if (!pNmNode.getRxNmPdus().isEmpty()) {
-      BigInteger maxLength = BigInteger.valueOf(0L);
+      BigInteger maxLength = BigInteger.ZERO;
 
       for (final INmPdu nmPdu : pNmNode.getRxNmPdus()) {
         // Null Rx entries are skipped instead of ending the search.
@@ -131,7 +131,7 @@ public class NmRangePdu2PduMapping implements INmRangePdu2PduMapping {
         }
       }
 
-      if (maxLength.compareTo(BigInteger.valueOf(0L)) == 1) {
+      if (maxLength.compareTo(BigInteger.ZERO) == 1) {
         length = maxLength;
       }
     } else if (!pNmNode.getTxNmPdus().isEmpty()) {

@@ -85,7 +85,7 @@ public class Extract2EthMapping implements IExtract2EthMapping {
 		Collection<IEthCommunicationConnector> ethCommunicationConnectors = ecuInstance.getEthCommunicationConnectors();
 
 		// iterate all connectors and get all required parameter
-		BigInteger ethCtrlIdxValue = BigInteger.valueOf(0);
+		BigInteger ethCtrlIdxValue = BigInteger.ZERO;
 		// EthCtrlIdx starts at 0 and follows the iteration order of the connectors. Only created
 		// configs consume an index, so indices stay contiguous. For example, with connectors A
 		// (not Ethernet), B and C, B gets 0 and C gets 1.
@@ -118,7 +118,7 @@ public class Extract2EthMapping implements IExtract2EthMapping {
 			}
 			ethCtrlConfig.setEthCtrlIdx(ethCtrlIdxValue);
 			// Advanced only after a successful creation, so skipped connectors leave no gaps.
-			ethCtrlIdxValue = ethCtrlIdxValue.add(BigInteger.valueOf(1));
+			ethCtrlIdxValue = ethCtrlIdxValue.add(BigInteger.ONE);
 			// map EthCommunicationConfig
 			mappingManager.getMapping(IEthCommunicationController2EthCtrlConfigMapping.class).execute(ethCommunicationController, ethCluster, ethCtrlConfig);
 		}

@@ -40,7 +40,7 @@ public class EthCouplingElement2EthIfSwitchMapping implements IEthCouplingElemen
 	public void execute(ISystemManager systemManager, IEthIfConfigSet configSet) {
 		// EthIfSwitchIndex starts at 0 and follows the order of getEthCouplingElements. Only
 		// created switches consume an index.
-		BigInteger nextIndex = BigInteger.valueOf(0);
+		BigInteger nextIndex = BigInteger.ZERO;
 		// iterate over all coupling elements and check for switches
 		Collection<IEthCouplingElement> couplingElements = systemManager.getEthCouplingElements();
 		for (IEthCouplingElement ethCouplingElement : couplingElements) {
@@ -68,7 +68,7 @@ public class EthCouplingElement2EthIfSwitchMapping implements IEthCouplingElemen
 			// leaves no gap in the index sequence.
 			ethIfSwitch.setEthIfEthSwtRef(ethSwtConfig);
 			ethIfSwitch.setEthIfSwitchIndex(nextIndex);
-			nextIndex = nextIndex.add(BigInteger.valueOf(1));
+			nextIndex = nextIndex.add(BigInteger.ONE);
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class Extract2EthIfMapping implements IExtract2EthIfMapping {
 		Collection<IEthCommunicationConnector> ethCommunicationConnectors = ecuInstance.getEthCommunicationConnectors();
 
 		// iterate all connectors and get all required parameter and mapping EthIfCtrlIdx
-		BigInteger ethIfCtrlIdxValue = BigInteger.valueOf(0);
+		BigInteger ethIfCtrlIdxValue = BigInteger.ZERO;
 		// EthIfCtrlIdx starts at 0 and follows connector order. Connectors that are not Ethernet,
 		// duplicates and failed creations take no index, so indices stay contiguous.
 		for (IEthCommunicationConnector ethCommunicationConnector : ethCommunicationConnectors) {
@@ -133,7 +133,7 @@ public class Extract2EthIfMapping implements IExtract2EthIfMapping {
 				continue;
 			}
 			ethIfController.setEthIfCtrlIdx(ethIfCtrlIdxValue);
-			ethIfCtrlIdxValue = ethIfCtrlIdxValue.add(BigInteger.valueOf(1));
+			ethIfCtrlIdxValue = ethIfCtrlIdxValue.add(BigInteger.ONE);
 			// VLAN is disabled first so the channel mapping only needs to enable it. Channels
 			// without a VLAN config end up with false.
 			ethIfController.setEthIfEnableVLAN(false);
