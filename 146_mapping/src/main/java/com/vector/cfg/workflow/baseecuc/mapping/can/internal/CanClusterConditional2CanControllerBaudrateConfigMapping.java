@@ -50,7 +50,7 @@ public class CanClusterConditional2CanControllerBaudrateConfigMapping implements
             if (fdBaudrateConfig == null) {
                 return;
             }
-            fdBaudrateConfig.setCanControllerFdBaudRate(BigInteger.valueOf(sourceCanClusterContent.getCanFDBaudrate().longValue() / 1000));
+            fdBaudrateConfig.setCanControllerFdBaudRate(BigInteger.valueOf(sourceCanClusterContent.getCanFDBaudrate().longValue() / KILO));
         }
     }
 }
