@@ -364,7 +364,7 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
       // below.
       IDcmDsdService dcmDsdService = getOrCreateService(serviceTable, namingRule.create()
             .setEcucType(IDcmDsdService.class)
-            .addContext(IDiagnosticRequestEmissionRelatedDTC.class, source, Iterables.getFirst(instances, null), valueOf(0x03))
+            .addContext(IDiagnosticRequestEmissionRelatedDTC.class, source, Iterables.getFirst(instances, null), valueOf(EMISSION_DTC_SID))
             .build(),
             EMISSION_DTC_SID, false);
 
@@ -376,7 +376,7 @@ public class DiagnosticServiceInstance2DcmDsdServiceMapping implements IDiagnost
 
       IDcmDsdService dcmDsdService07 = getOrCreateService(serviceTable, namingRule.create()
             .setEcucType(IDcmDsdService.class)
-            .addContext(IDiagnosticRequestEmissionRelatedDTC.class, source, Iterables.getFirst(instances, null), valueOf(0x07))
+            .addContext(IDiagnosticRequestEmissionRelatedDTC.class, source, Iterables.getFirst(instances, null), valueOf(EMISSION_DTC_SUBFUNCTION))
             .build(),
             EMISSION_DTC_SUBFUNCTION, false);
 

@@ -116,7 +116,7 @@ public class System2FrNmGlobalFeaturesMapping implements ISystem2FrNmGlobalFeatu
 
                         // Bit within the byte is id mod 8. Id 19 sets bit 3 of the byte picked by
                         // findFilterMaskByte.
-                        final int bitNr = counter.mod(BigInteger.valueOf(8)).intValue();
+                        final int bitNr = counter.mod(BITS_PER_BYTE_BIG).intValue();
                         BigInteger flags = frNmPnFilterMaskByte.getFrNmPnFilterMaskByteValue();
                         flags = flags.setBit(bitNr);
                         frNmPnFilterMaskByte.setFrNmPnFilterMaskByteValue(flags);
