@@ -162,8 +162,7 @@ public class Shortname extends AbstractValidator {
     }
 
     private Collection<IPredefinedVariantView> getVisibleVariantViews(MIObject currentObject) {
-        Collection<IPredefinedVariantView> result = VUtil.<Collection<IPredefinedVariantView>>uncheckedCast(modelViewManagerAccessor.get().getVisiblePostBuildVariantViews(currentObject));
-        return result;
+        return VUtil.<Collection<IPredefinedVariantView>>uncheckedCast(modelViewManagerAccessor.get().getVisiblePostBuildVariantViews(currentObject));
     }
 
     /**

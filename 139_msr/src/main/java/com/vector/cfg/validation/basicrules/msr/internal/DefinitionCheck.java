@@ -422,8 +422,7 @@ public class DefinitionCheck extends RulePart implements IValidation
     private boolean isDefinitionPathEmpty(MIHasDefinition object)
     {
         // Both null and empty definition strings count as empty.
-        boolean definitionEmpty = Strings.emptyToNull(ModelUtil.getDefinitionString(object)) == null;
-        return definitionEmpty;
+        return Strings.emptyToNull(ModelUtil.getDefinitionString(object)) == null;
     }
 
     interface IStrategy

@@ -111,7 +111,6 @@ public class InitialChecker extends BaseCheckerFactory {
 
     @Override
     public IValidationResult create() {
-        IValidationResult result;
         // This overrides the base create() so that the reset action can be made conditional. The
         // description is still built first.
         final ValidationResultBuilder builder = ValidationResultBuilder.newBuilder(getId(), getSeverity(),
@@ -128,8 +127,7 @@ public class InitialChecker extends BaseCheckerFactory {
         }
 
         builder.addErrorObject(ce);
-        result = builder.buildResult();
-        return result;
+        return builder.buildResult();
     }
 
     /**

@@ -131,21 +131,19 @@ public class CommunicationCluster2EcuMWakeupSourceMapping implements ICommunicat
   }
 
   private static List<IPhysicalChannel<?, ?, ?>> getPhysicalChannels(final ICommunicationCluster<?> cluster) {
-    final List<IPhysicalChannel<?, ?, ?>> physicalChannels = cluster.getClusterVariants().stream()
+    return cluster.getClusterVariants().stream()
         .flatMap(v -> v.getPhysicalChannels().stream())
         .collect(Collectors.toList());
-    return physicalChannels;
   }
 
   private static List<ICommunicationConnector<?>> getConnectors(final IPhysicalChannel<?, ?, ?> physicalChannel) {
     // Null refs and refs without a connector are dropped, so the reference setters never receive
     // null.
-    final List<ICommunicationConnector<?>> connectors = physicalChannel.getCommunicationConnectorRefs().stream() //
+    return physicalChannel.getCommunicationConnectorRefs().stream() //
         .filter(ref -> ref != null) //
         .map(ICommunicationConnectorRefConditional::getCommunicationConnector) //
         .filter(connector -> connector != null) //
         .collect(Collectors.toList());
-    return connectors;
   }
 
   @FunctionalInterface

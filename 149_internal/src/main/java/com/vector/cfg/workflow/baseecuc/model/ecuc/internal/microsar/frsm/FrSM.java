@@ -39,7 +39,6 @@ public class FrSM extends ModuleConfiguration implements IFrSM {
 
     @Override
     public IFrSMConfig createFrSMConfig(INamingKey namingKey, boolean isSoftDerived) {
-        IFrSMConfig result = null;
         // Only one config is allowed. A second call returns null, keeps the first instance, and
         // creates no further MDF container.
         if (frSMConfig != null) {
@@ -47,8 +46,7 @@ public class FrSM extends ModuleConfiguration implements IFrSM {
         }
         frSMConfig = new FrSMConfig(this, namingKey, getProjectContext());
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(frSMConfig.getMdfObject(), isSoftDerived);
-        result = frSMConfig;
-        return result;
+        return frSMConfig;
     }
 
     @Override
@@ -63,15 +61,13 @@ public class FrSM extends ModuleConfiguration implements IFrSM {
 
     @Override
     public IFrSMGeneral createFrSMGeneral(INamingKey namingKey, boolean isSoftDerived) {
-        IFrSMGeneral result = null;
         // Same single-instance rule as for FrSMConfig.
         if (frSMGeneral != null) {
             return null;
         }
         frSMGeneral = new FrSMGeneral(this, namingKey, getProjectContext());
         getEcucManager().getBaseEcucMdfAccess().setSoftDerived(frSMGeneral.getMdfObject(), isSoftDerived);
-        result = frSMGeneral;
-        return result;
+        return frSMGeneral;
     }
 
     @Override
