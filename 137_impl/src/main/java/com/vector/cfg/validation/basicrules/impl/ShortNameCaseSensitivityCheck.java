@@ -137,7 +137,7 @@ public class ShortNameCaseSensitivityCheck implements IValidator
         {
             for (IRuleEvent event : events.getEvents())
             {
-                // Every event source is cast to MIObject. Removed objects are skipped.
+                // Removed objects are skipped.
                 MIObject obj = event.getSource();
                 if (obj == null || obj.moIsRemoved())
                     continue;

@@ -133,8 +133,7 @@ public class LinkerSymbol extends AbstractValidator {
         boolean nullEmpty = false;
 
         // A lower multiplicity of zero or less means the parameter is optional. A null or empty
-        // value is then accepted, and only a non-empty value is matched against the pattern. The
-        // reference target is cast to MIConfigParameter here.
+        // value is then accepted, and only a non-empty value is matched against the pattern.
         if ((lsValue.getDefinitionRef().getRefTarget() != null) &&
                 (definitionAccess.def(lsValue.getDefinitionRef().getRefTarget())
                 .getMultiplicity().getLower().compareTo(BigInteger.ZERO) <= 0)) {

@@ -2510,8 +2510,6 @@ public class MdfDiagReader {
      * in the duplicate log message.
      */
     private void readMemoryRanges(MIDiagnosticMemoryAddressableRangeAccess rangeAccessConfig, IDiagnosticMemoryAddressableRangeAccess rangeAccess, String rangeAccessType) {
-        // The raw double cast retypes the list without checking it. An element of another type
-        // fails with ClassCastException when the loop reaches it, not here.
         for (MIDiagnosticMemoryIdentifierARRef memoryRangeRef : rangeAccessConfig.getMemoryRange()) {
             IDiagnosticMemoryIdentifier memoryIdentifier = diagManager.getDiagnosticMemoryIdentifier(memoryRangeRef.getValue());
             if (memoryIdentifier == null) {

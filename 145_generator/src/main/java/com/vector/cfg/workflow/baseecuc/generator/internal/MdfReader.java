@@ -1164,8 +1164,6 @@ public class MdfReader {
             if (nmConfig == null) {
                 continue;
             }
-            // The double cast through the raw List is unchecked. A wrong element type fails with a
-            // ClassCastException at the loop variable, not here.
             for (MINmCluster nmCluster : pair.getFirst().getNmCluster()) {
                 INmCommunicationCluster iNmCluster = nmConfig.getNmCluster(nmCluster.getName());
                 if (iNmCluster == null) {

@@ -100,8 +100,6 @@ public class PSCImporter
 
             ecucImportManager.setDataModelContext(projectContext, extractProject);
             ecucImportManager.setInputFiles( inputFileSet.getPsc() );
-            // The result is cast without a check, so a result of another element type fails only
-            // when its elements are read.
             importModulesInfo = ecucImportManager.execute().getResult();
 
             importPostProcessing.setDataModelContext(projectContext, extractProject);

@@ -137,7 +137,6 @@ public class BaseValueCheck extends RulePart implements IValidation {
     private void checkDefinition(final IValidationResultSink resultSink, final MIHasDefinition element) {
 
         IValidationResult validationResult = null;
-        // The supervisor state is cast to ICeState, which the checkers require.
         final ICeState ceState = userSupervisorProvider.getSupervisor(element).getState();
 
         BaseCheckerFactory result = null;

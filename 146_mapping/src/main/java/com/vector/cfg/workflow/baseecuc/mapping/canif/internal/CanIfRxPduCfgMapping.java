@@ -106,8 +106,6 @@ public class CanIfRxPduCfgMapping implements ICanIfRxPduCfgMapping {
 
         rxPduCfg.setCanIfRxPduCanIdType(CanIfTxRxPduMappingUtil.getCanIfRxPduCanIdType(triggering));
         rxPduCfg.setCanIfRxPduCanId(triggering.getIdentifier());
-        // The cast assumes every triggering on this channel carries an ICanFrame. Any other frame
-        // type throws ClassCastException.
         rxPduCfg.setCanIfRxPduDlc(triggering.getFrame().getFrameLength());
         rxPduCfg.setCanIfRxPduCanIdMask(triggering.getRxMask());
         rxPduCfg.setCanIfRxPduRef(ecucObject);

@@ -81,8 +81,6 @@ public class CanIfTxPduCfgMapping implements ICanIfTxPduCfgMapping {
         canIfTxPduCfg.setCanIfTxPduCanIdType(CanIfTxRxPduMappingUtil.getCanIfTxPduCanIdType(frameTriggering));
         canIfTxPduCfg.setCanIfTxPduCanId(frameTriggering.getIdentifier());
 
-        // Assumes the triggered frame is a CAN frame; any other frame type throws
-        // ClassCastException.
         final ICanFrame frame = frameTriggering.getFrame();
         canIfTxPduCfg.setCanIfTxPduDlc(frame.getFrameLength());
 

@@ -284,8 +284,7 @@ final class CanIfTxRxPduMappingUtil {
         Boolean isDynamicPartSignalInTriggering = Boolean.FALSE;
         // Only the exact string "Rx" selects In. Every other value, including "rx", selects Out.
         final CommunicationDirection com = "Rx".contentEquals(direction) ? CommunicationDirection.In : CommunicationDirection.Out;
-        // The channel's parent must be an IAbstractCanClusterContent, or the cast throws. Its
-        // parent is the cluster used for the signal lookup.
+        // The parent of the channel's parent is the cluster used for the signal lookup.
         final ICommunicationCluster cluster = channel.getParent().getParent();
         if (pdu instanceof IMultiplexedIPdu) {
             final IMultiplexedIPdu iMultiplexedIPdu = (IMultiplexedIPdu) pdu;

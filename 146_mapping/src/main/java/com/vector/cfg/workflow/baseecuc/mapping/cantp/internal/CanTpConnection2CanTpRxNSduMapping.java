@@ -160,8 +160,6 @@ public class CanTpConnection2CanTpRxNSduMapping implements ICanTpConnection2CanT
 
 		/* Take the timing parameters from the receiver nodes that have a communication connector */
 		if (connection.getTaType() != TaType.FUNCTIONAL) {
-			// Raw cast: every receiver must be an ICanTpNode, otherwise iteration throws
-			// ClassCastException.
 			for (final ICanTpNode node : connection.getReceivers()) {
 				if (node.getCommunicationConnector() == null) {
 					continue;

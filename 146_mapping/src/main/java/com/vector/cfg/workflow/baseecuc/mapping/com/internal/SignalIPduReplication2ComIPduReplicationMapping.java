@@ -33,8 +33,6 @@ public class SignalIPduReplication2ComIPduReplicationMapping implements ISignalI
     public void execute(ISignalIPduReplication isignalIPduReplication, IComIPduReplication comIPduReplication) {
         // The quorum is taken directly from the replication voting value.
         comIPduReplication.setComIPduReplicationQuorum(isignalIPduReplication.getPduReplicationVoting());
-        // Raw casts bypass generic checks. A replica that is not an IISignalIPdu would fail only
-        // here, at iteration.
         for (IISignalIPdu isignalIPdu : isignalIPduReplication.getReplicas()) {
             for (IPdu pdu : this.pduRelations.getAllEcucPdus(isignalIPdu)) {
                 // Each replica may yield several ECUC pdus. All are added in order, and duplicates

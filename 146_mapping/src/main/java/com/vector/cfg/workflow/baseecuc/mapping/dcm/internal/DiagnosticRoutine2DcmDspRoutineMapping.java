@@ -72,8 +72,6 @@ public class DiagnosticRoutine2DcmDspRoutineMapping implements IDiagnosticRoutin
         return;
       }
       
-      // The cast through raw Collection gives the loop a typed element. It is unchecked, so
-      // element types are only checked as each element is assigned.
       for (IDiagnosticParameter parameter : diagnosticRoutine.getRequestResult().getResponses()) {
         for (IDiagnosticDataElement dataElement : parameter.getDataElements()) {
           IDcmDspRoutineRequestResOutSignal signal = routineRequestResOut.createDcmDspRoutineRequestResOutSignal(

@@ -76,8 +76,6 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
                         if(flexrayCommConnectorRefConditionalI.size()>1) {
                             logger.warn("More than one CommunicationConnector is refered by PhysicalChannel (" + physicalChannelI.getPath() + "), using first.");
                         }
-                        // The referenced connector must be an IFlexrayCommunicationConnector,
-                        // otherwise the cast throws ClassCastException.
                         IFlexrayCommunicationConnector communicationConnectorI = flexrayCommConnectorRefConditionalI.get(0).getCommunicationConnector();
                         if(communicationConnectorI == null) {
                             continue;

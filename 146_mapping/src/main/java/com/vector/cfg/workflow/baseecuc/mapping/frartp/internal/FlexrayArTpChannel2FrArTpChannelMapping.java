@@ -61,8 +61,6 @@ public class FlexrayArTpChannel2FrArTpChannelMapping implements IFlexrayArTpChan
     {
         for (IFlexrayArTpConfig config : systemManager.getFlexrayArTpConfigs())
         {
-            // The cast requires the config's cluster to be a FlexRay cluster; any other cluster
-            // type throws ClassCastException.
             IFlexRayCluster flexRayCluster = config.getCommunicationCluster();
             for (IFlexrayArTpChannel arTeFlexRayChannel : config.getFlexrayArTpChannels())
             {

@@ -59,7 +59,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping implements IFlexrayFrame2FrI
 		// Triggerings that share a structure with one already handled are skipped, so that
 		// dual-channel triggerings produce only one structure.
 		final Set<IFrameTriggering> visitedFrameTriggerings = new HashSet<>();
-		// The raw casts only retype the returned collections. They are unchecked.
+		// The cast only retypes the returned port collection. It is unchecked.
 		for (IFrameTriggering triggering : frameRelations.getFrameTriggerings(frame)) {
 			for (IFramePort port : (Collection<IFramePort>) triggering.getFramePort()) {
 				final CommunicationDirection communicationDirection = port.getCommunicationDirection();

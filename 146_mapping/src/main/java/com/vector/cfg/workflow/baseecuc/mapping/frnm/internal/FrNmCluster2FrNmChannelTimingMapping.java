@@ -71,8 +71,7 @@ public class FrNmCluster2FrNmChannelTimingMapping implements IFrNmCluster2FrNmCh
         }
 
         // Gathers the distinct non-null ready sleep times from every connector on every physical
-        // channel. Each connector is cast to IFlexrayCommunicationConnector, so a connector of
-        // another type throws ClassCastException.
+        // channel.
         List<BigDecimal> nmReadySleepTime = content.getPhysicalChannels().stream()
                 .flatMap(channel -> channel.getCommunicationConnectorRefs().stream())
                 .map(ICommunicationConnectorRefConditional::getCommunicationConnector)

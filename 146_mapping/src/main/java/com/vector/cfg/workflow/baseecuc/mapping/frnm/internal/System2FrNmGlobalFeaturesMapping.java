@@ -135,8 +135,7 @@ public class System2FrNmGlobalFeaturesMapping implements ISystem2FrNmGlobalFeatu
 
     /**
      * ORs the PncFilterDataMask of every FlexRay connector in all clusters, then drops offset low
-     * bytes. Empty when no connector has a mask or the OR is negative. The cast expects only
-     * FlexRay connectors.
+     * bytes. Empty when no connector has a mask or the OR is negative.
      */
     private Optional<BigInteger> getPncFilterMaskShifted(final int offset) {
         Optional<BigInteger> baseMask = systemManager.getFlexRayClusters().stream()

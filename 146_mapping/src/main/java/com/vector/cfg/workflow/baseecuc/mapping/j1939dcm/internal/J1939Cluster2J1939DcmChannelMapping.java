@@ -55,9 +55,8 @@ public class J1939Cluster2J1939DcmChannelMapping implements IJ1939Cluster2J1939D
         int j1939DcmChannelIndex = -1;
         int index = 0;
 
-        // The raw double cast lets the list be read as channels, so an element of another type
-        // fails here with ClassCastException. There is no break, so if the channel appears more
-        // than once, the last equal position wins.
+        // There is no break, so if the channel appears more than once, the last equal position
+        // wins.
         for (IJ1939DcmChannel i1939DcmChannel : j1939DcmConfigSet.getJ1939DcmChannel())
         {
             if (i1939DcmChannel.equals(j1939DcmChannel))

@@ -78,7 +78,7 @@ public final class J1939TpUtil {
 
     public static BigInteger getJ1939TpDa(IJ1939TpConnection j1939TpConnection) {
         // A destination address exists only for exactly one receiver, so zero or several receivers
-        // give null. The cast throws if that receiver is not an IJ1939TpNode.
+        // give null.
         if (j1939TpConnection.getReceivers().size() != 1 || j1939TpConnection.getReceivers().iterator().next() == null || j1939TpConnection.getReceivers().iterator().next().getTpAddress() == null) {
             return null;
         }

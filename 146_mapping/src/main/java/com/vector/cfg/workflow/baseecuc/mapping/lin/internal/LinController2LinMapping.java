@@ -134,7 +134,7 @@ public class LinController2LinMapping implements ILinController2LinMapping
          {
             continue;
          }
-         // The physical channel's parent is cast to the ILinClusterConditional whose
+         // The physical channel's parent is the ILinClusterConditional whose
          // getPhysicalChannels produced it.
          mappingManager.getMapping(ILinClusterConditional2LinChannelMapping.class).execute(
             cCMapEntry.getValue().getParent(), linChannel);

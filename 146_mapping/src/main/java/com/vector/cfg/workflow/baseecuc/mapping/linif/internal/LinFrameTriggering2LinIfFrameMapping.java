@@ -70,8 +70,6 @@ public class LinFrameTriggering2LinIfFrameMapping implements ILinFrameTriggering
         // toChecksumType yields null for any value other than Classic and Enhanced.
         linIfFrame.setLinIfChecksumType(toChecksumType(linFrameTriggering.getLinChecksum()));
 
-        // The triggered frame must be an ILinFrame or null; any other type makes this cast throw
-        // ClassCastException.
         final ILinFrame linFrame = linFrameTriggering.getFrame();
         if (linFrame != null)
         {

@@ -103,8 +103,8 @@ public class LinTpConnection2LinTpRxNSduMapping implements ILinTpConnection2LinT
     if (tpNSdu == null) {
       return;
     }
-    // The parent's cluster is cast to a LIN cluster. The PDU reference is only set if the TP PDU
-    // has a lower-layer PDU on that cluster in the In direction.
+    // The PDU reference is only set if the TP PDU has a lower-layer PDU on the parent's cluster in
+    // the In direction.
     final ILinCluster communicationCluster = tpConnection.getParent().getCommunicationCluster();
     if (communicationCluster == null
         || !pduRelations.hasLowerLayerPdu(tpNSdu, communicationCluster, CommunicationDirection.In)) {

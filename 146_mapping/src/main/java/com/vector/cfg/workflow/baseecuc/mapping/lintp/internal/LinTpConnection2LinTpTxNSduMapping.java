@@ -53,8 +53,7 @@ public class LinTpConnection2LinTpTxNSduMapping implements ILinTpConnection2LinT
       final ILinTpConnection tpConnection,
       final ILinTpTxNSdu tpTxNSdu) {
 
-    // The transmitter's connector is cast to a LIN connector. Without a transmitter or connector,
-    // the NSdu is left completely unset.
+    // Without a transmitter or connector, the NSdu is left completely unset.
     final ILinCommunicationConnector connection =
         tpConnection.getTransmitter() != null ? tpConnection
             .getTransmitter().getConnector() : null;

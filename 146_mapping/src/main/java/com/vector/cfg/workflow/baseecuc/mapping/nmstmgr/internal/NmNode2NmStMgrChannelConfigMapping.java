@@ -82,8 +82,6 @@ public class NmNode2NmStMgrChannelConfigMapping implements INmNode2NmStMgrChanne
          this.logService.error( EMsgIDNmStMgr.NMSTMGR99002.toMessage(), extractedModelRoot, ecucModelRoot );
       }
 
-      // Assumes the channel's parent is an IAbstractCanClusterContent; any other parent throws
-      // ClassCastException.
       final ICommunicationCluster commluncationCluster =
          commChannelPath.getParent().getParent();
       final CommunicationDirection direction = CommunicationDirection.Out;

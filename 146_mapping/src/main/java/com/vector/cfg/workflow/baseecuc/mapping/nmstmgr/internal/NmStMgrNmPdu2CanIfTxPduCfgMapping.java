@@ -52,8 +52,6 @@ public class NmStMgrNmPdu2CanIfTxPduCfgMapping implements INmStMgrNmPdu2CanIfTxP
          return;
       }
 
-      // Assumes the channel's parent is an IAbstractCanClusterContent; any other parent throws
-      // ClassCastException.
       final ICommunicationCluster cluster =
          canChannel.getParent().getParent();
       final CommunicationDirection direction = CommunicationDirection.Out;

@@ -97,8 +97,6 @@ public class PhysicalChannel2NmStrMgrChannelConfigMapping implements IPhysicalCh
                if ( canNmCluster.getCommunicationCluster() instanceof ICanCluster )
                {
 
-                  // Assumes the channel's parent is an IAbstractCanClusterContent; any other
-                  // parent throws ClassCastException.
                   if ( commChannelPath.getParent().getParent()
                      .equals( canNmCluster.getCommunicationCluster() ) )
                   {

@@ -130,8 +130,6 @@ public class SocketConnectionBundle2SoAdSocketRouteMapping implements ISocketCon
                 && identifier.getPduTriggering().getIPdu() != null
                 ? identifier.getPduTriggering().getIPdu()
                 : identifier.getPdu();
-        // Assumes the channel's parent is an IEthClusterContent; any other parent throws
-        // ClassCastException.
         ICommunicationCluster cluster =
                 channel.getParent().getParent();
         INamingKey routeKey;

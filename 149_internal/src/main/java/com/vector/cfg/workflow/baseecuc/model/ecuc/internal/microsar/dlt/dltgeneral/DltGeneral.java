@@ -155,9 +155,8 @@ public final class DltGeneral extends Container implements IDltGeneral
 
             if(dltDevErrorDetect!=null)
             {
-                // The result is cast to MINumericalValue, so the boolean is held as a numerical
-                // value object in the model. Every boolean setter in this class relies on the same
-                // cast.
+                // The boolean is held as a numerical value object in the model, as in every boolean
+                // setter in this class.
                 final MINumericalValue miObject = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),definition.getParameterDefinition("DltDevErrorDetect").getDefinitionReference(),dltDevErrorDetect);
                 // The soft-derived flag is applied only to the newly created value object.
                 // Clearing the parameter sets no flag.

@@ -119,8 +119,7 @@ public final class CsmQueue extends Container implements ICsmQueue {
             this.definition.getParameterDefinition("CsmTriggerAsynchJobsInCallback").getDefinitionReference()
         );
 
-        // The boolean parameter is created as a numerical value in the model, which is why the
-        // result is cast to MINumericalValue.
+        // The boolean parameter is created as a numerical value in the model.
         if (value != null) {
 
             // Create a new parameter with the new value

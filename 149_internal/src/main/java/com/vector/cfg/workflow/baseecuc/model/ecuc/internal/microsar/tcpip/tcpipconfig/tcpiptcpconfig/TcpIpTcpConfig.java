@@ -188,8 +188,8 @@ public final class TcpIpTcpConfig extends Container implements ITcpIpTcpConfig {
         // getter returns null.
         if (value != null) {
         
-          // Written as a boolean parameter. The cast relies on the MDF layer returning a numerical
-          // value here, as it does for the float and integer parameters below.
+          // Written as a boolean parameter. The MDF layer returns a numerical value here, as it
+          // does for the float and integer parameters below.
           MINumericalValue numericalValue = getEcucManager().getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("TcpIpTcpCongestionAvoidanceEnabled")
             .getDefinitionReference(), value);
 

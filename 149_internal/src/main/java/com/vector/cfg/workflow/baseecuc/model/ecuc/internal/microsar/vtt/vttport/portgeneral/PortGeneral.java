@@ -81,7 +81,7 @@ public final class PortGeneral extends Container implements IPortGeneral {
             getEcucManager().getBaseEcucMdfAccess().removeParameter((MIContainer) getMdfObject(), definition.getParameterDefinition("PortDevErrorDetect").getDefinitionReference());
 
             if (value != null) {
-                // Boolean parameters are created as numerical values, hence the cast.
+                // Boolean parameters are created as numerical values.
                 final MINumericalValue ecucNumericalParamValue = getEcucManager()
                         .getBaseEcucMdfAccess().createBooleanParameter((MIContainer) getMdfObject(),
                                 definition.getParameterDefinition("PortDevErrorDetect").getDefinitionReference(), value);

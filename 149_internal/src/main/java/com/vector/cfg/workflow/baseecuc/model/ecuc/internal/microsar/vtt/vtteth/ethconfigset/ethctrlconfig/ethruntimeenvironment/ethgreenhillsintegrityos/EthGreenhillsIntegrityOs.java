@@ -71,7 +71,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 			
 			if (value != null)
 			{
-				// The returned parameter is cast to MITextualValue because it was created as a
+				// The returned parameter is an MITextualValue because it was created as a
 				// string parameter; the flag is then stored on the new value.
 				final MITextualValue result = getEcucManager().getBaseEcucMdfAccess().createStringParameter((MIContainer) this.getMdfObject(), this.definition.getParameterDefinition("EthRegMemRegionIdentifier").getDefinitionReference(), value);
 				getEcucManager().getBaseEcucMdfAccess().setSoftDerived(result, isSoftDerived);
@@ -184,8 +184,7 @@ public final class EthGreenhillsIntegrityOs extends Container implements IEthGre
 	@Override
 	public void setEthEventPriority(BigInteger value, boolean isSoftDerived)
 	{
-		// This is the only integer parameter here; it is created through createIntegerParameter
-		// and cast to MINumericalValue.
+		// This is the only integer parameter here; it is created through createIntegerParameter.
 		this.ethEventPriority = value;
 		
 		if (this.definition != null && this.definition.getParameterDefinition("EthEventPriority") != null)
