@@ -2042,7 +2042,7 @@ public class MdfReader {
 	private void createLinTpConfigs()
 	{
 		// Shared by all LinTpConfigs and filled as addresses are created. A multicast reference
-		// (line 239) therefore resolves only to an address created earlier in this run; otherwise
+		// therefore resolves only to an address created earlier in this run; otherwise
 		// the multicast is set to null.
 		Map<MITpAddress, ITpAddress> address2TpAddress = new HashMap<>();
 		
@@ -4927,7 +4927,7 @@ public class MdfReader {
 
       /**
        * Builds the Ethernet topology in several passes, and the order matters. Coupling elements
-       * and their ports come first, so that the port map read at 132 already contains them.
+       * and their ports come first, so that the port map read later already contains them.
        * Clusters, channels and multicast groups come next. Coupling-element references and
        * coupling-port contents are resolved last, because they look up clusters, channels and
        * groups that only exist after the cluster loop has run.
@@ -4962,7 +4962,7 @@ public class MdfReader {
                         .setEventGroupControlType(toEventGroupControlType(mdfRG));
             }
 
-            // Taken after the coupling-element loop, so ports created at 117 are included. Moving
+            // Taken after the coupling-element loop, so the ports it created are included. Moving
             // this line earlier would leave those ports out of every later lookup.
             Map<String, IEthCouplingPort> couplingPortMap = getEthCouplingPortMap();
 
@@ -5055,14 +5055,14 @@ public class MdfReader {
                                     // If the VLAN cannot be created, the continue skips network
                                     // endpoints, SoAd config and endpoint linking for this
                                     // channel. The channel stays registered in the map, because it
-                                    // was added at 196 before this point.
+                                    // was added to it above.
                                     if (cfgVlan == null) {
                                           continue;
                                     }
                                     cfgVlan.setVlanIdentifier(mdfVlan.getVlanIdentifier());
                               }
 
-                              // Network endpoints must be copied before the connector pass at 211,
+                              // Network endpoints must be copied before the connector pass below,
                               // because that pass looks them up on this channel through
                               // getNetworkEndpoint.
                               copyNetworkEndpoints(mdfEthPhysicalChan, cfgEthPhysicalChan, macMulticastGroupMap);
@@ -6247,7 +6247,7 @@ public class MdfReader {
 
                 MIISignalIPduARRef mdfIPdu = mdfStaticPart.getIPdu();
                 // A part without a reference is skipped silently. An unresolved reference is
-                // logged at 142.
+                // logged.
                 if (mdfIPdu == null) {
                     continue;
                 }
@@ -6272,7 +6272,7 @@ public class MdfReader {
                 List<MIDynamicPartAlternative> mdfDynamicPartAlternatives = mdfDynamicPart.getDynamicPartAlternative();
                 for (MIDynamicPartAlternative mdfDynamicPartAlternative : mdfDynamicPartAlternatives) {
                     // The alternative keeps its selector code and initial-part flag even when its
-                    // IPdu cannot be resolved at 171.
+                    // IPdu cannot be resolved.
                     IDynamicPartAlternative dynamicPartAlternative =
                             dynamicPart.createDynamicPartAlternative(mdfDynamicPartAlternative.getInitialDynamicPart(),
                                     mdfDynamicPartAlternative.getSelectorFieldCode());

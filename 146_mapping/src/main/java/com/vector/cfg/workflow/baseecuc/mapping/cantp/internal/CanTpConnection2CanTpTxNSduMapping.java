@@ -40,8 +40,8 @@ public class CanTpConnection2CanTpTxNSduMapping implements ICanTpConnection2CanT
 
    @Override
    public void execute(final ICanTpConnection connection, final ICanTpTxNSdu sdu) {
-      // A connection without an addressing format gets no address containers, and line 72 then
-      // sets the ECUC format to null.
+      // A connection without an addressing format gets no address containers, and the ECUC
+      // format is then set to null below.
       if (null != connection.getAddressingFormat()) {
          if (connection.getAddressingFormat() == AddressingFormat.EXTENDED) {
             ICanTpNTa ta = sdu.createCanTpNTa(namingRule.create().setEcucType(ICanTpNTa.class).addContext(sdu).build());

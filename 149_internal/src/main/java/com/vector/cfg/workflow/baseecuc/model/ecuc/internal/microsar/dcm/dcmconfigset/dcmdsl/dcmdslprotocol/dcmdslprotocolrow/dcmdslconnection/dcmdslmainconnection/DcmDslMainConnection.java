@@ -44,7 +44,7 @@ public final class DcmDslMainConnection extends Container implements IDcmDslMain
   
   public DcmDslMainConnection(DcmDslConnection parent, INamingKey namingKey, IProjectContext projectContext){
     super(parent.getModuleConfiguration(), parent, namingKey, projectContext);
-    // With no parent definition, or no child definition at 48, the node exists without an MDF
+    // With no parent definition, or no child definition, the node exists without an MDF
     // container. Setters then only store their fields, since definition stays null.
     if (parent.getDefinition() == null)
       return;
