@@ -260,7 +260,7 @@ public final class AllowedVarianceValidator extends AbstractValidator
     {
         for (final MIHasContainer container : allContainers)
         {
-            final MIHasContainerDef containerDef = (MIHasContainerDef) ModelUtil.getDefinition(container);
+            final MIHasContainerDef containerDef = ModelUtil.getDefinition(container);
             if (containerDef != null)
             {
                 final List<MIContainerDef> containerList = containerDef.getSubContainer();

@@ -46,9 +46,7 @@ public class SoftDerivedAnnotation extends AbstractBasicAnnotation<ISoftDerivedA
             implements ISoftDerivedAnnotation.ISoftDerivedAnnotationOptional {
 
         SoftDerivedAnnotationOptional(final IAnnotationType<? extends IAnnotationOptional<?>, ISoftDerivedAnnotation> type, final MIObject object) {
-            // Raw cast passes the wildcard-typed type to a super constructor that expects a more
-            // specific generic type; it is unchecked.
-            super((IAnnotationType) type, object);
+            super(type, object);
         }
     }
 
