@@ -2536,7 +2536,7 @@ public class MdfDiagReader {
                 logFoundMultipleTimes("DiagnosticServiceTable", getQualifiedName(table));
                 continue;
             }
-            IDiagnosticServiceTable tableCfg5 = diagManager.createDiagnosticServiceTable(table.getSecond(), table.getFirst().getName(), UuidUtil.getValidUuid((MIIdentifiable) table.getFirst()));
+            IDiagnosticServiceTable tableCfg5 = diagManager.createDiagnosticServiceTable(table.getSecond(), table.getFirst().getName(), UuidUtil.getValidUuid(table.getFirst()));
             // A table the manager declines to create is skipped without a log entry, together with
             // all of its connections and service instances.
             if (tableCfg5 == null) {
@@ -2910,7 +2910,7 @@ public class MdfDiagReader {
       }
       final IDiagnosticOperationCycle diagnosticOperationCycle = diagManager.createDiagnosticOperationCycle(
           opCycle.getSecond(), opCycle.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) opCycle.getFirst()));
+          UuidUtil.getValidUuid(opCycle.getFirst()));
       // A null result from the manager means nothing was created, so no attributes are set for
       // this entry.
       if (diagnosticOperationCycle == null) {
@@ -2930,14 +2930,14 @@ public class MdfDiagReader {
       }
       final IDiagnosticAging diagnosticAging = diagManager.createDiagnosticAging(
           aging.getSecond(), aging.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) aging.getFirst()));
+          UuidUtil.getValidUuid(aging.getFirst()));
       if (diagnosticAging == null) {
         continue;
       }
 
       // Attributes
       diagnosticAging.setThreshold(
-          getIntegerValue((MIARObject) aging.getFirst(), aging.getFirst().getThreshold()));
+          getIntegerValue(aging.getFirst(), aging.getFirst().getThreshold()));
 
       // Aging Cycles
       for (final MIDiagnosticOperationCycleRefConditional cycleRef : aging.getFirst()
@@ -2969,7 +2969,7 @@ public class MdfDiagReader {
       }
       final IDiagnosticExtendedDataRecord diagnosticExtendedDataRecord = diagManager.createDiagnosticExtendedDataRecord(
           extDataRecord.getSecond(), extDataRecord.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) extDataRecord.getFirst()));
+          UuidUtil.getValidUuid(extDataRecord.getFirst()));
       if (diagnosticExtendedDataRecord == null) {
         continue;
       }
@@ -3002,14 +3002,14 @@ public class MdfDiagReader {
       }
       final IDiagnosticFreezeFrame diagnosticFreezeFrame = diagManager.createDiagnosticFreezeFrame(
           frFr.getSecond(), frFr.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) frFr.getFirst()));
+          UuidUtil.getValidUuid(frFr.getFirst()));
       if (diagnosticFreezeFrame == null) {
         continue;
       }
 
       // Attributes
       diagnosticFreezeFrame.setRecordNumber(
-          getIntegerValue((MIARObject) frFr.getFirst(), frFr.getFirst().getRecordNumber()));
+          getIntegerValue(frFr.getFirst(), frFr.getFirst().getRecordNumber()));
       diagnosticFreezeFrame.setTrigger(toRecordTrigger(frFr.getFirst().getTrigger()));
       diagnosticFreezeFrame.setUpdate(frFr.getFirst().getUpdate());
     }
@@ -3027,7 +3027,7 @@ public class MdfDiagReader {
 
       if (diagManager.createDiagnosticMemoryDestinationPrimary(
           memDestPrim.getSecond(), memDestPrim.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) memDestPrim.getFirst())) == null) {
+          UuidUtil.getValidUuid(memDestPrim.getFirst())) == null) {
         continue;
       }
 
@@ -3044,7 +3044,7 @@ public class MdfDiagReader {
 
       if (diagManager.createDiagnosticMemoryDestinationMirror(
           memDestMirr.getSecond(), memDestMirr.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) memDestMirr.getFirst())) == null) {
+          UuidUtil.getValidUuid(memDestMirr.getFirst())) == null) {
         continue;
       }
 
@@ -3062,7 +3062,7 @@ public class MdfDiagReader {
 
       final IDiagnosticMemoryDestinationUserDefined diagnosticMemoryDestinationUserDefined = diagManager.createDiagnosticMemoryDestinationUserDefined(
           memDestUsed.getSecond(), memDestUsed.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) memDestUsed.getFirst()));
+          UuidUtil.getValidUuid(memDestUsed.getFirst()));
       if (diagnosticMemoryDestinationUserDefined == null) {
         continue;
       }
@@ -3083,7 +3083,7 @@ public class MdfDiagReader {
 
       final IDiagnosticTroubleCodeProps diagnosticTroubleCodeProps = diagManager.createDiagnosticTroubleCodeProps(
           dtcProp.getSecond(), dtcProp.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) dtcProp.getFirst()));
+          UuidUtil.getValidUuid(dtcProp.getFirst()));
       if (diagnosticTroubleCodeProps == null) {
         continue;
       }
@@ -3205,7 +3205,7 @@ public class MdfDiagReader {
 
       final IDiagnosticTroubleCodeUds diagnosticTroubleCodeUds = diagManager.createDiagnosticTroubleCodeUds(
           dtcUds.getSecond(), dtcUds.getFirst().getName(),
-          UuidUtil.getValidUuid((MIIdentifiable) dtcUds.getFirst()));
+          UuidUtil.getValidUuid(dtcUds.getFirst()));
       if (diagnosticTroubleCodeUds == null) {
         continue;
       }

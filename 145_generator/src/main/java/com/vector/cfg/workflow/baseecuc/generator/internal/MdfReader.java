@@ -162,7 +162,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpCo
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNode;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MILinTpNodeARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MISomeipTpConnection;
-import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPduTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.ILinCluster;
@@ -2065,7 +2064,7 @@ public class MdfReader {
 				ILinTpConfig linTpConfig = systemManager.createLinTpConfig(pair.getSecond(),
 																		  pair.getFirst().getName(),
 																		  linCluster,
-																		  UuidUtil.getValidUuid((MIIdentifiable) pair.getFirst()));
+																		  UuidUtil.getValidUuid(pair.getFirst()));
 				// When creation fails, the config's addresses, nodes and connections are all
 				// skipped without a message.
 				if (linTpConfig == null)
@@ -2237,7 +2236,7 @@ public class MdfReader {
 				ISomeipTpConfig someipTpConfig = systemManager.createSomeipTpConfig(pair.getSecond(),
 																					pair.getFirst().getName(),
 																					ethCluster,
-																					UuidUtil.getValidUuid((MIIdentifiable) pair.getFirst()));
+																					UuidUtil.getValidUuid(pair.getFirst()));
 				if (someipTpConfig == null)
 				{
 					continue;
@@ -2607,13 +2606,13 @@ public class MdfReader {
 		final String path = connRef.getValue();
 
 		  if (systemManager.getCanCommunicationConnector(path) != null)
-		  { return (ICommunicationConnector<?>) systemManager.getCanCommunicationConnector(path); }
+		  { return systemManager.getCanCommunicationConnector(path); }
 		  if (systemManager.getEthCommunicationConnector(path) != null)
-		  { return (ICommunicationConnector<?>) systemManager.getEthCommunicationConnector(path); }
+		  { return systemManager.getEthCommunicationConnector(path); }
 		  if (systemManager.getFlexrayCommunicationConnector(path) != null)
-		  { return (ICommunicationConnector<?>) systemManager.getFlexrayCommunicationConnector(path); }
+		  { return systemManager.getFlexrayCommunicationConnector(path); }
 		  if (systemManager.getLinCommunicationConnector(path) != null)
-		  { return (ICommunicationConnector<?>) systemManager.getLinCommunicationConnector(path); }
+		  { return systemManager.getLinCommunicationConnector(path); }
 
 		  logNotFound("CommunicationConnector", path);
 		  return null;
@@ -2989,7 +2988,7 @@ public class MdfReader {
      * the first match once the flag is set.
      */
     private void applyUdsProtocol(ICanTpConnection connection) {
-        IAbstractCanCluster<?> cluster = (IAbstractCanCluster<?>)connection.getParent().getCommunicationCluster();
+        IAbstractCanCluster<?> cluster = connection.getParent().getCommunicationCluster();
         // Without a data PDU or a cluster, no protocol type is set.
         if (connection.getDataPduRef() == null || cluster == null) {
             return;
@@ -4988,7 +4987,7 @@ public class MdfReader {
                   // Clusters from this source are marked on the system manager as created by the
                   // legacy converter.
                   if ("Vector Legacy Database Converter".equals(getToolName(mdfEthCluster))) {
-                        systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) cfgCommunicationCluster);
+                        systemManager.setLegacyConverterCreatedChannel(cfgCommunicationCluster);
                   }
 
                   for (MIEthernetClusterConditional mdfEthClusterContent : mdfEthCluster.getEthernetClusterVariant()) {
@@ -5044,7 +5043,7 @@ public class MdfReader {
                                     }
                               }
 
-                              populatePhysicalChannel(mdfEthPhysicalChan, (IPhysicalChannel) cfgEthPhysicalChan, projectContext);
+                              populatePhysicalChannel(mdfEthPhysicalChan, cfgEthPhysicalChan, projectContext);
 
                               map.put(cfgEthPhysicalChan.getPath(), cfgEthPhysicalChan);
 
@@ -5140,7 +5139,7 @@ public class MdfReader {
                               continue;
                         }
                         if ("Vector Legacy Database Converter".equals(getToolName(mdfFlexrayCluster))) {
-                              systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) cfgFlexrayCluster);
+                              systemManager.setLegacyConverterCreatedChannel(cfgFlexrayCluster);
                         }
                         for (MIFlexrayClusterConditional mdfFlexrayClusterContent : mdfFlexrayCluster
                               .getFlexrayClusterVariant()) {
@@ -5196,7 +5195,7 @@ public class MdfReader {
                                                 }
                                                 cfgFrPhysicalChan.createCommunicationConnectorRef(cfgCC);
                                           }
-                                          populatePhysicalChannel(mdfFrPhysicalChan, (IPhysicalChannel) cfgFrPhysicalChan, projectContext);
+                                          populatePhysicalChannel(mdfFrPhysicalChan, cfgFrPhysicalChan, projectContext);
                                     }
                               }
                         }
@@ -5264,7 +5263,7 @@ public class MdfReader {
             // A cluster whose origin matches this converter name is registered with the system
             // manager as legacy-converter created.
             if ("Vector Legacy Database Converter".equals(getToolName(canClusterSrc))) {
-                this.systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) canCluster);
+                this.systemManager.setLegacyConverterCreatedChannel(canCluster);
             }
             for (MICanClusterConditional canClusterVariantSrc : canClusterSrc.getCanClusterVariant()) {
                 ICanClusterConditional canClusterVariant = canCluster.createCanClusterVariant(canClusterVariantSrc.getProtocolName(), canClusterVariantSrc.getBaudrate(), canClusterVariantSrc.getSpeed(), canClusterVariantSrc.getCanFdBaudrate());
@@ -5300,7 +5299,7 @@ public class MdfReader {
                             }
                             canPhysicalChannel.createCommunicationConnectorRef(canCC);
                         }
-                        populatePhysicalChannel(canPhysicalChannelSrc, (IPhysicalChannel) canPhysicalChannel, context);
+                        populatePhysicalChannel(canPhysicalChannelSrc, canPhysicalChannel, context);
                     }
                 }
             }
@@ -5325,7 +5324,7 @@ public class MdfReader {
                 continue;
             }
             if ("Vector Legacy Database Converter".equals(getToolName(linClusterSrc))) {
-                this.systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) linCluster);
+                this.systemManager.setLegacyConverterCreatedChannel(linCluster);
             }
             // The tolerances are read from the cluster's admin data and apply to the cluster as a
             // whole, not per variant.
@@ -5389,7 +5388,7 @@ public class MdfReader {
                         }
                         // This runs before the schedule tables are read, because their entries
                         // look up frame triggerings on this channel by name.
-                        populatePhysicalChannel(linPhysicalChannelSrc, (IPhysicalChannel) linPhysicalChannel, context);
+                        populatePhysicalChannel(linPhysicalChannelSrc, linPhysicalChannel, context);
                         for (MILinScheduleTable linScheduleTableSrc : linPhysicalChannelSrc.getScheduleTable()) {
                             // Unlike clusters and physical channels, a duplicate schedule table
                             // name is only logged here. There is no continue, so
@@ -5641,7 +5640,7 @@ public class MdfReader {
 				continue;
 			}
 			if ("Vector Legacy Database Converter".equals(getToolName(miJ1939Cluster))) {
-				systemManager.setLegacyConverterCreatedChannel((ICommunicationCluster) j1939Cluster);
+				systemManager.setLegacyConverterCreatedChannel(j1939Cluster);
 			}
 			for (MIJ1939ClusterConditional miJ1939ClusterVariant : miJ1939Cluster.getJ1939ClusterVariant()) {
 				IJ1939ClusterConditional j1939ClusterVariant = j1939Cluster.createJ1939ClusterVariant(miJ1939ClusterVariant.getProtocolName(),
@@ -5674,7 +5673,7 @@ public class MdfReader {
 					}
 					// This runs before the scan below, which sees only the triggerings the channel
 					// holds at that point.
-					populatePhysicalChannel(miPhysicalChannelActual, (IPhysicalChannel) canPhysicalChannel, projectContext);
+					populatePhysicalChannel(miPhysicalChannelActual, canPhysicalChannel, projectContext);
 					
 					// J1939TpPg is set for PDUs longer than 8 bytes
 					for (IPduTriggering pduTriggering : canPhysicalChannel.getPduTriggerings()) {

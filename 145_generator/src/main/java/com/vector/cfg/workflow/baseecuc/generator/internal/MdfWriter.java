@@ -67,7 +67,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.IReferrable;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.cdd.ICdd;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.definition.ecuc.IContainerDefinition;
-import com.vector.cfg.workflow.common.definition.ecuc.IDefinition;
 import com.vector.cfg.workflow.common.definition.ecuc.IEcucDefinitionResolver;
 import com.vector.cfg.workflow.common.definition.ecuc.IHasSubContainerDefinitions;
 import com.vector.cfg.workflow.common.definition.ecuc.IModuleDefinition;
@@ -549,9 +548,8 @@ public class MdfWriter
 
         // containers
         Deque<ContainerInfo> deque = new ArrayDeque<>(INITIAL_CAPACITY);
-        // The module definition must also implement IHasSubContainerDefinitions, otherwise this
-        // cast throws. The first entry pairs the module with its MDF configuration as the parent.
-        deque.push(new ContainerInfo((IHasSubContainerDefinitions<?>) definitionOwner, owner, parent));
+        // The first entry pairs the module with its MDF configuration as the parent.
+        deque.push(new ContainerInfo(definitionOwner, owner, parent));
         while (!deque.isEmpty())
         {
             ContainerInfo currentContainerInfo = deque.pop();
@@ -570,7 +568,7 @@ public class MdfWriter
 
                 // One MDF container is created for each value read. An empty result creates none.
                 Collection<IContainer> readValues = ecucModelBridge.readValue(currentContainerInfo.owner,
-                        (IDefinition) containerDefinition,
+                        containerDefinition,
                         IContainer.class);
 
                 for (IContainer container : readValues)
@@ -587,7 +585,7 @@ public class MdfWriter
                     definitionRef.setRefTarget(containerDefinition.getDefinition(projectContext));
                     newContainer.setDefinitionRef(definitionRef);
 
-                    if(ecucModelBridge.isSoftDerivedValue((IDefinition) containerDefinition)){
+                    if(ecucModelBridge.isSoftDerivedValue(containerDefinition)){
                         addAnnotation(newContainer, BaseEcucAnnotations.SOFT_DERIVED);
                     }
 
@@ -620,7 +618,7 @@ public class MdfWriter
 
                     // The container definition must also implement IHasSubContainerDefinitions.
                     // The last container pushed is expanded first.
-                    deque.push(new ContainerInfo((IHasSubContainerDefinitions<?>) containerDefinition, container,
+                    deque.push(new ContainerInfo(containerDefinition, container,
                             newContainer));
                 }
             }
@@ -662,7 +660,7 @@ public class MdfWriter
             // Each value read produces one MDF parameter value. An empty collection writes nothing
             // for this definition.
             Collection<Object> values = ecucModelBridge.readValue(container,
-                    (IDefinition) definition,
+                    definition,
                     Object.class);
 
             final MIConfigParameter configParameter = definition
@@ -796,7 +794,7 @@ public class MdfWriter
 
                 // Parameters and containers whose definition is soft-derived are marked with
                 // SOFT_DERIVED. The active copies drop this marker.
-                if (ecucModelBridge.isSoftDerivedValue((IDefinition) definition))
+                if (ecucModelBridge.isSoftDerivedValue(definition))
                 {
                     addAnnotation(newParameterValue, BaseEcucAnnotations.SOFT_DERIVED);
                 }

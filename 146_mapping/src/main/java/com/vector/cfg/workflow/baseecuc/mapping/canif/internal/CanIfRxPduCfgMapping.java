@@ -17,7 +17,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.c
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.AddressingMode;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
@@ -146,7 +145,7 @@ public class CanIfRxPduCfgMapping implements ICanIfRxPduCfgMapping {
         // The HRH is chosen by the channel's first communication connector, the triggering's
         // addressing mode and direction In. Other connectors on the channel are not considered.
         ICommunicationConnector firstCommunicationConnector =
-            channelRelations.getFirstCommunicationConnector((IPhysicalChannel) channel);
+            channelRelations.getFirstCommunicationConnector(channel);
         INamingKey connectorKey = namingRule.create().setEcucType(ICanIfHrhCfg.class).setTarget(firstCommunicationConnector)
                 .addContext(addressingMode, CommunicationDirection.In, false).build();
         // Again only the first HOH config is searched, and next() throws when there is none. The

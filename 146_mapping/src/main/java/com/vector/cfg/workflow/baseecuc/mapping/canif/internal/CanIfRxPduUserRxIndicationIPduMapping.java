@@ -7,7 +7,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.c
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.canifrxpducfg.canifrxpduuserrxindicationul.ECanIfRxPduUserRxIndicationUL;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IContainerIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IDcmIPdu;
@@ -140,7 +139,7 @@ public class CanIfRxPduUserRxIndicationIPduMapping
 
             // Any one of these conditions routes to PduR. Without any of them the PDU goes to CDD.
             if (usedSignal || Boolean.TRUE.equals(multiplexed) ||
-                routingRelations.isGatewayRoutedPdu(iPdu, (IPhysicalChannel) channel)
+                routingRelations.isGatewayRoutedPdu(iPdu, channel)
                 || Boolean.TRUE.equals(routedFlag)) {
                 cfg.setCanIfRxPduUserRxIndicationUL(ECanIfRxPduUserRxIndicationUL.PDUR);
                 cfg.setCanIfRxPduUserRxIndicationName(pduRRxIndicationName);

@@ -15,7 +15,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.c
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.canifrxpducfg.canifrxpducanidtype.ECanIfRxPduCanIdType;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
@@ -134,7 +133,7 @@ public class CanIfRxRangePduMapping implements ICanIfRxRangePduMapping {
                     if (addressingMode.isPresent()) {
                         // Uses only the channel's first connector and the first HOH config. With
                         // no HOH config, next() throws NoSuchElementException.
-                        final ICommunicationConnector connector = channelRelations.getFirstCommunicationConnector((IPhysicalChannel)channel);
+                        final ICommunicationConnector connector = channelRelations.getFirstCommunicationConnector(channel);
                         final INamingKey canIfHrhCfgNamingKey =
                                 namingRule.create().setEcucType(ICanIfHrhCfg.class).setTarget(connector).addContext(addressingMode.get(), CommunicationDirection.In, false).build();
                         rxPduCfg.setCanIfRxPduHrhIdRef(ecucManager.getCanIf().getCanIfInitCfg().getCanIfInitHohCfg().iterator().next().getCanIfHrhCfg(canIfHrhCfgNamingKey));

@@ -7,7 +7,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.c
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.canif.canifinitcfg.caniftxpducfg.caniftxpduusertxconfirmationul.ECanIfTxPduUserTxConfirmationUL;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanFrameTriggering;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IContainerIPdu;
@@ -68,7 +67,7 @@ public class CanIfTxPduUserConfirmationIPduMapping implements ICanIfTxPduUserCon
                 // gateway routing.
                 hasUSedSignals = this.signalRelations.checkISignalIPduHasUsedISignals((IISignalIPdu) ipdu, channel.getParent().getParent(),  CommunicationDirection.Out);
             }
-            if (hasUSedSignals || Boolean.TRUE.equals(hasMultiplexed) || this.routingRelations.isGatewayRoutedPdu(ipdu, (IPhysicalChannel) channel)) {
+            if (hasUSedSignals || Boolean.TRUE.equals(hasMultiplexed) || this.routingRelations.isGatewayRoutedPdu(ipdu, channel)) {
                 txPduCfg.setCanIfTxPduUserTxConfirmationUL(ECanIfTxPduUserTxConfirmationUL.PDUR);
                 txPduCfg.setCanIfTxPduUserTxConfirmationName(PDUR_CONFIRMATION_NAME);
             } else {

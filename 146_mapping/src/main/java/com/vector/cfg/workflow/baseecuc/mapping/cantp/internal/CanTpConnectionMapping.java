@@ -157,13 +157,12 @@ public class CanTpConnectionMapping implements ICanTpConnectionMapping {
 
    /**
     * Returns the direction of the first triggering of the PDU whose ports show In or Out, or null
-    * if none matches. The parent config's cluster must be a CAN cluster, or the cast throws
-    * ClassCastException.
+    * if none matches.
     */
    private CommunicationDirection getPduDirection(final ICanTpConfig cantpconfig,
                                                   final IPdu pdu) {
       final IAbstractCanCluster cluster =
-            (IAbstractCanCluster) cantpconfig.getCommunicationCluster();
+            cantpconfig.getCommunicationCluster();
       if (null == cluster || null == pdu) {
          // no cluster assigned or no PDU given: the direction cannot be determined
          return null;

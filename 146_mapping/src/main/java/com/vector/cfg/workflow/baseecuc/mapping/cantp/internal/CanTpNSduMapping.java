@@ -10,7 +10,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.ca
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.cantp.cantpconfig.cantpchannel.cantptxnsdu.ICanTpTxNSdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICanCommunicationConnector;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.tp.can.ICanTpConnection;
 import com.vector.cfg.workflow.baseecuc.model.extract.tp.can.ICanTpNode;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
@@ -48,9 +47,9 @@ public class CanTpNSduMapping implements ICanTpNSduMapping {
 
       IPhysicalChannel physicalChannel = null;
       if (transmitterConnector != null) {
-         physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) transmitterConnector);
+         physicalChannel = channelRelations.getPhysicalChannel(transmitterConnector);
       } else if (receiverConnector != null){
-         physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) receiverConnector);
+         physicalChannel = channelRelations.getPhysicalChannel(receiverConnector);
       }
 
       // Without any connector, or without a resolved physical channel, neither N-SDU is mapped. Rx

@@ -591,16 +591,16 @@ public class Pnc2ComMapping implements IPnc2ComMapping {
          return null;
       }
       Collection<ICommunicationConnector<?>> ctColl = new HashSet<>();
-      // Each port's parent is cast to a connector, so every frame and PDU port of this PDU is
-      // expected to sit directly under a communication connector.
+      // Every frame and PDU port of this PDU is expected to sit directly under a communication
+      // connector.
       this.frameRelations.getFramePorts(pdu)
                          .stream()
-                         .map(p -> (ICommunicationConnector<?>) p.getParent())
+                         .map(p -> p.getParent())
                          .distinct()
                          .forEach(ctColl::add);
       this.pduRelations.getPduPorts(pdu)
                        .stream()
-                       .map(p -> (ICommunicationConnector<?>) p.getParent())
+                       .map(p -> p.getParent())
                        .distinct()
                        .forEach(ctColl::add);
       // The PDU must be reachable through exactly one connector. No ports, or frame and PDU ports

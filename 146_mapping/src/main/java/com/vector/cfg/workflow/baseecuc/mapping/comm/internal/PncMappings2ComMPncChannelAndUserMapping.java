@@ -6,7 +6,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.c
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.IComMConfigSet;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.commpnc.IComMPnc;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.commuser.IComMUser;
-import com.vector.cfg.workflow.baseecuc.model.extract.IArObject;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
@@ -63,7 +62,7 @@ public class PncMappings2ComMPncChannelAndUserMapping implements IPncMappings2Co
 
           // Get boundary object, which was created by ComM Mapping.
           final INamingKey pncNaming = this.namingRule.create().setEcucType(IComMPnc.class)
-              .setTarget((IArObject) pncMapping).build();
+              .setTarget(pncMapping).build();
           // A PNC mapping whose ComMPnc does not exist is skipped silently. It is never created
           // here.
           IComMPnc boundaryObject = ecucCommunication.getComMPnc(pncNaming);

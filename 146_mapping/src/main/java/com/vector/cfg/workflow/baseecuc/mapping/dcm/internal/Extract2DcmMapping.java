@@ -921,9 +921,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping {
 	 * @return the CAN cluster or null
 	 */
 	private static IAbstractCanCluster<?> getCanCluster(ICanTpConnection canTpConnection) {
-		// Casts the parent TP config's cluster to a CAN cluster; another cluster type raises
-		// ClassCastException.
-		return (IAbstractCanCluster<?>)canTpConnection.getParent().getCommunicationCluster();
+		return canTpConnection.getParent().getCommunicationCluster();
 	}
 
 	/**

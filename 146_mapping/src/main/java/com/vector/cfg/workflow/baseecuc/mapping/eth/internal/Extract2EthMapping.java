@@ -14,7 +14,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.eth_canoeemu.eth.eth
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthPhysicalChannel;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEcuInstance;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationController;
@@ -91,7 +90,7 @@ public class Extract2EthMapping implements IExtract2EthMapping {
 		// (not Ethernet), B and C, B gets 0 and C gets 1.
 		for (IEthCommunicationConnector ethCommunicationConnector : ethCommunicationConnectors) {
 			// determine corresponding physical channel and validate that it is an eth cluster
-			IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) ethCommunicationConnector);
+			IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel(ethCommunicationConnector);
 			// The instanceof check also rejects a null channel.
 			if (!(physicalChannel instanceof IEthPhysicalChannel)) {
 				continue;

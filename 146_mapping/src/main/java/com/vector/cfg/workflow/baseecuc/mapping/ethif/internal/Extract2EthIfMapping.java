@@ -17,7 +17,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.ethif.ethifgeneral.I
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthPhysicalChannel;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEcuInstance;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
@@ -109,7 +108,7 @@ public class Extract2EthIfMapping implements IExtract2EthIfMapping {
 		// duplicates and failed creations take no index, so indices stay contiguous.
 		for (IEthCommunicationConnector ethCommunicationConnector : ethCommunicationConnectors) {
 			// determine corresponding physical channel and validate that it is an Eth cluster
-			IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) ethCommunicationConnector);
+			IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel(ethCommunicationConnector);
 			// The instanceof check also rejects a null channel.
 			if (!(physicalChannel instanceof IEthPhysicalChannel)) {
 				continue;

@@ -15,7 +15,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frif
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frif.frifconfig.frifpdu.frifpdudirection.friftxpdu.IFrIfTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.IFlexRayCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.IFlexrayFrame;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IPdu;
@@ -66,7 +65,7 @@ public class FlexRayCluster2FrIfConfigMapping
 					// One FrIfPdu is made per cluster and direction that has at least one frame
 					// triggering. A PDU both sent and received on a cluster therefore gets two
 					// FrIfPdus.
-					if (!frameRelations.getFrameTriggerings(pdu, (ICommunicationCluster) flexRayCluster, communicationDirection).isEmpty())
+					if (!frameRelations.getFrameTriggerings(pdu, flexRayCluster, communicationDirection).isEmpty())
 					{
 						// create PDU
 						IFrIfPdu frIfPdu = null;

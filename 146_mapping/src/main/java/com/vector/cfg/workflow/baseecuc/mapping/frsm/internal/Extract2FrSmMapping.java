@@ -13,7 +13,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frsm.IFrSM;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frsm.frsmconfig.IFrSMConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.frsm.frsmconfig.frsmcluster.IFrSMCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.flexray.IFlexRayCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
@@ -102,7 +101,7 @@ public class Extract2FrSmMapping implements IExtract2FrSmMapping {
 
             // Only the first connector of the cluster is used to find the ComM channel. The
             // reference is set even if the lookup yields nothing.
-            ICommunicationConnector connector = channelRelations.getFirstCommunicationConnector((ICommunicationCluster) flexRayCluster);
+            ICommunicationConnector connector = channelRelations.getFirstCommunicationConnector(flexRayCluster);
 
             INamingKey comMChannelKey = namingRule.create().setEcucType(IComMChannel.class).setTarget(connector).build();
             targetFrSMCluster.setFrSMComMNetworkHandleRef(extract2EcucRelations.getEcucObject(IComMChannel.class, comMChannelKey));

@@ -100,7 +100,7 @@ public class FlexrayTpConnection2FrTpConnectionMapping implements IFlexrayTpConn
             if (connectors != null && connectors.iterator().hasNext()) {
                 cluster = channelRelations.getCommunicationCluster(connectors.iterator().next());
             } else if (optTpNode.isPresent() && !optTpNode.get().getConnector().isEmpty()) {
-                cluster = channelRelations.getCommunicationCluster((ICommunicationConnector) optTpNode.get().getConnector().iterator().next());
+                cluster = channelRelations.getCommunicationCluster(optTpNode.get().getConnector().iterator().next());
             } else {
                 cluster = null;
             }

@@ -19,7 +19,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmcon
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmgeneral.IJ1939DcmGeneral;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IJ1939Cluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.IJ1939NmCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.IJ1939NmNode;
@@ -67,7 +66,7 @@ public class DcmIPdu2J1939DcmRxTxPduMapping implements IDcmIPdu2J1939DcmRxTxPduM
                 continue;
             }
             for (CommunicationDirection communicationDirection : CommunicationDirection.values()) {
-                if (pduRelations.getPduTriggerings(dcmPdu, (ICommunicationCluster) cluster, communicationDirection).isEmpty()) {
+                if (pduRelations.getPduTriggerings(dcmPdu, cluster, communicationDirection).isEmpty()) {
                     continue;
                 }
 

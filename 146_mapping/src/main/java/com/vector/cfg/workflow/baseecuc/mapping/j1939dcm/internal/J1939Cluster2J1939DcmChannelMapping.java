@@ -6,7 +6,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.c
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.IJ1939DcmConfigSet;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.j1939dcmchannel.IJ1939DcmChannel;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.j1939dcm.j1939dcmconfigset.j1939dcmchannel.j1939dcmbustype.EJ1939DcmBusType;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.IJ1939Cluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
@@ -46,7 +45,7 @@ public class J1939Cluster2J1939DcmChannelMapping implements IJ1939Cluster2J1939D
         // The ComM channel is looked up by the naming key of the cluster's first communication
         // connector, not of the cluster itself.
         ICommunicationConnector firstCommunicationConnector = this.channelRelations
-                .getFirstCommunicationConnector((ICommunicationCluster) j1939Cluster);
+                .getFirstCommunicationConnector(j1939Cluster);
 
         INamingKey comMChannelKey = this.namingRule.create().setEcucType(IComMChannel.class)
                 .setTarget(firstCommunicationConnector).build();

@@ -13,9 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
@@ -34,7 +32,7 @@ public final class Util {
                                       Map<Integer, List<INmNode>> groupNodeMap,
                                       @Nullable IMappingLogService mappingLogService) {
         List<IJ1939NmCluster> mergedNmClusters = nmConfigCollection.stream()
-                .flatMap((Function<INmConfig, Stream<IJ1939NmCluster>>) nmConfig -> nmConfig.getJ1939NmClusters().stream())
+                .flatMap(nmConfig -> nmConfig.getJ1939NmClusters().stream())
                 .collect(Collectors.toList());
         for (IJ1939NmCluster nmCluster : mergedNmClusters) {
             List<INmNode> nmNodeList = nmCluster

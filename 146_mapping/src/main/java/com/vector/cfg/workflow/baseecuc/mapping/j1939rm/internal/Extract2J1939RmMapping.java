@@ -171,7 +171,7 @@ public class Extract2J1939RmMapping implements IExtract2J1939RmMapping {
                 // channel is still used for the nodes otherwise.
                 if (null != j1939NmCluster.getCommunicationCluster() && j1939NmCluster.getCommunicationCluster() instanceof IJ1939Cluster) {
 
-                    for (ICommunicationClusterContent clusterContent : (List<ICommunicationClusterContent>) j1939NmCluster.getCommunicationCluster().getClusterVariants()) {
+                    for (ICommunicationClusterContent clusterContent : j1939NmCluster.getCommunicationCluster().getClusterVariants()) {
                         // Each variant with a protocol name overwrites the flag, so the last one
                         // decides: variants "ISO11783" then "J1939" leave it false.
                         if (null != clusterContent.getProtocolName()) {

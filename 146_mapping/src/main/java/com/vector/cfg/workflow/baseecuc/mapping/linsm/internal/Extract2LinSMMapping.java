@@ -14,7 +14,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.linsm.ILinSM;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.linsm.linsmconfigset.ILinSMConfigSet;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.linsm.linsmconfigset.linsmchannel.ILinSMChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.ILinCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.ILinClusterConditional;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.lin.ILinPhysicalChannel;
@@ -112,7 +111,7 @@ public class Extract2LinSMMapping implements IExtract2LinSMMapping {
 
           // map com communication connector
           ICommunicationConnector communicationConnector =
-              this.channelRelations.getFirstCommunicationConnector((IPhysicalChannel) linPhysicalChannel);
+              this.channelRelations.getFirstCommunicationConnector(linPhysicalChannel);
           INamingKey comCommKey =
               namingRule.create().setEcucType(IComMChannel.class).setTarget(communicationConnector).build();
 

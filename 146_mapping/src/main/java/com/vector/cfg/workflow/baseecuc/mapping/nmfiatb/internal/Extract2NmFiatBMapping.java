@@ -10,7 +10,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmfiatb.nmfiatbgloba
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmfiatb.nmfiatbglobalconfig.nmfiatbchannelconfig.INmFiatBChannelConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmfiatb.nmfiatbglobalconfig.nmfiatbchannelconfig.nmfiatbnmtype.ENmFiatBNmType;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.ICanNmCluster;
@@ -86,7 +85,7 @@ public class Extract2NmFiatBMapping implements IExtract2NmFiatBMapping {
                // The ComM channel is resolved through the first connector of the cluster. If none
                // resolves, the network handle stays unset and PDU mapping still runs.
                final ICommunicationConnector communicationConnector =
-                     channelRelations.getFirstCommunicationConnector((ICommunicationCluster) canCluster);
+                     channelRelations.getFirstCommunicationConnector(canCluster);
 
                final IComMChannel ecucNmFiatBComMChannel =
                      ecucRelations.getEcucObject(IComMChannel.class, namingRule.create().setEcucType(IComMChannel.class)

@@ -15,7 +15,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmfiatc.nmfiatcgloba
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmfiatc.nmfiatcglobalconfig.nmfiatcchannelconfig.INmFiatCChannelConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmfiatc.nmfiatcglobalconfig.nmfiatcchannelconfig.nmfiatcnmtype.ENmFiatCNmType;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.ICanNmCluster;
@@ -115,7 +114,7 @@ public class Extract2NmFiatCMapping implements IExtract2NmFiatCMapping {
 
                 // The ComM channel is found through the cluster's first communication connector,
                 // so later connectors are not considered.
-                ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector((ICommunicationCluster) canCluster);
+                ICommunicationConnector communicationConnector = channelRelations.getFirstCommunicationConnector(canCluster);
                 INamingKey comMNamingKey = namingRule.create()
                         .setEcucType(IComMChannel.class)
                         .setTarget(communicationConnector)

@@ -13,7 +13,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmosek.nmosekglobalc
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmosek.nmosekglobalconfig.nmosekchannelconfig.nmosektxpdu.INmOsekTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmosek.nmosekglobalconfig.nmosekchannelconfig.nmosekuserdatatxpdu.INmOsekUserDataTxPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.nm.ICanNmNode;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.INmPdu;
@@ -62,7 +61,7 @@ public class NmPdu2NmOsekRxTxPduMapping implements INmPdu2NmOsekRxTxPduMapping
     {
       // Only Tx NM PDUs triggered on this cluster in direction Out are mapped, and only those get
       // user-data PDUs.
-      if (this.frameRelations.getFrameTriggerings(txNmPdu, (ICommunicationCluster) canCluster, CommunicationDirection.Out).isEmpty())
+      if (this.frameRelations.getFrameTriggerings(txNmPdu, canCluster, CommunicationDirection.Out).isEmpty())
       {
         continue;
       }
@@ -114,7 +113,7 @@ public class NmPdu2NmOsekRxTxPduMapping implements INmPdu2NmOsekRxTxPduMapping
       }
 
       // Only Rx NM PDUs triggered on this cluster in direction In are mapped.
-      if (this.frameRelations.getFrameTriggerings(rxNmPdu, (ICommunicationCluster) canCluster, CommunicationDirection.In).isEmpty())
+      if (this.frameRelations.getFrameTriggerings(rxNmPdu, canCluster, CommunicationDirection.In).isEmpty())
       {
         continue;
       }

@@ -9,7 +9,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.comm.commconfigset.c
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrglobalconfig.nmstmgrchannelconfig.INmStMgrChannelConfig;
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.nmstmgr.nmstmgrglobalconfig.nmstmgrchannelconfig.nmstmgrecutype.ENmStMgrEcuType;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanCluster;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.can.ICanPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
@@ -65,7 +64,7 @@ public class PhysicalChannel2NmStrMgrChannelConfigMapping implements IPhysicalCh
        */
       // find ComM channel to map to via a communication connector
       final ICommunicationConnector commConn =
-         this.channelRelations.getFirstCommunicationConnector( (IPhysicalChannel) commChannelPath );
+         this.channelRelations.getFirstCommunicationConnector( commChannelPath );
 
       // look for a EcuC ComM channel which matches the found communication connector
       final INamingKey comnNwHandleKey = this.namingRule.create().setEcucType( IComMChannel.class )

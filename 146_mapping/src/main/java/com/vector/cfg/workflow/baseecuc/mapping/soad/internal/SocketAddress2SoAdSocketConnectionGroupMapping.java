@@ -18,7 +18,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.INetworkEndpoi
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IProvidedServiceInstance;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketAddress;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.ISocketConnection;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationController;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationControllerConditional;
@@ -182,7 +181,7 @@ public class SocketAddress2SoAdSocketConnectionGroupMapping implements ISocketAd
         // Connectors whose controller or conditional is null are skipped.
         for (IEthCommunicationConnector ethCommunicationConnector : getEthConnectors(socketAddress)) {
 
-            IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) ethCommunicationConnector);
+            IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel(ethCommunicationConnector);
             IEthCommunicationController ethCommunicationControllerConditional = ethCommunicationConnector.getCommController();
             IEthCommunicationControllerConditional ethCommunicationControllerConditional1 =
                     ethCommunicationControllerConditional != null ? ethCommunicationControllerConditional.getEthCommunicationControllerConditional() : null;

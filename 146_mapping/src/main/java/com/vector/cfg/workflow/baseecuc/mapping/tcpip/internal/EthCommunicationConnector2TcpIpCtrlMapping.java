@@ -20,7 +20,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IIpv4Configura
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IIpv6Configuration;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.INetworkEndpoint;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.INetworkEndpointAddress;
-import com.vector.cfg.workflow.baseecuc.model.extract.ecu.ICommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.IExtract2EcucRelations;
@@ -109,7 +108,7 @@ public class EthCommunicationConnector2TcpIpCtrlMapping implements IEthCommunica
         // channel is null, no membership matches.
         if (communicationConnector.getCommController() != null
                 && communicationConnector.getCommController().getEthCommunicationControllerConditional() != null) {
-            IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel((ICommunicationConnector) communicationConnector);
+            IPhysicalChannel physicalChannel = channelRelations.getPhysicalChannel(communicationConnector);
             tcpIpIpFramePrioDefaults = communicationConnector.getCommController()
                     .getEthCommunicationControllerConditional().getCouplingPorts().stream()
                     .flatMap(p -> p.getVlanMembership().stream())

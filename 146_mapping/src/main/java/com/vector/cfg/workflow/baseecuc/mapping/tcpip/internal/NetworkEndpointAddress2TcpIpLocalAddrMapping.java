@@ -352,7 +352,7 @@ public class NetworkEndpointAddress2TcpIpLocalAddrMapping implements INetworkEnd
         Set<EIpv4AddressSource> ipv4SourceSet = new HashSet<>();
         Set<EIpv6AddressSource> ipv6SourceSet = new HashSet<>();
 
-        @SuppressWarnings("unchecked") Set<T> configTypeSet = (Set<T>) (Set<?>) SocketUtil.getIPAddressTypes(networkEndpoint);
+        @SuppressWarnings("unchecked") Set<T> configTypeSet = (Set<T>) SocketUtil.getIPAddressTypes(networkEndpoint);
         for (INetworkEndpointAddress endpointAddress : configTypeSet) {
 
             // The first address of the other IP version ends the search, so an endpoint with both

@@ -10,7 +10,6 @@ import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.udpnm.udpnmglobalcon
 import com.vector.cfg.workflow.baseecuc.model.ecuc.microsar.udpnm.udpnmglobalconfig.udpnmchannelconfig.IUdpNmChannelConfig;
 import com.vector.cfg.workflow.baseecuc.model.extract.CommunicationDirection;
 import com.vector.cfg.workflow.baseecuc.model.extract.ISystemManager;
-import com.vector.cfg.workflow.baseecuc.model.extract.cluster.IPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.cluster.eth.IEthPhysicalChannel;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.IEthCommunicationConnector;
 import com.vector.cfg.workflow.baseecuc.model.extract.ecu.PncGatewayType;
@@ -44,7 +43,7 @@ public class PhysicalChannel2UdpNmChannelConfig implements IPhysicalChannel2UdpN
             ISystem system) {
 
         // PNC related mappings
-        boolean pncActive = pncRelations.isPncActive((IPhysicalChannel) physicalChannel);
+        boolean pncActive = pncRelations.isPncActive(physicalChannel);
 
         // Without a system or an active PNC on the channel, the PN flags and SDU refs are not
         // written at all.
@@ -93,7 +92,7 @@ public class PhysicalChannel2UdpNmChannelConfig implements IPhysicalChannel2UdpN
         boolean eraRxNSduRefSet = false;
 
         if (pncActive) {
-            for (IComIPdu comPdu : pncRelations.getAllComPncPdusOfChannel((IPhysicalChannel) physicalChannel)) {
+            for (IComIPdu comPdu : pncRelations.getAllComPncPdusOfChannel(physicalChannel)) {
                 IPncRelations.IComPncInfo cPinfo = pncRelations.getComPncPduInfo(comPdu);
 
                 // udpNmPnEiraRxNSduRef

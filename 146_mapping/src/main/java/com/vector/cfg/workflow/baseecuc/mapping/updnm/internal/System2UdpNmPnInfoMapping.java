@@ -164,7 +164,7 @@ public class System2UdpNmPnInfoMapping implements  ISystem2UdpNmPnInfoMapping {
      * to collect the PNC identifiers.
      */
     private List<IPhysicalChannel<?, ?, ?>> getPhysicalChannels() {
-        return (List) systemManager.getNmConfigs() //
+        return systemManager.getNmConfigs() //
                 .stream() //
                 .flatMap(nmConfig -> nmConfig.getUdpNmClusters().stream()) //
                 .filter(e -> e.getCommunicationCluster() != null) //

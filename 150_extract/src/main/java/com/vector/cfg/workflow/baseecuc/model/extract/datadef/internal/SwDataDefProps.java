@@ -26,7 +26,7 @@ public class SwDataDefProps<P extends IArObject> extends ArObject implements ISw
     @Override
     public P getParent() {
         // The unchecked cast holds because the only constructor takes a P parent.
-        return (P) VUtil.uncheckedCast(super.getParent());
+        return VUtil.uncheckedCast(super.getParent());
     }
 
     @Override

@@ -29,7 +29,7 @@ public class TimeRangeType<P extends IArObject> extends ArObject implements ITim
     public P getParent() {
         // The parent is the P passed to the constructor, so the unchecked cast matches the type
         // argument used there.
-        return (P) VUtil.uncheckedCast(super.getParent());
+        return VUtil.uncheckedCast(super.getParent());
     }
 
     @Override
