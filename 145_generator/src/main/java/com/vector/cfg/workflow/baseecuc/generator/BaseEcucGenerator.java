@@ -522,8 +522,8 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 
 					final ISimpleTransaction transaction = ISimpleTransaction.create(newFromBaseProject, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS);
 					final IReferrableAccess referrableAccess = newFromBaseProject.getService(IReferrableAccess.class);
-					final Collection<MIReferrable> initConfigurations = referrableAccess.getReferrablesByPath(getProjectSettings2(newFromBaseProject).getDerivedEcucModelPath());
-					final Collection<MIReferrable> ecuConfigurations = referrableAccess.getReferrablesByPath(getProjectSettings2(newFromBaseProject).getActiveEcucModelPath());
+					final Collection<MIReferrable> initConfigurations = referrableAccess.getReferrablesByPath(getProjectSettings(newFromBaseProject).getDerivedEcucModelPath());
+					final Collection<MIReferrable> ecuConfigurations = referrableAccess.getReferrablesByPath(getProjectSettings(newFromBaseProject).getActiveEcucModelPath());
 
 					transaction.execute(new Runnable() {
 
@@ -1161,14 +1161,14 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 			IProjectBuilderPersistency projectBuilderPersistency = newProjectContext.getService(IPersistencyServices.class).getProjectBuilderPersistency();
 			IBaseEcucMdfAccess mdfAccess = IBaseEcucMdfAccess.create()
 					.setPersistency(projectBuilderPersistency)
-					.setEcucAutosarPaths(getProjectSettings2(newProjectContext).getActiveEcucModelPath(), getProjectSettings2(newProjectContext).getDerivedEcucModelPath())
+					.setEcucAutosarPaths(getProjectSettings(newProjectContext).getActiveEcucModelPath(), getProjectSettings(newProjectContext).getDerivedEcucModelPath())
 					.setUpdateInformationStorage(updateInformationStorage)
 					.build();
 
 			IReferrableAccess referrableAccess = newProjectContext.getService(IReferrableAccess.class);
 			IMdfAccess mdfCreator = newProjectContext.getService(IMdfAccess.class);
 
-			MIEcuConfiguration ecuConfig = (MIEcuConfiguration) referrableAccess.getReferrableByPath(getProjectSettings2(newProjectContext).getActiveEcucModelPath());
+			MIEcuConfiguration ecuConfig = (MIEcuConfiguration) referrableAccess.getReferrableByPath(getProjectSettings(newProjectContext).getActiveEcucModelPath());
 			MIARPackage pack = ecuConfig.getParent();
 
 			// only add module configuration, if it is selected
@@ -1233,7 +1233,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 
 		IReferrableAccess referrableAccess = newProjectContext.getService(IReferrableAccess.class);
 		final MIEcuConfiguration ecuConfig = (MIEcuConfiguration) referrableAccess
-				.getReferrableByPath(getProjectSettings2(newProjectContext).getActiveEcucModelPath());
+				.getReferrableByPath(getProjectSettings(newProjectContext).getActiveEcucModelPath());
 
 		ISimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
 			IEcuConfigurationAccess cfgAccess = newProjectContext.getService(IEcuConfigurationAccess.class);
@@ -1263,9 +1263,9 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 		try (ILogTimestamp timestamp = IWorkflowPerformance.start(getClass(), "BaseEcuC - sortModuleConfigurations")) {
 			IReferrableAccess referrableAccess = newProjectContext.getService(IReferrableAccess.class);
 			final MIEcuConfiguration activeConfig = (MIEcuConfiguration) referrableAccess
-					.getReferrableByPath(getProjectSettings2(newProjectContext).getActiveEcucModelPath());
+					.getReferrableByPath(getProjectSettings(newProjectContext).getActiveEcucModelPath());
 			final MIEcuConfiguration derivedConfig = (MIEcuConfiguration) referrableAccess
-					.getReferrableByPath(getProjectSettings2(newProjectContext).getDerivedEcucModelPath());
+					.getReferrableByPath(getProjectSettings(newProjectContext).getDerivedEcucModelPath());
 
 			IStatus status = ISimpleTransaction.create(newProjectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS).execute(() -> {
 				sortConfiguration(activeConfig);
@@ -1364,7 +1364,7 @@ public class BaseEcucGenerator extends AbstractActivityProvider<IBaseEcucGenerat
 		}
 	}
 
-	private IProjectPersistencySettings getProjectSettings2(IProjectContext newProjectContext) {
+	private IProjectPersistencySettings getProjectSettings(IProjectContext newProjectContext) {
 		return newProjectContext.getService(IPersistencyServices.class).getProjectBuilderPersistency().getProjectSettings();
 	}
 

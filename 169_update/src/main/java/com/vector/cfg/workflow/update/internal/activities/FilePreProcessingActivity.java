@@ -197,7 +197,7 @@ public final class FilePreProcessingActivity extends AbstractRootActivityProvide
                 updateToolVersions();
 
                 // store updated state file information
-                updateInputFilesState2();
+                updateInputFilesState();
 
                 return new FilePreprocessingResult();
             }
@@ -276,7 +276,7 @@ public final class FilePreProcessingActivity extends AbstractRootActivityProvide
         }
     }
 
-    private void updateInputFilesState2() {
+    private void updateInputFilesState() {
         IInputFilesStateService stateService = projectContext.getService(IInputFilesStateService.class);
         stateService.updateInputFilesState();
         // The pending update DPA is saved after the input file state has been updated.

@@ -318,7 +318,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
 
     // An existing pending-update folder means an update is required, before any input file or
     // version checks.
-    if (hasPendingUpdateFolder2(projectContext)) {
+    if (hasPendingUpdateFolder(projectContext)) {
       return true;
     }
 
@@ -376,7 +376,7 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
     return false;
   }
 
-  private static boolean hasPendingUpdateFolder2(IProjectContext projectContext) {
+  private static boolean hasPendingUpdateFolder(IProjectContext projectContext) {
     return projectContext.getService(IProjectUpdateStateService.class).hasPendingUpdateFolder();
   }
 

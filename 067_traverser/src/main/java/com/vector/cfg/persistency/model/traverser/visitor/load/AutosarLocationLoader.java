@@ -165,7 +165,7 @@ public final class AutosarLocationLoader extends AutosarModelVisitor {
         }
 
         // case 7: deep equal ignoring uuid2
-        if (isDeepEqualIgnoringUuid2(left, right)) {
+        if (isDeepEqualIgnoringUuid(left, right)) {
             mapPersistencyLocationToAllSubtreeObjects(right);
             return Optional.empty();
         }
@@ -190,7 +190,7 @@ public final class AutosarLocationLoader extends AutosarModelVisitor {
     /**
      * Repeats deep equality with uuid2 registered as ignored for the left object's class.
      */
-    private boolean isDeepEqualIgnoringUuid2(IModelObject left, IModelObject right) {
+    private boolean isDeepEqualIgnoringUuid(IModelObject left, IModelObject right) {
         setIgnoredAttribute(left.getClass(), "uuid2");
         return deepEqual(left, right);
     }
