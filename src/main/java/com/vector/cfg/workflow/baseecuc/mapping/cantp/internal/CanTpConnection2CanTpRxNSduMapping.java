@@ -21,7 +21,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.tp.can.TaType;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
 import java.math.BigInteger;
-import java.util.Collection;
 
 import javax.inject.Inject;
 

@@ -7,7 +7,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.pdu.IISignalIPdu;
 import com.vector.cfg.workflow.baseecuc.model.extract.pdu.ISignalIPduReplication;
 import com.vector.cfg.workflow.baseecuc.model.relations.IPduRelations;
 
-import java.util.List;
 
 import javax.inject.Inject;
 

@@ -21,7 +21,6 @@ import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticParameter;
 import com.vector.cfg.workflow.baseecuc.model.extract.diag.IDiagnosticRoutine;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
-import java.util.Collection;
 
 import javax.inject.Inject;
 

@@ -12,7 +12,6 @@ import com.vector.cfg.workflow.baseecuc.model.relations.IChannelRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.IExtract2EcucRelations;
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRule;
 
-import java.util.Collection;
 
 import javax.inject.Inject;
 

@@ -33,7 +33,6 @@ import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.INamingRu
 import com.vector.cfg.workflow.baseecuc.model.relations.genericnamings.UniqueIdGenerator;
 
 import java.math.BigInteger;
-import java.util.Collection;
 
 import javax.inject.Inject;
 
