@@ -22,7 +22,6 @@ public class SwDataDefProps<P extends IArObject> extends ArObject implements ISw
         super(parent);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public P getParent() {
         // The unchecked cast holds because the only constructor takes a P parent.

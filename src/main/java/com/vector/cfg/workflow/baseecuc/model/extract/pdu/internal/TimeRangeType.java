@@ -25,7 +25,6 @@ public class TimeRangeType<P extends IArObject> extends ArObject implements ITim
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public P getParent() {
         // The parent is the P passed to the constructor, so the unchecked cast matches the type
         // argument used there.
