@@ -13,7 +13,7 @@ public interface MICalprmInterface extends MIPortInterface
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CALPRM_ELEMENT = "calprmElement";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CALPRM_ELEMENT_RELATION_INFO = null;
+   MDFRelationInfo CALPRM_ELEMENT_RELATION_INFO = new MICalprmInterfaceCalprmElementRelationInfo();
 
    /**
     * Returned as a List, so element order is kept. The relation bounds are 0..-1, so the list may
