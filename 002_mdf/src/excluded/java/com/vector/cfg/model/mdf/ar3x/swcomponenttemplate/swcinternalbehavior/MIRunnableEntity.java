@@ -71,12 +71,12 @@ public interface MIRunnableEntity extends MIExecutableEntity {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ARGUMENT = "argument";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ARGUMENT_RELATION_INFO = null;
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new RunnableEntityArgument_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BSW_ENTITY = "bswEntity";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo BSW_ENTITY_RELATION_INFO = null;
+    MDFRelationInfo BSW_ENTITY_RELATION_INFO = new RunnableEntity_bswEntity_Owner_RelationInfo();
 
     /**
      * Represents the access to calibration parameter.
@@ -84,37 +84,37 @@ public interface MIRunnableEntity extends MIExecutableEntity {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CALPRM_ACCESS = "calprmAccess";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = null;
+    MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = new RunnableEntity_calprmAccess_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CAN_ENTER_EXCLUSIVE_AREA = "canEnterExclusiveArea";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = null;
+    MDFRelationInfo CAN_ENTER_EXCLUSIVE_AREA_RELATION_INFO = new RunnableEntity_canEnterExclusiveArea_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_READ_ACCESS = "dataReadAccess";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_READ_ACCESS_RELATION_INFO = null;
+    MDFRelationInfo DATA_READ_ACCESS_RELATION_INFO = new RunnableEntity_dataReadAccess_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_RECEIVE_POINT = "dataReceivePoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_RECEIVE_POINT_RELATION_INFO = null;
+    MDFRelationInfo DATA_RECEIVE_POINT_RELATION_INFO = new RunnableEntity_dataReceivePoint_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_SEND_POINT = "dataSendPoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_SEND_POINT_RELATION_INFO = null;
+    MDFRelationInfo DATA_SEND_POINT_RELATION_INFO = new RunnableEntity_dataSendPoint_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String DATA_WRITE_ACCESS = "dataWriteAccess";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_WRITE_ACCESS_RELATION_INFO = null;
+    MDFRelationInfo DATA_WRITE_ACCESS_RELATION_INFO = new RunnableEntity_dataWriteAccess_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MODE_SWITCH_POINT = "modeSwitchPoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = null;
+    MDFRelationInfo MODE_SWITCH_POINT_RELATION_INFO = new RunnableEntity_modeSwitchPoint_Owner_RelationInfo();
 
     /**
      * Represents the access to per-instance calibration parameter.
@@ -122,22 +122,22 @@ public interface MIRunnableEntity extends MIExecutableEntity {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String PER_INSTANCE_CALPRM_ACCESS = "perInstanceCalprmAccess";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PER_INSTANCE_CALPRM_ACCESS_RELATION_INFO = null;
+    MDFRelationInfo PER_INSTANCE_CALPRM_ACCESS_RELATION_INFO = new RunnableEntity_perInstanceCalprmAccess_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String READ_VARIABLE = "readVariable";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo READ_VARIABLE_RELATION_INFO = null;
+    MDFRelationInfo READ_VARIABLE_RELATION_INFO = new RunnableEntity_readVariable_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String RUNS_INSIDE_EXCLUSIVE_AREA = "runsInsideExclusiveArea";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = null;
+    MDFRelationInfo RUNS_INSIDE_EXCLUSIVE_AREA_RELATION_INFO = new RunnableEntity_runsInsideExclusiveArea_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SERVER_CALL_POINT = "serverCallPoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = null;
+    MDFRelationInfo SERVER_CALL_POINT_RELATION_INFO = new RunnableEntity_serverCallPoint_Owner_RelationInfo();
 
     /**
      * Represents the access to a shared calibration parameter.
@@ -145,17 +145,17 @@ public interface MIRunnableEntity extends MIExecutableEntity {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String SHARED_CALPRM_ACCESS = "sharedCalprmAccess";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo SHARED_CALPRM_ACCESS_RELATION_INFO = null;
+    MDFRelationInfo SHARED_CALPRM_ACCESS_RELATION_INFO = new RunnableEntity_sharedCalprmAccess_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String WAIT_POINT = "waitPoint";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo WAIT_POINT_RELATION_INFO = null;
+    MDFRelationInfo WAIT_POINT_RELATION_INFO = new RunnableEntity_waitPoint_Owner_RelationInfo();
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String WRITTEN_VARIABLE = "writtenVariable";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo WRITTEN_VARIABLE_RELATION_INFO = null;
+    MDFRelationInfo WRITTEN_VARIABLE_RELATION_INFO = new RunnableEntity_writtenVariable_Owner_RelationInfo();
 
     /**
      * Back link to the owning internal behavior. Its relation info allows no owner (lower bound 0)
@@ -164,7 +164,7 @@ public interface MIRunnableEntity extends MIExecutableEntity {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String INTERNAL_BEHAVIOR_RUNNABLE_OWNER = "internalBehavior_runnable_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo INTERNAL_BEHAVIOR_RUNNABLE_OWNER_RELATION_INFO = new RunnableEntity_internalBehavior_runnable_Owner_RelationInfo();
 
     /**
      * Reverse side of references: the ARRef objects whose targets include this runnable. Unlike
@@ -172,7 +172,7 @@ public interface MIRunnableEntity extends MIExecutableEntity {
      */
     String RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER = "runnableEntityARRef_refTargets_Owner";
 
-    MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RUNNABLE_ENTITY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new RunnableEntity_refTargets_RelationInfo();
 
     /**
      * The value is a boxed Boolean, so it can be null as well as true or false. Unboxing a null
