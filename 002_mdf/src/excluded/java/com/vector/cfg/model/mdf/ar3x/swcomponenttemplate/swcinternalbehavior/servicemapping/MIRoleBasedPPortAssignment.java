@@ -4,6 +4,10 @@ import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPPortPrototypeARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.EnumSet;
+
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -18,7 +22,10 @@ public interface MIRoleBasedPPortAssignment extends MIARObject {
    final String CLASS_NAME = "RoleBasedPPortAssignment";
 
    final static String ROLE = "role";
-   final static MDFAttributeInfo ROLE_ATTRIBUTE_INFO = null;
+   final static MDFAttributeInfo ROLE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, ROLE,
+         "ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.RoleBasedPPortAssignment", null, MDFPrimitiveType.STRING,
+         MIRoleBasedPPortAssignmentClass.class, null, object -> ((MIRoleBasedPPortAssignment) object).getRole(),
+         (object, value) -> ((MIRoleBasedPPortAssignment) object).setRole((String) value), EnumSet.noneOf(MDFTag.class));
 
    String getRole();
 
