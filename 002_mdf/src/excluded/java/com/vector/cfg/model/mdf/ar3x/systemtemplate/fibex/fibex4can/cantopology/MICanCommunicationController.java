@@ -54,7 +54,7 @@ public interface MICanCommunicationController extends MICommunicationController 
 	String CAN_CONTROLLER_ATTRIBUTES = "canControllerAttributes";
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = null;
+	MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = new MICanCommunicationController$1();
 
 	/**
 	 * Declared as the abstract attributes type, so any subtype can be set.
