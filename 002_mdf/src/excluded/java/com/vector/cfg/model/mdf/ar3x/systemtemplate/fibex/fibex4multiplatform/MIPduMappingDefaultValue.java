@@ -29,12 +29,12 @@ public interface MIPduMappingDefaultValue extends MIARObject {
 
     // Relation infos
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DEFAULT_VALUE_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo DEFAULT_VALUE_ELEMENT_RELATION_INFO = new MIPduMappingDefaultValueDefaultValueElementRelationInfo();
     /**
      * The element list is reached only through its getter. The element side has its own owner
      * setter.
      */
-    MDFRelationInfo HAS_DEFAULT_VALUE_PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_DEFAULT_VALUE_PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_OWNER_RELATION_INFO = new MIPduMappingDefaultValueHasDefaultValueRelationInfo();
 
     /**
      * The contained DefaultValueElements.
