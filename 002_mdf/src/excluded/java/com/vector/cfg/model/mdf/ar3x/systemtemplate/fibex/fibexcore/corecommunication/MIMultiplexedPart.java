@@ -42,7 +42,7 @@ public interface MIMultiplexedPart extends MIARObject
      * MISegmentPosition.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SEGMENT_POSITION_RELATION_INFO = null;
+    public static final MDFRelationInfo SEGMENT_POSITION_RELATION_INFO = new MIMultiplexedPart$1();
 
     /**
      * Describes the position and dimension of each segment relative to the beginning of the Multiplexed Part.<br>
