@@ -19,7 +19,7 @@ public interface MISystemSignalGroup extends MIAbstractSignal {
 	 * the other as its opposite.
 	 */
 	String DEGRADATION_TARGET = "degradationTarget";
-	MDFRelationInfo DEGRADATION_TARGET_RELATION_INFO = null;
+	MDFRelationInfo DEGRADATION_TARGET_RELATION_INFO = new MISystemSignalGroup$1();
 
 	MISystemSignalGroup getDegradationTarget();
 
@@ -28,7 +28,7 @@ public interface MISystemSignalGroup extends MIAbstractSignal {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String GROUP_SYSTEM_SIGNAL = "groupSystemSignal";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo GROUP_SYSTEM_SIGNAL_RELATION_INFO = null;
+	MDFRelationInfo GROUP_SYSTEM_SIGNAL_RELATION_INFO = new MISystemSignalGroup$2();
 
 	/**
 	 * A list, so order is kept, and it may be empty because the lower bound is 0.
@@ -36,7 +36,7 @@ public interface MISystemSignalGroup extends MIAbstractSignal {
 	List<MISystemSignalARRef> getGroupSystemSignal();
 
 	String DEGRADATION_SOURCE = "degradationSource";
-	MDFRelationInfo DEGRADATION_SOURCE_RELATION_INFO = null;
+	MDFRelationInfo DEGRADATION_SOURCE_RELATION_INFO = new MISystemSignalGroup$3();
 
 	MISystemSignalGroup getDegradationSource();
 
@@ -46,7 +46,7 @@ public interface MISystemSignalGroup extends MIAbstractSignal {
 	 * Group references that target this group. The end is 0..many.
 	 */
 	String SYSTEM_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER = "systemSignalGroupARRef_refTargets_Owner";
-	MDFRelationInfo SYSTEM_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SYSTEM_SIGNAL_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISystemSignalGroup$4();
 
 	Collection<MISystemSignalGroupARRef> getSystemSignalGroupARRefRefTargetsOwner();
 }
