@@ -40,7 +40,7 @@ public interface MITimeRangeType extends MIARObject
    * either end has to be made on both sides.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TOLERANCE_RELATION_INFO = null;
+  MDFRelationInfo TOLERANCE_RELATION_INFO = new MITimeRangeTypeToleranceRelationInfo();
 
   /**
    * AUTOSAR relation "cyclicTiming_repeatingTime_Owner"
@@ -53,7 +53,7 @@ public interface MITimeRangeType extends MIARObject
    * of MIRequestControlledTiming. Each one is bounded 0..1.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO = new MITimeRangeTypeCyclicTimingRepeatingTimeOwnerRelationInfo();
 
   /**
    * AUTOSAR relation "cyclicTiming_startingTime_Owner"
@@ -66,7 +66,7 @@ public interface MITimeRangeType extends MIARObject
    * that links them.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CYCLIC_TIMING_STARTING_TIME_OWNER_RELATION_INFO = new MITimeRangeTypeCyclicTimingStartingTimeOwnerRelationInfo();
 
   /**
    * AUTOSAR relation "eventControlledTiming_repetitionPeriod_Owner"
@@ -78,7 +78,7 @@ public interface MITimeRangeType extends MIARObject
    * owner.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = null;
+  MDFRelationInfo EVENT_CONTROLLED_TIMING_REPETITION_PERIOD_OWNER_RELATION_INFO = new MITimeRangeTypeEventControlledTimingRepetitionPeriodOwnerRelationInfo();
 
   /**
    * AUTOSAR relation "requestControlledTiming_responseTime_Owner"
@@ -90,7 +90,7 @@ public interface MITimeRangeType extends MIARObject
    * owner.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO = null;
+  MDFRelationInfo REQUEST_CONTROLLED_TIMING_RESPONSE_TIME_OWNER_RELATION_INFO = new MITimeRangeTypeRequestControlledTimingResponseTimeOwnerRelationInfo();
 
   /**
    * AUTOSAR attribute "value"
