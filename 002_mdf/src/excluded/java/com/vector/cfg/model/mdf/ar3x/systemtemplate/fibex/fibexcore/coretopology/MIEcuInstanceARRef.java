@@ -28,31 +28,31 @@ public interface MIEcuInstanceARRef extends MIARRef {
    String DEST = "dest";
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new RefTargetsRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String E_CUMAPPING_ECU_INSTANCE_OWNER = "eCUMapping_ecuInstance_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo E_CUMAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = new ECUMappingEcuInstanceOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String ECU_RESOURCE_ESTIMATION_ECU_INSTANCE_OWNER = "ecuResourceEstimation_ecuInstance_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ECU_RESOURCE_ESTIMATION_ECU_INSTANCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ECU_RESOURCE_ESTIMATION_ECU_INSTANCE_OWNER_RELATION_INFO = new EcuResourceEstimationEcuInstanceOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER = "flexrayIsoTpEcu_ecuInstance_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo FLEXRAY_ISO_TP_ECU_ECU_INSTANCE_OWNER_RELATION_INFO = new FlexrayIsoTpEcuEcuInstanceOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String GATEWAY_ECU_OWNER = "gateway_ecu_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo GATEWAY_ECU_OWNER_RELATION_INFO = null;
+   MDFRelationInfo GATEWAY_ECU_OWNER_RELATION_INFO = new GatewayEcuOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER = "swcToEcuMappingConstraint_ecuInstanceRef_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SWC_TO_ECU_MAPPING_CONSTRAINT_ECU_INSTANCE_REF_OWNER_RELATION_INFO = new SwcToEcuMappingConstraintEcuInstanceRefOwnerRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER = "swcToEcuMapping_ecuInstance_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SWC_TO_ECU_MAPPING_ECU_INSTANCE_OWNER_RELATION_INFO = new SwcToEcuMappingEcuInstanceOwnerRelationInfo();
 
    /**
     * The dest value is an enum of ECU instance types, kept apart from the resolved target.
