@@ -32,7 +32,7 @@ public interface MIFlexrayTpNodeARRef extends MIARRef {
 	public static final String REF_TARGETS = "refTargets";
 
 	/** reference refTargets, multiplicity * */
-	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new FlexrayTpNodeARRefRefTargetsRelationInfo();
 
 	/** MDF defined relation */
 	public Collection<MIFlexrayTpNode> getRefTargets();
@@ -43,7 +43,7 @@ public interface MIFlexrayTpNodeARRef extends MIARRef {
 
 	/** reference flexRayTpConnection_source_Owner, multiplicity 0..1 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo FLEX_RAY_TP_CONNECTION_SOURCE_OWNER_RELATION_INFO = new FlexrayTpNodeARRefSourceOwnerRelationInfo();
 
 	/** MDF defined relation */
 	public MIFlexRayTpConnection getFlexRayTpConnectionSourceOwner();
@@ -60,7 +60,7 @@ public interface MIFlexrayTpNodeARRef extends MIARRef {
 
 	/** reference flexRayTpConnection_target_Owner, multiplicity 0..1 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo FLEX_RAY_TP_CONNECTION_TARGET_OWNER_RELATION_INFO = new FlexrayTpNodeARRefTargetOwnerRelationInfo();
 
 	/** MDF defined relation */
 	public MIFlexRayTpConnection getFlexRayTpConnectionTargetOwner();
