@@ -31,7 +31,7 @@ public interface MIApplicationRuleBasedValueSpecification extends MIAbstractRule
 	static final String SW_AXIS_CONT = "swAxisCont";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo SW_AXIS_CONT_RELATION_INFO = null;
+	static final MDFRelationInfo SW_AXIS_CONT_RELATION_INFO = new MIApplicationRuleBasedValueSpecificationSwAxisContRelationInfo();
 
 	/**
 	 * Only a getter is declared for the axis list. No setter exists for it on this interface.
@@ -43,7 +43,7 @@ public interface MIApplicationRuleBasedValueSpecification extends MIAbstractRule
 	static final String SW_VALUE_CONT = "swValueCont";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	static final MDFRelationInfo SW_VALUE_CONT_RELATION_INFO = null;
+	static final MDFRelationInfo SW_VALUE_CONT_RELATION_INFO = new MIApplicationRuleBasedValueSpecificationSwValueContRelationInfo();
 
 	MIRuleBasedValueCont getSwValueCont();
 
