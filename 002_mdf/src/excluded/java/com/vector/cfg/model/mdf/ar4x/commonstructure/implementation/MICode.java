@@ -22,11 +22,11 @@ public interface MICode
     String ARTIFACT_DESCRIPTOR = "artifactDescriptor";
 
     /**
-     * This constant is null here; the bounds and opposite end of artifactDescriptor are given by
+     * The bounds and opposite end of artifactDescriptor are given by
      * MICodeArtifactDescriptorRelationInfo.
      */
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = null;
+    MDFRelationInfo ARTIFACT_DESCRIPTOR_RELATION_INFO = new MICodeArtifactDescriptorRelationInfo();
 
     /**
      * Zero or more descriptors, matching the "*" in the section header.
@@ -41,11 +41,10 @@ public interface MICode
     String CALLBACK_HEADER = "callbackHeader";
 
     /**
-     * Also null here; MICodeCallbackHeaderRelationInfo carries this feature's bounds and opposite
-     * end.
+     * MICodeCallbackHeaderRelationInfo carries this feature's bounds and opposite end.
      */
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo CALLBACK_HEADER_RELATION_INFO = null;
+    MDFRelationInfo CALLBACK_HEADER_RELATION_INFO = new MICodeCallbackHeaderRelationInfo();
 
     public List<MIServiceNeedsARRef> getCallbackHeader();
 
@@ -57,7 +56,7 @@ public interface MICode
     String IMPLEMENTATION_CODE_DESCRIPTOR_OWNER = "implementation_codeDescriptor_Owner";
 
     @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-    MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo IMPLEMENTATION_CODE_DESCRIPTOR_OWNER_RELATION_INFO = new MICodeImplementationCodeDescriptorOwnerRelationInfo();
 
     /**
      * "?" in the header means at most one owning implementation, possibly none (bounds 0..1).
