@@ -6,7 +6,9 @@ import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.syn
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 
 import java.util.Collection;
+import java.util.EnumSet;
 
+import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -18,7 +20,9 @@ public interface MIAbstractEventARRef extends MIARRef {
 
    String CLASS_NAME = "AbstractEventARRef";
    String DEST = "dest";
-   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, DEST, "ar4x.commonstructure.internalbehavior." + CLASS_NAME,
+         null, MIAbstractEventTypesEnum.class, MIAbstractEventARRefClass.class, null, ro -> ((MIAbstractEventARRef) ro).getDest(),
+         (ro, a) -> ((MIAbstractEventARRef) ro).setDest((MIAbstractEventTypesEnum) a), EnumSet.noneOf(MDFTag.class));
    String REF_TARGETS = "refTargets";
    /**
     * Many-valued on both ends: one reference lists several targets, and one event can be targeted
