@@ -26,7 +26,7 @@ public interface MIRoleBasedMcDataAssignment extends MIARObject, MIHasVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String EXECUTION_CONTEXT = "executionContext";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = null;
+    MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRoleBasedMcDataAssignmentExecutionContextRelationInfo();
     /**
      * Many-valued: its relation info has lower bound 0 and no upper limit, so an empty list is a
      * valid state.
@@ -35,10 +35,10 @@ public interface MIRoleBasedMcDataAssignment extends MIARObject, MIHasVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MC_DATA_INSTANCE = "mcDataInstance";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = null;
+    MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = new MIRoleBasedMcDataAssignmentMcDataInstanceRelationInfo();
     List<MIMcDataInstanceARRef> getMcDataInstance();
     String HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER = "hasMcDataAssignmentRoleBasedMcDataAssignment_mcDataAssignment_Owner";
-    MDFRelationInfo HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo HAS_MC_DATA_ASSIGNMENT_ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_ASSIGNMENT_OWNER_RELATION_INFO = new MIRoleBasedMcDataAssignmentHasMcDataAssignmentOwnerRelationInfo();
     /**
      * Back-link to the owning container. The relation info allows at most one owner, and none.
      */
@@ -47,7 +47,7 @@ public interface MIRoleBasedMcDataAssignment extends MIARObject, MIHasVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER = "rptExecutableEntity_rptRead_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_READ_OWNER_RELATION_INFO = new MIRoleBasedMcDataAssignmentRptReadRelationInfo();
     /**
      * The read and write owners are separate single-valued links, each optional. Each is paired
      * with its own relation on the executable entity.
@@ -57,7 +57,7 @@ public interface MIRoleBasedMcDataAssignment extends MIARObject, MIHasVariationP
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER = "rptExecutableEntity_rptWrite_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_WRITE_OWNER_RELATION_INFO = new MIRoleBasedMcDataAssignmentRptWriteRelationInfo();
     MIRptExecutableEntity getRptExecutableEntityRptWriteOwner();
     void setRptExecutableEntityRptWriteOwner(MIRptExecutableEntity rptExecutableEntity);
 }
