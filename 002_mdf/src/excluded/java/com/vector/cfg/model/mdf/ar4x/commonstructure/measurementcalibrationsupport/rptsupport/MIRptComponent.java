@@ -23,15 +23,15 @@ public interface MIRptComponent extends MIIdentifiable, MIHasMcDataAssignmentRol
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RP_IMPL_POLICY = "rpImplPolicy";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo RP_IMPL_POLICY_RELATION_INFO = null;
+   MDFRelationInfo RP_IMPL_POLICY_RELATION_INFO = new MIRptComponentRpImplPolicyRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RPT_EXECUTABLE_ENTITY = "rptExecutableEntity";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo RPT_EXECUTABLE_ENTITY_RELATION_INFO = null;
+   MDFRelationInfo RPT_EXECUTABLE_ENTITY_RELATION_INFO = new MIRptComponentRptExecutableEntityRelationInfo();
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER = "rptSupportData_rptComponent_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo RPT_SUPPORT_DATA_RPT_COMPONENT_OWNER_RELATION_INFO = new MIRptComponentRptSupportDataRelationInfo();
 
    MIRptImplPolicy getRpImplPolicy();
 
