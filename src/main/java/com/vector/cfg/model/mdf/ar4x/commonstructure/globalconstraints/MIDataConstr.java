@@ -37,7 +37,8 @@ public interface MIDataConstr extends MIARElement, MIAtpBlueprint, MIAtpBlueprin
      * rules.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DATA_CONSTR_RULE_RELATION_INFO = new MDFRelationInfo() {
+    MDFRelationInfo DATA_CONSTR_RULE_RELATION_INFO = new MDFRelationInfo(DATA_CONSTR_RULE, "ar4x.commonstructure.globalconstraints.DataConstr", 133, null,
+            MIDataConstrRule.class) {
         public int getRelationId() {
             return 562716782;
         }
