@@ -31,7 +31,7 @@ public interface MISwRecordLayoutGroupContent extends MIARObject {
      * sets no upper limit on the count.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_RELATION_INFO = null;
+    final MDFRelationInfo SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN_RELATION_INFO = new MISwRecordLayoutGroupContentChildrenRelationInfo();
 
 
     /** 
@@ -48,7 +48,7 @@ public interface MISwRecordLayoutGroupContent extends MIARObject {
      * Back-link handle to the owning group, holding at most one.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER_RELATION_INFO = new MISwRecordLayoutGroupContentOwnerRelationInfo();
 
     //------------------------------------------------------------------------
     // Getter and Setter for Attribute & Relation

@@ -8,6 +8,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 @SuppressWarnings("all")
 class MISwRecordLayoutGroupContentChildrenRelationInfo extends MDFRelationInfo {
 
+	MISwRecordLayoutGroupContentChildrenRelationInfo() {
+		super(MISwRecordLayoutGroupContent.SW_RECORD_LAYOUT_GROUP_CONTENT_CHILDREN, "ar4x.swcomponenttemplate.datatype.recordlayout.SwRecordLayoutGroupContent", 133,
+				null, MISwRecordLayoutGroupContentChild.class);
+	}
+
 	public int getRelationId() {
 		return 1817078082;
 	}

@@ -8,6 +8,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 @SuppressWarnings("all")
 class MISwRecordLayoutGroupContentOwnerRelationInfo extends MDFRelationInfo {
 
+	MISwRecordLayoutGroupContentOwnerRelationInfo() {
+		super(MISwRecordLayoutGroupContent.SW_RECORD_LAYOUT_GROUP_SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE_OWNER, "ar4x.swcomponenttemplate.datatype.recordlayout.SwRecordLayoutGroupContent", 64,
+				null, MISwRecordLayoutGroup.class);
+	}
+
 	public int getRelationId() {
 		return 878140774;
 	}
