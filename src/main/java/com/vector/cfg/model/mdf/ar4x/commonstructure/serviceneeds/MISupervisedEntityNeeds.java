@@ -4,8 +4,11 @@ import com.vector.cfg.model.mdf.annotation.AtpStatus;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.EnumSet;
 import java.util.List;
 
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -28,7 +31,9 @@ public interface MISupervisedEntityNeeds extends MIServiceNeeds {
      * The getter returns Boolean, not boolean, so it can yield null. Unboxing a null result into a
      * boolean throws NullPointerException.
      */
-    MDFAttributeInfo ACTIVATE_AT_START_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ACTIVATE_AT_START_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, ACTIVATE_AT_START, "ar4x.commonstructure.serviceneeds.SupervisedEntityNeeds", null, MDFPrimitiveType.BOXED_BOOLEAN,
+            MISupervisedEntityNeedsClass.class, null, owner -> ((MISupervisedEntityNeeds) owner).getActivateAtStart(), (owner, value) -> ((MISupervisedEntityNeeds) owner).setActivateAtStart((Boolean) value),
+            EnumSet.noneOf(MDFTag.class));
     /**
      * If set to true, then SWC can initiate a deactivation of the SupervisedEntity
      * by requesting a shutdown.
@@ -38,7 +43,9 @@ public interface MISupervisedEntityNeeds extends MIServiceNeeds {
      * Like activateAtStart, this is a Boolean that may be null, so test for null before using it
      * in a condition.
      */
-    MDFAttributeInfo ENABLE_DEACTIVATION_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo ENABLE_DEACTIVATION_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, ENABLE_DEACTIVATION, "ar4x.commonstructure.serviceneeds.SupervisedEntityNeeds", null, MDFPrimitiveType.BOXED_BOOLEAN,
+            MISupervisedEntityNeedsClass.class, null, owner -> ((MISupervisedEntityNeeds) owner).getEnableDeactivation(), (owner, value) -> ((MISupervisedEntityNeeds) owner).setEnableDeactivation((Boolean) value),
+            EnumSet.noneOf(MDFTag.class));
     /**
      * The SWC expects to be supervised by the SupervisedEntity with the expectedAliveCycle in seconds.
      */
@@ -47,7 +54,9 @@ public interface MISupervisedEntityNeeds extends MIServiceNeeds {
      * Alive cycle values are BigDecimal seconds, so 0.01 stands for exactly 10 ms with no binary
      * floating-point rounding.
      */
-    MDFAttributeInfo EXPECTED_ALIVE_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo EXPECTED_ALIVE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, EXPECTED_ALIVE_CYCLE, "ar4x.commonstructure.serviceneeds.SupervisedEntityNeeds", null, MDFPrimitiveType.BIG_DECIMAL,
+            MISupervisedEntityNeedsClass.class, null, owner -> ((MISupervisedEntityNeeds) owner).getExpectedAliveCycle(), (owner, value) -> ((MISupervisedEntityNeeds) owner).setExpectedAliveCycle((BigDecimal) value),
+            EnumSet.noneOf(MDFTag.class));
     /**
      * The SWC expects to be supervised by the SupervisedEntity with the maxAliveCycle
      * in seconds.
@@ -57,13 +66,17 @@ public interface MISupervisedEntityNeeds extends MIServiceNeeds {
      * Compare these BigDecimal values with compareTo, not equals. For example, 0.5 and 0.50 differ
      * under equals but compare as equal.
      */
-    MDFAttributeInfo MAX_ALIVE_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MAX_ALIVE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MAX_ALIVE_CYCLE, "ar4x.commonstructure.serviceneeds.SupervisedEntityNeeds", null, MDFPrimitiveType.BIG_DECIMAL,
+            MISupervisedEntityNeedsClass.class, null, owner -> ((MISupervisedEntityNeeds) owner).getMaxAliveCycle(), (owner, value) -> ((MISupervisedEntityNeeds) owner).setMaxAliveCycle((BigDecimal) value),
+            EnumSet.noneOf(MDFTag.class));
     /**
      * The SWC expects to be supervised by the SupervisedEntity with the minAliveCycle
      * in seconds.
      */
     String MIN_ALIVE_CYCLE = "minAliveCycle";
-    MDFAttributeInfo MIN_ALIVE_CYCLE_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo MIN_ALIVE_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MIN_ALIVE_CYCLE, "ar4x.commonstructure.serviceneeds.SupervisedEntityNeeds", null, MDFPrimitiveType.BIG_DECIMAL,
+            MISupervisedEntityNeedsClass.class, null, owner -> ((MISupervisedEntityNeeds) owner).getMinAliveCycle(), (owner, value) -> ((MISupervisedEntityNeeds) owner).setMinAliveCycle((BigDecimal) value),
+            EnumSet.noneOf(MDFTag.class));
     /**
      * The SWC expects to be supervised by the SupervisedEntity with tolertedFailedCycles.
      */
@@ -72,7 +85,9 @@ public interface MISupervisedEntityNeeds extends MIServiceNeeds {
      * A count, so it is a BigInteger rather than a BigDecimal. Narrowing it with intValue keeps
      * only the low 32 bits, so values above Integer.MAX_VALUE change.
      */
-    MDFAttributeInfo TOLERATED_FAILED_CYCLES_ATTRIBUTE_INFO = null;
+    MDFAttributeInfo TOLERATED_FAILED_CYCLES_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, TOLERATED_FAILED_CYCLES, "ar4x.commonstructure.serviceneeds.SupervisedEntityNeeds", null, MDFPrimitiveType.BIG_INTEGER,
+            MISupervisedEntityNeedsClass.class, null, owner -> ((MISupervisedEntityNeeds) owner).getToleratedFailedCycles(), (owner, value) -> ((MISupervisedEntityNeeds) owner).setToleratedFailedCycles((BigInteger) value),
+            EnumSet.noneOf(MDFTag.class));
 
     /**
      * If set to true, then the SW-C expects that the SupervisedEntity is active
