@@ -3,6 +3,10 @@ package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
 import com.vector.cfg.model.mdf.annotation.AtpStatus;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataTypeARRef;
 
+import java.util.EnumSet;
+
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -20,27 +24,29 @@ public interface MIObdMonitorServiceNeeds extends MIDiagnosticCapabilityElement 
    * mdf.attribute.isAttr = (Attribute,false,false,true,true,positiveInteger,1,1)
    */
   String ON_BOARD_MONITOR_ID = "onBoardMonitorId";
-  /**
-   * Interface fields are implicitly static final, so this stays null for good; code reading
-   * attribute metadata through it has to cope with null.
-   */
-  MDFAttributeInfo ON_BOARD_MONITOR_ID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo ON_BOARD_MONITOR_ID_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, ON_BOARD_MONITOR_ID, "ar4x.commonstructure.serviceneeds.ObdMonitorServiceNeeds", null, MDFPrimitiveType.BIG_INTEGER,
+          MIObdMonitorServiceNeedsClass.class, null, owner -> ((MIObdMonitorServiceNeeds) owner).getOnBoardMonitorId(), (owner, value) -> ((MIObdMonitorServiceNeeds) owner).setOnBoardMonitorId((java.math.BigInteger) value),
+          EnumSet.noneOf(MDFTag.class));
   /**
    * Via this id, the test is referenced that this port group needs to support.
    * mdf.attribute.isAttr = (Attribute,false,false,true,true,positiveInteger,1,1)
    */
   String TEST_ID = "testId";
   /**
-   * Always null, like the other attribute infos here. testId is declared positiveInteger but held
-   * as BigInteger, so values of 1 or more are a rule the type does not enforce.
+   * testId is declared positiveInteger but held as BigInteger, so values of 1 or more are a rule
+   * the type does not enforce.
    */
-  MDFAttributeInfo TEST_ID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo TEST_ID_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, TEST_ID, "ar4x.commonstructure.serviceneeds.ObdMonitorServiceNeeds", null, MDFPrimitiveType.BIG_INTEGER,
+          MIObdMonitorServiceNeedsClass.class, null, owner -> ((MIObdMonitorServiceNeeds) owner).getTestId(), (owner, value) -> ((MIObdMonitorServiceNeeds) owner).setTestId((java.math.BigInteger) value),
+          EnumSet.noneOf(MDFTag.class));
   /**
    * Via this id, the unit and scaling is referenced that this port group needs to support.
    * mdf.attribute.isAttr = (Attribute,false,false,true,true,positiveInteger,1,1)
    */
   String UNIT_AND_SCALING_ID = "unitAndScalingId";
-  MDFAttributeInfo UNIT_AND_SCALING_ID_ATTRIBUTE_INFO = null;
+  MDFAttributeInfo UNIT_AND_SCALING_ID_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, UNIT_AND_SCALING_ID, "ar4x.commonstructure.serviceneeds.ObdMonitorServiceNeeds", null, MDFPrimitiveType.BIG_INTEGER,
+          MIObdMonitorServiceNeedsClass.class, null, owner -> ((MIObdMonitorServiceNeeds) owner).getUnitAndScalingId(), (owner, value) -> ((MIObdMonitorServiceNeeds) owner).setUnitAndScalingId((java.math.BigInteger) value),
+          EnumSet.noneOf(MDFTag.class));
   /**
    * This attribute supports the configurable MdtPortGroup and thereby defines the updateKind mechanism the proxy can offer.
    * mdf.attribute.isAttr = (Attribute,false,false,true,true,DiagnosticMonitorUpdateKindEnum,1,1)
