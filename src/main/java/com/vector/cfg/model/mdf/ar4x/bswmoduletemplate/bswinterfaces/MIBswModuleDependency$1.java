@@ -8,6 +8,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 class MIBswModuleDependency$1 extends MDFRelationInfo
 {
+   MIBswModuleDependency$1()
+   {
+      super(MIBswModuleDependency.EXPECTED_CALLBACK, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleDependency", 133, null,
+            MIBswModuleEntryRefConditional.class);
+   }
+
    public int getRelationId()
    {
       return 1300631397;

@@ -7,6 +7,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 class MIBswModuleDependency$2 extends MDFRelationInfo
 {
+   MIBswModuleDependency$2()
+   {
+      super(MIBswModuleDependency.REQUIRED_ENTRY, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleDependency", 133, null,
+            MIBswModuleEntryRefConditional.class);
+   }
+
    public int getRelationId()
    {
       return 1701026773;

@@ -9,6 +9,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 class MIBswModuleDependency$3 extends MDFRelationInfo
 {
+   MIBswModuleDependency$3()
+   {
+      super(MIBswModuleDependency.SERVICE_ITEM, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleDependency", 133, null,
+            MIServiceNeeds.class);
+   }
+
    public int getRelationId()
    {
       return 1393092863;

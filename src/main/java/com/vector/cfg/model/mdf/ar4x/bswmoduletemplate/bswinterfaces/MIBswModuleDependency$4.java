@@ -10,6 +10,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 class MIBswModuleDependency$4 extends MDFRelationInfo
 {
+   MIBswModuleDependency$4()
+   {
+      super(MIBswModuleDependency.TARGET_MODULE_REF, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleDependency", 133, null,
+            MIBswModuleDescriptionRefConditional.class);
+   }
+
    public int getRelationId()
    {
       return 1261552994;

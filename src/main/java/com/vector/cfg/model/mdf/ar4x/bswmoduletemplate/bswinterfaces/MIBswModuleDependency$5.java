@@ -10,6 +10,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 class MIBswModuleDependency$5 extends MDFRelationInfo
 {
+   MIBswModuleDependency$5()
+   {
+      super(MIBswModuleDependency.BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER, "ar4x.bswmoduletemplate.bswinterfaces.BswModuleDependency", 74, null,
+            MIBswModuleDescription.class);
+   }
+
    public int getRelationId()
    {
       return 1093157255;

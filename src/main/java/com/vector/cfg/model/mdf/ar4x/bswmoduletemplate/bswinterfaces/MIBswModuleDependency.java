@@ -54,7 +54,7 @@ public interface MIBswModuleDependency extends MIIdentifiable, MIHasVariationPoi
     * Of the relations here, only targetModuleRef is marked valid.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFRelationInfo EXPECTED_CALLBACK_RELATION_INFO = null;
+   MDFRelationInfo EXPECTED_CALLBACK_RELATION_INFO = new MIBswModuleDependency$1();
    /**
     * No setter is declared. This relation is reached only through the returned list.
     */
@@ -66,7 +66,7 @@ public interface MIBswModuleDependency extends MIIdentifiable, MIHasVariationPoi
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    String REQUIRED_ENTRY = "requiredEntry";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFRelationInfo REQUIRED_ENTRY_RELATION_INFO = null;
+   MDFRelationInfo REQUIRED_ENTRY_RELATION_INFO = new MIBswModuleDependency$2();
    /**
     * Removed like expectedCallback, and exposed the same way through a list getter only.
     */
@@ -78,7 +78,7 @@ public interface MIBswModuleDependency extends MIIdentifiable, MIHasVariationPoi
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
    String SERVICE_ITEM = "serviceItem";
    @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-   MDFRelationInfo SERVICE_ITEM_RELATION_INFO = null;
+   MDFRelationInfo SERVICE_ITEM_RELATION_INFO = new MIBswModuleDependency$3();
    /**
     * Same removed status. Its elements are service needs, not entry references.
     */
@@ -91,7 +91,7 @@ public interface MIBswModuleDependency extends MIIdentifiable, MIHasVariationPoi
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String TARGET_MODULE_REF = "targetModuleRef";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo TARGET_MODULE_REF_RELATION_INFO = null;
+   MDFRelationInfo TARGET_MODULE_REF_RELATION_INFO = new MIBswModuleDependency$4();
    /**
     * The valid relation to the target module or cluster. It is many-valued, and each element is a
     * conditional reference.
@@ -108,7 +108,7 @@ public interface MIBswModuleDependency extends MIIdentifiable, MIHasVariationPoi
     * Back-reference to the owning module description. The paired get/set reflects an upper bound
     * of 1 in its relation info.
     */
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO = null;
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo BSW_MODULE_DESCRIPTION_BSW_MODULE_DEPENDENCY_OWNER_RELATION_INFO = new MIBswModuleDependency$5();
    MIBswModuleDescription getBswModuleDescriptionBswModuleDependencyOwner();
    void setBswModuleDescriptionBswModuleDependencyOwner(MIBswModuleDescription bswModuleDescriptionBswModuleDependencyOwner);
 
