@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescription;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignal;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
@@ -85,6 +86,34 @@ class ArxmlLoadSaveTest {
         String saved = resave("<DOCUMENTATION><SHORT-NAME>D</SHORT-NAME><DOCUMENTATION-CONTENT><TABLE><TGROUP COLS=\"1\">"
             + "<TBODY><ROW><ENTRY BGCOLOR=\"red\"/></ROW></TBODY></TGROUP></TABLE></DOCUMENTATION-CONTENT></DOCUMENTATION>");
         assertTrue(saved.contains("<ENTRY BGCOLOR=\"red\""), saved);
+    }
+
+    @Test
+    void recordLayoutDataConstraintAndServiceNeedsLoadAndSave() throws Exception {
+        String saved = resave("<SW-RECORD-LAYOUT><SHORT-NAME>L</SHORT-NAME><SW-RECORD-LAYOUT-GROUP><SHORT-LABEL>G</SHORT-LABEL>"
+            + "<SW-RECORD-LAYOUT-V><SHORT-LABEL>V</SHORT-LABEL></SW-RECORD-LAYOUT-V></SW-RECORD-LAYOUT-GROUP></SW-RECORD-LAYOUT>"
+            + "<DATA-CONSTR><SHORT-NAME>DC</SHORT-NAME><DATA-CONSTR-RULES><DATA-CONSTR-RULE><PHYS-CONSTRS><UPPER-LIMIT>10</UPPER-LIMIT>"
+            + "</PHYS-CONSTRS></DATA-CONSTR-RULE></DATA-CONSTR-RULES></DATA-CONSTR>"
+            + "<APPLICATION-SW-COMPONENT-TYPE><SHORT-NAME>C</SHORT-NAME><INTERNAL-BEHAVIORS><SWC-INTERNAL-BEHAVIOR><SHORT-NAME>B</SHORT-NAME>"
+            + "<SERVICE-DEPENDENCYS><SWC-SERVICE-DEPENDENCY><SHORT-NAME>D</SHORT-NAME><SERVICE-NEEDS><SUPERVISED-ENTITY-NEEDS>"
+            + "<SHORT-NAME>N</SHORT-NAME><ACTIVATE-AT-START>true</ACTIVATE-AT-START></SUPERVISED-ENTITY-NEEDS></SERVICE-NEEDS>"
+            + "</SWC-SERVICE-DEPENDENCY><SWC-SERVICE-DEPENDENCY><SHORT-NAME>E</SHORT-NAME><SERVICE-NEEDS><OBD-MONITOR-SERVICE-NEEDS>"
+            + "<SHORT-NAME>O</SHORT-NAME><TEST-ID>7</TEST-ID></OBD-MONITOR-SERVICE-NEEDS></SERVICE-NEEDS></SWC-SERVICE-DEPENDENCY>"
+            + "</SERVICE-DEPENDENCYS></SWC-INTERNAL-BEHAVIOR></INTERNAL-BEHAVIORS></APPLICATION-SW-COMPONENT-TYPE>");
+        assertTrue(saved.contains("<SW-RECORD-LAYOUT-V><SHORT-LABEL>V</SHORT-LABEL></SW-RECORD-LAYOUT-V>"), saved);
+        assertTrue(saved.contains("<UPPER-LIMIT>10</UPPER-LIMIT>"), saved);
+        assertTrue(saved.contains("<ACTIVATE-AT-START>true</ACTIVATE-AT-START>"), saved);
+        assertTrue(saved.contains("<TEST-ID>7</TEST-ID>"), saved);
+    }
+
+    @Test
+    void bswModuleDependencyKnowsItsModule() throws Exception {
+        String text = "<AUTOSAR xmlns=\"" + NS + "\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS><BSW-MODULE-DESCRIPTION>"
+            + "<SHORT-NAME>M</SHORT-NAME><BSW-MODULE-DEPENDENCYS><BSW-MODULE-DEPENDENCY><SHORT-NAME>Dep</SHORT-NAME></BSW-MODULE-DEPENDENCY>"
+            + "</BSW-MODULE-DEPENDENCYS></BSW-MODULE-DESCRIPTION></ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>";
+        MIAUTOSAR loaded = load(builder().parse(new InputSource(new StringReader(text))));
+        MIBswModuleDescription module = (MIBswModuleDescription) loaded.getSubPackage().get(0).getElement().get(0);
+        assertEquals(module, module.getBswModuleDependency().get(0).getBswModuleDescriptionBswModuleDependencyOwner());
     }
 
     /** Loads the given elements of package P, saves them and returns the saved text. */
