@@ -24,7 +24,7 @@ public interface MIModeDeclaration extends MIAtpStructureElement, MIHasVariation
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER = "modeDeclarationGroup_modeDeclaration_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_DECLARATION_GROUP_MODE_DECLARATION_OWNER_RELATION_INFO = new ModeDeclarationGroupOwnerRelationInfo();
 	
 	/**
 	 * The value is a BigInteger, so no fixed integer width limits it.

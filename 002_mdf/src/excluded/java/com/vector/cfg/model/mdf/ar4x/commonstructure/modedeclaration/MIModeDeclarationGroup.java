@@ -25,25 +25,25 @@ public interface MIModeDeclarationGroup extends MIARElement, MIAtpBlueprint, MIA
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String INITIAL_MODE = "initialMode";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo INITIAL_MODE_RELATION_INFO = null;
+	public static final MDFRelationInfo INITIAL_MODE_RELATION_INFO = new InitialModeRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_DECLARATION = "modeDeclaration";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_DECLARATION_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new ModeDeclarationRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_MANAGER_ERROR_BEHAVIOR = "modeManagerErrorBehavior";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_MANAGER_ERROR_BEHAVIOR_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_MANAGER_ERROR_BEHAVIOR_RELATION_INFO = new ModeManagerErrorBehaviorRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_TRANSITION = "modeTransition";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_TRANSITION_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_TRANSITION_RELATION_INFO = new ModeTransitionRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String MODE_USER_ERROR_BEHAVIOR = "modeUserErrorBehavior";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo MODE_USER_ERROR_BEHAVIOR_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_USER_ERROR_BEHAVIOR_RELATION_INFO = new ModeUserErrorBehaviorRelationInfo();
 	public static final String MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER = "modeDeclarationGroupARRef_refTargets_Owner";
-	public static final MDFRelationInfo MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo MODE_DECLARATION_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new ModeDeclarationGroupARRefRelationInfo();
 	
 	/**
 	 * BigInteger-valued, like MIModeDeclaration.getValue.
