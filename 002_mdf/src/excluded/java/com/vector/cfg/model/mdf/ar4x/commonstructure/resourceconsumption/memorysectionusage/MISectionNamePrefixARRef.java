@@ -48,7 +48,7 @@ public interface MISectionNamePrefixARRef extends MIARRef {
     /**
      * MDF relation info for reference relation 'refTargets'.
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MISectionNamePrefixARRef$1();
 
     /**
      * @return All elements of relation {@link #REF_TARGETS}.
@@ -65,7 +65,7 @@ public interface MISectionNamePrefixARRef extends MIARRef {
      * MDF relation info for aggregation relation 'memorySectionPrefixOwner'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MEMORY_SECTION_PREFIX_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MEMORY_SECTION_PREFIX_OWNER_RELATION_INFO = new MISectionNamePrefixARRef$2();
 
     /**
      * Type cast for the owner at relation {@link #MEMORY_SECTION_PREFIX_OWNER}
