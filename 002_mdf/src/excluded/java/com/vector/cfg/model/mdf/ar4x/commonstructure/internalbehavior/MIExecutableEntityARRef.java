@@ -107,7 +107,7 @@ public interface MIExecutableEntityARRef extends MIARRef {
    * Single stack usage owner. The other end is MIStackUsage.EXECUTABLE_ENTITY_RELATION_INFO.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo STACK_USAGE_EXECUTABLE_ENTITY_OWNER_RELATION_INFO = null;
+  MDFRelationInfo STACK_USAGE_EXECUTABLE_ENTITY_OWNER_RELATION_INFO = new MIExecutableEntityARRefStackUsageOwnerRelationInfo();
 
   /**
    * gets dest attribute

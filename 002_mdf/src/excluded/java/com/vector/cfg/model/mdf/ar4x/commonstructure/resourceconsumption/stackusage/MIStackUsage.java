@@ -31,7 +31,7 @@ public interface MIStackUsage extends MIIdentifiable, MIHasHardwareConfiguration
      * MDF relation info for reference relation 'executableEntity'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EXECUTABLE_ENTITY_RELATION_INFO = null;
+    MDFRelationInfo EXECUTABLE_ENTITY_RELATION_INFO = new MIStackUsage$1();
     /**
      * Returns the reference at relation {@link #EXECUTABLE_ENTITY}
      */
@@ -54,7 +54,7 @@ public interface MIStackUsage extends MIIdentifiable, MIHasHardwareConfiguration
      * MDF relation info for reference relation 'hwElement'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo HW_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo HW_ELEMENT_RELATION_INFO = new MIStackUsage$2();
     /**
      * Returns the reference at relation {@link #HW_ELEMENT}
      */
@@ -77,7 +77,7 @@ public interface MIStackUsage extends MIIdentifiable, MIHasHardwareConfiguration
      * MDF relation info for aggregation relation 'resourceConsumptionStackUsageOwner'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo RESOURCE_CONSUMPTION_STACK_USAGE_OWNER_RELATION_INFO = new MIStackUsage$3();
     /**
      * Type cast for the owner at relation {@link #RESOURCE_CONSUMPTION_STACK_USAGE_OWNER}
      * @return owner or null if no owner is set
