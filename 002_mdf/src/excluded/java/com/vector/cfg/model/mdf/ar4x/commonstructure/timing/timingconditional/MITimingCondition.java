@@ -28,7 +28,7 @@ public interface MITimingCondition extends MIIdentifiable, MIHasVariationPoint
    * optional multiplicity, and its opposite is the formula's owner relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TIMING_CONDITION_FORMULA_RELATION_INFO = null;
+  MDFRelationInfo TIMING_CONDITION_FORMULA_RELATION_INFO = new MITimingCondition$1();
 
   /**
    * Return the mdf relation '<code>timingConditionFormula</code>'.
@@ -49,7 +49,7 @@ public interface MITimingCondition extends MIIdentifiable, MIHasVariationPoint
    * Unlike the other relations here it carries no AtpStatus; its upper bound is -1, so any number
    * of references may target one condition, and no setter is declared.
    */
-  MDFRelationInfo TIMING_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TIMING_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITimingCondition$2();
 
   /**
    * Returns the references which target this <code>TimingCondition</code>.
@@ -69,7 +69,7 @@ public interface MITimingCondition extends MIIdentifiable, MIHasVariationPoint
    * timingCondition relation.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TIMING_EXTENSION_TIMING_CONDITION_OWNER_RELATION_INFO = new MITimingCondition$3();
 
   /**
    * Return the mdf relation '<code>timingExtensionTimingConditionOwner</code>'.

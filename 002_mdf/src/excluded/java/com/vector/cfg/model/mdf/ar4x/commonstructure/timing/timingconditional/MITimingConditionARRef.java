@@ -48,7 +48,7 @@ public interface MITimingConditionARRef extends MIARRef
    * refTargets is unbounded (-1 in MITimingConditionARRef$1), yet getRefTarget and setRefTarget
    * below work with a single target.
    */
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MITimingConditionARRef$1();
 
   /**
    * Get the value of the mdf relation '<code>refTargets</code>'.

@@ -26,7 +26,7 @@ public interface MITimingConditionFormula extends MIFormulaExpression
    * owning condition, and the bounds allow none.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo TIMING_CONDITION_TIMING_CONDITION_FORMULA_OWNER_RELATION_INFO = null;
+  MDFRelationInfo TIMING_CONDITION_TIMING_CONDITION_FORMULA_OWNER_RELATION_INFO = new MITimingConditionFormula$1();
 
   /**
    * Return the mdf relation '<code>timingConditionTimingConditionFormulaOwner</code>'.
