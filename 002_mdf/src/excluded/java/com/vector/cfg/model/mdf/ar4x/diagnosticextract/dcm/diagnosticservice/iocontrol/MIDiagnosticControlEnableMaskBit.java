@@ -23,12 +23,12 @@ public interface MIDiagnosticControlEnableMaskBit extends MIARObject {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String CONTROLLED_DATA_ELEMENT = "controlledDataElement";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTROLLED_DATA_ELEMENT_RELATION_INFO = null;
+    MDFRelationInfo CONTROLLED_DATA_ELEMENT_RELATION_INFO = new MIDiagnosticControlEnableMaskBit$1();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER = "diagnosticIOControl_controlEnableMaskBit_Owner";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_IOCONTROL_CONTROL_ENABLE_MASK_BIT_OWNER_RELATION_INFO = new MIDiagnosticControlEnableMaskBit$2();
 
     /**
      * BigInteger puts no width limit on the bit number, so callers must range-check it themselves

@@ -28,7 +28,7 @@ public interface MIDiagnosticIOControl extends MIDiagnosticServiceInstance {
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String CONTROL_ENABLE_MASK_BIT = "controlEnableMaskBit";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONTROL_ENABLE_MASK_BIT_RELATION_INFO = null;
+    MDFRelationInfo CONTROL_ENABLE_MASK_BIT_RELATION_INFO = new MIDiagnosticIOControl$1();
 
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String DATA_IDENTIFIER = "dataIdentifier";
