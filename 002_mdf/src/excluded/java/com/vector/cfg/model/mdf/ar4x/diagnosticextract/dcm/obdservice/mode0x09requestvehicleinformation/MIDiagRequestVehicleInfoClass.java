@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDiagRequestVehicleInfoClass extends MIDiagServiceClass {
    String CLASS_NAME = "DiagRequestVehicleInfoClass";
    String DIAGNOSTIC_REQUEST_VEHICLE_INFO_CLASS_ARREF_REF_TARGETS_OWNER = "diagnosticRequestVehicleInfoClassARRef_refTargets_Owner";
-   MDFRelationInfo DIAGNOSTIC_REQUEST_VEHICLE_INFO_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   MDFRelationInfo DIAGNOSTIC_REQUEST_VEHICLE_INFO_CLASS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDiagRequestVehicleInfoClassRefTargetsRelationInfo();
 
    Collection<MIDiagnosticRequestVehicleInfoClassARRef> getDiagnosticRequestVehicleInfoClassARRefRefTargetsOwner();
 }

@@ -17,7 +17,7 @@ public interface MIDiagnosticRequestVehicleInfoClassARRef extends MIARRef {
    String DEST = "dest";
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDiagnosticRequestVehicleInfoClassARRefRefTargetsRelationInfo();
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
    String DIAGNOSTIC_REQUEST_VEHICLE_INFO_REQUEST_VEHICLE_INFORMATION_CLASS_OWNER = "diagnosticRequestVehicleInfo_requestVehicleInformationClass_Owner";
    @AtpStatus( AtpStatus.AtpStatusEnum.valid )
