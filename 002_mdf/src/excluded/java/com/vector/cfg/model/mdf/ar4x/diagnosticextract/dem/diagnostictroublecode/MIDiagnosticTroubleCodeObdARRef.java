@@ -15,9 +15,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIDiagnosticTroubleCodeObdARRef extends MIARRef {
   MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDiagnosticTroubleCodeObdARRef$1();
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_OBD_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING_TROUBLE_CODE_OBD_OWNER_RELATION_INFO = new MIDiagnosticTroubleCodeObdARRef$2();
 
   /**
    * These are the modeled feature names. Each name string pairs with the *_INFO constant of the
