@@ -31,7 +31,7 @@ public interface MIDiagnosticCommonProps extends MIARObject {
      * MD Relation Info of VariationPoint.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_VARIANT_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_VARIANT_RELATION_INFO = new DiagnosticCommonPropsVariantRelationInfo();
 
     /**
      * Name of Owner.

@@ -27,7 +27,7 @@ public interface MIDiagnosticCommonPropsConditional extends MIDiagnosticCommonPr
      * MD Relation Info of Owner.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo DIAGNOSTIC_COMMON_PROPS_DIAGNOSTIC_COMMON_PROPS_VARIANT_OWNER_RELATION_INFO = new DiagnosticCommonPropsDiagnosticCommonPropsVariantOwnerRelationInfo();
 
 
     /**
