@@ -63,7 +63,7 @@ public interface MIHwPinGroup extends MIIdentifiable,
 
 
    public static final MDFRelationInfo HW_PIN_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO
-      = null;
+      = new MIHwPinGroupRefTargetsRelationInfo();
 
    //
    // Rolenames owned by MIHwPinGroup

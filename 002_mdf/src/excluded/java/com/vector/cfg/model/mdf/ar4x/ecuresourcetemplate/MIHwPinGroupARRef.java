@@ -40,7 +40,7 @@ public interface MIHwPinGroupARRef extends MIARRef   {
 
 
    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO
-      = null;
+      = new MIHwPinGroupARRefRefTargetsRelationInfo();
 
    //
    // References owned by MIHwPinGroupARRef:
@@ -55,7 +55,7 @@ public interface MIHwPinGroupARRef extends MIARRef   {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo HW_PIN_GROUP_CONNECTOR_HW_PIN_GROUP_OWNER_RELATION_INFO
-      = null;
+      = new MIHwPinGroupARRefHwPinGroupConnectorOwnerRelationInfo();
 
    //
    // Rolenames owned by MIHwPinGroupARRef
@@ -76,7 +76,7 @@ public interface MIHwPinGroupARRef extends MIARRef   {
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo HW_PORT_MAPPING_HW_COMMUNICATION_PORT_OWNER_RELATION_INFO
-      = null;
+      = new MIHwPinGroupARRefHwPortMappingOwnerRelationInfo();
 
    //
    // Rolenames owned by MIHwPinGroupARRef

@@ -26,7 +26,7 @@ public interface MIHwPinGroupConnector extends MIDescribable,
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo HW_PIN_GROUP_RELATION_INFO
-      = null;
+      = new MIHwPinGroupConnectorHwPinGroupOwnerRelationInfo();
 
    //
    // References owned by MIHwPinGroupConnector:
@@ -41,7 +41,7 @@ public interface MIHwPinGroupConnector extends MIDescribable,
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final MDFRelationInfo HW_ELEMENT_CONNECTOR_HW_PIN_GROUP_CONNECTION_OWNER_RELATION_INFO
-      = null;
+      = new MIHwPinGroupConnectorHwElementConnectorOwnerRelationInfo();
 
    //
    // Rolenames owned by MIHwPinGroupConnector
