@@ -30,7 +30,7 @@ public interface MIFMConditionByFeaturesAndSwSystemconsts extends MIFMFormulaByF
    * {@link #F_MFEATURE_MAP_ASSERTION_FM_SYSCOND_OWNER}.
    */
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  public static final MDFRelationInfo F_MFEATURE_MAP_ASSERTION_FM_SYSCOND_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo F_MFEATURE_MAP_ASSERTION_FM_SYSCOND_OWNER_RELATION_INFO = new MIFMConditionByFeaturesAndSwSystemconsts$1();
 
   // <RELATIONS>
 
