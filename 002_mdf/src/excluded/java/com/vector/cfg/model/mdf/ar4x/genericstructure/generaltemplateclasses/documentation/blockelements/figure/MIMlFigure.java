@@ -41,7 +41,7 @@ public interface MIMlFigure extends MIPaginateable, MIHasLGraphic, MIHasVariatio
 
    /** {@link MDFRelationInfo} that relates a {@link MIMlFigure} that has a one-to-many relationship to {@link MICaption} */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo 	FIGURE_CAPTION_RELATION_INFO      	= null;
+   MDFRelationInfo 	FIGURE_CAPTION_RELATION_INFO      	= new MIMlFigureFigureCaptionRelationInfo();
 
    /** Getter for Frame attribute. Frame is an optional visual presentation of the Table element.
        @return {@link MIFrameEnum} value of the not quoted Frame
