@@ -21,7 +21,7 @@ public interface MIPrms extends MIPaginateable, MIHasLabelMultilanguageLongName 
     String PRM = "prm";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    final MDFRelationInfo PRM_RELATION_INFO = null;
+    final MDFRelationInfo PRM_RELATION_INFO = new MIPrmsPrmRelationInfo();
 
 
     /**
