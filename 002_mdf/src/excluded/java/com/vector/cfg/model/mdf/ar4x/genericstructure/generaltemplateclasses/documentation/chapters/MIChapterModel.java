@@ -31,7 +31,7 @@ public interface MIChapterModel extends MIARObject {
      * The role to access the details of the M.I. Attribute: chapter
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CHAPTER_RELATION_INFO = null;
+    public static final MDFRelationInfo CHAPTER_RELATION_INFO = new MIChapterModelChapterRelationInfo();
 
     /**
      * Returns the chapter.
@@ -56,7 +56,7 @@ public interface MIChapterModel extends MIARObject {
      * The role to access the details of the M.I. Attribute: chapterContent
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CHAPTER_CONTENT_RELATION_INFO = null;
+    public static final MDFRelationInfo CHAPTER_CONTENT_RELATION_INFO = new MIChapterModelChapterContentRelationInfo();
 
     /**
      * Returns the chapter content.
@@ -81,7 +81,7 @@ public interface MIChapterModel extends MIARObject {
      * The role to access the details of the M.I. Attribute: topic1
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TOPIC1_RELATION_INFO = null;
+    public static final MDFRelationInfo TOPIC1_RELATION_INFO = new MIChapterModelTopic1RelationInfo();
 
     /**
      * Returns the topic.
@@ -104,7 +104,7 @@ public interface MIChapterModel extends MIARObject {
     /**
      * The role to access the details of the M.I. Attribute: hasChapterModelChapterModelOwner
      */
-    public static final MDFRelationInfo HAS_CHAPTER_MODEL_CHAPTER_MODEL_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_CHAPTER_MODEL_CHAPTER_MODEL_OWNER_RELATION_INFO = new MIChapterModelHasChapterModelRelationInfo();
 
     /**
      * Returns the owning HasChapterModel.

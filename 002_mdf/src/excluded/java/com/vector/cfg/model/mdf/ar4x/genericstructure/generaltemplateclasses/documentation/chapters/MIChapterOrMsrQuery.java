@@ -54,7 +54,7 @@ public interface MIChapterOrMsrQuery extends MIARObject {
      * The role to access the details of the M.I. Attribute: chapterModelChapterOwner
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CHAPTER_MODEL_CHAPTER_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo CHAPTER_MODEL_CHAPTER_OWNER_RELATION_INFO = new MIChapterOrMsrQueryChapterModelRelationInfo();
 
     /**
      * Returns the owning ChapterModel.

@@ -30,7 +30,7 @@ public interface MITopicOrMsrQuery extends MIARObject {
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String CHAPTER_MODEL_TOPIC1_OWNER = "chapterModel_topic1_Owner";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CHAPTER_MODEL_TOPIC1_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CHAPTER_MODEL_TOPIC1_OWNER_RELATION_INFO = new TopicOrMsrQueryChapterModelOwnerRelationInfo();
 
    // Methods of standard accessor interfaces
    List<MITopicOrMsrQueryChild> getTopicOrMsrQueryChildren();
