@@ -40,7 +40,7 @@ public interface MIReferrableARRef extends MIARRef
     public static final String ACL_OBJECT_SET_OBJECT_OWNER = "aclObjectSet_object_Owner";
     /** the AclObject for which this is the role */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo ACL_OBJECT_SET_OBJECT_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ACL_OBJECT_SET_OBJECT_OWNER_RELATION_INFO = new MIReferrableARRef$2();
 
     /** contextual anyInstanceRef which provides a context for this anyInstanceRef */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

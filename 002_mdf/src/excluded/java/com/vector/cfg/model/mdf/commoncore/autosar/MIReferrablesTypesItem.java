@@ -30,7 +30,7 @@ public interface MIReferrablesTypesItem extends MICoreArtefact
     /** the AclObjectClass to which this roleId needs to be granted */
     public static final String ACL_OBJECT_SET_ACL_OBJECT_CLASS_OWNER = "aclObjectSet_aclObjectClass_Owner";
     /** the AclObjectClass to which this roleId needs to be granted */
-    public static final MDFRelationInfo ACL_OBJECT_SET_ACL_OBJECT_CLASS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo ACL_OBJECT_SET_ACL_OBJECT_CLASS_OWNER_RELATION_INFO = new MIReferrablesTypesItem$1();
 
     /** associated ReferenceBaseItem */
     public static final String REFERENCE_BASE_GLOBAL_ELEMENT_OWNER = "referenceBase_globalElement_Owner";

@@ -36,7 +36,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	/**
 	 * The meta info for the relation entity 'aclObjectClass'.
 	 */
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo ACL_OBJECT_CLASS_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo ACL_OBJECT_CLASS_RELATION_INFO = new MIAclObjectSet$1();
 
 	/**
 	 * Name of the attribute entity: 'collection'
@@ -48,7 +48,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	 * The meta info for the relation entity 'collection'.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo COLLECTION_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo COLLECTION_RELATION_INFO = new MIAclObjectSet$2();
 
 	/**
 	 * Name of the attribute entity: 'derivedFromBlueprint'
@@ -60,7 +60,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	 * The meta info for the relation entity 'derivedFromBlueprint'.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo DERIVED_FROM_BLUEPRINT_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo DERIVED_FROM_BLUEPRINT_RELATION_INFO = new MIAclObjectSet$3();
 
 	/**
 	 * Name of the attribute entity: 'engineeringObject'
@@ -72,7 +72,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	 * The meta info for the relation entity 'engineeringObject'.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo ENGINEERING_OBJECT_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo ENGINEERING_OBJECT_RELATION_INFO = new MIAclObjectSet$4();
 
 	/**
 	 * Name of the attribute entity: 'object'
@@ -84,7 +84,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	 * The meta info for the relation entity 'object'.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_RELATION_INFO = new MIAclObjectSet$5();
 
 	/**
 	 * Name of the attribute entity: 'objectDefinition'
@@ -96,7 +96,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	 * The meta info for the relation entity 'objectDefinition'.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_DEFINITION_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_DEFINITION_RELATION_INFO = new MIAclObjectSet$6();
 
 	/**
 	 * Name of the attribute entity: 'objectDefintion'
@@ -108,7 +108,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	 * The meta info for the relation entity 'objectDefintion'.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.removed)
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_DEFINTION_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo OBJECT_DEFINTION_RELATION_INFO = new MIAclObjectSet$7();
 
 	/**
 	 * Name of the attribute entity: 'aclObjectSetARRef_refTargets_Owner'
@@ -118,7 +118,7 @@ public interface MIAclObjectSet extends MIARElement, MIAtpBlueprint, MIAtpBluepr
 	/**
 	 * The meta info for the relation entity 'aclObjectSetARRef_refTargets_Owner'.
 	 */
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo ACL_OBJECT_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAclObjectSet$8();
 
 	/**
 	 * aclScope.

@@ -31,7 +31,7 @@ public interface MIAclObjectSetARRef extends MIARRef
 	/**
 	 * The meta info for the relation entity 'refTargets'.
 	 */
-	public static final ru.novosoft.mdf.impl.MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	public static final ru.novosoft.mdf.impl.MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIAclObjectSetARRef$1();
 
 	/**
 	 * Name of the attribute entity: 'aclPermission_aclObject_Owner'

@@ -25,7 +25,7 @@ public interface MIAtpDefinitionARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
   String ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER = "aclObjectSet_objectDefinition_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINITION_OWNER_RELATION_INFO = new MIAtpDefinitionARRefObjectDefinitionRelationInfo();
 
   /**
    * This owner end is annotated removed, while the objectDefinition end above is valid. Its get
@@ -34,7 +34,7 @@ public interface MIAtpDefinitionARRef extends MIARRef {
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
   String ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER = "aclObjectSet_objectDefintion_Owner";
   @AtpStatus(AtpStatus.AtpStatusEnum.removed)
-  MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo ACL_OBJECT_SET_OBJECT_DEFINTION_OWNER_RELATION_INFO = new MIAtpDefinitionARRefObjectDefintionRelationInfo();
 
   MIAtpDefinitionTypesEnum getDest();
 

@@ -37,7 +37,7 @@ public interface MIAtpBlueprintARRef extends MIARRef
     * has at most one owning AclObjectSet through derivedFromBlueprint.
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo ACL_OBJECT_SET_DERIVED_FROM_BLUEPRINT_OWNER_RELATION_INFO = new MIAtpBlueprintARRefAclObjectSetRelationInfo();
    // Relation: blueprintMappingBlueprintOwner [0-1]
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String BLUEPRINT_MAPPING_BLUEPRINT_OWNER = "blueprintMapping_blueprint_Owner"; // Opposite Role of Relation to BlueprintMapping.

@@ -24,7 +24,7 @@ public interface MIAutosarEngineeringObject extends MIEngineeringObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER = "aclObjectSet_engineeringObject_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ACL_OBJECT_SET_ENGINEERING_OBJECT_OWNER_RELATION_INFO = new AclObjectSetEngineeringObjectOwnerRelationInfo();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String BUILD_ACTION_ENTITY_DELIVERY_ARTIFACT_OWNER = "buildActionEntity_deliveryArtifact_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
