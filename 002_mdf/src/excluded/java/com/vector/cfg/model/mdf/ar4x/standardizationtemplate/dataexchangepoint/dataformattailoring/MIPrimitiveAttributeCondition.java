@@ -17,7 +17,7 @@ public interface MIPrimitiveAttributeCondition
 	public static final String ATTRIBUTE = "attribute";
 	@SuppressWarnings("hiding")
 	@AtpStatus(AtpStatusEnum.valid)
-	public static MDFRelationInfo ATTRIBUTE_RELATION_INFO = null;
+	public static MDFRelationInfo ATTRIBUTE_RELATION_INFO = new MIPrimitiveAttributeCondition$1();
 	/**
 	 * Single reference, 0 to 1. Its opposite is the reference's condition owner end.
 	 */

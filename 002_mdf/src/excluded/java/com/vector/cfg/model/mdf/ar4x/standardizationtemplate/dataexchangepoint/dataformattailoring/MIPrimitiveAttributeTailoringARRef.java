@@ -38,7 +38,7 @@ public interface MIPrimitiveAttributeTailoringARRef
 	public static final String PRIMITIVE_ATTRIBUTE_CONDITION_ATTRIBUTE_OWNER = "primitiveAttributeCondition_attribute_Owner";
 	@SuppressWarnings("hiding")
 	@AtpStatus(AtpStatusEnum.valid)
-	public static MDFRelationInfo PRIMITIVE_ATTRIBUTE_CONDITION_ATTRIBUTE_OWNER_RELATION_INFO = null;
+	public static MDFRelationInfo PRIMITIVE_ATTRIBUTE_CONDITION_ATTRIBUTE_OWNER_RELATION_INFO = new MIPrimitiveAttributeTailoringARRef$2();
 	public MIPrimitiveAttributeCondition getPrimitiveAttributeConditionAttributeOwner();
 	public void setPrimitiveAttributeConditionAttributeOwner(MIPrimitiveAttributeCondition primitiveAttributeConditionAttributeOwner);
 	public MIPrimitiveAttributeTailoring getRefTarget();
