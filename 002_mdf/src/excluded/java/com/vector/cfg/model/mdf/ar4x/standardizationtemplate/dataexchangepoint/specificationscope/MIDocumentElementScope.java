@@ -32,7 +32,7 @@ public interface MIDocumentElementScope extends MISpecElementScope {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String CUSTOM_DOCUMENT_ELEMENT = "customDocumentElement";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo CUSTOM_DOCUMENT_ELEMENT_RELATION_INFO = null;
+    public static final MDFRelationInfo CUSTOM_DOCUMENT_ELEMENT_RELATION_INFO = new MIDocumentElementScope$1();
     
     /**
      * The bounds are 0..1, so a scope may have no custom document element and callers must allow
@@ -56,7 +56,7 @@ public interface MIDocumentElementScope extends MISpecElementScope {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String TAILORING = "tailoring";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo TAILORING_RELATION_INFO = null;
+    public static final MDFRelationInfo TAILORING_RELATION_INFO = new MIDocumentElementScope$2();
 
     
     /**
@@ -75,7 +75,7 @@ public interface MIDocumentElementScope extends MISpecElementScope {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER = "specificationDocumentScope_documentElementScope_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO = new MIDocumentElementScope$3();
 
     
     /**

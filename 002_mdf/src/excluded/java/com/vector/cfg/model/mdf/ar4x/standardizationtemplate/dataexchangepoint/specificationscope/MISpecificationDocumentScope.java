@@ -54,7 +54,7 @@ public interface MISpecificationDocumentScope extends MISpecElementScope {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public static final String DOCUMENT_ELEMENT_SCOPE = "documentElementScope";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo DOCUMENT_ELEMENT_SCOPE_RELATION_INFO = null;
+    public static final MDFRelationInfo DOCUMENT_ELEMENT_SCOPE_RELATION_INFO = new MISpecificationDocumentScope$2();
 
     
     /**
