@@ -47,7 +47,7 @@ public interface MIAbstractProvidedPortPrototypeARRef extends MIARRef {
         "pModeInSystemInstanceRef_contextPPort_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO = new MIAbstractProvidedPortPrototypeARRef$4();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PPORT_OWNER =
         "pOperationInAtomicSwcInstanceRef_contextPPort_Owner";

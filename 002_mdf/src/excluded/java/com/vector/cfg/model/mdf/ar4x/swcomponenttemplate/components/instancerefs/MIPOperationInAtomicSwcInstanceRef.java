@@ -26,7 +26,7 @@ public interface MIPOperationInAtomicSwcInstanceRef extends MIOperationInAtomicS
   @AtpStatus(valid)
   String CONTEXT_PPORT = "contextPPort";
   @AtpStatus(valid)
-  MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRefContextPPortRelationInfo();
 
   MIAbstractProvidedPortPrototypeARRef getContextPPort();
 
@@ -39,7 +39,7 @@ public interface MIPOperationInAtomicSwcInstanceRef extends MIOperationInAtomicS
   @AtpStatus(valid)
   String TARGET_PROVIDED_OPERATION = "targetProvidedOperation";
   @AtpStatus(valid)
-  MDFRelationInfo TARGET_PROVIDED_OPERATION_RELATION_INFO = null;
+  MDFRelationInfo TARGET_PROVIDED_OPERATION_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRefTargetProvidedOperationRelationInfo();
 
   /**
    * The operation should belong to the interface of contextPPort; both are optional and
@@ -54,7 +54,7 @@ public interface MIPOperationInAtomicSwcInstanceRef extends MIOperationInAtomicS
    * 
    */
   String HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER = "hasOperationPOperationInAtomicSwcInstanceRef_operation_Owner";
-  MDFRelationInfo HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO = null;
+  MDFRelationInfo HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRefHasOperationRelationInfo();
 
   /**
    * Owner link from the HasOperationPOperationInAtomicSwcInstanceRef side; at most one owner.
