@@ -19,11 +19,11 @@ public interface MIAssemblySwConnector extends
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String PROVIDER = "provider";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo PROVIDER_RELATION_INFO = null;
+    MDFRelationInfo PROVIDER_RELATION_INFO = new MIAssemblySwConnector$1();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String REQUESTER = "requester";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo REQUESTER_RELATION_INFO = null;
+    MDFRelationInfo REQUESTER_RELATION_INFO = new MIAssemblySwConnector$2();
 
     /**
      * A connector holds at most one provider reference, and since the relation's lower bound is 0

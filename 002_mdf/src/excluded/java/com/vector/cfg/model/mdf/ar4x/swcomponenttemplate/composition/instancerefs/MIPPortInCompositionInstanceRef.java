@@ -72,7 +72,7 @@ public interface MIPPortInCompositionInstanceRef extends MIPortInCompositionType
     @AtpStatus(AtpStatusEnum.valid)
     String ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER = "assemblySwConnector_provider_Owner";
     @AtpStatus(AtpStatusEnum.valid)
-    MDFRelationInfo ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ASSEMBLY_SW_CONNECTOR_PROVIDER_OWNER_RELATION_INFO = new MIPPortInCompositionInstanceRefAssemblySwConnectorRelationInfo();
 
     /**
      * Gets the MIAssemblySwConnector that contains the MIPPortInCompositionInstanceRef as the "provider" relation.
