@@ -25,7 +25,7 @@ public interface MICompositionSwComponentType extends
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String CONNECTOR = "connector";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CONNECTOR_RELATION_INFO = null;
+    MDFRelationInfo CONNECTOR_RELATION_INFO = new MICompositionSwComponentType$2();
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)
     String CONSTANT_VALUE_MAPPING = "constantValueMapping";
     @AtpStatus(value = AtpStatus.AtpStatusEnum.valid)

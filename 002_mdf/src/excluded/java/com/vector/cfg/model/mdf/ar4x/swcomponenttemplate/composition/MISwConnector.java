@@ -21,7 +21,7 @@ public interface MISwConnector extends MIAtpStructureElement, MIHasVariationPoin
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MAPPING = "mapping";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MAPPING_RELATION_INFO = null;
+    MDFRelationInfo MAPPING_RELATION_INFO = new MISwConnector$1();
 
     /**
      * Reverse relation name (owner) for
@@ -30,7 +30,7 @@ public interface MISwConnector extends MIAtpStructureElement, MIHasVariationPoin
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER = "compositionSwComponentType_connector_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COMPOSITION_SW_COMPONENT_TYPE_CONNECTOR_OWNER_RELATION_INFO = new MISwConnector$2();
 
     /* *****************************************************************************************************************
      * RELATION ACCESSORS

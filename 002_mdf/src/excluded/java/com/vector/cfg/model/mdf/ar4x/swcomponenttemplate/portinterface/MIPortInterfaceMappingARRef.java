@@ -41,7 +41,7 @@ public interface MIPortInterfaceMappingARRef extends MIARRef
     * has its own id: 2085318031 here and 749741000 there.
     */
    String REF_TARGETS = "refTargets";
-   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SW_CONNECTOR_MAPPING_OWNER_RELATION_INFO = null;
+   @AtpStatus(AtpStatus.AtpStatusEnum.valid) MDFRelationInfo SW_CONNECTOR_MAPPING_OWNER_RELATION_INFO = new MIPortInterfaceMappingARRef$2();
    /**
     * The owner is an MISwConnector through its mapping relation, with either zero owners or one.
     */
