@@ -20,7 +20,7 @@ public interface MICompuScaleContents extends MIARObject
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String COMPU_SCALE_COMPU_SCALE_CONTENTS_OWNER = "compuScale_compuScaleContents_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo COMPU_SCALE_COMPU_SCALE_CONTENTS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo COMPU_SCALE_COMPU_SCALE_CONTENTS_OWNER_RELATION_INFO = new MICompuScaleContents$1();
 
 	MICompuScale getCompuScaleCompuScaleContentsOwner();
 	void setCompuScaleCompuScaleContentsOwner(MICompuScale compuScale);
