@@ -29,7 +29,7 @@ public interface MIAutosarDataType extends
     /**
      * create application reference info for MIAutosarDataTypeARRef mdf object
      */
-    MDFRelationInfo AUTOSAR_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo AUTOSAR_DATA_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIAutosarDataType$1();
 
     /**
      * create referrer reference getter
