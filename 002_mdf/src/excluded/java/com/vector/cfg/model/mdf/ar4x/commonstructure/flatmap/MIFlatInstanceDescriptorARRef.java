@@ -41,7 +41,7 @@ public interface MIFlatInstanceDescriptorARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER = "calibrationParameterValue_initializedParameter_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER_RELATION_INFO = null;
+    MDFRelationInfo CALIBRATION_PARAMETER_VALUE_INITIALIZED_PARAMETER_OWNER_RELATION_INFO = new MIFlatInstanceDescriptorARRef$3();
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String MC_DATA_INSTANCE_FLAT_MAP_ENTRY_OWNER = "mcDataInstance_flatMapEntry_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -25,21 +25,21 @@ public interface MICalibrationParameterValue extends MIARObject, MIHasVariationP
 
    /** attribute information for attribute applInitValue*/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo APPL_INIT_VALUE_RELATION_INFO = null;
+   MDFRelationInfo APPL_INIT_VALUE_RELATION_INFO = new MICalibrationParameterValueApplInitValueRelationInfo();
    /** attribute name for attribute implInitValue*/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String IMPL_INIT_VALUE = "implInitValue";
 
    /** attribute information for attribute implInitValue*/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo IMPL_INIT_VALUE_RELATION_INFO = null;
+   MDFRelationInfo IMPL_INIT_VALUE_RELATION_INFO = new MICalibrationParameterValueImplInitValueRelationInfo();
    /** attribute name for attribute initializedParameter*/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    String INITIALIZED_PARAMETER = "initializedParameter";
 
    /** attribute information for attribute initializedParameter*/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo INITIALIZED_PARAMETER_RELATION_INFO = null;
+   MDFRelationInfo INITIALIZED_PARAMETER_RELATION_INFO = new MICalibrationParameterValueInitializedParameterRelationInfo();
    /** attribute name for attribute calibrationParameterValueSetCalibrationParameterValueOwner*/
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -47,7 +47,7 @@ public interface MICalibrationParameterValue extends MIARObject, MIHasVariationP
 
    /** attribute information for attribute calibrationParameterValueSetCalibrationParameterValueOwner*/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_SET_CALIBRATION_PARAMETER_VALUE_OWNER_RELATION_INFO = new MICalibrationParameterValueOwnerRelationInfo();
 
    //========================================================================
    //getters and setters for attributes and relations

@@ -25,7 +25,7 @@ public interface MICalibrationParameterValueSet extends MIARElement
 
    /** attribute information for attribute calibrationParameterValue*/
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_RELATION_INFO = null;
+   MDFRelationInfo CALIBRATION_PARAMETER_VALUE_RELATION_INFO = new MICalibrationParameterValueSetCalibrationParameterValueRelationInfo();
    /** attribute name for attribute calibrationParameterValueSetARRefRefTargetsOwner*/
 
    String CALIBRATION_PARAMETER_VALUE_SET_ARREF_REF_TARGETS_OWNER = "calibrationParameterValueSetARRef_refTargets_Owner";
