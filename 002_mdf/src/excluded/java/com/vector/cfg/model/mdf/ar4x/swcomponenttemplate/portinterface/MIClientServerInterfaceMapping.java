@@ -26,7 +26,7 @@ extends MIPortInterfaceMapping
   String ERROR_MAPPING = "errorMapping";
 
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-  MDFRelationInfo ERROR_MAPPING_RELATION_INFO = null;
+  MDFRelationInfo ERROR_MAPPING_RELATION_INFO = new MIClientServerInterfaceMapping$1();
 
   /**
    * Relation name for getOperationMapping. Its opposite is the owner relation declared on
@@ -36,7 +36,7 @@ extends MIPortInterfaceMapping
   String OPERATION_MAPPING = "operationMapping";
 
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-  MDFRelationInfo OPERATION_MAPPING_RELATION_INFO = null;
+  MDFRelationInfo OPERATION_MAPPING_RELATION_INFO = new MIClientServerInterfaceMapping$2();
 
 
 // -- "errorMapping" Relation

@@ -60,7 +60,7 @@ extends MIARObject
   String CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER = "clientServerInterfaceMapping_operationMapping_Owner";
 
   @AtpStatus( AtpStatus.AtpStatusEnum.valid )
-  MDFRelationInfo CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CLIENT_SERVER_INTERFACE_MAPPING_OPERATION_MAPPING_OWNER_RELATION_INFO = new MIClientServerOperationMapping$5();
 
 
 // -- "argumentMapping" Relation
