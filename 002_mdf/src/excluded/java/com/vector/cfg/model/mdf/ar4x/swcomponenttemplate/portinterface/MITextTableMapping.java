@@ -41,7 +41,7 @@ public interface MITextTableMapping extends MIARObject
   @AtpStatus(AtpStatusEnum.valid)
   public static final String VALUE_PAIR = "valuePair" ;
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo VALUE_PAIR_RELATION_INFO = null;
+  public static final MDFRelationInfo VALUE_PAIR_RELATION_INFO = new MITextTableMapping$3();
   /**
    * The owner features point back to the container that holds this mapping. The getters and
    * setters at the end of the interface match these constants one for one.

@@ -18,15 +18,15 @@ public interface MITextTableValuePair extends MIARObject
   @AtpStatus(AtpStatusEnum.valid)
   public static final String FIRST_VALUE = "firstValue" ;
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo FIRST_VALUE_RELATION_INFO = null;
+  public static final MDFRelationInfo FIRST_VALUE_RELATION_INFO = new MITextTableValuePair$1();
   @AtpStatus(AtpStatusEnum.valid)
   public static final String SECOND_VALUE = "secondValue" ;
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo SECOND_VALUE_RELATION_INFO = null;
+  public static final MDFRelationInfo SECOND_VALUE_RELATION_INFO = new MITextTableValuePair$2();
   @AtpStatus(AtpStatusEnum.valid)
   public static final String TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER = "textTableMapping_valuePair_Owner";
   @AtpStatus(AtpStatusEnum.valid)
-  public static final MDFRelationInfo TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo TEXT_TABLE_MAPPING_VALUE_PAIR_OWNER_RELATION_INFO = new MITextTableValuePair$3();
 
   public MINumericalValueVariationPoint getFirstValue() ;
   public void setFirstValue(MINumericalValueVariationPoint firstValue);
