@@ -10,8 +10,11 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIH
 
 import java.math.BigInteger;
 import java.util.Collection;
+import java.util.EnumSet;
 import java.util.List;
 
+import ru.novosoft.mdf.ext.MDFPrimitiveType;
+import ru.novosoft.mdf.ext.MDFTag;
 import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -27,7 +30,10 @@ public interface MIAbstractServiceInstance extends MIIdentifiable, MIHasCapabili
     * no fixed integer width limits it.
     */
    String MAJOR_VERSION = "majorVersion";
-   MDFAttributeInfo MAJOR_VERSION_ATTRIBUTE_INFO = null;
+   MDFAttributeInfo MAJOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo.MDFObjectAttributeInfo(64, MAJOR_VERSION,
+      "ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology." + CLASS_NAME, null, MDFPrimitiveType.BIG_INTEGER,
+      MIAbstractServiceInstanceClass.class, null, ro -> ((MIAbstractServiceInstance) ro).getMajorVersion(),
+      (ro, a) -> ((MIAbstractServiceInstance) ro).setMajorVersion((BigInteger) a), EnumSet.noneOf(MDFTag.class));
    @AtpStatus(
       AtpStatus.AtpStatusEnum.valid
    )
