@@ -18,7 +18,7 @@ public interface MIAsynchronousServerCallReturnsEvent
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final java.lang.String EVENT_SOURCE = "eventSource";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo EVENT_SOURCE_RELATION_INFO = null;
+	public static final MDFRelationInfo EVENT_SOURCE_RELATION_INFO = new MIAsynchronousServerCallReturnsEventEventSourceRelationInfo();
 
 	/**
 	 * Model class name; it drops the MI prefix used by the Java interface.

@@ -24,7 +24,7 @@ public interface MIAsynchronousServerCallResultPointARRef extends MIARRef {
 	public final static MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
 	
 	public final static @AtpStatus(AtpStatusEnum.valid) String ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER = "asynchronousServerCallReturnsEvent_eventSource_Owner";
-	public final static @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = null;
+	public final static @AtpStatus(AtpStatusEnum.valid) MDFRelationInfo ASYNCHRONOUS_SERVER_CALL_RETURNS_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = new MIAsynchronousServerCallResultPointARRefEventSourceOwnerRelationInfo();
 	
 	MIAsynchronousServerCallResultPointTypesEnum getDest();
 	void setDest(MIAsynchronousServerCallResultPointTypesEnum dest);
