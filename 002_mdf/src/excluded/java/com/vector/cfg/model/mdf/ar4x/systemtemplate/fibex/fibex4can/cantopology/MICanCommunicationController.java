@@ -20,7 +20,7 @@ public interface MICanCommunicationController extends MIAbstractCanCommunication
 	 * this controller through its owner relation.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = null;
+	MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MICanCommunicationControllerVariantRelationInfo();
 
 	// -- Instance Methods -- //
 	List<MICanCommunicationControllerConditional> getCanCommunicationControllerVariant();

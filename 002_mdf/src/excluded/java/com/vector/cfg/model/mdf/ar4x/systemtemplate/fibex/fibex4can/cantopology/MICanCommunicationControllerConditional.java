@@ -15,7 +15,7 @@ public interface MICanCommunicationControllerConditional extends MICanCommunicat
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER = "canCommunicationController_canCommunicationControllerVariant_Owner"; //$NON-NLS-1$
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo CAN_COMMUNICATION_CONTROLLER_CAN_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = new MICanCommunicationControllerConditionalOwnerRelationInfo();
 
 	// -- Instance Methods -- //
 	MICanCommunicationController getCanCommunicationControllerCanCommunicationControllerVariantOwner();
