@@ -55,7 +55,7 @@ public interface MICouplingPortFifoARRef extends MIARRef {
      * @atp.status <b>VALID</b>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo COUPLING_PORT_SHAPER_PREDECESSOR_FIFO_OWNER_RELATION_INFO = null;
+    MDFRelationInfo COUPLING_PORT_SHAPER_PREDECESSOR_FIFO_OWNER_RELATION_INFO = new MICouplingPortFifoARRef$2();
 
     /**
      * Getter of attribute {This attribute is for internal usage only}.

@@ -42,7 +42,7 @@ public interface MICouplingPortShaper extends MICouplingPortStructuralElement
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String PREDECESSOR_FIFO = "predecessorFifo";
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo PREDECESSOR_FIFO_RELATION_INFO = null;
+   public static final MDFRelationInfo PREDECESSOR_FIFO_RELATION_INFO = new MICouplingPortShaper$1();
 
    /**
     * Provides access to the aggregated instance of class MICouplingPortFifoARRef
