@@ -26,7 +26,7 @@ public interface MIEthTcpIpIcmpProps extends
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ICMP_V4PROPS = "icmpV4Props";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ICMP_V4PROPS_RELATION_INFO = null;
+    MDFRelationInfo ICMP_V4PROPS_RELATION_INFO = new MIEthTcpIpIcmpProps$1();
     
     /**
      * May yield no child, since the relation's lower bound is 0.
@@ -43,7 +43,7 @@ public interface MIEthTcpIpIcmpProps extends
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ICMP_V6PROPS = "icmpV6Props";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ICMP_V6PROPS_RELATION_INFO = null;
+    MDFRelationInfo ICMP_V6PROPS_RELATION_INFO = new MIEthTcpIpIcmpProps$2();
     
     MITcpIpIcmpv6Props getIcmpV6Props();
     
@@ -56,7 +56,7 @@ public interface MIEthTcpIpIcmpProps extends
      */
 
     String ETH_TCP_IP_ICMP_PROPS_ARREF_REF_TARGETS_OWNER = "ethTcpIpIcmpPropsARRef_refTargets_Owner";
-    MDFRelationInfo ETH_TCP_IP_ICMP_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETH_TCP_IP_ICMP_PROPS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEthTcpIpIcmpProps$3();
 
     /**
      * Lists the ARRefs that target this element, not owned children. It is a collection because

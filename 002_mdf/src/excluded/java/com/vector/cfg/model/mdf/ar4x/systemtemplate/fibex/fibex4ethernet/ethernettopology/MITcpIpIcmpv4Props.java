@@ -22,7 +22,7 @@ public interface MITcpIpIcmpv4Props extends MIARObject
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ETH_TCP_IP_ICMP_PROPS_ICMP_V4PROPS_OWNER = "ethTcpIpIcmpProps_icmpV4Props_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETH_TCP_IP_ICMP_PROPS_ICMP_V4PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETH_TCP_IP_ICMP_PROPS_ICMP_V4PROPS_OWNER_RELATION_INFO = new TcpIpIcmpv4PropsIcmpV4PropsRelationInfo();
 
 
 

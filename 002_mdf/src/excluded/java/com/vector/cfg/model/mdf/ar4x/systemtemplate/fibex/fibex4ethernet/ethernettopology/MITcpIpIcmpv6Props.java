@@ -36,7 +36,7 @@ public interface MITcpIpIcmpv6Props extends MIARObject
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ETH_TCP_IP_ICMP_PROPS_ICMP_V6PROPS_OWNER = "ethTcpIpIcmpProps_icmpV6Props_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETH_TCP_IP_ICMP_PROPS_ICMP_V6PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ETH_TCP_IP_ICMP_PROPS_ICMP_V6PROPS_OWNER_RELATION_INFO = new TcpIpIcmpv6PropsIcmpV6PropsRelationInfo();
 
 
 
