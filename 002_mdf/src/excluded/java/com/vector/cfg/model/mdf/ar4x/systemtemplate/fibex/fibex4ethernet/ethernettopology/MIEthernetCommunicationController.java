@@ -25,7 +25,7 @@ public interface MIEthernetCommunicationController extends
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String ETHERNET_COMMUNICATION_CONTROLLER_VARIANT = "ethernetCommunicationControllerVariant";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = null;
+    MDFRelationInfo ETHERNET_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MIEthernetCommunicationController$1();
     
     /**
      * Ordered list of variants. The relation allows zero or more entries.
