@@ -46,7 +46,7 @@ public interface MISomeipSdClientServiceInstanceConfig extends MIARElement,
     public static final String SOMEIP_SD_CLIENT_SERVICE_INSTANCE_CONFIG_ARREF_REF_TARGETS_OWNER = "someipSdClientServiceInstanceConfigARRef_refTargets_Owner";
 
     /** Descriptor of relation of autosar meta model class {@code SomeipSdClientServiceInstanceConfigARRef} */
-    public static final MDFRelationInfo SOMEIP_SD_CLIENT_SERVICE_INSTANCE_CONFIG_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo SOMEIP_SD_CLIENT_SERVICE_INSTANCE_CONFIG_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISomeipSdClientServiceInstanceConfigRefTargetsRelationInfo();
 
     /**
      * Getter of attribute {@code serviceFindTimeToLive}. If the Find-Time-To-Live for FindServices
