@@ -50,7 +50,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
     String TABLE_ENTRY = "tableEntry";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TABLE_ENTRY_RELATION_INFO = null;
+    MDFRelationInfo TABLE_ENTRY_RELATION_INFO = new MILinScheduleTable$1();
 
     /**
      * Returns a List, unlike the Collection getters elsewhere, so entries keep their position
@@ -65,7 +65,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
     String LIN_PHYSICAL_CHANNEL_SCHEDULE_TABLE_OWNER = "linPhysicalChannel_scheduleTable_Owner";
 
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo LIN_PHYSICAL_CHANNEL_SCHEDULE_TABLE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo LIN_PHYSICAL_CHANNEL_SCHEDULE_TABLE_OWNER_RELATION_INFO = new MILinScheduleTable$2();
 
     /**
      * MILinScheduleTable$2 sets an upper bound of 1, so a table has at most one owning physical
@@ -80,7 +80,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint 
      */
     String LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER = "linScheduleTableARRef_refTargets_Owner";
 
-    MDFRelationInfo LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinScheduleTable$3();
 
     /**
      * Back end of MILinScheduleTableARRef.refTargets. MILinScheduleTable$3 leaves it unbounded.
