@@ -53,7 +53,7 @@ public interface MILinSlaveConfig extends MIARObject, MIHasLinErrorResponse {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public String IDENT = "ident";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public MDFRelationInfo IDENT_RELATION_INFO = null;
+    public MDFRelationInfo IDENT_RELATION_INFO = new MILinSlaveConfigIdentRelationInfo();
 
     
     /**

@@ -15,13 +15,13 @@ public interface MILinSlaveConfigIdent extends MIReferrable {
     public String CLASS_NAME = "LinSlaveConfigIdent";
     
     public String LIN_SLAVE_CONFIG_IDENT_ARREF_REF_TARGETS_OWNER = "linSlaveConfigIdentARRef_refTargets_Owner";
-    public MDFRelationInfo LIN_SLAVE_CONFIG_IDENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo LIN_SLAVE_CONFIG_IDENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MILinSlaveConfigIdentARRefRefTargetsRelationInfo();
 
     
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public String LIN_SLAVE_CONFIG_IDENT_OWNER = "linSlaveConfig_ident_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public MDFRelationInfo LIN_SLAVE_CONFIG_IDENT_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo LIN_SLAVE_CONFIG_IDENT_OWNER_RELATION_INFO = new MILinSlaveConfigIdentOwnerRelationInfo();
 
     
     public Collection<MILinSlaveConfigIdentARRef> getLinSlaveConfigIdentARRefRefTargetsOwner();

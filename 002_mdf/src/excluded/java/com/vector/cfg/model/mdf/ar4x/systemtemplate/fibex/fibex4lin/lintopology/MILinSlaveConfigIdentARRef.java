@@ -21,7 +21,7 @@ public interface MILinSlaveConfigIdentARRef extends MIARRef {
 
     
     public String REF_TARGETS = "refTargets";
-    public MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public MDFRelationInfo REF_TARGETS_RELATION_INFO = new MILinSlaveConfigIdentARRefRefTargetsOwnerRelationInfo();
 
     
     /**
@@ -30,7 +30,7 @@ public interface MILinSlaveConfigIdentARRef extends MIARRef {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     public String LIN_CONFIGURATION_ENTRY_ASSIGNED_LIN_SLAVE_CONFIG_OWNER = "linConfigurationEntry_assignedLinSlaveConfig_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public MDFRelationInfo LIN_CONFIGURATION_ENTRY_ASSIGNED_LIN_SLAVE_CONFIG_OWNER_RELATION_INFO = null;
+    public MDFRelationInfo LIN_CONFIGURATION_ENTRY_ASSIGNED_LIN_SLAVE_CONFIG_OWNER_RELATION_INFO = new MILinSlaveConfigIdentARRefAssignedLinSlaveConfigRelationInfo();
 
     
     public MILinSlaveConfigIdentTypesEnum getDest();
