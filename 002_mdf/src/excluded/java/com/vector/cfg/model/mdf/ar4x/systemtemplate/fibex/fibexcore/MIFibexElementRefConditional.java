@@ -16,12 +16,12 @@ public interface MIFibexElementRefConditional extends MIARObject, MIHasVariation
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String FIBEX_ELEMENT = "fibexElement";	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = null;
+	public static final MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MIFibexElementRefConditionalFibexElementRelationInfo();
 
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final String SYSTEM_FIBEX_ELEMENT_OWNER = "system_fibexElement_Owner";	
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo SYSTEM_FIBEX_ELEMENT_OWNER_RELATION_INFO = new MIFibexElementRefConditionalSystemRelationInfo();
 	
 	
 
