@@ -199,7 +199,7 @@ public interface MINmPdu extends
    * 
    * @return attribute info;
    */
-  MDFRelationInfo NM_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  MDFRelationInfo NM_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MINmPduRefTargetsRelationInfo();
 
   /**
    * association owner side.

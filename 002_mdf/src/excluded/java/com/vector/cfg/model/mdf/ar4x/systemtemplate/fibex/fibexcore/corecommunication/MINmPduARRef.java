@@ -75,7 +75,7 @@ public interface MINmPduARRef extends
    * 
    * @return attribute info;
    */
-  MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  MDFRelationInfo REF_TARGETS_RELATION_INFO = new MINmPduARRefRefTargetsOwnerRelationInfo();
 
   // References
   /**
