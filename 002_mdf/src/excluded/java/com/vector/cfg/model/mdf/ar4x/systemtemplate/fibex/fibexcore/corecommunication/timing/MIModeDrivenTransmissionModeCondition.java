@@ -27,7 +27,7 @@ public interface MIModeDrivenTransmissionModeCondition extends MIARObject  {
      * Corresponds to the meta information of the relation 'modeDeclaration'.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = null;
+    MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MIModeDrivenTransmissionModeConditionModeDeclarationRelationInfo();
     
     /**
      * Represents the relation 'transmissionModeDeclaration_modeDrivenFalseCondition_Owner'.
@@ -41,7 +41,7 @@ public interface MIModeDrivenTransmissionModeCondition extends MIARObject  {
      * <br><i>Note: This ref is owner.</i>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_FALSE_CONDITION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_FALSE_CONDITION_OWNER_RELATION_INFO = new MIModeDrivenTransmissionModeConditionFalseConditionOwnerRelationInfo();
     
     /**
      * Represents the relation 'transmissionModeDeclaration_modeDrivenTrueCondition_Owner'.
@@ -55,7 +55,7 @@ public interface MIModeDrivenTransmissionModeCondition extends MIARObject  {
      * <br><i>Note: This ref is owner.</i>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_TRUE_CONDITION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_MODE_DRIVEN_TRUE_CONDITION_OWNER_RELATION_INFO = new MIModeDrivenTransmissionModeConditionTrueConditionOwnerRelationInfo();
     
     
     
