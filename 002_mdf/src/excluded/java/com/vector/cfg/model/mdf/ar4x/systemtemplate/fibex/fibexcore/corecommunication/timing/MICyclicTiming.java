@@ -49,7 +49,7 @@ public interface MICyclicTiming extends MIDescribable  {
      * <br><i>Note: This ref is owner.</i>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSMISSION_MODE_TIMING_CYCLIC_TIMING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSMISSION_MODE_TIMING_CYCLIC_TIMING_OWNER_RELATION_INFO = new MICyclicTimingTransmissionModeTimingOwnerRelationInfo();
     
     
     

@@ -50,7 +50,7 @@ public interface MIEventControlledTiming extends MIDescribable  {
      * <br><i>Note: This ref is owner.</i>
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSMISSION_MODE_TIMING_EVENT_CONTROLLED_TIMING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSMISSION_MODE_TIMING_EVENT_CONTROLLED_TIMING_OWNER_RELATION_INFO = new MIEventControlledTimingTransmissionModeTimingOwnerRelationInfo();
     
     
     

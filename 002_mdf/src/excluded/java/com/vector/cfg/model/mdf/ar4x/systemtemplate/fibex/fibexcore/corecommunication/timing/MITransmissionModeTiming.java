@@ -19,7 +19,7 @@ public interface MITransmissionModeTiming extends MIARObject
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String EVENT_CONTROLLED_TIMING = "eventControlledTiming";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo EVENT_CONTROLLED_TIMING_RELATION_INFO = null;
+    MDFRelationInfo EVENT_CONTROLLED_TIMING_RELATION_INFO = new TransmissionModeTimingEventControlledTimingRelationInfo();
 
     /**
      * Event-controlled and cyclic timing are each 0..1 relations, so either, both or neither may
@@ -36,7 +36,7 @@ public interface MITransmissionModeTiming extends MIARObject
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_TRUE_TIMING_OWNER = "transmissionModeDeclaration_transmissionModeTrueTiming_Owner";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_TRUE_TIMING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_TRUE_TIMING_OWNER_RELATION_INFO = new TransmissionModeTimingTrueTimingOwnerRelationInfo();
 
     /**
      * True-timing owner only; the false-timing owner below is a separate relation.
@@ -52,7 +52,7 @@ public interface MITransmissionModeTiming extends MIARObject
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER = "transmissionModeDeclaration_transmissionModeFalseTiming_Owner";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = null;
+    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = new TransmissionModeTimingFalseTimingOwnerRelationInfo();
 
     MITransmissionModeDeclaration getTransmissionModeDeclarationTransmissionModeFalseTimingOwner();
 
@@ -61,7 +61,7 @@ public interface MITransmissionModeTiming extends MIARObject
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
     String CYCLIC_TIMING = "cyclicTiming";
     @AtpStatus (AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo CYCLIC_TIMING_RELATION_INFO = null;
+    MDFRelationInfo CYCLIC_TIMING_RELATION_INFO = new TransmissionModeTimingCyclicTimingRelationInfo();
 
     MICyclicTiming getCyclicTiming();
 
