@@ -29,7 +29,7 @@ public interface MIGlobalTimeCorrectionProps extends MIARObject {
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
     String GLOBAL_TIME_DOMAIN_GLOBAL_TIME_CORRECTION_PROPS_OWNER = "globalTimeDomain_globalTimeCorrectionProps_Owner";
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo GLOBAL_TIME_DOMAIN_GLOBAL_TIME_CORRECTION_PROPS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo GLOBAL_TIME_DOMAIN_GLOBAL_TIME_CORRECTION_PROPS_OWNER_RELATION_INFO = new GlobalTimeDomainCorrectionPropsOwnerRelationInfo();
 
     /**
      * BigDecimal keeps decimal values exact, with no binary rounding.
