@@ -35,7 +35,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
     * <p><b>opposite role name:</b> FlexrayTpPduPool.flexrayTpConfig_pduPool_Owner</p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo PDU_POOL_RELATION_INFO = null;
+   public static final MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayTpConfigPduPoolRelationInfo();
 
    /**
     * returns values of the pduPool relation<br>
@@ -65,7 +65,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
     * <p><b>opposite role name:</b> FlexrayTpConnection.flexrayTpConfig_tpConnection_Owner</p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;
+   public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MIFlexrayTpConfigTpConnectionRelationInfo();
 
    /**
     * returns values of the tpConnection relation<br>
@@ -96,7 +96,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
     * <p><b>opposite role name:</b> FlexrayTpConnectionControl.flexrayTpConfig_tpConnectionControl_Owner</p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = null;
+   public static final MDFRelationInfo TP_CONNECTION_CONTROL_RELATION_INFO = new MIFlexrayTpConfigTpConnectionControlRelationInfo();
 
    /**
     * returns values of the tpConnectionControl relation<br>
@@ -126,7 +126,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
     * <p><b>opposite role name:</b> FlexrayTpEcu.flexrayTpConfig_tpEcu_Owner</p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TP_ECU_RELATION_INFO = null;
+   public static final MDFRelationInfo TP_ECU_RELATION_INFO = new MIFlexrayTpConfigTpEcuRelationInfo();
 
    /**
     * returns values of the tpEcu relation<br>
@@ -156,7 +156,7 @@ public interface MIFlexrayTpConfig extends MITpConfig, MIHasTpAddress
     * <p><b>opposite role name:</b> FlexrayTpNode.flexrayTpConfig_tpNode_Owner</p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo TP_NODE_RELATION_INFO = null;
+   public static final MDFRelationInfo TP_NODE_RELATION_INFO = new MIFlexrayTpConfigTpNodeRelationInfo();
 
    /**
     * returns values of the tpNode relation<br>

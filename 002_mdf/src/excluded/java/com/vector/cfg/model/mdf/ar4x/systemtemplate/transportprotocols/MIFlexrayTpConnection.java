@@ -404,7 +404,7 @@ public interface MIFlexrayTpConnection extends MITpConnection, MIHasVariationPoi
     * <p><b>opposite role name:</b> FlexrayTpConfig.tpConnection</p>
     */
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-   public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MIFlexrayTpConnectionFlexrayTpConfigRelationInfo();
 
    /**
     * returns values of the flexrayTpConfig_tpConnection_Owner relation<br>

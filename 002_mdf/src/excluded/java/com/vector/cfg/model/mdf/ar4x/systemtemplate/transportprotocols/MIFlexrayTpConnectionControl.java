@@ -117,7 +117,7 @@ public interface MIFlexrayTpConnectionControl extends MIIdentifiable, MIHasVaria
 	 * tpConnectionControl relation of MIFlexrayTpConfig.
 	 */
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_CONNECTION_CONTROL_OWNER_RELATION_INFO = new MIFlexrayTpConnectionControl$1();
 	/**
 	 * The ARRef back end has no upper limit (-1). Its opposite is the refTargets relation of the
 	 * ARRef type.

@@ -49,7 +49,7 @@ public interface MIFlexrayTpEcu extends MIARObject, MIHasVariationPoint {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo ECU_INSTANCE_RELATION_INFO = null;
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_ECU_OWNER_RELATION_INFO = new MIFlexrayTpEcu$2();
 
 	/**
 	 * Indicates that an ongoing transmission can be cancelled by another

@@ -32,7 +32,7 @@ public interface MIFlexrayTpNode extends MIIdentifiable, MIHasVariationPoint {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo FLEXRAY_TP_CONFIG_TP_NODE_OWNER_RELATION_INFO = new MIFlexrayTpNode$3();
 	public static final MDFRelationInfo FLEXRAY_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
 
 	/**

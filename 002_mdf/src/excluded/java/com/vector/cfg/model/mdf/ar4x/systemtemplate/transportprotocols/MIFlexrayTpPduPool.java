@@ -58,7 +58,7 @@ public interface MIFlexrayTpPduPool extends MIIdentifiable,
      * MIFlexrayTpConfig.PDU_POOL_RELATION_INFO.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo FLEXRAY_TP_CONFIG_PDU_POOL_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo FLEXRAY_TP_CONFIG_PDU_POOL_OWNER_RELATION_INFO = new FlexrayTpPduPoolConfigOwnerRelationInfo();
 
 /**
      * Getter of the Relation flexrayTpConfig_pduPool_Owner.
