@@ -31,7 +31,7 @@ public interface MITpConfig
      * communicationCluster holds at most one MICommunicationClusterARRef.
      */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    static public final MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = null;
+    static public final MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = new MITpConfigCommunicationClusterRelationInfo();
     
 
     /**
