@@ -20,7 +20,7 @@ public interface MIMDFRootArtefact extends MICoreArtefact
     public static final String EXTERNAL_TRIGGERS = "externalTriggers";
     public static final MDFRelationInfo EXTERNAL_TRIGGERS_RELATION_INFO = null;
     public static final String MODEL_INFO = "modelInfo";
-    public static final MDFRelationInfo MODEL_INFO_RELATION_INFO = null;
+    public static final MDFRelationInfo MODEL_INFO_RELATION_INFO = new MIMDFRootArtefactModelInfoRelationInfo();
 
     /**
      * Required: the 1..1 bounds mean a root always holds exactly one AUTOSAR element.

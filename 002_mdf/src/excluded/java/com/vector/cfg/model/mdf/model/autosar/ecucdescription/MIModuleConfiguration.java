@@ -51,7 +51,7 @@ public interface MIModuleConfiguration extends MIHasContainer, MIARElement
     String ACTIVE_CONFIG_MODEL_INFO = "activeConfigModelInfo";
 
     /** The information about the activeConfigModelInfo relation. */
-    MDFRelationInfo ACTIVE_CONFIG_MODEL_INFO_RELATION_INFO = null;
+    MDFRelationInfo ACTIVE_CONFIG_MODEL_INFO_RELATION_INFO = new MIModuleConfigurationActiveConfigModelInfoRelationInfo();
 
     /** Reference to the ModuleDef that defines the module configuration. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
@@ -65,7 +65,7 @@ public interface MIModuleConfiguration extends MIHasContainer, MIARElement
     String INITIAL_CONFIG_MODULE_INFO = "initialConfigModuleInfo";
 
     /** The information about the initialConfigModuleInfo relation. */
-    MDFRelationInfo INITIAL_CONFIG_MODULE_INFO_RELATION_INFO = null;
+    MDFRelationInfo INITIAL_CONFIG_MODULE_INFO_RELATION_INFO = new MIModuleConfigurationInitialConfigModuleInfoRelationInfo();
 
     /** This association points to the bsw implementation description. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)

@@ -22,7 +22,7 @@ public interface MIBswImplementation extends MIImplementation
    public static final MDFAttributeInfo VENDOR_API_INFIX_ATTRIBUTE_INFO = null;
 
    public static final String MODEL_INFO = "modelInfo";
-   public static final MDFRelationInfo MODEL_INFO_RELATION_INFO = null;
+   public static final MDFRelationInfo MODEL_INFO_RELATION_INFO = new MIBswImplementationModelInfoRelationInfo();
 
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final String PRECONFIGURED_CONFIGURATION = "preconfiguredConfiguration";
