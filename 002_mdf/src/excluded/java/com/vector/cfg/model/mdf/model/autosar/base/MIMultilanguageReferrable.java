@@ -25,7 +25,7 @@ public interface MIMultilanguageReferrable extends MIReferrable {
     /** Information about the relation MultilanguageReferrable#longName. */
     @SuppressWarnings({ "rawtypes", "unchecked" })
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    public static final MDFRelationInfo LONG_NAME_RELATION_INFO = null;
+    public static final MDFRelationInfo LONG_NAME_RELATION_INFO = new MIMultilanguageReferrable$1();
 
     /**
      * Determines the direct sub-element having the type MultilanguageLongName.

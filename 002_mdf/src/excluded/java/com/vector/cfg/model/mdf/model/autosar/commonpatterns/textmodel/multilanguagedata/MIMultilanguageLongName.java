@@ -35,7 +35,7 @@ public interface MIMultilanguageLongName
   String MULTILANGUAGE_REFERRABLE_LONG_NAME_OWNER = "multilanguageReferrable_longName_Owner";
   
   @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-  MDFRelationInfo MULTILANGUAGE_REFERRABLE_LONG_NAME_OWNER_RELATION_INFO = null;
+  MDFRelationInfo MULTILANGUAGE_REFERRABLE_LONG_NAME_OWNER_RELATION_INFO = new MIMultilanguageLongNameMultilanguageReferrableLongNameOwnerRelationInfo();
   
   /**
    * Returns every element of l4, which has no upper limit.
