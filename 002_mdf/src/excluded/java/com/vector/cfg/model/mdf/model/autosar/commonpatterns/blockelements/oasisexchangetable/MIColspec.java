@@ -49,7 +49,7 @@ public interface MIColspec extends MIARObject {
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String TGROUP_COLSPEC_OWNER = "tgroup_colspec_Owner";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
-	MDFRelationInfo TGROUP_COLSPEC_OWNER_RELATION_INFO = null;
+	MDFRelationInfo TGROUP_COLSPEC_OWNER_RELATION_INFO = new MIColspec$1();
 	
 	MIAlignEnum getAlign();
 	void setAlign(MIAlignEnum value);

@@ -38,7 +38,7 @@ public interface MITgroup
 			"colspec";
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	MDFRelationInfo COLSPEC_RELATION_INFO =
-			null;
+			new MITgroupColspecRelationInfo();
 	@AtpStatus(AtpStatus.AtpStatusEnum.valid)
 	String TBODY =
 			"tbody";
