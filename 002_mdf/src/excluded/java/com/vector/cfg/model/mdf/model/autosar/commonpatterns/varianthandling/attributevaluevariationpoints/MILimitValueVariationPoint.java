@@ -46,7 +46,7 @@ public interface MILimitValueVariationPoint extends MIAbstractNumericalVariation
    @AtpStatus(AtpStatus.AtpStatusEnum.valid)
    public static final MDFRelationInfo FLOAT_PARAM_DEF_MIN_OWNER_RELATION_INFO = null;
 
-   public static final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_VALUE_VARIATION_POINT_LOWER_LIMIT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo HAS_LOWER_LIMIT_LIMIT_VALUE_VARIATION_POINT_LOWER_LIMIT_OWNER_RELATION_INFO = new HasLowerLimitOwnerRelationInfo();
 
    public static final MDFRelationInfo HAS_UPPER_LIMIT_LIMIT_VALUE_VARIATION_POINT_UPPER_LIMIT_OWNER_RELATION_INFO = null;
 
