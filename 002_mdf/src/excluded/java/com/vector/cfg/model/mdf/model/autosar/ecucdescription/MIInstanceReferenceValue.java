@@ -19,7 +19,7 @@ public interface MIInstanceReferenceValue extends MIParameterValue
 
     /** The information about the value relation. */
     @AtpStatus(AtpStatus.AtpStatusEnum.valid)
-    MDFRelationInfo VALUE_RELATION_INFO = null;
+    MDFRelationInfo VALUE_RELATION_INFO = new MIInstanceReferenceValueValueRelationInfo();
 
     /**
      * Returns the relation value of value.
