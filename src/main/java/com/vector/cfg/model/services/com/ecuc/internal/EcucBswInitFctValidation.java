@@ -483,15 +483,13 @@ public class EcucBswInitFctValidation extends AbstractAutoCreationServiceValidat
 				tbuObjects.add(((IModelTuple<String, MITextualValue>) headerRequest.getResult()).getElement());
 				tbuObjects.add(container);
 			}
-
-			// TODO: Handle headerRequest inValid (which can mean the parameter Header does not exist anymore)
-			if (!headerRequest.isValid()) {
-				tbuObjects.add(container);
-				MIParameterValue paramValue = modelAccessors.getMa().getParameterByDefinition(container, EcucDefRefs.defRefHeader);
-				if (paramValue != null) {
-					tbuObjects.add(paramValue);
-					return tbuObjects;
-				}
+		} else {
+			// An invalid request can mean the parameter Header does not exist anymore
+			tbuObjects.add(container);
+			MIParameterValue paramValue = modelAccessors.getMa().getParameterByDefinition(container, EcucDefRefs.defRefHeader);
+			if (paramValue != null) {
+				tbuObjects.add(paramValue);
+				return tbuObjects;
 			}
 		}
 
