@@ -1,5 +1,6 @@
 package com.vector.cfg.model.sysdesc.validation.types;
 
+import com.google.common.base.Enums;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
@@ -92,7 +93,8 @@ public class ApplicationPrimitiveDataTypeAr4xBaseValidationRule implements IVali
          return;
       }
 
-      final ECategory category = ECategory.valueOf(categoryString);
+      // A name that is no ECategory constant gives null, which is reported as invalid below.
+      final ECategory category = Enums.getIfPresent(ECategory.class, categoryString).orNull();
       if (!validCategories.contains(category)) {
          final IMixedText message = MixedText.newBuilder()
             .appendFormat(
@@ -133,7 +135,7 @@ public class ApplicationPrimitiveDataTypeAr4xBaseValidationRule implements IVali
       if (categoryStr == null) {
          return;
       }
-      final ECompuMethodCategory compuMethodCategory = ECompuMethodCategory.valueOf(categoryStr);
+      final ECompuMethodCategory compuMethodCategory = Enums.getIfPresent(ECompuMethodCategory.class, categoryStr).orNull();
       if (compuMethodCategory != ECompuMethodCategory.TEXTTABLE && compuMethodCategory != ECompuMethodCategory.SCALE_LINEAR_AND_TEXTTABLE) {
          final IMixedText message = MixedText.newBuilder()
             .appendFormat("ApplicationPrimitiveDataType '{0}' of Category '{1}' should reference a CompuMethod of Category '{2}' or '{3}'.",
