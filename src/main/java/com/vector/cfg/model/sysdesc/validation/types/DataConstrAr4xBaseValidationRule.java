@@ -13,6 +13,7 @@ import com.vector.cfg.consistency.contribution.helper.validationresults.Validati
 import com.vector.cfg.model.abstraction.validation.IBaseValidator;
 import com.vector.cfg.model.abstraction.validation.NullDependentObjectCollector;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr;
@@ -58,14 +59,21 @@ public class DataConstrAr4xBaseValidationRule implements IValidator, IBaseValida
    @Override
    public void onModelEvent(IValidationResultSink a_results, Collection<IRuleEvent> a_events, Set<MIObject> a_dependentObjects)
    {
-      // Sources are lifted step by step, InternalConstrs to rule to DataConstr, so this order of
-      // the checks matters. Events on MIPhysConstrs or MILimitValueVariationPoint are not lifted
-      // and are dropped here.
+      // Sources are lifted step by step, limit to InternalConstrs or PhysConstrs to rule to
+      // DataConstr, so this order of the checks matters.
       Set<MIDataConstr> l_dataConstrs = new CompactHashSet<>();
 
       for (IRuleEvent cl_event : a_events)
       {
          MIObject cl_source = cl_event.getSource();
+         if (cl_source instanceof MILimitValueVariationPoint)
+         {
+            cl_source = projectContext.getService(IModelAccess.class).getImmediateParent(cl_source);
+         }
+         if (cl_source instanceof MIPhysConstrs)
+         {
+            cl_source = projectContext.getService(IModelAccess.class).getImmediateParent(cl_source);
+         }
          if (cl_source instanceof MIInternalConstrs)
          {
             cl_source = ((MIInternalConstrs) cl_source).getDataConstrRuleInternalConstrsOwner();

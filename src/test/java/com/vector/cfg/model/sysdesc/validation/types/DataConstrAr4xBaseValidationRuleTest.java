@@ -3,7 +3,10 @@ package com.vector.cfg.model.sysdesc.validation.types;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstr;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints.MIDataConstrRule;
@@ -20,6 +23,8 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -87,6 +92,34 @@ class DataConstrAr4xBaseValidationRuleTest {
             assertEquals(List.of(List.of("Illegal value 'abc' for lowerLimit."), List.of()),
                 abstraction.getDataConstrRules().stream().map(IDataConstrRule::getErrorTexts).toList());
         }
+    }
+
+    @Test
+    void anEditedPhysicalLimitRevalidatesItsDataConstr() {
+        MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl(MIMDFRootPackage.class);
+        IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext(
+            binder -> binder.bind(MDFOutermostPackage.class).toInstance(repository), "DataConstrRule");
+        try (projectContext) {
+            IFormulaExpressionAccess formulas = projectContext.getService(IFormulaExpressionAccess.class);
+            MIDataConstr dataConstr = dataConstr(repository, formulas, "0", "5");
+            MIPhysConstrs physical = repository.create(MIPhysConstrs.class);
+            physical.setLowerLimit(limit(repository, formulas, "10"));
+            physical.setUpperLimit(limit(repository, formulas, "5"));
+            dataConstr.getDataConstrRule().get(0).setPhysConstrs(physical);
+            List<IValidationResult> results = new ArrayList<>();
+
+            // the user has just edited the physical upper limit: the event names the limit alone
+            new DataConstrAr4xBaseValidationRule(projectContext).onModelEvent(results::add, List.of(event(physical.getUpperLimit())),
+                new HashSet<>());
+
+            assertEquals(List.of("Invalid DataConstr '" + dataConstr + "': lower limit '10' is greater than upper limit '5'"),
+                results.stream().map(result -> result.getDescription().toString().strip()).toList());
+        }
+    }
+
+    private static IRuleEvent event(MIObject source) {
+        return (IRuleEvent) Proxy.newProxyInstance(IRuleEvent.class.getClassLoader(), new Class<?>[] { IRuleEvent.class },
+            (proxy, method, args) -> method.getName().equals("getSource") ? source : null);
     }
 
     private static MIDataConstr dataConstr(MDFOutermostPackageImpl repository, IFormulaExpressionAccess formulas, String lower, String upper) {
