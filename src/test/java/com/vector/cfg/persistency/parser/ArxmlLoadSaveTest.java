@@ -13,6 +13,8 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
+import com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForPlainTextPersistor;
+import com.vector.cfg.persistency.internal.xml.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel.MIMixedContentForPlainTextPersistorAr3x;
 import com.vector.cfg.persistency.parser.error.IParserErrorHandlerExt;
 import com.vector.cfg.persistency.parser.error.IParserErrorListener;
 import com.vector.cfg.persistency.parser.error.ParserException;
@@ -114,6 +116,12 @@ class ArxmlLoadSaveTest {
         MIAUTOSAR loaded = load(builder().parse(new InputSource(new StringReader(text))));
         MIBswModuleDescription module = (MIBswModuleDescription) loaded.getSubPackage().get(0).getElement().get(0);
         assertEquals(module, module.getBswModuleDependency().get(0).getBswModuleDescriptionBswModuleDependencyOwner());
+    }
+
+    @Test
+    void plainTextMixedContentHasAnAutosar3Persistor() {
+        assertTrue(new MIMixedContentForPlainTextPersistor().createVersionedPersistor(Version.valueOf(3, 2, 3))
+            instanceof MIMixedContentForPlainTextPersistorAr3x);
     }
 
     /** Loads the given elements of package P, saves them and returns the saved text. */

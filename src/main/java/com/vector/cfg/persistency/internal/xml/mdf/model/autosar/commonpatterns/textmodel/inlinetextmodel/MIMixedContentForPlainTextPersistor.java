@@ -15,8 +15,8 @@ public final class MIMixedContentForPlainTextPersistor implements IMultipleVersi
 
   
   /**
-   * Picks the persistor by major version only. Only major 4 yields an instance, so callers get
-   * null for major 3 and for every other version.
+   * Picks the persistor by major version only. Major 3 and 4 yield an instance, so callers get
+   * null for every other version.
    */
   public IDomNodePersistor<MIMixedContentForPlainText> createVersionedPersistor(IVersion version)
   {
@@ -27,7 +27,7 @@ public final class MIMixedContentForPlainTextPersistor implements IMultipleVersi
     }
     else if (version.getMajor() == 3)
     {
-      return null;
+      return new MIMixedContentForPlainTextPersistorAr3x();
     }
 
     // default
