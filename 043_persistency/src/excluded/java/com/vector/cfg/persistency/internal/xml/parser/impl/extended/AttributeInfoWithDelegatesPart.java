@@ -96,6 +96,14 @@ public class AttributeInfoWithDelegatesPart implements IExtendedLoadSavePart<IAt
 		final String xmlName = attrInfo.getXmlName();
 
 		final Object value = currentMo.mdfGetValue(featureInfo.getName());
+		// multiple: one XML element per item, as loading yields one item per element
+		if (attrInfo.isMultipleXmlElement()) {
+			for (Object item : (Collection<?>) value) {
+				final Element xmlElement = visitor.getParser().createAndAppendXmlElement(visitor.getDomElement(), xmlName);
+				visitor.getParser().savePrimitiveItem((MIObject) item, xmlElement, attrInfo.getPrimitiveInfo(), attrInfo.getPrimitivePatcher());
+			}
+			return;
+		}
 		// A null value writes no XML element at all.
 		if (value != null) {
 			final Element xmlElement = visitor.getParser().createAndAppendXmlElement(visitor.getDomElement(), xmlName);
