@@ -124,6 +124,13 @@ class ArxmlLoadSaveTest {
             instanceof MIMixedContentForPlainTextPersistorAr3x);
     }
 
+    @Test
+    void shortNameFragmentKeepsFragmentBeforeRole() throws Exception {
+        String saved = resave("<SYSTEM-SIGNAL><SHORT-NAME>S</SHORT-NAME><SHORT-NAME-FRAGMENTS><SHORT-NAME-FRAGMENT>"
+            + "<FRAGMENT>F</FRAGMENT><ROLE>R</ROLE></SHORT-NAME-FRAGMENT></SHORT-NAME-FRAGMENTS></SYSTEM-SIGNAL>");
+        assertTrue(saved.contains("<FRAGMENT>F</FRAGMENT><ROLE>R</ROLE>"), saved);
+    }
+
     /** Loads the given elements of package P, saves them and returns the saved text. */
     private static String resave(String elements) throws Exception {
         String text = "<AUTOSAR xmlns=\"" + NS + "\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>" + elements

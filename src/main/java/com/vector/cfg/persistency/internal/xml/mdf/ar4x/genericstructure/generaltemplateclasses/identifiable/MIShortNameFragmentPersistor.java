@@ -39,16 +39,16 @@ public final class MIShortNameFragmentPersistor extends AbstractDomNodePersistor
     @Override
     protected void importThisType(final NodeHelper node, final MIShortNameFragment obj) throws PersistencyException
     {
-        // Role is handled before fragment here and in exportThisType; keep both methods aligned.
-        importString(node, obj, roleFeature);
+        // Fragment is handled before role here and in exportThisType; keep both methods aligned.
         importString(node, obj, fragmentFeature);
+        importString(node, obj, roleFeature);
     }
 
     @Override
     protected void exportThisType(final MIShortNameFragment obj, final NodeHelper node) throws PersistencyException
     {
-        exportString(obj, node, roleFeature);
         exportString(obj, node, fragmentFeature);
+        exportString(obj, node, roleFeature);
     }
 
     private List<Class<? extends MIObject>> order = null;

@@ -26,12 +26,12 @@ public enum ShortNameFragment implements Supplier<IClassInfo<MIShortNameFragment
 		builder.setXmlElementName("SHORT-NAME-FRAGMENT");
 		builder.setAbstract(false);
         builder.addBase(ARObject.INSTANCE);
-        // ROLE uses the primitivetypes String. The full package name avoids a clash with
-        // java.lang.String, which is passed as the value class.
-        builder.addAttribute(MIShortNameFragment.ROLE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ROLES", "ROLE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
         // FRAGMENT uses Identifier as its primitive type, where ROLE uses String. Both store
         // java.lang.String values.
         builder.addAttribute(MIShortNameFragment.FRAGMENT_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "FRAGMENTS", "FRAGMENT", String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.Identifier.INSTANCE, null, null);
+        // ROLE uses the primitivetypes String. The full package name avoids a clash with
+        // java.lang.String, which is passed as the value class.
+        builder.addAttribute(MIShortNameFragment.ROLE_ATTRIBUTE_INFO, false, false, ClassInfoBuilder.EAttributeXmlPersistencyType.XML_ELEMENT, "ROLES", "ROLE", String.class, com.vector.cfg.persistency.internal.xml.parser.ar4x.autosartemplates.genericstructure.generaltemplateclasses.primitivetypes.String.INSTANCE, null, null);
 
 		return builder.build();
 	}
