@@ -131,6 +131,18 @@ class ArxmlLoadSaveTest {
         assertTrue(saved.contains("<FRAGMENT>F</FRAGMENT><ROLE>R</ROLE>"), saved);
     }
 
+    @Test
+    void concretePatternEventTriggeringWritesPeriodLast() throws Exception {
+        String saved = resave("<VFB-TIMING><SHORT-NAME>T</SHORT-NAME><TIMING-REQUIREMENTS><CONCRETE-PATTERN-EVENT-TRIGGERING>"
+            + "<SHORT-NAME>C</SHORT-NAME><PATTERN-JITTER><CSE-CODE-FACTOR>1</CSE-CODE-FACTOR></PATTERN-JITTER>"
+            + "<OFFSETS><TIME-VALUE><CSE-CODE-FACTOR>2</CSE-CODE-FACTOR></TIME-VALUE></OFFSETS>"
+            + "<PATTERN-LENGTH><CSE-CODE-FACTOR>3</CSE-CODE-FACTOR></PATTERN-LENGTH>"
+            + "<PATTERN-PERIOD><CSE-CODE-FACTOR>4</CSE-CODE-FACTOR></PATTERN-PERIOD>"
+            + "</CONCRETE-PATTERN-EVENT-TRIGGERING></TIMING-REQUIREMENTS></VFB-TIMING>");
+        assertTrue(saved.contains("</OFFSETS><PATTERN-LENGTH><CSE-CODE-FACTOR>3</CSE-CODE-FACTOR></PATTERN-LENGTH>"
+            + "<PATTERN-PERIOD><CSE-CODE-FACTOR>4</CSE-CODE-FACTOR></PATTERN-PERIOD>"), saved);
+    }
+
     /** Loads the given elements of package P, saves them and returns the saved text. */
     private static String resave(String elements) throws Exception {
         String text = "<AUTOSAR xmlns=\"" + NS + "\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>" + elements

@@ -84,11 +84,12 @@ public final class MIConcretePatternEventTriggeringPersistor
       final MIConcretePatternEventTriggering target)
     throws PersistencyException
   {
-    // Offsets are handled between the period and the length. Export uses the same sequence.
+    // Offsets are handled between the jitter and the length, the period last. Export uses the same
+    // sequence.
     importMdfObject(source, target, patternJitterFeature);
-    importMdfObject(source, target, patternPeriodFeature);
     importMdfObject(source, target, offsetFeature);
     importMdfObject(source, target, patternLengthFeature);
+    importMdfObject(source, target, patternPeriodFeature);
   }
 
   @Override
@@ -98,8 +99,8 @@ public final class MIConcretePatternEventTriggeringPersistor
     throws PersistencyException
   {
     exportMdfObject(source, target, patternJitterFeature);
-    exportMdfObject(source, target, patternPeriodFeature);
     exportMdfObject(source, target, offsetFeature);
     exportMdfObject(source, target, patternLengthFeature);
+    exportMdfObject(source, target, patternPeriodFeature);
   }
 }

@@ -57,12 +57,6 @@ public enum ConcretePatternEventTriggering implements Supplier<IClassInfo<MIConc
          MIMultidimensionalTime.class,
          MultidimensionalTime.INSTANCE);
 
-      builder.addContainment01001(MIConcretePatternEventTriggering.PATTERN_PERIOD_RELATION_INFO,
-         false,
-         "PATTERN-PERIOD",
-         MIMultidimensionalTime.class,
-         MultidimensionalTime.INSTANCE);
-
       // OFFSETS is handled differently from the other pattern times. It uses another builder
       // method, adds the inner element name TIME-VALUE inside OFFSETS, and is the only containment
       // here passed true.
@@ -76,6 +70,12 @@ public enum ConcretePatternEventTriggering implements Supplier<IClassInfo<MIConc
       builder.addContainment01001(MIConcretePatternEventTriggering.PATTERN_LENGTH_RELATION_INFO,
          false,
          "PATTERN-LENGTH",
+         MIMultidimensionalTime.class,
+         MultidimensionalTime.INSTANCE);
+
+      builder.addContainment01001(MIConcretePatternEventTriggering.PATTERN_PERIOD_RELATION_INFO,
+         false,
+         "PATTERN-PERIOD",
          MIMultidimensionalTime.class,
          MultidimensionalTime.INSTANCE);
 
