@@ -5,9 +5,11 @@ import com.vector.cfg.model.si.collection.SIList;
 
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
 public class UnmodifiableSIListImpl<VALUE extends SIModelObject> extends SIListImpl<VALUE> {
@@ -101,6 +103,21 @@ public class UnmodifiableSIListImpl<VALUE extends SIModelObject> extends SIListI
   }
 
   @Override
+  public boolean add(final VALUE e) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public boolean remove(final Object o) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public boolean removeIf(final Predicate<? super VALUE> filter) {
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
   public VALUE set(final int index, final VALUE element) {
     throw new UnsupportedOperationException();
   }
@@ -128,6 +145,12 @@ public class UnmodifiableSIListImpl<VALUE extends SIModelObject> extends SIListI
   @Override
   public void sort(final Comparator<? super VALUE> c) {
     throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public Iterator<VALUE> iterator() {
+    // The plain iterator is the unmodifiable wrapper too, so its remove throws.
+    return this.listIterator(0);
   }
 
   @Override

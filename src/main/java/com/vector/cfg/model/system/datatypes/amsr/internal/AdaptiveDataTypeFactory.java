@@ -32,6 +32,7 @@ import com.vector.cfg.model.si.SIOptional;
 import com.vector.cfg.model.si.collection.SICollection;
 import com.vector.cfg.model.si.collection.SIList;
 import com.vector.cfg.model.si.fw.SOptional;
+import com.vector.cfg.model.system.abstraction.base.collection.SIListImpl;
 import com.vector.cfg.model.system.abstraction.base.collection.UnmodifiableSIListImpl;
 import com.vector.cfg.model.system.abstraction.base.util.SystemAbstractionPackageUtil;
 import com.vector.cfg.model.system.datatypes.amsr.SIAdaptiveDataTypeFactory;
@@ -126,7 +127,7 @@ public class AdaptiveDataTypeFactory implements SIAdaptiveDataTypeFactory {
     private SICollection<SICppImplDataType> toCppImplDataTypes(Collection<? extends MIObject> modelDataTypes, @Nullable Predicate<SIModelObject> filter) {
         // The list is sized for the whole input, but it may end up shorter: elements that are not
         // C++ implementation data types are skipped, and so are wrappers the filter rejects.
-        SICollection<SICppImplDataType> dataTypes = new UnmodifiableSIListImpl<>(modelDataTypes.size());
+        SICollection<SICppImplDataType> dataTypes = new SIListImpl<>(modelDataTypes.size());
         for (MIObject modelDataType : modelDataTypes) {
             if (modelDataType instanceof MICppImplementationDataType) {
                 SICppImplDataType dataType = wrapCppImplDataType((MICppImplementationDataType) modelDataType);
@@ -135,7 +136,7 @@ public class AdaptiveDataTypeFactory implements SIAdaptiveDataTypeFactory {
                 }
             }
         }
-        return dataTypes;
+        return new UnmodifiableSIListImpl<>(dataTypes);
     }
 
     /**
@@ -303,14 +304,14 @@ public class AdaptiveDataTypeFactory implements SIAdaptiveDataTypeFactory {
             @Nullable Predicate<SIModelObject> filter) {
         @SuppressWarnings("unchecked")
         Collection<MICppImplementationDataType> eventSources = getEventCppImplDataTypes(validationEvents);
-        SICollection<SICppImplDataType> dataTypes = new UnmodifiableSIListImpl<>(eventSources.size());
+        SICollection<SICppImplDataType> dataTypes = new SIListImpl<>(eventSources.size());
         for (MICppImplementationDataType modelDataType : eventSources) {
             SICppImplDataType dataType = wrapCppImplDataType(modelDataType);
             if (filter == null || filter.test(dataType)) {
                 dataTypes.add(dataType);
             }
         }
-        return dataTypes;
+        return new UnmodifiableSIListImpl<>(dataTypes);
     }
 
     private Collection<MICppImplementationDataType> getEventCppImplDataTypes(IValidationEvents validationEvents) {
@@ -414,11 +415,11 @@ public class AdaptiveDataTypeFactory implements SIAdaptiveDataTypeFactory {
     @Override
     public SICollection<SICppImplDataTypeAllocator> getAllAllocators() {
         Collection<MIAllocator> modelAllocators = this.modelAccess.getAllInstancesOfType(MIAllocator.class);
-        SIList<SICppImplDataTypeAllocator> allocators = new UnmodifiableSIListImpl<>(modelAllocators.size());
+        SIList<SICppImplDataTypeAllocator> allocators = new SIListImpl<>(modelAllocators.size());
         for (MIAllocator modelAllocator : modelAllocators) {
             allocators.add(new CppImplDataTypeAllocator(modelAllocator));
         }
-        return allocators;
+        return new UnmodifiableSIListImpl<>(allocators);
     }
 
     @Override
