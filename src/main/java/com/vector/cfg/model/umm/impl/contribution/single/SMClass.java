@@ -45,13 +45,12 @@ public abstract class SMClass<META_MODEL, META_CLASS, IF_CLASS>
         return Optional.empty();
       }
     }, false);
-    // Keyed by each feature's data object, not its feature info. A lookup hits only when the
-    // argument equals a feature's data. Collectors.toMap throws IllegalStateException on first
-    // access if two features have equal data.
-    featuresByInfo = (Supplier<Map<?, SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>>>) (Supplier<?>) new LazyFinalSupplier<>(() -> getFeaturesInternal().stream().collect(Collectors.toMap(SMFeature::getFeatureData, Function.identity())), false);
+    // Keyed by each feature's info. Collectors.toMap throws IllegalStateException on first access
+    // if two features have equal info.
+    featuresByInfo = (Supplier<Map<?, SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>>>) (Supplier<?>) new LazyFinalSupplier<>(() -> getFeaturesInternal().stream().collect(Collectors.toMap(SMFeature::getFeatureInfo, Function.identity())), false);
     // Same keying as featuresByInfo, but over allFeatures rather than only this class's own
     // features.
-    allFeaturesByInfo = VUtil.uncheckedCast(new LazyFinalSupplier<>(() -> allFeatures.get().stream().collect(Collectors.toMap(SMFeature::getFeatureData, Function.identity())), false));
+    allFeaturesByInfo = VUtil.uncheckedCast(new LazyFinalSupplier<>(() -> allFeatures.get().stream().collect(Collectors.toMap(SMFeature::getFeatureInfo, Function.identity())), false));
   }
 
   private final Supplier<SMClassData<META_MODEL, META_CLASS, IF_CLASS>> classData;

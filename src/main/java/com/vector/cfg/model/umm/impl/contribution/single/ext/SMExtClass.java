@@ -56,10 +56,10 @@ public class SMExtClass<META_MODEL, META_CLASS, IF_CLASS> implements ISMClass<ME
     // Collectors.toMap throws IllegalStateException if two features share a name. Lookups of an
     // unknown name return null.
     this.featuresByName = VUtil.uncheckedCast(new LazyFinalSupplier<>(() -> getFeatures().stream().collect(Collectors.<SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>, String, SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>>toMap(IMHasName::getName, Function.identity())), false));
-    // Keyed by each feature's data object, so byInfo and getFeatureByInfo match on that object's
-    // equals. Duplicate data also makes toMap throw.
+    // Keyed by each feature's info, so byInfo and getFeatureByInfo match on that object's equals.
+    // Duplicate info also makes toMap throw.
     this.featuresByInfo = VUtil.uncheckedCast(new LazyFinalSupplier<>(
-        () -> getFeatures().stream().collect(Collectors.<SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>, Object, SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>>toMap(SMFeature::getFeatureData, Function.identity())), false));
+        () -> getFeatures().stream().collect(Collectors.<SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>, Object, SMFeature<META_MODEL, META_CLASS, IF_CLASS, ?, ?, ?>>toMap(SMFeature::getFeatureInfo, Function.identity())), false));
 
     // Empty when the creator supplies no definer; otherwise the wrapper refers back to this class.
     this.referenceWrapper = new LazyFinalSupplier<>(() -> {
