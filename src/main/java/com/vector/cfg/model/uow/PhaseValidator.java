@@ -59,9 +59,9 @@ public abstract class PhaseValidator<PHASE extends IPhase> {
          // Reachability is searched in both directions. If neither phase reaches the other, they
          // lie on separate branches and an exception is thrown.
          if (stateModel.get(phase1).isPhaseSuccessor(phase2)) {
-            return 1; // phase1 after phase 2
+            return 1; // phase2 after phase1 (UowPhase.isInRange relies on this sign)
          } else if (stateModel.get(phase2).isPhaseSuccessor(phase1)) {
-            return -1; // phase2 after phase1
+            return -1; // phase1 after phase2
          } else {
             throw new IllegalArgumentException(String.format("Phase %s and %s does not belong to the same phase.", phase1, phase2));
          }
