@@ -272,9 +272,10 @@ public class LoadedPersistencyLocationCollection
         }
         else
         {
-            // srcWhere must have been added, or the lookup returns null and this throws
-            // NullPointerException; an unknown dstWhere gives false.
-            return setIdByLocation.get(srcWhere).equals(setIdByLocation.get(dstWhere));
+            // A location without a layer (never added, or a workspace file skipped as equal to an
+            // added one) is in no set, so it gives false.
+            final Integer srcSetId = setIdByLocation.get(srcWhere);
+            return srcSetId != null && srcSetId.equals(setIdByLocation.get(dstWhere));
         }
     }
 
