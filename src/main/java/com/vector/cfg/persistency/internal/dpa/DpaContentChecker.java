@@ -139,11 +139,10 @@ final public class DpaContentChecker {
                            ProjectAssistant.class, Environment.class, Environment.Compiler.class}, null);
             }
          }
-         // Folders and its children are checked only when the Folders element exists, so a missing
-         // Folders adds no message here.
+         // A missing Folders is reported once; its children are checked only when it exists.
          IFolders folders = rootNode.getFolders();
+         requireNonEmptyNode(builder, folders, new Class<?>[] {ProjectAssistant.class, Folders.class}, null);
          if (null != folders) {
-            requireNonEmptyNode(builder, folders, new Class<?>[] {ProjectAssistant.class, Folders.class}, null);
             requireNonEmptyNode(builder, folders.getECUC(), new Class<?>[] {ProjectAssistant.class, Folders.class}, ECUC);
             requireNonEmptyNode(builder, folders.getGenData(), new Class<?>[] {ProjectAssistant.class, Folders.class},
                   GEN_DATA);

@@ -2,15 +2,18 @@ package com.vector.cfg.persistency.internal.dpa.access;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.dpa.DpaLoader;
 import com.vector.cfg.persistency.dpa.access.IDpaAccess;
 import com.vector.cfg.persistency.dpa.access.IDpaEcucSplitter.EEcucFileGranularity;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.persistency.dpa.model.IRootNode;
+import com.vector.cfg.persistency.internal.dpa.DpaContentChecker;
 
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -65,5 +68,13 @@ class DpaAccessTest {
         IEcucSplitter splitter = saved.getEcucSplitter().get();
         assertEquals("Config/ECUC/Demo.ecuc.arxml", splitter.getConfiguration());
         assertTrue(splitter.createOwnFolderForEachSplitter());
+    }
+
+    @Test
+    void aProjectFileWithoutFoldersFailsTheMandatoryNodeCheck(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("Demo.dpa"), DPA.replaceAll("<Folders>.*</Folders>", ""));
+        PersistencyRuntimeException missing = assertThrows(PersistencyRuntimeException.class,
+                () -> DpaContentChecker.checkMandatoryNodes(DpaLoader.loadDpa(file.toString())));
+        assertTrue(missing.getMessage().contains("/ProjectAssistant/Folders missing"), missing.getMessage());
     }
 }
