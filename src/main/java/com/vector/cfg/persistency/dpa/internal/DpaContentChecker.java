@@ -148,10 +148,10 @@ public class DpaContentChecker implements IDpaContentChecker
             }
 
             IFolders folders = root.getFolders();
+            checkNodeValue(sb, folders, new Class[]
+            { ProjectAssistant.class, Folders.class }, null);
             if (folders != null)
             {
-                checkNodeValue(sb, folders, new Class[]
-                { ProjectAssistant.class, Folders.class }, null);
                 checkNodeValue(sb, folders.getECUC(), new Class[]
                 { ProjectAssistant.class, Folders.class }, ECUC);
                 checkNodeValue(sb, folders.getGenData(), new Class[]

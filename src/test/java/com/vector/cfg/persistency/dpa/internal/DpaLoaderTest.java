@@ -79,6 +79,15 @@ class DpaLoaderTest {
     }
 
     @Test
+    void missingFoldersIsReported(@TempDir Path dir) throws Exception {
+        File file = dir.resolve("Demo.dpa").toFile();
+        Files.writeString(file.toPath(), DPA.replaceAll("(?s)<Folders>.*</Folders>", ""));
+        IDpaFile dpa = loader.loadDpa(file);
+        PersistencyRuntimeException missing = assertThrows(PersistencyRuntimeException.class, () -> checker.checkMandatoryNodes(dpa));
+        assertTrue(missing.getMessage().contains("/ProjectAssistant/Folders missing"), missing.getMessage());
+    }
+
+    @Test
     void heldLockIsKeptWhenOthersProbeIt(@TempDir Path dir) throws Exception {
         File file = dir.resolve("Demo.dpa").toFile();
         Files.writeString(file.toPath(), DPA);
