@@ -232,7 +232,7 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
 
   /**
    * The returned keys match the values of sourceKey, sourceTemplateKey, serviceComponentsKey and
-   * mcDataKey. Any other type, including VTT_SOURCE, maps to null.
+   * mcDataKey, and VTT_SOURCE maps to "VttSource". Any other type maps to null.
    */
   private String getFolderKey(final EFolderType folderType)
   {
@@ -241,6 +241,10 @@ public class TargetFolderManager implements ITargetFolderManager, IProjectServic
       case SOURCE:
       {
         return "Source";
+      }
+      case VTT_SOURCE:
+      {
+        return "VttSource";
       }
       case SOURCE_TEMPLATES:
       {

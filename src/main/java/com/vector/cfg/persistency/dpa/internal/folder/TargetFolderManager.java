@@ -53,6 +53,7 @@ public class TargetFolderManager implements ITargetFolderManager {
    private static final String ROOT_FOLDER_KEY = "GenDataRoot";
    private static final String VTT_ROOT_FOLDER_KEY = "VttGenDataRoot";
    private static final String SOURCE_KEY = "Source";
+   private static final String VTT_SOURCE_KEY = "VttSource";
    private static final String SOURCE_TEMPLATE_KEY = "SourceTemplate";
    private static final String SWC_DESCRIPTION_KEY = "ServiceComponents";
    private static final String MC_DATA_KEY = "McData";
@@ -222,10 +223,12 @@ public class TargetFolderManager implements ITargetFolderManager {
     * @return the preference key for that folder type
     */
    private String getFolderKey(ITargetFolderManager.EFolderType folderType) {
-      // VTT_SOURCE has no key here and, like any type not listed, yields null.
+      // Any type not listed yields null.
       switch (folderType) {
       case SOURCE:
          return SOURCE_KEY;
+      case VTT_SOURCE:
+         return VTT_SOURCE_KEY;
       case SOURCE_TEMPLATES:
          return SOURCE_TEMPLATE_KEY;
       case SWC_DESCRIPTION:
