@@ -44,9 +44,8 @@ public class ActiveEcucCollector extends PersistencyLocationCollector {
     }
 
     /**
-     * Returns an empty collection when no splitter node exists. Splitter paths are used as written
-     * and not passed through createPersistencyPath, so a relative path resolves against the
-     * working directory.
+     * Returns an empty collection when no splitter node exists. Splitter paths are used as written;
+     * createPersistencyLocation resolves a relative one against the project folder.
      */
     private Collection<File> splitterFiles() {
         Collection<File> result = new ArrayList<>();

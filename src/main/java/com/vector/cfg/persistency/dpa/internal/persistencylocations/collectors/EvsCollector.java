@@ -30,8 +30,8 @@ public class EvsCollector extends PersistencyLocationCollector {
     }
 
     /**
-     * Maps nothing without a variance node. The evaluated variant set path is used as written, so
-     * a relative path resolves against the working directory.
+     * Maps nothing without a variance node. The evaluated variant set path is used as written;
+     * createPersistencyLocation resolves a relative one against the project folder.
      */
     @Override
     public void collect(final LocationSetBuilderSet builderSet) {
