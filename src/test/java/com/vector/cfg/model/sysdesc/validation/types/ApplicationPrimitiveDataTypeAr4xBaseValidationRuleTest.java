@@ -3,12 +3,10 @@ package com.vector.cfg.model.sysdesc.validation.types;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactory;
 import com.vector.cfg.model.mdf.MIMDFRootPackage;
-import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefPropsConditional;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod.MICompuMethod;
@@ -20,7 +18,6 @@ import com.vector.cfg.util.ExtensionRegistryForTests;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -86,13 +83,8 @@ class ApplicationPrimitiveDataTypeAr4xBaseValidationRuleTest {
         try (projectContext) {
             List<IValidationResult> results = new ArrayList<>();
             new ApplicationPrimitiveDataTypeAr4xBaseValidationRule(projectContext.getService(IDescriptorFactory.class),
-                projectContext.getService(IFormulaExpressionAccess.class)).onModelEvent(results::add, List.of(event(dataType)), new HashSet<>());
+                projectContext.getService(IFormulaExpressionAccess.class)).onModelEvent(results::add, List.of(DataConstrAr4xBaseValidationRuleTest.event(dataType)), new HashSet<>());
             return results.stream().map(result -> result.getDescription().toString().strip()).toList();
         }
-    }
-
-    private static IRuleEvent event(MIObject source) {
-        return (IRuleEvent) Proxy.newProxyInstance(IRuleEvent.class.getClassLoader(), new Class<?>[] { IRuleEvent.class },
-            (proxy, method, args) -> method.getName().equals("getSource") ? source : null);
     }
 }

@@ -117,7 +117,8 @@ class DataConstrAr4xBaseValidationRuleTest {
         }
     }
 
-    private static IRuleEvent event(MIObject source) {
+    /** An event whose source is the given object; the other validation tests of this package use it too. */
+    static IRuleEvent event(MIObject source) {
         return (IRuleEvent) Proxy.newProxyInstance(IRuleEvent.class.getClassLoader(), new Class<?>[] { IRuleEvent.class },
             (proxy, method, args) -> method.getName().equals("getSource") ? source : null);
     }
